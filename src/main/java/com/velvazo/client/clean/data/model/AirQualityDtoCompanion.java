@@ -1,0 +1,12 @@
+package com.velvazo.client.clean.data.model;
+
+import unnamed.KSerializer;
+
+public final class AirQualityDtoCompanion {
+  /**
+   * Gives the shared serializer instance.
+   */
+  public final KSerializer serializer() {
+      return AirQualityDtoSerializer.INSTANCE;
+   }
+}

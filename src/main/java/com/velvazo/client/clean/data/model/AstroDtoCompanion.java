@@ -1,0 +1,13 @@
+package com.velvazo.client.clean.data.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Gives the AstroDto serializer singleton.
+ */
+public final class AstroDtoCompanion {
+
+    public final KSerializer serializer() {
+        return AstroDtoSerializer.INSTANCE;
+    }
+}

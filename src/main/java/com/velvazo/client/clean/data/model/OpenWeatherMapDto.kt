@@ -1,0 +1,11 @@
+package com.velvazo.client.clean.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing list decodes as null, so callers must tell it apart from an empty list.
+ */
+@Serializable
+data class OpenWeatherMapDto(
+    val list: List<OpenWeatherMapPointDto>? = null
+)

@@ -1,0 +1,13 @@
+package com.velvazo.client.clean.data.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Gives the WeatherDailySummaryDto serializer singleton.
+ */
+public final class WeatherDailySummaryDtoCompanion {
+
+    public final KSerializer serializer() {
+        return WeatherDailySummaryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.velvazo.client.clean.data.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Gives the WeatherPointDto serializer singleton.
+ */
+public final class WeatherPointDtoCompanion {
+
+    public final KSerializer serializer() {
+        return WeatherPointDtoSerializer.INSTANCE;
+    }
+}

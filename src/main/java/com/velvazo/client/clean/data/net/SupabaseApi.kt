@@ -1,0 +1,96 @@
+package com.velvazo.client.clean.data.net
+
+import com.velvazo.client.clean.data.model.PurchasesAttachRequestDto
+import com.velvazo.client.clean.data.model.PurchasesListResultDto
+import com.velvazo.client.clean.data.model.WeatherResponseDto
+import com.velvazo.client.clean.data.model.supabase.SceneUrlsResultDto
+import com.velvazo.client.report.NetworkAnalyticsLogger
+import com.velvazo.client.utils.SupabaseHttpException
+import io.ktor.client.call.body
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import unnamed.HttpClient
+import unnamed.LockState
+import unnamed.WeatherResult
+
+/**
+ * HTTP calls to the Supabase endpoints. Scene URLs and weather are logged through
+ * [NetworkAnalyticsLogger.logRequest] under their own tags; purchases go through
+ * [SupabaseAuth.withRetryOn401]. Weather requests skip the auth step.
+ */
+class SupabaseApi(
+    private val client: HttpClient,
+    private val auth: SupabaseAuth,
+    private val reporter: NetworkAnalyticsLogger,
+) {
+    /**
+     * Returns the download URLs of a scene once the session token has been refreshed
+     * if needed. Throws [SupabaseHttpException] on a non-success status.
+     */
+    suspend fun getSceneUrls(sceneId: String, lockState: LockState): SceneUrlsResultDto {
+        // The token is refreshed up front with no 401 retry, so an expired session fails here
+        // instead of reaching the scene request.
+        auth.ensureFresh("getSceneUrls", allow401Retry = false)
+
+        val response = reporter.logRequest(
+            tag = "SUPABASE_SCENE_URLS",
+            encodedQuery = emptyMap(),
+            isSuccessful = { it.status.isSuccess() },
+            call = { sceneUrlsRequest(sceneId, lockState) },
+        )
+        // A non-success status throws before the body is parsed, so callers never get a body
+        // decoded from an error response.
+        if (!response.status.isSuccess()) {
+            throw SupabaseHttpException(response)
+        }
+        return response.body<SceneUrlsResultDto>()
+    }
+
+    /**
+     * Fetches the weather. On HTTP 401 returns [WeatherResult.Unauthorized]; on success
+     * returns [WeatherResult.Success] with the parsed body and the response's `ETag`
+     * header, if any. Any other status throws [SupabaseHttpException].
+     */
+    suspend fun getWeather(
+        lat: Float,
+        lon: Float,
+        apiKey: String,
+        lang: String,
+        units: String,
+        params: Map<String, String>,
+    ): WeatherResult {
+        val response = reporter.logRequest(
+            tag = "SUPABASE_WEATHER",
+            encodedQuery = params,
+            isSuccessful = { it.status.isSuccess() },
+            call = { weatherRequest(lat, lon, apiKey, units, lang) },
+        )
+        // 401 is matched before the success check, so an unauthorized weather call returns a
+        // result instead of throwing.
+        return when (response.status) {
+            HttpStatusCode.Unauthorized -> WeatherResult.Unauthorized
+            else -> {
+                if (!response.status.isSuccess()) throw SupabaseHttpException(response)
+                val dto: WeatherResponseDto = response.body()
+                // The ETag header may be absent, in which case Success carries a null tag.
+                val etag = response.headers[HttpHeaders.ETag]
+                WeatherResult.Success(dto, etag)
+            }
+        }
+    }
+
+    /**
+     * Attaches purchases through [SupabaseAuth.withRetryOn401] and returns the parsed
+     * [PurchasesListResultDto]. Throws [SupabaseHttpException] on a non-success status.
+     */
+    suspend fun purchases(dto: PurchasesAttachRequestDto): PurchasesListResultDto {
+        // The 401 retry is left to withRetryOn401; any other failure status, or a 401 that
+        // persists, is thrown below.
+        val response = auth.withRetryOn401(tag = "purchases") { purchasesRequest(dto) }
+        if (!response.status.isSuccess()) {
+            throw SupabaseHttpException(response)
+        }
+        return response.body<PurchasesListResultDto>()
+    }
+}

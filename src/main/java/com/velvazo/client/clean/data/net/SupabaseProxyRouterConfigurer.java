@@ -1,0 +1,31 @@
+package com.velvazo.client.clean.data.net;
+
+import unnamed.Unit;
+import unnamed.Function1;
+import unnamed.NetworkEntry;
+import unnamed.ClientPluginBuilder;
+import unnamed.Intrinsics;
+
+public final class SupabaseProxyRouterConfigurer implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+        // The plugin config is expected to be a NetworkEntry; a different config type fails here
+        // with ClassCastException.
+        NetworkEntry networkEntry = (NetworkEntry) builder.pluginConfig;
+        SupabaseEndpointRouter endpointRouter = networkEntry.source;
+        // Installing the plugin without an endpoint router fails at client creation, not on the
+        // first request.
+        if (endpointRouter == null) {
+            throw new IllegalArgumentException("SupabaseProxyRouterPlugin: endpointRouter must be configured");
+        }
+        SupabaseProxyRouterPluginKt$SupabaseProxyRouterPlugin$2$1 handler = new SupabaseProxyRouterPluginKt$SupabaseProxyRouterPlugin$2$1(endpointRouter, networkEntry.label, null);
+        // The handler holds the router and label, so each client built with this plugin routes
+        // through the router given in its own config.
+        builder.on(io.ktor.client.plugins.api.a.c, handler);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.velvazo.client.clean.data.net;
+
+import unnamed.FileConfig;
+import unnamed.ClientPlugins;
+
+/**
+ * Ktor client plugin that routes Supabase requests using [SupabaseEndpointRouter].
+ */
+public abstract class SupabaseProxyRouterHolder {
+
+    /**
+     * Built once when the class loads; every client installing this plugin shares the same
+     * definition but gets its own configuration.
+     */
+    public static final FileConfig SupabaseProxyRouterPlugin = ClientPlugins.createClientPlugin(
+            "SupabaseProxyRouter",
+            SupabaseProxyRouterPluginKt$SupabaseProxyRouterPlugin$1.b,
+            new SupabaseProxyRouterConfigurer());
+}

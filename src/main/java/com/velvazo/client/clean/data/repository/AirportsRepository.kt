@@ -1,0 +1,83 @@
+package com.velvazo.client.clean.data.repository
+
+import com.velvazo.client.clean.data.model.LocationsAirportsDto
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import unnamed.AirportsApi
+import unnamed.AppConfig
+import unnamed.AppLogger
+import unnamed.GeoCoordinates
+import unnamed.GeoObject
+import unnamed.LocaleContext
+import unnamed.LocationModel
+import unnamed.WeatherSourceDefaults
+
+class AirportsRepository(
+        private val database: WeatherSourceDefaults,
+        private val settings: LocaleContext,
+        airportsApi: AirportsApi,
+        appConfig: AppConfig,
+        private val workerDispatcher: CoroutineDispatcher) {
+
+    @Volatile
+    private var cachedAirports: ArrayList<Any?>? = null
+
+    /**
+     * Returns at most seven ICAO codes, nearest first, for the location's airports key.
+     */
+    suspend fun findNearestIcaoCode(location: LocationModel): List<String> {
+        val airportsDto = database.getStream<LocationsAirportsDto>("locations_airports_v2").first()
+        val mappedAirports = airportsDto.locationsAirports[location.airportsKey]?.map { dto ->
+            runCatching {
+                val icaoCode = requireNotNull(dto.icaoCode)
+                val coordinates = requireNotNull(dto.geoCoordinates)
+                GeoObject(icaoCode, GeoCoordinates(requireNotNull(coordinates.lat), requireNotNull(coordinates.lng)))
+            }
+        }
+        // Cached entries that fail to map are dropped, so the airports get loaded again.
+        val (airports, sourceDto) = when {
+            mappedAirports == null -> null to airportsDto
+            // One bad entry invalidates the whole cached list; every failure is logged before it
+            // is discarded.
+            mappedAirports.any { it.isFailure } -> {
+                for (result in mappedAirports) {
+                    val exception = result.exceptionOrNull()
+                    if (exception != null) {
+                        AppLogger.error("Failed to map cached airport", exception)
+                    }
+                }
+                // An empty map is passed on so the cached airports are not reused.
+                null to LocationsAirportsDto(emptyMap())
+            }
+            else -> mappedAirports.map { it.getOrThrow() } to airportsDto
+        }
+        if (airports != null) {
+            return sortByDistance(airports, location)
+        }
+        return try {
+            sortByDistance(loadAirportForLocation(sourceDto, location), location)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.error(null, e)
+            emptyList()
+        }
+    }
+
+    companion object {
+        /**
+         * Airports with a non-finite distance are left out before sorting, so they never reach the
+         * result.
+         */
+        fun sortByDistance(airports: List<GeoObject>, location: LocationModel): List<String> {
+            return airports.asSequence()
+                    .map { airport -> airport to airport.coordinates.distanceTo(location.coordinates) }
+                    .filter { (_, distance) -> distance.isFinite() }
+                    .sortedWith(compareBy { it.second })
+                    .map { (airport, _) -> airport.icaoCode }
+                    .take(7)
+                    .toList()
+        }
+    }
+}

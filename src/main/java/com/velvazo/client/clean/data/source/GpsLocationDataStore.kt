@@ -1,0 +1,91 @@
+package com.velvazo.client.clean.data.source
+
+import com.velvazo.client.clean.data.model.CachedGpsCoordinates
+import com.velvazo.client.clean.domain.error.PermissionDeniedException
+import com.velvazo.client.clean.domain.model.LocationRequestPlace
+import com.velvazo.client.clean.data.repository.LocationInfoRepository
+import com.velvazo.livewallpapers.clean.data.source.GpsLocationTimeout
+import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
+import dev.icerock.moko.permissions.PermissionsController
+import unnamed.Coroutines
+import unnamed.LocaleContext
+import unnamed.LocationRequest
+import unnamed.MainDispatcherHolder
+import unnamed.PermissionType
+import unnamed.SnapshotProvider
+import unnamed.StateSchema
+import unnamed.WallClock
+
+class GpsLocationDataStore(
+    storage: PreferenceStorage,
+    scope: SnapshotProvider,
+    private val sceneInfoSource: GpsLocationTimeout,
+    private val locationProvider: LocaleContext,
+    private val locationInfoRepository: LocationInfoRepository,
+    private val permissionsController: PermissionsController,
+    private val json: StateSchema
+) : ReactiveDataStore<LocationRequest, CachedGpsCoordinates>(
+    storage,
+    30 * 60 * 1000L,
+    scope
+) {
+    /**
+     * A single fixed key, so every LocationRequest shares one cached coordinate entry.
+     */
+    override fun keyOf(key: LocationRequest) = "gps_location"
+
+    /**
+     * Passive requests are never valid, so they are not allowed to fetch a GPS fix.
+     */
+    override fun isValid(key: LocationRequest) = key.place != LocationRequestPlace.PASSIVE
+
+    /**
+     * A denied permission counts as an expected error, unlike other failures.
+     */
+    override fun isExpectedError(t: Exception): Boolean = t is PermissionDeniedException
+
+    override fun initialDelay(): Long = 0L
+
+    override fun deserialize(key: LocationRequest, data: String): CachedGpsCoordinates =
+        json.decode(CachedGpsCoordinates.serializer(), data)
+
+    override fun serialize(data: CachedGpsCoordinates, key: LocationRequest): String =
+        json.encode(CachedGpsCoordinates.serializer(), data)
+
+    override fun getCacheState(data: CachedGpsCoordinates, key: LocationRequest): ReactiveDataStore.CacheState {
+        val age = WallClock.now().toEpochMillis() - data.updatedTime
+        // Older than 7 days is expired, younger than 30 minutes is fresh.
+        if (age > 7 * 24 * 60 * 60 * 1000L) {
+            return ReactiveDataStore.CacheState.Expired
+        }
+        if (age < 30 * 60 * 1000L) {
+            return ReactiveDataStore.CacheState.Fresh
+        }
+        return ReactiveDataStore.CacheState.Stale
+    }
+
+    override suspend fun fetchRemote(key: LocationRequest, current: CachedGpsCoordinates?): CachedGpsCoordinates =
+        performNetworkRequest()
+
+    private suspend fun performNetworkRequest(): CachedGpsCoordinates {
+        try {
+            if (!permissionsController.isPermissionGranted(PermissionType.LOCATION)) {
+                // The permission request has to run on the main thread.
+                Coroutines.withContext(MainDispatcherHolder.dispatcher) {
+                    permissionsController.providePermission(PermissionType.LOCATION)
+                }
+            }
+        } catch (e: Exception) {
+            throw PermissionDeniedException("Location permission not granted: ${e.message}")
+        }
+        val coordinates = sceneInfoSource.getLocation()
+        val place = locationProvider.geocoder.decodeGeoCoordinates(coordinates)
+        // Saves the resolved place as a side effect before the coordinates are cached.
+        locationInfoRepository.resolveAndSaveGpsLocation(place)
+        return CachedGpsCoordinates(
+            coordinates.latitude,
+            coordinates.longitude,
+            WallClock.now().toEpochMillis(),
+        )
+    }
+}

@@ -1,0 +1,245 @@
+package com.velvazo.client.clean.data.source
+
+import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import unnamed.CacheKey
+import unnamed.Logger
+import unnamed.PurchasesSnapshot
+import unnamed.RetryCounter
+
+/**
+ * Реактивный кэш поверх [PreferenceStorage]: значения хранятся на диске и в [MutableStateFlow]
+ * по ключу хранилища, загрузка по ключу сериализуется отдельным [Mutex].
+ */
+abstract class ReactiveDataStore<K : Any, V : Any>(
+    private val storage: PreferenceStorage,
+    private val ttlMillis: Long,
+    private val scope: CoroutineScope,
+) {
+  enum class CacheState {
+    Fresh,
+    Stale,
+    Expired,
+  }
+
+  /**
+   * Work runs on the scope's dispatcher when it has one, otherwise on IO.
+   */
+  private val dispatcher: CoroutineDispatcher =
+      scope.coroutineContext[CoroutineDispatcher] ?: Dispatchers.IO
+
+  private val mutex = Mutex()
+  private val initFlows = HashMap<String, MutableStateFlow<V?>>()
+  private val pendingFetches = HashMap<String, Any>()
+  private val locks = HashMap<String, Mutex>()
+
+  protected abstract fun canFetch(key: K): Boolean
+
+  protected abstract fun deserialize(key: K, json: String): V
+
+  protected abstract fun getCacheState(value: V, key: K): CacheState
+
+  protected abstract fun getStorageKey(key: K): String
+
+  protected abstract suspend fun fetch(key: K, cached: V?): V
+
+  protected abstract fun serialize(value: V, key: K): String
+
+  protected open fun getExpiryMillis(): Long = 300000L
+
+  protected open fun isExpectedError(e: Exception): Boolean = false
+
+  /** Обновляет значение в зависимости от состояния кэша; просроченный кэш сначала удаляется. */
+  private suspend fun refreshIfNeeded(key: K, flow: MutableStateFlow<V?>, retryCounter: RetryCounter) {
+    val value = flow.value
+    if (value == null) {
+      fetchSafely(key, retryCounter)
+      return
+    }
+    when (getCacheState(value, key)) {
+      CacheState.Fresh -> Unit
+      CacheState.Stale -> fetchSafely(key, retryCounter)
+      // Expired values are removed from disk and the flow before refetching, so observers see null
+      // rather than an expired value, even if the fetch then fails.
+      CacheState.Expired -> {
+        clearDiskCache(key)
+        flow.value = null
+        fetchSafely(key, retryCounter)
+      }
+    }
+  }
+
+  suspend fun getSingle(
+      key: K,
+      force: Boolean = false,
+  ): V? {
+    return withContext(dispatcher) { fetchAndSave(key, force) }
+  }
+
+  fun getStream(
+      key: K,
+      defaultValue: V? = null,
+  ): Flow<V?> {
+    val baseFlow: Flow<V?> = flow {
+      val stateFlow = getOrInitFlow(key)
+      // Fetch failures are swallowed by fetchSafely, so the stream still emits the current state
+      // after a failed refresh.
+      refreshIfNeeded(key, stateFlow, RetryCounter())
+      emitAll(stateFlow)
+    }
+    if (defaultValue == null) {
+      return baseFlow
+    }
+    return channelFlow {
+      // Если поток молчит 5 секунд, отдаём значение по умолчанию
+      val timeoutJob = launch {
+        delay(5000L)
+        send(defaultValue)
+      }
+      // The first upstream value cancels the timer, so the default is sent only if nothing arrives
+      // within 5 seconds.
+      baseFlow.collect { value ->
+        timeoutJob.cancel()
+        send(value)
+      }
+    }
+  }
+
+  suspend fun clearDiskCache(key: K) {
+    val storageKey = getStorageKey(key)
+    try {
+      storage.remove(storageKey)
+    } catch (e: CancellationException) {
+      // On the JVM, coroutine cancellation uses this exception type, so it is rethrown instead of
+      // being logged as a storage error.
+      throw e
+    } catch (e: Exception) {
+      Logger.error(null, e)
+    }
+  }
+
+  private suspend fun fetchAndSave(key: K, force: Boolean): V {
+    val lock = getOrCreateLock(key)
+    lock.withLock {
+      val flow = getOrInitFlow(key)
+      val cached = flow.value
+      // A Fresh cached value is returned without fetching unless force is set. A null cache always
+      // fetches.
+      if (!force && cached != null && getCacheState(cached, key) == CacheState.Fresh) {
+        return cached
+      }
+      val fetched = fetch(key, cached)
+      // Сохранение не должно прерываться отменой корутины
+      withContext(NonCancellable) { saveAndEmit(flow, key, fetched) }
+      return fetched
+    }
+  }
+
+  private suspend fun fetchSafely(key: K, retryCounter: RetryCounter) {
+    try {
+      fetchAndSave(key, false)
+      retryCounter.count = 0
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      if (isExpectedError(e)) {
+        Logger.warning("fetchSafely: expected error \u2014 " + e.message)
+      } else {
+        Logger.error(null, e)
+      }
+      val count = retryCounter.count
+      // The counter stops growing at 11 and is reset to 0 after a successful fetch.
+      if (count < 11) {
+        retryCounter.count = count + 1
+      }
+    }
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  fun getCacheFlow(): Flow<V?> = flow { emitAll(getOrInitFlow(CacheKey as K)) }
+
+  private suspend fun getOrCreateLock(key: K): Mutex {
+    val storageKey = getStorageKey(key)
+    mutex.withLock {
+      // Locks are keyed by storage key, so different keys that map to the same storage key share
+      // one lock and one flow.
+      return locks.getOrPut(storageKey) { Mutex() }
+    }
+  }
+
+  /** Возвращает поток для ключа, при первом обращении загружая значение с диска. */
+  private suspend fun getOrInitFlow(key: K): MutableStateFlow<V?> {
+    val storageKey = getStorageKey(key)
+    // Fast path: once a flow exists for the storage key it is returned without touching the
+    // per-key lock.
+    val existing = mutex.withLock { initFlows[storageKey] }
+    if (existing != null) {
+      return existing
+    }
+    // The disk read runs under the per-key lock rather than the global mutex, so a slow read does
+    // not block other keys. The second lookup catches a flow created by another caller while this
+    // one waited.
+    val keyLock = getOrCreateLock(key)
+    keyLock.withLock {
+      val created = mutex.withLock { initFlows[storageKey] }
+      if (created != null) {
+        return created
+      }
+      val flow = MutableStateFlow(readFromDisk(key))
+      mutex.withLock { initFlows[storageKey] = flow }
+      return flow
+    }
+  }
+
+  private suspend fun readFromDisk(key: K): V? {
+    val storageKey = getStorageKey(key)
+    return try {
+      // A missing entry yields null without logging. Unreadable JSON is logged and also yields
+      // null.
+      val json = storage.getString(storageKey) ?: return null
+      deserialize(key, json)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      Logger.error(null, e)
+      null
+    }
+  }
+
+  private suspend fun saveAndEmit(flow: MutableStateFlow<V?>, key: K, value: V) {
+    // Disk first, then emit. A failed save is only logged, so the value is still emitted.
+    saveToDisk(key, value)
+    flow.value = value
+  }
+
+  private suspend fun saveToDisk(key: K, value: V) {
+    val storageKey = getStorageKey(key)
+    try {
+      storage.putString(storageKey, serialize(value, key))
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      Logger.error(null, e)
+    }
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun updateCache(key: CacheKey, value: PurchasesSnapshot) {
+    val flow = getOrInitFlow(key as K)
+    saveAndEmit(flow, key, value as V)
+  }
+}

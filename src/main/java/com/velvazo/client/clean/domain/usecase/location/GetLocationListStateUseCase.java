@@ -1,0 +1,26 @@
+package com.velvazo.client.clean.domain.usecase.location;
+
+import com.velvazo.client.clean.data.repository.LocationInfoRepository;
+
+import unnamed.DelegatingHandler;
+import unnamed.r73;
+
+public final class GetLocationListStateUseCase {
+
+  public final DelegatingHandler repositories;
+
+  public GetLocationListStateUseCase(final DelegatingHandler repositories) {
+    this.repositories = repositories;
+  }
+
+  public final r73 getStream() {
+    final DelegatingHandler handler = repositories;
+    // Re-emits whenever the location list, the GPS location or the stored current location id
+    // changes.
+    return kotlinx.coroutines.flow.d.f(
+        ((LocationInfoRepository) handler.delegate).locationsFlow(),
+        handler.observeGpsLocation(),
+        ((LocationInfoRepository) handler.delegate).keyValueStorage.locationsStorage.c("current_location_id"),
+        new GetLocationListStateUseCase$getStream$1(4, null));
+  }
+}

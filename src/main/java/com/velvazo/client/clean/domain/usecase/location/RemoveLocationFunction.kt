@@ -1,0 +1,12 @@
+package com.velvazo.client.clean.domain.usecase.location
+
+import entity.Location
+
+internal object RemoveLocationFunction : Function1<Location?, Location?> {
+    /**
+     * Returning null removes the entry, whatever was stored there before.
+     */
+    override operator fun invoke(location: Location?): Location? {
+        return null
+    }
+}

@@ -1,0 +1,32 @@
+package com.velvazo.client.clean.domain.usecase.location
+
+import com.velvazo.client.clean.data.repository.LocationInfoRepository
+import com.velvazo.client.clean.data.repository.WeatherUnitsRepository
+import unnamed.InteractiveDelegate
+import unnamed.LocationModel
+
+class SetLocationUseCase(
+    private val updateLocationInfoUseCase: UpdateLocationInfoUseCase,
+    private val locationInfoRepository: LocationInfoRepository,
+    private val unitsDelegate: InteractiveDelegate,
+) {
+    /**
+     * Saves the model, records its id as current_location_id, then resets the default units from
+     * its country code.
+     */
+    suspend fun setCurrentLocation(locationModel: LocationModel) {
+        // updateLocation only replaces an entry whose id is already in the map. An unknown id
+        // leaves the locations unchanged.
+        updateLocationInfoUseCase.updateLocation(locationModel.id) { locationModel }
+        locationInfoRepository.keyValueStorage.locationsStorage.putString(
+            "current_location_id",
+            locationModel.id,
+        )
+        ((unitsDelegate.delegate as WeatherUnitsRepository)).setDefaultUnits(locationModel.countryCode)
+    }
+
+    suspend fun setLocationToLocationInfo(locationModel: LocationModel) {
+        updateLocationInfoUseCase.updateLocation(locationModel.id) { locationModel }
+        ((unitsDelegate.delegate as WeatherUnitsRepository)).setDefaultUnits(locationModel.countryCode)
+    }
+}

@@ -1,0 +1,202 @@
+package com.velvazo.client.clean.presentation.wallpaper;
+
+import android.opengl.GLES20;
+
+import com.velvazo.livewallpapers.clean.scene.SceneId;
+
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.SceneLoader;
+import unnamed.SceneRenderer;
+import unnamed.fg6;
+import unnamed.gv0;
+import unnamed.GameHolder;
+import unnamed.WallpaperScene;
+import unnamed.ia7;
+import unnamed.ih4;
+import unnamed.CacheHolder;
+import unnamed.kd3;
+import unnamed.LwpEnvironment;
+import unnamed.ObjectHolder;
+import unnamed.n70;
+import unnamed.SeedHolder;
+import unnamed.p77;
+import unnamed.pt0;
+import unnamed.rz3;
+import unnamed.Weather;
+import unnamed.SceneAudioHandler;
+import unnamed.ui3;
+import unnamed.TrainRegistry;
+import unnamed.WeatherSourceRepository;
+import unnamed.w26;
+import unnamed.LiveWallpaperConfig;
+import unnamed.GraphicsContextRegistry;
+
+public abstract class ClientLiveWallpaper extends WallpaperScene {
+
+  public static final int INITIAL_STATE;
+  public volatile ShowType showType;
+  public volatile Long rewindSpeed;
+  public volatile boolean observing;
+  public final SceneLoader dispatcher;
+  public final ObjectHolder sceneProvider;
+  public final WeatherSourceRepository sceneRenderer;
+  public final pt0 scope;
+  public final HashMap jobs;
+  public final LwpStatusReporter lwpStatusReporter;
+
+  static {
+    INITIAL_STATE = 0;
+  }
+
+  public ClientLiveWallpaper(final SceneLoader dispatcher,
+      final gv0 workerDispatcher,
+      final ObjectHolder sceneProvider,
+      final WeatherSourceRepository sceneRenderer) {
+    rz3.s(workerDispatcher, "workerDispatcher");
+    super(DEFAULT_CONFIG);
+    this.dispatcher = dispatcher;
+    this.sceneProvider = sceneProvider;
+    this.sceneRenderer = sceneRenderer;
+    this.scope =
+        ia7.b(fg6.G(rz3.c(), workerDispatcher));
+    this.jobs = new HashMap<>();
+    this.lwpStatusReporter = new LwpStatusReporter(this);
+  }
+
+  public static void logError(final Throwable it) {
+    rz3.s(it, "it");
+    ih4.a.h(null, it);
+  }
+
+  /**
+   * Unknown keys are ignored; the holder stays in the map with an empty job so a later launch
+   * reuses it.
+   */
+  public final void cancelJob(final int jobKey) {
+    CacheHolder cacheHolder = (CacheHolder) jobs.get(jobKey);
+    if (cacheHolder == null) {
+      return;
+    }
+    kotlinx.coroutines.c job = cacheHolder.cache;
+    if (job != null) {
+      job.h(null);
+    }
+
+    cacheHolder.cache = null;
+  }
+
+  /**
+   * One job per key: launching again cancels the previous job under that key before the new one
+   * starts.
+   */
+  public final void launchJob(final int jobKey,
+      final kd3 block) {
+    HashMap jobMap = jobs;
+    Integer key = jobKey;
+    Object holder = jobMap.get(key);
+    if (holder == null) {
+      holder = new CacheHolder();
+      jobMap.put(key, holder);
+    }
+
+    CacheHolder jobHandle = (CacheHolder) holder;
+    kotlinx.coroutines.c previousJob = jobHandle.cache;
+    if (previousJob != null) {
+      previousJob.h(null);
+    }
+
+    // Launch happens after cancel, so old and new jobs never share the slot.
+    jobHandle.cache = p77.z(scope, null, null, block, 3);
+  }
+
+  public void render() {
+    try {
+      // The same check is repeated before each graphics call because each one needs the context.
+      if (GraphicsContextRegistry.current == null) {
+        throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
+      }
+      GameHolder.gl.getClass();
+      GLES20.glClearColor(0.98F, 0.98F, 0.98F, 1.0F);
+
+      if (GraphicsContextRegistry.current == null) {
+        throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
+      }
+      GameHolder.gl.getClass();
+      GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+
+      updateStatus();
+
+      n70 sceneLoader = loader;
+      if (sceneLoader != null) {
+        SceneRenderer renderer = controller;
+        SceneId sceneId = renderer != null ? renderer.sceneId : null;
+        LiveWallpaperConfig lwpConfig = (LiveWallpaperConfig) ((w26) sceneLoader.e).a;
+        LwpEnvironment environment = (LwpEnvironment) ((ui3) sceneLoader.d).c;
+        float currentTime = Weather.now();
+
+        // The size is read once, so handlers added during the loop are not updated this frame.
+        int size = ((List) sceneLoader.f).size();
+        for (int i = 0; i < size; i++) {
+          ((SceneAudioHandler) ((List) sceneLoader.f).get(i)).update(currentTime, sceneId, environment, lwpConfig);
+        }
+
+        // Cleared only after a frame in which a loader is present.
+        TrainRegistry.entries.clear();
+      }
+
+      int slot = SeedHolder.DEFAULT_SLOT;
+      if (GraphicsContextRegistry.current == null) {
+        throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
+      }
+
+      float screenValue = GameHolder.screen.h;
+    } catch (final Exception e1) {
+      // Drop the failed controller and report the error for its scene.
+      logError(e1);
+      // The scene id is taken before the controller is dropped so the error still names its scene.
+      SceneRenderer failedRenderer = controller;
+      SceneId sceneId = failedRenderer != null ? failedRenderer.sceneId : null;
+      SceneRenderer currentRenderer = controller;
+      if (currentRenderer != null) {
+        currentRenderer.releaseResources();
+      }
+
+      // With the controller gone, later frames skip scene work until a new one is set.
+      controller = null;
+      LwpStatusReporter reporter = lwpStatusReporter;
+      if (reporter != null) {
+        reporter.liveWallpaper.reportLwpError(e1, sceneId);
+      }
+    }
+
+    // Observation starts lazily on the first frame, and again after a failed frame if it is not
+    // yet running.
+    if (!observing) {
+      startObserving();
+    }
+    // Key 6 makes each frame replace the previous frame's job.
+    launchJob(6, new ClientLiveWallpaper$render$1(null, this));
+  }
+
+  public void reportLwpError(final Exception e,
+      final SceneId sceneId) {
+    // Key 5 means a newer error report cancels one still in progress.
+    launchJob(5, new ClientLiveWallpaper$reportLwpError$1(this, e, sceneId, null));
+  }
+
+  public void startObserving() {
+    // The flag is set before launching so a second call does not start duplicate observers.
+    if (!observing) {
+      observing = true;
+      // Keys 0 to 3 are reserved for these observers; reuse elsewhere would cancel them.
+      launchJob(2, new ClientLiveWallpaper$observeSceneData$1(null, this));
+      launchJob(0, new ClientLiveWallpaper$observeEnvironment$1(null, this));
+      launchJob(1, new ClientLiveWallpaper$observeRewindSpeed$1(null, this));
+      launchJob(3, new ClientLiveWallpaper$observeLwpConfig$1(null, this));
+    }
+  }
+
+  public abstract void release();
+}

@@ -1,0 +1,12 @@
+package com.velvazo.client.utils
+
+import v1.a_2
+
+/**
+ * Returns whatever a() yields, which may be null.
+ */
+object ExceptionalValueMapper : (a_2<Any>) -> Any? {
+
+    override fun invoke(result: a_2<Any>) = result.a()
+
+}

@@ -1,0 +1,19 @@
+package com.velvazo.client.utils
+
+import ub.a_2
+import ub.m_2
+import yb.k_2
+
+/**
+ * Runs the function on the value, then emits the same value once the returned a_2 is done.
+ */
+class ExecuteCompletableFunction(
+    private val completableFunction: k_2<Any, a_2>
+) : (Any) -> m_2<Any> {
+
+    override fun invoke(value: Any): m_2<Any> {
+        return completableFunction.apply(value)
+            .d(m_2.o(value))
+    }
+
+}

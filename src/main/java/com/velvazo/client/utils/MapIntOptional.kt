@@ -1,0 +1,20 @@
+package com.velvazo.client.utils
+
+import v1.b_2
+import v1.d
+
+/**
+ * Calls mapper only when the flag a is set; otherwise returns b_2.b without calling it.
+ */
+class MapIntOptional(
+    private val mapper: (Int) -> Any?
+) : (d) -> b_2<Any> {
+
+    override fun invoke(optional: d): b_2<Any> {
+        return if (optional.a) {
+            b_2.b(mapper(optional.b))
+        } else {
+            b_2.b
+        }
+    }
+}

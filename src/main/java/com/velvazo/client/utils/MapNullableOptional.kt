@@ -1,0 +1,14 @@
+package com.velvazo.client.utils
+
+import v1.b_2
+
+/**
+ * Delegates to mapNullable, so mapper may return null.
+ */
+class MapNullableOptional(private val mapper: (Any) -> Any?) : (b_2<Any>) -> Any? {
+
+    override fun invoke(optional: b_2<Any>): Any? {
+        return optional.mapNullable(MapNullableValue(mapper))
+    }
+
+}

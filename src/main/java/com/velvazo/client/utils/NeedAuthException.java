@@ -1,0 +1,21 @@
+package com.velvazo.client.utils;
+
+import unnamed.rz3;
+
+public final class NeedAuthException extends RuntimeException {
+  private final String message;
+
+  /**
+   * Message must be non-null; getMessage returns exactly this value.
+   */
+  public NeedAuthException(final String message) {
+    rz3.s(message, "message");
+    super(message);
+    this.message = message;
+  }
+
+  @Override
+  public final String getMessage() {
+    return this.message;
+  }
+}

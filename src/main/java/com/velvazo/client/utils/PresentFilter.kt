@@ -1,0 +1,13 @@
+package com.velvazo.client.utils
+
+import v1.b_2
+
+/**
+ * Passes only items whose a() is true.
+ */
+object PresentFilter : (b_2<Any>) -> Boolean {
+
+    override fun invoke(it: b_2<Any>): Boolean {
+        return it.a()
+    }
+}

@@ -1,0 +1,11 @@
+package com.velvazo.client.utils
+
+import v1.b_2
+
+/**
+ * Returns c() as is.
+ */
+object PresentValueMapper : (b_2<Any>) -> Any {
+
+    override fun invoke(it: b_2<Any>) = it.c()
+}

@@ -1,0 +1,13 @@
+package com.velvazo.client.utils
+
+import v1.a_2
+
+/**
+ * Always wraps with a null first argument.
+ */
+object WrapErrorIntoExceptional : (Throwable) -> a_2<Any> {
+
+    override fun invoke(error: Throwable): a_2<Any> {
+        return a_2(null, error)
+    }
+}

@@ -1,0 +1,21 @@
+package com.velvazo.livewallpapers.billing;
+
+import unnamed.EnumEntries;
+
+public enum BillingSource {
+
+    GOOGLE,
+    RUSTORE,
+    RUSTORE_PAY,
+    APPLE
+    ;
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Built once from values(); every getEntries() call shares this list.
+     */
+    private static final /* synthetic */ EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+}

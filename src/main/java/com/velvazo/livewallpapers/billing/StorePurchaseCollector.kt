@@ -1,0 +1,29 @@
+package com.velvazo.livewallpapers.billing
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Clock
+import unnamed.Log2
+import unnamed.PurchasesKey
+import unnamed.PurchasesSnapshot
+import unnamed.SizedItem
+
+class StorePurchaseCollector(
+    private val store: StorePurchaseDataStore,
+) : FlowCollector<List<SizedItem>> {
+
+    override suspend fun emit(value: List<SizedItem>) {
+        try {
+            val now = Clock.system.now().toEpochMillis()
+            store.updateCache(
+                key = PurchasesKey.DEFAULT,
+                data = PurchasesSnapshot(
+                    purchases = value,
+                    lastSuccessAt = now,
+                    lastAttemptAt = now,
+                ),
+            )
+        } catch (e: Exception) {
+            Log2.instance.error(null, e)
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package com.velvazo.livewallpapers.billing.google
+
+import android.app.Activity
+import android.app.Application
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.a
+import com.velvazo.client.clean.data.source.TimeDataStore
+import com.velvazo.client.clean.domain.error.AcknowledgePurchaseException
+import com.velvazo.client.clean.domain.error.BillingException
+import com.velvazo.client.utils.CoroutineUtils
+import com.velvazo.livewallpapers.billing.BillingSource
+import com.velvazo.livewallpapers.clean.domain.usecase.GetAccountIdentityUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.a0
+import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AcknowledgeCallback
+import unnamed.AcknowledgeParams
+import unnamed.BillingClientBuilder
+import unnamed.BillingDelegate
+import unnamed.BillingPurchaseListener
+import unnamed.BillingResult
+import unnamed.ChunkIndex
+import unnamed.DeferredResultListener
+import unnamed.DeviceInfoHolder
+import unnamed.Flow
+import unnamed.ListHolder
+import unnamed.Log2
+import unnamed.MappedProductsFlow
+import unnamed.MultiComparator
+import unnamed.MultiDelegate
+import unnamed.ProductDetailsQueryResult
+import unnamed.ProductQueryBuilder
+import unnamed.PurchaseTypeFilter
+import unnamed.PurchasesQueryBuilder
+import unnamed.PurchasesResponseHandler
+import unnamed.PurchasesUpdateCallback
+import unnamed.SizedItem
+import unnamed.SnapshotProvider
+import unnamed.StateFlows
+import unnamed.SubscriptionHolder
+import unnamed.SuspendableTask
+import unnamed.WeatherSourceRepository
+import unnamed.WeatherUtils
+import unnamed.toMarketSku
+import unnamed.toSubscriptionMarketSku
+
+class GoogleBillingDelegate(
+    application: Application,
+    weatherSourceRepository: WeatherSourceRepository,
+    private val timeDataStore: TimeDataStore,
+    private val skuListSource: MultiDelegate,
+    private val productSource: DeviceInfoHolder,
+    private val sceneUseCase: GetAllSceneInfoUseCase,
+    private val useCase: GetAccountIdentityUseCase,
+    private val scope: SnapshotProvider
+) : BillingDelegate, PurchasesUpdateCallback {
+
+    @Volatile
+    private var connectedSignal: SuspendableTask? = null
+
+    private val pendingRequests = LinkedHashMap<Any, Any>()
+
+    private val billingClient: a = BillingClientBuilder(application).run {
+        listener = this@GoogleBillingDelegate
+        pendingPurchases = WeatherUtils(6)
+        build()
+    }
+
+    override val source: BillingSource = BillingSource.GOOGLE
+
+    private val inAppProducts = StateFlows.stateFlowOf<List<Any?>>(emptyList())
+
+    override val inAppProductsFlow: Flow<Any?>
+        get() = d.h(MappedProductsFlow(inAppProducts, this, 0))
+
+    private val subscriptionProducts = StateFlows.stateFlowOf<List<Any?>>(emptyList())
+
+    override val subscriptionProductsFlow: Flow<Any?>
+        get() = d.h(MappedProductsFlow(subscriptionProducts, this, 1))
+
+    private val purchases = StateFlows.stateFlowOf<List<Any?>>(emptyList())
+
+    override val purchasesFlow: a0
+        get() = purchases
+
+    suspend fun ensureConnected(): Boolean {
+        if (billingClient.x()) {
+            return true
+        }
+        // Concurrent callers share one signal, so only one is created and all of them are released
+        // together when the connection is reported.
+        val signal = synchronized(this) {
+            connectedSignal ?: SuspendableTask().also { connectedSignal = it }
+        }
+        runWhenConnected(null)
+        // The waiter is created before the connect attempt so a connection that completes
+        // immediately still has a signal to complete; after 15 seconds without one the result is
+        // false rather than suspending forever.
+        val result = withTimeoutOrNull(15000) { signal.await() as Boolean? }
+        return result ?: false
+    }
+
+    fun runWhenConnected(failCallback: BillingPurchaseListener?) {
+        if (billingClient.x()) {
+            // The signal is cleared after completing it, so the next disconnect starts a fresh
+            // wait instead of reusing an already-completed one.
+            synchronized(this) {
+                connectedSignal?.a0(true)
+                connectedSignal = null
+            }
+        } else {
+            billingClient.f(ChunkIndex(26, this, failCallback))
+        }
+    }
+
+    fun buy(activity: Activity, marketSku: String, subscription: Boolean, failCallback: BillingPurchaseListener) {
+        runWhenConnected(failCallback)
+        // Connecting is asynchronous, so a purchase started while disconnected fails at once
+        // instead of waiting; the connect attempt above only helps later calls.
+        if (!billingClient.x()) {
+            failCallback.onPurchaseFailed(BillingSource.GOOGLE)
+            return
+        }
+        // Purchase requests share one key in pendingRequests, so a purchase started while another
+        // is in progress is handled as one unique launch rather than opening two dialogs.
+        CoroutineUtils.launchUnique(scope, pendingRequests, 1, Dispatchers.Main) {
+            // Look up the product and open the purchase dialog for it
+            val productDetails = suspendQueryProductDetails(listOf(marketSku), subscription)
+                ?.firstOrNull() as? ProductDetails
+            if (productDetails == null) {
+                failCallback.onPurchaseFailed(BillingSource.GOOGLE)
+                return@launchUnique
+            }
+            val productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
+                .setProductDetails(productDetails)
+            if (subscription) {
+                // Subscriptions need an offer token; only the first offer is used, and a product
+                // with no offers is sent without one.
+                productDetails.subscriptionOfferDetails?.firstOrNull()?.let {
+                    productParams.setOfferToken(it.offerToken)
+                }
+            }
+            val flowParams = BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(listOf(productParams.build()))
+                .build()
+            val result = billingClient.launchBillingFlow(activity, flowParams)
+            // Only a failure to launch the dialog is reported here; the purchase outcome,
+            // including cancellation, arrives later through onPurchasesUpdated.
+            if (result.responseCode != BillingClient.BillingResponseCode.OK) {
+                failCallback.onPurchaseFailed(BillingSource.GOOGLE)
+            }
+        }
+    }
+
+    fun acknowledgeUnacknowledgedPurchases(purchases: List<Purchase>) {
+        // Only purchases in the PURCHASED state are acknowledged; pending ones are left until a
+        // later query shows them as purchased.
+        purchases
+            .filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+            .forEach { purchase ->
+                if (!purchase.isAcknowledged) {
+                    val token = purchase.purchaseToken ?: throw IllegalArgumentException("Purchase token must be set")
+
+                    val params = AcknowledgeParams(0)
+                    params.purchaseToken = token
+
+                    // The acknowledgement is asynchronous, so the report below is sent when the
+                    // request is made, not when it succeeds.
+                    billingClient.d(params, AcknowledgeCallback(28))
+                    Log2.report(
+                        null,
+                        AcknowledgePurchaseException("Purchase " +
+                                "${purchase.products.joinToString(", ")} was acknowledge")
+                    )
+                }
+            }
+    }
+
+    fun handlePurchases(purchases: List<Purchase>, batchedPurchase: Boolean) {
+        acknowledgeUnacknowledgedPurchases(purchases)
+
+        // A purchase with no products gets an empty sku, and only the PURCHASED state (1) marks an
+        // item as owned; every purchase is kept, whatever its state.
+        val newPurchases = purchases.map { purchase ->
+            SizedItem(
+                "GOOGLE",
+                batchedPurchase,
+                purchase.purchaseToken,
+                purchase.products.firstOrNull() ?: "",
+                null,
+                purchase.orderId,
+                null,
+                purchase.purchaseState == 1,
+                timeDataStore.getCurrentTime()
+            )
+        }
+
+        if (purchases.any { it.purchaseState != 1 }) {
+            Log2.report(null, BillingException("BillingException " + "handleAllPurchases, " +
+                    "purchasesList has not purchased state " +
+                    purchases.map { it.purchaseState to it.products }, null))
+        }
+
+        // Items of the same kind as this batch are replaced while the other kind is kept, so the
+        // in-app and subscription queries can each refresh their own half of the list without
+        // erasing the other.
+        val currentPurchases = (this.purchases.value as Collection<SizedItem>)
+            .toMutableList()
+            .apply {
+                removeAll(PurchaseTypeFilter(batchedPurchase))
+                addAll(newPurchases)
+                sortWith(MultiComparator(23))
+            }
+
+        // The list is re-sorted before publishing so observers see a stable order regardless of
+        // which query finished last.
+        this.purchases.l(null, currentPurchases)
+    }
+
+    suspend fun suspendLoadDetails() {
+        try {
+            val inAppSkuList = getAllInAppMarketSkuList()
+
+            val subscriptionSkuList = (productSource.data as SubscriptionHolder).products
+                .map { toSubscriptionMarketSku(it, BillingSource.GOOGLE) }
+
+            // A failed query returns null and leaves the previously loaded products in place
+            // rather than clearing them.
+            suspendQueryProductDetails(inAppSkuList, false)?.let { inAppProducts.l(null, it) }
+            suspendQueryProductDetails(subscriptionSkuList, true)?.let { subscriptionProducts.l(null, it) }
+        } catch (e: Exception) {
+            Log2.report(null, e)
+        }
+    }
+
+    override suspend fun refreshPurchases(force: Boolean): Boolean {
+        if (!ensureConnected()) {
+            return false
+        }
+        // The pause after connecting comes before the product and purchase queries.
+        delay(2000)
+        suspendLoadDetails()
+        // In-app purchases are queried before subscriptions; each result is merged only when its
+        // query succeeded.
+        suspendCheckPurchases()
+        return true
+    }
+
+    suspend fun suspendCheckPurchases() {
+        suspendQueryPurchases(false)?.let {
+            handlePurchases(it, false)
+        }
+        suspendQueryPurchases(true)?.let {
+            handlePurchases(it, true)
+        }
+    }
+
+    suspend fun getAllInAppMarketSkuList(): List<String> {
+        val skuFromScene = sceneUseCase.execute().map { it.sku }
+        val skuFromPremScene = (skuListSource.data as ListHolder).items.map { it.sku }
+
+        // Scene and premium-scene skus can overlap, so duplicates are removed after mapping to
+        // market skus while first-seen order is kept.
+        return (skuFromScene + skuFromPremScene)
+            .map { toMarketSku(it, BillingSource.GOOGLE) }
+            .toSet()
+            .toList()
+    }
+
+    suspend fun suspendQueryPurchases(subscription: Boolean): List<Purchase>? {
+        val param = if (subscription) "subs" else "inapp"
+        val builder = PurchasesQueryBuilder()
+        builder.productType = param
+        val it = builder.build()
+        return SuspendableTask().let { signal ->
+            billingClient.c(it, DeferredResultListener(signal))
+            val (billingResult, list) = signal.await() as Pair<BillingResult, List<Purchase>>
+
+            // A non-OK response gives null so callers can tell a failed query from an empty one.
+            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                list
+            } else {
+                Log2.report(null, BillingException("BillingException queryPurchases, error code " +
+                        "${billingResult.responseCode} " +
+                        "error ${billingResult.debugMessage}", null))
+                null
+            }
+        }
+    }
+
+    suspend fun suspendQueryProductDetails(
+        productList: List<String>,
+        subscriptions: Boolean
+    ): List<Any?>? {
+        // With no product ids the query is skipped and an empty list is returned, which callers
+        // take as success, not as an error.
+        if (productList.isEmpty()) {
+            return emptyList()
+        }
+
+        val it = productList
+            .map { productId ->
+                val builder = ProductQueryBuilder()
+                builder.productId = productId
+                builder.productType = if (subscriptions) "subs" else "inapp"
+                builder.build()
+            }.let { productDetailsList ->
+                val queryBuilder = MultiDelegate()
+                queryBuilder.setProductList(productDetailsList)
+                queryBuilder.build()
+            }
+
+        return SuspendableTask().let { signal ->
+            billingClient.b(it, DeferredResultListener(signal))
+            val (billingResult, result) = signal.await() as Pair<BillingResult, ProductDetailsQueryResult>
+
+            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                result.productDetailsList
+            } else {
+                Log2.report(null, BillingException("BillingException queryProductDetailsAsync, error code " +
+                        "${billingResult.responseCode} error ${billingResult.debugMessage}", null))
+                null
+            }
+        }
+    }
+
+    override fun onPurchasesUpdated(billingResult: BillingResult, list: List<Purchase>?) {
+        val responseCode = billingResult.responseCode
+        // After a successful update both product types are queried again, so the stored purchases
+        // come from a full query rather than from this partial list.
+        if (responseCode == BillingClient.BillingResponseCode.OK && list != null) {
+            acknowledgeUnacknowledgedPurchases(list)
+            val inAppQuery = PurchasesQueryBuilder()
+            inAppQuery.productType = "inapp"
+            billingClient.c(
+                inAppQuery.build(),
+                PurchasesResponseHandler(this, false, 3)
+            )
+            val subsQuery = PurchasesQueryBuilder()
+            subsQuery.productType = "subs"
+            billingClient.c(
+                subsQuery.build(),
+                PurchasesResponseHandler(this, true, 3)
+            )
+        } else if (responseCode != BillingClient.BillingResponseCode.USER_CANCELED) {
+            Log2.report(
+                null,
+                BillingException("BillingException onPurchasesUpdated, " +
+                        "error code ${billingResult.responseCode} error ${billingResult.debugMessage}", null)
+            )
+        }
+    }
+}

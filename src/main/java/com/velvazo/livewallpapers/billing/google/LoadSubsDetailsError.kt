@@ -1,0 +1,10 @@
+package com.velvazo.livewallpapers.billing.google
+
+import logging.Logger
+
+internal object LoadSubsDetailsError : (Throwable) -> Unit {
+    override operator fun invoke(error: Throwable) {
+        // Logs the failure and swallows it, so the chain ends normally.
+        Logger.e(throwable = error)
+    }
+}

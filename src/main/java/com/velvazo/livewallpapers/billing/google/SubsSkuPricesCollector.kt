@@ -1,0 +1,46 @@
+package com.velvazo.livewallpapers.billing.google
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.WeatherSourceRepository
+import unnamed.p73
+
+/**
+ * Maps each subscription product list to SKU prices and passes them downstream.
+ */
+class SubsSkuPricesCollector(
+    val downstream: p73,
+    host: GoogleBillingDelegate
+) : p73 {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
+        val invoke: SubsSkuPricesEmitContinuation
+        // A fresh continuation is made unless this is our own one with the top bit set; that bit
+        // is then cleared.
+        if (continuation !is SubsSkuPricesEmitContinuation || continuation.label and Int.MIN_VALUE == 0) {
+            invoke = SubsSkuPricesEmitContinuation(this, continuation)
+        } else {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            invoke = continuation
+        }
+        val result = invoke.result
+        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (invoke.label) {
+            0 -> {
+                kotlin.b.b(result)
+                // true selects subscription pricing; the in-app collector passes false.
+                val skuPrices = WeatherSourceRepository.toSkuPrices(value as List<*>?, true)
+                invoke.label = 1
+                // Returns the suspended marker if downstream suspended, otherwise Unit.
+                return downstream.emit(skuPrices, invoke).takeIf { it === coroutine_suspended }
+                    ?: run { Unit }
+            }
+
+            1 -> {
+                kotlin.b.b(result)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,16 @@
+package com.velvazo.livewallpapers.billing.rustore
+
+import ah.l_2
+
+internal class HandleDetailsErrorHandler(
+    private val delegate: PurchaseLoadDetailsDelegate
+) : l_2<Throwable, Unit> {
+
+    /**
+     * Every failure is handed to ee.b_2.a_2.a and is not rethrown.
+     */
+    override fun invoke(e: Throwable) {
+        ee.b_2.a_2.a(e)
+    }
+
+}

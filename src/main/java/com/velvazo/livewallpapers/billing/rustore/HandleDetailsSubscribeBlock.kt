@@ -1,0 +1,15 @@
+package com.velvazo.livewallpapers.billing.rustore
+
+import ah.l_2
+import com.velvazo.client.utils.CompletableBuilder
+
+internal class HandleDetailsSubscribeBlock(
+    private val delegate: PurchaseLoadDetailsDelegate
+) : l_2<CompletableBuilder, Unit> {
+
+    override fun invoke(builder: CompletableBuilder) {
+        // Only the error slot b is filled; no success handler is assigned here.
+        builder.b = HandleDetailsErrorHandler(delegate)
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.velvazo.livewallpapers.billing.rustore
+
+import ah.l_2
+import com.velvazo.client.utils.SingleBuilder
+
+internal class LoadSubsDetailsSubscribeBlock(
+    private val delegate: PurchaseLoadDetailsDelegate,
+    private val billingClient: gi.a_2
+) : l_2<SingleBuilder<List<gi.a_2>>, Unit> {
+
+    override fun invoke(builder: SingleBuilder<List<gi.a_2>>) {
+        // Same wiring as the in-app block, but success goes through the subscription handler.
+        builder.a = LoadSubsDetailsSuccessHandler(delegate, billingClient)
+        builder.b = LoadSubsDetailsErrorHandler(delegate)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.velvazo.livewallpapers.billing.rustore
+
+import ah.l_2
+
+internal class LoadSubsDetailsSuccessHandler(
+    private val delegate: PurchaseLoadDetailsDelegate,
+    private val billingClient: gi.a_2
+) : l_2<List<gi.a_2>, Unit> {
+
+    override fun invoke(products: List<gi.a_2>) {
+        // The true flag marks these products as subscriptions.
+        delegate.handleDetails(billingClient, products, true)
+    }
+}

@@ -1,0 +1,15 @@
+package com.velvazo.livewallpapers.billing.rustore
+
+import ah.l_2
+import com.velvazo.client.utils.CompletableBuilder
+
+internal class UpdateSubsPurchasesSubscribeBlock(
+    private val delegate: PurchaseCheckPurchasesDelegate
+) : l_2<CompletableBuilder, Unit> {
+
+    override fun invoke(builder: CompletableBuilder) {
+        // Only slot b, the error handler, is set; no success handler is assigned here.
+        builder.b = UpdateSubsPurchasesErrorHandler(delegate)
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.velvazo.livewallpapers.clean.data.model;
+
+import unnamed.KSerializer;
+
+public final class SubtopicDtoCompanion {
+    /**
+     * Returns the shared singleton serializer; no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return SubtopicDtoSerializer.INSTANCE;
+    }
+}

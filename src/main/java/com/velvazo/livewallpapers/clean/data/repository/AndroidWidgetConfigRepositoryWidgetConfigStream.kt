@@ -1,0 +1,31 @@
+package com.velvazo.livewallpapers.clean.data.repository
+
+import com.velvazo.livewallpapers.clean.domain.model.LocationType
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig.ForecastType
+import unnamed.WidgetConfigData
+
+// Builds a widget config from stored values; an unknown forecast type falls back to ONE_DAY.
+private fun toWidgetConfigData(
+    locationName: String?,
+    backgroundColor: Int?,
+    fontColor: Int?,
+    forecastTypeName: String?,
+    lastShownInfoHash: String?
+): WidgetConfigData {
+    return WidgetConfigData(
+        locationType = when {
+            // A null, blank or "current_location" name means the current location, so an unset
+            // value never becomes a Named location with an empty name.
+            locationName.isNullOrBlank() || locationName == "current_location" -> LocationType.Current
+            // Any name other than the two reserved strings is kept as a named location.
+            locationName == "user_location" -> LocationType.User
+            else -> LocationType.Named(locationName)
+        },
+        backgroundColor = backgroundColor,
+        fontColor = fontColor,
+        forecastType = enumValues<ForecastType>()
+            .find { it.name.equals(forecastTypeName, ignoreCase = true) }
+            ?: ForecastType.ONE_DAY,
+        lastShownInfoHash = lastShownInfoHash
+    )
+}

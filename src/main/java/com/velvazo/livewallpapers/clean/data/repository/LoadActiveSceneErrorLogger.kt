@@ -1,0 +1,9 @@
+package com.velvazo.livewallpapers.clean.data.repository
+
+import logging.Logger
+
+private object LoadActiveSceneErrorLogger : (Throwable) -> Unit {
+    override operator fun invoke(error: Throwable) {
+        Logger.e(throwable = error)
+    }
+}

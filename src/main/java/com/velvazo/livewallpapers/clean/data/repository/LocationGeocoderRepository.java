@@ -1,0 +1,35 @@
+package com.velvazo.livewallpapers.clean.data.repository;
+
+import android.app.Application;
+import android.location.Geocoder;
+
+import unnamed.Continuation;
+import unnamed.CoroutineDispatcher;
+import unnamed.Coroutines;
+import unnamed.Dispatchers;
+import unnamed.GeoCoordinates;
+import unnamed.IoDispatcher;
+import unnamed.WeatherMapper;
+
+/**
+ * Resolves GeoCoordinates through the Android Geocoder held here.
+ */
+public final class LocationGeocoderRepository {
+    public final Application application;
+    public final Geocoder geocoder;
+    public final WeatherMapper locationProvider;
+
+    public LocationGeocoderRepository(Application application, Geocoder geocoder, WeatherMapper weatherMapper) {
+        this.application = application;
+        this.geocoder = geocoder;
+        this.locationProvider = weatherMapper;
+    }
+
+    public final Object decodeGeoCoordinates(GeoCoordinates geoCoordinates, Continuation continuation) {
+        // the value is not used
+        CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+        // The lookup runs on IoDispatcher because Geocoder calls block the calling thread; the
+        // caller suspends until it finishes.
+        return Coroutines.withContext(IoDispatcher.INSTANCE, new LocationGeocoderRepository$decodeGeoCoordinates$2(this, geoCoordinates, null), continuation);
+    }
+}

@@ -1,0 +1,60 @@
+package com.velvazo.livewallpapers.clean.data.source
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.provider.Settings
+import com.google.gson.Gson
+import com.velvazo.client.clean.data.repository.CallbackAdapter
+import com.velvazo.client.clean.data.repository.FunctionAdapter
+import com.velvazo.client.clean.data.source.FilesDataStore
+import io.reactivex.Completable
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import tasks.SavePurchasesAction
+
+@SuppressLint("HardwareIds")
+class SavedPurchasedSkuDataStore constructor(
+    val context: Context,
+    val filesDataStore: FilesDataStore,
+    val gson: Gson,
+    val workerScheduler: Scheduler
+) {
+
+    /**
+     * Read once and then cached. "unknown" is used when the system returns null.
+     */
+    val deviceId: String by lazy {
+        Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown"
+    }
+
+    /**
+     * Read errors are logged first and then replaced with an empty list, so this Single never
+     * fails.
+     */
+    fun getPurchases(): Single<List<String>> {
+        val loader = com.google.firebase.crashlytics.internal.metadata.a_2(this, 7)
+        return io.reactivex.internal.operators.single.b_2(
+            io.reactivex.internal.operators.single.f_2<List<String>>(loader),
+            FunctionAdapter(PurchasesErrorLogger, 1)
+        )
+            .onErrorReturnItem(emptyList())
+            .subscribeOn(workerScheduler)
+    }
+
+    /**
+     * Runs on workerScheduler.
+     */
+    fun savePurchases(list: List<String>): Completable {
+        val saveCompletable = io.reactivex.internal.operators.completable.d(SavePurchasesAction(7, list, this))
+        // Failures are passed to SavePurchasesErrorLogger
+        val loggedCompletable = io.reactivex.internal.operators.completable.h_2(
+            saveCompletable,
+            ac.a_2.d,
+            CallbackAdapter(SavePurchasesErrorLogger, 2),
+            ac.a_2.c
+        )
+        // Errors from saving are logged above and then dropped here.
+        return io.reactivex.internal.operators.completable.g_2(loggedCompletable)
+            .subscribeOn(workerScheduler)
+    }
+}

@@ -1,0 +1,31 @@
+package com.velvazo.livewallpapers.clean.domain.usecase
+
+import com.velvazo.client.clean.domain.usecase.LwpConfigUseCase
+import com.velvazo.livewallpapers.clean.data.repository.LwpConfigRepository
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase
+import config.LwpConfig
+import ub.m_2
+
+class AndroidGetLwpConfigUseCase(
+    val lwpConfigRepository: LwpConfigRepository,
+    val getCurrentSceneAccessibilityStatusUseCase: GetCurrentSceneAccessibilityStatusUseCase,
+    val detailIsActiveUseCase: DetailIsActiveUseCase,
+) : LwpConfigUseCase {
+
+    /**
+     * Rebuilds the config whenever the detail flag or the current scene's purchase info changes;
+     * each new pair switches to a fresh repository stream.
+     */
+    override fun getLwpConfigStream(): m_2<LwpConfig> {
+        return m_2.j(
+            detailIsActiveUseCase.preferencesDataStore.detailIsActive.observe(),
+            io.reactivex.internal.operators.observable.d(getCurrentSceneAccessibilityStatusUseCase.execute()),
+            LwpConfigPairCombiner()
+        ).u { (isItDetailPortrait, currentSceneIsAccessed) ->
+            lwpConfigRepository.getLwpConfigStream(
+                isItDetailPortrait,
+                currentSceneIsAccessed
+            )
+        }
+    }
+}

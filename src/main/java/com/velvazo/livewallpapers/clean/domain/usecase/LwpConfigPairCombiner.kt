@@ -1,0 +1,13 @@
+package com.velvazo.livewallpapers.clean.domain.usecase
+
+import purchase.PurchaseInfo
+import yb.b_2
+
+/**
+ * Packs the detail flag and purchase info into one pair so the switch step can destructure both.
+ */
+class LwpConfigPairCombiner : b_2<Boolean, PurchaseInfo, Pair<Boolean, PurchaseInfo>> {
+    override fun apply(t1: Boolean, t2: PurchaseInfo): Pair<Boolean, PurchaseInfo> {
+        return t1 to t2
+    }
+}

@@ -1,0 +1,34 @@
+package com.velvazo.livewallpapers.clean.domain.usecase;
+
+import dev.icerock.moko.permissions.PermissionsController;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unnamed.CoroutineContinuation;
+import unnamed.Coroutines;
+import unnamed.DispatcherHolder;
+import unnamed.PermissionDispatchers;
+import unnamed.TaskDispatcher;
+import unnamed.UnitValue;
+
+public final class RequestNotificationPermissionUseCase {
+
+    public final PermissionsController permissionsController;
+
+    public RequestNotificationPermissionUseCase(PermissionsController permissionsController) {
+        this.permissionsController = permissionsController;
+    }
+
+    public final Object execute(CoroutineContinuation $completion) {
+        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+        Object result = Coroutines.withContext(
+                PermissionDispatchers.IO,
+                new RequestNotificationPermissionUseCase$execute$2(this, null),
+                $completion
+        );
+        // Passes the suspension marker through unchanged, so the caller resumes later. Otherwise
+        // it returns Unit and drops the block's result.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package com.velvazo.livewallpapers.clean.domain.usecase
+
+import com.velvazo.client.clean.data.source.TimeDataStore
+import com.velvazo.client.clean.data.source.getBooleanFlow
+import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
+import com.velvazo.livewallpapers.clean.data.repository.SoftUpdateRepository
+import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences
+import kotlinx.coroutines.flow.first
+import kotlin.math.abs
+
+class SoftUpdateAskPolicy(
+    val timeDataStore: TimeDataStore,
+    val softUpdateRepository: SoftUpdateRepository,
+    val androidAppPreferences: AndroidAppPreferences,
+    val versionRepository: FirebaseConfigRepository
+) {
+    suspend fun shouldAskForUpdate(): Boolean {
+        val lastUpdateFailedTime =
+            androidAppPreferences.dataStore.getBooleanFlow("soft_update_failed").first()
+        val updatePeriods = versionRepository.getSoftUpdateConfig()
+        // An old enough failure time allows asking again at once, without checking when the user
+        // was last asked.
+        return if (isOlderThanDays(lastUpdateFailedTime, updatePeriods.afterErrorDays) == true) {
+            true
+        } else {
+            val lastUserReceivedTime = androidAppPreferences.dataStore.getBooleanFlow("soft_update_asked").first()
+            // With no stored ask time, the user has never been asked, so asking is allowed.
+            isOlderThanDays(lastUserReceivedTime, updatePeriods.afterAskDays) ?: true
+        }
+    }
+
+    /**
+     * Returns null when no time is stored. Whole days are truncated and must strictly exceed the
+     * limit: 3.9 days apart with days = 3 gives false.
+     */
+    fun isOlderThanDays(dayTimeMillis: Long?, days: Int): Boolean? {
+        return dayTimeMillis?.let {
+            val now = timeDataStore.currentTime()
+            val differenceInDays = if (it == now) {
+                0L
+            } else {
+                // abs makes a time ahead of now count the same as one behind it.
+                val timeDifferenceInMillis = abs(it - now)
+                val millisecondsInADay = (1000 * 60 * 60 * 24).toLong()
+                timeDifferenceInMillis / millisecondsInADay
+            }
+            differenceInDays > days
+        }
+    }
+}

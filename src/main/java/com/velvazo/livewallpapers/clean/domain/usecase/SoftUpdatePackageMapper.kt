@@ -1,0 +1,16 @@
+package com.velvazo.livewallpapers.clean.domain.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SoftUpdateEvent
+import unnamed.UpdateInfo
+
+class SoftUpdatePackageMapper(
+    val downstream: FlowCollector<SoftUpdateEvent>
+) : FlowCollector<UpdateInfo> {
+    /**
+     * Emits exactly one event for every update info it receives, keyed by its package name.
+     */
+    override suspend fun emit(value: UpdateInfo) {
+        downstream.emit(SoftUpdateEvent(value.packageName, value))
+    }
+}

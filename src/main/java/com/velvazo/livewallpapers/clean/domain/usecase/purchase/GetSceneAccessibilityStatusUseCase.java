@@ -1,0 +1,56 @@
+package com.velvazo.livewallpapers.clean.domain.usecase.purchase;
+
+import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase;
+import com.velvazo.livewallpapers.clean.scene.SceneId;
+
+import unnamed.ChunkIndex;
+import unnamed.DataFlow;
+import unnamed.FlowBuilder;
+import unnamed.IndexedFlow;
+import unnamed.Weather;
+
+/**
+ * Accessibility status of scenes.
+ */
+public final class GetSceneAccessibilityStatusUseCase {
+
+    public final Weather sceneRepository;
+    public final ChunkIndex accessibilityResolver;
+    public final GetAllSceneInfoUseCase sceneUseCase;
+    public final GetPurchasedProductsUseCase purchasedProductsUseCase;
+
+    public GetSceneAccessibilityStatusUseCase(
+            Weather sceneRepository,
+            ChunkIndex accessibilityResolver,
+            GetAllSceneInfoUseCase sceneUseCase,
+            GetPurchasedProductsUseCase purchasedProductsUseCase
+    ) {
+        this.sceneRepository = sceneRepository;
+        this.accessibilityResolver = accessibilityResolver;
+        this.sceneUseCase = sceneUseCase;
+        this.purchasedProductsUseCase = purchasedProductsUseCase;
+    }
+
+
+    public final DataFlow getAllScenesStream() {
+        // Emits only once all three sources have emitted. After that, a change in any one of them
+        // recomputes the statuses of every scene.
+        return kotlinx.coroutines.flow.d.h(kotlinx.coroutines.flow.d.f(
+            new FlowBuilder(new GetSceneAccessibilityStatusUseCase$getAllScenesStream$1(this, null)),
+                purchasedProductsUseCase.execute(),
+                new IndexedFlow(((GetPurchasedProductsUseCase) accessibilityResolver.purchasedProductsUseCase).execute(), accessibilityResolver, 9),
+                new GetSceneAccessibilityStatusUseCase$getAllScenesStream$2(this, null)
+        ));
+    }
+
+    /**
+     * Flow of the scene status
+     */
+
+    public final DataFlow getSceneStatusStream(SceneId sceneId) {
+        DataFlow flowAllStatuses = getAllScenesStream();
+        // Derives the single scene status from the stream of all scenes, so each call builds its
+        // own full upstream.
+        return kotlinx.coroutines.flow.d.h(new IndexedFlow(flowAllStatuses, sceneId, 8));
+    }
+}

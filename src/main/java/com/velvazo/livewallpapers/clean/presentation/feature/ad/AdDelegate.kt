@@ -1,0 +1,89 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.ad
+
+import android.app.Activity
+import com.velvazo.client.utils.launchReplacingDefaultContext
+import com.velvazo.livewallpapers.clean.domain.model.ad.AdTrigger
+import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AdInitializeConfig
+import unnamed.Analytics
+import unnamed.BaseAdActivity
+import unnamed.Checks
+import unnamed.EventBus
+import unnamed.Log2
+import unnamed.Resource2
+
+class AdDelegate(
+    private val useCases: Resource2,
+    private val eventBus: EventBus,
+    private val analytics: Analytics,
+) {
+
+    /**
+     * Work runs on the default pool under one job, so cancelling that job stops every launch made
+     * here.
+     */
+    private val scope = CoroutineScope(Checks.createJob() + Dispatchers.Default)
+
+    private val pendingJobs = mutableMapOf<String, Job>()
+
+    private var initializedProviders: List<AdInitializeConfig> = emptyList()
+
+    /**
+     * Starts paused, so attemptToShow does nothing until a caller clears this flag.
+     */
+    @Volatile
+    var isPaused: Boolean = true
+
+    private val isReadyToShowNativeAd = MutableStateFlow<Boolean>(false)
+    val isReadyToShowNativeAdFlow = isReadyToShowNativeAd.asStateFlow()
+
+    fun attemptToShow(trigger: AdTrigger) {
+        // Nothing is scheduled while paused or before any provider list has been stored.
+        if (isPaused || initializedProviders.isEmpty()) return
+
+        scope.launchReplacingDefaultContext(pendingJobs, 2) { updateNativeAdConfig() }
+    }
+
+    private suspend fun initializeProviders(activity: Activity, type: AdZoneType) {
+        try {
+            // Providers are set up once; a second initialize call returns early after the first
+            // stored a non-empty list.
+            if (initializedProviders.isNotEmpty()) return
+            val initializeConfigs = useCases.getAdInitializedConfigs()(type)
+            // An empty list is never stored, so a zone with no providers leaves later initialize
+            // calls free to retry.
+            if (initializeConfigs.list.isEmpty()) return
+
+            // The list is written on the main thread, while attemptToShow reads it from its
+            // caller's thread.
+            withContext(Dispatchers.Main) {
+                initializedProviders = initializeConfigs.list
+            }
+        } catch (e: Exception) {
+            Log2.e(e = e)
+        }
+    }
+
+    private suspend fun updateNativeAdConfig() {
+        try {
+            val config = useCases.getReadyToShowAd().adRepository.getAdConfig()
+            isReadyToShowNativeAd.value = config.nativeAdReady
+        } catch (e: Exception) {
+            Log2.e(e = e)
+            isReadyToShowNativeAd.value = false
+        }
+    }
+
+    fun initialize(activity: BaseAdActivity, adZoneType: AdZoneType) {
+        scope.launch {
+            initializeProviders(activity, adZoneType)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.auth.login
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import unnamed.EnterEmailState
+import unnamed.EnterOtpState
+import unnamed.OtpResult
+
+// Collects the result of a send-OTP request and advances the UI state accordingly.
+// Loading marks the email screen as busy; success moves to the OTP screen and restarts the
+// countdown timer. A failure is shown only while the email screen is still displayed.
+class SendOtpCollector(
+    private val scope: CoroutineScope,
+    private val viewModel: LoginViewModel,
+    private val otpTarget: String,
+) : FlowCollector<OtpResult> {
+    /**
+     * Results arriving after the scope is cancelled are dropped, so a stale send cannot overwrite
+     * the state of a screen the user has left.
+     */
+    override suspend fun emit(value: OtpResult) {
+        if (!scope.isActive) return
+        when (value) {
+            is OtpResult.Loading -> viewModel.uiState.value = EnterEmailState(isLoading = true, otpTarget = otpTarget)
+            is OtpResult.Success -> {
+                viewModel.uiState.value = EnterOtpState(otpTarget = otpTarget)
+                // The previous countdown is cancelled before a new one starts, so a resend never
+                // leaves two timers writing to the same state.
+                viewModel.timerJob?.cancel()
+                viewModel.timerJob = viewModel.launchOnBackground { startTimer(viewModel) }
+            }
+            is OtpResult.Failure -> {
+                // A late failure must not pull the user back from the OTP screen or the options
+                // screen onto the email screen.
+                if (viewModel.uiState.value !is EnterEmailState) return
+                viewModel.uiState.value = EnterEmailState(error = genericErrorMessage(), otpTarget = otpTarget, isLoading = false)
+            }
+        }
+    }
+}

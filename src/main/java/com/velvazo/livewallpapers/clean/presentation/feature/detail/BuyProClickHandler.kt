@@ -1,0 +1,27 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail
+
+import kotlinx.coroutines.flow.first
+import unnamed.AppLog
+import unnamed.BuyProEvent
+
+/**
+ * Handles the "Buy PRO" tap: takes the first value of the purchase flow and sends a
+ * [BuyProEvent] for its scene. Any exception is logged.
+ */
+class BuyProClickHandler(private val viewModel: DetailViewModel) {
+    suspend fun handle() {
+        try {
+            val r = viewModel.dependencies.purchaseUseCase()
+            // first() suspends until the flow emits, and throws if it completes empty. The catch
+            // below logs that case.
+            val purchase = r.first()
+            // The Buy PRO result is delivered through the error-event channel.
+            viewModel.showErrorEvent(
+                BuyProEvent(purchase.sceneInfo.sceneId)
+            )
+        } catch (e: Exception) {
+            // Only Exception is caught. Other Throwables propagate to the caller.
+            AppLog.error(throwable = e)
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.WeakHashMap;
+
+import unnamed.Alignments;
+import unnamed.AnimatableKt;
+import unnamed.BlockFunction;
+import unnamed.BoxConstraintsScope;
+import unnamed.BoxScopeInstance;
+import unnamed.ButtonContentLambda;
+import unnamed.Checks;
+import unnamed.ClosePanelComposables;
+import unnamed.ComposableFunction;
+import unnamed.ComposableLambdas;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.ContentOffsetCalculation;
+import unnamed.Coroutines;
+import unnamed.Density;
+import unnamed.DetailHeader;
+import unnamed.DetailPageContent;
+import unnamed.DetailScreenState;
+import unnamed.DetailState;
+import unnamed.Effects;
+import unnamed.EmptyModifier;
+import unnamed.EnterTransition;
+import unnamed.ExitTransition;
+import unnamed.FillModifier;
+import unnamed.FloatEquality;
+import unnamed.Function3;
+import unnamed.HeaderData;
+import unnamed.HeaderStatus;
+import unnamed.ImageScaleSpec;
+import unnamed.InsetsHolder;
+import unnamed.InsetsModifiers;
+import unnamed.LayoutNode;
+import unnamed.MutableState;
+import unnamed.ObjectValueFactory;
+import unnamed.OffsetLambda;
+import unnamed.PaddingValuesConversion;
+import unnamed.PreviewReady;
+import unnamed.RefreshableBox;
+import unnamed.ResourceProvider;
+import unnamed.SizeModifiers;
+import unnamed.State;
+import unnamed.SystemInsets;
+import unnamed.Unit;
+
+/**
+ * Content of the detail screen's BoxWithConstraints: sizes the scrollable page from the available
+ * height, then layers the refresh box, header bar, optional close panel and an animated preview
+ * button on top.
+ */
+public final class DetailContent implements Function3 {
+    public final Density density;
+    public final DetailState detailState;
+    public final DetailScreenState screenState;
+    public final ResourceProvider onBackClick;
+    public final ResourceProvider onCloseClick;
+    public final ResourceProvider onItemClick;
+    public final ResourceProvider onMenuClick;
+    public final ResourceProvider onShareClick;
+    public final ResourceProvider onRetryClick;
+    public final ResourceProvider onReportClick;
+    public final ResourceProvider onSettingsClick;
+    public final ResourceProvider onPageChange;
+    public final ResourceProvider onLoadMore;
+    public final ComposableFunction onMarkerClick;
+    public final ResourceProvider onPlayClick;
+    public final ResourceProvider onLikeClick;
+    public final BlockFunction onItemSelect;
+    public final ComposableFunction onDaySelect;
+    public final BlockFunction onPageSelect;
+    public final ComposableFunction onForecastSelect;
+    public final MutableState isSubscribed;
+    public final ResourceProvider onScrollEnd;
+    public final ResourceProvider onLayoutChanged;
+    public final ResourceProvider onDismiss;
+    public final ResourceProvider onEdit;
+    public final ResourceProvider onRemove;
+    public final ComposableFunction onTabSelect;
+    public final ResourceProvider onPreviewClick;
+
+    public DetailContent(Density density, DetailState detailState, DetailScreenState screenState, ResourceProvider onBackClick, ResourceProvider onCloseClick, ResourceProvider onItemClick, ResourceProvider onMenuClick, ResourceProvider onShareClick, ResourceProvider onRetryClick, ResourceProvider onReportClick, ResourceProvider onSettingsClick, ResourceProvider onPageChange, ResourceProvider onLoadMore, ComposableFunction onMarkerClick, ResourceProvider onPlayClick, ResourceProvider onLikeClick, BlockFunction onItemSelect, ComposableFunction onDaySelect, BlockFunction onPageSelect, ComposableFunction onForecastSelect, MutableState isSubscribed, ResourceProvider onScrollEnd, ResourceProvider onLayoutChanged, ResourceProvider onDismiss, ResourceProvider onEdit, ResourceProvider onRemove, ComposableFunction onTabSelect, ResourceProvider onPreviewClick) {
+        this.density = density;
+        this.detailState = detailState;
+        this.screenState = screenState;
+        this.onBackClick = onBackClick;
+        this.onCloseClick = onCloseClick;
+        this.onItemClick = onItemClick;
+        this.onMenuClick = onMenuClick;
+        this.onShareClick = onShareClick;
+        this.onRetryClick = onRetryClick;
+        this.onReportClick = onReportClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onPageChange = onPageChange;
+        this.onLoadMore = onLoadMore;
+        this.onMarkerClick = onMarkerClick;
+        this.onPlayClick = onPlayClick;
+        this.onLikeClick = onLikeClick;
+        this.onItemSelect = onItemSelect;
+        this.onDaySelect = onDaySelect;
+        this.onPageSelect = onPageSelect;
+        this.onForecastSelect = onForecastSelect;
+        this.isSubscribed = isSubscribed;
+        this.onScrollEnd = onScrollEnd;
+        this.onLayoutChanged = onLayoutChanged;
+        this.onDismiss = onDismiss;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
+        this.onTabSelect = onTabSelect;
+        this.onPreviewClick = onPreviewClick;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxConstraintsScope constraintsScope = (BoxConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        Checks.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        // Bits 1–2 of the changed flags say whether the scope is known; if neither is set, ask the
+        // composer and record 4 (changed) or 2 (same).
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
+        }
+        // The masked value 18 means the scope is unchanged and the caller asks to skip; any other
+        // value forces this body to run.
+        boolean parametersChanged = (changedFlags & 19) != 18;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedFlags & 1, parametersChanged)) {
+            WeakHashMap weakHashMap = InsetsHolder.viewMap;
+            int bottomInset = SystemInsets.current(composerImpl).systemBars.getInsets().bottom;
+            Density density = this.density;
+            float minHeightPx = density.toPx(100);
+            // Recompute the height only when max height or bottom inset changes, so the cached
+            // value stays tied to both.
+            boolean heightChanged = composerImpl.changed(constraintsScope.getMaxHeight()) | composerImpl.changed(bottomInset);
+            Object rememberedHeight = composerImpl.rememberedValue();
+            ComposerEmpty empty = ComposerConstants.EMPTY;
+            if (heightChanged || rememberedHeight == empty) {
+                // Content height is max height minus 190dp of chrome minus the bottom bar inset,
+                // never below 100dp. Example at density 1: 800 - 190 - 40 = 570dp; with 250dp
+                // available it clamps to 100dp.
+                float height = density.toDp(Math.max(density.toPx(constraintsScope.getMaxHeight()) - density.toPx(190) - bottomInset, minHeightPx));
+                rememberedHeight = new FloatEquality(height);
+                composerImpl.updateRememberedValue(rememberedHeight);
+            }
+            float contentHeight = ((FloatEquality) rememberedHeight).value;
+            float contentHeightPx = density.toPx(contentHeight);
+            float closePanelTop = 56;
+            // Distance over which the content collapses, the content height less the 56dp
+            // close-panel top, floored at zero. At density 1 with 570dp content it is 514px and
+            // the expanded offset is 544px.
+            float collapseRange = Math.max(contentHeightPx - density.toPx(closePanelTop), 0.0f);
+            float expandedOffset = density.toPx(30) + collapseRange;
+            float headerOffset = density.toPx(80);
+            float headerRange = density.toPx(20);
+            Object rememberedOffset = composerImpl.rememberedValue();
+            DetailState detailState = this.detailState;
+            // Both offset states are built once with the first detailState and the values measured
+            // then; later height changes do not rebuild them.
+            if (rememberedOffset == empty) {
+                rememberedOffset = androidx.compose.runtime.g.b(new ContentOffsetCalculation(detailState, expandedOffset, collapseRange, 0));
+                composerImpl.updateRememberedValue(rememberedOffset);
+            }
+            State offsetState = (State) rememberedOffset;
+            Object rememberedHeaderOffset = composerImpl.rememberedValue();
+            if (rememberedHeaderOffset == empty) {
+                // The header offset uses a fixed 80dp base and 20dp range; the trailing 1 picks
+                // this calculation over the content offset's 0.
+                rememberedHeaderOffset = androidx.compose.runtime.g.b(new ContentOffsetCalculation(detailState, headerOffset, headerRange, 1));
+                composerImpl.updateRememberedValue(rememberedHeaderOffset);
+            }
+            State headerOffsetState = (State) rememberedHeaderOffset;
+            float maxHeight = constraintsScope.getMaxHeight();
+            // Keying the effect on max height restarts it whenever the available height changes;
+            // the block itself is rebuilt when detailState changes.
+            FloatEquality heightKey = new FloatEquality(maxHeight);
+            boolean stateChanged = composerImpl.changed(detailState);
+            Object rememberedEffect = composerImpl.rememberedValue();
+            if (stateChanged || rememberedEffect == empty) {
+                rememberedEffect = new DetailScreenKt$ContentState$4$1$1(detailState, null);
+                composerImpl.updateRememberedValue(rememberedEffect);
+            }
+            Effects.launchedEffect(composerImpl, (BlockFunction) rememberedEffect, heightKey);
+            Object rememberedFlag = composerImpl.rememberedValue();
+            if (rememberedFlag == empty) {
+                // Shared boolean flag starting false, handed to the page content; it survives
+                // recomposition because it is remembered once.
+                rememberedFlag = androidx.compose.runtime.g.d(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedFlag);
+            }
+            MutableState flagState = (MutableState) rememberedFlag;
+            DetailScreenState screenState = this.screenState;
+            boolean isRefreshing = screenState.isRefreshing;
+            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            androidx.compose.runtime.internal.a pageContent = ComposableLambdas.rememberComposableLambda(-468161215, new DetailPageContent(detailState, flagState, this.onMarkerClick, contentHeight, screenState, headerOffsetState, this.onPlayClick, this.onLikeClick, this.onItemSelect, this.onDaySelect, this.onPageSelect, this.onForecastSelect, this.isSubscribed, this.onScrollEnd, this.onLayoutChanged, this.onDismiss, this.onEdit, this.onRemove, this.onTabSelect), composerImpl);
+            RefreshableBox.refreshBox(isRefreshing, this.onBackClick, fillModifier, null, null, null, pageContent, composerImpl, 1573248);
+            HeaderData header = screenState.header;
+            HeaderStatus headerStatus = screenState.headerStatus;
+            float offset = ((Number) offsetState.getValue()).floatValue();
+            LayoutNode topModifier = InsetsModifiers.windowInsetsPadding(SizeModifiers.FILL_MAX_WIDTH, SystemInsets.current(composerImpl).statusBars);
+            ObjectValueFactory layoutDirectionLocal = androidx.compose.ui.platform.m.n;
+            // Header gets start and end system-bar padding resolved for the current layout
+            // direction, so right-to-left layouts mirror it; top and bottom stay zero.
+            LayoutNode headerModifier = AnimatableKt.padding(PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateStartPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateEndPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, 10, topModifier);
+            DetailHeader.headerBar(header, headerStatus, offset, this.onCloseClick, this.onItemClick, headerModifier, this.onMenuClick, this.onShareClick, this.onRetryClick, this.onReportClick, this.onSettingsClick, composerImpl, 0, 0);
+            boolean showClosePanel = screenState.showClosePanel;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            if (showClosePanel) {
+                // The two group keys keep the composer's slot layout stable whether or not the
+                // close panel is shown.
+                composerImpl.startReplaceGroup(2127268950);
+                // Close panel sits top-end below the status bar, 56dp from the top and 8dp from
+                // the end edge.
+                LayoutNode closePanelModifier = AnimatableKt.padding(0.0f, closePanelTop, 8, 0.0f, 9, InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, Alignments.TOP_END), SystemInsets.current(composerImpl).statusBars));
+                ClosePanelComposables.closePanel(this.onPageChange, this.onLoadMore, closePanelModifier, composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(2127612027);
+                composerImpl.end(false);
+            }
+            boolean showPreview = screenState.previewState instanceof PreviewReady;
+            // The spring is reused as the slide-in spec for the preview button's enter transition.
+            ImageScaleSpec spring = Coroutines.spring(0.5f, 0.0f, null, 6);
+            Object rememberedEnterOffset = composerImpl.rememberedValue();
+            if (rememberedEnterOffset == empty) {
+                rememberedEnterOffset = new OffsetLambda(13);
+                composerImpl.updateRememberedValue(rememberedEnterOffset);
+            }
+            // Enter slides in with the spring and fades in; exit slides out and fades out. Each
+            // offset lambda is remembered once so the transitions keep equal inputs.
+            EnterTransition enter = androidx.compose.animation.e.e((ComposableFunction) rememberedEnterOffset, spring).plus(androidx.compose.animation.e.b());
+            Object rememberedExitOffset = composerImpl.rememberedValue();
+            if (rememberedExitOffset == empty) {
+                rememberedExitOffset = new OffsetLambda(13);
+                composerImpl.updateRememberedValue(rememberedExitOffset);
+            }
+            ExitTransition exit = androidx.compose.animation.e.f((ComposableFunction) rememberedExitOffset).plus(androidx.compose.animation.e.c());
+            // Preview button appears only while the preview state is PreviewReady, pinned
+            // bottom-center inside system bars with 16dp padding.
+            androidx.compose.animation.b.c(showPreview, AnimatableKt.paddingAll(InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER), SystemInsets.current(composerImpl).systemBars), 16), enter, exit, null, ComposableLambdas.rememberComposableLambda(1841591487, new ButtonContentLambda(1, this.onPreviewClick), composerImpl), composerImpl, 199680, 16);
+        } else {
+            // Nothing changed and skipping is allowed, so the whole group is reused as-is.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,298 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail;
+
+import com.velvazo.client.clean.domain.usecase.auth.CanLoginUseCase;
+import com.velvazo.livewallpapers.R;
+import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoViewModel;
+import com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionFormatter;
+import com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionViewModel;
+import com.velvazo.livewallpapers.clean.scene.SceneId;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.AccountUseCase;
+import unnamed.ActivityAction;
+import unnamed.ActivityCallback;
+import unnamed.Args;
+import unnamed.ArrayOps;
+import unnamed.BaseInt;
+import unnamed.BlockFunction;
+import unnamed.ChangeSubscriptionFormatterContext;
+import unnamed.ChangeSubscriptionFormatterOptions;
+import unnamed.CommonUtils;
+import unnamed.ComposableFunction;
+import unnamed.ComposeLambdas;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.DetailAdLambda;
+import unnamed.FloatProperty;
+import unnamed.ForceUpdateLambda;
+import unnamed.ForceUpdateState;
+import unnamed.LifecycleOwner;
+import unnamed.LocalLifecycleOwner;
+import unnamed.MutableState;
+import unnamed.NativeAdState;
+import unnamed.PlaceholderFragment;
+import unnamed.ResourceProvider;
+import unnamed.SceneInfoFactory;
+import unnamed.SceneInfoLambda;
+import unnamed.SnapshotProvider;
+import unnamed.SubscriptionInteractor;
+import unnamed.SubscriptionLambda;
+import unnamed.Unit;
+import unnamed.ValueProviderLambda;
+import unnamed.ValueSetter;
+import unnamed.WeatherDetailsProvider;
+
+/**
+ * Root content of the detail screen. It renders the main screen and then, as overlays, the
+ * scene-info sheet, the subscription sheet and the force-update dialog, in that order.
+ */
+public final class DetailScreenContent implements BlockFunction {
+
+  public final DetailActivityCompose activity;
+
+  public DetailScreenContent(DetailActivityCompose detailActivityCompose) {
+    this.activity = detailActivityCompose;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Unit unit = Unit.INSTANCE;
+
+    Object composerEmpty = ComposerEmpty.EMPTY;
+    int flags = (Integer) obj2;
+    ComposerImpl composer = (ComposerImpl) obj;
+    // Low bits of the composer flags. If flags & 3 equals 2, nothing changed and the whole screen
+    // body is skipped.
+    if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      composer.skipToGroupEnd();
+    } else {
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.LOCAL);
+      Object scopeValue = composer.rememberedValue();
+      // Remembered with no key, so the coroutine scope lives as long as this composition. Sheet
+      // effects launched from it survive recompositions.
+      if (scopeValue == composerEmpty) {
+        scopeValue = BaseInt.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        composer.updateRememberedValue(scopeValue);
+      }
+      SnapshotProvider snapshotProvider = (SnapshotProvider) scopeValue;
+      Object sceneIdValue = composer.rememberedValue();
+      if (sceneIdValue == composerEmpty) {
+        // Null means no scene-info sheet is open. The setter passed to AndroidDetailScreen opens
+        // the sheet, and the sheet's dismiss lambda clears it.
+        sceneIdValue = androidx.compose.runtime.g.d(null);
+        composer.updateRememberedValue(sceneIdValue);
+      }
+      // Scene whose info sheet is shown, or null
+      MutableState mutableState = (MutableState) sceneIdValue;
+      Object subscriptionShownValue = composer.rememberedValue();
+      if (subscriptionShownValue == composerEmpty) {
+        // Starts false, so no subscription sheet appears on first composition. It is set by the ad
+        // and scene-info flows and cleared by the sheet's dismiss.
+        subscriptionShownValue = androidx.compose.runtime.g.d(Boolean.FALSE);
+        composer.updateRememberedValue(subscriptionShownValue);
+      }
+      // Whether the subscription sheet is shown
+      MutableState mutableState2 = (MutableState) subscriptionShownValue;
+      DetailActivityCompose detailActivityCompose = this.activity;
+      MutableState detailUiState = androidx.lifecycle.compose.a.a(detailActivityCompose.getScreenViewModel().uiState, composer);
+      String string = detailActivityCompose.getString(R.string.applovin_native_ad_id);
+      // Both ad slots use the same ad unit id and are told apart only by their placement names.
+      // The trailing 3072 and 16 are composer change and default masks.
+      NativeAdState nativeAdState = com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt.rememberNativeAdState(detailActivityCompose, string, detailActivityCompose.getAdsProvider(), "detail_after_hourly", null, composer, 3072, 16);
+      String string2 = detailActivityCompose.getString(R.string.applovin_native_ad_id);
+      NativeAdState nativeAdState1 = com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt.rememberNativeAdState(detailActivityCompose, string2, detailActivityCompose.getAdsProvider(), "detail_after_scenes", null, composer, 3072, 16);
+      boolean detailEffectChanged = composer.changedInstance(detailActivityCompose);
+      Object detailEffect = composer.rememberedValue();
+      if (detailEffectChanged || detailEffect == composerEmpty) {
+        detailEffect = new DetailEffect(detailActivityCompose, null);
+        composer.updateRememberedValue(detailEffect);
+      }
+      // Keyed on Unit, so this effect starts once per composition lifetime and is never restarted
+      // by recomposition.
+      BaseInt.launchedEffect(composer, (BlockFunction) detailEffect, unit);
+      com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportViewModel report = detailActivityCompose.getDetailViewModel().report;
+      boolean reportEffectChanged = composer.changedInstance(detailActivityCompose);
+      Object reportEffect = composer.rememberedValue();
+      if (reportEffectChanged || reportEffect == composerEmpty) {
+        reportEffect = new ReportEffect(detailActivityCompose, null);
+        composer.updateRememberedValue(reportEffect);
+      }
+      // Keyed on the report view model, so the effect restarts only if the activity exposes a
+      // different report instance.
+      BaseInt.launchedEffect(composer, (BlockFunction) reportEffect, report);
+      DetailViewModel viewModel = detailActivityCompose.getDetailViewModel();
+      PlaceholderFragment supportFragmentManager = detailActivityCompose.getSupportFragmentManager();
+      DetailActivityCompose detailActivityCompose2 = this.activity;
+      Object sceneSetter = composer.rememberedValue();
+      if (sceneSetter == composerEmpty) {
+        // Remembered without a key because mutableState itself is remembered without a key and
+        // never changes identity.
+        sceneSetter = new ValueSetter(mutableState, 4);
+        composer.updateRememberedValue(sceneSetter);
+      }
+      ComposableFunction composableFunction = (ComposableFunction) sceneSetter;
+      boolean callbackChanged = composer.changedInstance(detailActivityCompose);
+      Object callback = composer.rememberedValue();
+      if (callbackChanged || callback == composerEmpty) {
+        callback = new ActivityCallback(detailActivityCompose, 1);
+        composer.updateRememberedValue(callback);
+      }
+      ResourceProvider resourceProvider = (ResourceProvider) callback;
+      boolean callback2Changed = composer.changedInstance(detailActivityCompose);
+      Object callback2 = composer.rememberedValue();
+      if (callback2Changed || callback2 == composerEmpty) {
+        callback2 = new ActivityCallback(detailActivityCompose, 2);
+        composer.updateRememberedValue(callback2);
+      }
+      ResourceProvider resourceProvider2 = (ResourceProvider) callback2;
+      boolean callback3Changed = composer.changedInstance(detailActivityCompose);
+      Object callback3 = composer.rememberedValue();
+      if (callback3Changed || callback3 == composerEmpty) {
+        callback3 = new ActivityCallback(detailActivityCompose, 3);
+        composer.updateRememberedValue(callback3);
+      }
+      ResourceProvider resourceProvider3 = (ResourceProvider) callback3;
+      boolean actionChanged = composer.changedInstance(detailActivityCompose);
+      Object action = composer.rememberedValue();
+      if (actionChanged || action == composerEmpty) {
+        action = new ActivityAction(detailActivityCompose, 0);
+        composer.updateRememberedValue(action);
+      }
+      // Two ad slots are passed as composable lambdas with fixed keys. Both capture mutableState2,
+      // so an ad can open the subscription sheet.
+      AndroidDetailScreenKt.AndroidDetailScreen(viewModel, supportFragmentManager, composableFunction, resourceProvider, resourceProvider2, resourceProvider3, (BlockFunction) action, ComposeLambdas.rememberComposableLambda(1109770532, new DetailAdLambda(nativeAdState, detailActivityCompose2, detailUiState, mutableState2, 0), composer), ComposeLambdas.rememberComposableLambda(44803301, new DetailAdLambda(nativeAdState1, detailActivityCompose2, detailUiState, mutableState2, 1), composer), composer, 905972736);
+      SceneId sceneId = (SceneId) mutableState.getValue();
+      if (sceneId == null) {
+        // Empty replace groups keep the slot table aligned. Each branch uses its own key, so
+        // switching branches replaces the group rather than reusing slots.
+        composer.startReplaceGroup(411731556);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(411731557);
+        DetailActivityCompose context = this.activity;
+        // Keyed on the scene's ordinal, so a different scene builds a fresh SceneInfoViewModel
+        // while the same scene keeps the existing one.
+        boolean sceneChanged = composer.changed(sceneId.ordinal());
+        Object sceneInfoValue = composer.rememberedValue();
+        if (sceneChanged || sceneInfoValue == composerEmpty) {
+          WeatherDetailsProvider component = ArrayOps.component(context);
+          sceneInfoValue = (SceneInfoViewModel) new SceneInfoFactory(component, 1).invoke(sceneId);
+          composer.updateRememberedValue(sceneInfoValue);
+        }
+        SceneInfoViewModel sceneInfoViewModel = (SceneInfoViewModel) sceneInfoValue;
+        MutableState mutableState3 = androidx.lifecycle.compose.a.a(sceneInfoViewModel.state, composer);
+        // The effect restarts if the model, activity, scope or lifecycle owner changes. It also
+        // receives both sheet states, so it can close this sheet or open the subscription one.
+        boolean sceneEffectChanged = composer.changedInstance(sceneInfoViewModel) | composer.changedInstance(context) | composer.changedInstance(snapshotProvider) | composer.changedInstance(lifecycleOwner);
+        Object sceneInfoEffect = composer.rememberedValue();
+        if (sceneEffectChanged || sceneInfoEffect == composerEmpty) {
+          sceneInfoEffect = new SceneInfoEffect(sceneInfoViewModel, context, snapshotProvider, mutableState2, mutableState, lifecycleOwner, null);
+          composer.updateRememberedValue(sceneInfoEffect);
+        }
+        BaseInt.launchedEffect(composer, (BlockFunction) sceneInfoEffect, sceneInfoViewModel);
+        boolean sceneLambdaChanged = composer.changedInstance(sceneInfoViewModel);
+        Object sceneInfoLambda = composer.rememberedValue();
+        if (sceneLambdaChanged || sceneInfoLambda == composerEmpty) {
+          sceneInfoLambda = new SceneInfoLambda(sceneInfoViewModel, 0);
+          composer.updateRememberedValue(sceneInfoLambda);
+        }
+        // Binds the view model to this composition through SceneInfoLambda variant 0. Leaving the
+        // branch, when sceneId becomes null, drops it.
+        CommonUtils.attach(sceneInfoViewModel, null, (ComposableFunction) sceneInfoLambda, composer, 0);
+        Object onSceneDismiss = composer.rememberedValue();
+        if (onSceneDismiss == composerEmpty) {
+          onSceneDismiss = new ValueProviderLambda(mutableState, 3);
+          composer.updateRememberedValue(onSceneDismiss);
+        }
+        // Dismiss resets the scene state to null, which removes this whole group on the next
+        // composition. Sheet content is DetailSheetContent with kind 1.
+        androidx.compose.material3.h.a((ResourceProvider) onSceneDismiss, null, androidx.compose.material3.h.f(composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, CommonUtils.lambdaCache, null, null, ComposeLambdas.rememberComposableLambda(1304441085, new DetailSheetContent(sceneInfoViewModel, mutableState3, 1), composer), composer, 6, 3078, 7162);
+        composer.end(false);
+      }
+      // Evaluated after the scene-info sheet. If both are open, the subscription sheet is composed
+      // second.
+      if ((Boolean) mutableState2.getValue()) {
+        composer.startReplaceGroup(416114616);
+        DetailActivityCompose context2 = this.activity;
+        Object subscriptionValue = composer.rememberedValue();
+        // Remembered with no key, so the view model is built only once per time the sheet is
+        // shown. Closing the sheet leaves the group and discards it.
+        if (subscriptionValue == composerEmpty) {
+          WeatherDetailsProvider component2 = ArrayOps.component(context2);
+          ChangeSubscriptionViewModel changeSubscriptionViewModel = new ChangeSubscriptionViewModel(new SubscriptionInteractor(component2.subscriptionRepository(), component2.billingRepository(), component2.purchasesRepository(), new CanLoginUseCase(component2.authRepository()), component2.settingsRepository(), new AccountUseCase(component2.authRepository())), new ChangeSubscriptionFormatter(new ChangeSubscriptionFormatterContext(7), new ChangeSubscriptionFormatterOptions(10)), component2.schedulers());
+          composer.updateRememberedValue(changeSubscriptionViewModel);
+          subscriptionValue = changeSubscriptionViewModel;
+        }
+        ChangeSubscriptionViewModel subscriptionViewModel = (ChangeSubscriptionViewModel) subscriptionValue;
+        MutableState mutableState4 = androidx.lifecycle.compose.a.a(subscriptionViewModel.state, composer);
+        boolean subscriptionEffectChanged = composer.changedInstance(subscriptionViewModel) | composer.changedInstance(context2);
+        Object subscriptionEffect = composer.rememberedValue();
+        if (subscriptionEffectChanged || subscriptionEffect == composerEmpty) {
+          // The effect receives the shown-state so it can close the sheet itself.
+          subscriptionEffect = new SubscriptionEffect(subscriptionViewModel, context2, mutableState2, null);
+          composer.updateRememberedValue(subscriptionEffect);
+        }
+        BaseInt.launchedEffect(composer, (BlockFunction) subscriptionEffect, subscriptionViewModel);
+        boolean subscriptionLambdaChanged = composer.changedInstance(subscriptionViewModel);
+        Object subscriptionLambda = composer.rememberedValue();
+        if (subscriptionLambdaChanged || subscriptionLambda == composerEmpty) {
+          subscriptionLambda = new SubscriptionLambda(subscriptionViewModel, 0);
+          composer.updateRememberedValue(subscriptionLambda);
+        }
+        CommonUtils.attach(subscriptionViewModel, null, (ComposableFunction) subscriptionLambda, composer, 0);
+        Object onSubscriptionDismiss = composer.rememberedValue();
+        if (onSubscriptionDismiss == composerEmpty) {
+          onSubscriptionDismiss = new ValueProviderLambda(mutableState2, 6);
+          composer.updateRememberedValue(onSubscriptionDismiss);
+        }
+        // Dismiss clears mutableState2, which tears down this group and its view model. Content is
+        // DetailSheetContent with kind 0.
+        androidx.compose.material3.h.a((ResourceProvider) onSubscriptionDismiss, null, androidx.compose.material3.h.f(composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposeLambdas.rememberComposableLambda(771694628, new DetailSheetContent(subscriptionViewModel, mutableState4, 0), composer), composer, 6, 3072, 8186);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(418402757);
+        composer.end(false);
+      }
+      // Null means no force-update dialog. The state is collected on every composition of this
+      // screen.
+      ForceUpdateState forceUpdateState = (ForceUpdateState) androidx.lifecycle.compose.a.a(this.activity.getDetailViewModel().forceUpdateState, composer).getValue();
+      if (forceUpdateState == null) {
+        composer.startReplaceGroup(418636558);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(418636559);
+        boolean isRequired = forceUpdateState.isRequired;
+        Object onBack = composer.rememberedValue();
+        if (onBack == composerEmpty) {
+          onBack = new ForceUpdateLambda(23);
+          composer.updateRememberedValue(onBack);
+        }
+        // isRequired sets whether the back handler is enabled. When it is enabled, back presses go
+        // to a fixed no-argument lambda instead of leaving the screen.
+        Args.BackHandler(isRequired, (ResourceProvider) onBack, composer, 48, 0);
+        DetailViewModel detailViewModel = this.activity.getDetailViewModel();
+        boolean clickChanged = composer.changedInstance(detailViewModel);
+        Object onForceUpdateClicked = composer.rememberedValue();
+        if (clickChanged || onForceUpdateClicked == composerEmpty) {
+          onForceUpdateClicked = new ForceUpdateClickReference(0, detailViewModel, DetailViewModel.class, "onForceUpdateClicked", "onForceUpdateClicked()V", 0);
+          composer.updateRememberedValue(onForceUpdateClicked);
+        }
+        ResourceProvider resourceProvider4 = (ResourceProvider) onForceUpdateClicked;
+        DetailViewModel detailViewModel2 = this.activity.getDetailViewModel();
+        boolean dismissChanged = composer.changedInstance(detailViewModel2);
+        Object onForceUpdateDismissed = composer.rememberedValue();
+        if (dismissChanged || onForceUpdateDismissed == composerEmpty) {
+          onForceUpdateDismissed = new ForceUpdateDismissReference(0, detailViewModel2, DetailViewModel.class, "onForceUpdateDismissed", "onForceUpdateDismissed()V", 0);
+          composer.updateRememberedValue(onForceUpdateDismissed);
+        }
+        // The click and dismiss callbacks are keyed on the view model instance, matching the other
+        // view-model callbacks in this screen.
+        FloatProperty.ForceUpdateDialog(forceUpdateState, resourceProvider4, (ResourceProvider) onForceUpdateDismissed, null, composer, 0);
+        composer.end(false);
+      }
+    }
+
+    return unit;
+  }
+}

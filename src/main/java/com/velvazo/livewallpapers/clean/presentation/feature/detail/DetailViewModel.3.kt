@@ -1,0 +1,220 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail
+
+import androidx.lifecycle.viewModelScope
+import com.velvazo.client.clean.domain.model.LwpTimeRewindSpeed
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+import com.velvazo.client.utils.withDefault
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseUseCase
+import com.velvazo.livewallpapers.clean.external.LwpStatus
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.ScenesFormatter
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastUiStateFormatter
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter
+import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
+import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import org.jetbrains.compose.resources.getString
+import kotlin.jvm.internal.Ref
+
+class DetailViewModel(
+    val dependencies: DetailUseCases,
+    val scope: DetailScope,
+    val showErrorEvent: WeatherUiStateFormatter,
+    val resourceMapper: ForecastUiStateFormatter,
+    val navigator: WeatherUtils,
+    val sceneMapper: ScenesFormatter,
+    val volumeController: VolumeController,
+    val resourceProvider: ResourceProvider,
+    val analytics: FirebaseAnalyticsImpl,
+    val purchaseUseCase: PurchaseUseCase,
+    val reporter: ReportController,
+) : BaseViewModel() {
+    var pendingAction: PendingAction? = null
+    var softUpdate: SoftUpdate? = null
+    /**
+     * Holds the creation time in epoch milliseconds, not a duration.
+     */
+    val cacheTimeout: Long = Clock.System.now().toEpochMilliseconds()
+    val pendingItems = arrayListOf<Any>()
+    val isOverlayShown = MutableStateFlow(false)
+    val softUpdateState = MutableStateFlow<SoftUpdateState>(SoftUpdateState.Hidden)
+    val dialogState = MutableStateFlow<Any?>(null)
+    val rateMeState = MutableStateFlow<Any?>(null)
+    val popupState = MutableStateFlow<Any?>(null)
+    val uiState: StateFlow<DetailState> = createStateFlow()
+
+    /**
+     * The reporter and its recorder share the view model scope, so their work ends with it;
+     * onCleared clears both references again.
+     */
+    init {
+        val sharedScope = viewModelScope
+        reporter.scope = sharedScope
+        reporter.recorder.scope = sharedScope
+        launch { observeShowAd() }
+        launch { observeSoftUpdate() }
+        observeForceUpdate()
+    }
+
+    /**
+     * Every source is guarded with a one-second default and a catch so one slow or failing stream
+     * cannot hold back or end the combined state.
+     */
+    private fun createStateFlow(): StateFlow<DetailState> {
+        // Each source falls back to its default value if it stays silent for a second
+        val locationFlow = dependencies.getLocationUseCase.getCurrentLocationStateStream()
+            .map { showErrorEvent.formatLocation(it) }
+            .withDefault(1000L, null)
+            .catch { showError(it) }
+        val settingsUseCase = dependencies.settingsUseCase
+        val environmentFlow = combine(
+            (dependencies.environmentUseCase.source as EnvironmentHolder).state,
+            settingsUseCase.stream(),
+        ) { environment, settings -> resourceMapper.formatEnvironment(environment, settings) }
+            .distinctUntilChanged()
+            .withDefault(1000L, null)
+            .catch { showError(it) }
+        val weatherCollectionFlow = combine(
+            dependencies.weatherUseCase.getWeatherStream(WeatherRequestPlace.DETAIL),
+            settingsUseCase.stream(),
+        ) { weather, settings -> resourceMapper.formatWeather(weather, settings) }
+            .withDefault(1000L, null)
+            .catch { showError(it) }
+        val graphicModeStateFlow = dependencies.graphicModeUseCase.stateFlow
+            .withDefault(1000L, GraphicModeState())
+            .catch { showError(it) }
+        // True until the status is LOADED; an error also counts as still loading, so loading-gated
+        // steps keep waiting.
+        val isLwpLoadingFlow = dependencies.lwpStatusUseCase.source.status
+            .map { it != LwpStatus.LOADED }
+            .withDefault(1000L, true)
+            .catch { emit(true) }
+        val volumePopupFlow = dependencies.volumeUseCase.isPopupNeededStream()
+            .withDefault(1000L, false)
+            .catch { emit(false) }
+        // The rate-me dialog is wanted only while no rate-me state has been set; a non-null state
+        // hides it.
+        val rateMeDialogFlow = combine(
+            dependencies.rateMeUseCase.isNeedToShowStream()
+                .withDefault(1000L, false)
+                .catch { emit(false) },
+            rateMeState,
+        ) { isNeedToShow, state -> isNeedToShow && state == null }
+        val scenesFlow = dependencies.scenesUseCase.scenesStream()
+            .map { sceneMapper.format(it) }
+            .withDefault(1000L, emptyList())
+            .catch { emit(emptyList()) }
+        val canBuyCurrentSceneFlow = dependencies.currentSceneUseCase.currentSceneStream()
+            .map { it.canBuy }
+            .withDefault(1000L, false)
+            .catch { emit(false) }
+        // One flag per state flow, so the migration dialog event is logged at most once for this
+        // view model.
+        val dialogShown = Ref.BooleanRef()
+        val isLoginPromptNeeded = purchaseUseCase.isLoginPromptNeededStream().distinctUntilChanged()
+        // Duplicate values are dropped before the collector sees them; an error yields false,
+        // hiding the login prompt.
+        val loginPromptFlow = flow {
+            isLoginPromptNeeded.collect(MigrationDialogCollector(this, dialogShown, this@DetailViewModel))
+        }.catch { emit(false) }
+        // Combines the thirteen sources into one state, skipping equal states, and builds it on
+        // the default dispatcher; DetailState(false, false) is the value before the first
+        // combination.
+        return stateIn(
+            combineAll(
+                locationFlow, environmentFlow, weatherCollectionFlow, graphicModeStateFlow, isLwpLoadingFlow,
+                volumePopupFlow, rateMeDialogFlow, scenesFlow, canBuyCurrentSceneFlow, isOverlayShown,
+                softUpdateState, popupState, loginPromptFlow,
+            ) { location, environment, weatherCollection, graphicMode, isLwpLoading, volumePopup, rateMeDialog,
+                scenes, canBuyCurrentScene, overlayShown, softUpdateInfo, popup, loginPrompt ->
+                DetailState(
+                    location = location,
+                    environment = environment,
+                    weatherCollection = weatherCollection,
+                    graphicMode = graphicMode,
+                    isLwpLoading = isLwpLoading,
+                    volumePopup = volumePopup,
+                    rateMeDialog = rateMeDialog,
+                    scenes = scenes,
+                    canBuyCurrentScene = canBuyCurrentScene,
+                    isOverlayShown = overlayShown,
+                    softUpdate = softUpdateInfo,
+                    popup = popup,
+                    loginPrompt = loginPrompt,
+                )
+            }
+                .distinctUntilChanged()
+                .flowOn(Dispatchers.Default),
+            DetailState(false, false),
+        )
+    }
+
+    /**
+     * Each true from the ad stream waits two seconds and sends ShowBillingAd; false values are
+     * dropped.
+     */
+    private suspend fun observeShowAd() {
+        purchaseUseCase.showAdStream()
+            .collect(TrueFilterCollector(ShowAdCollector(this)))
+    }
+
+    /**
+     * Pairs every soft update value with the latest wallpaper status, so a load finishing later
+     * still delivers a pending update.
+     */
+    private suspend fun observeSoftUpdate() = coroutineScope {
+        combine(
+            dependencies.softUpdateUseCase.softUpdateStream(),
+            dependencies.lwpStatusUseCase.source.status,
+        ) { update, status -> update to status }
+            .collect(SoftUpdateCollector(this@DetailViewModel, this))
+    }
+
+    private fun observeForceUpdate() {
+        launch {
+            dependencies.softUpdateUseCase.forceUpdateStream()
+                .collect { sendEffect(LwpDetailEffect.ShowForceUpdate(it)) }
+        }
+    }
+
+    /**
+     * Logs the error, then shows the network message for network errors and the common message for
+     * any other.
+     */
+    private suspend fun showError(error: Throwable) {
+        AppLogger.e(null, error)
+        val message = if (error.isNetworkError()) {
+            getString(Res.string.network_error)
+        } else {
+            getString(Res.string.common_error)
+        }
+        sendEffect(LwpDetailEffect.ShowError(message))
+    }
+
+    /**
+     * Stops recording and cancels pending send and timeout jobs before dropping the scopes, then
+     * rewinds time to zero instantly.
+     */
+    override fun onCleared() {
+        val reporter = this.reporter
+        val recorder = reporter.recorder
+        recorder.stop()
+        recorder.scope = null
+        reporter.sendJob?.cancel(null)
+        reporter.sendJob = null
+        reporter.timeoutJob?.cancel(null)
+        reporter.timeoutJob = null
+        reporter.scope = null
+        val speed = LwpTimeRewindSpeed.INSTANTLY
+        dependencies.rewindTime(0L, speed)
+    }
+}

@@ -1,0 +1,39 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.l
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
+import unnamed.Logger
+import unnamed.SetWallpaperDialogState
+import unnamed.UnlockedStatus
+
+internal suspend fun DetailViewModel.setWallpaper() {
+    try {
+        val state = dependencies.sceneStateUseCase.execute().l()
+        if (state.status is UnlockedStatus) {
+            analytics.logEvent("DETAIL_SET_WALLPAPER_DIRECT_NAVIGATE")
+
+            // Navigation is switched to the main dispatcher, since the caller may run elsewhere.
+            withContext(Dispatchers.Main) { setWallpaperDirect() }
+
+            return
+        }
+
+        analytics.logEvent("DSWD_SHOWN")
+
+        val sceneId = state.scene.id
+        // Each advantage resource is resolved and joined as bullet lines, e.g. two advantages give
+        // "• a\n• b".
+        val advantageTexts = state.scene.offer.advantages.map { getString(it) }
+        sceneState.value = SetWallpaperDialogState(
+            advantageTexts.joinToString("\n") {
+                "• $it"
+            },
+            sceneId
+        )
+    } catch (e: Exception) {
+        // Failures are only logged, so no dialog appears and the screen stays as it was.
+        Logger.error(null, e)
+    }
+}

@@ -1,0 +1,1 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail

@@ -1,0 +1,40 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail
+
+import unnamed.ForecastUiState
+import unnamed.HourlyListParams
+import unnamed.MultiComparator
+import unnamed.WeatherCollection
+
+internal suspend fun DetailViewModel.weatherCollectionMapper(
+    weatherState: WeatherCollection?,
+    chunkIndex: HourlyListParams
+): ForecastUiState? {
+    if (weatherState == null) return null
+    val data = dependencies.configUseCase
+    val weather = weatherState.weatherPoints
+    val timeZone = weatherState.timeZone
+    // Time steps from now up to the last forecast point
+    val seq = if (weather.isEmpty()) {
+        emptyList()
+    } else {
+        val startTime = data.timeStore.now()
+        val endTime = weather.last().time
+        // A clock already past the last forecast point yields no steps instead of one stale one.
+        if (startTime > endTime) {
+            emptyList()
+        } else {
+            // The start time is always included even when its next step passes endTime.
+            mutableListOf(startTime).also {
+                var currentTime = startTime.nextStep(timeZone)
+                // Inclusive bound, so a step landing exactly on the last point is kept.
+                while (currentTime <= endTime) {
+                    it.add(currentTime)
+                    currentTime = currentTime.nextStep(timeZone)
+                }
+            }
+        }
+    }.map { data.sceneData.build(it, weatherState) }
+        .sortedWith(MultiComparator(17))
+
+    return resourceMapper.format(weatherState, seq, chunkIndex)
+}

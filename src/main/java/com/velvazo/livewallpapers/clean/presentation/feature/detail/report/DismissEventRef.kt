@@ -1,0 +1,11 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
+
+/** Sends [DismissEvent] to the report events. */
+internal class DismissEventRef(
+    private val receiver: ReportController,
+) : ResourceProvider {
+    override fun invoke() {
+        // Closing is left to the events consumer.
+        receiver.events.send(DismissEvent)
+    }
+}

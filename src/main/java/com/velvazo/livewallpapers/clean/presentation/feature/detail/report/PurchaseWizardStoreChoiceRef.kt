@@ -1,0 +1,28 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
+
+import com.velvazo.livewallpapers.billing.BillingSource
+import com.velvazo.livewallpapers.clean.domain.model.StoreChoice
+
+/** User chose a store — pushes a [RuStorePurchaseState] or a [StoreChoiceState] onto the stack. */
+internal class PurchaseWizardStoreChoiceRef(
+    private val receiver: PurchaseWizardController,
+) : ComposableFunction {
+    override fun invoke(choice: StoreChoice) {
+        // With no navigator attached the choice is dropped and rustoreSelected stays unchanged.
+        val navigator = receiver.navigator ?: return
+        receiver.rustoreSelected = true
+        // The source is fixed to GOOGLE, so isRuStore is false and every choice pushes a
+        // StoreChoiceState.
+        val resolved = BillingSource.GOOGLE
+        val isRuStore = resolved == BillingSource.RUSTORE || resolved == BillingSource.RUSTORE_PAY
+        val newEntry = if (choice == StoreChoice.RUSTORE && isRuStore) {
+            RuStorePurchaseState(SubscriptionExpired, false, null, RefreshStatus.Idle, null, emptyList())
+        } else {
+            StoreChoiceState(choice, false, null, RefreshStatus.Idle, null)
+        }
+        (navigator as ReportController).stack.add(newEntry)
+        // Listeners are synced only after the push, so they see the new top entry.
+        navigator.syncWeatherMismatchListeners()
+        receiver.attachListenersFor(newEntry)
+    }
+}

@@ -1,0 +1,12 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
+
+import kotlinx.coroutines.launch
+
+internal class RefreshClickAltRef(
+    private val receiver: PurchaseWizardController,
+) : ResourceProvider {
+    override fun invoke() {
+        // With no scope the tap is a silent no-op.
+        receiver.scope?.launch { onRefreshClicked(receiver) }
+    }
+}

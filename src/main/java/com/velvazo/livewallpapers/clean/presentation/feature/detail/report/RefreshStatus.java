@@ -1,0 +1,22 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.report;
+
+import unnamed.EnumEntries;
+
+/**
+ * Lifecycle of a refresh: Idle, Loading, then Done or Failed.
+ */
+public enum RefreshStatus {
+    Idle,
+    Loading,
+    Done,
+    Failed;
+
+    /**
+     * Entries list built once from values(), in declaration order.
+     */
+    private static final EnumEntries $ENTRIES = kotlin.enums.a.a(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,11 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
+
+/** Sends [RetryEvent] to the report events. */
+internal class RetryEventRef(
+    private val receiver: ReportController,
+) : ResourceProvider {
+    override fun invoke() {
+        // The retry itself is handled by whoever reads events.
+        receiver.events.send(RetryEvent)
+    }
+}

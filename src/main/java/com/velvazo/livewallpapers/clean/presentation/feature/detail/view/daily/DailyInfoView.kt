@@ -1,0 +1,63 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.velvazo.livewallpapers.R
+import com.velvazo.livewallpapers.presentation.ui.custom.decoration.ShowDividers
+import com.velvazo.livewallpapers.utils.DimensionUnit
+import gh.DividerDecoration
+import java.util.EnumSet
+import vf.DailyInfoFormatter
+import yc.BaseItemsAdapter
+import zc.AdapterItems
+import ze.DailyInfoItem
+import ze.DailyInfoVo
+
+/**
+ * Vertical list of daily forecast rows; the shown content comes only from setDailyInfo.
+ */
+class DailyInfoView(
+    context: Context,
+    attrs: AttributeSet?,
+) : RecyclerView(context, attrs) {
+
+    private val dailyInfoFormatter = DailyInfoFormatter(context)
+    private val adapterItems = AdapterItems<DailyInfoItem>()
+
+    init {
+        val layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        val px = DimensionUnit.PX
+        val dividerDecoration = DividerDecoration(
+            layoutManager,
+            px.toPx(0f).toInt(),
+            px.toPx(0f).toInt(),
+            px.toPx(0f).toInt(),
+            context.getDrawable(R.drawable.daily_list_divider),
+            px.toPx(0f).toInt(),
+            px.toPx(0f).toInt(),
+            EnumSet.of(ShowDividers.MIDDLE, ShowDividers.END),
+            DividerDecoration.Config(),
+        )
+        addItemDecoration(dividerDecoration)
+        // Uses the layout manager held by the decoration, so the decoration and the list measure
+        // against the same instance.
+        setLayoutManager(dividerDecoration.layoutManager)
+        setAdapter(BaseItemsAdapter.toAdapter(adapterItems))
+        // No item animator, so replacing the whole list redraws at once without change animations.
+        itemAnimator = null
+
+        // In the layout editor three preview rows are shown, since no real data arrives there.
+        if (isInEditMode) {
+            setDailyInfo(listOf(DailyInfoVo.PREVIEW, DailyInfoVo.PREVIEW, DailyInfoVo.PREVIEW))
+        }
+    }
+
+    /**
+     * Replaces every row; an empty list clears the view. Each item shares this view's formatter.
+     */
+    fun setDailyInfo(dailyInfoVoList: List<DailyInfoVo>) {
+        adapterItems.replace(dailyInfoVoList.map { DailyInfoItem(it, dailyInfoFormatter) })
+    }
+}

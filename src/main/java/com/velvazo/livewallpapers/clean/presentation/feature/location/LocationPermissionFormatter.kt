@@ -1,0 +1,32 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.location
+
+import org.jetbrains.compose.resources.getString
+import unnamed.AccessibilityStrings
+import unnamed.LocationPermissionVo
+
+internal class LocationPermissionFormatter {
+
+    /**
+     * The foreground permission is asked for first; the background request shows only once it is
+     * no longer needed. Returns null when neither is needed.
+     */
+    suspend fun format(
+        isLocationNeeded: Boolean,
+        isBackgroundNeeded: Boolean,
+    ): LocationPermissionVo? =
+        if (isLocationNeeded) {
+            LocationPermissionVo(
+                shortMessage = getString(AccessibilityStrings.locationPermissionMessage.value),
+                type = unnamed.LocationPermissionVo.Type.LOCATION,
+            )
+        } else {
+            if (isBackgroundNeeded) {
+                LocationPermissionVo(
+                    shortMessage = getString(AccessibilityStrings.backgroundLocationPermissionMessage.value),
+                    type = unnamed.LocationPermissionVo.Type.BACKGROUND,
+                )
+            } else {
+                null
+            }
+        }
+}

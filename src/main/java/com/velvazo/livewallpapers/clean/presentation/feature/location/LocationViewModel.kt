@@ -1,0 +1,114 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.location
+
+import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.getString
+import unnamed.AccessibilityStrings
+import unnamed.AdvantageStrings
+import unnamed.LocationViewState
+import unnamed.Log2
+import unnamed.ShowError
+import unnamed.UserState
+import unnamed.backgroundDispatcher
+import unnamed.isNetworkException
+import unnamed.stateFlowOf
+
+class LocationViewModel(
+    private val deps: LocationDependencies,
+    private val provider: LocationProvider,
+    private val helper: LocationSearchHelper,
+    val initialQuery: String,
+) : BaseViewModel() {
+    private var gpsJob: Job? = null
+    private val searchQuery = stateFlowOf("")
+    private val state = stateFlowOf(UserState(false, false, false, null))
+
+    /**
+     * Errors from the location stream are shown to the user through showError instead of
+     * propagating; after catch the flow completes.
+     */
+    private val locationsFlow = deps.locationUseCase.getStream()
+        .map { locations -> helper.toItems(locations) }
+        .catch { showError(it) }
+
+    /**
+     * Search waits for the trimmed query to stay unchanged for one second before it reaches the
+     * helper; the "" emitted on start lets the combined flow produce results before the user types
+     * anything.
+     */
+    private val searchResultsFlow = combine(
+        deps.locationUseCase.getStream(),
+        searchQuery
+            .map { it.trim() }
+            .debounce(1000L)
+            .onStart { emit("") }
+    ) { locations, query ->
+        helper.search(query, locations)
+    }
+        .distinctUntilChanged()
+        .catch { showError(it) }
+
+    /**
+     * The view state starts with empty lists and all flags false until locations, search results
+     * and user state have each emitted once.
+     */
+    val viewState = toStateFlow(
+        combine(locationsFlow, searchResultsFlow, state) { locations, searchResults, userState ->
+            userState.toViewState(locations, searchResults)
+        }.flowOn(backgroundDispatcher),
+        LocationViewState(emptyList(), emptyList(), false, false, false, false, null)
+    )
+
+    init {
+        checkLocationPermission()
+    }
+
+    private fun checkLocationPermission() {
+        launchOnBackground {
+            provider.checkLocationPermission()
+        }
+    }
+
+    /**
+     * Network failures get the network error text; any other throwable gets the generic
+     * unknown-error text.
+     */
+    private suspend fun showError(error: Throwable) {
+        Log2.logError(null, error)
+        sendEffect(
+            ShowError(
+                if (error.isNetworkException())
+                    getString(AdvantageStrings.error_network)
+                else
+                    getString(AccessibilityStrings.error_unknown)
+            )
+        )
+    }
+
+    /**
+     * Only one GPS update runs at a time: a call while the previous job is still active returns
+     * without setting the refreshing flag again.
+     */
+    fun updateGps() {
+        val localJob = gpsJob
+        if (localJob != null && localJob.isActive) {
+            return
+        }
+        state.update {
+            it.copy(
+                isRefreshing = true
+            )
+        }
+        gpsJob = launchOnBackground {
+            provider.updateGps()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.location
+
+import unnamed.LocationVo
+
+internal suspend fun LocationViewModel.removeLocation(locationVo: LocationVo) {
+    try {
+        // Soft delete: the location is flagged removed rather than deleted outright.
+        deps.locationRemover.updateLocationInfo(locationVo.location.id) {
+            it.copy(isRemoved = true)
+        }
+    } catch (e: Exception) {
+        showError(e)
+    }
+}

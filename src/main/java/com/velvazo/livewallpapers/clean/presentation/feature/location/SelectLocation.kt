@@ -1,0 +1,33 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.location
+
+import unnamed.LocationEffect
+import unnamed.LocationVo
+
+internal suspend fun LocationViewModel.selectLocation(locationVo: LocationVo) {
+    try {
+        // A non-blank initialQuery means widget configuration, so the choice goes to the widget,
+        // not the app-wide current location.
+        initialQuery?.takeIf { it.isNotBlank() }?.let {
+            deps.widgetConfig.setWidgetLocation(
+                it,
+                locationVo.location,
+                locationVo.isSelected,
+                locationVo.isCurrentLocation
+            )
+        } ?: if (locationVo.isCurrentLocation) {
+            // Storing null for the current location id selects the device's own location.
+            deps.preferences.put("current_location_id", null)
+        } else {
+            deps.setCurrentLocation(locationVo.location)
+        }
+    } catch (e: Exception) {
+        showError(e)
+        return
+    }
+    // The screen only closes after the location was saved successfully.
+    try {
+        sendEffectSuspend(LocationEffect.Close)
+    } catch (e: Exception) {
+        showError(e)
+    }
+}

@@ -1,0 +1,15 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.location
+
+import unnamed.LocationVo
+
+internal suspend fun LocationViewModel.setFavorite(locationVo: LocationVo) {
+    try {
+        deps.updateLocation.updateLocationInfo(locationVo.location.id) {
+            // Toggles from the view object's flag, so a stale locationVo can write back the old
+            // value.
+            it.copy(isFavorite = !locationVo.isFavorite)
+        }
+    } catch (e: Exception) {
+        showError(e)
+    }
+}

@@ -1,0 +1,135 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.notification.main
+
+import android.app.Application
+import android.app.Notification
+import android.widget.RemoteViews
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+import com.velvazo.client.clean.domain.usecase.UnitsUseCase
+import com.velvazo.client.clean.domain.usecase.weather.GetWeatherUseCase
+import com.velvazo.client.utils.launchReplacingDefaultContext
+import com.velvazo.livewallpapers.R
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase
+import com.velvazo.livewallpapers.reporter.Reporter
+import kotlinx.coroutines.flow.first
+import unnamed.HourlyWeatherMapper
+import unnamed.Log2
+import unnamed.NotificationHelper
+import unnamed.NotificationStyle
+import unnamed.NotificationVo
+import unnamed.RequestBuilder
+import unnamed.SnapshotProvider
+import unnamed.setText
+
+class MainNotificationDelegate(
+    private val application: Application,
+    private val useCaseProvider: RequestBuilder,
+    private val formatter: MainNotificationFormatter,
+    private val reporter: Reporter,
+    private val mainNotification: NotificationHelper,
+    private val scope: SnapshotProvider,
+) {
+
+    private val jobs = mutableMapOf<String, Any>()
+
+    /**
+     * The builder is created before cancelling, which also makes sure mainNotification is set up
+     * when cancel runs first.
+     */
+    private fun cancelNotification() {
+        mainNotification.createBuilder(application)
+        // 101 is the same id passed to notify, so this removes the notification that
+        // showNotification posts.
+        mainNotification.notificationManager.cancel(
+            101
+        )
+    }
+
+    private suspend fun getNotificationVo(): NotificationVo? {
+        val (widgetConfigData, location) =
+            (useCaseProvider.widgetConfigUseCase as WidgetConfigUseCase).getWidgetConfigAndLocationStream(
+                "main_notification"
+            ).first()
+
+        // A weather failure is logged and turned into null, which makes update cancel the
+        // notification rather than keep stale content.
+        val weather = try {
+            (useCaseProvider.weatherUseCase as GetWeatherUseCase).getWeatherCollection(
+                location, WeatherRequestPlace.NOTIFICATION, false
+            )
+        } catch (e: Exception) {
+            Log2.logError(
+                "Failed to get weather collection for notification", e
+            )
+            return null
+        }
+
+        return formatter.format(
+            params = (useCaseProvider.unitsUseCase as UnitsUseCase).getWeatherDisplayUnitsStream().first(),
+            weather = (useCaseProvider.hourlyWeatherMapper as HourlyWeatherMapper).toHourlyWeather(weather),
+            location = location,
+        )
+    }
+
+    private fun showNotification(vo: NotificationVo) {
+        val notificationBuilder = mainNotification.createBuilder(application)
+        // The RemoteViews instance is created once and cached on mainNotification, so later
+        // updates overwrite the same views.
+        val remoteViews = mainNotification.notificationRemoteView
+            ?: RemoteViews(
+                application.packageName,
+                R.layout.layout_main_notification
+            ).also {
+                mainNotification.notificationRemoteView = it
+            }
+
+        remoteViews.setImageViewResource(
+            R.id.image,
+            mainNotification.iconMapper.getIconRes(vo.imageType)
+        )
+
+        remoteViews.setText(
+            R.id.tempTV,
+            vo.temperature
+        )
+        remoteViews.setText(
+            R.id.titleView,
+            vo.title
+        )
+        remoteViews.setText(
+            R.id.subtitleView,
+            vo.subtitle
+        )
+
+        notificationBuilder.setContentView(remoteViews)
+        notificationBuilder.setStyle(NotificationStyle())
+
+        val notification = notificationBuilder
+            .setIcon(vo.smallIcon)
+            .build()
+        // FLAG_ONGOING_EVENT keeps the notification from being swiped away by the user.
+        notification.flags = notification.flags or Notification.FLAG_ONGOING_EVENT
+
+        // A failure while posting is only logged, so update never throws from here.
+        try {
+            mainNotification.notificationManager.notify(
+                101,
+                notification
+            )
+        } catch (e: Exception) {
+            Log2.logError(null, e)
+        }
+    }
+
+    fun update() {
+        // Launches through jobs with key 1, so a new update replaces any job already running under
+        // that key instead of running alongside it.
+        scope.launchReplacingDefaultContext(jobs, 1) {
+            val data = getNotificationVo()
+            if (data != null) {
+                showNotification(data)
+            } else {
+                cancelNotification()
+            }
+        }
+    }
+}

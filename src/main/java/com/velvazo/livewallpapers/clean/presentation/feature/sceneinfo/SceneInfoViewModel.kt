@@ -1,0 +1,242 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo
+
+import androidx.lifecycle.viewModelScope
+import com.velvazo.livewallpapers.billing.BillingSource
+import com.velvazo.livewallpapers.clean.presentation.mvp.ViewModelBase
+import com.velvazo.livewallpapers.clean.scene.SceneId
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import unnamed.AccountState
+import unnamed.AppLogger
+import unnamed.GuestAccount
+import unnamed.LaunchPurchaseEvent
+import unnamed.LoginRequiredEvent
+import unnamed.PurchasedProducts
+import unnamed.SceneInfoUseCases
+import unnamed.SignedInAccount
+import unnamed.SupportMailFactory
+import unnamed.TryFreeInfo
+import unnamed.TryFreeStartedEvent
+import unnamed.WriteToMailEvent
+import unnamed.combine
+
+/**
+ * VM экрана информации о сцене.
+ */
+class SceneInfoViewModel(
+    private val sceneId: SceneId,
+    private val useCases: SceneInfoUseCases,
+    private val formatter: SceneInfoFormatter,
+    private val mailFactory: SupportMailFactory,
+) : ViewModelBase() {
+
+    /** `true`, пока выполняется запущенный выбор сцены. */
+     var selectInProgress = false
+
+    // Действия, отложенные до входа в аккаунт.
+    var pendingPurchase: Pair<String, BillingSource>? = null
+    var pendingSelect: Boolean = false
+
+    private val tryFreeLimitReached = MutableStateFlow(false)
+
+    /**
+     * flatMapLatest cancels the previous combine whenever the effective billing source changes.
+     * The one-shot flows below are read again only at that point.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val contentFlow = useCases.observeEffectiveBillingSource()
+        .flatMapLatest { effectiveSource ->
+            combine(
+                useCases.observeSceneAccessibility(sceneId),
+                useCases.observeSelectedSceneId(),
+                useCases.observeSceneOffer(sceneId),
+                useCases.hasAvailableSubscriptions(effectiveSource),
+                useCases.observeHelpInfo(),
+                useCases.observeScenePurchase(sceneId, effectiveSource),
+                useCases.observeAccountState(),
+                flow { emit(useCases.getPurchasedProducts()) },
+                useCases.observeSubscription(effectiveSource),
+                useCases.observePaywallV2Enabled(),
+                flow { emit(useCases.isDownloadInProgress()) },
+                flow {
+                    // Try-free availability and the remaining count are read once per billing
+                    // source, so they can lag behind consumeTryFree.
+                    val isTryFreeEnabled = useCases.isTryFreeEnabled()
+                    emit(TryFreeInfo(isTryFreeEnabled, useCases.getTryFreeRemainingToday()))
+                },
+                useCases.observeDownloadProgress(),
+            ) { accessibility, selectedSceneId, offer, hasSubscriptions, help, purchase, accountState,
+                purchasedProducts, subscription, isPaywallV2Enabled, isDownloading, tryFreeInfo, downloadProgress ->
+                checkPendingPurchase(accountState, purchasedProducts)
+                // Both pending checks run on every combined emission, before formatting, so an
+                // account change seen here reaches deferred actions without a resume.
+                checkPendingSelect(accountState)
+                formatter.format(
+                    accessibility,
+                    selectedSceneId,
+                    offer,
+                    hasSubscriptions,
+                    help,
+                    purchase,
+                    effectiveSource,
+                    subscription,
+                    isPaywallV2Enabled,
+                    isDownloading,
+                    tryFreeInfo.isEnabled,
+                    downloadProgress,
+                    tryFreeInfo.remainingToday
+                )
+            }
+        }
+        .catch { error -> AppLogger.error(null, error) }
+
+    /**
+     * tryFreeLimitReached is only ever set to true, so once reached it stays in the state for this
+     * ViewModel's lifetime.
+     */
+    val state = combine(contentFlow, tryFreeLimitReached) { content, isTryFreeLimitReached ->
+        content.copy(tryFreeLimitReached = isTryFreeLimitReached)
+    }
+
+     fun onWriteToMailClick(sceneName: String) {
+         viewModelScope.launch {
+             // The mail is still created when the id cannot be read.
+             val duid = try {
+                 useCases.getDuid()
+             } catch (e: Exception) {
+                 AppLogger.error(null, e)
+                 ""
+             }
+             val mail = mailFactory.create(duid, sceneName)
+             sendEvent(WriteToMailEvent(mail))
+         }
+     }
+
+    /**
+     * Запускает выбор сцены.
+     *
+     * @param bypassGate Если true — пропускаем проверку входа в аккаунт.
+     */
+
+    private fun launchSelect(bypassGate: Boolean) {
+        // The flag is set before launching, so it is already true when this returns. The finally
+        // block clears it on success, on error and when login gating defers the select.
+        selectInProgress = true
+        viewModelScope.launch {
+            try {
+                // The try-free path passes true here, so the login gate is skipped there.
+                if (!bypassGate && shouldGateSelectWithLogin()) {
+                    pendingSelect = true
+                    sendEvent(LoginRequiredEvent)
+                } else {
+                    performSelect()
+                }
+            } catch (e: Exception) {
+                AppLogger.error(null, e)
+            } finally {
+                selectInProgress = false
+            }
+        }
+    }
+
+    fun onScreenResumed() {
+        viewModelScope.launch {
+            try {
+                useCases.refreshPurchases()
+            } catch (e: Exception) {
+                AppLogger.error(null, e)
+            }
+        }
+        // This runs alongside refreshPurchases and does not wait for it, so the products read
+        // below may predate the refresh.
+        viewModelScope.launch {
+            // A missing account state is handled as a guest.
+            val accountState = useCases.getAccountState() ?: GuestAccount
+            if (pendingSelect) {
+                checkPendingSelect(accountState)
+            }
+            // Products are fetched only when a purchase is waiting. If the fetch fails, the
+            // pending purchase remains for the next resume.
+            if (pendingPurchase == null) return@launch
+            val purchasedProducts = try {
+                useCases.getPurchasedProducts()
+            } catch (e: Exception) {
+                AppLogger.error(null, e)
+                null
+            }
+            if (purchasedProducts != null) {
+                checkPendingPurchase(accountState, purchasedProducts)
+            }
+        }
+    }
+
+    fun onRemoveClick() {
+        viewModelScope.launch {
+            useCases.removeScene(sceneId)
+        }
+    }
+
+     /**
+      * Пробует открыть сцену бесплатно; если лимит исчерпан — показывает это в стейте.
+      */
+     fun onTryFreeClick() {
+         viewModelScope.launch {
+             val canTryFree = try {
+                 useCases.canTryFree(sceneId)
+             } catch (e: Exception) {
+                 AppLogger.error(null, e)
+                 return@launch
+             }
+             if (!canTryFree) {
+                 // Errors from canTryFree return early and leave this flag unchanged.
+                 tryFreeLimitReached.value = true
+                 return@launch
+             }
+             try {
+                 // The try-free use is spent before the select starts, so it is consumed even if
+                 // the select later fails.
+                 useCases.consumeTryFree(sceneId)
+             } catch (e: Exception) {
+                 AppLogger.error(null, e)
+                 return@launch
+             }
+             sendEvent(TryFreeStartedEvent)
+             launchSelect(true)
+         }
+     }
+
+    fun onPurchaseClick(marketSku: String, billingSource: BillingSource) {
+        viewModelScope.launch {
+            val loginRequired = try {
+                useCases.isLoginRequiredForPurchase()
+            } catch (e: Exception) {
+                AppLogger.error(null, e)
+                // If the check fails, the purchase goes ahead without requiring login.
+                false
+            }
+            val accountState = useCases.getAccountState() ?: GuestAccount
+            if (loginRequired && accountState !is SignedInAccount) {
+                pendingPurchase = Pair(marketSku, billingSource)
+                sendEvent(LoginRequiredEvent)
+            } else {
+                sendEvent(LaunchPurchaseEvent(marketSku, billingSource))
+            }
+        }
+    }
+
+    private suspend fun performSelect(): Unit = TODO()
+
+    private suspend fun shouldGateSelectWithLogin(): Boolean = TODO()
+
+    private suspend fun checkPendingSelect(accountState: AccountState): Unit = TODO()
+
+    private suspend fun checkPendingPurchase(
+        accountState: AccountState,
+        purchasedProducts: PurchasedProducts
+    ): Unit = TODO()
+}

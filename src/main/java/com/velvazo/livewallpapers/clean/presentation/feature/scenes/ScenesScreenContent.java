@@ -1,0 +1,267 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.scenes;
+
+import androidx.compose.material3.h;
+import androidx.compose.runtime.g;
+
+import com.velvazo.client.clean.domain.usecase.auth.AuthUseCase;
+import com.velvazo.livewallpapers.R;
+import com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdLayout;
+import com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt;
+import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoViewModel;
+import com.velvazo.livewallpapers.clean.presentation.feature.subscription.SubscriptionViewModel;
+import com.velvazo.livewallpapers.clean.presentation.feature.subscription.SubscriptionVoMapper;
+import com.velvazo.livewallpapers.clean.scene.SceneId;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.AccountUseCase;
+import unnamed.ActivityLambda;
+import unnamed.AppComponent;
+import unnamed.BaseInt;
+import unnamed.CommonUtils;
+import unnamed.ComponentProvider;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeLambda;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.CompositionCoroutineScope;
+import unnamed.ContentFunction;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.FunctionRef;
+import unnamed.Intrinsics;
+import unnamed.LocalHost;
+import unnamed.LocalHosts;
+import unnamed.LocationMapper;
+import unnamed.MutableState;
+import unnamed.NativeAdConfig;
+import unnamed.NativeAdState;
+import unnamed.PriceFormatter;
+import unnamed.SceneInfoFactory;
+import unnamed.SceneInfoLambda;
+import unnamed.SceneSheetSlots;
+import unnamed.ScenesState;
+import unnamed.SubscriptionInteractor;
+import unnamed.SubscriptionLambda;
+import unnamed.TitleFormatter;
+import unnamed.Unit;
+import unnamed.ValueProvider3;
+import unnamed.ValueProviderLambda;
+
+/**
+ * Root content of the scenes screen: the scene list, an optional scene info sheet and an optional
+ * subscription sheet.
+ */
+public final class ScenesScreenContent implements ContentFunction {
+    public final ScenesActivity this$0;
+
+    public ScenesScreenContent(ScenesActivity scenesActivity) {
+        this.this$0 = scenesActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        int i = ScenesActivity.defaultIndex;
+        // With a two-bit mask, a low pair equal to 2 means skipping is allowed, and any other
+        // value forces the content to run.
+        boolean must = (intValue & 3) != 2;
+        int skipFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean shouldExecute = composerImpl.shouldExecute(skipFlag, must);
+        Unit unit = Unit.INSTANCE;
+        if (shouldExecute) {
+            ScenesActivity activity = this.this$0;
+            ValueProvider3 state = androidx.lifecycle.compose.a.a(activity.getScenesViewModel().state, composerImpl);
+            LocalHost main = (LocalHost) composerImpl.consume(LocalHosts.LOCAL_HOST);
+            Object effect = composerImpl.rememberedValue();
+            LocationMapper empty = ComposerEmpty.EMPTY;
+            // The coroutine scope is created once and kept across recompositions.
+            if (effect == empty) {
+                effect = BaseInt.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(effect);
+            }
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) effect;
+            Object effect2 = composerImpl.rememberedValue();
+            if (effect2 == empty) {
+                // A null value means no scene info sheet is open.
+                effect2 = g.d(null);
+                composerImpl.updateRememberedValue(effect2);
+            }
+            MutableState sceneIdForInfoState = (MutableState) effect2;
+            Object effect3 = composerImpl.rememberedValue();
+            if (effect3 == empty) {
+                // The subscription sheet starts open only when the launching intent asks for it,
+                // and recompositions never read the intent again.
+                effect3 = g.d(activity.getIntent().getBooleanExtra("PARAM_SHOW_SUBSCRIPTION", false));
+                composerImpl.updateRememberedValue(effect3);
+            }
+            MutableState subscriptionDialogShown = (MutableState) effect3;
+            MutableState subscriptionState = androidx.lifecycle.compose.a.a(activity.getBillingViewModel().state, composerImpl);
+            String string = activity.getString(R.string.applovin_native_ad_id);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            // The flags value 27648 and the trailing 0 are composer change flags passed through to
+            // the call.
+            NativeAdState nativeAdState = NativeAdViewKt.rememberNativeAdState(activity, string,
+                    (NativeAdConfig) activity.nativeAdConfig.getValue(), "scenes_after_second", NativeAdLayout.SCENES,
+                    composerImpl, 27648, 0);
+            // Non-short-circuit | makes every changedInstance call run, because each one consumes
+            // a composer slot.
+            boolean changedInstance = composerImpl.changedInstance(activity) | composerImpl.changedInstance(scope)
+                    | composerImpl.changedInstance(main);
+            Object launchedEffect = composerImpl.rememberedValue();
+            if (changedInstance || launchedEffect == empty) {
+                ScenesActivity$onCreate$1$1$1$1 block = new ScenesActivity$onCreate$1$1$1$1(null, scope, main,
+                        sceneIdForInfoState, activity);
+                composerImpl.updateRememberedValue(block);
+                launchedEffect = block;
+            }
+            // Keyed on Unit, so this effect starts once and is not restarted by later
+            // recompositions.
+            BaseInt.launchedEffect(composerImpl, (ContentFunction) launchedEffect, unit);
+            ScenesState scenesState = (ScenesState) state.getValue();
+            ScenesViewModel viewModel = activity.getScenesViewModel();
+            boolean changed = composerImpl.changedInstance(viewModel);
+            Object sceneClick = composerImpl.rememberedValue();
+            if (changed || sceneClick == empty) {
+                sceneClick = new ScenesActivity$onCreate$1$1$2$1(1, viewModel, ScenesViewModel.class, "onSceneClick",
+                        "onSceneClick(Lcom/velvazo/livewallpapers/clean/scene/SceneId;)V", 0);
+                composerImpl.updateRememberedValue(sceneClick);
+            }
+            Function1 sceneClickListener = (Function1) (FunctionRef) sceneClick;
+            ScenesViewModel filterViewModel = activity.getScenesViewModel();
+            boolean changed1 = composerImpl.changedInstance(filterViewModel);
+            Object filterClick = composerImpl.rememberedValue();
+            if (changed1 || filterClick == empty) {
+                filterClick = new ScenesActivity$onCreate$1$1$3$1(1, filterViewModel, ScenesViewModel.class, "onFilterClick",
+                        "onFilterClick(Lcom/velvazo/livewallpapers/clean/presentation/feature/scenes/SceneFilter;)V", 0);
+                composerImpl.updateRememberedValue(filterClick);
+            }
+            Function1 filterClickListener = (Function1) (FunctionRef) filterClick;
+            boolean changed2 = composerImpl.changedInstance(activity);
+            Object activityAction = composerImpl.rememberedValue();
+            if (changed2 || activityAction == empty) {
+                activityAction = new ActivityLambda(activity, 5);
+                composerImpl.updateRememberedValue(activityAction);
+            }
+            // The trailing 24576 and 32 are change and default flags, and the null argument takes
+            // its default.
+            ScenesScreenKt.ScenesScreen(scenesState, sceneClickListener, filterClickListener, (Function0) activityAction,
+                    ComposableLambdas.rememberLambda(-605976765,
+                            new ComposeLambda(nativeAdState, activity, subscriptionState, subscriptionDialogShown),
+                            composerImpl),
+                    null, composerImpl, 24576, 32);
+            SceneId sceneIdForInfo = (SceneId) sceneIdForInfoState.getValue();
+            // Both branches open a replace group with a distinct key, so toggling the sheet swaps
+            // its whole group rather than mixing slots.
+            if (sceneIdForInfo == null) {
+                composerImpl.startReplaceGroup(772857903);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(772857904);
+                // Keyed by the scene ordinal, so opening a different scene builds a new view
+                // model, while reopening the same one reuses it.
+                boolean changed3 = composerImpl.changed(sceneIdForInfo.ordinal());
+                Object target = composerImpl.rememberedValue();
+                if (changed3 || target == empty) {
+                    AppComponent component = ComponentProvider.get(activity);
+                    target = (SceneInfoViewModel) new SceneInfoFactory(component, 1).invoke(sceneIdForInfo);
+                    composerImpl.updateRememberedValue(target);
+                }
+                SceneInfoViewModel sceneInfoViewModel = (SceneInfoViewModel) target;
+                MutableState sceneInfoState = androidx.lifecycle.compose.a.a(sceneInfoViewModel.state, composerImpl);
+                boolean changedInstance2 = composerImpl.changedInstance(sceneInfoViewModel)
+                        | composerImpl.changedInstance(activity) | composerImpl.changedInstance(scope)
+                        | composerImpl.changedInstance(main);
+                Object launchedEffect2 = composerImpl.rememberedValue();
+                if (changedInstance2 || launchedEffect2 == empty) {
+                    ScenesActivity$onCreate$1$1$6$1$1 block = new ScenesActivity$onCreate$1$1$6$1$1(sceneInfoViewModel,
+                            activity, scope, subscriptionDialogShown, sceneIdForInfoState, main, null);
+                    composerImpl.updateRememberedValue(block);
+                    launchedEffect2 = block;
+                }
+                // Keyed on the view model, so a new scene restarts the effect.
+                BaseInt.launchedEffect(composerImpl, (ContentFunction) launchedEffect2, sceneInfoViewModel);
+                boolean changed4 = composerImpl.changedInstance(sceneInfoViewModel);
+                Object eventHandler = composerImpl.rememberedValue();
+                if (changed4 || eventHandler == empty) {
+                    eventHandler = new SceneInfoLambda(sceneInfoViewModel, 3);
+                    composerImpl.updateRememberedValue(eventHandler);
+                }
+                CommonUtils.observeEvents(sceneInfoViewModel, null, (Function1) eventHandler, composerImpl, 0);
+                Object dismiss = composerImpl.rememberedValue();
+                if (dismiss == empty) {
+                    // The dismiss callback is remembered without keys, because it only needs the
+                    // state holder, which never changes.
+                    dismiss = new ValueProviderLambda(sceneIdForInfoState, 17);
+                    composerImpl.updateRememberedValue(dismiss);
+                }
+                h.a((Function0) dismiss, null, h.f(composerImpl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L,
+                        SceneSheetSlots.dragHandle, null, null,
+                        ComposableLambdas.rememberLambda(-1807804665,
+                                new BottomSheetContent(sceneInfoViewModel, sceneInfoState, 0), composerImpl),
+                        composerImpl, 6, 3078, 7162);
+                composerImpl.end(false);
+            }
+            // Returns early after closing its group, so the empty placeholder group below is only
+            // emitted when the sheet is hidden.
+            if ((Boolean) subscriptionDialogShown.getValue()) {
+                composerImpl.startReplaceGroup(777281852);
+                Object target2 = composerImpl.rememberedValue();
+                // Remembered with no key, so one subscription view model lives for as long as this
+                // group stays in composition and is rebuilt after the sheet closes and reopens.
+                if (target2 == empty) {
+                    AppComponent component = ComponentProvider.get(activity);
+                    SubscriptionViewModel subscriptionViewModel = new SubscriptionViewModel(new SubscriptionInteractor(
+                            component.billingRepository(), component.subscriptionRepository(),
+                            component.preferencesRepository(), new AuthUseCase(component.authRepository()),
+                            component.storeRepository(), new AccountUseCase(component.authRepository())),
+                            new SubscriptionVoMapper(new TitleFormatter(7), new PriceFormatter(10)),
+                            component.analyticsTracker());
+                    composerImpl.updateRememberedValue(subscriptionViewModel);
+                    target2 = subscriptionViewModel;
+                }
+                SubscriptionViewModel viewModel2 = (SubscriptionViewModel) target2;
+                MutableState subscriptionScreenState = androidx.lifecycle.compose.a.a(viewModel2.state, composerImpl);
+                // Non-short-circuit | keeps both changedInstance calls running, so the slot count
+                // stays fixed.
+                boolean changedInstance3 = composerImpl.changedInstance(viewModel2) | composerImpl.changedInstance(activity);
+                Object launchedEffect3 = composerImpl.rememberedValue();
+                if (changedInstance3 || launchedEffect3 == empty) {
+                    launchedEffect3 = new ScenesActivity$onCreate$1$1$7$1(viewModel2, activity, subscriptionDialogShown, null);
+                    composerImpl.updateRememberedValue(launchedEffect3);
+                }
+                BaseInt.launchedEffect(composerImpl, (ContentFunction) launchedEffect3, viewModel2);
+                boolean changed5 = composerImpl.changedInstance(viewModel2);
+                Object eventHandler2 = composerImpl.rememberedValue();
+                if (changed5 || eventHandler2 == empty) {
+                    eventHandler2 = new SubscriptionLambda(viewModel2, 1);
+                    composerImpl.updateRememberedValue(eventHandler2);
+                }
+                CommonUtils.observeEvents(viewModel2, null, (Function1) eventHandler2, composerImpl, 0);
+                Object dismiss2 = composerImpl.rememberedValue();
+                if (dismiss2 == empty) {
+                    dismiss2 = new ValueProviderLambda(subscriptionDialogShown, 15);
+                    composerImpl.updateRememberedValue(dismiss2);
+                }
+                h.a((Function0) dismiss2, null, h.f(composerImpl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                        null,
+                        ComposableLambdas.rememberLambda(786728558,
+                                new BottomSheetContent(viewModel2, subscriptionScreenState, 1), composerImpl),
+                        composerImpl, 6, 3072, 8186);
+                composerImpl.end(false);
+                return unit;
+            }
+            // The placeholder group keeps the slot layout the same whether or not the subscription
+            // sheet is shown.
+            composerImpl.startReplaceGroup(779556539);
+            composerImpl.end(false);
+            return unit;
+        }
+        // When the whole content is skipped, jumping to the group end keeps the composer in step.
+        composerImpl.skipToGroupEnd();
+        return unit;
+    }
+}

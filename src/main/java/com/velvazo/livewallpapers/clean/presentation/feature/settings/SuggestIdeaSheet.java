@@ -1,0 +1,63 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.settings;
+
+import unnamed.ColumnScope;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function3;
+import unnamed.Intrinsics;
+import unnamed.KFunction;
+import unnamed.Unit;
+import unnamed.ValueWrapper;
+
+/**
+ * Bottom sheet body that hands the settings store's dismiss and submit actions to the idea form.
+ */
+public final class SuggestIdeaSheet implements Function3 {
+    public final SettingsStore handler;
+
+    public SuggestIdeaSheet(SettingsStore settingsStore) {
+        this.handler = settingsStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        // The content is skipped when the composer reports nothing changed.
+        boolean changedFlags = (intValue & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.O(intValue & 1, changedFlags)) {
+            SettingsStore settingsStore = this.handler;
+            boolean z = composerImpl.changed(settingsStore);
+            Object onDismissValue = composerImpl.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            // A new dismiss reference is made only when the store changed or none was remembered
+            // yet, so recompositions reuse the same callback.
+            if (z || onDismissValue == empty) {
+                SettingsScreenKt$SettingsScreen$14$1$1 dismissReference = new SettingsScreenKt$SettingsScreen$14$1$1(0, settingsStore, SettingsStore.class, "onSuggestIdeaDismiss", "onSuggestIdeaDismiss()V", 0);
+                composerImpl.updateRememberedValue(dismissReference);
+                onDismissValue = dismissReference;
+            }
+            Function0 onDismiss = (Function0) (KFunction) onDismissValue;
+            // The store is checked again because each remembered slot is read and written in its
+            // own order; the submit reference takes the next slot.
+            z = composerImpl.changed(settingsStore);
+            Object onSubmitValue = composerImpl.rememberedValue();
+            if (z || onSubmitValue == empty) {
+                onSubmitValue = new SettingsScreenKt$SettingsScreen$14$2$1(1, settingsStore, SettingsStore.class, "onSuggestIdeaSubmit", "onSuggestIdeaSubmit(Ljava/lang/String;)V", 0);
+                composerImpl.updateRememberedValue(onSubmitValue);
+            }
+            ValueWrapper.suggestIdeaContent(onDismiss, (Function1) (KFunction) onSubmitValue, composerImpl, 0);
+        } else {
+            // Skipping keeps the group's earlier output and remembered values untouched.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

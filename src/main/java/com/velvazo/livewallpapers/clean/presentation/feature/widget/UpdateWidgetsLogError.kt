@@ -1,0 +1,12 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.widget
+
+import t9.b_2
+
+/**
+ * Passes a widget-update error to the shared error reporter.
+ */
+internal object UpdateWidgetsLogError : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        b_2.a_2.a(error)
+    }
+}

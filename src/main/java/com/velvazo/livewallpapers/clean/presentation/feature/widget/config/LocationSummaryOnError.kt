@@ -1,0 +1,13 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
+
+import logging.Logging
+
+object LocationSummaryOnError : (Throwable) -> Unit {
+
+    /**
+     * Errors are only logged and the summary keeps its last value.
+     */
+    override fun invoke(it: Throwable) {
+        Logging.logError(it)
+    }
+}

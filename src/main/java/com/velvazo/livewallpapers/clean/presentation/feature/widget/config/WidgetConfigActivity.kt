@@ -1,0 +1,104 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Bundle
+import androidx.compose.runtime.LaunchedEffect
+import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
+import unnamed.ActivitySetup
+import unnamed.BaseAdActivity
+import unnamed.ColorPickerListener
+import unnamed.ViewModelInitializer
+import unnamed.parseIntOrNull
+import unnamed.setComposeContent
+
+/**
+ * Экран настроек виджета.
+ */
+open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
+
+    private val viewModel: WidgetConfigViewModel by lazy(ViewModelInitializer(this, 0))
+
+    /**
+     * Ключ, для которого открыт выбор цвета. Сбрасывается после выбора или закрытия.
+     */
+    private var pendingWidgetId: String? = null
+
+    final override val adZoneType: AdZoneType
+        get() = AdZoneType.WIDGET_SETTINGS
+
+    /**
+     * Widget id from the launch extras as a string; "0" when there are no extras or no id.
+     * Subclasses may supply their own.
+     */
+    open val appWidgetId: String
+        get() = (intent?.extras?.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, DEFAULT_ID)
+            ?: DEFAULT_ID).toString()
+
+    /**
+     * Applies the color only while a picker key is pending, then clears it so a stray callback
+     * changes nothing.
+     */
+    final override fun onColorSelected(color: Int) {
+        pendingWidgetId?.let { viewModel.onColorChanged(it, color) }
+        pendingWidgetId = null
+    }
+
+    final override fun onColorDismissed() {
+        pendingWidgetId = null
+    }
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivitySetup.setUp(this)
+
+        // Пока настройка не завершена, результатом считается отмена.
+        val resultValue = Intent().apply {
+            // Falls back to 0 when an overriding id is not numeric.
+            putExtra(
+                AppWidgetManager.EXTRA_APPWIDGET_ID,
+                appWidgetId.parseIntOrNull() ?: DEFAULT_ID
+            )
+        }
+        // Set before any content so that leaving early reports a cancel to the widget host. The
+        // same Intent is handed to the screen.
+        setResult(RESULT_CANCELED, resultValue)
+        setComposeContent(this) {
+            LaunchedEffect(Unit) {
+                collectEvents(viewModel)
+            }
+            WidgetConfigScreen(viewModel, resultValue) { colorKey ->
+                pendingWidgetId = colorKey
+            }
+        }
+    }
+
+    final override fun onResume() {
+        super.onResume()
+
+        // Only notification mode reacts to returning to the foreground, for example after leaving
+        // for permission settings.
+        if (!viewModel.isNotification) return
+
+        // Emits on every resume, not just the first.
+        viewModel.notificationUseCase.channel.emit(Unit)
+    }
+
+    final override fun onNavigateBack(): Boolean {
+        finish()
+        return true
+    }
+
+    /**
+     * Shows the finish ad before closing; back navigation also goes through here.
+     */
+    final override fun finish() {
+        BaseAdActivity.showFinishAd(this)
+        super.finish()
+    }
+
+    companion object {
+        private const val DEFAULT_ID = 0
+    }
+}

@@ -1,0 +1,59 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1
+
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.WidgetPresenter
+
+import unnamed.BoundarySource
+import unnamed.HourlyListParams
+import unnamed.Job
+import unnamed.LocationModel
+import unnamed.SnapshotProvider
+import unnamed.WeatherCollection
+import unnamed.Widget1Vo
+import unnamed.WidgetConfigData
+import unnamed.WidgetDependencies
+
+internal class Widget1Presenter(
+    private val dependencies: WidgetDependencies,
+    private val widgetFormatter: BoundarySource,
+    locationRepository: Job,
+    scope: SnapshotProvider,
+) : WidgetPresenter(dependencies, locationRepository, scope) {
+
+    /**
+     * Identifies this widget in weather requests made by the shared presenter.
+     */
+    override val place = WeatherRequestPlace.WIDGET1
+
+    override suspend fun updateWidget(
+        widgetConfig: WidgetConfigData,
+        location: LocationModel,
+        weatherCollection: WeatherCollection,
+        localization: HourlyListParams
+    ): Widget1Vo {
+        // Current conditions and scene come from the weather collection through the environment
+        // provider.
+        val environment = dependencies.environmentProvider.getEnvironment(weatherCollection)
+        // With no current weather the temperature is an empty string, not a placeholder.
+        val temperature =
+            environment.current
+                ?.let { current ->
+                    widgetFormatter.temperatureFormatter.formatTemperature(
+                        current.weather.temperature,
+                        localization.temperature.unit,
+                        true,
+                    )
+                }
+                .orEmpty()
+
+        return Widget1Vo(
+            temperature = temperature,
+            weatherImage = widgetFormatter.imageResolver.getWeatherImage(
+                environment.current?.weather,
+                environment.scene.daylight > 0f,
+            ),
+            backgroundColor = widgetConfig.backgroundColor ?: 505487649,
+            fontColor = widgetConfig.fontColor ?: -1,
+        )
+    }
+}

@@ -1,0 +1,106 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.widget.widget2
+
+import com.velvazo.client.clean.domain.model.WeatherSummary
+import com.velvazo.client.clean.domain.model.unit.TemperatureUnit
+import com.velvazo.livewallpapers.R
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig
+
+import kotlinx.datetime.TimeZone
+
+import unnamed.CommonUtils2
+import unnamed.CurrentWeather
+import unnamed.DayWeather
+import unnamed.ForecastSplitter
+import unnamed.HourlyListParams
+import unnamed.HourlyWeather
+import unnamed.LocationModel
+import unnamed.MultiDelegate
+import unnamed.PlaceProvider
+import unnamed.SceneLoader
+import unnamed.StringResources
+import unnamed.WeatherCollection
+import unnamed.Widget2SummaryVo
+import unnamed.Widget2Vo
+import unnamed.WidgetConfigData
+import unnamed.capitalizeFirstChar
+
+internal class Widget2Formatter(
+    private val temperatureFormatter: MultiDelegate,
+    private val imageResolver: CommonUtils2,
+    private val dateFormatter: SceneLoader,
+    private val placeProvider: PlaceProvider,
+    private val forecastSplitter: ForecastSplitter,
+    private val stringResources: StringResources,
+) {
+    suspend fun format(
+        weather: WeatherCollection,
+        environment: HourlyWeather,
+        location: LocationModel,
+        widgetConfig: WidgetConfigData,
+        localization: HourlyListParams,
+        placeName: String,
+    ): Widget2Vo {
+        // NONE shows no summaries, ONE_DAY splits the hourly data around the environment time,
+        // THREE_DAYS uses the daily list.
+        val summaries: List<DayWeather> = when (widgetConfig.forecastType) {
+            WidgetConfig.ForecastType.NONE -> emptyList()
+            // The false argument is passed to the splitter unchanged; its effect lives in the
+            // splitter.
+            WidgetConfig.ForecastType.ONE_DAY -> forecastSplitter.split(
+                weather.hourly,
+                weather.timeZone,
+                environment.time,
+                false,
+            )
+            WidgetConfig.ForecastType.THREE_DAYS -> weather.daily
+        }
+        return Widget2Vo(
+            placeName,
+            location.name,
+            imageResolver.getWeatherImage(
+                environment.current?.weather,
+                environment.scene.daylight > 0f,
+            ),
+            formatDescription(environment.current?.weather, localization.temperature.unit),
+            summaries.take(3).map { it.mapToWidget(weather.timeZone, localization.temperature.unit) },
+            widgetConfig.backgroundColor ?: 505487649,
+            widgetConfig.fontColor ?: -1,
+        )
+    }
+
+    /**
+     * Gives "<description>, <temperature>", or an empty string when there is no current weather.
+     */
+    private suspend fun formatDescription(
+        weather: CurrentWeather?,
+        temperatureUnit: TemperatureUnit,
+    ) = weather?.let {
+        "${placeProvider.getWeatherDescription(it)}, ${temperatureFormatter.formatTemperature(it.temperature, temperatureUnit, true)}"
+    }.orEmpty()
+
+    /**
+     * Part-of-day summaries use a fixed localized title; ALL_DAY uses the short weekday of the
+     * date in the location's time zone.
+     */
+    private fun DayWeather.mapToWidget(timeZone: TimeZone, temperatureUnit: TemperatureUnit): Widget2SummaryVo {
+        val day = temperatureFormatter.formatTemperature(dayTemperature, temperatureUnit, true)
+        val night = temperatureFormatter.formatTemperature(nightTemperature, temperatureUnit, true)
+        return Widget2SummaryVo(
+            title = when (type) {
+                WeatherSummary.Type.MORNING -> stringResources.resources.getString(R.string.morning)
+                WeatherSummary.Type.DAY -> stringResources.resources.getString(R.string.day)
+                WeatherSummary.Type.EVENING -> stringResources.resources.getString(R.string.evening)
+                WeatherSummary.Type.NIGHT -> stringResources.resources.getString(R.string.night)
+                WeatherSummary.Type.ALL_DAY -> dateFormatter.formatWithZone(
+                    date,
+                    dateFormatter.toJavaTimeZone(timeZone),
+                    dateFormatter.shortWeekdayFormat,
+                )
+            }.capitalizeFirstChar(),
+            weatherImage = imageResolver.getSummaryImage(this),
+            day = day,
+            night = if (day != night) night else "",
+            timeForScene = date,
+        )
+    }
+}

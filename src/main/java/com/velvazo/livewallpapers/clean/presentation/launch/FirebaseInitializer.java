@@ -1,0 +1,105 @@
+package com.velvazo.livewallpapers.clean.presentation.launch;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.velvazo.client.clean.data.repository.ManualEnvironmentRepository;
+import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase;
+import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore;
+import com.velvazo.livewallpapers.clean.domain.usecase.weather.WeatherUseCase;
+import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl;
+
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.i;
+
+import unnamed.DelegatingHandler;
+import unnamed.FlowOperator;
+import unnamed.HexColors;
+import unnamed.Intrinsics;
+import unnamed.Log2;
+import unnamed.MappingFlow;
+import unnamed.ObjectHolder;
+import unnamed.SessionStore;
+import unnamed.SnapshotProvider;
+import unnamed.StringUtils;
+
+/**
+ * Sets up analytics user properties and starts the flows that keep them current, all running in
+ * the given scope.
+ */
+public final class FirebaseInitializer {
+    public final FirebaseAnalyticsImpl reporter;
+    public final AppInfoDataStore appSource;
+    public final SessionStore sessionStore;
+    public final ObjectHolder dispatcher;
+    public final AuthStateUseCase authUseCase;
+    public final WeatherUseCase weatherUseCase;
+    public final DelegatingHandler repositoryProvider;
+    public final SnapshotProvider scope;
+    public boolean started;
+
+    public FirebaseInitializer(FirebaseAnalyticsImpl reporter, AppInfoDataStore appSource, SessionStore sessionStore,
+            ObjectHolder dispatcher, AuthStateUseCase authUseCase, WeatherUseCase weatherUseCase,
+            DelegatingHandler repositoryProvider, SnapshotProvider scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.reporter = reporter;
+        this.appSource = appSource;
+        this.sessionStore = sessionStore;
+        this.dispatcher = dispatcher;
+        this.authUseCase = authUseCase;
+        this.weatherUseCase = weatherUseCase;
+        this.repositoryProvider = repositoryProvider;
+        this.scope = scope;
+    }
+
+    /**
+     * Runs at most once per instance; later calls return at once because the started flag is set
+     * before any work begins.
+     */
+    public final void initialize() {
+        if (started) {
+            return;
+        }
+        started = true;
+
+        HexColors.launch(scope, null, null, new FirebaseInitializer$initialize$1(this, null), 3);
+
+        // Only the language part of the default locale is reported, for example "en" rather than
+        // "en_US".
+        String language = Locale.getDefault().getLanguage();
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
+        reporter.setUserProperty("appLanguage", language);
+
+        // Installs without a known installer package are reported as sideloads.
+        Context context = appSource.application;
+        String installerPackageName = null;
+        try {
+            // API 30 and up read the installer from install source info; older releases use the
+            // older per-package installer call.
+            if (Build.VERSION.SDK_INT >= 30) {
+                installerPackageName = context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
+            } else {
+                installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+            }
+        } catch (Exception e) {
+            Log2.logger.error(null, e);
+        }
+        // Both a null and a blank installer name end up as "sideload".
+        if (installerPackageName == null || StringUtils.isBlank(installerPackageName)) {
+            installerPackageName = "sideload";
+        }
+        reporter.setUserProperty("install_src", installerPackageName);
+
+        // Each flow below runs independently in the scope; a failure in one does not stop the user
+        // properties set above.
+        d.q(
+                new i(new FlowOperator(d.h(new MappingFlow(3, authUseCase.observeDuid())), new FirebaseInitializer$initialize$3(this, null), 4), new FirebaseInitializer$initialize$4(3, null)), scope);
+        d.q(
+                new i(new FlowOperator(weatherUseCase.weatherFlow(), new FirebaseInitializer$initialize$5(this, null), 4), new FirebaseInitializer$initialize$6(3, null)), scope);
+        d.q(
+                new i(new FlowOperator(d.h(new MappingFlow(4, ((ManualEnvironmentRepository) repositoryProvider.delegate).getManualEnvironmentStream())), new FirebaseInitializer$initialize$8(this, null), 4), new FirebaseInitializer$initialize$9(3, null)), scope);
+        HexColors.launch(scope, null, null, new FirebaseInitializer$initialize$10(this, null), 3);
+    }
+}

@@ -1,0 +1,126 @@
+package com.velvazo.livewallpapers.clean.presentation.launch
+
+import android.service.wallpaper.WallpaperService
+import com.velvazo.client.clean.domain.model.GraphicEnginePlace
+import com.velvazo.livewallpapers.clean.data.model.AnrFixConfigDto
+import com.velvazo.livewallpapers.clean.data.source.DefaultRemoteConfigDataStore
+import com.velvazo.livewallpapers.clean.presentation.touch.OpenDetailHandler
+import com.velvazo.livewallpapers.clean.presentation.wallpaper.WallpaperEngine
+import com.velvazo.livewallpapers.clean.touch.TouchPlace
+import kotlin.jvm.Volatile
+import unnamed.BaseLiveWallpaperService
+import unnamed.Checks
+import unnamed.CoroutineContexts
+import unnamed.CoroutineScopeHolder
+import unnamed.Coroutines
+import unnamed.EngineConfiguration
+import unnamed.EngineDestroyPolicy
+import unnamed.GraphicServiceCallback
+import unnamed.GraphicsContextHolder
+import unnamed.GraphicsContextRegistry
+import unnamed.GraphicsPatches
+import unnamed.HexColors
+import unnamed.Log2
+import unnamed.MainDispatcherHolder
+import unnamed.TouchEvent
+
+class GraphicService : BaseLiveWallpaperService() {
+
+    /**
+     * Main-immediate dispatcher; this scope is cancelled in onDestroy, which stops the config load
+     * if it is still running.
+     */
+    val scope: CoroutineScopeHolder = HexColors.createScope(
+        CoroutineContexts.combine(Checks.createJob(), MainDispatcherHolder.dispatcher.immediate)
+    )
+    val configProvider = lazy(GraphicServiceCallback(this, 0))
+    val touchHandler = lazy(GraphicServiceCallback(this, 1))
+    val touchInteractor = lazy(GraphicServiceCallback(this, 2))
+    val stateLazy = lazy(GraphicServiceCallback(this, 3))
+    val remoteConfigClient = lazy(GraphicServiceCallback(this, 4))
+    var wallpaper: WallpaperEngine? = null
+
+    /**
+     * These fields are volatile because the engine callbacks read them on threads other than the
+     * one that writes them.
+     */
+    @Volatile
+    var cachedScale: Float = 0f
+    @Volatile
+    var cachedFlag: Boolean? = null
+
+    @Volatile
+    var anrFixConfig: AnrFixConfigDto = AnrFixConfigDto()
+
+    override fun onCreateApplication() {
+        // Creates the shared graphics context holder only once, so an existing holder is never
+        // replaced.
+        if (GraphicsContextRegistry.holder == null) {
+            GraphicsContextRegistry.holder = GraphicsContextHolder(20)
+        }
+        val touch = EngineConfiguration(0)
+        touch.lwp = false
+        touch.graphics = true
+        touch.global = false
+        val config = configProvider.value
+        val engine = WallpaperEngine(
+            graphicsEngine = config.graphicsEngine,
+            graphicsFacade = config.graphicsFacade,
+            panModeManager = config.panModeManager,
+            weatherTextureCache = config.weatherTextureCache,
+            resourceManager = config.resourceManager,
+            panPlace = GraphicEnginePlace.LWP,
+            sceneRendererSettingsProvider = config.sceneRendererSettingsProvider
+        )
+        // The reference is stored before initialize so that onDestroy can dispose the engine.
+        wallpaper = engine
+        engine.scaleProvider = GraphicServiceCallback(this, 5)
+        engine.previewStateProvider = GraphicServiceCallback(this, 6)
+        initialize(engine, touch)
+
+        // Loads the remote ANR workaround flags and applies them to the rendering code.
+        Coroutines.launch(scope) {
+            try {
+                val config = DefaultRemoteConfigDataStore.ANR_FIX_CONFIG
+                anrFixConfig = remoteConfigClient.value.getRawConfig(
+                    config.key,
+                    config.value as AnrFixConfigDto,
+                    AnrFixConfigDto.serializer()
+                )
+                // These are process-wide switches, so they also affect engines that are already
+                // running.
+                GraphicsPatches.patchedOnDrawFrame = anrFixConfig.patchedOnDrawFrame
+                EngineDestroyPolicy.nonBlockingDestroy = anrFixConfig.nonBlockingDestroy
+            } catch (ex: Exception) {
+                Log2.instance.error(null, ex)
+            }
+        }
+    }
+
+    // Forwards a wallpaper touch event; failures are only logged.
+    suspend fun dispatchTouch(touchEvent: TouchEvent) {
+        try {
+            touchInteractor.value.emitForPlace(touchEvent, TouchPlace.LWP)
+        } catch (ex: Exception) {
+            Log2.instance.error(null, ex)
+        }
+    }
+
+    override fun onCreateEngine(): WallpaperService.Engine =
+        TouchableAndroidWallpaperEngine(this)
+
+    /**
+     * The service scope is cancelled first so no pending work touches the engine after dispose.
+     * manuallyDisposed is set before dispose is called.
+     */
+    override fun onDestroy() {
+        HexColors.cancel(scope, null)
+        wallpaper?.manuallyDisposed = true
+        wallpaper?.dispose()
+        wallpaper = null
+        // Reading touchHandler.value here creates the handler if it was never used, only so its
+        // scope can be cancelled.
+        HexColors.cancel((touchHandler.value as OpenDetailHandler).scope, null)
+        super.onDestroy()
+    }
+}

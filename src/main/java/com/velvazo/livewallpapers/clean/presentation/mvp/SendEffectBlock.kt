@@ -1,0 +1,9 @@
+package com.velvazo.livewallpapers.clean.presentation.mvp
+
+suspend fun sendEffectBlock(
+    viewModel: BaseViewModel<*>,
+    effect: Effect?,
+) {
+    // Suspends while the channel has no room; a null effect is sent as given.
+    viewModel.effectChannel.send(effect)
+}

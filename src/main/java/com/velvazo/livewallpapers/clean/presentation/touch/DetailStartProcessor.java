@@ -1,0 +1,86 @@
+package com.velvazo.livewallpapers.clean.presentation.touch;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider;
+import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences;
+import com.velvazo.livewallpapers.clean.presentation.navigation.Screen;
+
+import unnamed.ContextUtils;
+import unnamed.CoroutineScopeHolder;
+import unnamed.Coroutines;
+import unnamed.DetailGestureListener;
+import unnamed.DispatcherRegistry;
+import unnamed.HexColors;
+import unnamed.Intrinsics;
+import unnamed.LwpConfig;
+import unnamed.Resource2;
+import unnamed.ViewStateHolder;
+
+/**
+ * Turns wallpaper touches into a request to open the detail screen, following the gesture mode the
+ * user picked.
+ */
+public final class DetailStartProcessor {
+    public static final OpenDetailMode defaultMode = OpenDetailMode.DOUBLE_TAP;
+    public final Resource2 host;
+    public final GraphicModeWithLWPProvider graphicModeProvider;
+    public final AndroidAppPreferences preferencesDataStore;
+    public final ViewStateHolder canStartActivityProvider;
+    public final CoroutineScopeHolder scope;
+    public final GestureDetector gestureDetector;
+    /**
+     * Volatile because the mode is written by a coroutine on the default dispatcher and read from
+     * touch handling.
+     */
+    public volatile OpenDetailMode openDetailMode;
+    public long lastOpenTime;
+
+    public DetailStartProcessor(Application application, Resource2 host, GraphicModeWithLWPProvider graphicModeProvider,
+            AndroidAppPreferences preferencesDataStore, ViewStateHolder canStartActivityProvider) {
+        Intrinsics.checkNotNullParameter(graphicModeProvider, "graphicModeProvider");
+        Intrinsics.checkNotNullParameter(preferencesDataStore, "preferencesDataStore");
+        Intrinsics.checkNotNullParameter(canStartActivityProvider, "canStartActivityProvider");
+        this.host = host;
+        this.graphicModeProvider = graphicModeProvider;
+        this.preferencesDataStore = preferencesDataStore;
+        this.canStartActivityProvider = canStartActivityProvider;
+        // The scope has its own job, so its coroutines run independently of any outside scope.
+        this.scope = Coroutines.createScope(ContextUtils.plus(Intrinsics.newJob(), DispatcherRegistry.defaultDispatcher));
+        // Gesture callbacks are delivered on the main looper no matter which thread passes the
+        // touch events in.
+        this.gestureDetector = new GestureDetector(application, new DetailGestureListener(this), new Handler(Looper.getMainLooper()));
+        // The default mode applies until the observed preference delivers its first value.
+        this.openDetailMode = defaultMode;
+        HexColors.launch(scope, null, null, new DetailStartProcessor$observeOpenDetailMode$1(this, null), 3);
+    }
+
+    public final void handleTouch(MotionEvent event) {
+        // A triple touch is checked on every event with three pointers; the gesture detector still
+        // gets the same event afterwards.
+        if (event.getPointerCount() == 3 && openDetailMode == OpenDetailMode.TRIPLE_TOUCH) {
+            tryOpenDetail();
+        }
+        this.gestureDetector.onTouchEvent(event);
+    }
+
+    public final void tryOpenDetail() {
+        LwpConfig config = (LwpConfig) this.graphicModeProvider.graphicModeState.state.getValue();
+        // Opening is throttled to at most once per second.
+        if (!config.preview && !config.locked && Math.abs(System.currentTimeMillis() - this.lastOpenTime) > 1000L) {
+            ViewStateHolder provider = this.canStartActivityProvider;
+            // An unset canStartActivity is set to false before the screen opens, and a value
+            // already there is left as it is.
+            if ((Boolean) provider.canStartActivity.getValue() == null) {
+                provider.canStartActivity.l(null, Boolean.FALSE);
+            }
+            this.lastOpenTime = System.currentTimeMillis();
+
+            this.host.openScreen(Screen.DETAIL, Boolean.TRUE);
+        }
+    }
+}

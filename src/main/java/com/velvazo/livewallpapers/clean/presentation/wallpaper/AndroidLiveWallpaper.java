@@ -1,0 +1,214 @@
+package com.velvazo.livewallpapers.clean.presentation.wallpaper;
+
+import com.velvazo.client.clean.domain.model.GraphicEnginePlace;
+import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase;
+import com.velvazo.client.clean.presentation.wallpaper.ClientLiveWallpaper;
+import com.velvazo.client.clean.presentation.wallpaper.LwpStatusReporter;
+import com.velvazo.livewallpapers.R;
+import com.velvazo.livewallpapers.clean.external.LwpStatus;
+import com.velvazo.livewallpapers.clean.scene.SceneId;
+
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.AssetCache;
+import unnamed.AssetStorage;
+import unnamed.BoundarySource;
+import unnamed.ComponentFactory;
+import unnamed.Coroutines;
+import unnamed.Dispatcher2;
+import unnamed.FileConfig;
+import unnamed.GraphicsContext;
+import unnamed.Intrinsics;
+import unnamed.Log2;
+import unnamed.LwpStatusState;
+import unnamed.ObjectHolder;
+import unnamed.PulsingShapeRenderer;
+import unnamed.Resource2;
+import unnamed.ResourceConfig;
+import unnamed.ResourceSource;
+import unnamed.SceneAudioHandler;
+import unnamed.SceneLoader;
+import unnamed.SceneRenderer;
+import unnamed.ValueSupplier;
+import unnamed.WallpaperLifecycle;
+import unnamed.WeatherSourceRepository;
+
+/**
+ * Android side of the live wallpaper. Job ids 100 to 104 belong to this class, and ids 0 to 3 are
+ * the base observation jobs.
+ */
+public final class AndroidLiveWallpaper extends ClientLiveWallpaper implements WallpaperLifecycle {
+    public final FileConfig coroutineScope;
+    public final GraphicEnginePlace graphicPlace;
+    public final BoundarySource toaster;
+    public ValueSupplier scaleProvider;
+    public ValueSupplier previewStateProvider;
+    public boolean pausedStatePending;
+    public boolean manuallyDisposed;
+    public boolean disposed;
+
+    public AndroidLiveWallpaper(SceneLoader sceneLoader, ObjectHolder objectHolder, WeatherSourceRepository weatherSourceRepository, FileConfig coroutineScope, Dispatcher2 workerDispatcher, GraphicEnginePlace graphicPlace, BoundarySource toaster) {
+        super(sceneLoader, workerDispatcher, objectHolder, weatherSourceRepository);
+        Intrinsics.checkNotNullParameter(workerDispatcher, "workerDispatcher");
+        Intrinsics.checkNotNullParameter(graphicPlace, "graphicPlace");
+        this.coroutineScope = coroutineScope;
+        this.graphicPlace = graphicPlace;
+        this.toaster = toaster;
+        // Starts out pending, so a render that comes before create() is logged.
+        this.pausedStatePending = true;
+    }
+
+    /**
+     * Providers are read on every frame, which pushes scale and preview state into the scene
+     * before the base render.
+     */
+    @Override
+    public final void render() {
+        ValueSupplier scaleProvider = this.scaleProvider;
+        if (scaleProvider != null) {
+            getScene().setScale(((Number) scaleProvider.invoke()).floatValue());
+        }
+        ValueSupplier previewStateProvider = this.previewStateProvider;
+        if (previewStateProvider != null) {
+            Boolean bool = (Boolean) previewStateProvider.invoke();
+            if (bool != null) {
+                previewStateChange(bool.booleanValue());
+            }
+        }
+        super.render();
+        // A render while the paused flag is still set is logged only once, because the flag is
+        // then cleared.
+        if (this.pausedStatePending) {
+            IllegalStateException exception = new IllegalStateException("render " + graphicPlace + " with paused state");
+            Log2.logger.error(null, exception);
+            this.pausedStatePending = false;
+        }
+        // Rendering after dispose() rebuilds everything through create() and does not fail.
+        if (this.disposed) {
+            IllegalStateException exception = new IllegalStateException("render " + this.graphicPlace + " with disposed state, manuallyDisposed = " + this.manuallyDisposed);
+            Log2.logger.error(null, exception);
+            create();
+        }
+    }
+
+    @Override
+    public final void reportLwpError(Exception e, SceneId sceneId) {
+        this.toaster.showMessage(R.string.error);
+        super.reportLwpError(e, sceneId);
+    }
+
+    @Override
+    public final void startObserving() {
+        super.startObserving();
+        getScene().loader.enabled = true;
+        launchJob(101, new AndroidLiveWallpaper$observeCustomTouches$1(this, null));
+        launchJob(102, new AndroidLiveWallpaper$observeParallaxMode$1(this, null));
+    }
+
+    @Override
+    public final void release() {
+        // The base jobs are cancelled only if observation was active; jobs 101 and 102 are always
+        // cancelled.
+        if (observing) {
+            observing = false;
+            cancelJob(0);
+            cancelJob(1);
+            cancelJob(3);
+            cancelJob(2);
+        }
+        cancelJob(101);
+        cancelJob(102);
+    }
+
+    /**
+     * Clears the paused and disposed flags before anything else, so the next render does not
+     * report or recreate.
+     */
+    public final void create() {
+        this.pausedStatePending = false;
+        this.disposed = false;
+        LwpStatusReporter lwpStatusReporter = this.lwpStatusReporter;
+        if (lwpStatusReporter != null) {
+            lwpStatusReporter.reportLwpStatus(LwpStatus.NOT_SET);
+        }
+        launchJob(103, new AndroidLiveWallpaper$create$1(this, null));
+        // GraphicsContext.current has to be set by the platform before this point; otherwise
+        // create() throws after launching job 103.
+        if (GraphicsContext.current == null) {
+            throw new IllegalArgumentException("GraphicsContext must be initialized before CoreLiveWallpaper.create(). Call GraphicsContext.current = GdxGraphicsContext() in platform module.");
+        }
+        LwpStatusReporter lwpStatusReporter2 = this.lwpStatusReporter;
+        if (lwpStatusReporter2 != null) {
+            lwpStatusReporter2.reportLwpStatus(LwpStatus.NOT_SET);
+        }
+        this.pulseRenderer = new PulsingShapeRenderer(getScene().handler);
+        SceneLoader sceneLoader = getScene().sceneLoader;
+        if (GraphicsContext.current == null) {
+            throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
+        }
+        // The resource holder uses the scene loader's resource source and config together with a
+        // fresh cache.
+        this.resourceHolder = new Resource2(new AssetCache(3), new ComponentFactory(11), (ResourceSource) sceneLoader.resourceSource, (ResourceConfig) sceneLoader.resourceConfig);
+        // Applies the current scene size at once so the new resources match the surface.
+        onSurfaceResized((int) getScene().size.width, (int) getScene().size.height);
+    }
+
+    /**
+     * Can be undone by create(), which render() calls once disposed is set.
+     */
+    public final void dispose() {
+        // Job 104 is started before release() and before the job scope is cancelled further down.
+        launchJob(104, new AndroidLiveWallpaper$dispose$1(this, null));
+        release();
+        LwpStatusState lwpStatusState = ((LwpStatusUseCase) this.sceneLoader.lwpStatusUseCase).state;
+        // Resets the shared status to NOT_SET so observers do not keep showing the old state.
+        lwpStatusState.flow.l(null, LwpStatus.NOT_SET);
+        Coroutines.cancel(this.jobScope, null);
+        // Freeing resources is best effort; an exception is logged, and disposed is still set
+        // afterwards.
+        try {
+            PulsingShapeRenderer pulseRenderer = this.pulseRenderer;
+            if (pulseRenderer != null) {
+                pulseRenderer.getPrimaryPool().pool.release();
+                pulseRenderer.getSecondaryPool().pool.release();
+            }
+            this.pulseRenderer = null;
+            SceneRenderer sceneRenderer = this.renderer;
+            if (sceneRenderer != null) {
+                sceneRenderer.releaseResources();
+            }
+            this.renderer = null;
+            Resource2 resourceHolder = this.resourceHolder;
+            if (resourceHolder != null) {
+                AssetCache cache = (AssetCache) resourceHolder.cache;
+                ((HashMap) cache.loaded).clear();
+                ((HashMap) cache.pending).clear();
+                ((AssetStorage) cache.storage).clear();
+            }
+            this.resourceHolder = null;
+        } catch (Exception e) {
+            Log2.logger.error(null, e);
+        }
+        this.disposed = true;
+    }
+
+    public final void pauseEngine() {
+        Resource2 resourceHolder = this.resourceHolder;
+        if (resourceHolder != null) {
+            for (SceneAudioHandler audioHandler : (List<SceneAudioHandler>) resourceHolder.audioHandlers) {
+                audioHandler.pause();
+            }
+        }
+        // Marks the engine paused so that a render arriving before create() is logged once.
+        this.pausedStatePending = true;
+    }
+
+    /**
+     * Each change starts job 100 with the new preview state; render() calls this on every frame
+     * while a preview provider returns a value.
+     */
+    public final void previewStateChange(boolean state) {
+        launchJob(100, new AndroidLiveWallpaper$previewStateChange$1(this, state, null));
+    }
+}

@@ -1,0 +1,13 @@
+package com.yandex.div2;
+
+import com.yandex.div.internal.parser.TypeHelper;
+
+import unnamed.ArrayFunctions;
+
+public abstract class g {
+    /**
+     * Covers every DivActionVideo.Action constant, so added actions are accepted without edits.
+     */
+    public static final TypeHelper a = TypeHelper.Companion.from(ArrayFunctions.toSet(DivActionVideo.Action.values()), DivActionVideoJsonParser$Companion$TYPE_HELPER_ACTION$1.i);
+
+}

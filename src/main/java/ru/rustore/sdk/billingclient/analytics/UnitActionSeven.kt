@@ -1,0 +1,10 @@
+package ru.rustore.sdk.billingclient.analytics
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * No-op callback that accepts Unit and ignores it.
+ */
+object UnitActionSeven : Lambda<Unit>(1), (Unit) -> Unit {
+    override fun invoke(it: Unit) = Unit
+}

@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.AndroidContextHolder
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class AndroidContextHolderProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): AndroidContextHolder {
+        // A missing provider or a null context throws IllegalArgumentException here, before the
+        // holder exists.
+        val context = requireNotNull(component.contextProvider?.get())
+        return AndroidContextHolder(context)
+    }
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ApiClient
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+import unnamed.WeatherUtils
+
+class ApiClientProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Needs profileRepository, whose chain reaches the context, so a missing context fails here
+     * too.
+     */
+    override fun invoke(): ApiClient = ApiClient(
+        profileRepository = component.profileRepository.value,
+        weatherUtils = WeatherUtils(27)
+    )
+}

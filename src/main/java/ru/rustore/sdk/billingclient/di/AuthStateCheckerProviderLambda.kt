@@ -1,0 +1,19 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.AuthStateChecker
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class AuthStateCheckerProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Three container values are read in argument order; installStatusRepository needs
+     * networkChecker and therefore a context.
+     */
+    override fun invoke(): AuthStateChecker = AuthStateChecker(
+        installStatusRepository = component.installStatusRepository.value,
+        authorizationInfoRepository = component.authorizationInfoRepository.value,
+        webAuthorizationInfoRepository = component.webAuthorizationInfoRepository.value
+    )
+}

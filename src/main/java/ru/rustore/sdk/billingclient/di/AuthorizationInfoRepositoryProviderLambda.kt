@@ -1,0 +1,21 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.AuthorizationInfoRepository
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class AuthorizationInfoRepositoryProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): AuthorizationInfoRepository {
+        // Reads five container values in argument order. userDataMapper and paymentInfoHolder each
+        // require a context, so this throws IllegalArgumentException without one.
+        return AuthorizationInfoRepository(
+            userDataMapper = component.userDataMapper.value,
+            paymentInfoHolder = component.paymentInfoHolder.value,
+            settingsRepository = component.settingsRepository.value,
+            profileGate = component.profileGate.value,
+            paymentUpdater = component.paymentUpdater.value
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.BackendRouter
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class BackendRouterProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Wraps apiClient, so any failure while building it propagates here.
+     */
+    override fun invoke(): BackendRouter = BackendRouter(
+        apiClient = component.apiClient.value
+    )
+}

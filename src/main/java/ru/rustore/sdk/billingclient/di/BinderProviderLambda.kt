@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.AppConfigHolder
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class BinderProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): Any {
+        // Throws IllegalArgumentException if contextProvider is missing or returns null, before
+        // any config lookup.
+        val context = requireNotNull(component.contextProvider?.get())
+        return AppConfigHolder.getInstance(context).config
+    }
+}

@@ -1,0 +1,11 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ConfigHolder
+import unnamed.ResourceProvider
+
+object ConfigHolderProviderLambda : ResourceProvider {
+    /**
+     * Has no dependencies, and each call returns a new holder.
+     */
+    override fun invoke(): ConfigHolder = ConfigHolder()
+}

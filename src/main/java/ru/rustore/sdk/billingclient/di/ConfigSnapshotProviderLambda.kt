@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ConfigSnapshot
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class ConfigSnapshotProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Built only from configStore, which has no container dependencies.
+     */
+    override fun invoke(): ConfigSnapshot = ConfigSnapshot(
+        currentConfig = component.configStore.value
+    )
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ConfigStore
+import unnamed.ConfigValueProvider
+import unnamed.ResourceProvider
+
+object ConfigStoreProviderLambda : ResourceProvider {
+    /**
+     * Each call creates a new ConfigStore with its own ConfigValueProvider.
+     */
+    override fun invoke() = ConfigStore(
+        freshConfig = ConfigValueProvider(9)
+    )
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ContextDataSourceHolder
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class ContextDataSourceHolderProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Wraps contextDataSource, so it also needs a context.
+     */
+    override fun invoke(): ContextDataSourceHolder = ContextDataSourceHolder(component.contextDataSource.value)
+}

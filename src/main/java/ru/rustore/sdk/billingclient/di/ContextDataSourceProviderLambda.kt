@@ -1,0 +1,15 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ContextDataSource
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class ContextDataSourceProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): ContextDataSource {
+        // The context is required; a null provider or context throws IllegalArgumentException.
+        val context = requireNotNull(component.contextProvider?.get())
+        return ContextDataSource(context)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ContextStore
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class ContextStoreProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): ContextStore {
+        // The context is required; a null provider or context throws IllegalArgumentException.
+        val context = requireNotNull(component.contextProvider?.get())
+        return ContextStore(context)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.NetworkChecker
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class NetworkCheckerProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): NetworkChecker {
+        // The context is required; a null provider or context throws IllegalArgumentException.
+        val context = requireNotNull(component.contextProvider?.get())
+        return NetworkChecker(context)
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PackageNameProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): String {
+        val context = requireNotNull(component.contextProvider?.get())
+        // The package name comes from the supplied context, so this fails without one.
+        return context.packageName
+    }
+}

@@ -1,0 +1,11 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PaymentConfigStore
+import unnamed.ResourceProvider
+
+object PaymentConfigStoreProviderLambda : ResourceProvider {
+    /**
+     * Has no dependencies, and each call returns a new store.
+     */
+    override fun invoke() = PaymentConfigStore()
+}

@@ -1,0 +1,20 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PaymentCoordinator
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PaymentCoordinatorProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): PaymentCoordinator {
+        // Uses the same dependencies as ProfileRepository plus authTokenStore, but passes them in
+        // a different positional order.
+        return PaymentCoordinator(
+            component.contextDataSourceHolder.value,
+            component.authTokenStore.value,
+            component.paymentServiceFactory.value,
+            component.packageName.value
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PaymentFlowBuilder
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PaymentFlowBuilderProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): PaymentFlowBuilder {
+        // Arguments are evaluated in order, so a missing context fails only after the three
+        // container values are obtained.
+        return PaymentFlowBuilder(
+            component.installStatusRepository.value,
+            component.authTokenStore.value,
+            component.purchaseStreamFactory.value,
+            requireNotNull(component.contextProvider?.get())
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PaymentResultSource
+import unnamed.ResourceProvider
+
+object PaymentResultSourceProviderLambda : ResourceProvider {
+    /**
+     * Has no dependencies; SettingsReaderProviderLambda also reads this entry.
+     */
+    override fun invoke(): PaymentResultSource = PaymentResultSource()
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PaymentServiceFactory
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PaymentServiceFactoryProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * productsCache is read before the context is checked, and the constructor takes them in that
+     * same order.
+     */
+    override fun invoke(): PaymentServiceFactory {
+        val productsCache = component.productsCache.value
+        val context = requireNotNull(component.contextProvider?.get())
+        return PaymentServiceFactory(productsCache, context)
+    }
+}

@@ -1,0 +1,11 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PaymentUpdater
+import unnamed.ResourceProvider
+
+object PaymentUpdaterProviderLambda : ResourceProvider {
+    /**
+     * Has no dependencies, and each call returns a new updater.
+     */
+    override fun invoke(): PaymentUpdater = PaymentUpdater()
+}

@@ -1,0 +1,15 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ProductDataSource
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class ProductDataSourceProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): ProductDataSource {
+        // androidContextHolder requires a context, so this throws IllegalArgumentException without
+        // one.
+        return ProductDataSource(contextHolder = component.androidContextHolder.value)
+    }
+}

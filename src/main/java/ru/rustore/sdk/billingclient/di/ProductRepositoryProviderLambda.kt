@@ -1,0 +1,17 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ProductRepository
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class ProductRepositoryProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): ProductRepository {
+        // Positional arguments: the data source comes first, then the mapper.
+        return ProductRepository(
+            component.productDataSource.value,
+            component.productMapper.value
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ProductsCoordinator
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class ProductsCoordinatorProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): ProductsCoordinator {
+        // remoteProductsBridge needs remoteProductsSource, which requires consoleConfig and
+        // therefore consoleApplicationId.
+        return ProductsCoordinator(
+            productsFetcher = component.productsFetcher.value,
+            remoteProductsBridge = component.remoteProductsBridge.value
+        )
+    }
+}

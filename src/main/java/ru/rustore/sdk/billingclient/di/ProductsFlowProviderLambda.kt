@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ProductsFlow
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class ProductsFlowProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * tokenBridge requires a context, so this fails without one.
+     */
+    override fun invoke(): ProductsFlow = ProductsFlow(component.tokenBridge.value)
+}

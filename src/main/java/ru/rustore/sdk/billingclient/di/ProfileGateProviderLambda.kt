@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ProfileGate
+import unnamed.ResourceProvider
+
+object ProfileGateProviderLambda : ResourceProvider {
+    /**
+     * Has no dependencies, and each call returns a new gate.
+     */
+    override fun invoke(): ProfileGate {
+        val profileGate = ProfileGate()
+        return profileGate
+    }
+}

@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PurchaseCleaner
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PurchaseCleanerProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Only webAuthorizationInfoRepository is needed, and that entry has no dependencies.
+     */
+    override fun invoke(): PurchaseCleaner = PurchaseCleaner(
+        webAuthorizationInfoRepository = component.webAuthorizationInfoRepository.value
+    )
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PurchaseConsumer
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PurchaseConsumerProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Dependency chain: purchaseSource, then purchaseSync and remoteProductsSource.
+     */
+    override fun invoke(): PurchaseConsumer = PurchaseConsumer(source = component.purchaseSource.value)
+}

@@ -1,0 +1,18 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PurchaseFlow
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PurchaseFlowProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): PurchaseFlow {
+        // productsFlow needs tokenBridge, which needs a context, so this fails without one.
+        return PurchaseFlow(
+            webAuthorizationInfoRepository = component.webAuthorizationInfoRepository.value,
+            purchaseCleaner = component.purchaseCleaner.value,
+            productsFlow = component.productsFlow.value
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PurchaseLogger
+import unnamed.ResourceProvider
+
+object PurchaseLoggerProviderLambda : ResourceProvider {
+    /**
+     * Has no dependencies, and each call returns a new logger.
+     */
+    override fun invoke(): PurchaseLogger {
+        val purchaseLogger = PurchaseLogger()
+        return purchaseLogger
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PurchaseSource
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PurchaseSourceProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Wraps purchaseSync, which reaches remoteProductsSource and consoleConfig.
+     */
+    override fun invoke(): PurchaseSource = PurchaseSource(sync = component.purchaseSync.value)
+}

@@ -1,0 +1,17 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PurchaseStateSource
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PurchaseStateSourceProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): PurchaseStateSource {
+        // Positional arguments: productRepository first, then authorizationInfoRepository.
+        return PurchaseStateSource(
+            component.productRepository.value,
+            component.authorizationInfoRepository.value
+        )
+    }
+}

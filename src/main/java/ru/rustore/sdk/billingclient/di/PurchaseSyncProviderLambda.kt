@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PurchaseMapper
+import unnamed.PurchaseSync
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PurchaseSyncProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): PurchaseSync {
+        // Each call creates a new PurchaseMapper; only the products source comes from the
+        // container.
+        return PurchaseSync(component.remoteProductsSource.value, PurchaseMapper())
+    }
+}

@@ -1,0 +1,24 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.PurchaseSyncer
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class PurchaseSyncerProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Values are read into locals first, so the named arguments below can appear in any order.
+     * webAuthorizationInfoRepository is passed as authState.
+     */
+    override fun invoke(): PurchaseSyncer {
+        val paymentConfigStore = component.paymentConfigStore.value
+        val webAuthorizationInfoRepository = component.webAuthorizationInfoRepository.value
+        val productsFetcher = component.productsFetcher.value
+        return PurchaseSyncer(
+            paymentConfigStore = paymentConfigStore,
+            productsFetcher = productsFetcher,
+            authState = webAuthorizationInfoRepository
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.RemoteProductsBridge
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+
+class RemoteProductsBridgeProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): RemoteProductsBridge {
+        // Positional arguments: the source comes before the token store.
+        return RemoteProductsBridge(component.remoteProductsSource.value, component.tokenStore.value)
+    }
+}

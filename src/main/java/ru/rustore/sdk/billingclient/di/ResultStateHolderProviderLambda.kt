@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ResourceProvider
+import unnamed.ResultState
+import unnamed.ResultStateHolder
+import unnamed.ServiceContainer
+
+class ResultStateHolderProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): ResultStateHolder {
+        // The context must be present; ResultState is built from it, then wrapped.
+        val context = requireNotNull(component.contextProvider?.get())
+        return ResultStateHolder(ResultState(context))
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+import unnamed.SessionHolder
+
+class SessionHolderProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Takes sessionProvider, not session; these are separate container entries.
+     */
+    override fun invoke(): SessionHolder = SessionHolder(component.sessionProvider.value)
+}

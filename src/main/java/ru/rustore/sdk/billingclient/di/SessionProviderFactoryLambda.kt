@@ -1,0 +1,19 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+import unnamed.SessionProvider
+
+class SessionProviderFactoryLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Three container values are read in argument order; userIdFetcher reaches the context through
+     * userProfileData.
+     */
+    override fun invoke(): SessionProvider = SessionProvider(
+        installStatusRepository = component.installStatusRepository.value,
+        webAuthorizationInfoRepository = component.webAuthorizationInfoRepository.value,
+        userIdFetcher = component.userIdFetcher.value
+    )
+}

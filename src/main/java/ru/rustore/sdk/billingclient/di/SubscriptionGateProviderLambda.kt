@@ -1,0 +1,14 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+import unnamed.SubscriptionGate
+
+class SubscriptionGateProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Dependency chain: apiRouter, then backendRouter, apiClient, and profileRepository.
+     */
+    override fun invoke(): SubscriptionGate = SubscriptionGate(component.apiRouter.value)
+}

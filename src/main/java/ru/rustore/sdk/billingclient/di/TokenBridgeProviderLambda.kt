@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ContextFactory
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+import unnamed.TokenBridge
+
+class TokenBridgeProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): TokenBridge {
+        val context = requireNotNull(component.contextProvider?.get())
+        // Each call builds a new ContextFactory; its positional arguments stay in this order.
+        return TokenBridge(ContextFactory(14, context, false))
+    }
+}

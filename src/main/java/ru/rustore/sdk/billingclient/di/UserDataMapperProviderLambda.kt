@@ -1,0 +1,15 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+import unnamed.UserDataMapper
+
+class UserDataMapperProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    override fun invoke(): UserDataMapper {
+        // The context is checked before purchaseLogger is read.
+        val context = requireNotNull(component.contextProvider?.get())
+        return UserDataMapper(context, component.purchaseLogger.value)
+    }
+}

@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+import unnamed.UserIdFetcher
+
+class UserIdFetcherProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * userProfileData needs both a context and packageName from the container.
+     */
+    override fun invoke(): UserIdFetcher = UserIdFetcher(
+        userProfileData = component.userProfileData.value
+    )
+}

@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.di
+
+import unnamed.ResourceProvider
+import unnamed.ServiceContainer
+import unnamed.WebAuthSession
+
+class WebAuthSessionProviderLambda(
+    private val component: ServiceContainer,
+) : ResourceProvider {
+    /**
+     * Only webAuthorizationInfoRepository is needed, and that entry has no dependencies.
+     */
+    override fun invoke(): WebAuthSession = WebAuthSession(
+        webAuthorizationInfoRepository = component.webAuthorizationInfoRepository.value
+    )
+}

@@ -1,0 +1,20 @@
+package ru.rustore.sdk.billingclient.invoice
+
+import unnamed.PayLink
+import unnamed.PaymentHolder
+import unnamed.SnapshotProvider
+
+internal class ConfirmPaymentLambda(
+    private val owner: PaymentHolder,
+    private val invoiceId: String,
+    private val request: PayLink
+) : suspend SnapshotProvider.() -> Any? {
+
+    /**
+     * The snapshot scope is unused; the call passes the invoice id and pay link straight to the
+     * API client.
+     */
+    override suspend fun invoke(scope: SnapshotProvider): Any? {
+        return owner.apiClient.confirmPayment(invoiceId, request)
+    }
+}

@@ -1,0 +1,10 @@
+package ru.rustore.sdk.billingclient.labels
+
+import unnamed.ResourceProvider
+
+/**
+ * Fixed log label for purchase creation; a singleton because it carries no arguments.
+ */
+internal object CreatePurchaseLabel : ResourceProvider {
+    override fun invoke() = "createPurchase"
+}

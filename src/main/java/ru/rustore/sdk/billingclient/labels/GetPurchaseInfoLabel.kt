@@ -1,0 +1,12 @@
+package ru.rustore.sdk.billingclient.labels
+
+import unnamed.ResourceProvider
+
+internal class GetPurchaseInfoLabel(
+    private val purchaseId: String,
+) : ResourceProvider {
+    /**
+     * Log text names the V2 endpoint and embeds the purchase id, e.g. "getPurchaseInfoV2(42)".
+     */
+    override fun invoke() = "getPurchaseInfoV2($purchaseId)"
+}

@@ -1,0 +1,10 @@
+package ru.rustore.sdk.billingclient.labels
+
+import unnamed.ResourceProvider
+
+internal object GetPurchasesLabel : ResourceProvider {
+    /**
+     * Fixed log label matching the v2 purchases list request.
+     */
+    override fun invoke() = "getPurchasesV2"
+}

@@ -1,0 +1,12 @@
+package ru.rustore.sdk.billingclient.logging2
+
+import unnamed.ResourceProvider
+
+/**
+ * Fixed log text for a KeyStoreException raised while getting the trust manager.
+ */
+object KeyStoreMessage : ResourceProvider {
+    override fun invoke(): String {
+        return "getTrustManager KeyStoreException"
+    }
+}

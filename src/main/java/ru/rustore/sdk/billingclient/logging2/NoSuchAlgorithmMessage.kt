@@ -1,0 +1,12 @@
+package ru.rustore.sdk.billingclient.logging2
+
+import unnamed.ResourceProvider
+
+/**
+ * Fixed log text for a NoSuchAlgorithmException raised while getting the trust manager.
+ */
+object NoSuchAlgorithmMessage : ResourceProvider {
+    override fun invoke(): String {
+        return "getTrustManager NoSuchAlgorithmException"
+    }
+}

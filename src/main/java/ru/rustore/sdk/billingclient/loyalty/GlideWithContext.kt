@@ -1,0 +1,18 @@
+package ru.rustore.sdk.billingclient.loyalty
+
+import android.content.Context
+import com.bumptech.glide.Glide
+import unnamed.RequestManager
+import unnamed.ResourceProvider
+
+internal class GlideWithContext(
+    private val context: Context
+) : ResourceProvider<RequestManager> {
+
+    /**
+     * A new request manager is fetched on each call, tied to the context given at construction.
+     */
+    override fun invoke(): RequestManager {
+        return Glide.with(context)
+    }
+}

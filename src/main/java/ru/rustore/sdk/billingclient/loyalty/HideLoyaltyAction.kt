@@ -1,0 +1,16 @@
+package ru.rustore.sdk.billingclient.loyalty
+
+import android.view.View
+import unnamed.LoyaltyBinding
+import unnamed.ResourceProvider
+
+internal class HideLoyaltyAction(
+    private val binding: LoyaltyBinding
+) : ResourceProvider<Unit> {
+
+    override fun invoke() {
+        // GONE removes the root from layout entirely, so the space it took collapses rather than
+        // staying blank.
+        binding.loyaltyBinding.loyaltyRoot.visibility = View.GONE
+    }
+}

@@ -1,0 +1,15 @@
+package ru.rustore.sdk.billingclient.loyalty
+
+import android.view.View
+import unnamed.LoyaltyBinding
+import unnamed.ResourceProvider
+
+internal class ShowLoyaltyAction(
+    private val binding: LoyaltyBinding
+) : ResourceProvider<Unit> {
+
+    override fun invoke() {
+        // Counterpart of the hide action; both act on the same root view.
+        binding.loyaltyBinding.loyaltyRoot.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,11 @@
+package ru.rustore.sdk.billingclient.navigation
+
+/**
+ * Stateless log message for the card saving screen.
+ */
+internal object PushCardSavingScreenLog : () -> Any {
+
+    override fun invoke(): String {
+        return "pushCardSavingScreen"
+    }
+}

@@ -1,0 +1,21 @@
+package ru.rustore.sdk.billingclient.network
+
+import kotlin.jvm.internal.Lambda
+
+import ru.rustore.sdk.billingclient.http.HttpMethod
+
+import unnamed.ComposableFunction
+import unnamed.PaymentSession
+
+/**
+ * Sets the session method to GET and returns the same session for chaining.
+ */
+object GetRequestConfigurer : Lambda<Any>(1), ComposableFunction {
+
+    override fun invoke(value: Any?): Any {
+        val session = value as PaymentSession
+        return session.apply {
+            client = HttpMethod.GET
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.rustore.sdk.billingclient.network
+
+import kotlin.jvm.internal.Lambda
+
+import ru.rustore.sdk.billingclient.http.HttpMethod
+
+import unnamed.ComposableFunction
+import unnamed.PaymentSession
+
+/**
+ * Sets the session method to POST and stores the body in invoiceId.
+ */
+class PostRequestConfigurer(
+    val body: String
+) : Lambda<Any>(1), ComposableFunction {
+
+    override fun invoke(value: Any?): Any {
+        val session = value as PaymentSession
+        return session.apply {
+            client = HttpMethod.POST
+            invoiceId = body
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.rustore.sdk.billingclient.network
+
+import kotlin.jvm.internal.Lambda
+
+import ru.rustore.sdk.billingclient.http.HttpMethod
+
+import unnamed.ComposableFunction
+import unnamed.PaymentSession
+
+/**
+ * Sets the session method to PUT and stores the body in invoiceId.
+ */
+class PutRequestConfigurer(
+    val body: String
+) : Lambda<Any>(1), ComposableFunction {
+
+    override fun invoke(value: Any?): Any {
+        val session = value as PaymentSession
+        return session.apply {
+            client = HttpMethod.PUT
+            invoiceId = body
+        }
+    }
+}

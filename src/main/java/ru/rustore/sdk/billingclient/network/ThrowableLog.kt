@@ -1,0 +1,18 @@
+package ru.rustore.sdk.billingclient.network
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.ErrorFormatter
+import unnamed.NoArgFunction
+
+/**
+ * Log message that formats the error only when the logger calls it.
+ */
+class ThrowableLog(
+    val error: Throwable
+) : Lambda<Any>(0), NoArgFunction {
+
+    override fun invoke(): String {
+        return "Throwable: ${ErrorFormatter.format(error)}"
+    }
+}

@@ -1,0 +1,10 @@
+package ru.rustore.sdk.billingclient.requests
+
+import unnamed.ResponseBody
+
+internal object ResponseValidator : (ResponseBody) -> Unit {
+    /**
+     * Accepts every response body without checks.
+     */
+    override fun invoke(it: ResponseBody) = Unit
+}

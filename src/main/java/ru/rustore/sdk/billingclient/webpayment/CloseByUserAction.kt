@@ -1,0 +1,25 @@
+package ru.rustore.sdk.billingclient.webpayment
+
+import unnamed.AnalyticsEvent
+import unnamed.Cancellable3
+import unnamed.ResourceProvider
+import unnamed.WebPaymentFragment
+
+import ru.rustore.sdk.billingclient.errors.ErrorCode2
+
+class CloseByUserAction(
+    val fragment: WebPaymentFragment,
+) : ResourceProvider {
+
+    /**
+     * Tracks the close first, then reports CLOSED_BY_USER, then cancels, so the error is sent
+     * before the work stops.
+     */
+    override fun invoke() {
+        fragment.viewModel.apply {
+            analytics.track(AnalyticsEvent.CLOSE_WEB_PAYMENT)
+            errorChannel.send(ErrorCode2.CLOSED_BY_USER)
+            (cancellable as Cancellable3).cancel()
+        }
+    }
+}

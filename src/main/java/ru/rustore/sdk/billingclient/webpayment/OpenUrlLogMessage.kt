@@ -1,0 +1,6 @@
+package ru.rustore.sdk.billingclient.webpayment
+
+/**
+ * Логирование открытия URL для оплаты.
+ */
+internal fun String.logOpenUrl(): () -> String = { "openUrl($this)" }

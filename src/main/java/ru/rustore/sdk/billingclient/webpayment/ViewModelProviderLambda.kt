@@ -1,0 +1,17 @@
+package ru.rustore.sdk.billingclient.webpayment
+
+import unnamed.ResourceProvider
+import unnamed.ServiceLocator
+import unnamed.WebPaymentFragment
+import unnamed.WebPaymentViewModel
+
+class ViewModelProviderLambda(
+    val factory: ServiceLocator,
+    val fragment: WebPaymentFragment,
+) : ResourceProvider {
+
+    override fun invoke(): WebPaymentViewModel {
+        // The cast assumes the locator returns a WebPaymentViewModel for this class.
+        return factory.getViewModel(fragment, WebPaymentViewModel::class.java) as WebPaymentViewModel
+    }
+}

@@ -1,0 +1,17 @@
+package ru.rustore.sdk.billingclient.widget
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.NoArgFunction
+
+/**
+ * Builds the log message lazily, so the string is only made when the logger calls it.
+ */
+class InitSingleWidgetLog(
+    val isSingleWidget: Boolean,
+) : Lambda<Any>(0), NoArgFunction {
+
+    override fun invoke(): String {
+        return "init isSingleWidget($isSingleWidget)"
+    }
+}

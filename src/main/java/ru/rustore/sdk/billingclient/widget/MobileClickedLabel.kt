@@ -1,0 +1,15 @@
+package ru.rustore.sdk.billingclient.widget
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.NoArgFunction
+
+/**
+ * Fixed log message recorded when the mobile payment way is clicked.
+ */
+object MobileClickedLabel : Lambda<Any>(0), NoArgFunction {
+
+    override fun invoke(): String {
+        return "onMobileClicked"
+    }
+}

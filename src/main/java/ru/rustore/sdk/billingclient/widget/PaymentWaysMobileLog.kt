@@ -1,0 +1,17 @@
+package ru.rustore.sdk.billingclient.widget
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.NoArgFunction
+
+/**
+ * Log message recording whether the offered payment ways include mobile.
+ */
+class PaymentWaysMobileLog(
+    val isPaymentWaysContainsMobile: Boolean,
+) : Lambda<Any>(0), NoArgFunction {
+
+    override fun invoke(): String {
+        return "isMobileAvailable isPaymentWaysContainsMobile($isPaymentWaysContainsMobile)"
+    }
+}

@@ -1,0 +1,12 @@
+package ru.rustore.sdk.billingclient.widget
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.NoArgFunction
+
+/**
+ * Fixed log message for the payment step; it holds no state.
+ */
+object PerformPaymentLabel : Lambda<Any>(0), NoArgFunction {
+    override fun invoke(): String = "performPayment"
+}

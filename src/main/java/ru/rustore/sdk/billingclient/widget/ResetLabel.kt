@@ -1,0 +1,15 @@
+package ru.rustore.sdk.billingclient.widget
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.NoArgFunction
+
+/**
+ * Fixed log message for a reset; it holds no state.
+ */
+object ResetLabel : Lambda<Any>(0), NoArgFunction {
+
+    override fun invoke(): String {
+        return "reset"
+    }
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ActivePurchaseStore
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * The store needs only the locator's context.
+ */
+internal class ActivePurchaseStoreProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): ActivePurchaseStore {
+        return ActivePurchaseStore(
+            context = component.context
+        )
+    }
+}

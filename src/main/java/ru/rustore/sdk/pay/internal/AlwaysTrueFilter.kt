@@ -1,0 +1,13 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.FilterItem
+
+/**
+ * Predicate that accepts every item.
+ */
+internal object AlwaysTrueFilter : (FilterItem) -> Boolean {
+    override fun invoke(
+        item: FilterItem
+    ): Boolean = true
+
+}

@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Supplies the analytics config collector, built from the shared response parser.
+ */
+internal class AnalyticsConfigFlowCollectorProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): AnalyticsConfigFlowCollector {
+        return AnalyticsConfigFlowCollector(
+            component.responseParser.value,
+        )
+    }
+}

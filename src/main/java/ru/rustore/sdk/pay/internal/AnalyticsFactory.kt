@@ -1,0 +1,13 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.AnalyticsTracker
+import unnamed.Factory
+
+/**
+ * Stateless factory; every call returns a new tracker.
+ */
+object AnalyticsFactory : Factory<AnalyticsTracker> {
+    override fun invoke(): AnalyticsTracker {
+        return AnalyticsTracker()
+    }
+}

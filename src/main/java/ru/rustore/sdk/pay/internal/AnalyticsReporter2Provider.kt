@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.AnalyticsReporter2
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Wires the same purchase store and cached data source that the purchase cache uses.
+ */
+internal class AnalyticsReporter2Provider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): AnalyticsReporter2 =
+        AnalyticsReporter2(
+            purchaseStore = container.purchaseStore.value,
+            cachedDataSource = container.cachedDataSource.value
+        )
+}

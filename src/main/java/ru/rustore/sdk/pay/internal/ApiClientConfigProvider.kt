@@ -1,0 +1,22 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ApiClientConfig
+import unnamed.NonFatalLogger
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Pairs the shared HTTP client with a non-fatal logger that reports through the crash report
+ * holder.
+ */
+internal class ApiClientConfigProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): ApiClientConfig {
+        return ApiClientConfig(
+            component.httpClient.value,
+            NonFatalLogger(component.crashReportHolder.value)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ApiRequestSender
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * The sender reuses the locator's shared request factory rather than building its own.
+ */
+internal class ApiRequestSenderProvider(
+    private val component: PayServiceLocator,
+) : ResourceProvider {
+
+    override fun invoke(): ApiRequestSender {
+        return ApiRequestSender(
+            component.requestFactory.value,
+        )
+    }
+}

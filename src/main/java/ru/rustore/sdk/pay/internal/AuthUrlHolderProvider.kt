@@ -1,0 +1,20 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.AuthUrlHolder
+import unnamed.ExtendedServiceLocator
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * The cast throws ClassCastException if the locator is not an ExtendedServiceLocator.
+ */
+internal class AuthUrlHolderProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): AuthUrlHolder {
+        return AuthUrlHolder(
+            (component as ExtendedServiceLocator).authUrlSource.value
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ExtendedServiceLocator
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.SessionHolder2
+
+class AuthWrapperFactory(private val serviceLocator: PayServiceLocator) : Factory<SessionHolder2> {
+    override fun invoke(): SessionHolder2 {
+        // Throws ClassCastException unless the locator is an ExtendedServiceLocator.
+        val httpEngine = (serviceLocator as ExtendedServiceLocator).httpEngine.value
+        return SessionHolder2(httpEngine)
+    }
+}

@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Combines the billing config source and data source holder into one repository.
+ */
+internal class BillingConfigRepositoryProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): BillingConfigRepository =
+        BillingConfigRepository(
+            billingConfigSource = container.billingConfigSource.value,
+            dataSourceHolder = container.dataSourceHolder.value,
+        )
+}

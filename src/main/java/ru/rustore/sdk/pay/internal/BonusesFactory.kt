@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.BonusesRepository
+import unnamed.ExtendedServiceLocator
+import unnamed.Factory
+import unnamed.PayServiceLocator
+
+/**
+ * Each call returns a new repository; the cast throws unless the locator is an
+ * ExtendedServiceLocator.
+ */
+class BonusesFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<BonusesRepository> {
+    override fun invoke(): BonusesRepository {
+        val httpEngine = (serviceLocator as ExtendedServiceLocator).httpEngine.value
+        return BonusesRepository(httpEngine)
+    }
+}

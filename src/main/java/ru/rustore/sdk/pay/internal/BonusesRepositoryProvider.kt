@@ -1,0 +1,20 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.BonusesRepository
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Combines the shared bonuses data source and mapper into one repository.
+ */
+internal class BonusesRepositoryProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): BonusesRepository {
+        return BonusesRepository(
+            component.bonusesDataSource.value,
+            component.bonusesMapper.value,
+        )
+    }
+}

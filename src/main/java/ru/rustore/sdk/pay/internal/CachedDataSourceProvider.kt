@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.CachedDataSource
+import unnamed.ResourceProvider
+
+/**
+ * Every call returns a new cached data source instance.
+ */
+internal object CachedDataSourceProvider : ResourceProvider {
+
+    override fun invoke(): CachedDataSource {
+        return CachedDataSource()
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.CallbackHandler
+import unnamed.ExtendedServiceLocator
+import unnamed.Factory
+import unnamed.PayServiceLocator
+
+class CallbackWrapperFactory(private val serviceLocator: PayServiceLocator) : Factory<CallbackHandler> {
+    override fun invoke(): CallbackHandler {
+        // Throws ClassCastException unless the locator is an ExtendedServiceLocator.
+        val httpEngine = (serviceLocator as ExtendedServiceLocator).httpEngine.value
+        return CallbackHandler(httpEngine)
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.CertificateProvider
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.SdkContextHolder
+
+class CertificateProviderFactory(private val serviceLocator: PayServiceLocator) : Factory<CertificateProvider> {
+    override fun invoke(): CertificateProvider {
+        // A new holder wraps the locator's context on every call.
+        val sdkContextHolder = SdkContextHolder(serviceLocator.context)
+        return CertificateProvider(sdkContextHolder)
+    }
+}

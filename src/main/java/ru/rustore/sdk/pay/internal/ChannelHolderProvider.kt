@@ -1,0 +1,11 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ChannelHolder
+import unnamed.ResourceProvider
+
+/**
+ * Stateless object; every invoke returns a fresh ChannelHolder.
+ */
+internal object ChannelHolderProvider : ResourceProvider {
+    override fun invoke(): ChannelHolder = ChannelHolder()
+}

@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ClearOperationIdUseCase
+import unnamed.Factory
+import unnamed.PayServiceLocator
+
+/**
+ * Each call returns a new use case over the shared operation id store.
+ */
+class ClearOperationIdUseCaseFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<ClearOperationIdUseCase> {
+    override fun invoke(): ClearOperationIdUseCase {
+        return ClearOperationIdUseCase(
+            serviceLocator.operationIdStore.value
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ConfigValueProvider
+import unnamed.ResourceProvider
+
+/**
+ * Returns a fresh ConfigValueProvider on every call.
+ */
+internal object ConfigValueProviderProvider : ResourceProvider {
+    /**
+     * The argument 8 is fixed here and never read from the container.
+     */
+    override fun invoke(): ConfigValueProvider = ConfigValueProvider(8)
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ContextResolver
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Wraps the locator's application context; nothing else is resolved here.
+ */
+internal class ContextResolverProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): ContextResolver {
+        return ContextResolver(
+            component.context
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.CouponPurchaseLoader
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Combines the purchase API with the discountRepository that DiscountUseCase also needs.
+ */
+internal class CouponPurchaseLoaderProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): CouponPurchaseLoader =
+        CouponPurchaseLoader(
+            purchaseApi = container.purchaseApi.value,
+            discountRepository = container.discountRepository.value,
+        )
+}

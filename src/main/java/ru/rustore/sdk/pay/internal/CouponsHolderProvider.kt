@@ -1,0 +1,11 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.CouponsHolder
+import unnamed.ResourceProvider
+
+/**
+ * coupons starts as an empty list, not null.
+ */
+internal object CouponsHolderProvider : ResourceProvider {
+    override fun invoke(): CouponsHolder = CouponsHolder().apply { coupons = emptyList() }
+}

@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.CouponsRepository
+import unnamed.Factory
+import unnamed.PayServiceLocator
+
+/**
+ * Each call returns a new repository; the coupons use case is resolved after both APIs.
+ */
+class CouponsRepositoryFactory(private val serviceLocator: PayServiceLocator) : Factory<CouponsRepository> {
+    override fun invoke(): CouponsRepository {
+        return CouponsRepository(
+            serviceLocator.couponsApi.value,
+            serviceLocator.bonusesApi.value,
+            serviceLocator.couponsUseCase.value
+        )
+    }
+}

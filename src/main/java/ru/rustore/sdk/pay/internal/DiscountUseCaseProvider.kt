@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.DiscountUseCase
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Creates a DiscountUseCase only after the discount repository is initialized.
+ */
+internal class DiscountUseCaseProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): DiscountUseCase {
+        // Initialize the lazy dependency before creating the instance.
+        container.discountRepository.value
+        return DiscountUseCase()
+    }
+}

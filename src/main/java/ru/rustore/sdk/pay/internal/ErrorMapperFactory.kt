@@ -1,0 +1,13 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.ListMapper
+
+/**
+ * Stateless factory; every call returns a new mapper.
+ */
+object ErrorMapperFactory : Factory<ListMapper> {
+    override fun invoke(): ListMapper {
+        return ListMapper()
+    }
+}

@@ -1,0 +1,13 @@
+package ru.rustore.sdk.pay.internal
+
+internal class ErrorReporter(
+    private val receiver: ErrorHandler
+) : (Throwable) -> Unit {
+
+    /**
+     * Passes every error to the handler without filtering.
+     */
+    override fun invoke(e: Throwable) {
+        receiver.report(e)
+    }
+}

@@ -1,0 +1,21 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.HttpClientConfig
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SettingsReader
+
+/**
+ * Each config gets its own settings reader alongside the locator's context.
+ */
+internal class HttpClientConfigProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): HttpClientConfig {
+        return HttpClientConfig(
+            settingsReader = SettingsReader(10),
+            context = component.context
+        )
+    }
+}

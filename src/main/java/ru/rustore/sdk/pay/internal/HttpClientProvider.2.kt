@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.HttpClient
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Forces requestFactory before returning a new HttpClient.
+ */
+internal class HttpClientProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): HttpClient {
+        // Initialize the lazy dependency before creating the instance.
+        container.requestFactory.value
+        return HttpClient()
+    }
+}

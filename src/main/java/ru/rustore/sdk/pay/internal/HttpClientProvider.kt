@@ -1,0 +1,23 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.HttpClient
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.RetryCounter
+
+/**
+ * Each client gets its own fresh retry counter, while transport and config are shared.
+ */
+internal class HttpClientProvider(
+    private val component: PayServiceLocator,
+) : ResourceProvider {
+
+    override fun invoke(): HttpClient {
+        return HttpClient(
+            transport = component.httpTransport.value,
+            retryCounter = RetryCounter(7),
+            context = component.context,
+            httpClientConfig = component.httpClientConfig.value,
+        )
+    }
+}

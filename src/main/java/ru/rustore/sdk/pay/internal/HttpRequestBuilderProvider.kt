@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.HttpRequestBuilder
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Creates an HttpRequestBuilder once its dependencies exist.
+ */
+internal class HttpRequestBuilderProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): HttpRequestBuilder {
+        // Initialize the lazy dependencies before creating the instance.
+        container.httpClient.value
+        container.deserializer.value
+        return HttpRequestBuilder()
+    }
+}

@@ -1,0 +1,20 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.InstallIdentifierRequests
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Binds requests to the shared request factory and the install identifier holder.
+ */
+internal class InstallIdentifierRequestsProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): InstallIdentifierRequests {
+        return InstallIdentifierRequests(
+            component.requestFactory.value,
+            component.installIdentifierHolder.value,
+        )
+    }
+}

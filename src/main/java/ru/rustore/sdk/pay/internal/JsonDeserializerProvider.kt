@@ -1,0 +1,11 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.JsonDeserializer
+import unnamed.ResourceProvider
+
+/**
+ * A new JsonDeserializer is created per call; none is cached here.
+ */
+internal object JsonDeserializerProvider : ResourceProvider {
+    override fun invoke(): JsonDeserializer = JsonDeserializer()
+}

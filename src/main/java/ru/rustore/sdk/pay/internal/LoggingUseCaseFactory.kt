@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.PurchaseTypeLogger
+
+/**
+ * Each call returns a new logger combining the error logger and base logger.
+ */
+class LoggingUseCaseFactory(private val serviceLocator: PayServiceLocator) : Factory<PurchaseTypeLogger> {
+    override fun invoke(): PurchaseTypeLogger {
+        return PurchaseTypeLogger(
+            serviceLocator.errorLogger.value,
+            serviceLocator.logger.value
+        )
+    }
+}

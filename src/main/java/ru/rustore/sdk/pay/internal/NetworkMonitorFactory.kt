@@ -1,0 +1,13 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.NetworkMonitor
+
+/**
+ * Stateless factory; every call returns a new monitor.
+ */
+object NetworkMonitorFactory : Factory<NetworkMonitor> {
+    override fun invoke(): NetworkMonitor {
+        return NetworkMonitor()
+    }
+}

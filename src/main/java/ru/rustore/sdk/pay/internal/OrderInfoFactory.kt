@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.OrderInfoRepository
+import unnamed.PayServiceLocator
+
+/**
+ * Each call returns a new repository combining the order info API and purchase result repository.
+ */
+class OrderInfoFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<OrderInfoRepository> {
+    override fun invoke(): OrderInfoRepository {
+        return OrderInfoRepository(
+            serviceLocator.orderInfoApi.value,
+            serviceLocator.purchaseResultRepository.value
+        )
+    }
+}

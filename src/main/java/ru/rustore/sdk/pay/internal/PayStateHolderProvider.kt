@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayStateHolder
+import unnamed.ResourceProvider
+
+/**
+ * Every call returns a new pay state holder instance.
+ */
+internal object PayStateHolderProvider : ResourceProvider {
+
+    override fun invoke(): PayStateHolder {
+        return PayStateHolder()
+    }
+}

@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PaymentMethodMapper
+import unnamed.ResourceProvider
+
+/**
+ * Creates the mapper once the payment method deserializer exists.
+ */
+internal class PaymentMethodMapperProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PaymentMethodMapper {
+        // Initialize the lazy dependency before creating the instance.
+        container.paymentMethodDeserializer.value
+        return PaymentMethodMapper()
+    }
+}

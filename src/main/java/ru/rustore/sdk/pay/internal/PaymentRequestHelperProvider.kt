@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PaymentRequestHelper
+import unnamed.ResourceProvider
+
+/**
+ * Builds a PaymentRequestHelper over the container's lazy paymentMethodSource.
+ */
+internal class PaymentRequestHelperProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PaymentRequestHelper =
+        PaymentRequestHelper(
+            paymentMethodSource = container.paymentMethodSource.value,
+        )
+}

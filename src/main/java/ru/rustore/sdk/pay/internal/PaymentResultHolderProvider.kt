@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PaymentResultHolder
+import unnamed.ResourceProvider
+
+/**
+ * The only dependency is configProvider.
+ */
+internal class PaymentResultHolderProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PaymentResultHolder =
+        PaymentResultHolder(
+            configProvider = container.configProvider.value,
+        )
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PaymentStatusHandler
+import unnamed.ResourceProvider
+
+/**
+ * Initializes both mappers before creating the handler.
+ */
+internal class PaymentStatusHandlerProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PaymentStatusHandler {
+        // Initialize the lazy dependencies before creating the instance.
+        container.purchaseStatusMapper.value
+        container.purchaseTypeMapper.value
+        return PaymentStatusHandler()
+    }
+}

@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PreferencesStorage
+import unnamed.ResourceProvider
+
+/**
+ * Storage reads and writes through the locator's shared preferences instance.
+ */
+internal class PreferencesStorageProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): PreferencesStorage {
+        return PreferencesStorage(component.sharedPreferences.value)
+    }
+}

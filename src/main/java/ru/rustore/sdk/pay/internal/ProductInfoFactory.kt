@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.ProductInfoRepository
+
+/**
+ * Each call returns a new repository over the shared product info source.
+ */
+class ProductInfoFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<ProductInfoRepository> {
+    override fun invoke(): ProductInfoRepository {
+        return ProductInfoRepository(
+            serviceLocator.productInfoSource.value
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ProductPurchaseDtoDeserializer
+import unnamed.ResourceProvider
+
+/**
+ * Stateless provider: every call returns a fresh deserializer instance.
+ */
+internal object ProductPurchaseDtoDeserializerProvider : ResourceProvider {
+
+    override fun invoke(): ProductPurchaseDtoDeserializer {
+        return ProductPurchaseDtoDeserializer()
+    }
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PublicKeyRepository2
+import unnamed.ResourceProvider
+
+/**
+ * Reading purchaseSyncer needs sessionRequester, so this path also requires an
+ * ExtendedServiceLocator container.
+ */
+internal class PublicKeyRepository2Provider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PublicKeyRepository2 =
+        PublicKeyRepository2(
+            purchaseSyncer = container.purchaseSyncer.value,
+            networkMonitor = container.networkMonitor.value,
+        )
+}

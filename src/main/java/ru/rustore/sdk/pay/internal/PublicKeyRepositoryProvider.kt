@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PublicKeyRepository
+import unnamed.ResourceProvider
+
+/**
+ * Reading publicKeyRepository2 can initialize purchaseSyncer and networkMonitor first.
+ */
+internal class PublicKeyRepositoryProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PublicKeyRepository =
+        PublicKeyRepository(
+            publicKeyRepository2 = container.publicKeyRepository2.value,
+            preferencesHolder2 = container.preferencesHolder2.value,
+            errorMapper = container.errorMapper.value,
+        )
+}

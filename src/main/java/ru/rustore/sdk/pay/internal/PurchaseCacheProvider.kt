@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PurchaseCache
+import unnamed.ResourceProvider
+
+/**
+ * Builds a PurchaseCache from the container's lazy purchase store and cached data source.
+ */
+internal class PurchaseCacheProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PurchaseCache =
+        PurchaseCache(
+            purchaseStore = container.purchaseStore.value,
+            cachedDataSource = container.cachedDataSource.value,
+        )
+}

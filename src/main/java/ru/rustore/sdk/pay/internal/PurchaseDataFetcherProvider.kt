@@ -1,0 +1,26 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ConfigValueProvider
+import unnamed.PayServiceLocator
+import unnamed.PurchaseDataFetcher
+import unnamed.PurchaseErrorReporter
+import unnamed.ResourceProvider
+
+/**
+ * Each call builds a new error reporter around the shared crash report holder; only the crash
+ * report holder comes from the locator.
+ */
+internal class PurchaseDataFetcherProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): PurchaseDataFetcher {
+        return PurchaseDataFetcher(
+            context = component.context,
+            channel = ConfigValueProvider(1),
+            purchaseErrorReporter = PurchaseErrorReporter(
+                crashReportHolder = component.crashReportHolder.value
+            )
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.PayServiceLocator
+
+/**
+ * Each call returns a new flow over the shared result mapper, plan provider and logger.
+ */
+class PurchaseFlowFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<PurchaseFlow> {
+    override fun invoke(): PurchaseFlow {
+        return PurchaseFlow(
+            serviceLocator.purchaseResultMapper.value,
+            serviceLocator.subscriptionPlanProvider.value,
+            serviceLocator.logger.value
+        )
+    }
+}

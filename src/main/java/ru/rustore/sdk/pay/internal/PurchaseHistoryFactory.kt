@@ -1,0 +1,20 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.PurchaseHistoryRepository
+
+/**
+ * Each call returns a new repository; the context is passed directly, not lazily.
+ */
+class PurchaseHistoryFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<PurchaseHistoryRepository> {
+    override fun invoke(): PurchaseHistoryRepository {
+        return PurchaseHistoryRepository(
+            serviceLocator.certificateProvider.value,
+            serviceLocator.purchaseStore.value,
+            serviceLocator.clockProvider.value,
+            serviceLocator.context
+        )
+    }
+}

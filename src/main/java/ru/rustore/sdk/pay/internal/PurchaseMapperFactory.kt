@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.PurchaseMapper
+
+/**
+ * Each call returns a new mapper over the purchase API and coupons repository.
+ */
+class PurchaseMapperFactory(private val serviceLocator: PayServiceLocator) : Factory<PurchaseMapper> {
+    override fun invoke(): PurchaseMapper {
+        return PurchaseMapper(
+            serviceLocator.purchaseApi.value,
+            serviceLocator.couponsRepository.value
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PurchaseMappers
+import unnamed.ResourceProvider
+
+/**
+ * Mappers get analytics, error logging, config flow collection and purchase flow from the locator.
+ */
+internal class PurchaseMappersProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): PurchaseMappers {
+        return PurchaseMappers(
+            analyticsTracker = component.analyticsTracker.value,
+            errorLogger = component.errorLogger.value,
+            analyticsConfigFlowCollector = component.analyticsConfigFlowCollector.value,
+            purchaseFlow = component.purchaseFlow.value,
+        )
+    }
+}

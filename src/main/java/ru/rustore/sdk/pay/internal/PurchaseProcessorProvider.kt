@@ -1,0 +1,23 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PurchaseProcessor
+import unnamed.ResourceProvider
+
+/**
+ * Reads purchaseHandler before sdkThemeStorage, the reverse of PurchaseTransactionHandler.
+ */
+internal class PurchaseProcessorProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PurchaseProcessor =
+        PurchaseProcessor(
+            dataMapping = container.dataMapping.value,
+            purchaseTypeUpdater = container.purchaseTypeUpdater.value,
+            paymentResultHolder = container.paymentResultHolder.value,
+            purchaseHandler = container.purchaseHandler.value,
+            sdkThemeStorage = container.sdkThemeStorage.value,
+            dataSourceHolder = container.dataSourceHolder.value,
+            crashReportHolder = container.crashReportHolder.value,
+        )
+}

@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PurchaseProvider
+import unnamed.ResourceProvider
+
+/**
+ * Uses the same purchase store and cached data source pair as PurchaseCache.
+ */
+internal class PurchaseProviderProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PurchaseProvider =
+        PurchaseProvider(
+            purchaseStore = container.purchaseStore.value,
+            cachedDataSource = container.cachedDataSource.value,
+        )
+}

@@ -1,0 +1,21 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PurchaseSource
+import unnamed.ResourceProvider
+
+/**
+ * Shares the purchase store and time sync with the purchase store repository, plus product info.
+ */
+internal class PurchaseSourceProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): PurchaseSource {
+        return PurchaseSource(
+            store = component.purchaseStore.value,
+            timeSync = component.timeSync.value,
+            productInfoSource = component.productInfoSource.value
+        )
+    }
+}

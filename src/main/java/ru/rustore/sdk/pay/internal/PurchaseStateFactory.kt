@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.PurchaseStateManager
+
+/**
+ * Each call returns a new manager sharing the locator's API client and encryption service.
+ */
+class PurchaseStateFactory(private val serviceLocator: PayServiceLocator) : Factory<PurchaseStateManager> {
+    override fun invoke(): PurchaseStateManager {
+        return PurchaseStateManager(
+            serviceLocator.paymentApiClient.value,
+            serviceLocator.encryptionService.value
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PurchaseStoreRepository
+import unnamed.ResourceProvider
+
+/**
+ * The repository receives the shared purchase store and time sync, resolved lazily on first call.
+ */
+internal class PurchaseStoreRepositoryProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): PurchaseStoreRepository {
+        return PurchaseStoreRepository(
+            component.purchaseStore.value,
+            component.timeSync.value,
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PurchaseSyncer
+import unnamed.ResourceProvider
+
+/**
+ * The PurchaseSyncer depends on sessionRequester, which in turn needs an ExtendedServiceLocator
+ * container.
+ */
+internal class PurchaseSyncerProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PurchaseSyncer =
+        PurchaseSyncer(
+            purchaseService = container.purchaseService.value,
+            sessionRequester = container.sessionRequester.value,
+        )
+}

@@ -1,0 +1,16 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Reads purchaseTypeSource, which PurchaseTypeObserverProvider also uses.
+ */
+internal class PurchaseTypeHandlerProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PurchaseTypeHandler =
+        PurchaseTypeHandler(
+            purchaseTypeSource = container.purchaseTypeSource.value,
+        )
+}

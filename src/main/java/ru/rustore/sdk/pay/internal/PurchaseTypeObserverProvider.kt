@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PurchaseTypeObserver
+import unnamed.ResourceProvider
+
+/**
+ * Observes the purchaseTypeSource that the handler also reads.
+ */
+internal class PurchaseTypeObserverProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): PurchaseTypeObserver =
+        PurchaseTypeObserver(
+            purchaseTypeSource = container.purchaseTypeSource.value,
+        )
+}

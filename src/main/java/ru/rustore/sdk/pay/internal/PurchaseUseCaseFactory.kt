@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.PurchaseUseCase
+
+/**
+ * Each call returns a new use case over the shared request mapper and purchase params provider.
+ */
+class PurchaseUseCaseFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<PurchaseUseCase> {
+    override fun invoke(): PurchaseUseCase {
+        return PurchaseUseCase(
+            serviceLocator.requestMapper.value,
+            serviceLocator.purchaseParamsProvider.value
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.PurchaseValidator
+import unnamed.ResourceProvider
+
+/**
+ * The validator depends on the purchase repository, payment method mapping and crash reporting,
+ * all shared.
+ */
+internal class PurchaseValidatorProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): PurchaseValidator {
+        return PurchaseValidator(
+            component.purchaseRepository.value,
+            component.paymentMethodMapper.value,
+            component.crashReportHolder.value,
+        )
+    }
+}

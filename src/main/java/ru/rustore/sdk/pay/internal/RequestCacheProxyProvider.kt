@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.RequestCacheProxy
+import unnamed.ResourceProvider
+
+/**
+ * The proxy wraps the locator's shared request cache, so both see the same entries.
+ */
+internal class RequestCacheProxyProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): RequestCacheProxy {
+        return RequestCacheProxy(
+            requestCache = component.requestCache.value,
+        )
+    }
+}

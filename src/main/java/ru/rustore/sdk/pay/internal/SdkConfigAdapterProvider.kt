@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SdkConfigAdapter
+
+/**
+ * Adapts the shared SDK config provider; nothing else is resolved.
+ */
+internal class SdkConfigAdapterProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): SdkConfigAdapter {
+        return SdkConfigAdapter(
+            component.sdkConfigProvider.value
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SdkConfigProvider
+
+/**
+ * Gathers product info, scheme URLs, theme storage and context holder into one config provider;
+ * each resolves lazily.
+ */
+internal class SdkConfigProviderFactory(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): SdkConfigProvider {
+        return SdkConfigProvider(
+            productInfoSource = component.productInfoSource.value,
+            schemeUrlProvider = component.schemeUrlProvider.value,
+            sdkThemeStorage = component.sdkThemeStorage.value,
+            contextHolder = component.contextHolder.value,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.SdkThemeRepository
+
+/**
+ * Each call returns a new repository over the shared purchase repository.
+ */
+class SdkThemeFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<SdkThemeRepository> {
+    override fun invoke(): SdkThemeRepository {
+        return SdkThemeRepository(serviceLocator.purchaseRepository.value)
+    }
+}

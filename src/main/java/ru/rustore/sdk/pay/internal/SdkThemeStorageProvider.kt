@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SdkThemeStorage
+
+/**
+ * Theme storage depends on the discount holder, which DiscountHolderProvider builds fresh.
+ */
+internal class SdkThemeStorageProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): SdkThemeStorage =
+        SdkThemeStorage(
+            discountHolder = container.discountHolder.value,
+        )
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SubscriptionRepository
+
+/**
+ * Supplies a SubscriptionRepository backed by the container's subscriptionDataSource.
+ */
+internal class ServiceProviderR5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    override fun invoke() = SubscriptionRepository(container.subscriptionDataSource.value)
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ActivePurchaseSetter
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Wraps the shared payStateSetter, so writes go through the container's instance.
+ */
+internal class ServiceProviderR6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    override fun invoke() = ActivePurchaseSetter(container.payStateSetter.value)
+}

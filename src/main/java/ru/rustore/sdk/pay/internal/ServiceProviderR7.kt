@@ -1,0 +1,12 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.HttpRequestConfig
+import unnamed.ResourceProvider
+
+/**
+ * Has no container dependency. It is a stateless object, and each invoke builds a fresh config.
+ */
+internal object ServiceProviderR7 : Lambda<Any>(0), ResourceProvider {
+    override fun invoke() = HttpRequestConfig()
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.TargetSelector
+
+/**
+ * The authorized target comes first and the unauthorized target second. Keep this pairing when
+ * editing.
+ */
+internal class ServiceProviderS0(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    override fun invoke() = TargetSelector(
+        container.authorizedTarget.value,
+        container.unauthorizedTarget.value,
+        container.targetRepository.value
+    )
+}

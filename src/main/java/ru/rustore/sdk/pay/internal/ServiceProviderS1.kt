@@ -1,0 +1,23 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.PurchaseStore
+import unnamed.ResourceProvider
+
+/**
+ * Mixes resolved container values with the raw container.context, which is passed directly rather
+ * than through value.
+ */
+internal class ServiceProviderS1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    override fun invoke() = PurchaseStore(
+        container.dataRepository.value,
+        container.operationIdStore.value,
+        container.sessionProvider.value,
+        container.purchaseFlowHelper.value,
+        container.payStateTracker.value,
+        container.certificateProvider.value,
+        container.context
+    )
+}

@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.StoreStatusProvider
+
+/**
+ * The availability checker and the app info provider are resolved from the container on each
+ * invoke.
+ */
+internal class ServiceProviderS2(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    override fun invoke() = StoreStatusProvider(
+        container.storeAvailabilityChecker.value,
+        container.storeAppInfoProvider.value
+    )
+}

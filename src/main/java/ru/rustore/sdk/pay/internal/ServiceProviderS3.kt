@@ -1,0 +1,13 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.IdGenerator
+import unnamed.OperationIdStore
+import unnamed.ResourceProvider
+
+/**
+ * Stateless and container-free. The generator argument 5 is fixed here for every store created.
+ */
+internal object ServiceProviderS3 : Lambda<Any>(0), ResourceProvider {
+    override fun invoke() = OperationIdStore(IdGenerator(5))
+}

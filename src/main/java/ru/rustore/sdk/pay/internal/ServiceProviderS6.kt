@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.ProductInfoRepository
+import unnamed.ResourceProvider
+
+/**
+ * Wraps the container's productInfoSource in a repository for product lookups.
+ */
+internal class ServiceProviderS6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    override fun invoke() = ProductInfoRepository(container.productInfoSource.value)
+}

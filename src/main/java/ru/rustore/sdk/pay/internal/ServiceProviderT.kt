@@ -1,0 +1,12 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PaymentStatusMapper
+import unnamed.ResourceProvider
+
+/**
+ * Stateless and container-free. Each invoke returns a new mapper instance.
+ */
+internal object ServiceProviderT : Lambda<Any>(0), ResourceProvider {
+    override fun invoke() = PaymentStatusMapper()
+}

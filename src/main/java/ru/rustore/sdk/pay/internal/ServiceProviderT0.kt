@@ -1,0 +1,12 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ResourceProvider
+import unnamed.TargetRepository
+
+/**
+ * Stateless and container-free. Each invoke returns a new TargetRepository.
+ */
+internal object ServiceProviderT0 : Lambda<Any>(0), ResourceProvider {
+    override fun invoke() = TargetRepository()
+}

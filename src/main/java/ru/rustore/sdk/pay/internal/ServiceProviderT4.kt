@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.PurchaseRedirectHandler
+import unnamed.ResourceProvider
+
+/**
+ * Shares purchaseStore and purchaseRedirectRepository with ServiceProviderS4.
+ */
+internal class ServiceProviderT4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    override fun invoke() = PurchaseRedirectHandler(
+        container.purchaseStore.value,
+        container.purchaseRedirectRepository.value
+    )
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SubscriptionInteractor
+
+internal class ServiceProviderT5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * Built on the same subscriptionDataSource as ServiceProviderR5 and ServiceProviderU4.
+     */
+    override fun invoke() = SubscriptionInteractor(container.subscriptionDataSource.value)
+}

@@ -1,0 +1,16 @@
+package ru.rustore.sdk.pay.internal
+
+import android.content.Context
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+internal class ServiceProviderT6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * MODE_PRIVATE limits the preferences file to this app. Renaming the file name orphans any
+     * values already stored under it.
+     */
+    override fun invoke() =
+        container.context.getSharedPreferences("PublicCertificatePrefs", Context.MODE_PRIVATE)
+}

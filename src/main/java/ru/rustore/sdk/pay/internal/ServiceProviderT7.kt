@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.NetworkClient
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+internal class ServiceProviderT7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * Depends on httpRequestExecutor, which is in turn built from the httpEngine and the config.
+     */
+    override fun invoke() = NetworkClient(container.httpRequestExecutor.value)
+}

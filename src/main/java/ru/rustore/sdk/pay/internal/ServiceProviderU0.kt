@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SmsVerificationInteractor
+
+internal class ServiceProviderU0(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * Wraps the container's smsVerificationProvider in an interactor.
+     */
+    override fun invoke() = SmsVerificationInteractor(container.smsVerificationProvider.value)
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.PaymentStateCoordinator
+import unnamed.ResourceProvider
+
+internal class ServiceProviderU2(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * The observer, processor and state setter are positional. Keep their order in step with the
+     * PaymentStateCoordinator constructor.
+     */
+    override fun invoke() = PaymentStateCoordinator(
+        container.obligatoryUpdateResultObserver.value,
+        container.paymentProcessor.value,
+        container.payStateSetter.value
+    )
+}

@@ -1,0 +1,13 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.BillingClientHolder2
+import unnamed.ProductInfoSource
+import unnamed.ResourceProvider
+
+/**
+ * Container-free. Each invoke creates its own BillingClientHolder2 rather than sharing one.
+ */
+internal object ServiceProviderU3 : Lambda<Any>(0), ResourceProvider {
+    override fun invoke() = ProductInfoSource(BillingClientHolder2())
+}

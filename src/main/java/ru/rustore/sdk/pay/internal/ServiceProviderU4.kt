@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SubscriptionUseCase
+
+internal class ServiceProviderU4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * The third consumer of subscriptionDataSource.
+     */
+    override fun invoke() = SubscriptionUseCase(container.subscriptionDataSource.value)
+}

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.NetworkService
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+internal class ServiceProviderU7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * Depends on networkClient, so it sits above ServiceProviderT7 in the chain.
+     */
+    override fun invoke() = NetworkService(container.networkClient.value)
+}

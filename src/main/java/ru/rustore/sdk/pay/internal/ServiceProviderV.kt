@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ConfigHolder
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+internal class ServiceProviderV(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * Passes configMap directly, without value, so no lazy resolution happens here.
+     */
+    override fun invoke() = ConfigHolder(container.configMap)
+}

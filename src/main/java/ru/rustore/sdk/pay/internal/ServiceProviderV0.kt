@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ApiRequestExecutor
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+internal class ServiceProviderV0(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * Depends on requestFactory, which requires an ExtendedServiceLocator container.
+     */
+    override fun invoke() = ApiRequestExecutor(container.requestFactory.value)
+}

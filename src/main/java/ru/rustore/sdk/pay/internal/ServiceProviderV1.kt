@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.AuthVerifier
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+internal class ServiceProviderV1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * Wraps verifyAuthUseCase resolved from the container.
+     */
+    override fun invoke() = AuthVerifier(container.verifyAuthUseCase.value)
+}

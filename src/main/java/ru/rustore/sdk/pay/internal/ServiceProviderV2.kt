@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.PayServiceLocator
+import unnamed.PurchaseResultObserver
+import unnamed.ResourceProvider
+
+internal class ServiceProviderV2(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+
+    /**
+     * Observes results from the container's purchaseResultSource.
+     */
+    override fun invoke() = PurchaseResultObserver(container.purchaseResultSource.value)
+}

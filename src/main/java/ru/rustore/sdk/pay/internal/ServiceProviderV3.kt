@@ -1,0 +1,12 @@
+package ru.rustore.sdk.pay.internal
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ResourceProvider
+import unnamed.StateStore
+
+/**
+ * Stateless and container-free. Each invoke yields an empty, new StateStore.
+ */
+internal object ServiceProviderV3 : Lambda<Any>(0), ResourceProvider {
+    override fun invoke() = StateStore()
+}

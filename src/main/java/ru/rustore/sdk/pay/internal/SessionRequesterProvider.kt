@@ -1,0 +1,18 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ExtendedServiceLocator
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SessionRequester
+
+/**
+ * Requires the container to also be an ExtendedServiceLocator.
+ */
+internal class SessionRequesterProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): SessionRequester =
+        SessionRequester(
+            httpEngine = (container as ExtendedServiceLocator).httpEngine.value,
+        )
+}

@@ -1,0 +1,22 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.RetryingExecutor
+import unnamed.SourceHolder
+
+/**
+ * Each holder gets its own retrying executor bound to the locator's context.
+ */
+internal class SourceHolderProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): SourceHolder {
+        return SourceHolder(
+            RetryingExecutor(
+                context = component.context
+            )
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SubscriptionCache
+
+/**
+ * Shares subscriptionDataSource with the other subscription wrappers.
+ */
+internal class SubscriptionCacheProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): SubscriptionCache =
+        SubscriptionCache(
+            subscriptionDataSource = container.subscriptionDataSource.value,
+        )
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SubscriptionDataSource
+
+/**
+ * The data source needs only the locator's context.
+ */
+internal class SubscriptionDataSourceProvider(
+    private val component: PayServiceLocator,
+) : ResourceProvider {
+
+    override fun invoke(): SubscriptionDataSource {
+        return SubscriptionDataSource(
+            context = component.context
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.PayServiceLocator
+import unnamed.SubscriptionRepository
+
+/**
+ * Each call returns a new repository over the locator's subscription data source.
+ */
+class SubscriptionFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<SubscriptionRepository> {
+    override fun invoke(): SubscriptionRepository {
+        return SubscriptionRepository(
+            serviceLocator.subscriptionDataSource.value
+        )
+    }
+}

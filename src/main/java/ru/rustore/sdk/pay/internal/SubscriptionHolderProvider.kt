@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SubscriptionHolder
+
+/**
+ * One more wrapper over the shared subscriptionDataSource.
+ */
+internal class SubscriptionHolderProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): SubscriptionHolder =
+        SubscriptionHolder(
+            subscriptionDataSource = container.subscriptionDataSource.value,
+        )
+}

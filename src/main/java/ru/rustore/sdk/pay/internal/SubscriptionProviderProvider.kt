@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SubscriptionProvider
+
+/**
+ * Reads subscriptions from the container's shared subscriptionDataSource.
+ */
+internal class SubscriptionProviderProvider(
+    private val container: PayServiceLocator,
+) : ResourceProvider {
+    override fun invoke(): SubscriptionProvider =
+        SubscriptionProvider(
+            subscriptionDataSource = container.subscriptionDataSource.value,
+        )
+}

@@ -1,0 +1,19 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.SubscriptionsRepository
+
+/**
+ * The repository receives only the shared subscription data mapper.
+ */
+internal class SubscriptionsRepositoryProvider(
+    private val component: PayServiceLocator,
+) : ResourceProvider {
+
+    override fun invoke(): SubscriptionsRepository {
+        return SubscriptionsRepository(
+            subscriptionDataMapper = component.subscriptionDataMapper.value,
+        )
+    }
+}

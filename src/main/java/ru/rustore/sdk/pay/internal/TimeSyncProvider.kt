@@ -1,0 +1,22 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ContextHelper
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+import unnamed.TimeSync
+
+/**
+ * Builds time sync from the locator clock and context; the helper flags are fixed here.
+ */
+internal class TimeSyncProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): TimeSync {
+        return TimeSync(
+            contextHelper = ContextHelper(11, component.context, false),
+            clockProvider = component.clockProvider.value,
+            context = component.context
+        )
+    }
+}

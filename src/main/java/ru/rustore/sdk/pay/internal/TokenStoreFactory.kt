@@ -1,0 +1,13 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.Factory
+import unnamed.TokenStore
+
+/**
+ * Stateless factory; every call returns a new store.
+ */
+object TokenStoreFactory : Factory<TokenStore> {
+    override fun invoke(): TokenStore {
+        return TokenStore()
+    }
+}

@@ -1,0 +1,17 @@
+package ru.rustore.sdk.pay.internal
+
+import ru.ok.tracer.lite.a
+import unnamed.PayServiceLocator
+import unnamed.ResourceProvider
+
+/**
+ * Every call builds a new tracer bound to the locator's context.
+ */
+internal class TracerProvider(
+    private val component: PayServiceLocator
+) : ResourceProvider {
+
+    override fun invoke(): a {
+        return a(component.context)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.rustore.sdk.pay.internal
+
+import unnamed.ComponentHolder
+import unnamed.Factory
+import unnamed.PayServiceLocator
+
+/**
+ * Each call wraps the locator's context in a new holder.
+ */
+class UrlProviderFactory(private val serviceLocator: PayServiceLocator) :
+    Factory<ComponentHolder> {
+    override fun invoke(): ComponentHolder {
+        return ComponentHolder(serviceLocator.context)
+    }
+}

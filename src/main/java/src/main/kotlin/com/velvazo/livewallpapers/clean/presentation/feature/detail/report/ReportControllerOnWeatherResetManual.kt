@@ -1,0 +1,16 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
+
+import unnamed.Log
+
+/**
+ * Сброс ручной погоды.
+ */
+internal suspend fun ReportController.onWeatherResetManual() {
+    // Ловим любой Throwable и только логируем.
+    try {
+        // Any Throwable from the reset, including cancellation, is logged and not rethrown.
+        repository.manualEnvironmentUseCase.clearManualEnvironment()
+    } catch (t: Throwable) {
+        Log.e("clearManualEnvironment failed", t)
+    }
+}

@@ -1,0 +1,24 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
+
+import unnamed.Log
+import unnamed.TopicSelectionStep
+
+/**
+ * `open()` — точка входа отчёта. Если список тем пуст или загрузка упала,
+ * сразу показывается свободный ввод; иначе — выбор темы.
+ */
+internal suspend fun ReportController.open() {
+    try {
+        val result = repository.topicsUseCase.loadTopics()
+        // An empty topic list falls back to free input, the same as a load failure.
+        if (result.topics.isEmpty()) {
+            showInputStep("What is the problem?")
+            return
+        }
+        // The topic step is shown only when at least one topic was loaded.
+        setStep(TopicSelectionStep(result.topics))
+    } catch (e: Exception) {
+        Log.e(null, e)
+        showInputStep("What is the problem?")
+    }
+}

@@ -1,0 +1,14 @@
+package com.velvazo.livewallpapers.reporter
+
+internal class LogNetworkEventJob(
+    private val analyticsImpl: FirebaseAnalyticsImpl,
+    private val event: String,
+    private val params: Map<String, Any>
+) {
+    /**
+     * Logs the network event with the given parameters map.
+     */
+    operator fun invoke() {
+        analyticsImpl.analytics.logEvent(event, params)
+    }
+}

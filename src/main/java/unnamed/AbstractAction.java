@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class AbstractAction extends Action {}

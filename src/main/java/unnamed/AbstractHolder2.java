@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so everything comes from BaseHolder.
+ */
+public abstract class AbstractHolder2 extends BaseHolder {
+}

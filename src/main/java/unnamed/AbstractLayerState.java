@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty subtype of SpriteModel.
+ */
+public abstract class AbstractLayerState extends SpriteModel {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Random-access list base that passes false to the list base constructor.
+ */
+public abstract class AbstractRandomList extends ListBase implements RandomAccess {
+    protected AbstractRandomList() {
+        super(false);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.yandex.div2.DivText$Image$Accessibility$Type;
+
+public abstract class AccessibilityDefaults {
+    /**
+     * Default accessibility type used when none is specified.
+     */
+    public static final DivText$Image$Accessibility$Type DEFAULT_TYPE = DivText$Image$Accessibility$Type.AUTO;
+}

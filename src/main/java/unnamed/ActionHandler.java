@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.SupportLauncherFacade;
+
+public final class ActionHandler implements ContentFunction {
+	public final int kind;
+	public final gd3 handler;
+
+	/**
+	 * marker only selects this constructor, and its value is ignored.
+	 */
+	public ActionHandler(gd3 handler, int marker) {
+		this.kind = 0;
+		this.handler = handler;
+	}
+
+	public ActionHandler(gd3 handler) {
+		this.kind = 1;
+		this.handler = handler;
+	}
+
+	@Override
+	public final Object invoke(Object collector, Object count) {
+		// Kind 0 taps through the facade with an offset. Any other kind invokes the handler with
+		// the collector. Both return el7.a.
+		switch(kind) {
+			case 0:
+				int result = ((Integer) count);
+				int delta = op9.k0(1);
+				SupportLauncherFacade.virtualTap(handler, (FlowCollector2) collector, delta);
+				break;
+			default:
+				el7 value = (el7) count;
+				handler.invoke(collector);
+				break;
+		}
+		return el7.a;
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AnalyticsReporter {
+    public final PurchaseStore generalAnalyticsParametersFactory;
+    public final AnalyticsSender analyticsSender;
+
+    /**
+     * Both collaborators are required to be non-null.
+     */
+    public AnalyticsReporter(PurchaseStore generalAnalyticsParametersFactory, AnalyticsSender analyticsSender) {
+        Intrinsics.checkNotNullParameter(generalAnalyticsParametersFactory, "generalAnalyticsParametersFactory");
+        Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
+        this.generalAnalyticsParametersFactory = generalAnalyticsParametersFactory;
+        this.analyticsSender = analyticsSender;
+    }
+}

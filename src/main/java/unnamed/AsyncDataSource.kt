@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Suspend operations for loading pages and details, plus the flow it notifies through.
+ */
+interface AsyncDataSource {
+    suspend fun loadPage(key: UnaryFunction): Any?
+    suspend fun loadNext(): Any?
+
+    suspend fun loadDetails(key: BinaryFunction): Any?
+    suspend fun refresh(): Any?
+    val source: NotificationFlow
+}

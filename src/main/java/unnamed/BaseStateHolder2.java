@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class BaseStateHolder2 extends StateHolderBase {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base type with no members of its own.
+ */
+public abstract class BaseWrapper extends AbstractWrapper {
+}

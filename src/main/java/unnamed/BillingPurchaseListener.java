@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.velvazo.livewallpapers.billing.BillingSource;
+
+/**
+ * Receives the result of a purchase together with its BillingSource.
+ */
+public interface BillingPurchaseListener {
+    void onPurchaseSuccess(BillingSource source);
+
+    void onPurchaseFailure(BillingSource source);
+}

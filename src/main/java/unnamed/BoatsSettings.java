@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class BoatsSettings extends ParticleEffect {
+    public static final LayoutNodeFactory BOATS = new LayoutNodeFactory("Boats", PARTICLES_DESCRIPTOR, "8, Количество, numeric, 15;3, Начальное x, numeric, 0;4, Начальное y, numeric, 0;9, Конечное x, numeric, 2048;10, Конечное y, numeric, 250;5, Минимальное z, slider, 0,0,1;11, Максимальное z, slider, 0,0,1;18, Ближний масштаб, slider, 1,0,1;19, Дальний масштаб, slider, 1,0,1;20, Максимальный угол наклона, slider, 3, 0, 5;21, Длительность одного качания, slider, 4, 0.01, 10;22, Влияние ветра (%), slider, 50, 0, 100;", 7);
+    public float farScale;
+    public float nearScale;
+    public float endX;
+    public float endY;
+    public float maxZ;
+    public float startY;
+    public float minZ;
+    public float startX;
+
+    public float maxAngle;
+
+    public float windFactor;
+
+    public float swingDuration;
+
+    public int count;
+
+    @Override
+    public final void parse() {
+        super.parse();
+        // Parameter ids match the ids in the BOATS descriptor; the cast drops any fraction, so
+        // 15.7 gives 15 boats.
+        count = (int) getParameter(8);
+        startX = getParameter(3);
+        startY = getParameter(4);
+        minZ = getParameter(5);
+        endX = getParameter(9);
+        endY = getParameter(10);
+        maxZ = getParameter(11);
+        nearScale = getParameter(18);
+        farScale = getParameter(19);
+        maxAngle = getParameter(20);
+        float f = getDurationParameter(21);
+        // A random factor is applied per parse, so separately parsed effects need not share one
+        // swing period.
+        swingDuration = GameMath.randomFloat(0.9F, 1.1F) * f;
+        // Percent becomes a multiplier: the default 50 gives 1.5, and 0 gives 1.
+        windFactor = 1 + getParameter(22) / 100.0F;
+    }
+
+    @Override
+    public final void updateSpawner(SceneState mState, Translation mTranslation) {
+        NullChecks.checkParameterNotNull(mTranslation, "mTranslation");
+        NullChecks.checkParameterNotNull(mState, "mState");
+        ArrayList particles = this.particles;
+        NullChecks.checkNotNull(particles);
+        // Spawns the full count only while no particles exist, so later updates never add more.
+        if (particles.isEmpty()) {
+            spawnAtOrigin(mTranslation, mState, count);
+        }
+    }
+
+    public BoatsSettings(String[] strings, EffectContext context) {
+        super(strings, context);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class BroadcastConstraintTags {
+    static {
+        // The tag is computed once when the class is first loaded.
+        String tagWithPrefix = TaggedLogger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+        Intrinsics.r(tagWithPrefix, "tagWithPrefix(...)");
+        TAG = tagWithPrefix;
+    }
+
+    public static final String TAG;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Callbacks and control for a single HTTP call.
+ */
+public interface Call2 {
+
+    void cancel();
+
+    HttpRequest getRequest();
+
+    void onFailure(final HttpCall arg1, final IOException arg2);
+
+    void onFinish();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Keeps the HttpEngine given at construction in a public final field.
+ */
+public final class CallbackHandler {
+    public final HttpEngine sessionManager;
+
+    public CallbackHandler(HttpEngine sessionManager) {
+        Intrinsics.s(sessionManager, "sessionManager");
+        this.sessionManager = sessionManager;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Four GeoLocation settings. Only cameraPosition may be null.
+ */
+public final class CameraConfig {
+    public final GeoLocation translationPower;
+    public final GeoLocation accelerometerPower;
+    public final GeoLocation autoScrollPower;
+    public final GeoLocation cameraPosition;
+
+    public CameraConfig(GeoLocation translationPower, GeoLocation accelerometerPower, GeoLocation autoScrollPower, GeoLocation cameraPosition) {
+        this.translationPower = translationPower;
+        this.accelerometerPower = accelerometerPower;
+        this.autoScrollPower = autoScrollPower;
+        this.cameraPosition = cameraPosition;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CameraConfig)) {
+            return false;
+        }
+        CameraConfig cameraConfig = (CameraConfig) obj;
+        if (!Checks.areEqual(this.translationPower, cameraConfig.translationPower)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.accelerometerPower, cameraConfig.accelerometerPower)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.autoScrollPower, cameraConfig.autoScrollPower)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.cameraPosition, cameraConfig.cameraPosition)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses only the value of each location. The first three must be non-null here, while a
+        // null cameraPosition adds 0.
+        int accelerometerHash = AppendHelper.combineFloatHash(this.accelerometerPower.value, Float.hashCode(this.translationPower.value) * 31, 31);
+        int autoScrollHash = AppendHelper.combineFloatHash(this.autoScrollPower.value, accelerometerHash, 31);
+        int i = 0;
+        GeoLocation geoLocation = this.cameraPosition;
+        if (geoLocation != null) {
+            i = Float.hashCode(geoLocation.value);
+        }
+        return autoScrollHash + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "CameraConfig(translationPower=" + this.translationPower + ", accelerometerPower=" + this.accelerometerPower + ", autoScrollPower=" + this.autoScrollPower + ", cameraPosition=" + this.cameraPosition + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Pairs a channel with a coroutine context; both are checked for null at construction.
+ */
+public final class ChannelScope implements SnapshotProvider {
+    public final EventChannel channel;
+    public final ScopeContext coroutineContext;
+    public ChannelScope(EventChannel channel, ScopeContext coroutineContext) {
+        Intrinsics.s(channel, "channel");
+        Intrinsics.s(coroutineContext, "coroutineContext");
+        this.channel = channel;
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final ScopeContext createSnapshot() {
+        // The snapshot is the same context object that was passed in.
+        return coroutineContext;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Base class for colored effects; subclasses decide per frame whether they are enabled and react
+ * to scene and parameter changes.
+ */
+public abstract class ColoredSprite extends BaseEffect {
+    public ColoredSprite(final ColorAnimator coloredTexture, final int type, final int startTime, final float endTime, EffectContext resources) {
+        // The final size argument is passed as both width and height, making the effect square.
+        super(coloredTexture, type, startTime, endTime, endTime, resources);
+        Intrinsics.s(coloredTexture, "coloredTexture");
+        Intrinsics.s(resources, "resources");
+    }
+
+    public abstract boolean isEnabled();
+
+    public abstract void onSceneChanged(final SceneState context, final FlingAnimation body);
+
+    public abstract void onParamsChanged(FlingAnimation body, SceneState sceneState, float delta, float currentTime);
+
+    public abstract void drawTexture(final FlingAnimation mTranslation, final SceneState mState, final Texture texture);
+
+    public ColoredSprite(ColorAnimator coloredTexture, int type, int startTime, float width, float height, EffectContext resources) {
+        super(coloredTexture, type, startTime, width, height, resources);
+    }
+}

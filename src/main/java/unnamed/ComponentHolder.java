@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import ru.rustore.sdk.pay.internal.b0$a;
+
+/**
+ * The component is built lazily, on first access, with this holder passed in.
+ */
+public final class ComponentHolder {
+   public final Context context;
+   public final LazyValue componentLazy;
+
+   public ComponentHolder(Context context) {
+      this.context = context;
+      this.componentLazy = kotlin.a.a(new b0$a(this));
+   }
+}

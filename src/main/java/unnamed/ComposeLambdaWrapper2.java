@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Composable body wrapper; mode 0 renders ColorLong, mode 1 the native ad section.
+ */
+public final class ComposeLambdaWrapper2 implements ContentFunction {
+    public final int mode;
+    public final ResourceProvider onClick;
+    public final TextStyleProvider modifier;
+    public final int flags;
+    public final int changedBits;
+    /**
+     * Label string in mode 0 and NativeAdModel in mode 1; invoke casts to match mode.
+     */
+    public final Object receiver;
+    /**
+     * Function3 content in mode 0 and the second ResourceProvider in mode 1.
+     */
+    public final LambdaRef onLongClick;
+
+    public ComposeLambdaWrapper2(String label, ResourceProvider onClick, TextStyleProvider modifier, Function3 content, int flags, int changedBits) {
+        this.mode = 0;
+        this.receiver = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.onLongClick = content;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    public ComposeLambdaWrapper2(NativeAdModel model, ResourceProvider onClick, ResourceProvider onLongClick, TextStyleProvider modifier, int flags, int changedBits) {
+        this.mode = 1;
+        this.receiver = model;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                String label = (String) this.receiver;
+                Function3 content = (Function3) this.onLongClick;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Sets bit 1 on the stored flags before updateChangedFlags, as every recomposition
+                // of this body does.
+                int updatedFlags = Encoder.updateChangedFlags(this.flags | 1);
+                ColorLongKt.ColorLong(label, this.onClick, this.modifier, content, composer, updatedFlags, this.changedBits);
+                return UnitValue.INSTANCE;
+            default:
+                NativeAdModel model = (NativeAdModel) this.receiver;
+                ResourceProvider resourceProvider = (ResourceProvider) this.onLongClick;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags2 = Encoder.updateChangedFlags(this.flags | 1);
+                com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt.NativeAdSection(model, this.onClick, resourceProvider, this.modifier, composer2, updatedFlags2, this.changedBits);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with a composer and its changed-flags value, as ComposableSlotWrapper does.
+ */
+public interface ContentFunction extends FunctionBase {
+    Object invoke(Object composer, Object changed);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ContentLambda implements ContentFunction {
+
+    public final ResourceProvider modifier;
+    public final TextStyleProvider colors;
+    public final boolean enabled;
+    public final ShapeSpec shape;
+    public final Quadruple elevation;
+    public final BorderSpec border;
+    public final InsetsPadding textStyle;
+    public final androidx.compose.runtime.internal.a content;
+
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentLambda(ResourceProvider modifier, TextStyleProvider colors, boolean z, ShapeSpec shape, Quadruple elevation, BorderSpec border, InsetsPadding textStyle, androidx.compose.runtime.internal.a content, int i, int i2) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = z;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.border = border;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        Composer composer = (Composer) param1;
+        ((Integer) param2).intValue();
+        // Setting the low bit forces the changed flags into an updated state for this restart; the
+        // passed-in Integer is ignored.
+        int changed = Encoder.updateChangedFlags(this.changedFlags | 1);
+        androidx.compose.material3.a.c(this.modifier, this.colors, this.enabled, this.shape, this.elevation, this.border, this.textStyle, this.content, composer, changed, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker type that adds nothing to Mapper.
+ */
+public interface ContentMarker extends Mapper {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A single element with a fixed key.
+ */
+public abstract class ContextElement2 implements bv0 {
+    public final cv0 key;
+
+    public ContextElement2(cv0 key) {
+        this.key = key;
+    }
+
+    /**
+     * Folding one element is a single step: operation(acc, this).
+     */
+    @Override
+    public final Object fold(Object obj, kd3 operation) {
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    public bv0 get(cv0 key) {
+        return fg6.r(this, key);
+    }
+
+    @Override
+    public final cv0 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public dv0 minusKey(cv0 key) {
+        return fg6.C(this, key);
+    }
+
+    @Override
+    public final dv0 plus(dv0 context) {
+        return fg6.G(this, context);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Attaches context to the failure, then passes it to the first handler found under
+ * SharedEmptyHolder.key.
+ */
+public final class CoroutineExceptionReporter extends ContextElementBase implements ExceptionHandler {
+
+    public final ComposeScope scope;
+
+    public final androidx.compose.runtime.f composeContext;
+
+    public CoroutineExceptionReporter(ComposeScope scope, androidx.compose.runtime.f composeContext) {
+        super(SharedEmptyHolder.key);
+        this.scope = scope;
+        this.composeContext = composeContext;
+    }
+
+	@Override
+	public final void handleException(dv0 context, Throwable exception) {
+		TaskRunner builder = new TaskRunner(8, scope, composeContext);
+
+		NumberFormattingKt.attachContext(exception, builder);
+
+		androidx.compose.runtime.f composeContext = this.composeContext;
+		ExceptionHandler exHandler;
+
+		// Map c is consulted before map b. If neither holds a handler, the exception is rethrown
+		// unchecked.
+		exHandler = (ExceptionHandler) composeContext.c.get(SharedEmptyHolder.key);
+		if(exHandler != null) {
+			exHandler.handleException(context, exception);
+			return;
+		}
+
+		exHandler = (ExceptionHandler) composeContext.b.get(SharedEmptyHolder.key);
+		if(exHandler != null) {
+			exHandler.handleException(context, exception);
+		} else {
+			throw sneakyThrow(exception);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Wraps a coroutine context; createSnapshot returns the same context object each time.
+ */
+public final class CoroutineScopeHolder implements ScopeContextProvider {
+    public final Continuation2 coroutineContext;
+
+    @Override
+    public final Continuation2 createSnapshot() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CoroutineScope(coroutineContext=");
+        sb.append(this.coroutineContext);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public CoroutineScopeHolder(Continuation2 coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Loads content through a block and continuation and exposes a data flow.
+ */
+public interface DataLoader {
+    Object load(ContentFunction block, Continuation2 continuation);
+
+    DataFlow getData();
+}

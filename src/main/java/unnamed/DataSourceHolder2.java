@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DataSourceHolder2 {
+
+    public final DataSource2 dataSource;
+
+    public DataSourceHolder2(DataSource2 dataSource) {
+        // Rejects null early so dataSource is never null afterwards.
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        this.dataSource = dataSource;
+    }
+}

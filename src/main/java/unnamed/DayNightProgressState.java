@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.velvazo.client.clean.domain.model.sun.DayNightProgress$TimeOfDay;
+
+/**
+ * Pairs a localized progress text with a time of day; only the time of day is checked for null.
+ */
+public final class DayNightProgressState {
+    public final LocalizedText progress;
+    public final DayNightProgress$TimeOfDay timeOfDay;
+
+    public DayNightProgressState(LocalizedText progress, DayNightProgress$TimeOfDay timeOfDay) {
+        Intrinsics.s(timeOfDay, "timeOfDay");
+        this.progress = progress;
+        this.timeOfDay = timeOfDay;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DayNightProgressState)) {
+            return false;
+        }
+        DayNightProgressState dayNightProgressState = (DayNightProgressState) obj;
+        return Intrinsics.k(this.progress, dayNightProgressState.progress) && this.timeOfDay == dayNightProgressState.timeOfDay;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the float value of progress, while equals compares the whole text, so equal
+        // objects hash equally but unequal texts may collide.
+        return this.timeOfDay.hashCode() + Float.hashCode(this.progress.value) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "DayNightProgress(progress=" + this.progress + ", timeOfDay=" + this.timeOfDay + ')';
+    }
+}

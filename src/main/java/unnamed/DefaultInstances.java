@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultInstances {
+    static {
+        // Built once during class initialisation and shared by every caller.
+        ProviderFactory2 providerFactory2 = new ProviderFactory2(22);
+        defaultConverter = new ObjectValueFactory(providerFactory2);
+    }
+
+    public static final ObjectValueFactory defaultConverter;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Stateless marker implementation carrying no members.
+ */
+public final class DefaultMarker implements Marker {}

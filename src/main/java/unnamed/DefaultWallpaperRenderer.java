@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to WallpaperRenderer.
+ */
+public final class DefaultWallpaperRenderer extends WallpaperRenderer {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Captures every argument of DialogLayout.render so the call can be invoked again later with the
+ * same inputs and a fresh composer.
+ */
+public final class DialogContentLambda implements ContentFunction {
+  public final DialogConfig config;
+  public final MenuUiState state;
+  public final float elevation;
+  public final ResourceProvider leadingContent;
+  public final ResourceProvider trailingContent;
+  public final TextStyleProvider shape;
+  public final ResourceProvider title;
+  public final ResourceProvider subtitle;
+  public final ResourceProvider icon;
+  public final ResourceProvider action;
+  public final ResourceProvider footer;
+  public final int flags;
+  public final int changedFlags;
+
+  public DialogContentLambda(DialogConfig config, MenuUiState state, float elevation, ResourceProvider leadingContent, ResourceProvider trailingContent, TextStyleProvider shape, ResourceProvider title, ResourceProvider subtitle, ResourceProvider icon, ResourceProvider action, ResourceProvider footer, int flags, int changedFlags) {
+    this.config = config;
+    this.state = state;
+    this.elevation = elevation;
+    this.leadingContent = leadingContent;
+    this.trailingContent = trailingContent;
+    this.shape = shape;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.icon = icon;
+    this.action = action;
+    this.footer = footer;
+    this.flags = flags;
+    this.changedFlags = changedFlags;
+  }
+
+  public final Object invoke(Object obj, Object obj2) {
+    // The first argument is the composer. ORing 1 sets the lowest bit of the first flag word
+    // before it is passed on, and the second word receives no such bit.
+    DialogLayout.render(this.config, this.state, this.elevation, this.leadingContent, this.trailingContent, this.shape, this.title, this.subtitle, this.icon, this.action, this.footer, (FlowCollector2) obj, Encoder.updateChangedFlags(this.flags | 1), Encoder.updateChangedFlags(this.changedFlags));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single callback for dismissing something.
+ */
+public interface Dismissible {
+
+    void dismiss();
+}

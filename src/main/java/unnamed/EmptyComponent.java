@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to PercentFactory.
+ */
+public final class EmptyComponent extends PercentFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Modifier element with no members or behaviour.
+ */
+public final class EmptyModifierElement implements ModifierElement {}

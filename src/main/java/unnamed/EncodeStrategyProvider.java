@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.bumptech.glide.load.EncodeStrategy;
+
+/**
+ * Supplies the Glide encode strategy chosen for a given file's metadata.
+ */
+public interface EncodeStrategyProvider extends FileProcessor {
+    EncodeStrategy getEncodeStrategy(FileMetadata metadata);
+}

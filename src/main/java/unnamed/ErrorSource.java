@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the throwable behind an error.
+ */
+public interface ErrorSource {
+    Throwable getThrowable();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Parallel arrays of the given size; index starts at zero.
+ */
+public final class FixedSizeBuffer {
+    public int index;
+    public final Continuation2 owner;
+    public final Object[] values;
+    public final ContextElement[] elements;
+
+    public FixedSizeBuffer(int size, Continuation2 owner) {
+        this.owner = owner;
+        this.values = new Object[size];
+        this.elements = new ContextElement[size];
+    }
+}

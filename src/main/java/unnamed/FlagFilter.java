@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Predicate that keeps items whose flag equals the expected value.
+ */
+public final class FlagFilter implements gd3 {
+    public final boolean expected;
+
+    public FlagFilter(boolean expected) {
+        this.expected = expected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SizedItem sizedItem = (SizedItem) obj;
+        rz3.s(sizedItem, "it");
+        // Returns a boxed Boolean because the interface yields Object.
+        return Boolean.valueOf(sizedItem.flag == this.expected);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.collections.EmptyList;
+import kotlin.random.Random;
+
+public final class FlingAnimation {
+    public final StateHolder spring;
+    public final RenderConfig config;
+    public MotionState animationState = new MotionState();
+    public boolean animating;
+    public float friction;
+    public float decay;
+    public float scale;
+    public float second;
+    public boolean settled;
+    public float startOffset;
+    public float endOffset;
+    public float end;
+    public boolean enabled = true;
+    public boolean reversed;
+    public boolean clipped;
+    public Sizes sizes;
+
+    /**
+     * The config defaults to everything on, full alpha, no items and a curve exponent of 1.8.
+     */
+    public FlingAnimation() {
+        StateHolder spring = new StateHolder(10, false);
+        spring.payload = new MotionState();
+        this.spring = spring;
+        RenderConfig config = new RenderConfig();
+        config.visible = true;
+        config.enabled = true;
+        config.interactive = true;
+        config.animated = true;
+        config.clipped = true;
+        config.alpha = 1.0f;
+        config.items = EmptyList.INSTANCE;
+        config.curveExponent = 1.8f;
+        this.config = config;
+    }
+
+    public final float computeOffset(float f, float f1) {
+        // Centres the item: with a total width of 300 and an item width of 100, the base offset is
+        // f plus 100.
+        float f2 = f + (int) getSizes().totalWidth / 2 - (int) getSizes().itemWidth / 2;
+        float f3 = this.scale * f1 + f2;
+        float f4 = this.friction * this.decay;
+        Random.Default random = Base64.random;
+        // The curve term grows with f1 by the configured exponent and is scaled by friction times
+        // decay.
+        return Base64.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3;
+    }
+
+    public final float remainingOffset(float f, float f1) {
+        return (int) getSizes().totalHeight - f1 - f;
+    }
+
+    /**
+     * Subtracts the same centring, scale and curve terms that computeOffset adds, without the f
+     * offset.
+     */
+    public final float computeInverseOffset(float f, float f1) {
+        float f2 = (int) getSizes().totalWidth / 2 - (int) getSizes().itemWidth / 2;
+        float f3 = this.scale * f1 + f2;
+        float f4 = this.friction * this.decay;
+        Random.Default random = Base64.random;
+        return f - (Base64.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3);
+    }
+
+    public final float remainingSize(float f) {
+        return (int) getSizes().totalHeight - f;
+    }
+
+    /**
+     * Throws if sizes is read before it has been assigned.
+     */
+    public final Sizes getSizes() {
+        Sizes sizes = this.sizes;
+        if (sizes != null) {
+            return sizes;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("sizes");
+        throw null;
+    }
+}

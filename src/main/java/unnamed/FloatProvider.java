@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a float value each time it is invoked.
+ */
+public interface FloatProvider {
+    float invoke();
+}

@@ -1,0 +1,242 @@
+package unnamed
+
+class FloatingBlock(
+    val owner: GarlandElement,
+    coloredTexture: ColoredTexture,
+    blockSize: Float,
+    config: SpriteConfig
+) : SpriteBase(coloredTexture, 0, 0, blockSize, config) {
+    var time = 0f
+    var period = 0f
+    var sizeStart = 0f
+    var sizeEnd = 0f
+    var scale = 0f
+    var prevPhase = 0f
+    var phase = 0f
+    var amplitude = 0f
+    var size = 0f
+    var baseX = 0f
+    var baseY = 0f
+    var offsetX = 0f
+    var colorR = 0f
+    var colorG = 0f
+    var colorB = 0f
+    var angle = 0f
+
+
+    /**
+     * time wraps modulo period, so period must be nonzero before update runs. spawn sets it to
+     * between 3 and 7.
+     */
+    override fun update(mState: SceneState, mTranslation: PositionedItem) {
+        val m = owner
+        time = (time + mTranslation.delta) % period
+        val t1 = m.target
+        if (t1 != null) {
+            // A scale of 0 means "not yet measured". spawn resets it, so scale and amplitude are
+            // worked out again from the target after each respawn.
+            if (scale == 0.0f) {
+                scale = t1.bounds.height()
+
+                amplitude = Interpolators.map(
+                    1.0f, 0.0f,
+                    baseY, m.target!!.top,
+                    m.target!!.top + scale
+                )
+            }
+        }
+        t1?.let {
+            angle = t1.rotation
+        }
+
+        offsetX = scale * WaveMath.sin(angle) * amplitude
+        // This is (1 - cos(angle)), so the offset is zero at angle 0 and grows as the target
+        // rotates.
+        val offsetY = -scale * (WaveMath.cos(angle) - 1) * amplitude
+        this.posX = baseX + offsetX
+        this.posY = baseY + offsetY
+
+        // Clamping keeps phase in range while sin is negative. That gives a dark stretch of the
+        // cycle, during which phase stays 0.
+        phase = Interpolators.clamp(WaveMath.sin(time * 6.2831855f / period))
+        val pointer = m.pointer
+        if (pointer != null) {
+            val cursorV = Interpolators.influence(
+                pointer.x, pointer.y,
+                this.posX, this.posY, m.pointerRadius
+            )
+            // Pointer influence can only push the cycle forward. time is set to the point where
+            // sin equals cursorV, so the wave carries on from there.
+            if (cursorV > phase) {
+                time = (Math.asin(cursorV.toDouble()) * period / 6.2831855f).toFloat()
+                phase = Interpolators.clamp(WaveMath.sin(time * 6.2831855f / period))
+            }
+        }
+
+        // A new color and size are chosen only on the rising edge, when phase leaves 0, so each
+        // visible pulse can look different.
+        if (prevPhase == 0.0f && phase > 0.0f) {
+            pickColor()
+            val colored = texture as ColoredTexture
+            val shader = colored.shader()
+            if (shader != null) {
+                val color = shader.color
+                if (color != null) {
+                    color.r = colorR
+                    color.g = colorG
+                    color.b = colorB
+                    shader.applyColor(color)
+                }
+            }
+        }
+
+        // With phase 0, size is sizeStart, and with phase 1 it is sizeEnd (twice sizeStart).
+        // Subtracting half the size centers the sprite on its position.
+        size = Interpolators.map(sizeStart, sizeEnd, phase, 0.0f, 1.0f)
+        texture.setSize(size, size)
+        this.posX -= size / 2.0f
+        this.posY -= size / 2.0f
+        texture.setAlpha(phase)
+        prevPhase = phase
+        super.update(mState, mTranslation)
+    }
+
+    override fun needsUpdate() = true
+    override fun initTexture(mTranslation: PositionedItem, mState: SceneState, texture: TextureHandle) {
+        this.renderState = this.texture.prepare(mState, mTranslation)
+    }
+
+    override fun spawn(
+        mTranslation: PositionedItem,
+        mState: SceneState,
+        x: Float,
+        y: Float
+    ) {
+        this.posX = x
+        this.posY = y
+        layer = owner.layerIndex
+        baseX = x
+        baseY = y
+        pickColor()
+        phase = 0.0f
+        prevPhase = 0.0f
+        scale = 0.0f
+        offsetX = 0.0f
+        period = Interpolators.randomFloat(3.0f, 7.0f)
+        // start at a whole-second point of the cycle
+        time = (Interpolators.randomFloat(0.0f, 1.0f) * period).toLong().toFloat()
+        val colored = texture as ColoredTexture
+        val shader = colored.shader()
+        if (shader != null) {
+            val color = shader.color
+            if (color != null) {
+                color.r = colorR
+                color.g = colorG
+                color.b = colorB
+                shader.applyColor(color)
+            }
+        }
+    }
+
+    override fun render(mState: SceneState, mTranslation: PositionedItem) {}
+
+    /**
+     * Besides the color, this also picks the pulse sizes: sizeEnd is between 0.8 and 1.3 of
+     * baseSize, and sizeStart is half of it.
+     */
+    fun pickColor() {
+        val baseSize = owner.baseSize
+        sizeEnd = Interpolators.randomFloat(0.8f * baseSize, 1.3f * baseSize)
+        sizeStart = sizeEnd / 2
+        when (owner.colorMode) {
+            0 -> {
+                when (Interpolators.randomInt(0, 2)) {
+                    0 -> {
+                        colorR = 0.874f
+                        colorG = 0.568f
+                        colorB = 0.56f
+                    }
+
+                    1 -> {
+                        colorR = 0.921f
+                        colorG = 0.917f
+                        colorB = 0.564f
+                    }
+
+                    else -> {
+                        colorR = 0.47f
+                        colorG = 0.882f
+                        colorB = 0.882f
+                    }
+                }
+            }
+
+            1 -> {
+                colorR = Interpolators.randomFloat(0.0f, 1.0f)
+                colorG = Interpolators.randomFloat(0.0f, 1.0f)
+                colorB = Interpolators.randomFloat(0.0f, 1.0f)
+                // If all three channels are below 0.5, the color is drawn again by recursion, so
+                // the result is never that dark. Each draw is random, so the recursion depth is
+                // unbounded.
+                if (colorR < 0.5f && colorG < 0.5f && colorB < 0.5f) {
+                    pickColor()
+                }
+            }
+            2 -> {
+                colorR = 1.0f
+                colorG = 1.0f
+                colorB = 1.0f
+            }
+            3 -> {
+                colorR =  1f
+                colorG =  0.788f
+                colorB =  0.055f
+            }
+            4 -> {
+                when (Interpolators.randomInt(0, 3)) {
+                    0 -> {
+                        colorR =  1f
+                        colorG =  0.788f
+                        colorB =  0.055f
+                    }
+                    1 -> {
+                        colorR =  0.929f
+                        colorG =  0.110f
+                        colorB =  0.141f
+                    }
+                    2 -> {
+                        colorR =  0.58f
+                        colorG =  0.925f
+                        colorB =  0.0f
+                    }
+                    else -> {
+                        colorR =  0f
+                        colorG =  0.635f
+                        colorB =  0.518f
+                    }
+                }
+            }
+            else -> {
+                when (Interpolators.randomInt(0, 2)) {
+                    0 -> {
+                        colorR = 1.0f
+                        colorG = 0.0f
+                        colorB = 0.0f
+                    }
+
+                    1 -> {
+                        colorR = 0.0f
+                        colorG = 1.0f
+                        colorB = 0.0f
+                    }
+
+                    else -> {
+                        colorR = 0.0f
+                        colorG = 0.0f
+                        colorB = 1.0f
+                    }
+                }
+            }
+        }
+    }
+}

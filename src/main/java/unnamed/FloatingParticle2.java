@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.random.Random$Default;
+
+public final class FloatingParticle2 extends ColoredSprite {
+    public float fallSpeed;
+    public float swayAmplitude;
+    public float swaySpeed;
+    public float swayPhase;
+    public float spawnX;
+    public final ClickBubblesEffect config;
+
+    /**
+     * The config is stored before the super call so overrides run from the super constructor can
+     * read it.
+     */
+    public FloatingParticle2(ClickBubblesEffect clickBubblesEffect, ColorAnimator colorAnimator, float size, EffectContext effectContext) {
+        this.config = clickBubblesEffect;
+        super(colorAnimator, 0, 0, size, effectContext);
+    }
+
+    @Override
+    public final void update(SceneState mState, FlingAnimation mTranslation) {
+        Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
+        Intrinsics.checkNotNullParameter(mState, "mState");
+        super.update(mState, mTranslation);
+        float phase = this.swayPhase;
+        // Keeps the sway phase within one full turn (2 * PI).
+        this.swayPhase = (mTranslation.velocity * this.swaySpeed + phase) % 6.2831855f;
+        // Sway centers on the spawn point, offset by half the sprite width so x marks the left
+        // edge.
+        float left = this.spawnX - sprite.getWidth() / 2.0f;
+        float amplitude = this.swayAmplitude;
+        Random$Default random = MathUtil.random;
+        posX = (MathUtil.wave(this.swayPhase) * amplitude) + left;
+        // Positive fall speed lowers posY each frame, scaled by the animation velocity.
+        posY -= this.fallSpeed * mTranslation.velocity;
+        endY = this.config.endY;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Stays enabled while posY is above appearRadius; once it falls to or below, the particle
+        // is done.
+        if (posY > this.config.appearRadius) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onSceneChanged(SceneState mState, FlingAnimation mTranslation) {
+        Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
+        Intrinsics.checkNotNullParameter(mState, "mState");
+    }
+
+    @Override
+    public final void onParamsChanged(FlingAnimation mTranslation, SceneState mState, float x, float y) {
+        Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
+        Intrinsics.checkNotNullParameter(mState, "mState");
+        SpriteGroup group = this.sprite;
+        // Centers the particle vertically on the touch point.
+        posY = y - (group.getHeight() / 2.0f);
+        this.spawnX = x;
+        Random$Default random = GameMath.random;
+        ClickBubblesEffect baseClickBubblesEffect = this.config;
+        group.setScale(GameMath.randomFloat(baseClickBubblesEffect.minScale, baseClickBubblesEffect.maxScale));
+        // Speed, amplitude and frequency vary by 20% around the configured values.
+        float speed = baseClickBubblesEffect.speed;
+        // For speed 10 this picks a fall speed from 8 to 12.
+        this.fallSpeed = GameMath.randomFloat(speed * 0.8f, speed * 1.2f);
+        float amplitude = baseClickBubblesEffect.amplitude;
+        this.swayAmplitude = GameMath.randomFloat(amplitude * 0.8f, amplitude * 1.2f);
+        float frequency = baseClickBubblesEffect.frequency;
+        this.swaySpeed = GameMath.randomFloat(0.8f * frequency, frequency * 1.2f);
+        // The start phase ranges from 0 to phaseShift, so particles spawned together do not sway
+        // in step.
+        this.swayPhase = GameMath.randomFloat(0.0f, baseClickBubblesEffect.phaseShift);
+    }
+
+    @Override
+    public final void drawTexture(FlingAnimation mTranslation, SceneState mState, Texture texture) {
+        Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
+        Intrinsics.checkNotNullParameter(mState, "mState");
+        Intrinsics.checkNotNullParameter(texture, "texture");
+        SpriteGroup group = this.sprite;
+        frame = group.updateFrame(mState, mTranslation);
+        ((ColorAnimator) group).setColor(texture.getTint());
+    }
+}

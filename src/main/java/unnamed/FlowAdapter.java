@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.velvazo.client.clean.data.source.RewindSpeedCoefficientMapper;
+import com.velvazo.livewallpapers.billing.PurchaseListMapper;
+import com.velvazo.livewallpapers.clean.domain.usecase.InstallStatusMapper;
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseFlowCollector;
+import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationFlowCollector;
+import com.velvazo.livewallpapers.clean.presentation.launch.EntitlementMapper;
+import com.velvazo.livewallpapers.clean.presentation.launch.FilteredFlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * One class serving several flow shapes; kind selects which cast is applied to source and which
+ * collector wraps the downstream.
+ */
+public final class FlowAdapter implements n73 {
+    public final int kind;
+    public final Object source;
+
+    public FlowAdapter(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * The extra argument is ignored; the kind-11 path wraps source with o49.
+     */
+    public FlowAdapter(w80 source, wb9 extra) {
+        this.kind = 11;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a(p73 flowCollector, rt0 continuation) {
+        Object b;
+        // Each branch passes on COROUTINE_SUSPENDED unchanged and maps any other result to el7.a,
+        // so callers see either suspension or completion.
+        switch (this.kind) {
+            case 0:
+                b = ((kotlinx.coroutines.flow.b) this.source).a(new InstallStatusMapper(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 1:
+                b = ((v73) this.source).a(new androidx.datastore.core.e(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 2:
+                b = ((DataSourceCollector) this.source).a(new RewindSpeedCoefficientMapper(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 3:
+                b = ((ad) this.source).a(new FilteredFlowCollector(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 4:
+                b = ((kotlinx.coroutines.flow.h) this.source).a(new EntitlementMapper(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 5:
+                // Kind 5 emits source itself as a single value instead of collecting from it.
+                b = flowCollector.emit(this.source, continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 6:
+                b = ((v73) this.source).a(new kotlinx.coroutines.flow.q(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 7:
+                b = ((k53) this.source).a(new PurchaseFlowCollector(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 8:
+                b = ((kotlinx.coroutines.flow.a0) this.source).a(new LocationFlowCollector(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 9:
+                b = ((z76) this.source).a(new PurchaseListMapper(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            case 10:
+                // Kind 10 nests another FlowAdapter, so adapters may be chained.
+                b = ((FlowAdapter) this.source).a(new SelectionMappingCollector(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+            // Any kind not listed, including 11, assumes source is a w80; another type throws
+            // ClassCastException.
+            default:
+                b = ((w80) this.source).a(new o49(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = el7.a;
+                }
+                break;
+        }
+        return b;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface FontScaleProvider extends ContextElement {
+
+  float getFontScale();
+
+  @Override
+  default ContextKey getKey() {
+    // Every implementer shares the FONT_SCALE key unless it overrides this.
+    return ContextKeys.FONT_SCALE;
+  }
+}

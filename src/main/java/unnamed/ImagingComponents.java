@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import ru.rustore.sdk.imaging.internal.k$b;
+import ru.rustore.sdk.imaging.internal.k$c;
+import ru.rustore.sdk.imaging.internal.k$d;
+import ru.rustore.sdk.imaging.internal.k$e;
+import ru.rustore.sdk.imaging.internal.k$f;
+import ru.rustore.sdk.imaging.internal.k$g;
+import ru.rustore.sdk.imaging.internal.k$h;
+import ru.rustore.sdk.imaging.internal.k$i;
+import ru.rustore.sdk.imaging.internal.k$j;
+import ru.rustore.sdk.imaging.internal.k$k;
+import ru.rustore.sdk.imaging.internal.k$l;
+import ru.rustore.sdk.imaging.internal.k$m;
+
+/**
+ * Holder for lazily created imaging dependencies, held in a volatile singleton field.
+ */
+public final class ImagingComponents {
+    /**
+     * Volatile, so a published instance is visible to every thread.
+     */
+    public static volatile ImagingComponents instance;
+
+    public final LazyValue lazyFirst = kotlin.a.a(k$j.i);
+
+    public final LazyValue lazySecond = kotlin.a.a(k$l.i);
+
+    public final LazyValue lazyThird = kotlin.a.a(k$f.i);
+
+    public final LazyValue lazyFourth = kotlin.a.a(k$b.i);
+
+    /**
+     * Initializers that take this can reach the other lazy values, but only once first read.
+     */
+    public final LazyValue lazyFifth = kotlin.a.a(new k$k(this));
+
+    public final LazyValue lazySixth;
+
+    public final LazyValue lazySeventh;
+
+    public final LazyValue lazyEighth;
+
+    public final LazyValue lazyNinth;
+
+    public final LazyValue lazyTenth;
+
+    public final LazyValue lazyEleventh;
+
+    public final LazyValue lazyTwelfth;
+
+    public ImagingComponents(Context context) {
+        // The lazies that need the context are created in the constructor, where it is in scope.
+        this.lazySixth = kotlin.a.a(new k$d(context));
+        this.lazySeventh = kotlin.a.a(new k$e(this));
+        this.lazyEighth = kotlin.a.a(new k$c(this));
+        this.lazyNinth = kotlin.a.a(new k$h(context, this));
+        this.lazyTenth = kotlin.a.a(k$i.i);
+        this.lazyEleventh = kotlin.a.a(k$m.i);
+        this.lazyTwelfth = kotlin.a.a(new k$g(this));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.util.Set;
+
+public abstract class InputStreamTypes {
+
+    public static final Set streamTypes;
+
+    static {
+        // A set holding only the reference for InputStream itself.
+        streamTypes = SetFactory.of(new ClassReference[]{ClassUtil.classOf(InputStream.class)});
+    }
+}

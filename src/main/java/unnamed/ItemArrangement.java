@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface ItemArrangement {
+
+    /**
+     * Spacing is 0 unless an implementation overrides it.
+     */
+    default float getSpacing() {
+        return 0;
+    }
+
+    void arrange(DensityConverter density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] result);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ItemSerializerProvider {
+
+   public final DescriptorSerializer serializer() {
+      // Returns the shared serializerInstance rather than a new serializer per call.
+      return OpenWeatherMapWeatherDtoSerializer.serializerInstance;
+   }
+}

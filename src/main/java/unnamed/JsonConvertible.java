@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * A decoder that can also give its data as a JSON element or as a schema.
+ */
+public interface JsonConvertible extends Decoder, CompositeDecoder {
+
+    JsonElement toJsonElement();
+
+    StateSchema toSchema();
+}

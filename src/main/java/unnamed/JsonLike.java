@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker extension of JsonBase with no members of its own.
+ */
+public interface JsonLike extends JsonBase {
+}

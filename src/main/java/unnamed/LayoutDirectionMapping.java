@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public abstract class LayoutDirectionMapping {
+    public static final int[] $SwitchMap$androidx$compose$ui$unit$LayoutDirection;
+
+    static {
+        // Each catch block lets the map survive if that enum constant is missing at run time;
+        // missing entries stay 0.
+        int[] is = new int[LayoutDirection.values().length];
+        try {
+            is[LayoutDirection.Ltr.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[LayoutDirection.Rtl.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$androidx$compose$ui$unit$LayoutDirection = is;
+    }
+}

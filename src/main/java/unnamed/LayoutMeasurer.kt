@@ -1,0 +1,9 @@
+package unnamed
+
+interface LayoutMeasurer : ScreenCallbacks {
+
+    /**
+     * Suspends, and returns an untyped result that callers must cast.
+     */
+    suspend fun measure(symbol: androidx.compose.ui.node.l, endState: ResourceProvider): Any?
+}

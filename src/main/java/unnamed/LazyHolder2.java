@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Singleton supplier that passes each get() call to a wrapped HolderSupplier.
+ */
+public final class LazyHolder2 implements Supplier {
+    public static final LazyHolder2 INSTANCE = new LazyHolder2();
+    public final Supplier delegate = com.google.common.base.b.c(new HolderSupplier());
+
+    @Override
+    public final Object get() {
+        return delegate.get();
+    }
+}

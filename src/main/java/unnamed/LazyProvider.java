@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LazyProvider implements ValueSource {
+    public final Resolvable lazy;
+
+    public LazyProvider(ResourceProvider provider) {
+        // The provider runs once, on the first provide() call; later calls return the same result.
+        lazy = kotlin.a.a(provider);
+    }
+
+    @Override
+    public final Object provide(ProvideContext context) {
+        return lazy.getValue();
+    }
+}

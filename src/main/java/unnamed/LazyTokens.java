@@ -1,0 +1,222 @@
+package unnamed;
+
+/**
+ * Each field holds the wrapper built from one resource class and index, and the field name repeats
+ * both: supplierToken12 wraps DrawableResourceSupplier(12). The supplier, supplier2 and factory
+ * families use indices 0 to 29, the loader family 0 to 7, and the indexed family only 28 and 29.
+ */
+public abstract class LazyTokens {
+    /**
+     * These three initialisers run in declaration order before the static block, so they are built
+     * first during class initialisation.
+     */
+    public static final a64 indexedToken28 = kotlin.a.a(new IndexedSupplier(28));
+    public static final a64 supplier2Token0 = kotlin.a.a(new DrawableResourceSupplier2(0));
+    public static final a64 supplier2Token12 = kotlin.a.a(new DrawableResourceSupplier2(12));
+    /**
+     * Each field declared without an initialiser must be assigned exactly once in the static block
+     * below. A field added here without an assignment fails to compile.
+     */
+    public static final a64 supplierToken6;
+    public static final a64 supplierToken18;
+    public static final a64 factoryToken0;
+    public static final a64 factoryToken12;
+    public static final a64 factoryToken24;
+    public static final a64 loaderToken6;
+    public static final a64 supplier2Token9;
+    public static final a64 supplier2Token20;
+    public static final a64 supplierToken1;
+    public static final a64 supplierToken12;
+    public static final a64 supplierToken23;
+    public static final a64 factoryToken4;
+    public static final a64 factoryToken15;
+    public static final a64 factoryToken26;
+    public static final a64 loaderToken7;
+    public static final a64 indexedToken29;
+    public static final a64 supplier2Token1;
+    public static final a64 supplier2Token2;
+    public static final a64 supplier2Token3;
+    public static final a64 supplier2Token15;
+    public static final a64 supplier2Token16;
+    public static final a64 supplier2Token17;
+    public static final a64 supplier2Token19;
+    public static final a64 supplier2Token21;
+    public static final a64 supplier2Token22;
+    public static final a64 supplier2Token23;
+    public static final a64 supplier2Token25;
+    public static final a64 supplier2Token26;
+    public static final a64 supplier2Token27;
+    public static final a64 supplier2Token28;
+    public static final a64 supplier2Token29;
+    public static final a64 supplierToken0;
+    public static final a64 supplierToken2;
+    public static final a64 supplierToken3;
+    public static final a64 supplierToken4;
+    public static final a64 supplierToken5;
+    public static final a64 supplierToken9;
+    public static final a64 supplierToken10;
+    public static final a64 supplierToken11;
+    public static final a64 supplierToken13;
+    public static final a64 supplierToken15;
+    public static final a64 supplierToken16;
+    public static final a64 supplierToken17;
+    public static final a64 supplierToken19;
+    public static final a64 supplierToken20;
+    public static final a64 supplierToken21;
+    public static final a64 supplierToken22;
+    public static final a64 supplierToken24;
+    public static final a64 supplierToken25;
+    public static final a64 supplierToken26;
+    public static final a64 supplierToken27;
+    public static final a64 supplierToken28;
+    public static final a64 supplierToken29;
+    public static final a64 factoryToken1;
+    public static final a64 factoryToken2;
+    public static final a64 factoryToken5;
+    public static final a64 factoryToken6;
+    public static final a64 factoryToken7;
+    public static final a64 factoryToken8;
+    public static final a64 factoryToken10;
+    public static final a64 factoryToken14;
+    public static final a64 factoryToken16;
+    public static final a64 factoryToken18;
+    public static final a64 factoryToken19;
+    public static final a64 factoryToken20;
+    public static final a64 factoryToken23;
+    public static final a64 factoryToken25;
+    public static final a64 factoryToken27;
+    public static final a64 factoryToken28;
+    public static final a64 factoryToken29;
+    public static final a64 loaderToken0;
+    public static final a64 loaderToken1;
+    public static final a64 loaderToken2;
+    public static final a64 loaderToken3;
+    public static final a64 loaderToken4;
+    public static final a64 loaderToken5;
+
+    static {
+        // Some lazies are created without being kept.
+        kotlin.a.a(new DrawableResourceSupplier2(24));
+        supplierToken6 = kotlin.a.a(new DrawableResourceSupplier(6));
+        supplierToken18 = kotlin.a.a(new DrawableResourceSupplier(18));
+        factoryToken0 = kotlin.a.a(new DrawableResourceFactory(0));
+        factoryToken12 = kotlin.a.a(new DrawableResourceFactory(12));
+        factoryToken24 = kotlin.a.a(new DrawableResourceFactory(24));
+        loaderToken6 = kotlin.a.a(new DrawableResourceLoader(6));
+        supplier2Token9 = kotlin.a.a(new DrawableResourceSupplier2(9));
+        supplier2Token20 = kotlin.a.a(new DrawableResourceSupplier2(20));
+        supplierToken1 = kotlin.a.a(new DrawableResourceSupplier(1));
+        supplierToken12 = kotlin.a.a(new DrawableResourceSupplier(12));
+        supplierToken23 = kotlin.a.a(new DrawableResourceSupplier(23));
+        factoryToken4 = kotlin.a.a(new DrawableResourceFactory(4));
+        factoryToken15 = kotlin.a.a(new DrawableResourceFactory(15));
+        factoryToken26 = kotlin.a.a(new DrawableResourceFactory(26));
+        loaderToken7 = kotlin.a.a(new DrawableResourceLoader(7));
+        // indexedToken29 pairs with indexedToken28 above. The indexed family has only these two.
+        indexedToken29 = kotlin.a.a(new IndexedSupplier(29));
+        supplier2Token1 = kotlin.a.a(new DrawableResourceSupplier2(1));
+        supplier2Token2 = kotlin.a.a(new DrawableResourceSupplier2(2));
+        supplier2Token3 = kotlin.a.a(new DrawableResourceSupplier2(3));
+        // The results for supplier2 indices 4 to 8, 10, 11, 13, 14, 18 and 24 are discarded. Their
+        // constructors still run here during class initialisation, but nothing in this class can
+        // reach the results afterwards.
+        kotlin.a.a(new DrawableResourceSupplier2(4));
+        kotlin.a.a(new DrawableResourceSupplier2(5));
+        kotlin.a.a(new DrawableResourceSupplier2(6));
+        kotlin.a.a(new DrawableResourceSupplier2(7));
+        kotlin.a.a(new DrawableResourceSupplier2(8));
+        kotlin.a.a(new DrawableResourceSupplier2(10));
+        kotlin.a.a(new DrawableResourceSupplier2(11));
+        kotlin.a.a(new DrawableResourceSupplier2(13));
+        kotlin.a.a(new DrawableResourceSupplier2(14));
+        supplier2Token15 = kotlin.a.a(new DrawableResourceSupplier2(15));
+        supplier2Token16 = kotlin.a.a(new DrawableResourceSupplier2(16));
+        supplier2Token17 = kotlin.a.a(new DrawableResourceSupplier2(17));
+        kotlin.a.a(new DrawableResourceSupplier2(18));
+        supplier2Token19 = kotlin.a.a(new DrawableResourceSupplier2(19));
+        supplier2Token21 = kotlin.a.a(new DrawableResourceSupplier2(21));
+        supplier2Token22 = kotlin.a.a(new DrawableResourceSupplier2(22));
+        supplier2Token23 = kotlin.a.a(new DrawableResourceSupplier2(23));
+        supplier2Token25 = kotlin.a.a(new DrawableResourceSupplier2(25));
+        supplier2Token26 = kotlin.a.a(new DrawableResourceSupplier2(26));
+        supplier2Token27 = kotlin.a.a(new DrawableResourceSupplier2(27));
+        supplier2Token28 = kotlin.a.a(new DrawableResourceSupplier2(28));
+        supplier2Token29 = kotlin.a.a(new DrawableResourceSupplier2(29));
+        // Supplier indices 6, 12, 18 and 23 were assigned earlier, so this run skips them, along
+        // with the unkept 7, 8 and 14.
+        supplierToken0 = kotlin.a.a(new DrawableResourceSupplier(0));
+        supplierToken2 = kotlin.a.a(new DrawableResourceSupplier(2));
+        supplierToken3 = kotlin.a.a(new DrawableResourceSupplier(3));
+        supplierToken4 = kotlin.a.a(new DrawableResourceSupplier(4));
+        supplierToken5 = kotlin.a.a(new DrawableResourceSupplier(5));
+        // Indices 7 and 8 of this family, and 14 below, are built but not kept.
+        kotlin.a.a(new DrawableResourceSupplier(7));
+        kotlin.a.a(new DrawableResourceSupplier(8));
+        supplierToken9 = kotlin.a.a(new DrawableResourceSupplier(9));
+        supplierToken10 = kotlin.a.a(new DrawableResourceSupplier(10));
+        supplierToken11 = kotlin.a.a(new DrawableResourceSupplier(11));
+        supplierToken13 = kotlin.a.a(new DrawableResourceSupplier(13));
+        kotlin.a.a(new DrawableResourceSupplier(14));
+        supplierToken15 = kotlin.a.a(new DrawableResourceSupplier(15));
+        supplierToken16 = kotlin.a.a(new DrawableResourceSupplier(16));
+        supplierToken17 = kotlin.a.a(new DrawableResourceSupplier(17));
+        supplierToken19 = kotlin.a.a(new DrawableResourceSupplier(19));
+        supplierToken20 = kotlin.a.a(new DrawableResourceSupplier(20));
+        supplierToken21 = kotlin.a.a(new DrawableResourceSupplier(21));
+        supplierToken22 = kotlin.a.a(new DrawableResourceSupplier(22));
+        supplierToken24 = kotlin.a.a(new DrawableResourceSupplier(24));
+        supplierToken25 = kotlin.a.a(new DrawableResourceSupplier(25));
+        supplierToken26 = kotlin.a.a(new DrawableResourceSupplier(26));
+        supplierToken27 = kotlin.a.a(new DrawableResourceSupplier(27));
+        supplierToken28 = kotlin.a.a(new DrawableResourceSupplier(28));
+        supplierToken29 = kotlin.a.a(new DrawableResourceSupplier(29));
+        factoryToken1 = kotlin.a.a(new DrawableResourceFactory(1));
+        factoryToken2 = kotlin.a.a(new DrawableResourceFactory(2));
+        // Factory indices 3, 9, 11, 13, 17, 21 and 22 are built but not kept.
+        kotlin.a.a(new DrawableResourceFactory(3));
+        factoryToken5 = kotlin.a.a(new DrawableResourceFactory(5));
+        factoryToken6 = kotlin.a.a(new DrawableResourceFactory(6));
+        factoryToken7 = kotlin.a.a(new DrawableResourceFactory(7));
+        factoryToken8 = kotlin.a.a(new DrawableResourceFactory(8));
+        kotlin.a.a(new DrawableResourceFactory(9));
+        factoryToken10 = kotlin.a.a(new DrawableResourceFactory(10));
+        kotlin.a.a(new DrawableResourceFactory(11));
+        kotlin.a.a(new DrawableResourceFactory(13));
+        factoryToken14 = kotlin.a.a(new DrawableResourceFactory(14));
+        factoryToken16 = kotlin.a.a(new DrawableResourceFactory(16));
+        kotlin.a.a(new DrawableResourceFactory(17));
+        factoryToken18 = kotlin.a.a(new DrawableResourceFactory(18));
+        factoryToken19 = kotlin.a.a(new DrawableResourceFactory(19));
+        factoryToken20 = kotlin.a.a(new DrawableResourceFactory(20));
+        kotlin.a.a(new DrawableResourceFactory(21));
+        kotlin.a.a(new DrawableResourceFactory(22));
+        factoryToken23 = kotlin.a.a(new DrawableResourceFactory(23));
+        factoryToken25 = kotlin.a.a(new DrawableResourceFactory(25));
+        factoryToken27 = kotlin.a.a(new DrawableResourceFactory(27));
+        factoryToken28 = kotlin.a.a(new DrawableResourceFactory(28));
+        factoryToken29 = kotlin.a.a(new DrawableResourceFactory(29));
+        // Loader indices 0 to 5 are assigned last. Indices 6 and 7 were assigned near the top of
+        // this block.
+        loaderToken0 = kotlin.a.a(new DrawableResourceLoader(0));
+        loaderToken1 = kotlin.a.a(new DrawableResourceLoader(1));
+        loaderToken2 = kotlin.a.a(new DrawableResourceLoader(2));
+        loaderToken3 = kotlin.a.a(new DrawableResourceLoader(3));
+        loaderToken4 = kotlin.a.a(new DrawableResourceLoader(4));
+        loaderToken5 = kotlin.a.a(new DrawableResourceLoader(5));
+    }
+
+    /**
+     * Casts the value held by supplierToken12. If that value is not a SceneGroup, this throws
+     * ClassCastException at the call site rather than at class load.
+     */
+    public static final SceneGroup getColorTokens() {
+        return (SceneGroup) supplierToken12.getValue();
+    }
+
+    /**
+     * Follows the same rule as getColorTokens but reads supplierToken26.
+     */
+    public static final SceneGroup getShapeTokens() {
+        return (SceneGroup) supplierToken26.getValue();
+    }
+}

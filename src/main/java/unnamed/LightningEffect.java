@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.random.Random$Default;
+
+public final class LightningEffect extends BaseEffect {
+    public int frequency;
+    public float intensity;
+    public float baseOffset;
+    public float endOffset;
+    public float speed;
+    public Bolt bolt;
+    public static float peakAmplitude;
+
+    /**
+     * The parameter string lists the fields by index, label, kind and default values; index 8 is a
+     * slider with a default of 5 and a range of 1 to 10.
+     */
+    public static final ComponentFactory COMPONENT = new ComponentFactory(
+            "Lightning",
+            BaseEffect.CATEGORY,
+            "3, Начальное x появления, numeric, 0;"
+                    + "7, Конечное x появления, numeric, 0;"
+                    + "8, Частота появления (сек), slider, 5,1,10;",
+            3);
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        baseOffset = startValue;
+        endOffset = numericParam(7);
+        speed = 0.15f;
+        // The slider value is used as the bolt lifetime; an existing bolt is reconfigured instead
+        // of being replaced.
+        final float lifetime = sliderParam(8);
+        if (bolt != null) {
+            bolt.configure(lifetime, 1.6f, speed, 1.2f);
+        } else {
+            bolt = new Bolt(this, lifetime, speed);
+        }
+    }
+
+    @Override
+    public final void updateState(final SceneState state, final TranslationState translation) {
+        // The effect goes inactive when the level is at or below 0.25, or when the scene is
+        // disabled.
+        if (!(state.level > 0.25F) || !state.enabled) {
+            active = false;
+            return;
+        }
+        super.updateState(state, translation);
+        final float t = bolt.phaseAt(translation.elapsed);
+        // A negative phase means the bolt is not currently showing.
+        if (t >= 0.0f) {
+            final Random$Default random = MathUtil.RANDOM;
+            final float v = Math.abs(MathUtil.sine(t * frequency * 3.1415927f));
+            meter.update(v);
+            // The peak is static, so it is shared by all instances and only ever grows.
+            peakAmplitude = Math.max(peakAmplitude, v * intensity);
+        } else {
+            active = false;
+        }
+    }
+
+    public LightningEffect(final String[] array, final EffectContext controller) {
+        super(array, controller);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationPermissionVo$Type;
+
+/**
+ * A value object for a location-permission prompt. Both fields are non-null, and equality covers
+ * text and type.
+ */
+public final class LocationPermissionVo {
+    public final String text;
+    public final LocationPermissionVo$Type type;
+
+    public LocationPermissionVo(String text, LocationPermissionVo$Type type) {
+        rz3.s(text, "text");
+        rz3.s(type, "type");
+        this.text = text;
+        this.type = type;
+    }
+
+    public final boolean equals(Object thisObj) {
+        if (this == thisObj) return true;
+        if (thisObj instanceof LocationPermissionVo) {
+            LocationPermissionVo anotherVo = (LocationPermissionVo)thisObj;
+            // Text is compared by value, while the enum type is compared by identity.
+            if (!rz3.k(this.text, anotherVo.text)) {
+                return false;
+            }
+            return this.type == anotherVo.type;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int resultHash = this.text.hashCode() * 31;
+        return this.type.hashCode() + resultHash;
+    }
+
+    public final String toString() {
+        return "LocationPermissionVo(text=" + this.text + ", type=" + this.type + ")";
+    }
+}

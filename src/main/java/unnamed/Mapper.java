@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a media request into a modifier node.
+ */
+public interface Mapper {
+    ModifierNode map(MediaRequest mediaRequest);
+}

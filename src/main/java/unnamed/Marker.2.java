@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only narrows MarkerBase to this type.
+ */
+public interface Marker extends MarkerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to BaseMarker.
+ */
+public interface Marker5 extends BaseMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MeasurementWrapper2 extends u2a {
+    /**
+     * Passes the delegate straight to the base class.
+     */
+    public MeasurementWrapper2(com.google.android.gms.internal.measurement.q0 delegate) {
+        super(delegate);
+    }
+}

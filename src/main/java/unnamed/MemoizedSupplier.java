@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MemoizedSupplier
+  implements Supplier
+{
+  public static final MemoizedSupplier instance = new MemoizedSupplier();
+  /**
+   * The supplier is wrapped once, so every call to get goes through the same wrapped supplier.
+   */
+  public final Supplier supplier = com.google.common.base.b.c(new FlagValuesSupplier());
+
+  @Override
+  public final Object get()
+  {
+    return (FlagValues) supplier.get();
+  }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.material3.SheetValue;
+
+/**
+ * Composable body that draws the scrim and the sheet in a top-start box.
+ */
+public final class ModalSheetContent implements ContentFunction {
+    public final long contentColor;
+    public final ResourceProvider content;
+    public final androidx.compose.material3.k sheetState;
+    public final SheetColors sheetColors;
+    public final androidx.compose.animation.core.a shape;
+    public final SnapshotProvider elevation;
+    public final FieldAccessChecker dragHandle;
+    public final TextStyleProvider scrimColor;
+    public final float sheetMaxWidth;
+    public final boolean sheetSwipeEnabled;
+    public final WindowInsetsSpec windowInsets;
+    public final long tonalElevation;
+    public final long scrimAlpha;
+    public final float dragThreshold;
+    public final ContentFunction sheetHeader;
+    public final ContentFunction bottomSheetContent;
+    public final androidx.compose.runtime.internal.a sheetContent;
+
+    public ModalSheetContent(long contentColor, ResourceProvider content, androidx.compose.material3.k sheetState,
+            SheetColors sheetColors, androidx.compose.animation.core.a shape, SnapshotProvider elevation,
+            FieldAccessChecker dragHandle, TextStyleProvider scrimColor, float sheetMaxWidth, boolean sheetSwipeEnabled,
+            WindowInsetsSpec windowInsets, long tonalElevation, long scrimAlpha, float dragThreshold,
+            ContentFunction sheetHeader, ContentFunction bottomSheetContent,
+            androidx.compose.runtime.internal.a sheetContent) {
+        this.contentColor = contentColor;
+        this.content = content;
+        this.sheetState = sheetState;
+        this.sheetColors = sheetColors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.dragHandle = dragHandle;
+        this.scrimColor = scrimColor;
+        this.sheetMaxWidth = sheetMaxWidth;
+        this.sheetSwipeEnabled = sheetSwipeEnabled;
+        this.windowInsets = windowInsets;
+        this.tonalElevation = tonalElevation;
+        this.scrimAlpha = scrimAlpha;
+        this.dragThreshold = dragThreshold;
+        this.sheetHeader = sheetHeader;
+        this.bottomSheetContent = bottomSheetContent;
+        this.sheetContent = sheetContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Low bits of the change flags: a value of 2 in the lowest two bits means nothing changed,
+        // so execution may be skipped.
+        boolean z = (intValue & 3) != 2;
+        int i = intValue & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z)) {
+            TextStyleProvider layoutModifier = LayoutNodes.createLayoutNode(ModifierRoot.INSTANCE, androidx.compose.ui.platform.p.a, new SwitchLambda(12));
+            // The click handler is remembered across recompositions
+            Object remembered = composerImpl.rememberedValue();
+            // Stored only on first composition, so the same instance is kept across
+            // recompositions.
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = new SwitchFunction2(24);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            TextStyleProvider applyModifier = ModifierUtils.applyModifier(layoutModifier, false, (FieldAccessChecker) remembered);
+            LayoutPolicy measurePolicyRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+            int compressionLevel = Long.hashCode(composerImpl.compressionLevel);
+            CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            TextStyleProvider textStyleProviderMaterializeModifier = androidx.compose.ui.b.c(composerImpl, applyModifier);
+            UiNodeDefaults.INSTANCE.getClass();
+            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicyRememberBoxMeasurePolicy);
+            ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.d, currentCompositionLocalMap);
+            ContentFunction contentFunction = androidx.compose.ui.node.d.f;
+            // The hash is stored again only when inserting or when it differs from the remembered
+            // value.
+            if (composerImpl.inserting || !rz3.k(composerImpl.rememberedValue(), compressionLevel)) {
+                Format2.startGroup(compressionLevel, composerImpl, compressionLevel, contentFunction);
+            }
+            ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.c, textStyleProviderMaterializeModifier);
+            androidx.compose.material3.k sheetState = this.sheetState;
+            // The scrim counts as visible for every sheet state except Hidden.
+            boolean z1 = (SheetValue) sheetState.d.h.getValue() != SheetValue.Hidden;
+            boolean containerColor = this.sheetColors.containerColor;
+            long contentColor = this.contentColor;
+            ResourceProvider content = this.content;
+            androidx.compose.material3.h.c(contentColor, content, z1, containerColor, composerImpl, 0);
+            // The trailing 70 is the change-flag mask passed to the composable.
+            androidx.compose.material3.h.b(this.shape, this.elevation, content, this.dragHandle, this.scrimColor, sheetState, this.sheetMaxWidth, this.sheetSwipeEnabled, this.windowInsets, this.tonalElevation, this.scrimAlpha, this.dragThreshold, this.sheetHeader, this.bottomSheetContent, this.sheetContent, composerImpl, 70);
+            composerImpl.endRestartGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierUtils {
+    /**
+     * Shared counter; the atomic type keeps ids unique across threads.
+     */
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    /**
+     * Appends a modifier element carrying the properties callback and the merge flag, and returns
+     * the node that results.
+     */
+    public static final LayoutNode applyModifier(LayoutNode layoutNode, boolean mergeDescendants, Function1 properties) {
+        return layoutNode.then(new ModifierElement(properties, mergeDescendants));
+    }
+}

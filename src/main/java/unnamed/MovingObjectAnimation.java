@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Animation whose frame timer is driven by the object's translation velocity and can restart when
+ * the object leaves the screen.
+ */
+public final class MovingObjectAnimation extends AnimationBase {
+
+    public AnimationTimer animationTimer;
+    public boolean resetWhenOffscreen;
+    public final Texture animator;
+
+    public MovingObjectAnimation(String[] effectValues, EffectContext context) {
+        this(effectValues, context, new Texture(new TextureSource(effectValues, context), context));
+    }
+
+    private MovingObjectAnimation(String[] effectValues, EffectContext context, Texture animator) {
+        super(effectValues, animator, context);
+        this.animator = animator;
+    }
+
+
+    @Override // unnamed.AnimationBase
+    public void init() {
+        super.init();
+        // Option 30 is the cycle duration; the layout factory below gives it a slider from 1 to 3
+        // in 0.01 steps.
+        float duration = getFloatConfig(30);
+        Texture animator = this.animator;
+        // With no texture the timer still gets one frame, so a frame count of zero never reaches
+        // it.
+        int framesNumber = animator == null ? 1 : animator.getFrameCount();
+        // "!" marks a checked checkbox option
+        Intrinsics.checkNotNull(this.values);
+        // Option 31 is the full-cycle checkbox and sets whether the timer loops.
+        boolean loopPlayback = this.values[31].equals("!");
+        animationTimer = new AnimationTimer(duration, framesNumber, loopPlayback);
+        Intrinsics.checkNotNull(this.values);
+        // Option 32 is read as a plain flag, though its label reads as "do not reset offscreen";
+        // the code resets when it is checked.
+        resetWhenOffscreen = this.values[32].equals("!");
+    }
+
+    @Override // unnamed.AnimationBase
+    public void update(SceneState state, FlingAnimation translation) {
+        Intrinsics.checkNotNullParameter(translation, "mTranslation");
+        Intrinsics.checkNotNullParameter(state, "mState");
+
+        // While inactive, elapsed time is held at zero so the cycle starts over when the object
+        // returns.
+        if (resetWhenOffscreen && !isActive(translation)) {
+            AnimationTimer timer = this.animationTimer;
+            if (timer == null) {
+                // The timer is set only in init(), so calling update() before init() throws here.
+                Intrinsics.throwUninitializedPropertyAccessException("animationTimer");
+                throw null;
+            }
+            timer.elapsedTime = 0.0F;
+        }
+        Texture animator = this.animator;
+        if (animator != null) {
+            AnimationTimer timer = this.animationTimer;
+            if (timer == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("animationTimer");
+                throw null;
+            }
+            // The tick is advanced by the translation velocity, so a faster object plays its
+            // frames faster.
+            animator.update(timer.tick(translation.velocity), translation);
+        }
+        super.update(state, translation);
+    }
+
+    @Override // unnamed.AnimationBase
+    public void onFrameEnd(SceneState state, FlingAnimation translation) {
+        Intrinsics.checkNotNullParameter(translation, "mTranslation");
+        Intrinsics.checkNotNullParameter(state, "mState");
+
+        // The base class runs first so that the settled flag it may update is current before it is
+        // tested.
+        super.onFrameEnd(state, translation);
+        if (resetWhenOffscreen && !settled) {
+            AnimationTimer timer = this.animationTimer;
+            if (timer == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("animationTimer");
+                throw null;
+            }
+            timer.elapsedTime = 0.0F;
+        }
+    }
+
+    /**
+     * Each entry is "index, label, control, parameters". The indices must match the values[] slots
+     * read in init().
+     */
+    public static final LayoutNodeFactory animationMovingObject = new LayoutNodeFactory("AnimationMovingObject", AnimationBase.group,
+            "30, Время одного цикла анимации, slider, 1, 0.01, 3;" +
+            "31, Полный цикл анимации, checkbox, ;" +
+            "32, Не сбрасывать анимацию за экраном, checkbox, ;", 1);
+}

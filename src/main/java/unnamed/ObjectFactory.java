@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ObjectFactory implements Factory {
+
+  public final int kind;
+
+  public ObjectFactory(int kind) {
+    this.kind = kind;
+  }
+
+  /**
+   * modelClass is ignored. kind 0 yields ToggleViewModel(true), and every other kind yields
+   * DefaultViewModel.
+   */
+  @Override
+  public final ViewModel create(Class modelClass) {
+    switch (kind) {
+      case 0:
+        return new ToggleViewModel(true);
+      default:
+        return new DefaultViewModel();
+    }
+  }
+}

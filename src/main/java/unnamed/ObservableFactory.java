@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ObservableFactory extends BaseFactory {
+
+
+    public ObservableFactory(ResourceProvider provider) {
+        super(provider);
+    }
+
+    @Override
+    public final CacheEntry create(Object keyValue) {
+        return new CacheEntry(this, keyValue, keyValue == null, null, false);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OtherSerializerProvider {
+
+   public final DescriptorSerializer serializer() {
+      // Returns the shared serializerInstance rather than a new serializer per call.
+      return OtherItemSerializer.serializerInstance;
+   }
+}

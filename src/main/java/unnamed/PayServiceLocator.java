@@ -1,0 +1,536 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import ru.rustore.sdk.pay.internal.zj;
+import ru.rustore.sdk.pay.model.ConsoleApplicationId;
+
+/**
+ * Holds the SDK's shared dependencies, one final Resolvable per entry. Each is built once, in the
+ * constructor, from a zj factory. Subclasses provide the rest of the type, so this class cannot be
+ * created directly.
+ */
+public abstract class PayServiceLocator {
+
+    /**
+     * Stored as given with no null check, so factories that read it see whatever the caller
+     * passed.
+     */
+    public final Context context;
+    /**
+     * Stored as given with no null check. Factories built with this locator can read it, so a null
+     * here only fails when such a factory uses it.
+     */
+    public final ConsoleApplicationId consoleApplicationId;
+    /**
+     * Raw Map, so neither key nor value types are checked at compile time. The reference is kept,
+     * not copied, so later changes by the caller stay visible here.
+     */
+    public final Map configMap;
+
+    // Lazily created dependencies
+    public final Resolvable lazyB5;
+    public final Resolvable lazyC4;
+    public final Resolvable lazyI2;
+    public final Resolvable lazyU7;
+    public final Resolvable lazyN;
+    public final Resolvable lazyR4;
+    public final Resolvable lazyY3;
+    public final Resolvable lazyT7;
+    public final Resolvable lazyH2;
+    public final Resolvable lazyX2;
+    public final Resolvable lazyH6;
+    public final Resolvable lazyU4;
+    public final Resolvable lazyX6;
+    public final Resolvable lazyD;
+    public final Resolvable lazyE0;
+    public final Resolvable lazyJ0;
+    public final Resolvable lazyF6;
+    public final Resolvable lazyE6;
+    public final Resolvable lazyJ6;
+    public final Resolvable lazyK2;
+    public final Resolvable lazyU6;
+    public final Resolvable lazyW6;
+    public final Resolvable lazyI1;
+    public final Resolvable lazyM;
+    public final Resolvable lazyT6;
+    public final Resolvable lazyG2;
+    public final Resolvable lazyI;
+    public final Resolvable lazyQ2;
+    public final Resolvable lazyY7;
+    public final Resolvable lazyU;
+    public final Resolvable lazyW2;
+    public final Resolvable lazyF3;
+    public final Resolvable lazyE3;
+    public final Resolvable lazyG;
+    public final Resolvable lazyZ4;
+    public final Resolvable lazyQ;
+    public final Resolvable lazyG4;
+    public final Resolvable lazyK3;
+    public final Resolvable lazyI7;
+    public final Resolvable lazyB4;
+    public final Resolvable lazyN4;
+    public final Resolvable lazyO4;
+    public final Resolvable lazyV0;
+    public final Resolvable lazyZ;
+    public final Resolvable lazyX5;
+    public final Resolvable lazyX4;
+    public final Resolvable lazyH5;
+    public final Resolvable lazyP;
+    public final Resolvable lazyZ2;
+    public final Resolvable lazyM3;
+    public final Resolvable lazyW4;
+    public final Resolvable lazyC5;
+    public final Resolvable lazyP0;
+    public final Resolvable lazyB1;
+    public final Resolvable lazyC0;
+    public final Resolvable lazyK1;
+    public final Resolvable lazyJ1;
+    public final Resolvable lazyP3;
+    public final Resolvable lazyD3;
+    public final Resolvable lazyC3;
+    public final Resolvable lazyA4;
+    public final Resolvable lazyE4;
+    public final Resolvable lazyA5;
+    public final Resolvable lazyM4;
+    public final Resolvable lazyV6;
+    public final Resolvable lazyA8;
+    public final Resolvable lazyA;
+    public final Resolvable lazyO6;
+    public final Resolvable lazyE7;
+    public final Resolvable lazyQ1;
+    public final Resolvable lazyV;
+    public final Resolvable lazyO2;
+    public final Resolvable lazyF0;
+    public final Resolvable lazyV4;
+    public final Resolvable lazyZ3;
+    public final Resolvable lazyS2;
+    public final Resolvable lazyY2;
+    public final Resolvable lazyH7;
+    public final Resolvable lazyI0;
+    public final Resolvable lazyH0;
+    public final Resolvable lazyR2;
+    public final Resolvable lazyB3;
+    public final Resolvable lazyA3;
+    public final Resolvable lazyR;
+    public final Resolvable lazyN3;
+    public final Resolvable lazyD5;
+    public final Resolvable lazyM5;
+    public final Resolvable lazyT;
+    public final Resolvable lazyJ4;
+    public final Resolvable lazyZ6;
+    public final Resolvable lazyL4;
+    public final Resolvable lazyY6;
+    public final Resolvable lazyD4;
+    public final Resolvable lazyH4;
+    public final Resolvable lazyF4;
+    public final Resolvable lazyL5;
+    public final Resolvable lazyA7;
+    public final Resolvable lazyE5;
+    public final Resolvable lazyL3;
+    public final Resolvable lazyP4;
+    public final Resolvable lazyH1;
+    public final Resolvable lazyZ0;
+    public final Resolvable lazyT0;
+    public final Resolvable lazyH3;
+    public final Resolvable lazyS0;
+    public final Resolvable lazyD0;
+    public final Resolvable lazyC1;
+    public final Resolvable lazyM1;
+    public final Resolvable lazyG3;
+    public final Resolvable lazyB8;
+    public final Resolvable lazyE;
+    public final Resolvable lazyE1;
+    public final Resolvable lazyY0;
+    public final Resolvable lazyX3;
+    public final Resolvable lazyB7;
+    public final Resolvable lazyA1;
+    public final Resolvable lazyB;
+    public final Resolvable lazyV7;
+    public final Resolvable lazyS7;
+    public final Resolvable lazyR7;
+    public final Resolvable lazyS;
+    public final Resolvable lazyF5;
+    public final Resolvable lazyK5;
+    public final Resolvable lazyY4;
+    public final Resolvable lazyI5;
+    public final Resolvable lazyF7;
+    public final Resolvable lazyR1;
+    public final Resolvable lazyW;
+    public final Resolvable lazyP6;
+    public final Resolvable lazyK4;
+    public final Resolvable lazyT3;
+    public final Resolvable lazyI4;
+    public final Resolvable lazyJ7;
+    public final Resolvable lazyQ4;
+    public final Resolvable lazyG0;
+    public final Resolvable lazyN1;
+    public final Resolvable lazyG6;
+    public final Resolvable lazyL1;
+    public final Resolvable lazyJ3;
+    public final Resolvable lazyQ3;
+    public final Resolvable lazyL2;
+    public final Resolvable lazyT1;
+    public final Resolvable lazyB2;
+    public final Resolvable lazyV2;
+    public final Resolvable lazyO1;
+    public final Resolvable lazyC2;
+    public final Resolvable lazyD2;
+    public final Resolvable lazyU2;
+    public final Resolvable lazyR6;
+    public final Resolvable lazyC6;
+    public final Resolvable lazyR5;
+    public final Resolvable lazyN7;
+    public final Resolvable lazyQ7;
+    public final Resolvable lazyM7;
+    public final Resolvable lazyP7;
+    public final Resolvable lazyJ5;
+    public final Resolvable lazyR0;
+    public final Resolvable lazyZ1;
+    public final Resolvable lazyQ5;
+    public final Resolvable lazyS5;
+    public final Resolvable lazyY1;
+    public final Resolvable lazyA2;
+    public final Resolvable lazyJ2;
+    public final Resolvable lazyN0;
+    public final Resolvable lazyK0;
+    public final Resolvable lazyD6;
+    public final Resolvable lazyX1;
+    public final Resolvable lazyU0;
+    public final Resolvable lazyO0;
+    public final Resolvable lazyP2;
+    public final Resolvable lazyW0;
+    public final Resolvable lazyX0;
+    public final Resolvable lazyQ6;
+    public final Resolvable lazyL7;
+    public final Resolvable lazyL;
+    public final Resolvable lazyM6;
+    public final Resolvable lazyO3;
+    public final Resolvable lazyA6;
+    public final Resolvable lazyT4;
+    public final Resolvable lazyQ0;
+    public final Resolvable lazyG5;
+    public final Resolvable lazyF2;
+    public final Resolvable lazyS4;
+    public final Resolvable lazyW3;
+    public final Resolvable lazyV3;
+    public final Resolvable lazyS3;
+    public final Resolvable lazyL0;
+    public final Resolvable lazyK6;
+    public final Resolvable lazyE2;
+    public final Resolvable lazyY;
+    public final Resolvable lazyA0;
+    public final Resolvable lazyV1;
+    public final Resolvable lazyB0;
+    public final Resolvable lazyH;
+    public final Resolvable lazyU1;
+    public final Resolvable lazyV5;
+    public final Resolvable lazyG1;
+    public final Resolvable lazyP1;
+    public final Resolvable lazyU3;
+    public final Resolvable lazyC;
+    public final Resolvable lazyS6;
+    public final Resolvable lazyM0;
+    public final Resolvable lazyM2;
+    public final Resolvable lazyK7;
+    public final Resolvable lazyX;
+    public final Resolvable lazyR3;
+    public final Resolvable lazyF;
+    public final Resolvable lazyL6;
+    public final Resolvable lazyN2;
+    public final Resolvable lazyB6;
+    public final Resolvable lazyK;
+    public final Resolvable lazyZ5;
+    public final Resolvable lazyW5;
+    public final Resolvable lazyD7;
+    public final Resolvable lazyC7;
+    public final Resolvable lazyY5;
+    public final Resolvable lazyI6;
+    public final Resolvable lazyT5;
+    public final Resolvable lazyU5;
+    public final Resolvable lazyG7;
+    public final Resolvable lazyT2;
+    public final Resolvable lazyZ7;
+    public final Resolvable lazyX7;
+    public final Resolvable lazyF1;
+    public final Resolvable lazyJ;
+    public final Resolvable lazyW1;
+    public final Resolvable lazyS1;
+    public final Resolvable lazyO5;
+    public final Resolvable lazyP5;
+    public final Resolvable lazyN5;
+    public final Resolvable lazyW7;
+
+    /**
+     * Assigns the three inputs first and then every Resolvable, in the order written. The three
+     * inputs must come first because most factories receive this locator and may read them.
+     */
+    public PayServiceLocator(Context context, ConsoleApplicationId consoleApplicationId, Map configMap) {
+        this.context = context;
+        this.consoleApplicationId = consoleApplicationId;
+        this.configMap = configMap;
+
+        // Entries created with new zj.x(this) get the locator itself before the constructor has
+        // finished. Any Resolvable field assigned below this point is still null at that moment.
+        // If one of these calls runs its factory straight away and that factory reads a later
+        // field, it sees null. So keep the order when inserting or moving entries.
+        kotlin.a.a(new zj.o(this));
+        this.lazyB5 = kotlin.a.a(new zj.b5(this));
+        this.lazyC4 = kotlin.a.a(new zj.c4(this));
+        this.lazyI2 = kotlin.a.a(new zj.i2(this));
+        this.lazyU7 = kotlin.a.a(new zj.u7(this));
+        this.lazyN = kotlin.a.a(new zj.n(this));
+        this.lazyR4 = kotlin.a.a(new zj.r4(this));
+        this.lazyY3 = kotlin.a.a(new zj.y3(this));
+        this.lazyT7 = kotlin.a.a(new zj.t7(this));
+        this.lazyH2 = kotlin.a.a(new zj.h2(this));
+        this.lazyX2 = kotlin.a.a(new zj.x2(this));
+        this.lazyH6 = kotlin.a.a(new zj.h6(this));
+        this.lazyU4 = kotlin.a.a(new zj.u4(this));
+        this.lazyX6 = kotlin.a.a(new zj.x6(this));
+        // Entries like this one pass the static zj.x.i instance instead of a new object with this.
+        // They do not receive the locator, so they cannot reach context, consoleApplicationId,
+        // configMap or any sibling field through it.
+        this.lazyD = kotlin.a.a(zj.d.i);
+        this.lazyE0 = kotlin.a.a(zj.e0.i);
+        this.lazyJ0 = kotlin.a.a(zj.j0.i);
+        this.lazyF6 = kotlin.a.a(new zj.f6(this));
+        this.lazyE6 = kotlin.a.a(new zj.e6(this));
+        this.lazyJ6 = kotlin.a.a(new zj.j6(this));
+        this.lazyK2 = kotlin.a.a(zj.k2.i);
+        this.lazyU6 = kotlin.a.a(new zj.u6(this));
+        this.lazyW6 = kotlin.a.a(new zj.w6(this));
+        this.lazyI1 = kotlin.a.a(new zj.i1(this));
+        this.lazyM = kotlin.a.a(new zj.m(this));
+        this.lazyT6 = kotlin.a.a(new zj.t6(this));
+        this.lazyG2 = kotlin.a.a(new zj.g2(this));
+        this.lazyI = kotlin.a.a(new zj.i(this));
+        // Shares the static-instance form with lazyY7 on the next line. Neither gets the locator,
+        // so they depend on nothing assigned in this constructor.
+        this.lazyQ2 = kotlin.a.a(zj.q2.i);
+        this.lazyY7 = kotlin.a.a(zj.y7.i);
+        this.lazyU = kotlin.a.a(new zj.u(this));
+        this.lazyW2 = kotlin.a.a(new zj.w2(this));
+        this.lazyF3 = kotlin.a.a(new zj.f3(this));
+        this.lazyE3 = kotlin.a.a(new zj.e3(this));
+        this.lazyG = kotlin.a.a(new zj.g(this));
+        this.lazyZ4 = kotlin.a.a(new zj.z4(this));
+        this.lazyQ = kotlin.a.a(new zj.q(this));
+        this.lazyG4 = kotlin.a.a(new zj.g4(this));
+        this.lazyK3 = kotlin.a.a(new zj.k3(this));
+        this.lazyI7 = kotlin.a.a(new zj.i7(this));
+        this.lazyB4 = kotlin.a.a(new zj.b4(this));
+        this.lazyN4 = kotlin.a.a(new zj.n4(this));
+        this.lazyO4 = kotlin.a.a(new zj.o4(this));
+        this.lazyV0 = kotlin.a.a(new zj.v0(this));
+        this.lazyZ = kotlin.a.a(new zj.z(this));
+        this.lazyX5 = kotlin.a.a(new zj.x5(this));
+        // From here through lazyP0, every entry uses a static instance and none receives the
+        // locator. The one exception in this run is lazyB1, further down, which does. Reordering
+        // within the static-only entries cannot expose a null field to them.
+        this.lazyX4 = kotlin.a.a(zj.x4.i);
+        this.lazyH5 = kotlin.a.a(zj.h5.i);
+        this.lazyP = kotlin.a.a(zj.p.i);
+        this.lazyZ2 = kotlin.a.a(zj.z2.i);
+        this.lazyM3 = kotlin.a.a(zj.m3.i);
+        this.lazyW4 = kotlin.a.a(zj.w4.i);
+        this.lazyC5 = kotlin.a.a(zj.c5.i);
+        this.lazyP0 = kotlin.a.a(zj.p0.i);
+        this.lazyB1 = kotlin.a.a(new zj.b1(this));
+        this.lazyC0 = kotlin.a.a(zj.c0.i);
+        this.lazyK1 = kotlin.a.a(zj.k1.i);
+        this.lazyJ1 = kotlin.a.a(new zj.j1(this));
+        this.lazyP3 = kotlin.a.a(new zj.p3(this));
+        this.lazyD3 = kotlin.a.a(new zj.d3(this));
+        this.lazyC3 = kotlin.a.a(new zj.c3(this));
+        this.lazyA4 = kotlin.a.a(zj.a4.i);
+        this.lazyE4 = kotlin.a.a(zj.e4.i);
+        this.lazyA5 = kotlin.a.a(zj.a5.i);
+        this.lazyM4 = kotlin.a.a(zj.m4.i);
+        this.lazyV6 = kotlin.a.a(zj.v6.i);
+        // lazyA8 takes the locator, while its neighbours lazyV6 and lazyA use static instances.
+        // Check which form an entry uses before moving it across this boundary.
+        this.lazyA8 = kotlin.a.a(new zj.a8(this));
+        this.lazyA = kotlin.a.a(zj.a.i);
+        this.lazyO6 = kotlin.a.a(zj.o6.i);
+        this.lazyE7 = kotlin.a.a(zj.e7.i);
+        this.lazyQ1 = kotlin.a.a(zj.q1.i);
+        this.lazyV = kotlin.a.a(new zj.v(this));
+        this.lazyO2 = kotlin.a.a(new zj.o2(this));
+        this.lazyF0 = kotlin.a.a(zj.f0.i);
+        this.lazyV4 = kotlin.a.a(new zj.v4(this));
+        this.lazyZ3 = kotlin.a.a(new zj.z3(this));
+        this.lazyS2 = kotlin.a.a(new zj.s2(this));
+        this.lazyY2 = kotlin.a.a(new zj.y2(this));
+        this.lazyH7 = kotlin.a.a(new zj.h7(this));
+        this.lazyI0 = kotlin.a.a(zj.i0.i);
+        this.lazyH0 = kotlin.a.a(new zj.h0(this));
+        this.lazyR2 = kotlin.a.a(new zj.r2(this));
+        this.lazyB3 = kotlin.a.a(new zj.b3(this));
+        this.lazyA3 = kotlin.a.a(new zj.a3(this));
+        this.lazyR = kotlin.a.a(new zj.r(this));
+        this.lazyN3 = kotlin.a.a(zj.n3.i);
+        this.lazyD5 = kotlin.a.a(new zj.d5(this));
+        this.lazyM5 = kotlin.a.a(new zj.m5(this));
+        this.lazyT = kotlin.a.a(zj.t.i);
+        this.lazyJ4 = kotlin.a.a(zj.j4.i);
+        this.lazyZ6 = kotlin.a.a(new zj.z6(this));
+        this.lazyL4 = kotlin.a.a(zj.l4.i);
+        this.lazyY6 = kotlin.a.a(zj.y6.i);
+        this.lazyD4 = kotlin.a.a(new zj.d4(this));
+        this.lazyH4 = kotlin.a.a(new zj.h4(this));
+        this.lazyF4 = kotlin.a.a(new zj.f4(this));
+        this.lazyL5 = kotlin.a.a(new zj.l5(this));
+        this.lazyA7 = kotlin.a.a(zj.a7.i);
+        this.lazyE5 = kotlin.a.a(new zj.e5(this));
+        this.lazyL3 = kotlin.a.a(new zj.l3(this));
+        this.lazyP4 = kotlin.a.a(zj.p4.i);
+        this.lazyH1 = kotlin.a.a(zj.h1.i);
+        this.lazyZ0 = kotlin.a.a(new zj.z0(this));
+        this.lazyT0 = kotlin.a.a(zj.t0.i);
+        this.lazyH3 = kotlin.a.a(new zj.h3(this));
+        this.lazyS0 = kotlin.a.a(new zj.s0(this));
+        this.lazyD0 = kotlin.a.a(zj.d0.i);
+        this.lazyC1 = kotlin.a.a(new zj.c1(this));
+        this.lazyM1 = kotlin.a.a(new zj.m1(this));
+        this.lazyG3 = kotlin.a.a(new zj.g3(this));
+        this.lazyB8 = kotlin.a.a(zj.b8.i);
+        this.lazyE = kotlin.a.a(zj.e.i);
+        this.lazyE1 = kotlin.a.a(zj.e1.i);
+        this.lazyY0 = kotlin.a.a(zj.y0.i);
+        this.lazyX3 = kotlin.a.a(new zj.x3(this));
+        this.lazyB7 = kotlin.a.a(new zj.b7(this));
+        this.lazyA1 = kotlin.a.a(new zj.a1(this));
+        this.lazyB = kotlin.a.a(new zj.b(this));
+        this.lazyV7 = kotlin.a.a(new zj.v7(this));
+        this.lazyS7 = kotlin.a.a(new zj.s7(this));
+        this.lazyR7 = kotlin.a.a(zj.r7.i);
+        this.lazyS = kotlin.a.a(new zj.s(this));
+        this.lazyF5 = kotlin.a.a(new zj.f5(this));
+        this.lazyK5 = kotlin.a.a(new zj.k5(this));
+        this.lazyY4 = kotlin.a.a(new zj.y4(this));
+        this.lazyI5 = kotlin.a.a(new zj.i5(this));
+        this.lazyF7 = kotlin.a.a(new zj.f7(this));
+        this.lazyR1 = kotlin.a.a(new zj.r1(this));
+        this.lazyW = kotlin.a.a(new zj.w(this));
+        this.lazyP6 = kotlin.a.a(new zj.p6(this));
+        this.lazyK4 = kotlin.a.a(new zj.k4(this));
+        this.lazyT3 = kotlin.a.a(new zj.t3(this));
+        this.lazyI4 = kotlin.a.a(new zj.i4(this));
+        this.lazyJ7 = kotlin.a.a(new zj.j7(this));
+        this.lazyQ4 = kotlin.a.a(new zj.q4(this));
+        this.lazyG0 = kotlin.a.a(zj.g0.i);
+        this.lazyN1 = kotlin.a.a(new zj.n1(this));
+        this.lazyG6 = kotlin.a.a(new zj.g6(this));
+        this.lazyL1 = kotlin.a.a(new zj.l1(this));
+        this.lazyJ3 = kotlin.a.a(new zj.j3(this));
+        // The result of this call is not stored in any field. So other code cannot reach it
+        // through this locator, although the call still runs while the constructor runs.
+        kotlin.a.a(new zj.i3(this));
+        this.lazyQ3 = kotlin.a.a(zj.q3.i);
+        this.lazyL2 = kotlin.a.a(zj.l2.i);
+        // As with the zj.i3 call above, the result is not kept in a field.
+        kotlin.a.a(new zj.d1(this));
+        this.lazyT1 = kotlin.a.a(new zj.t1(this));
+        this.lazyB2 = kotlin.a.a(new zj.b2(this));
+        this.lazyV2 = kotlin.a.a(new zj.v2(this));
+        this.lazyO1 = kotlin.a.a(new zj.o1(this));
+        this.lazyC2 = kotlin.a.a(new zj.c2(this));
+        this.lazyD2 = kotlin.a.a(new zj.d2(this));
+        this.lazyU2 = kotlin.a.a(new zj.u2(this));
+        this.lazyR6 = kotlin.a.a(new zj.r6(this));
+        this.lazyC6 = kotlin.a.a(new zj.c6(this));
+        this.lazyR5 = kotlin.a.a(new zj.r5(this));
+        this.lazyN7 = kotlin.a.a(new zj.n7(this));
+        this.lazyQ7 = kotlin.a.a(new zj.q7(this));
+        this.lazyM7 = kotlin.a.a(new zj.m7(this));
+        this.lazyP7 = kotlin.a.a(new zj.p7(this));
+        this.lazyJ5 = kotlin.a.a(new zj.j5(this));
+        this.lazyR0 = kotlin.a.a(new zj.r0(this));
+        this.lazyZ1 = kotlin.a.a(new zj.z1(this));
+        this.lazyQ5 = kotlin.a.a(new zj.q5(this));
+        this.lazyS5 = kotlin.a.a(new zj.s5(this));
+        this.lazyY1 = kotlin.a.a(new zj.y1(this));
+        this.lazyA2 = kotlin.a.a(new zj.a2(this));
+        this.lazyJ2 = kotlin.a.a(new zj.j2(this));
+        this.lazyN0 = kotlin.a.a(new zj.n0(this));
+        this.lazyK0 = kotlin.a.a(new zj.k0(this));
+        this.lazyD6 = kotlin.a.a(new zj.d6(this));
+        this.lazyX1 = kotlin.a.a(new zj.x1(this));
+        this.lazyU0 = kotlin.a.a(new zj.u0(this));
+        this.lazyO0 = kotlin.a.a(new zj.o0(this));
+        this.lazyP2 = kotlin.a.a(new zj.p2(this));
+        this.lazyW0 = kotlin.a.a(new zj.w0(this));
+        this.lazyX0 = kotlin.a.a(new zj.x0(this));
+        this.lazyQ6 = kotlin.a.a(new zj.q6(this));
+        this.lazyL7 = kotlin.a.a(new zj.l7(this));
+        // The result of zj.o7 is not assigned to a field and cannot be reached through this
+        // locator.
+        kotlin.a.a(new zj.o7(this));
+        this.lazyL = kotlin.a.a(new zj.l(this));
+        this.lazyM6 = kotlin.a.a(new zj.m6(this));
+        this.lazyO3 = kotlin.a.a(new zj.o3(this));
+        this.lazyA6 = kotlin.a.a(new zj.a6(this));
+        this.lazyT4 = kotlin.a.a(new zj.t4(this));
+        this.lazyQ0 = kotlin.a.a(new zj.q0(this));
+        this.lazyG5 = kotlin.a.a(new zj.g5(this));
+        this.lazyF2 = kotlin.a.a(new zj.f2(this));
+        this.lazyS4 = kotlin.a.a(new zj.s4(this));
+        this.lazyW3 = kotlin.a.a(zj.w3.i);
+        this.lazyV3 = kotlin.a.a(zj.v3.i);
+        this.lazyS3 = kotlin.a.a(zj.s3.i);
+        this.lazyL0 = kotlin.a.a(new zj.l0(this));
+        this.lazyK6 = kotlin.a.a(new zj.k6(this));
+        this.lazyE2 = kotlin.a.a(new zj.e2(this));
+        this.lazyY = kotlin.a.a(new zj.y(this));
+        this.lazyA0 = kotlin.a.a(new zj.a0(this));
+        this.lazyV1 = kotlin.a.a(new zj.v1(this));
+        this.lazyB0 = kotlin.a.a(new zj.b0(this));
+        this.lazyH = kotlin.a.a(new zj.h(this));
+        this.lazyU1 = kotlin.a.a(new zj.u1(this));
+        this.lazyV5 = kotlin.a.a(new zj.v5(this));
+        this.lazyG1 = kotlin.a.a(zj.g1.i);
+        this.lazyP1 = kotlin.a.a(new zj.p1(this));
+        this.lazyU3 = kotlin.a.a(zj.u3.i);
+        this.lazyC = kotlin.a.a(zj.c.i);
+        // Uses the static-instance form and also drops the result. It neither receives the locator
+        // nor stores anything in it.
+        kotlin.a.a(zj.n6.i);
+        this.lazyS6 = kotlin.a.a(new zj.s6(this));
+        this.lazyM0 = kotlin.a.a(new zj.m0(this));
+        this.lazyM2 = kotlin.a.a(new zj.m2(this));
+        this.lazyK7 = kotlin.a.a(zj.k7.i);
+        this.lazyX = kotlin.a.a(new zj.x(this));
+        this.lazyR3 = kotlin.a.a(new zj.r3(this));
+        this.lazyF = kotlin.a.a(new zj.f(this));
+        this.lazyL6 = kotlin.a.a(new zj.l6(this));
+        this.lazyN2 = kotlin.a.a(new zj.n2(this));
+        this.lazyB6 = kotlin.a.a(new zj.b6(this));
+        this.lazyK = kotlin.a.a(zj.k.i);
+        this.lazyZ5 = kotlin.a.a(new zj.z5(this));
+        this.lazyW5 = kotlin.a.a(new zj.w5(this));
+        this.lazyD7 = kotlin.a.a(new zj.d7(this));
+        this.lazyC7 = kotlin.a.a(new zj.c7(this));
+        this.lazyY5 = kotlin.a.a(new zj.y5(this));
+        this.lazyI6 = kotlin.a.a(zj.i6.i);
+        this.lazyT5 = kotlin.a.a(new zj.t5(this));
+        this.lazyU5 = kotlin.a.a(new zj.u5(this));
+        this.lazyG7 = kotlin.a.a(new zj.g7(this));
+        this.lazyT2 = kotlin.a.a(new zj.t2(this));
+        this.lazyZ7 = kotlin.a.a(new zj.z7(this));
+        this.lazyX7 = kotlin.a.a(new zj.x7(this));
+        this.lazyF1 = kotlin.a.a(new zj.f1(this));
+        this.lazyJ = kotlin.a.a(new zj.j(this));
+        this.lazyW1 = kotlin.a.a(new zj.w1(this));
+        this.lazyS1 = kotlin.a.a(new zj.s1(this));
+        this.lazyO5 = kotlin.a.a(new zj.o5(this));
+        this.lazyP5 = kotlin.a.a(new zj.p5(this));
+        this.lazyN5 = kotlin.a.a(new zj.n5(this));
+        // This is the last assignment. Once the constructor returns, every final Resolvable field
+        // is set, so reads after construction never see null here. Reads made during construction
+        // still can, as noted above.
+        this.lazyW7 = kotlin.a.a(zj.w7.i);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to the fragment base type.
+ */
+public final class PlaceholderFragment extends androidx.fragment.app.b {
+}

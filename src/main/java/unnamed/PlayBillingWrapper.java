@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PlayBillingWrapper extends BillingComponent {
+    /**
+     * Adds nothing; it only passes the delegate to BillingComponent.
+     */
+    public PlayBillingWrapper(com.google.android.gms.internal.play_billing.i delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PlayBillingWrapper2 extends BillingWrapper {
+    /**
+     * Builds the billing wrapper around the given Play Billing client.
+     */
+    public PlayBillingWrapper2(com.google.android.gms.internal.play_billing.i googlePlayBilling) {
+        super(googlePlayBilling);
+    }
+}

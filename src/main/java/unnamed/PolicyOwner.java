@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable state whose changes are compared by the policy it exposes.
+ */
+public interface PolicyOwner extends MutableState {
+    MutationPolicy getPolicy();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Keeps the product info source passed at construction in a public final field.
+ */
+public final class ProductInfoRepository {
+
+    public final ProductInfoSource repository;
+
+    public ProductInfoRepository(ProductInfoSource repository) {
+        Intrinsics.s(repository, "repository");
+        this.repository = repository;
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ProductsUseCaseHolder {
+
+    public final GetProductsUseCase productsUseCase;
+
+    /**
+     * Throws if the use case is null, naming it getProductsUseCase.
+     */
+    public ProductsUseCaseHolder(GetProductsUseCase productsUseCase) {
+        Intrinsics.checkNotNullParameter(productsUseCase, "getProductsUseCase");
+        this.productsUseCase = productsUseCase;
+    }
+}

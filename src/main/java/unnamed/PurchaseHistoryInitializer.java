@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryViewModel;
+
+/**
+ * Lazy provider whose result depends on index: 0 resolves the purchase history view model, any
+ * other value finishes the activity.
+ */
+public final class PurchaseHistoryInitializer implements ResourceProvider {
+    public final int index;
+    public final PurchaseHistoryActivity activity;
+
+    public PurchaseHistoryInitializer(PurchaseHistoryActivity purchaseHistoryActivity, int i) {
+        this.index = i;
+        this.activity = purchaseHistoryActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        PurchaseHistoryActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                int companion = PurchaseHistoryActivity.INSTANCE;
+                ViewModelFactory factory = new ViewModelFactory(3, activity);
+                ViewModelStore store = activity.getViewModelStore();
+                MutableCreationExtras defaultCreationExtras = activity.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
+                // The view model is looked up in the activity's own store, so repeated calls
+                // return the same instance while that store lives.
+                Resource2 temp = new Resource2(store, factory, defaultCreationExtras);
+                KClass kclass = ClassUtil.getKotlinClass(PurchaseHistoryViewModel.class);
+                String simpleName = kclass.getSimpleName();
+                if (simpleName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                // The key is the fixed default-key prefix plus the simple class name, which is why
+                // a null simple name is rejected first.
+                return (PurchaseHistoryViewModel) temp.getViewModel(kclass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
+            default:
+                int companion2 = PurchaseHistoryActivity.INSTANCE;
+                activity.finish();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+
+  /**
+   * Called with the billing result and the returned purchase list.
+   */
+  public abstract void onQueryPurchasesResponse(BillingResult billingResult, List list);
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.random.Random$Default;
+
+public final class RainEffect extends ParticleEffect {
+    /**
+     * The indices listed here must match the ones parse reads with getFloat and getSwitchNumeric.
+     */
+    public static final ComponentFactory FACTORY = new ComponentFactory("Rain",
+        ParticleEffect.PARTICLES_DESCRIPTOR,
+        // index, description, type, params
+        "8, Количество частиц в секунду при максимальном дожде, slider, 120,0,250;" +
+        "9, Минимальное z, slider, 1.2,1,5;" +
+        "10, Максимальное z, slider, 5,1,10;" +
+        "11, Скорость дальних капель, slider, 1,0,2;" +
+        "12, Скорость ближних капель, slider, 3,1,5;" +
+        "13, Влияние ветра, slider, 40,0,100;" +
+        "18, Минимальный размер, numeric, 3;" +
+        "19, Максимальный размер, numeric, 40;" +
+        "22, Нижнее y, switchNumeric, " +
+        ";", 14
+    );
+
+    public float intensity;
+    public float bottomY;
+    public float dropsPerSecond;
+    public float nearDropMinZ;
+    public float nearDropMaxZ;
+    public float farDropSpeed;
+    public float nearDropSpeed;
+    public float windStrength;
+    public float minDropSize;
+    public float maxDropSize;
+
+    public float dropAccumulator;
+    public float smoothedWind;
+
+    public RainEffect(String[] parameters, EffectContext context) {
+        super(parameters, context);
+    }
+
+    @Override
+    public final void parse() {
+        super.parse();
+        dropsPerSecond = getFloat(8);
+        nearDropMinZ = getFloat(9);
+        nearDropMaxZ = getFloat(10);
+        farDropSpeed = getFloat(11);
+        nearDropSpeed = getFloat(12);
+        windStrength = getFloat(13);
+        minDropSize = getFloat(18);
+        maxDropSize = getFloat(19);
+        bottomY = getSwitchNumeric(context.bounds.bottom, 22);
+        // Wind smoothing starts again from zero each time the parameters are parsed.
+        smoothedWind = 0;
+    }
+
+    @Override
+    public final void update(SceneState mState, FlingAnimation mTranslation) {
+        super.update(mState, mTranslation);
+        Random$Default random = GameMath.RANDOM;
+        SceneDefaults sceneDefaults = SceneDefaultsHolder.INSTANCE;
+        // Wind eases toward the projected translation times windStrength instead of jumping to it.
+        smoothedWind = GameMath.lerpStep(smoothedWind, Constants3.project(mTranslation.computeInverseOffset(0f, 1f), mTranslation) * windStrength, 30f);
+
+        // Type 1 uses the full precipitation and type 3 uses half of it, both clamped to
+        // 0.01..1.5. For example, precipitation 2.0 with type 3 gives 1.0. Any other type, or zero
+        // precipitation, stops spawning.
+        if (mState.weatherType == 1 && mState.precipitation > 0) {
+            intensity = GameMath.clamp(mState.precipitation, 0.01f, 1.5f);
+        } else if (mState.weatherType == 3 && mState.precipitation > 0) {
+            intensity = GameMath.clamp(mState.precipitation / 2, 0.01f, 1.5f);
+        } else {
+            intensity = 0;
+        }
+    }
+    @Override
+    public final void updateSpawner(SceneState mState, FlingAnimation mTranslation) {
+        if (intensity > 0) {
+            //dropsPerSecond * dt
+            dropAccumulator += mTranslation.velocity * dropsPerSecond * intensity;
+            if (dropAccumulator >= 1) {
+                spawnAtOrigin(mTranslation, mState, (int) dropAccumulator);
+            }
+            // Only the fraction is carried over, so rates below one drop per frame still spawn
+            // over several frames.
+            dropAccumulator -= (int) dropAccumulator;
+        }
+    }
+}

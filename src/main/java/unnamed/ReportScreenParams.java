@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Value object whose equality and hash cover all three fields.
+ */
+public final class ReportScreenParams {
+    public final String email;
+    public final String subject;
+    public final String text;
+
+    /**
+     * Only subject and text are checked for null; email may be null.
+     */
+    public ReportScreenParams(String email, String subject, String text) {
+        Intrinsics.s(subject, "subject");
+        Intrinsics.s(text, "text");
+        this.email = email;
+        this.subject = subject;
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportScreenParams)) {
+            return false;
+        }
+        ReportScreenParams that = (ReportScreenParams) obj;
+        if (!Intrinsics.k(this.email, that.email)) {
+            return false;
+        }
+        if (!Intrinsics.k(this.subject, that.subject)) {
+            return false;
+        }
+        if (!Intrinsics.k(this.text, that.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Calls email.hashCode() directly, so a null email makes hashing throw even though equals
+        // accepts it.
+        return this.text.hashCode() + LocaleSets.mixHash(this.email.hashCode() * 31, 31, this.subject);
+    }
+
+    public final String toString() {
+        return StringBuilders.finish(LocaleSets.startBuilder("ReportScreenParams(email=", this.email, ", subject=", this.subject, ", text="), this.text, ")");
+    }
+}

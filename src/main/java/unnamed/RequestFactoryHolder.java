@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class RequestFactoryHolder {
+
+    public final RequestFactory requestFactory;
+
+    public RequestFactoryHolder(RequestFactory requestFactory) {
+        // The factory must not be null; it is checked once here and never replaced.
+        RuntimeChecks.checkParameter(requestFactory, "requestFactory");
+        this.requestFactory = requestFactory;
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class ResponseCollector(
+    val downstream: FlowCollector<Any?>
+) : FlowCollector<UserEvent> {
+
+    /**
+     * Each event is turned into one response and emitted downstream in the same order.
+     */
+    override suspend fun emit(e: UserEvent) {
+        val handler = ResponseFactory.create(e, false)
+        downstream.emit(handler)
+    }
+}

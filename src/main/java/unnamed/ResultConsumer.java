@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResultConsumer implements ValueConsumer {
+    @Override
+    public final void accept(Object arg) {
+        // Throws ClassCastException if arg is not a BillingResult.
+        BillingResults.handle((BillingResult) arg);
+    }
+}

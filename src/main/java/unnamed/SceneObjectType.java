@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Registry of scene object types, each pairing a name with its parameter scheme.
+ */
+public final class SceneObjectType {
+    public static ArrayList<SceneObjectType> ALL_TYPES;
+    public static String[] NAMES;
+    public final String name;
+    public final ObjectFactory2 scheme;
+
+    static {
+        // Filled once, in class initialization. NAMES[i] always matches ALL_TYPES.get(i).name, so
+        // the list order fixes each type's index.
+        if (NAMES == null) {
+            ArrayList<SceneObjectType> arrayList = new ArrayList<>();
+            // Names may be looked up by exact string, so spellings such as "Baloon" and
+            // "DependetLight" must stay as they are.
+            arrayList.add(new SceneObjectType("ImageObject", BaseEffect.SCHEME));
+            arrayList.add(new SceneObjectType("Cloud", CloudEffect.CONFIG));
+            arrayList.add(new SceneObjectType("Sky", SkyLayer.SKY_SETTINGS));
+            arrayList.add(new SceneObjectType("LoopFrowning", LoopFrowningView.SCHEME));
+            arrayList.add(new SceneObjectType("Ground", GroundObject.SCHEME));
+            arrayList.add(new SceneObjectType("Wall", WallObject.WALL_TYPE));
+            arrayList.add(new SceneObjectType("Incline", InclineController.INCLINE));
+            arrayList.add(new SceneObjectType("Haze", HazeBlock.HAZE_CONFIG));
+            arrayList.add(new SceneObjectType("Sun", SunView.SUN_SETTINGS));
+            arrayList.add(new SceneObjectType("Moon", MoonObject.SCHEME));
+            arrayList.add(new SceneObjectType("Tree", LayeredObject.SCHEME));
+            arrayList.add(new SceneObjectType("Blade", BladeObject.SCHEME));
+            arrayList.add(new SceneObjectType("Baloon", BalloonScene.balloonConfig));
+            arrayList.add(new SceneObjectType("HorizontalBalloon", HorizontalBalloon.SCHEME));
+            arrayList.add(new SceneObjectType("Boat", BoatWaveSprite.BOAT));
+            arrayList.add(new SceneObjectType("Boats", BoatsObject.SCHEME));
+            arrayList.add(new SceneObjectType("Light", LightSceneObject.LIGHT_DESCRIPTOR));
+            arrayList.add(new SceneObjectType("LightWall", LightWallSetting.LIGHT_WALL_SPEC));
+            arrayList.add(new SceneObjectType("DependetLight", DependentLightObject.SCHEME));
+            arrayList.add(new SceneObjectType("DuplicateLight", DuplicateLightDrawable.DUPLICATE_LIGHT_SPEC));
+            arrayList.add(new SceneObjectType("Windows", WindowsObject.SCHEME));
+            arrayList.add(new SceneObjectType("FallingStar", FallingStarParticle.FALLING_STAR));
+            arrayList.add(new SceneObjectType("HiddenObject", HiddenObjectEffect.SCHEME));
+            arrayList.add(new SceneObjectType("Animation", AnimationObject.SCHEME));
+            arrayList.add(new SceneObjectType("RandomPlaceAnimation", RandomPlaceAnimation.SCHEME));
+            arrayList.add(new SceneObjectType("TransparentTransitionAnimation", TransparentTransitionAnimation.descriptor));
+            arrayList.add(new SceneObjectType("Lightning", LightningEffect.SCHEME));
+            arrayList.add(new SceneObjectType("Rainbow", RainbowEffect.RAINBOW));
+            arrayList.add(new SceneObjectType("MoonShine", MoonShineScene.SCHEME));
+            arrayList.add(new SceneObjectType("SunGlare", SunGlareEffect.SUN_GLARE));
+            arrayList.add(new SceneObjectType("SunReflection", SunReflectionEffect.DEFINITION));
+            arrayList.add(new SceneObjectType("MovingObject", MovingObject.SCHEME));
+            arrayList.add(new SceneObjectType("AnimationMovingObject", MovingObjectAnimation.animationMovingObject));
+            arrayList.add(new SceneObjectType("OneOfMovingObjectStrategy", RandomWordPicker.strategyInfo));
+            arrayList.add(new SceneObjectType("AnimationPointMovingObject", AnimationPointMovingObject.SCHEME));
+            arrayList.add(new SceneObjectType("PointMovingObject", PointMovingObjectEffect.PROPERTIES));
+            arrayList.add(new SceneObjectType("Skydiver", SkydiverObject.SCHEME));
+            arrayList.add(new SceneObjectType("Stars", StarsObject.SCHEME));
+            arrayList.add(new SceneObjectType("GlareParticles", GlareParticlesEffect.DEFINITION));
+            arrayList.add(new SceneObjectType("Rain", RainObject.SCHEME));
+            arrayList.add(new SceneObjectType("Spray", SprayObject.SCHEME));
+            arrayList.add(new SceneObjectType("Firework", FireworkObject.SCHEME));
+            arrayList.add(new SceneObjectType("FireworkAnimation", FireworkAnimationObject.PARAMETER_SCHEMA));
+            arrayList.add(new SceneObjectType("Raindrop", RaindropParticles.descriptor));
+            arrayList.add(new SceneObjectType("Snow", WaveSettings.SCHEME));
+            arrayList.add(new SceneObjectType("Leaves", LeavesEffect.SCHEME));
+            arrayList.add(new SceneObjectType("CustomWaves", CustomWavesEffect.CUSTOM_WAVES));
+            arrayList.add(new SceneObjectType("WaterSurface", WaterSurfaceObject.SCHEME));
+            arrayList.add(new SceneObjectType("Bubbles", BubblesObject.SCHEME));
+            arrayList.add(new SceneObjectType("ClickBubbles", ClickBubblesEffect.CLICK_BUBBLES_CONFIG));
+            arrayList.add(new SceneObjectType("SchoolOfFish", SchoolOfFishParticles.SCHEME));
+            arrayList.add(new SceneObjectType("Fluff", WeatherConfig.SCHEME));
+            arrayList.add(new SceneObjectType("Foam", FoamScene.FOAM_PRESET));
+            arrayList.add(new SceneObjectType("Fireflies", FirefliesEffect.SCHEME));
+            arrayList.add(new SceneObjectType("PointFireflies", PointFirefliesEffect.DESCRIPTOR));
+            arrayList.add(new SceneObjectType("Birds", BirdsObject.SCHEME));
+            arrayList.add(new SceneObjectType("Garland", GarlandElement.garlandSpec));
+            arrayList.add(new SceneObjectType("Car", CarObject.SCHEME));
+            arrayList.add(new SceneObjectType("RainGround", RainGroundEffect.DESCRIPTOR));
+            arrayList.add(new SceneObjectType("SnowGround", SnowGroundItem.snowGroundInfo));
+            arrayList.add(new SceneObjectType("Pupil", PupilObject.SCHEME));
+            arrayList.add(new SceneObjectType("WindRopes", WindRopeEffect.SCHEME));
+            arrayList.add(new SceneObjectType("Clock", ClockView.CLOCK_DESCRIPTOR));
+            arrayList.add(new SceneObjectType("OutOfScreenHideObject", OutOfScreenHideObject.OUT_OF_SCREEN_HIDE));
+            arrayList.add(new SceneObjectType("SparrowStateController", SparrowStateController.DESCRIPTOR));
+            ALL_TYPES = arrayList;
+            String[] strArr = new String[arrayList.size()];
+            for (int i = 0; i < ALL_TYPES.size(); i++) {
+                SceneObjectType type = ALL_TYPES.get(i);
+                Intrinsics.r(type, "get(...)");
+                strArr[i] = type.name;
+            }
+            NAMES = strArr;
+        }
+        Intrinsics.p(NAMES);
+    }
+
+    /**
+     * The scheme must not be null. The name is not checked.
+     */
+    public SceneObjectType(String str, ObjectFactory2 objectFactory2) {
+        Intrinsics.s(objectFactory2, "scheme");
+        this.name = str;
+        this.scheme = objectFactory2;
+    }
+}

@@ -1,0 +1,791 @@
+package unnamed;
+
+import com.badlogic.gdx.math.Vector3;
+import com.velvazo.livewallpapers.clean.external.DayNightProgressVo$TimeOfDay;
+import com.velvazo.livewallpapers.clean.external.Season;
+import com.velvazo.livewallpapers.clean.external.WeatherVo$PrecipitationType;
+import com.velvazo.livewallpapers.clean.scene.SceneId;
+import com.velvazo.livewallpapers.clean.scene.viewobject.SceneTimeOfDay$Type;
+import com.velvazo.livewallpapers.clean.touch.TouchEvent$Type;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.random.Random$Default;
+
+/**
+ * Per-frame scene driver: reads touch, tilt, time of day, weather and season into the shared scene
+ * state, steps every drawable, then culls and batches their draw commands. Fields set once in the
+ * constructor and reused every frame.
+ */
+public final class SceneRenderer extends BaseRenderer {
+    public final SceneId sceneId;
+    public final ArrayList<AbstractTextureParam> drawables;
+    public final Dimensions sceneState;
+    public final DelegatingHandler frameClock;
+
+    public SceneRenderer(SceneId sceneId, ArrayList arrayList, Dimensions dimensions, DelegatingHandler delegatingHandler, SceneRenderer2 sceneRenderer2, Camera camera, Texture2 texture2, DeviceInfoHolder deviceInfoHolder, BoundarySource boundarySource) {
+        this.sceneId = sceneId;
+        this.drawables = arrayList;
+        this.sceneState = dimensions;
+        this.frameClock = delegatingHandler;
+        this.sceneInputs = sceneRenderer2;
+        this.sceneHolder = camera;
+        this.settingsProvider = texture2;
+        this.weatherParams = deviceInfoHolder;
+        this.cameraHolder = boundarySource;
+        // Camera and batch renderer are created lazily, so releaseResources only disposes the
+        // renderer if it was ever built.
+        this.camera = kotlin.a.a(new SceneRendererLazyInit(this, 0));
+        this.renderer = kotlin.a.a(new SceneRendererLazyInit(this, 1));
+        // Command buffers are cleared and refilled each frame rather than reallocated.
+        this.commandBuffer = new RenderOutput(5);
+        this.visibleCommandBuffer = new RenderOutput(2);
+        this.renderStats = new MeshPool();
+        // Viewport starts empty and is overwritten on every culled frame before use.
+        ViewRect viewRect = new ViewRect(2);
+        viewRect.x = 0.0F;
+        viewRect.y = 0.0F;
+        viewRect.width = 0.0F;
+        viewRect.height = 0.0F;
+        this.viewportRect = viewRect;
+        RenderState renderState = new RenderState();
+        renderState.width = 0.0F;
+        renderState.height = 0.0F;
+        this.contextSize = renderState;
+        this.cullingEnabled = true;
+    }
+
+    public final SceneRenderer2 sceneInputs;
+    public final Camera sceneHolder;
+    public final Texture2 settingsProvider;
+    public final DeviceInfoHolder weatherParams;
+    public final BoundarySource cameraHolder;
+    public final Lazy camera;
+    public final Lazy renderer;
+    public final RenderOutput commandBuffer;
+    public final RenderOutput visibleCommandBuffer;
+    public final MeshPool renderStats;
+    public final ViewRect viewportRect;
+    public final RenderState contextSize;
+    public final boolean cullingEnabled;
+
+    /**
+     * Any failure while disposing is logged and swallowed, so a half-released scene never throws
+     * out of teardown.
+     */
+    public final void releaseResources() {
+        try {
+            if (this.renderer.isInitialized()) {
+                TextureBatchRenderer batchRenderer = (TextureBatchRenderer)this.renderer.getValue();
+                batchRenderer.renderer.dispose();
+            }
+
+            Dimensions sceneData = this.sceneState;
+            sceneData.loadedItems.clear();
+            AssetManager2 assetManager = sceneData.assetManager;
+            if (assetManager != null) {
+                assetManager.resources.dispose();
+            }
+        } catch (Exception e) {
+            Log2.logger.error(null, e);
+        }
+
+    }
+
+    public final CameraHelper getCamera() {
+        return (CameraHelper)this.camera.getValue();
+    }
+
+    /**
+     * Centers the view vertically on totalHeight rather than height, so the camera sits over the
+     * full scene height while the view size uses height.
+     */
+    public final void setupCamera(CameraHelper camera) {
+        Size settings = this.sceneHolder.sceneSize;
+        camera.view.setSize(settings.width, settings.height, false);
+        float centerX = settings.width / 2.0F;
+        float centerY = settings.totalHeight / 2.0F;
+        camera.view.position.d(centerX, centerY, 0.0F);
+        camera.view.update();
+    }
+
+    @Override
+    public final void update() throws InterruptedException {
+        SceneRenderer2 sceneInputs = this.sceneInputs;
+        CameraHelper camera = this.getCamera();
+        float time = Weather.deltaTime();
+
+        ScreenToWorldMapper mapper = (ScreenToWorldMapper) sceneInputs.touchMapper;
+        TouchState touch;
+        // A mapped touch event takes priority; the raw platform input is read only when none is
+        // pending.
+        if (mapper.hasTouchEvent) {
+            TouchEvent touchEvent = mapper.lastEvent;
+            float rawX = touchEvent != null ? touchEvent.x : 0.0F;
+            TouchEvent touchEvent1 = mapper.lastEvent;
+            float rawY = touchEvent1 != null ? touchEvent1.y : 0.0F;
+            TouchEvent touchEvent2 = mapper.lastEvent;
+            boolean pressed;
+            // Only DOWN and MOVE count as pressed; UP, any other type or a null event reads as
+            // released.
+            if ((touchEvent2 != null ? touchEvent2.type : null) != TouchEvent$Type.DOWN) {
+                TouchEvent touchEvent3 = mapper.lastEvent;
+                if ((touchEvent3 != null ? touchEvent3.type : null) != TouchEvent$Type.MOVE) {
+                    pressed = false;
+                } else {
+                    pressed = true;
+                }
+            } else {
+                pressed = true;
+            }
+
+            touch = mapper.map(rawX, rawY, pressed, camera);
+        } else {
+            // Reading the platform input needs the graphics context; without it the frame fails
+            // fast rather than reading stale input.
+            if (GraphicsContextRegistry.current == null) {
+                throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
+            }
+
+            InputHandler input = GameHolder.input;
+            int touchX;
+            // Each read takes the input lock separately, so x, y and pressed may come from
+            // slightly different input states.
+            synchronized (input) {
+                touchX = input.touchX[0];
+            }
+            float rawX = touchX;
+
+            InputHandler input1 = GameHolder.input;
+            int touchY;
+            synchronized (input1) {
+                touchY = input1.touchY[0];
+            }
+            float rawY = touchY;
+
+            InputHandler input2 = GameHolder.input;
+            boolean pressed;
+            anyTouch: {
+                synchronized (input2) {
+                    // with multitouch any pointer counts as pressed
+                    if (input2.multitouch) {
+                        // Scans a fixed 20 pointer slots; the first touched slot ends the search.
+                        for (int i = 0; i < 20; i++) {
+                            if (input2.touched[i]) {
+                                pressed = true;
+                                break anyTouch;
+                            }
+                        }
+                    }
+
+                    // Reached when multitouch is off or no slot was touched; pointer 0 then
+                    // decides.
+                    pressed = input2.touched[0];
+                }
+            }
+
+            touch = mapper.map(rawX, rawY, pressed, camera);
+        }
+
+        LiveWallpaperConfig config = (LiveWallpaperConfig)((Texture2)sceneInputs.config).value;
+        Size sceneSize = ((Camera)sceneInputs.sizes).sceneSize;
+        Water water = (Water)sceneInputs.water;
+        CameraConfig cameraConfig = ((LiveWallpaperConfig)((Texture2)sceneInputs.config).value).cameraConfig;
+        boolean waterActive = water.active;
+        boolean isZoomLimiter = water.controller instanceof ZoomLimiter;
+        // Switches the scroll controller to the zoom limiter while water is active, and back to
+        // the follower once it stops. Each switch seeds the new controller with the old offset so
+        // the scroll position does not jump.
+        if (waterActive && !isZoomLimiter && water.limiter.enabled) {
+            ZoomLimiter zoomLimiter = water.limiter;
+            float offset = water.controller.getOffset();
+            zoomLimiter.state.current = offset;
+            water.controller = water.limiter;
+        } else if (!waterActive && isZoomLimiter) {
+            Water2 follower = water.follower;
+            float offset = water.controller.getOffset();
+            ((Tracker)follower.position).current = offset;
+            ((Tracker)follower.position).target = offset;
+            ((Tracker)follower.velocity).current = 0.0F;
+            ((Tracker)follower.velocity).target = 0.0F;
+            water.controller = water.follower;
+        }
+
+        LocaleContext locale = water.tiltSource;
+        if (GraphicsContextRegistry.current == null) {
+            throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
+        }
+
+        // pick the accelerometer axis that matches the screen rotation
+        int rotation = GameHolder.input.getRotation();
+        float accelX = GameHolder.input.accelerometerValues[0];
+        float accelY = GameHolder.input.accelerometerValues[1];
+        float tilt;
+        // Rotation outside 90, 180 and 270 is treated as 0 and uses the raw x axis.
+        switch (rotation) {
+            case 90:
+                tilt = -accelY;
+                break;
+            case 180:
+                tilt = -accelX;
+                break;
+            case 270:
+                tilt = accelY;
+                break;
+            default:
+                tilt = accelX;
+        }
+
+        // Maps tilt from -5 to 5 into a percent and recenters it to -0.5 to 0.5. For example, a
+        // tilt of 2.5 gives 0.75 - 0.5 = 0.25.
+        float tiltOffset = PercentFactory.fromRange(tilt, -5.0F, 5.0F).value - 0.5F;
+        float tiltValue;
+        // With tilt disabled the tracker is not stepped, so it keeps its last target until tilt
+        // returns.
+        if (cameraConfig.tilt.value > 0.0F) {
+            ((Tracker)locale.tracker).target = tiltOffset;
+            tiltValue = ((Tracker)locale.tracker).step(time);
+        } else {
+            tiltValue = 0.0F;
+        }
+
+        float scroll = water.controller.update(touch, sceneSize, cameraConfig, time);
+        float parallax = cameraConfig.tilt.value * 0.6F;
+
+        Sprite sprite = (Sprite)sceneInputs.environment;
+        float environmentTime = Weather.deltaTime();
+        LocaleContext2 environmentLoader = ((LocaleHolder)sprite.source).resolve(environmentTime);
+        sprite.current = environmentLoader;
+        SceneData2 sceneData = (SceneData2)sceneInputs.sceneData;
+        ObjectList visualTimeObjects = (ObjectList)sceneData.timeline;
+        SceneTimeRange dayNight = environmentLoader.dayNight;
+        ArrayList ranges = (ArrayList)visualTimeObjects.ranges;
+        StateTransition timeState;
+        // Fewer than two ranges means there is nothing to choose between, so scene 0 is always
+        // used.
+        if (ranges.size() >= 2) {
+            boolean ascending = dayNight.isAscending();
+            float progress = dayNight.progress();
+            int size = ranges.size();
+            // first range whose time of day contains the current progress
+            TimeOfDayRange match = null;
+            for (int i = 0; i < size; i++) {
+                TimeOfDayRange range = (TimeOfDayRange)ranges.get(i);
+                SceneTimeOfDay$Type type = range.type;
+                float end = range.end;
+                float start = range.start;
+                boolean matches;
+                // UP and DOWN ranges match only in their own direction of travel. DOWN ranges are
+                // stored with start above end, hence the swapped bounds.
+                if (type == SceneTimeOfDay$Type.UP && ascending && progress <= end && start <= progress) {
+                    matches = true;
+                } else if (type == SceneTimeOfDay$Type.DOWN && !ascending && progress <= start && end <= progress) {
+                    matches = true;
+                } else if (type == SceneTimeOfDay$Type.DAY) {
+                    // DAY and NIGHT match open-ended, at or past one bound depending on direction.
+                    matches = ascending && progress >= start || !ascending && progress >= end;
+                } else {
+                    matches = type == SceneTimeOfDay$Type.NIGHT && (!ascending && progress <= start || ascending && progress <= end);
+                }
+
+                if (matches) {
+                    match = range;
+                    break;
+                }
+            }
+
+            if (match != null) {
+                timeState = new SceneFixedTime(match.sceneIndex);
+            } else {
+                // otherwise blend across the transition between two ranges
+                Iterator iterator = ((Iterable)(List)((Lazy)visualTimeObjects.transitions).getValue()).iterator();
+                TimeOfDayTransition found = null;
+                while (iterator.hasNext()) {
+                    TimeOfDayTransition transition = (TimeOfDayTransition)iterator.next();
+                    TimeOfDayRange to = transition.to;
+                    TimeOfDayRange from = transition.from;
+                    boolean transitionAscending = transition.ascending;
+                    if (ascending == transitionAscending) {
+                        if (transitionAscending) {
+                            float fromEnd = from.end;
+                            if (progress <= to.start && fromEnd <= progress) {
+                                found = transition;
+                                break;
+                            }
+                        } else {
+                            float toStart = to.start;
+                            if (progress <= from.end && toStart <= progress) {
+                                found = transition;
+                                break;
+                            }
+                        }
+                    }
+                }
+
+                if (found == null) {
+                    timeState = null;
+                } else {
+                    TimeOfDayRange to = found.to;
+                    TimeOfDayRange from = found.from;
+                    Random$Default random = GameMath.random;
+                    // Blend goes 0 at from.end to 1 at to.start. For example, with from.end 0.4,
+                    // to.start 0.6 and progress 0.5, the blend is 0.5.
+                    float blend = GameMath.mapRange(0.0F, 1.0F, progress, from.end, to.start);
+                    timeState = new BlendedSceneTime(from.sceneIndex, to.sceneIndex, PercentFactory.of(blend));
+                }
+
+                // Progress that falls in no range and no transition falls back to scene 0.
+                if (timeState == null) {
+                    timeState = new SceneFixedTime(0);
+                }
+            }
+        } else {
+            timeState = new SceneFixedTime(0);
+        }
+
+        CloudSnap cloudSnap = (CloudSnap)sceneData.cloudSnap;
+        WeatherState weather = environmentLoader.weather;
+        Integer cloudIndex = 0;
+        LocalizedText cloudCover = weather.cloudCover;
+        // Cloud snapping pins near-clear skies (cover below 0.01) to index 0 and near-overcast
+        // skies (above 0.99) to index 1. Anything between becomes a transition with progress
+        // renormalized over 0.01 to 0.99. With snapping off, index 0 is used with no transition.
+        if (cloudSnap.enabled) {
+            float cover = cloudCover.value;
+            if (!(cover < 0.01F)) {
+                if (cover > 0.99F) {
+                    cloudIndex = 1;
+                } else {
+                    cloudIndex = null;
+                }
+            }
+        }
+
+        CloudState cloudState;
+        if (cloudIndex != null) {
+            int index = cloudIndex;
+            float k = Numbers.clamp(0.0F, 0.0F, 1.0F);
+            cloudState = new CloudState(index, new LocalizedText(k), false);
+        } else {
+            LocalizedText cloudProgress = PercentFactory.of(PercentFactory.normalize(cloudCover, 0.01F, 0.99F));
+            cloudState = new CloudState(0, cloudProgress, true);
+        }
+
+        SheetAnimationTask sheet = (SheetAnimationTask)sceneData.seasonVariants;
+        SeasonState seasonState = environmentLoader.season;
+        Season season = seasonState.season;
+        int variantCount = sheet.variantCount;
+        // Default of 3 is kept for SLEET, which the switch below leaves unchanged.
+        int precipitation = 3;
+        int variant;
+        // Picks the season texture variant. Per-season sheets spread seasonState.fraction over
+        // that season's own slots, clamped so a fraction of 1 stays on the last slot. A
+        // three-variant sheet maps season index 3 onto variant 1, and a two-variant sheet splits
+        // winter from the rest.
+        if (variantCount >= 2) {
+            if (sheet.perSeason) {
+                int seasonIndex = SheetAnimationTask.seasonIndex(season);
+                int seasonCount = ((int[])sheet.countsBySeason)[seasonIndex];
+                int offset = Numbers.clampInt((int)(seasonState.fraction * seasonCount), 0, seasonCount - 1);
+                variant = ((int[])sheet.offsetsBySeason)[seasonIndex] + offset;
+            } else if (variantCount == 3) {
+                variant = SheetAnimationTask.seasonIndex(season);
+                if (variant == 3) {
+                    variant = 1;
+                }
+            } else if (variantCount != 2) {
+                variant = SheetAnimationTask.seasonIndex(season);
+            } else if (season != Season.WINTER) {
+                variant = 0;
+            } else {
+                variant = 1;
+            }
+        } else {
+            variant = 0;
+        }
+
+        Delegate speedValue = (Delegate)((Texture2)sceneInputs.speed).value;
+        Delegate speed = speedValue == null ? Texture2.DEFAULT : speedValue;
+        // Sim time scales with the speed multiplier, while frame time stays unscaled for
+        // fast-forward and frame-limit checks.
+        float scaledTime = Weather.deltaTime() * speed.multiplier;
+        Delegate direction = (Delegate)((Texture2)sceneInputs.speed).value;
+        if (direction == null) {
+            direction = Texture2.DEFAULT;
+        }
+
+        SceneState state = (SceneState)this.weatherParams.state;
+        state.timestamp = environmentLoader.timestamp;
+        WeatherState weather1 = environmentLoader.weather;
+        state.cloudCover = weather1.cloudCover.value;
+        WeatherVo$PrecipitationType precipitationType = weather1.precipitationType;
+        switch (precipitationType) {
+            case NONE:
+                precipitation = 0;
+                break;
+            case RAIN:
+                precipitation = 1;
+                break;
+            case SNOW:
+                precipitation = 2;
+                break;
+            case SLEET:
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        state.precipitationType = precipitation;
+        WeatherState weather2 = environmentLoader.weather;
+        state.precipitationIntensity = weather2.precipitation.value;
+        state.thunder = weather2.thunder;
+        // Wind is scaled by 15 before storage; the wind easing later clamps it to 0 to 13.
+        state.windSpeed = weather2.wind.value * 15.0F;
+        state.fog = weather2.fog.value;
+        state.seasonVariant = variant;
+        state.seasonIntensity = environmentLoader.season.intensity;
+        state.sceneIndex = timeState.sceneIndex();
+        boolean blending = timeState instanceof BlendedSceneTime;
+        BlendedSceneTime blended;
+        if (blending) {
+            blended = (BlendedSceneTime)timeState;
+        } else {
+            blended = null;
+        }
+
+        state.nextSceneIndex = blended != null ? blended.nextIndex : 0;
+        BlendedSceneTime blended1;
+        if (blending) {
+            blended1 = (BlendedSceneTime)timeState;
+        } else {
+            blended1 = null;
+        }
+
+        state.sceneBlend = blended1 != null ? blended1.blend.value : 0.0F;
+        state.blending = blending;
+        state.dayProgress = environmentLoader.dayNight.progress();
+        state.ascending = environmentLoader.dayNight.isAscending();
+        SceneTimeRange timeRange = environmentLoader.dayNight;
+        float sunMax = state.sunMax = timeRange.max;
+        float sunMin = timeRange.min;
+        state.sunMin = sunMin;
+        // horizon angle in degrees derived from the sun's range
+        float halfRange = (sunMax - sunMin) / 2.0F;
+        float horizon = (float) Math.asin(Numbers.clamp((sunMin + halfRange) / halfRange, -1.0F, 1.0F)) * 57.295776F;
+        float dayStart = -horizon;
+        float dayEnd = 180 + horizon;
+        Angle angle = timeRange.angle;
+        LocalizedText dayPosition = Sprite2.progressBetween(angle.degrees, dayStart, dayEnd);
+        SunPosition sunPosVo;
+        // An angle outside the day arc must fall in the night arc, so its progress is asserted
+        // non-null. Night is stored as negative sun position.
+        if (dayPosition != null) {
+            DayNightProgressVo$TimeOfDay day = DayNightProgressVo$TimeOfDay.DAY;
+            sunPosVo = new SunPosition(dayPosition, day);
+        } else {
+            LocalizedText newPosition = Sprite2.progressBetween(angle.degrees, dayEnd, dayStart);
+            NullChecks.checkNotNull(newPosition);
+            DayNightProgressVo$TimeOfDay day = DayNightProgressVo$TimeOfDay.NIGHT;
+            sunPosVo = new SunPosition(newPosition, day);
+        }
+
+        DayNightProgressVo$TimeOfDay timeOfDay = sunPosVo.timeOfDay;
+        LocalizedText sunProgress = sunPosVo.progress;
+        state.sunPosition = timeOfDay == DayNightProgressVo$TimeOfDay.DAY ? sunProgress.value : -sunProgress.value;
+        state.light = environmentLoader.light.value;
+        state.cloudIndex = cloudState.index;
+        state.cloudTransitioning = cloudState.transitioning;
+        state.cloudProgress = cloudState.progress.value;
+        state.ready = true;
+
+        BoundarySource cameraHolder = this.cameraHolder;
+        Point2 cameraPoint = (Point2)cameraHolder.touchPoint;
+        float x = touch.x;
+        float y = touch.y;
+        cameraPoint.x = x;
+        cameraPoint.y = y;
+        cameraPoint.z = 0.0F;
+        FlingAnimation fling = (FlingAnimation)cameraHolder.animation;
+        fling.sceneSize = sceneSize;
+        Config2 input = fling.params;
+        LightConfig lightConfig = config.lightConfig;
+        input.diffuse = lightConfig.diffuse;
+        input.ambient = lightConfig.ambient;
+        input.highlight = lightConfig.highlight;
+        input.specular = lightConfig.specular;
+        input.glow = lightConfig.glow;
+        input.fogColor = lightConfig.fogColor;
+        input.shadow = lightConfig.shadow;
+        input.intensity = lightConfig.intensity.value;
+        input.extras = config.renderExtras;
+        input.quality = config.renderQuality;
+        float millisPerSecond = 1000;
+        float pendingMillis = scaledTime * millisPerSecond;
+        float frameMillis = time * millisPerSecond;
+        boolean reversed = direction.reversed;
+        float multiplier = direction.multiplier;
+        // Speed factor uses only the multiplier above 1, capped at 1; its sign follows the
+        // direction flag.
+        float speedFactor = reversed ? Numbers.clamp(multiplier - 1, 0.0F, 1.0F) : -Numbers.clamp(multiplier - 1, 0.0F, 1.0F);
+        boolean pressed = touch.pressed;
+        boolean isPanning = touch.panning;
+        fling.touchPoint = cameraPoint;
+        // justPressed also fires on a press that continues while panning, not only on a fresh
+        // press.
+        fling.justPressed = (isPanning || !fling.pressed) && pressed;
+        fling.pressed = pressed;
+        Wrapper tapDetector = fling.tapDetector;
+        boolean wasActive = tapDetector.active;
+        if (!wasActive && pressed) {
+            tapDetector.value = new Point2(cameraPoint.x, cameraPoint.y, cameraPoint.z);
+        }
+
+        // a release close to where the press started counts as a tap
+        boolean tapped;
+        // A release within 20 units of the press point counts as a tap; anything longer is a drag.
+        if (wasActive && !pressed) {
+            Random$Default random = GameMath.random;
+            Point2 start = (Point2)tapDetector.value;
+            float dx = start.x - cameraPoint.x;
+            float dy = start.y - cameraPoint.y;
+            float distance = (float)Math.sqrt(dy * dy + dx * dx);
+            tapDetector.active = pressed;
+            if (distance < 20.0F) {
+                tapped = true;
+            } else {
+                tapped = false;
+            }
+        } else {
+            tapDetector.active = pressed;
+            tapped = false;
+        }
+
+        fling.tapped = tapped;
+        // A frame longer than 300 ms is flagged for fast-forward.
+        fling.fastForward = frameMillis > 300.0F;
+        fling.pendingTime = pendingMillis;
+        fling.firstStep = true;
+        fling.speedFactor = speedFactor;
+        // Scroll is centered on 0.5 and scaled by the bounds width, then damped by up to 30% as
+        // parallax grows.
+        fling.scrollOffset = (1 - parallax * 0.3F) * ((scroll - 0.5F) * -((int)fling.bounds().right - (int)fling.bounds().left));
+        fling.tilt = tiltValue;
+        fling.parallaxRange = ((int)fling.bounds().right - (int)fling.bounds().left) * 0.5F * parallax;
+
+        // advance the scene in steps of at most 250 ms
+        while (true) {
+            float pending = fling.pendingTime;
+            if (pending > 250.0F) {
+                fling.stepTime = 250.0F;
+                fling.pendingTime = pending - 250.0F;
+            } else {
+                fling.stepTime = pending;
+                fling.pendingTime = 0.0F;
+            }
+
+            fling.stepSeconds = fling.stepTime / 1000.0F;
+            boolean hasStep = fling.pendingTime > 0.0F || fling.firstStep;
+            fling.firstStep = false;
+            if (!hasStep) {
+                break;
+            }
+
+            ArrayList drawables = this.drawables;
+            Wrapper easingState = Easing.state;
+            if (!easingState.active) {
+                easingState.activate();
+                Easing.nextTime = 50000L;
+            }
+
+            Random$Default random = GameMath.random;
+            // Wind level eases toward the clamped wind plus 2, in the range 2 to 15, then is
+            // normalized to 0 to 1 for the gust timing below.
+            Easing.intensity = (Easing.level = GameMath.approach(Easing.level, GameMath.clamp(state.windSpeed, 0.0F, 13.0F) + 2, 15.0F)) / 15.0F;
+            long nextTime = Easing.nextTime;
+            float stepTime = fling.stepTime;
+            Easing.nextTime = nextTime + (long)(GameMath.lerp(0.7F, 1.5F, Easing.intensity) * stepTime);
+            Easing.interval = GameMath.lerp(3000.0F, 1000.0F, Easing.intensity);
+            Wrapper lightningState = LightningEffect.state;
+            if (!lightningState.active) {
+                lightningState.activate();
+            }
+
+            int size = drawables.size();
+            // All updates run before any postUpdate, so postUpdate sees every drawable's new
+            // state.
+            for (int i = 0; i < size; i++) {
+                AbstractTextureParam drawable = (AbstractTextureParam)drawables.get(i);
+                if (drawable.isEnabled(fling)) {
+                    drawable.update(state, fling);
+                }
+            }
+
+            int size1 = drawables.size();
+            for (int i = 0; i < size1; i++) {
+                AbstractTextureParam drawable = (AbstractTextureParam)drawables.get(i);
+                if (drawable.isEnabled(fling)) {
+                    drawable.postUpdate(state, fling);
+                }
+            }
+        }
+
+        this.getCamera().view.update();
+        Size size = this.sceneHolder.sceneSize;
+        RenderState t = this.contextSize;
+        float width = size.width;
+        float totalHeight = size.totalHeight;
+        t.width = width;
+        t.height = totalHeight;
+        RenderOutput result = this.commandBuffer;
+        result.commands.clear();
+        ArrayList drawables = this.drawables;
+        int drawableCount = drawables.size();
+        for (int i = 0; i < drawableCount; i++) {
+            AbstractTextureParam drawable = (AbstractTextureParam)drawables.get(i);
+            if (drawable.isEnabled(fling)) {
+                drawable.draw(result, this.renderStats);
+            }
+        }
+
+        // Flash alpha is reset after the draw commands are built.
+        RenderGlobals.flashAlpha = 0.0F;
+        ArrayList allCommands = result.commands;
+        List commands;
+        // Culling keeps only commands that overlap a view-sized rectangle centered on the camera.
+        if (this.cullingEnabled) {
+            ViewRect viewport = this.viewportRect;
+            CameraHelper camera1 = this.getCamera();
+            Point2 cachedPosition = camera1.cachedPosition;
+            Vector3 position = camera1.view.position;
+            float cameraX = cachedPosition.x = position.x;
+            cachedPosition.y = position.y;
+            cachedPosition.z = position.z;
+            float left = cameraX - size.width / 2.0F;
+            CameraHelper camera2 = this.getCamera();
+            Point2 cachedPosition1 = camera2.cachedPosition;
+            Vector3 position1 = camera2.view.position;
+            cachedPosition1.x = position1.x;
+            float cameraY = cachedPosition1.y = position1.y;
+            cachedPosition1.z = position1.z;
+            float viewHeight = size.height;
+            float viewWidth = size.width;
+            viewport.x = left;
+            viewport.y = cameraY - viewHeight / 2.0F;
+            viewport.width = viewWidth;
+            viewport.height = viewHeight;
+            RenderOutput visible = this.visibleCommandBuffer;
+            ViewRect visibleRect = this.viewportRect;
+            ArrayList visibleCommands = visible.commands;
+            visibleCommands.clear();
+            int commandCount = allCommands.size();
+            for (int i = 0; i < commandCount; i++) {
+                DrawNode node = (DrawNode)allCommands.get(i);
+                if (RenderOutput.isVisible(node, visibleRect)) {
+                    visibleCommands.add(node);
+                }
+            }
+
+            commands = visibleCommands;
+        } else {
+            commands = allCommands;
+        }
+
+        TextureBatchRenderer renderer = (TextureBatchRenderer)this.renderer.getValue();
+        RenderState context = this.contextSize;
+        ShaderSpriteBatch batch = renderer.renderer;
+        // Guards against nested frames; the flag is cleared only after the final flush.
+        if (renderer.frameStarted) {
+            throw new IllegalStateException("Frame already started");
+        }
+
+        renderer.frameStarted = true;
+        batch.begin(renderer.options.background);
+        for (Object value : batch.reflectionBuffers.values()) {
+            ReflectionBuffers buffer = (ReflectionBuffers)value;
+            buffer.used = false;
+            float currentZoom = buffer.scale;
+            int format = buffer.format;
+            FrameBufferHandle frameBuffer = buffer.frameBuffer;
+            // keep buffers that still match the current width
+            if (frameBuffer != null && buffer.width == (int)context.width) {
+                continue;
+            }
+
+            if (frameBuffer != null) {
+                buffer.release();
+            }
+
+            buffer.create(currentZoom, format, context);
+        }
+
+        int index = 0;
+        while (index < commands.size()) {
+            DrawNode command = (DrawNode)commands.get(index);
+            // Leaf sprites with a texture and region are drawn in batches: by shared texture key
+            // when one is set, otherwise by consecutive run. The index jumps past the whole batch.
+            if (command instanceof DrawSprite) {
+                DrawSprite drawSprite = (DrawSprite)command;
+                if (drawSprite.children.isEmpty()) {
+                    SpriteData data = drawSprite.data;
+                    if (data != null && data.texture != null && data.region != null) {
+                        String textureKey = data.textureKey;
+                        if (textureKey != null && textureKey.length() != 0) {
+                            int groupEnd = GameHolder.findGroupEnd(index, textureKey, commands);
+                            renderer.drawGroup(commands, index, groupEnd, textureKey, context);
+                            index = groupEnd;
+                            continue;
+                        }
+
+                        int runEnd = GameHolder.findRunEnd(index, commands);
+                        renderer.drawRun(commands, index, runEnd, context);
+                        index = runEnd;
+                        continue;
+                    }
+                }
+            }
+
+            renderer.draw(command, context);
+            index++;
+        }
+
+        if (!renderer.frameStarted) {
+            throw new IllegalStateException("Frame not started");
+        }
+
+        if (renderer.pending != null) {
+            batch.flush(context);
+            renderer.pending = null;
+        }
+
+        if (batch.dirty) {
+            batch.reset();
+        }
+
+        renderer.frameStarted = false;
+        MeshPool st = this.renderStats;
+        // Stats are reset after drawing, so they count one frame at a time.
+        st.drawCalls = 0;
+        st.vertexCount = 0;
+        st.spriteCount = 0;
+        st.textureSwitches = 0;
+        st.flushCount = 0;
+        DelegatingHandler frameClock = this.frameClock;
+        float targetFps = ((LiveWallpaperConfig)this.settingsProvider.value).targetFps;
+        // below 59 fps, sleep off the rest of the frame time
+        if (targetFps < 59.0F) {
+            long limitStart = (long)(millisPerSecond / targetFps);
+            long frameDeltaMs = Durations.toMillis(((FrameTimestamp)frameClock.lastFrame).elapsed());
+            if (1L <= frameDeltaMs && frameDeltaMs < limitStart) {
+                Thread.sleep(limitStart - frameDeltaMs);
+            }
+        }
+
+        // Frame start is stamped after the sleep, so the next delta includes the time spent
+        // sleeping.
+        long now = MonotonicClock.now();
+        frameClock.lastFrame = new FrameTimestamp(now);
+    }
+}

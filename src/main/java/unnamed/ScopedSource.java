@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing to ScreenCallbacks.
+ */
+public interface ScopedSource extends ScreenCallbacks {
+}

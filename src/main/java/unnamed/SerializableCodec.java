@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines the two parent contracts and adds nothing of its own.
+ */
+public interface SerializableCodec extends SnapshotProvider, SerialTarget {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+   /**
+    * Always returns the one shared serializer instance; no new instance is made per call.
+    */
+   public final KSerializer serializer() {
+      return HolderSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared ParserHolder instance on every call rather than creating a new serializer.
+ */
+public final class SerializerProvider {
+    public final DescriptorSerializer serializer() {
+        return ParserHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the serializer instance used for store purchases.
+ */
+public final class SerializerProvider {
+	public final KSerializer serializer() {
+		return StorePurchaseSerializer.INSTANCE;
+	}
+}

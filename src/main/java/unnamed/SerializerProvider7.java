@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider7 {
+    /**
+     * Every call returns the same shared SerializerSingleton instance.
+     */
+    public final DescriptorSerializer serializer() {
+        return SerializerSingleton.INSTANCE;
+    }
+}

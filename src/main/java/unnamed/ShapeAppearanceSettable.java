@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by objects whose shape appearance can be replaced.
+ */
+public interface ShapeAppearanceSettable {
+    void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedLazyHolder {
+    /**
+     * Shared lazily built value, created at most once on first access.
+     */
+    public static final LazyRef lazyValue = kotlin.a.a(new SwitchSupplier(27));
+}

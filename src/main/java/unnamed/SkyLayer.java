@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.random.Random;
+
+public final class SkyLayer extends BaseEffect
+{
+    public final TintEffect flashParams = new TintEffect();
+    public final List flashList = Coroutines.listOf(this.flashParams);
+    /**
+     * Settings string entries are separated by semicolons and fields by commas: index, label,
+     * control type, default, then minimum and maximum.
+     */
+    public static final ComponentFactory SKY_SETTINGS = new ComponentFactory(
+            "Sky",
+            BaseEffect.BASE_PARAMS,
+            "7, Верхнее z, switchSlider,;8, Начало появления, slider, 0.1, 0 , 1;9, Конец появления, slider, 0.6, 0 , 1;10, Яркость при молнии, switchSlider,, 0 , 1;",
+            20);
+    public float topZ;
+    public float appearStart;
+    public float appearEnd;
+    public float flashBrightness;
+
+    public SkyLayer(final String[] array, final EffectContext context) {
+        super(array, context);
+    }
+
+    @Override
+    public final void draw(final RenderOutput out, final MeshPool pool) {
+        NullChecks.checkParameter(out, "out");
+        NullChecks.checkParameter(pool, "pool");
+        super.draw(out, pool);
+    }
+
+    @Override
+    public final void loadParams() {
+        super.loadParams();
+        // Index 7 falls back to defaultZ when its switch is off.
+        this.topZ = this.switchSliderValue(this.defaultZ, 7);
+        this.appearStart = this.sliderValue(8);
+        this.appearEnd = this.sliderValue(9);
+        // Zero here means flashes are disabled, which getFlashes checks before reading the
+        // lightning amplitude.
+        this.flashBrightness = this.switchSliderValue(0.0f, 10);
+    }
+
+    @Override
+    public final void update(final SceneState sceneState, final Translation translation) {
+        NullChecks.checkParameter(translation, "mTranslation");
+        NullChecks.checkParameter(sceneState, "mState");
+        super.update(sceneState, translation);
+        this.mesh.applyTranslation(translation, this.baseZ, this.topZ);
+        final Random.Default random = GameMath.random;
+        // Maps scene progress from the range appearStart to appearEnd onto depth 0 to 1, e.g.
+        // progress 0.35 with 0.1 to 0.6 gives 0.5.
+        this.mesh.setDepth(GameMath.lerpRange(0.0f, 1.0f, sceneState.progress, this.appearStart, this.appearEnd));
+    }
+
+    // Lightning tint, only while the brightness switch is on and a flash is active.
+    @Override
+    public final List getFlashes() {
+        if (this.flashBrightness != 0.0f) {
+            final float peakAmplitude = LightningEffect.peakAmplitude;
+            if (peakAmplitude != 0.0f) {
+                // Reuses one TintEffect and one list, so callers must not keep the returned list
+                // across calls.
+                final TintEffect flashParams = this.flashParams;
+                flashParams.brightness = this.flashBrightness;
+                flashParams.amplitude = peakAmplitude;
+                return this.flashList;
+            }
+        }
+        return EmptyList.INSTANCE;
+    }
+}

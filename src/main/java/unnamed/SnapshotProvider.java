@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies new snapshots on request.
+ */
+public interface SnapshotProvider {
+    Continuation2 createSnapshot();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuccessCallback {
+
+    /**
+     * Called with the result on success.
+     */
+    void onSuccess(Object obj);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SurfaceDrawAction implements ContentFunction {
+    public final TextStyleProvider playerState;
+    public final long positionUs;
+    public final float playbackRate;
+    public final long bufferedUs;
+    public final int width;
+    public final float frameRate;
+    public final int rotation;
+    public final int mode;
+
+    public SurfaceDrawAction(TextStyleProvider playerState, long positionUs, float playbackRate, long bufferedUs, int width, float frameRate, int rotation, int mode) {
+        this.playerState = playerState;
+        this.positionUs = positionUs;
+        this.playbackRate = playbackRate;
+        this.bufferedUs = bufferedUs;
+        this.width = width;
+        this.frameRate = frameRate;
+        this.rotation = rotation;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        FlowCollector2 $composer = (FlowCollector2) composerArg;
+        ((Integer)changedArg).intValue();
+        SurfaceRenderer.render(this.playerState, this.positionUs, this.playbackRate, this.bufferedUs, this.width, this.frameRate, $composer, Encoder.updateFlags(this.rotation | 1), this.mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A step that may suspend, run in an ActionScope.
+ */
+public abstract class SuspendableAction {
+    public abstract Object execute(ActionScope scope, Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+@Suppress("UNCHECKED_CAST")
+open class SuspendedInvoker<T>(dv: Continuation2, flag: Boolean) :
+    DetailViewModel(dv, flag), ValueSource<T> {
+    /**
+     * The cast is unchecked, so a wrong result type fails only where the caller uses the value.
+     */
+    final override suspend fun awaitValue(): T = awaitResult() as T
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Linear gradient element; its two end points are stored as x1, y1, x2, y2.
+ */
+public final class SvgLinearGradientElement extends com.caverock.androidsvg.h {
+
+    public com.caverock.androidsvg.i x1;
+    public com.caverock.androidsvg.i y1;
+    public com.caverock.androidsvg.i x2;
+    public com.caverock.androidsvg.i y2;
+
+    @Override
+    public final String o() {
+        // Tag name under which this element is matched.
+        return "linearGradient";
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SwitchNode extends ClickableNodeBase {
+    public boolean checked;
+
+    /** Записывает текущее значение {@code checked} в семантику узла. */
+    @Override
+    public final void applySemantics(SemanticsScope scope) {
+        // The value put into the scope is the field checked as it stands when semantics are
+        // applied.
+        boolean value = checked;
+        PropertyRef[] properties = androidx.compose.ui.semantics.f.a_3;
+        androidx.compose.ui.semantics.g key = androidx.compose.ui.semantics.d.I;
+        PropertyRef property = androidx.compose.ui.semantics.f.a_3[22];
+        scope.put(key, value);
+    }
+
+    /**
+     * The checked argument goes only to the superclass. The field of the same name is what
+     * applySemantics reads.
+     */
+    public SwitchNode(
+            InteractionHandle pagerState,
+            IndicationConfig config,
+            boolean checked,
+            boolean enabled,
+            String selectionLabel,
+            SwitchVariable divVariable,
+            ResourceProvider hapticFeedback) {
+        super(pagerState, config, checked, enabled, selectionLabel, divVariable, hapticFeedback);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SystemIdInfoRepository {
+
+    public final androidx.room.c workDatabase;
+
+    public final InsertionAdapter cache;
+
+    public SystemIdInfoRepository(androidx.room.c workDatabase) {
+        this.workDatabase = workDatabase;
+        this.cache = new InsertionAdapter(2);
+    }
+
+    /**
+     * The lookup uses both the workSpecId string and systemId, so keys that differ only by
+     * systemId are looked up separately.
+     */
+    public SystemIdInfo getSystemIdInfo(WorkSpecKey workSpecId) {
+        String workSpecId2 = workSpecId.workSpecId;
+        int systemId = workSpecId.systemId;
+        Intrinsics.checkNotNullParameter(workSpecId2, "workSpecId");
+        TypedTextOperation newsInteractor2 =
+                new TypedTextOperation(workSpecId2, systemId, 0);
+        return (SystemIdInfo) androidx.room.util.a.b(this.workDatabase, true, false, newsInteractor2);
+    }
+
+
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsScreenKt;
+
+import java.util.List;
+
+/**
+ * One class serves three composable screens; kind picks which one invoke renders, and each
+ * constructor stores its arguments into the shared slots in its own order.
+ */
+public final class TaggedInvoker implements ContentFunction {
+    public final int kind;
+
+    public final Object first;
+    public final LambdaFunction second;
+    public final LambdaFunction third;
+    public final Function1 fourth;
+    public final LambdaFunction fifth;
+    public final Object sixth;
+    public final LambdaFunction seventh;
+    public final LambdaFunction eighth;
+    public final Object ninth;
+
+    public final int flags;
+
+    public TaggedInvoker(SceneInfoState title, ResourceProvider departureTitle, ResourceProvider arrivalTitle, Function1 action, ResourceProvider arrowTitle, ResourceProvider feature, ResourceProvider color, ResourceProvider textStyle, ResourceProvider stars, int changed) {
+        // Kind 1 renders through InstantConverter.convert with the arguments in slot order.
+        kind = 1;
+
+        first = title;
+        second = departureTitle;
+        third = arrivalTitle;
+        fourth = action;
+        fifth = arrowTitle;
+        sixth = feature;
+        seventh = color;
+        eighth = textStyle;
+        ninth = stars;
+
+        flags = changed;
+    }
+
+    public TaggedInvoker(SceneState state, Function1 forecastTemperature, Function1 modalCloseClicks, Function1 galleryAction, Function1 galleryVisibilityChanged, ResourceProvider realtimeTemperature, Function1 realtimeWeatherPhrase, ResourceProvider forecastWeatherPhrase, TextStyleProvider textStyleProvider, int changed) {
+        // Kind 0 stores realtimeTemperature in second and forecastTemperature in fourth, so slot
+        // order does not follow parameter order; invoke must read them back the same way.
+        kind = 0;
+
+        first = state;
+        second = realtimeTemperature;
+        third = forecastWeatherPhrase;
+        fourth = forecastTemperature;
+        fifth = modalCloseClicks;
+        sixth = galleryAction;
+        seventh = galleryVisibilityChanged;
+        eighth = realtimeWeatherPhrase;
+        ninth = textStyleProvider;
+
+        flags = changed;
+    }
+
+    public TaggedInvoker(List sections, SettingsState profileState, ContentFunction personalInfoSection, ContentFunction notificationsSection, ContentFunction integrationSection, Function3 initialsSection, Function1 themeSection, ContentFunction termsSection, Function1 handleAction, int changed) {
+        // Kind 2 (and any other value) falls to the default branch, which renders
+        // SettingsSections.
+        kind = 2;
+
+        first = sections;
+        second = integrationSection;
+        third = initialsSection;
+        fourth = themeSection;
+        fifth = handleAction;
+        sixth = profileState;
+        seventh = personalInfoSection;
+        eighth = notificationsSection;
+        ninth = termsSection;
+
+        flags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // o1 is the Composer; o2 is never read.
+        switch (kind) {
+            case 0:
+                var state = (SceneState) first;
+
+                var modalCloseClicks = (Function1) fifth;
+                var galleryAction = (Function1) sixth;
+                var galleryVisibilityChanged = (Function1) seventh;
+
+                var realtimeTemperature = (ResourceProvider) second;
+                var forecastTemperature = fourth;
+                var realtimeWeatherPhrase = (Function1) eighth;
+                var forecastWeatherPhrase = (ResourceProvider) third;
+
+                var textStyleProvider = (TextStyleProvider) ninth;
+
+                var composer = (Composer) o1;
+
+                // Setting bit 0 before encoding forces the callee to recompose instead of
+                // skipping; the stored flags themselves stay unchanged across calls.
+                int changed = flags | 1;
+
+                int changedFlags = Encoder.changedFlags(changed);
+
+                WallpaperScreenKt.WallpaperScreen(
+                        state, forecastTemperature, modalCloseClicks,
+                        galleryAction, galleryVisibilityChanged, realtimeTemperature,
+                        realtimeWeatherPhrase, forecastWeatherPhrase,
+                        textStyleProvider, composer, changedFlags);
+                break;
+            case 1:
+                var title = (SceneInfoState) first;
+
+                var departureTitle = (ResourceProvider) second;
+                var arrivalTitle = (ResourceProvider) third;
+                var arrowTitle = (ResourceProvider) fifth;
+
+                var feature = (ResourceProvider) sixth;
+                var color = (ResourceProvider) seventh;
+                var textStyle = (ResourceProvider) eighth;
+
+                var stars = (ResourceProvider) ninth;
+
+                var composer2 = (Composer) o1;
+
+                int changed2 = flags | 1;
+
+                int changedFlags2 = Encoder.changedFlags(changed2);
+
+                InstantConverter.convert(
+                        title, departureTitle, arrivalTitle, fourth, arrowTitle, feature,
+                        color, textStyle, stars, composer2, changedFlags2);
+                break;
+            default:
+                var sections = (List) first;
+
+                var profileState = (SettingsState) sixth;
+                var personalInfoSection = (ContentFunction) seventh;
+                var notificationsSection = (ContentFunction) eighth;
+
+                var integrationSection = (ContentFunction) second;
+                var initialsSection = (Function3) third;
+                var themeSection = fourth;
+                var termsSection = (ContentFunction) ninth;
+                var handleAction = (Function1) fifth;
+
+                var composer3 = (Composer) o1;
+
+                int changed3 = flags | 1;
+
+                int changedFlags3 = Encoder.changedFlags(changed3);
+
+                SettingsScreenKt.SettingsSections(
+                        sections, profileState, personalInfoSection, notificationsSection,
+                        integrationSection, initialsSection, themeSection, termsSection,
+                        handleAction, composer3, changedFlags3);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

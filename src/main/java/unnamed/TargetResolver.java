@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TargetResolver {
+    /**
+     * Callers should check accepts before calling resolveTargets for a request.
+     */
+    public abstract boolean accepts(ResolveRequest intent);
+
+    public abstract Continuation2[] resolveTargets(ResolveRequest intent);
+}

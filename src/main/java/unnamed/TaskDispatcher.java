@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class TaskDispatcher extends Dispatcher {
+    public ExecutorPool executor;
+
+    public TaskDispatcher() {
+    }
+
+    @Override
+    public final void dispatch(Continuation2 context, Runnable block) {
+        // Regular tasks pass flag 6 and urgent tasks pass flag 2. Both go to the same executor.
+        ExecutorPool.dispatch(this.executor, block, 6);
+    }
+
+    @Override
+    public final void dispatchUrgent(Continuation2 context, Runnable block) {
+        ExecutorPool.dispatch(this.executor, block, 2);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class TextFieldCallback implements gd3 {
+    public final int switchIndex;
+    public final androidx.compose.foundation.text.h state;
+    public final gd3 callback;
+
+    public TextFieldCallback(androidx.compose.foundation.text.h state, gd3 callback, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Index 0 forwards a new value to the state and then the callback; any other index
+        // registers the callback.
+        switch (this.switchIndex) {
+            case 0: {
+                l97 it = (l97) value;
+                androidx.compose.foundation.text.h state = this.state;
+                if (state != null) {
+                    // The state is updated before the callback runs, so the callback sees the new
+                    // value.
+                    state.a.setValue(it);
+                }
+
+                gd3 action = this.callback;
+                if (action != null) {
+                    action.invoke(it);
+                }
+
+                return el7.a;
+            }
+            default: {
+                zf1 it = (zf1) value;
+                androidx.compose.foundation.text.h state = this.state;
+                gd3 callback = this.callback;
+                // The returned k9 holds the same state and callback; state must be non-null on
+                // this path.
+                state.c.add(callback);
+                return new k9(7, state, callback);
+            }
+        }
+    }
+}

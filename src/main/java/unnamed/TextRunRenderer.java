@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+
+public abstract class TextRunRenderer {
+
+    public static final Pair EMPTY_PAIR = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
+
+    /**
+     * changed carries the caller's dirty bits: two bits for source, the next two for runBounds.
+     */
+    public static void renderRuns(final Wrapper source, final List runBounds, UiComposer composer, final int changed) {
+        UiComposerImpl compositor = (UiComposerImpl) composer;
+        compositor.startRestartGroup(-1794596951);
+        int dirtyFlags = changed;
+        // With no caller information for source, it is compared with the composer: 4 if changed, 2
+        // if not.
+        if ((changed & 6) == 0) {
+            dirtyFlags |= (compositor.changed(source) ? 4 : 2) | changed;
+        }
+
+        if ((changed & 48) == 0) {
+            int num = (compositor.changedInstance(runBounds) ? 32 : 16) | dirtyFlags;
+            dirtyFlags = num;
+        }
+
+        // Bit 1 forces execution; otherwise the body is skipped only when both parameters report
+        // unchanged (mask 19 equals 18).
+        if (compositor.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+            int runCount = ((Collection) runBounds).size();
+
+            int i;
+            for(i = 0; i < runCount; ++i) {
+                AnnotatedRange span = (AnnotatedRange) runBounds.get(i);
+                TernaryFunction content = (TernaryFunction) span.item;
+                int runStart = span.start;
+                int runEnd = span.end;
+                // The layout policy is remembered once and reused on later recompositions.
+                Object remembered = compositor.rememberedValue();
+                if (remembered == ComposerEmpty.EMPTY) {
+                    remembered = MeasurePolicies.DEFAULT;
+                    compositor.updateRememberedValue(remembered);
+                }
+
+                LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
+                int keyHash = Long.hashCode(compositor.compoundKeyHash);
+                LocalMap localMap = compositor.currentLocalMap();
+                UiModifier modifier = androidx.compose.ui.b.c(compositor, EmptyModifier.INSTANCE);
+                ResourceProvider constructor = androidx.compose.ui.node.d.b;
+                compositor.startReusableNode();
+                // A new node is created while inserting; on recomposition the existing one is
+                // reused.
+                if (compositor.inserting) {
+                    compositor.createNode(constructor);
+                } else {
+                    compositor.useNode();
+                }
+
+                NodeUpdater.set(compositor, androidx.compose.ui.node.d.e, layoutPolicy);
+                NodeUpdater.set(compositor, androidx.compose.ui.node.d.d, localMap);
+                NodeUpdater.setKeyHash(compositor, keyHash, androidx.compose.ui.node.d.f);
+                NodeUpdater.update(compositor, androidx.compose.ui.node.d.g);
+                NodeUpdater.set(compositor, androidx.compose.ui.node.d.c, modifier);
+                // Each run's content receives only its own text slice, from start to end.
+                content.invoke(source.subSequence(runStart, runEnd).text, compositor, 0);
+                compositor.end(true);
+            }
+        } else {
+            compositor.skipToGroupEnd();
+        }
+
+        RestartScope endRestartGroup = compositor.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition reruns this function with the same arguments and original flags.
+            endRestartGroup.updateBlock = new ComposeLambdaWrapper3(source, runBounds, changed, 0);
+        }
+
+    }
+
+}

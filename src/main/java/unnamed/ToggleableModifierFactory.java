@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.ui.state.ToggleableState;
+
+public final class ToggleableModifierFactory implements Function3 {
+    public final boolean enabled;
+    public final ToggleRole interactionSource;
+    public final ResourceProvider onClick;
+    public final IndicationSource stateSource;
+    public final ToggleableState toggleState;
+
+    public ToggleableModifierFactory(IndicationSource indicationSource, ToggleableState toggleableState, boolean enabled, ToggleRole toggleRole, ResourceProvider resourceProvider) {
+        this.stateSource = indicationSource;
+        this.toggleState = toggleableState;
+        this.enabled = enabled;
+        this.interactionSource = toggleRole;
+        this.onClick = resourceProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TextStyleProvider textStyleProvider = (TextStyleProvider) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group key must stay constant so the remembered value is found again on
+        // recomposition.
+        composerImpl.startGroup(-1525724089);
+        Object remembered = composerImpl.rememberedValue();
+        // Create the remembered instance only on first composition
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = new InteractionSourceImpl();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        // The same remembered instance feeds both the indication and the toggle element, so their
+        // interaction state stays in sync.
+        PagerState pagerState = (PagerState) remembered;
+        TextStyleProvider modifier = IndicationModifiers.indication(ModifierRoot.INSTANCE, pagerState, this.stateSource).then(new TriStateToggleElement(this.toggleState, pagerState, null, this.enabled, this.interactionSource, this.onClick));
+        // Must pair with startGroup above, or composer group nesting breaks.
+        composerImpl.endGroup(false);
+        return modifier;
+    }
+}

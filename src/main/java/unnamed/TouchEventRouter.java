@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.velvazo.livewallpapers.clean.touch.TouchPlace;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Keeps a separate touch stream for each TouchPlace. Each flow has no replay and a buffer of 7
+ * extra events.
+ */
+public final class TouchEventRouter {
+    public final kotlinx.coroutines.flow.w lwpTouches = FlowFactory.mutableSharedFlow(0, 7, null);
+    public final kotlinx.coroutines.flow.w fragmentTouches = FlowFactory.mutableSharedFlow(0, 7, null);
+
+    public final kotlinx.coroutines.flow.w flowFor(TouchPlace touchPlace) {
+        Intrinsics.checkNotNullParameter(touchPlace, "touchPlace");
+        switch (touchPlace) {
+            case FRAGMENT:
+                return this.fragmentTouches;
+            case LWP:
+                return this.lwpTouches;
+            default:
+                // Reached only if TouchPlace gains a value that is not handled here.
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renderer that keeps a list of records; the list must not be null.
+ */
+public final class TypefaceRecordsView extends BaseRenderer {
+    public final List records;
+
+    public TypefaceRecordsView(List records) {
+        super();
+        rz3.requireParam(records, "records");
+        this.records = records;
+    }
+}

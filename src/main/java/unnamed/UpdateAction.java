@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class UpdateAction implements ContentFunction {
+    public final boolean enabled;
+    public final UpdateModel repository;
+    public final ResourceProvider firstCallback;
+    public final ResourceProvider secondCallback;
+    public final ResourceProvider thirdCallback;
+
+    /**
+     * flags is accepted but never stored or read.
+     */
+    public UpdateAction(UpdateModel repository, ResourceProvider firstCallback, ResourceProvider secondCallback, ResourceProvider thirdCallback, boolean enabled, int flags) {
+        this.repository = repository;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Passes 1 as the input, so every recomposition uses the same changed flags instead of
+        // those the caller passed.
+        int changedFlags = Encoder.updateChangedFlags(1);
+        UpdateScreen.show(this.repository, this.firstCallback, this.secondCallback, this.thirdCallback, this.enabled, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

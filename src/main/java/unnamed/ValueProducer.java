@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a value from a mapper and a float, and may suspend.
+ */
+public interface ValueProducer {
+    Object produce(FloatMapper majorValue, float value, Continuation2 c);
+}

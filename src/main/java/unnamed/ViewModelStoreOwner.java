@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ViewModelStore that view models are kept in for this owner.
+ */
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state flow starts as null until a value is set.
+ */
+public final class ViewStateHolder {
+    public final kotlinx.coroutines.flow.a0 state = StateFlows.stateFlowOf(null);
+}

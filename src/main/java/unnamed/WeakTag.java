@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the call weakly so the tag does not keep it alive.
+ */
+public final class WeakTag extends WeakReference<HttpCall> {
+    public final Object tag;
+
+    public WeakTag(HttpCall httpCall, Object obj) {
+        super(httpCall);
+        this.tag = obj;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.velvazo.client.clean.data.model.LocationsAirportsDto;
+import com.velvazo.client.clean.domain.model.WeatherSource;
+import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage;
+import com.velvazo.livewallpapers.clean.data.source.pref.Clock24FormatPreferences;
+
+/**
+ * Holds three collaborators. The constructor only stores them.
+ */
+public final class WeatherSourceDefaults {
+
+    /**
+     * Shared default used wherever no weather source has been chosen.
+     */
+    public static final WeatherSource defaultSource = WeatherSource.MetarAndMetNorway;
+
+    public final PreferenceStorage dataSource;
+    public final StateSchema timeProvider;
+    public final Clock24FormatPreferences prefsSource;
+
+    public WeatherSourceDefaults(
+            PreferenceStorage dataSource,
+            StateSchema timeProvider,
+            Clock24FormatPreferences prefsSource) {
+        this.dataSource = dataSource;
+        this.timeProvider = timeProvider;
+        this.prefsSource = prefsSource;
+    }
+
+    /**
+     * A single shared instance, built when the class loads.
+     */
+    public static final LocationsAirportsDto emptyAirports = new LocationsAirportsDto(kotlin.collections.a.S());
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class WidgetWeatherLoader(
+    environment: WidgetEnvironment,
+    @JvmField val mapper: ForecastMapper,
+    spec: FloatVectorSpec,
+    scope: LoaderScope,
+) : com.velvazo.livewallpapers.clean.presentation.feature.widget.WidgetPresenter(
+    environment,
+    spec,
+    scope,
+) {
+    override val place: WeatherRequestPlace
+        get() = WeatherRequestPlace.WIDGET3
+
+    override suspend fun fetchWidgetData(
+        config: WidgetConfig,
+        location: LocationModel,
+        weatherCollection: WeatherCollection,
+        units: HourlyListParams,
+    ): WidgetWeatherForecast {
+        val mapper = this.mapper
+        val formatTemperature = mapper.temperatureFormatter as TemperatureFormatter
+        val metrics = units.metrics
+        // Only the first five weather points become forecast items; fewer points give fewer items.
+        val weatherForecasts = weatherCollection.weatherPoints.take(5).map { weatherPoint ->
+            val timeZone = weatherCollection.timeZone
+            val temperature = formatTemperature.getTemperature(weatherPoint.minTemperature, metrics.temperatureUnit, true)
+            var maxTemperature = formatTemperature.getTemperature(weatherPoint.maxTemperature, metrics.temperatureUnit, true)
+            // A maximum equal to the minimum is blanked so the same temperature is not shown
+            // twice.
+            if (temperature == maxTemperature) {
+                maxTemperature = ""
+            }
+            val formatTime = mapper.dateFormatter as DateTextFormatter
+            var dateText = DateTextFormatter.format(
+                weatherPoint.time,
+                DateTextFormatter.toJavaTimeZone(timeZone),
+                formatTime.dateFormat as SimpleDateFormat,
+            )
+            // Capitalize the first letter of the formatted date.
+            if (dateText.length > 0) {
+                // Uppercasing only the first character keeps the rest in the locale's own form;
+                // "mon, 5" becomes "Mon, 5".
+                dateText = dateText[0].toString().uppercase(Locale.ROOT) + dateText.substring(1)
+            }
+            ForecastItem(
+                dateText,
+                getWeatherImageType(weatherPoint),
+                temperature,
+                maxTemperature,
+                weatherPoint.time,
+            )
+        }
+        // Colors missing from the config fall back to a fixed background value and -1 for the
+        // text, which is opaque white as an ARGB int.
+        return WidgetWeatherForecast(
+            config.backgroundColor ?: 505487649,
+            config.textColor ?: -1,
+            weatherCollection.source.name,
+            weatherForecasts,
+        )
+    }
+}
