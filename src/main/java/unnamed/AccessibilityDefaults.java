@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.yandex.div2.DivText$Image$Accessibility$Type;
-
+import com.yandex.div2.DivText.Image.Accessibility.Type;
 public abstract class AccessibilityDefaults {
     /**
      * Default accessibility type used when none is specified.

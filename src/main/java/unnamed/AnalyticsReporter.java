@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsReporter {
     public final PurchaseStore generalAnalyticsParametersFactory;
     public final AnalyticsSender analyticsSender;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.ui.graphics.Path$Direction;
-
+import androidx.compose.ui.graphics.Path.Direction;
 import kotlin.NoWhenBranchMatchedException;
 
 /**

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
+import kotlin.Unit
+
 import kotlin.jvm.internal.Ref
 
 class AnimationRunner(val result: Ref.ObjectRef<Any?>, val initialValue: Any?, val animationState: FrameAnimation, val spec: ImageRef, val easing: AnimationState, val maxValue: Float, val onFinished: Function1<Any?, Any?>) : Function1<Any?, Any?> {

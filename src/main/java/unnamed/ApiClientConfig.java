@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the HTTP client and auth storage used by API calls; only the client must be non-null.
  */

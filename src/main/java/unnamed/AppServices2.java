@@ -7,10 +7,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
-import com.badlogic.gdx.Files$FileType;
+import com.badlogic.gdx.Files.FileType;
 import com.google.common.collect.ImmutableList;
-import com.velvazo.client.clean.domain.model.sun.DayNightProgress$TimeOfDay;
-
+import com.velvazo.client.clean.domain.model.sun.DayNightProgress.TimeOfDay;
 import dev.icerock.moko.permissions.PermissionState;
 
 import java.io.File;

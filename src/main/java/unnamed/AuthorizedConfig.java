@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value class for the payment endpoint, token and sandbox flag, with equality over
  * all three.

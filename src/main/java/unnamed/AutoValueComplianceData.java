@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.google.android.datatransport.cct.internal.ComplianceData$ProductIdOrigin;
-
+import com.google.android.datatransport.cct.internal.ComplianceData.ProductIdOrigin;
 public final class AutoValueComplianceData extends ComplianceData {
     public final PrivacyContext privacyContext;
     public final ComplianceData$ProductIdOrigin productIdOrigin;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AvailablePaymentMethod {
     public final ru.rustore.sdk.billingclient.z3.b method;
     public final String action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackCallback extends NavigationCallback2 {
 
     public final ContentHolder onBackAction;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;

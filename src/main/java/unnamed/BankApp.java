@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.pay.model.PackageName;
 import ru.rustore.sdk.pay.model.Url;
 

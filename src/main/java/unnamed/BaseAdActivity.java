@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdTrigger;

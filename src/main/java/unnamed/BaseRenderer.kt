@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 import android.content.ComponentName
 import android.content.pm.ResolveInfo
 import android.graphics.Typeface

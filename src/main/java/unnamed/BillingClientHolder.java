@@ -4,9 +4,8 @@ import android.content.Context;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.rustore.sdk.billingclient.h3.m$a;
-import ru.rustore.sdk.billingclient.h3.m$b;
-
+import ru.rustore.sdk.billingclient.h3.m.a;
+import ru.rustore.sdk.billingclient.h3.m.b;
 public final class BillingClientHolder {
     public final Context context;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class BillingInvoiceSource(
     val client: BillingApiClient,
     dispatchers: CoroutineDispatchers,

@@ -1,7 +1,6 @@
 package unnamed;
 
-import ru.rustore.sdk.billingclient.q3.c$a;
-
+import ru.rustore.sdk.billingclient.q3.c.a;
 /**
  * Switch tables keyed by ordinal; slots never assigned stay 0 and fall to the default branch.
  */

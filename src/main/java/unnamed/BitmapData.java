@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Color channels r, g, b, a and a position x, y; all start at 1 except x, which starts at 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Blade extends BaseEffect {
 
     public static final LayoutNodeFactory BLADE_PARAM = new LayoutNodeFactory("Blade", DEFAULT_FLAGS, "7, Коэффициент скорости движения от ветра (градусов в секунду при 1 м/с), slider, 10,0,50;", 5);

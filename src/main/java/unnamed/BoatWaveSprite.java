@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sprite that rocks back and forth with a sine swing, sped up and enlarged by wind, and can be
  * drawn with a different depth on its left and top edges.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose components for a shimmer box; collapsed and default sizes are both 80.
  */

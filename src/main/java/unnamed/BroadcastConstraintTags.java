@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BroadcastConstraintTags {
     static {
         // The tag is computed once when the class is first loaded.

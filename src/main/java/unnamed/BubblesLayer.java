@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BubblesLayer extends ParticleEffect {
    /**
     * Each entry lists a parameter index, label, control type and defaults; the indices must match

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public abstract class ButtonColorsProvider {
     public static final float defaultElevation;
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.livewallpapers.clean.presentation.ui.AppButtonSize;
 
 import java.util.Locale;

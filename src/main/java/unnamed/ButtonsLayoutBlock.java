@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonsLayoutBlock implements Function1 {
     public final Placeable firstPlaceable;
     public final Placeable secondPlaceable;

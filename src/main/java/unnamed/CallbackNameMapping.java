@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$OpenHelper$CallbackName;
-
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper.CallbackName;
 public abstract class CallbackNameMapping {
     /**
      * Maps each callback ordinal to a switch case number from 1 to 5; 0 means not mapped.

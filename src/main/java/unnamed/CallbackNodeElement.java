@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two elements are equal only when they hold the very same callback instance, so a new lambda each
  * time counts as a change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -8,19 +10,18 @@ import com.obvator.paylib.paylibnative.ui.activity.PaylibNativeActivity;
 
 import kotlin.Pair;
 
-import ru.rustore.sdk.billingclient.w1.d$a0;
-import ru.rustore.sdk.billingclient.w1.d$e;
-import ru.rustore.sdk.billingclient.w1.d$f;
-import ru.rustore.sdk.billingclient.w1.d$m;
-import ru.rustore.sdk.billingclient.w1.d$n;
-import ru.rustore.sdk.billingclient.w1.d$o;
-import ru.rustore.sdk.billingclient.w1.d$p;
-import ru.rustore.sdk.billingclient.w1.d$r;
-import ru.rustore.sdk.billingclient.w1.d$s;
-import ru.rustore.sdk.billingclient.w1.d$t;
-import ru.rustore.sdk.billingclient.w1.d$u;
-import ru.rustore.sdk.billingclient.w1.d$z;
-
+import ru.rustore.sdk.billingclient.w1.d.a0;
+import ru.rustore.sdk.billingclient.w1.d.e;
+import ru.rustore.sdk.billingclient.w1.d.f;
+import ru.rustore.sdk.billingclient.w1.d.m;
+import ru.rustore.sdk.billingclient.w1.d.n;
+import ru.rustore.sdk.billingclient.w1.d.o;
+import ru.rustore.sdk.billingclient.w1.d.p;
+import ru.rustore.sdk.billingclient.w1.d.r;
+import ru.rustore.sdk.billingclient.w1.d.s;
+import ru.rustore.sdk.billingclient.w1.d.t;
+import ru.rustore.sdk.billingclient.w1.d.u;
+import ru.rustore.sdk.billingclient.w1.d.z;
 /**
  * Routes payment screens by committing transactions on the host fragment's child fragment manager.
  * Every route logs its event before navigating, even when navigation is then skipped.

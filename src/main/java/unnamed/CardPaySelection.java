@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardPaySelection {
     public final CardVO cardVo;
     public final boolean showSelection;

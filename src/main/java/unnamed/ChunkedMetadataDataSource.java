@@ -4,8 +4,7 @@ import android.net.Uri;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.cache.CacheDataSink$CacheDataSinkException;
-
+import androidx.media3.datasource.cache.CacheDataSink.CacheDataSinkException;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;

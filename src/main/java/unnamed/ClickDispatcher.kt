@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
+import kotlin.jvm.functions.Function0
+
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import com.applovin.mediation.nativeAds.MaxNativeAd

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover only interactionSource and onClick, so an equal element lets the
  * existing node be reused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.metrics.internal.MetricsEventTask;
 import ru.rustore.sdk.reactive.single.Single;
 

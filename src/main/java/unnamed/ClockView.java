@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClockView extends BaseEffect {
     /**
      * Parameters 7 and 8 are the rotation pivot and 9 the hand type, default 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosableChannel implements Closable {
     /**
      * A channel whose close() signals completion by sending Unit once.

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 /**
  * Cloud layer that fades in over a progress window, eases its scale toward a target, drifts with
  * the wind and wraps around horizontally.

@@ -8,8 +8,7 @@ import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.ParsingContextKt;
 import com.yandex.div.serialization.Serializer;
 import com.yandex.div.serialization.TemplateDeserializer;
-import com.yandex.div2.DivSeparator$DelimiterStyle$Orientation;
-
+import com.yandex.div2.DivSeparator.DelimiterStyle.Orientation;
 import org.json.JSONObject;
 
 public final class ColorOrientationSerializer implements Serializer, TemplateDeserializer {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ColoredParticle(
     val config: ParticleConfig,
     coloredBlock: ColorAnimator,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for colored effects; subclasses decide per frame whether they are enabled and react
  * to scene and parameter changes.

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.work.impl.constraints.WorkConstraintsTracker$track$$inlined$combine$1$3;
+import kotlin.Unit;
 
-import com.velvazo.client.clean.data.repository.ManualEnvironmentRepository$getManualEnvironmentStream$$inlined$combine$1$3;
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository$combinedCacheFlow$$inlined$combine$1$3;
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository$getPurchasedProductsFromSdk$$inlined$combine$1$3;
-
+import androidx.work.impl.constraints.WorkConstraintsTracker.track..inlined.combine.1.3;
+import com.velvazo.client.clean.data.repository.ManualEnvironmentRepository.getManualEnvironmentStream..inlined.combine.1.3;
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository.combinedCacheFlow..inlined.combine.1.3;
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository.getPurchasedProductsFromSdk..inlined.combine.1.3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.velvazo.client.clean.data.repository.FpsStreamMapper;
-import com.velvazo.client.clean.data.repository.LwpConfigRepository$getObjectsConfigStream$$inlined$combine$1$3;
-import com.velvazo.client.clean.data.repository.LwpConfigRepository$getSettingFlags$$inlined$combine$1$3;
+import kotlin.Unit;
 
+import com.velvazo.client.clean.data.repository.FpsStreamMapper;
+import com.velvazo.client.clean.data.repository.LwpConfigRepository.getObjectsConfigStream..inlined.combine.1.3;
+import com.velvazo.client.clean.data.repository.LwpConfigRepository.getSettingFlags..inlined.combine.1.3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CombinedStream implements StreamSource {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import static java.lang.Math.PI;
 import static java.lang.Math.sin;
 
@@ -15,11 +17,11 @@ import android.util.Log;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.velvazo.client.clean.domain.model.Precipitation$Type;
+import com.velvazo.client.clean.domain.model.Precipitation.Type;
 import com.velvazo.client.clean.domain.model.WeatherImageType;
-import com.velvazo.client.clean.domain.model.WeatherSummary$Type;
+import com.velvazo.client.clean.domain.model.WeatherSummary.Type;
 import com.velvazo.client.clean.domain.model.WeatherType;
-import com.velvazo.client.clean.domain.model.sun.DayNightProgress$TimeOfDay;
+import com.velvazo.client.clean.domain.model.sun.DayNightProgress.TimeOfDay;
 import com.velvazo.livewallpapers.billing.BillingSource;
 
 import java.io.EOFException;

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import ru.rustore.sdk.pay.internal.b0$a;
-
+import ru.rustore.sdk.pay.internal.b0.a;
 /**
  * The component is built lazily, on first access, with this holder passed in.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * One invoke body shared by ten composable lambdas; index picks which body runs, and every branch
  * returns Unit.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements Function3 {
     public final long color;
     public final SpringSpecHolder content;

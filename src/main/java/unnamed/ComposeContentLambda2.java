@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScreenKt;

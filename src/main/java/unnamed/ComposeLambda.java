@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt;
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScreenKt;
 import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryScreenKt;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body wrapper; mode 0 renders ColorLong, mode 1 the native ad section.
  */

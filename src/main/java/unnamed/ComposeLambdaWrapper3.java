@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdContentKt;
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.SceneFilter;
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesScreenKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;

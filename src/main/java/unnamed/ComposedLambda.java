@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Лямбда, вызывающая androidx.compose.material3.h.a с сохранёнными аргументами.
  */

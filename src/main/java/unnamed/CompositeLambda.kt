@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.graphics.Paint
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor

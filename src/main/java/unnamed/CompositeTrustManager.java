@@ -21,9 +21,8 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509ExtendedTrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import ru.rustore.sdk.billingclient.l3.e$a;
-import ru.rustore.sdk.billingclient.l3.e$b;
-
+import ru.rustore.sdk.billingclient.l3.e.a;
+import ru.rustore.sdk.billingclient.l3.e.b;
 /**
  * Trusts a chain if any one wrapped manager accepts it; the platform store is asked first, then a
  * store built from the given PEM certificates.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

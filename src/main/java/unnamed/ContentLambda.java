@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Captures every dialog argument so the content can be rendered again with the same values.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class ContentRecomposer implements ContentFunction {
     public final int kind;
     public final int index;

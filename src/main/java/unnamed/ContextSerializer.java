@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;

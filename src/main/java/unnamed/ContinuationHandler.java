@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion handler whose behaviour on job finish depends on kind: dismiss, forward the
  * throwable, or resume a continuation.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
 public final class CoroutineHost extends AbstractCoroutine {
     public final Continuation2 job;
 

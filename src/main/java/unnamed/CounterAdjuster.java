@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * kind 0 adjusts a ComposerImpl counter and any other kind adjusts a NestingCounter depth. target
  * must match that type. There is no bound, so an unpaired decrement goes negative.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the two deserializers used together for coupon and payment method data; both are required
  * non-null at construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.credentials.ClearCredentialStateException;
 import android.credentials.Credential;
 import android.credentials.GetCredentialException;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataMapping {
     public final DataSourceImpl dataSource;
     public final PurchaseTypeLogger mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.velvazo.client.clean.data.source.pref.UseSystemTimeCollector;
 import com.velvazo.livewallpapers.clean.data.source.DefaultTrueBooleanFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

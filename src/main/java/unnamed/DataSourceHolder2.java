@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataSourceHolder2 {
 
     public final DataSource2 dataSource;

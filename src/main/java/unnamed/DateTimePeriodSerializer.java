@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.datetime.DateTimePeriod;
 
 /**

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.velvazo.client.clean.domain.model.sun.DayNightProgress$TimeOfDay;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.velvazo.client.clean.domain.model.sun.DayNightProgress.TimeOfDay;
 /**
  * Pairs a localized progress text with a time of day; only the time of day is checked for null.
  */

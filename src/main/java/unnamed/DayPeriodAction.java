@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
 public final class DayPeriodAction implements ContentFunction {
     public final int mode;
 

@@ -8,8 +8,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.media3.exoplayer.drm.DrmSession$DrmSessionException;
-
+import androidx.media3.exoplayer.drm.DrmSession.DrmSessionException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
 import com.velvazo.livewallpapers.R;

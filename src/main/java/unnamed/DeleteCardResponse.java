@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteCardResponse implements DeleteCardResponseBase {
   public final ResponseMeta meta;
   public final ResponseError error;

@@ -7,8 +7,7 @@ import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.Deserializer;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
-import com.yandex.div2.DivSeparator$DelimiterStyle$Orientation;
-
+import com.yandex.div2.DivSeparator.DelimiterStyle.Orientation;
 import org.json.JSONObject;
 
 /**

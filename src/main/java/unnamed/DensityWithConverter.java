@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Density whose px/sp conversions go through the converter instead of a linear fontScale multiply.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A light that follows a target object found by name, taking its position, flip, scale and alpha
  * from it.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt;
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.AndroidDetailScreenKt;
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportIssueContentKt;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.SoftUpdateInstallStatus;
 

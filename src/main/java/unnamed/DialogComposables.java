@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public final class DialogComposables {
    public static final DialogComposables INSTANCE = new DialogComposables();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
 /**
  * Captures every argument of DialogLayout.render so the call can be invoked again later with the
  * same inputs and a fresh composer.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
-
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 /**
  * Lookup from a DimensionBehaviour ordinal to a dense case number 1 to 4; entries left at 0 mean
  * no case.

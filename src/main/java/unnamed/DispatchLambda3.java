@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
 /**
  * Both variants make the same DropdownItem call, so variant changes only which branch runs.
  */

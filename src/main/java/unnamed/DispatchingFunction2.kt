@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
+import kotlin.Unit
+
 import androidx.datastore.core.CorruptionException
 import com.google.firebase.sessions.FirebaseSessionsComponent
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function3
+
+import kotlin.Unit
+
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.gestures.Orientation

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.RemoteAction;
 import android.os.Bundle;
 import android.view.textclassifier.TextClassification;

@@ -4,8 +4,7 @@ import com.yandex.div.data.EntityTemplate;
 import com.yandex.div.internal.parser.JsonFieldResolver;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.TemplateResolver;
-import com.yandex.div2.DivRadialGradientRelativeRadius$Value;
-
+import com.yandex.div2.DivRadialGradientRelativeRadius.Value;
 import org.json.JSONObject;
 
 public final class DivRadialGradientRelativeRadiusTemplateResolver implements TemplateResolver {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.yandex.div.data.EntityTemplate;
 import com.yandex.div.internal.parser.JsonFieldResolver;
 import com.yandex.div.internal.parser.ParsingConvertersKt;

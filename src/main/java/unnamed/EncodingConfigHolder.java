@@ -1,7 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.compression.ContentEncodingConfig$Mode;
-
+import io.ktor.client.plugins.compression.ContentEncodingConfig.Mode;
 /**
  * Request and response encoder sets start empty; the mode is fixed to response decompression.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding an environment state plus how to animate its arrival. Equality and
  * hashing cover all three fields.

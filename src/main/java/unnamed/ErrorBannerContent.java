@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.R;
 
 public final class ErrorBannerContent implements ContentFunction {

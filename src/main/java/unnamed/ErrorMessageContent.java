@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.R;
 
 public final class ErrorMessageContent implements ContentFunction {

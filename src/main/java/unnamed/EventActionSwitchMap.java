@@ -1,7 +1,6 @@
 package unnamed;
 
-import ru.rustore.sdk.billingclient.x2.f$a;
-
+import ru.rustore.sdk.billingclient.x2.f.a;
 /**
  * Maps enum ordinals to dense switch case numbers; missing constants are skipped individually,
  * leaving 0 for unmapped ordinals.

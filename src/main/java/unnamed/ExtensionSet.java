@@ -1,8 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.protobuf.ByteString;
-import androidx.datastore.preferences.protobuf.WireFormat$FieldType;
-
+import androidx.datastore.preferences.protobuf.WireFormat.FieldType;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;

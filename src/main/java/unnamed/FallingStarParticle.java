@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.random.Random.Default;
 public final class FallingStarParticle extends BaseEffect {
     /**
      * The attribute string defines numbered editor fields: start x, bottom y, end x, then sliders

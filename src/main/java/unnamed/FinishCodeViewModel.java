@@ -1,7 +1,8 @@
 package unnamed;
 
-import ru.rustore.sdk.billingclient.g2.c$a;
+import kotlin.jvm.internal.Intrinsics;
 
+import ru.rustore.sdk.billingclient.g2.c.a;
 public final class FinishCodeViewModel extends BaseViewModel {
     public final PurchaseResultPublisher finishCodeReceiver;
     public final PurchaseLoader paymentRouter;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 /**
  * Firework effect. After a random delay, an upward swipe during the tap window triggers an
  * explosion, which plays a flipbook over the explosion time.

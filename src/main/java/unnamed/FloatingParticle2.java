@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.random.Random.Default;
 public final class FloatingParticle2 extends ColoredSprite {
     public float fallSpeed;
     public float swayAmplitude;

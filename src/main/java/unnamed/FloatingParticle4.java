@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 /**
  * A falling leaf sprite that drifts with wind, sways sideways, wobbles vertically, spins, and
  * fades once it is low enough.

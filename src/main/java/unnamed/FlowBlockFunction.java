@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
 public final class FlowBlockFunction implements ContentFunction {
     // selects the branch taken in invoke
     public final int kind;

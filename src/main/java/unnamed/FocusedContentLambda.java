@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 public final class FocusedContentLambda implements ContentFunction {
     public final Function1 header;
     public final androidx.compose.ui.focus.b focusManager;

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.res.AssetManager;
 
-import com.badlogic.gdx.Files$FileType;
-
+import com.badlogic.gdx.Files.FileType;
 import java.util.Arrays;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.clean.domain.usecase.forceupdate.ForceUpdateConfigFilter;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

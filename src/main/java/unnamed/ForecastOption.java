@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForecastOption {
     public final String value;
     public final StringResource labelRes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclasses inherit close and timeout, which forward to delegate; the constructor rejects a null
  * delegate.

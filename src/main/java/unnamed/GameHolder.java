@@ -7,8 +7,7 @@ import android.util.Log;
 
 import androidx.credentials.exceptions.NoCredentialException;
 import androidx.credentials.internal.FrameworkClassParsingException;
-import androidx.lifecycle.Lifecycle$State;
-
+import androidx.lifecycle.Lifecycle.State;
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.AccessibilityIcon;
 import com.velvazo.livewallpapers.clean.presentation.ui.AppButtonSize;
 
@@ -30,9 +29,8 @@ import okio.ByteString;
 
 import org.json.JSONObject;
 
-import ru.rustore.sdk.pay.internal.dh$a;
-import ru.rustore.sdk.pay.internal.dh$b;
-
+import ru.rustore.sdk.pay.internal.dh.a;
+import ru.rustore.sdk.pay.internal.dh.b;
 public abstract class GameHolder {
     public static SheetStateHolder sheetState;
     public static boolean debugEnabled;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.collections.EmptyList;
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 public abstract class GameMath {
     public static final Random$Default random = RandomHolder.DEFAULT;
 

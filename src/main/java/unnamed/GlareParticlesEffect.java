@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 public final class GlareParticlesEffect extends ParticleEffect {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptySet;
 
 public final class GoogleSignInRequest extends SignInRequestBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect that fades its own transform by where a named target object sits relative to a
  * rectangular zone, read from attributes 7 to 12.

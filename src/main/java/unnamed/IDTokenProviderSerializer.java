@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.KSerializer;
+
 import io.github.jan.supabase.auth.providers.IDTokenProvider;
 import io.github.jan.supabase.auth.providers.OAuthProvider;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
 import android.graphics.drawable.Icon;
 
 public final class IconActionInvoker implements ContentFunction {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Captures the arguments of an image call so it can be re-invoked when it recomposes.
  */

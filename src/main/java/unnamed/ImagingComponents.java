@@ -2,19 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-import ru.rustore.sdk.imaging.internal.k$b;
-import ru.rustore.sdk.imaging.internal.k$c;
-import ru.rustore.sdk.imaging.internal.k$d;
-import ru.rustore.sdk.imaging.internal.k$e;
-import ru.rustore.sdk.imaging.internal.k$f;
-import ru.rustore.sdk.imaging.internal.k$g;
-import ru.rustore.sdk.imaging.internal.k$h;
-import ru.rustore.sdk.imaging.internal.k$i;
-import ru.rustore.sdk.imaging.internal.k$j;
-import ru.rustore.sdk.imaging.internal.k$k;
-import ru.rustore.sdk.imaging.internal.k$l;
-import ru.rustore.sdk.imaging.internal.k$m;
-
+import ru.rustore.sdk.imaging.internal.k.b;
+import ru.rustore.sdk.imaging.internal.k.c;
+import ru.rustore.sdk.imaging.internal.k.d;
+import ru.rustore.sdk.imaging.internal.k.e;
+import ru.rustore.sdk.imaging.internal.k.f;
+import ru.rustore.sdk.imaging.internal.k.g;
+import ru.rustore.sdk.imaging.internal.k.h;
+import ru.rustore.sdk.imaging.internal.k.i;
+import ru.rustore.sdk.imaging.internal.k.j;
+import ru.rustore.sdk.imaging.internal.k.k;
+import ru.rustore.sdk.imaging.internal.k.l;
+import ru.rustore.sdk.imaging.internal.k.m;
 /**
  * Holder for lazily created imaging dependencies, held in a volatile singleton field.
  */

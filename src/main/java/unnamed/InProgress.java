@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holding the latest event. Direction is always -1, so only latestEvent decides equality and
  * hash.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 reads the indication from LocalIndication and swaps it into the node. Any other kind runs
  * the click handler and returns true.

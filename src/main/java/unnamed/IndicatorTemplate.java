@@ -11,7 +11,7 @@ import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
 import com.yandex.div2.DivAlignmentHorizontal;
 import com.yandex.div2.DivAlignmentVertical;
-import com.yandex.div2.DivIndicator$Animation;
+import com.yandex.div2.DivIndicator.Animation;
 import com.yandex.div2.DivTransitionTrigger;
 import com.yandex.div2.DivVisibility;
 

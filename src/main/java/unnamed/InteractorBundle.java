@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four interactors together so they can be passed as one value; every field is final and
  * set once in the constructor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When invoked, reports the opposite of enabled together with position, so a toggle passes on the
  * state it should switch to.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bank details for an invoice; only name is assumed non-null, because hashCode dereferences it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers invoiceId, purchaseId and flowArgs; the constructor rejects null for all three.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value equality: two instances are equal exactly when their invoice ids are equal.
  */

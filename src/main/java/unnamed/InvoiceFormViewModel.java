@@ -1,7 +1,8 @@
 package unnamed;
 
-import ru.rustore.sdk.billingclient.e2.a$c;
+import kotlin.jvm.internal.Intrinsics;
 
+import ru.rustore.sdk.billingclient.e2.a.c;
 /**
  * Invoice form screen model; errors are logged and routed to the payment error screen.
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
-import ru.rustore.sdk.billingclient.a5.b$a;
-
+import ru.rustore.sdk.billingclient.a5.b.a;
 /**
  * Holds one shared Json instance, built once when the class loads, for encoding and decoding
  * strings.

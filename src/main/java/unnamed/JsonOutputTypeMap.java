@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.badlogic.gdx.utils.JsonWriter$OutputType;
-
+import com.badlogic.gdx.utils.JsonWriter.OutputType;
 public abstract class JsonOutputTypeMap {
     /**
      * Maps an OutputType ordinal to a switch case number; 0 means no case.

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 /**
  * Draws up to four keyframes cross-faded over each other. count is how many of them this update
  * filled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches one composable lambda per key, rebuilding it when the index or value changes.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
+import kotlin.Unit
+
 import android.content.Context
 import io.ktor.client.plugins.logging.LogLevel
 import java.util.Locale

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.play_billing.zzbp;
 
 import java.util.logging.Logger;

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
+import kotlin.Unit
+
 import kotlin.jvm.internal.Ref
 
 class LazyRowItems : Function1<Any?, Unit> {

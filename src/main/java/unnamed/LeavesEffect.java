@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Leaf particle effect; spawn rate scales with fling velocity and view aspect ratio, and wind
  * drifts toward the fling offset.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
-
+import androidx.lifecycle.Lifecycle.Event;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
-
+import androidx.lifecycle.Lifecycle.Event;
 public abstract class LifecycleEventMap {
    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 

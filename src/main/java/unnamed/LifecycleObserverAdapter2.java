@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
-
+import androidx.lifecycle.Lifecycle.Event;
 import com.yandex.div.core.view2.ReleaseManager;
 
 /**

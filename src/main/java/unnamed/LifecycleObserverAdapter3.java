@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
-
+import androidx.lifecycle.Lifecycle.Event;
 import java.util.HashMap;
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$State;
-
+import androidx.lifecycle.Lifecycle.State;
 public abstract class LifecycleRegistryBase {
     /**
      * Created once per instance. The getter always returns this same holder.

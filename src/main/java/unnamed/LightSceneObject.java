@@ -4,8 +4,7 @@ import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 import java.util.HashMap;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 /**
  * Scene light that belongs to a numbered group. A touch zone or a random timer switches the whole
  * group, and the sun angle fades it.

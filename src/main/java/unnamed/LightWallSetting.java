@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wall light whose drawn sprite width spans the scene-projected distance between its left and
  * right edges. Parameter 16 of the spec supplies the left z.

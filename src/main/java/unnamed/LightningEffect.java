@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 public final class LightningEffect extends BaseEffect {
     public int frequency;
     public float intensity;

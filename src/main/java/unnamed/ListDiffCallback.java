@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Diff callback that compares element ranges of two vectors, both shifted by the same offset.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
+import kotlin.Unit
+
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 

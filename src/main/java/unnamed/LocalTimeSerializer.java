@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+
 import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
 

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.client.clean.data.model.GeoCoordinatesDto;
 import com.velvazo.client.clean.data.model.LocationDto;
 
@@ -33,14 +49,14 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
         descriptor = serialDescriptorBuilder;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices. Every field is nullable.
         return new KSerializer[]{HexColors.nullable(stringSerializer), HexColors.nullable(GeoCoordinatesDtoSerializer.instance), HexColors.nullable(stringSerializer), HexColors.nullable(LongSerializer.INSTANCE), HexColors.nullable(stringSerializer), HexColors.nullable(stringSerializer), HexColors.nullable(BooleanSerializer.INSTANCE), HexColors.nullable(stringSerializer)};
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -124,12 +140,12 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
         return new LocationDto(i, id, geoCoordinatesDto, name, created, fullName, countryCode, favorite, source, null);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public void serialize(Encoder encoder, Object obj) {
         LocationDto locationDto = (LocationDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");

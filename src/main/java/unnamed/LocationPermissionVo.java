@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationPermissionVo$Type;
-
+import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationPermissionVo.Type;
 /**
  * A value object for a location-permission prompt. Both fields are non-null, and equality covers
  * text and type.

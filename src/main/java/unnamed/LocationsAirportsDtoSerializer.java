@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.client.clean.data.model.LocationsAirportsDto;
 
 import java.util.Map;

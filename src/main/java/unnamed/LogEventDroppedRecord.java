@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
-
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason;
 public final class LogEventDroppedRecord {
     public final long eventCount;
     public final LogEventDropped$Reason reason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import co.touchlab.kermit.Severity;
 
 import io.github.jan.supabase.logging.LogLevel;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.livewallpapers.clean.data.model.LoginPromptConfigDto;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.opengl.GLES20;
 
-import com.badlogic.gdx.graphics.Pixmap$Blending;
-import com.badlogic.gdx.graphics.Pixmap$Format;
-import com.badlogic.gdx.graphics.TextureData$TextureDataType;
+import com.badlogic.gdx.graphics.Pixmap.Blending;
+import com.badlogic.gdx.graphics.Pixmap.Format;
+import com.badlogic.gdx.graphics.TextureData.TextureDataType;
 import com.badlogic.gdx.graphics.g2d.Gdx2DPixmap;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 

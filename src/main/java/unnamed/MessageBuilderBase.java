@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite$MethodToInvoke;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite.MethodToInvoke;
 import androidx.datastore.preferences.protobuf.UninitializedMessageException;
 import androidx.datastore.preferences.protobuf.g;
 

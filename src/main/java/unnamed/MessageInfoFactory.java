@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite$MethodToInvoke;
-
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite.MethodToInvoke;
 /**
  * Factory 0 reads message info from generated lite messages. Any other id supports no types, and
  * calling a on it throws.

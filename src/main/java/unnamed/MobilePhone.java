@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pay link for a phone number. toString labels it "Mobile", not MobilePhone, so log text differs
  * from the class name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element whose identity depends only on updateBlock. Two elements are equal when they
  * reference the same block, and createBlock is ignored.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 public final class MoonShineScene extends BaseEffect {
     public static final ComponentFactory FACTORY = new ComponentFactory(
             "MoonShine",

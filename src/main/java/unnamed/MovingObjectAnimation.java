@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animation whose frame timer is driven by the object's translation velocity and can restart when
  * the object leaves the screen.

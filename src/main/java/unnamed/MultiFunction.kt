@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
+import kotlinx.serialization.encoding.Encoder
+
+import kotlin.Unit
+
 import android.os.CancellationSignal
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController

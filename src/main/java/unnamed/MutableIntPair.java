@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are mutable and feed hashCode, so changing a pair held in a hash-based collection makes
  * it unfindable.

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.livewallpapers.R;
 
 import kotlin.collections.EmptyList;
 
-import ru.rustore.sdk.billingclient.y1.e$a;
-import ru.rustore.sdk.billingclient.y1.e$b;
-import ru.rustore.sdk.billingclient.y1.e$c;
-import ru.rustore.sdk.billingclient.y1.e$d;
-
+import ru.rustore.sdk.billingclient.y1.e.a;
+import ru.rustore.sdk.billingclient.y1.e.b;
+import ru.rustore.sdk.billingclient.y1.e.c;
+import ru.rustore.sdk.billingclient.y1.e.d;
 /**
  * View model for the native add-card screen. On construction it starts collecting payment-method
  * items and widget errors, resets the widget's loading flag and tracks one analytics event.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 public final class NegatedBooleanCallback implements ResourceProvider {
     public final int variant;
     public final Function1 callback;

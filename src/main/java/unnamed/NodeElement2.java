@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeElement2 extends SettingsHolder {
     public final ElementState state;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.SerializationException;
 
 public final class NothingSerializer implements DescriptorSerializer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservableValue extends Config2 implements ValueObserver {
     public ValueState value;
     public ValueListener onChange;

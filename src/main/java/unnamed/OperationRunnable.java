@@ -2,8 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.fragment.app.SpecialEffectsController$Operation$State;
-
+import androidx.fragment.app.SpecialEffectsController.Operation.State;
 import java.util.ArrayList;
 
 public final class OperationRunnable

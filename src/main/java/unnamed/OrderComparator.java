@@ -5,8 +5,7 @@ import java.util.Comparator;
 
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationPresenter;
 
-import ru.rustore.sdk.billingclient.x2.f$a;
-
+import ru.rustore.sdk.billingclient.x2.f.a;
 /**
  * Comparator whose rule is picked by kind; target holds the state that rule needs, cast to the
  * type for that kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutOfScreenHideObject extends BaseEffect {
     public static final ComponentFactory OUT_OF_SCREEN_HIDE = new ComponentFactory("OutOfScreenHideObject", BaseEffect.BASE_TYPE, "", 9);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.billingclient.flow.f;
 
 public final class PayButtonClickedEvent extends PaymentEvent {

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
-import ru.rustore.sdk.pay.internal.rn$a;
-import ru.rustore.sdk.pay.internal.rn$b;
-
+import ru.rustore.sdk.pay.internal.rn.a;
+import ru.rustore.sdk.pay.internal.rn.b;
 /**
  * Methods marked JavascriptInterface can be called from page script in a WebView.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome. Invoice id, purchase id and error code may all be null, but flowArgs is
  * required.

@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ru.rustore.sdk.billingclient.c0.a$a;
-
+import ru.rustore.sdk.billingclient.c0.a.a;
 public final class PaymentMethodSelector
 {
     public final AuthLogger logger;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for the repositories the payment flow uses. Every argument is checked for null at
  * construction, so the fields are never null once the object exists.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result of a payment status query; only paymentStatus is required non-null, every other
  * reference field may be null.

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.rustore.sdk.billingclient.s1.s$a;
-import ru.rustore.sdk.billingclient.s1.s$c;
-
+import ru.rustore.sdk.billingclient.s1.s.a;
+import ru.rustore.sdk.billingclient.s1.s.c;
 /**
  * Holds the current payment status as a volatile field; each transition reads it once and then
  * writes a whole new state, so two concurrent transitions can overwrite each other.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingCheck implements ResourceProvider {
     public final int mode;
     public final TransitionState state;

@@ -1,7 +1,18 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.mfa.FactorType$Phone$Response;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import io.github.jan.supabase.auth.mfa.FactorType.Phone.Response;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

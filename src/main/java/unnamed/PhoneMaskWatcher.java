@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import ru.rustore.sdk.billingclient.g2.a$d;
-
+import ru.rustore.sdk.billingclient.g2.a.d;
 /**
  * Formats input to the mask "+7 (###) ###-##-##", at most 18 characters, and reports each distinct
  * result.

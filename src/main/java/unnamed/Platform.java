@@ -4,8 +4,7 @@ import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.badlogic.gdx.Application$ApplicationType;
-
+import com.badlogic.gdx.Application.ApplicationType;
 /**
  * Gives access to the Android context and window, logging, posting to the main loop, and the
  * platform services.

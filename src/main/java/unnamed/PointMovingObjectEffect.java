@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moves a sprite group from a start point to an end point over a time curve, with optional sun,
  * precipitation and sine fade rules.

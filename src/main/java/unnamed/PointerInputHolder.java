@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the pointer-input lambda and drag state that the handler reads through its reference to
  * this holder.

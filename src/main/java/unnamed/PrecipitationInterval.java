@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.velvazo.client.clean.domain.model.Precipitation$Type;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.velvazo.client.clean.domain.model.Precipitation.Type;
 /**
  * Precipitation over a time span; the duration is toTime minus fromTime, e.g. 1000 to 4600 gives
  * 3600.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
 // kind 0 writes strings tagged with the inline descriptor, kind 1 writes unsigned numbers unquoted
 public final class PrimitiveWriter extends Encoder {
 

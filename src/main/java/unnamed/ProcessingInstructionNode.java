@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nl.adaptivity.xmlutil.dom2.Node;
 
 import org.w3c.dom.ProcessingInstruction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable purchase value; invoiceId, purchaseId and productId are required, while orderId,
  * quantity and developerPayload may be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PublicKeyProvider {
     public final GetPublicKeyUseCase publicKeyUseCase;
     public final JavaPublicKeyFactory javaPublicKeyFactory;

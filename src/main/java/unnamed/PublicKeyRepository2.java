@@ -1,7 +1,8 @@
 package unnamed;
 
-import ru.rustore.sdk.pay.internal.r7$a;
+import kotlin.jvm.internal.Intrinsics;
 
+import ru.rustore.sdk.pay.internal.r7.a;
 /**
  * Loads the public key over the HTTP client, then maps the response through the deserializer held
  * here.

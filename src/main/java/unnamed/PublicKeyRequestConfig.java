@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PublicKeyRequestConfig {
     public final RequestFactory requestFactory;
     public final PublicKeyHostProvider publicKeyHostProvider;

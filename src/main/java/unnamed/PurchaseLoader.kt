@@ -3,8 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import ru.rustore.sdk.billingclient.q3.`n$a`
-
+import ru.rustore.sdk.billingclient.q3.n.a
 class PurchaseLoader(
     @JvmField val source: PurchaseDataSource,
     dispatchers: CoroutineDispatchers,

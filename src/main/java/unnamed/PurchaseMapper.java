@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseMapper {
   public final PurchaseApi couponSelectionRepository;
   public final CouponsRepository discountRepository;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import ru.rustore.sdk.billingclient.i1.c$a;
-
+import ru.rustore.sdk.billingclient.i1.c.a;
 /**
  * Immutable purchase identifier compared by type, purchase id and invoice id.
  */

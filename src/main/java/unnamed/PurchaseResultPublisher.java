@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.rustore.sdk.billingclient.s1.b$a;
-import ru.rustore.sdk.billingclient.s1.l$a;
-
+import ru.rustore.sdk.billingclient.s1.b.a;
+import ru.rustore.sdk.billingclient.s1.l.a;
 /**
  * Turns the billing client's current payment state into one result, publishes it, then resets the
  * payment state to idle so the next purchase starts clean.

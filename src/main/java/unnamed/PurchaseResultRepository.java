@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseResultRepository {
     public final AnalyticsTracker productTypeMapper;
     public final SubscriptionInfoMapper subscriptionInfoMapper;

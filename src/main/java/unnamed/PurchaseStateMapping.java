@@ -1,7 +1,6 @@
 package unnamed;
 
-import ru.rustore.sdk.billingclient.w4.u$a;
-
+import ru.rustore.sdk.billingclient.w4.u.a;
 /**
  * Maps enum ordinals to switch case numbers. The ordinal 0 maps to 1 and 1 maps to 2.
  */

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import ru.rustore.sdk.billingclient.a6.b$a;
-
+import ru.rustore.sdk.billingclient.a6.b.a;
 public final class PurchaseStreamFactory {
     public final ClockProvider metricsClient;
     public final PurchaseMapper mapper;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.client.clean.data.model.PurchasesListResultDto;
 
 import java.util.List;

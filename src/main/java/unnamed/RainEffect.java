@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 public final class RainEffect extends ParticleEffect {
     /**
      * The indices listed here must match the ones parse reads with getFloat and getSwitchNumeric.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 public final class RainbowEffect extends BaseEffect {
     public static final ComponentFactory RAINBOW = new ComponentFactory("Rainbow", BaseEffect.DEFAULT_CATEGORY, "", 16);
     public float hue;

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 /**
  * Picks one word at random from a comma-separated list in params[8] and flips a flag each time a
  * new word is chosen.

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.opengl.GLES20;
 
-import com.badlogic.gdx.graphics.Texture$TextureFilter;
-import com.badlogic.gdx.graphics.Texture$TextureWrap;
-
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import com.badlogic.gdx.graphics.Texture.TextureWrap;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.yandex.div.data.EntityTemplate;
 import com.yandex.div.internal.parser.JsonPropertyParser;
 import com.yandex.div.json.ParsingExceptionKt;

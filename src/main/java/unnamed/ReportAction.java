@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportIssueContentKt;
 
 /**

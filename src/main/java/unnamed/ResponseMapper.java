@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.client.clean.data.model.OpenWeatherMapDto;
 import com.velvazo.client.clean.data.model.OpenWeatherMapIntensityDto;
 import com.velvazo.client.clean.data.model.OpenWeatherMapPointDto;
 import com.velvazo.client.clean.data.model.OpenWeatherMapWeatherDto;
 import com.velvazo.client.clean.data.source.TimeDataStore;
-import com.velvazo.client.clean.domain.model.Precipitation$Type;
+import com.velvazo.client.clean.domain.model.Precipitation.Type;
 import com.velvazo.client.clean.domain.model.WeatherSource;
 
 import java.util.ArrayList;

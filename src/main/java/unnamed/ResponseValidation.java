@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResponseValidation {
     public static final TypedKey PLUGIN;
 

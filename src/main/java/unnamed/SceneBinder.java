@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesScreenKt;
 
 /**

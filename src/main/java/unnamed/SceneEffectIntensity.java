@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velvazo.livewallpapers.clean.external.WeatherVo$PrecipitationType;
+import com.velvazo.livewallpapers.clean.external.WeatherVo.PrecipitationType;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 public final class SceneEffectIntensity extends FadingSoundPlayer {

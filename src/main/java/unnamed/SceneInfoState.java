@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoState$SelectButtonType;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoState.SelectButtonType;
 import java.util.List;
 
 import kotlin.collections.EmptyList;

@@ -1,20 +1,18 @@
 package unnamed;
 
 import com.badlogic.gdx.math.Vector3;
-import com.velvazo.livewallpapers.clean.external.DayNightProgressVo$TimeOfDay;
+import com.velvazo.livewallpapers.clean.external.DayNightProgressVo.TimeOfDay;
 import com.velvazo.livewallpapers.clean.external.Season;
-import com.velvazo.livewallpapers.clean.external.WeatherVo$PrecipitationType;
+import com.velvazo.livewallpapers.clean.external.WeatherVo.PrecipitationType;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
-import com.velvazo.livewallpapers.clean.scene.viewobject.SceneTimeOfDay$Type;
-import com.velvazo.livewallpapers.clean.touch.TouchEvent$Type;
-
+import com.velvazo.livewallpapers.clean.scene.viewobject.SceneTimeOfDay.Type;
+import com.velvazo.livewallpapers.clean.touch.TouchEvent.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 /**
  * Per-frame scene driver: reads touch, tilt, time of day, weather and season into the shared scene
  * state, steps every drawable, then culls and batches their draw commands. Fields set once in the

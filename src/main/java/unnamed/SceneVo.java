@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.SceneVo$IconType;
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.SceneVo.IconType;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 /**

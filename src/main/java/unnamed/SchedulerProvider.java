@@ -1,8 +1,7 @@
 package unnamed;
 
 import com.google.android.datatransport.Priority;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig$Flag;
-
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScreenKt;
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportIssueContentKt;
 

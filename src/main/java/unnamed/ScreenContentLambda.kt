@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+
+import androidx.compose.runtime.Composer
+
 import androidx.lifecycle.Lifecycle.Event
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdComposables
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginComposables

@@ -8,8 +8,7 @@ import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.Deserializer;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
-import com.yandex.div2.DivActionScrollBy$Overflow;
-
+import com.yandex.div2.DivActionScrollBy.Overflow;
 import org.json.JSONObject;
 
 /**

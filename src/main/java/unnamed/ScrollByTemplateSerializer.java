@@ -9,8 +9,7 @@ import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.ParsingContextKt;
 import com.yandex.div.serialization.Serializer;
 import com.yandex.div.serialization.TemplateDeserializer;
-import com.yandex.div2.DivActionScrollBy$Overflow;
-
+import com.yandex.div2.DivActionScrollBy.Overflow;
 import org.json.JSONObject;
 
 /**

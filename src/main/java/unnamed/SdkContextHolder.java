@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import ru.rustore.sdk.pay.internal.z$a;
-
+import ru.rustore.sdk.pay.internal.z.a;
 /**
  * Keeps the context and a component created lazily on first access; the initializer receives this
  * holder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectedCoupon implements Selection2 {
 
     public final Coupon coupon;

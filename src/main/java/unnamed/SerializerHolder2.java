@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
    /**
     * Always returns the one shared serializer instance; no new instance is made per call.

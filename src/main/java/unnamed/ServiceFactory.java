@@ -1,7 +1,6 @@
 package unnamed;
 
-import ru.rustore.sdk.billingclient.j5.a$a;
-
+import ru.rustore.sdk.billingclient.j5.a.a;
 public final class ServiceFactory implements Supplier {
     public final int type;
 

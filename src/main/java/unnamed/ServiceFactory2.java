@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceFactory2 implements ObjectProvider {
     public final int kind;
     public final ValueSource networkClientSource;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.glutils.ShapeRenderer$ShapeType;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer.ShapeType;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.GdxRuntimeException;

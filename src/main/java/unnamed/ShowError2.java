@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI event whose equality and hash depend only on message. The constructor requires message to be
  * non-null.

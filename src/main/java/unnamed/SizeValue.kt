@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.yandex.div.data.Hashable
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.expressions.Expression

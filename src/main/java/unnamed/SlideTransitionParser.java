@@ -10,8 +10,7 @@ import com.yandex.div.serialization.Deserializer;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
 import com.yandex.div2.DivAnimationInterpolator;
-import com.yandex.div2.DivSlideTransition$Edge;
-
+import com.yandex.div2.DivSlideTransition.Edge;
 import org.json.JSONObject;
 
 /**

@@ -8,8 +8,7 @@ import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.TemplateResolver;
 import com.yandex.div2.DivAnimationInterpolator;
-import com.yandex.div2.DivSlideTransition$Edge;
-
+import com.yandex.div2.DivSlideTransition.Edge;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -7,8 +7,7 @@ import android.os.Message;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
-
+import com.google.android.material.snackbar.BaseTransientBottomBar.Behavior;
 import java.util.List;
 
 /**

@@ -1,8 +1,7 @@
 package unnamed;
 
 import android.media.Spatializer;
-import android.media.Spatializer$OnSpatializerStateChangedListener;
-
+import android.media.Spatializer.OnSpatializerStateChangedListener;
 public final class SpatializerStateListener implements Spatializer$OnSpatializerStateChangedListener {
    public final SpatializerController owner;
 

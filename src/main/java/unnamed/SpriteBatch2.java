@@ -2,7 +2,7 @@ package unnamed;
 
 import android.opengl.GLES20;
 
-import com.badlogic.gdx.graphics.Mesh$VertexDataType;
+import com.badlogic.gdx.graphics.Mesh.VertexDataType;
 import com.badlogic.gdx.math.Matrix4;
 
 import java.nio.Buffer;

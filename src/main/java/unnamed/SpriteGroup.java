@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 /**
  * Holds the layers of one sprite and keeps their quads in step; most setters copy the first
  * layer's corner values to the rest.

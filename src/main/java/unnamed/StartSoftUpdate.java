@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command carrying a non-null update id. Equality and hash depend only on that id.
  */

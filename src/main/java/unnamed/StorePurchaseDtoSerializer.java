@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+
 import com.velvazo.livewallpapers.billing.StorePurchaseDto;
 
 import kotlinx.serialization.UnknownFieldException;

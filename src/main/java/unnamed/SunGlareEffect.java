@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 /**
  * Glare sprite placed relative to the sun and faded by scrolling speed and weather state.
  */

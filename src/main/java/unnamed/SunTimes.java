@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sunrise and sunset are required; moonrise and moonset may be null.
  */

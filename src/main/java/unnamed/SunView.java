@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moves the sun sprite along a horizontal arc between sunrise and sunset points and scales and
  * rotates it from scene state.

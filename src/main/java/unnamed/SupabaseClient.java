@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import io.github.jan.supabase.logging.LogLevel;
 
 import java.util.Collection;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
 public final class SurfaceDrawAction implements ContentFunction {
     public final TextStyleProvider playerState;
     public final long positionUs;

@@ -2,8 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
-import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationVo$Type;
-
+import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationVo.Type;
 /**
  * Switch tables for swipe direction and location type; unset ordinals stay 0, the default branch.
  */

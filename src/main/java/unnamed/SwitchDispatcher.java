@@ -13,8 +13,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.firebase.sessions.ProcessDataManagerImpl;
 import com.google.firebase.sessions.UuidGenerator;
-import com.velvazo.livewallpapers.clean.scene.viewobject.SceneTimeOfDay$Type;
-
+import com.velvazo.livewallpapers.clean.scene.viewobject.SceneTimeOfDay.Type;
 import java.io.File;
 import java.net.URI;
 import java.net.URL;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.yandex.div.internal.parser.JsonParsers;
 
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;

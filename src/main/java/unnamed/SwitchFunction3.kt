@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.foundation.gestures.Orientation
 
 // Holds several small functions; [arity] selects the one that runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.velvazo.client.clean.data.model.WeatherCollectionDto;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function1 whose behaviour is chosen by kind; kinds 0 to 4 have fixed argument types and any
  * other value expects a Long.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment event carrying the T-Pay form URL; equality and hash code depend only on formUrl.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.velvazo.client.clean.domain.usecase.location.LocationInfoCollector;
 import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdatePackageMapper;
 import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.ListNotEmptyCollector;

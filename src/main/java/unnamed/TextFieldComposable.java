@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Deferred call to one of two text field composables; variant 0 takes a String value, variant 1 a
  * text value object.

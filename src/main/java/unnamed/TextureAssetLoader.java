@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Texture$TextureFilter;
-import com.badlogic.gdx.graphics.Texture$TextureWrap;
-
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import com.badlogic.gdx.graphics.Texture.TextureWrap;
 /**
  * Loader that resolves source data first, then loads its images as texture dependencies.
  */

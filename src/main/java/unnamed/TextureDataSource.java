@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Pixmap$Format;
-import com.badlogic.gdx.graphics.TextureData$TextureDataType;
-
+import com.badlogic.gdx.graphics.Pixmap.Format;
+import com.badlogic.gdx.graphics.TextureData.TextureDataType;
 /**
  * Source of texture pixels and upload settings, using libGDX pixmap format and texture data types.
  */

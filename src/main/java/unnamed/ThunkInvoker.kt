@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
 import android.view.inputmethod.BaseInputConnection

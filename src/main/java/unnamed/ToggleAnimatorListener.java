@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 
 import com.obvator.paylib.paylibnative.ui.common.view.PaylibToggleButton;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.state.ToggleableState;
 
 public final class ToggleableModifierFactory implements Function3 {

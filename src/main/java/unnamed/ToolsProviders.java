@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the domain and native providers are kept, as the other two are used for null checking
  * alone.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.velvazo.livewallpapers.clean.touch.TouchEvent$Type;
-
+import com.velvazo.livewallpapers.clean.touch.TouchEvent.Type;
 /**
  * An immutable touch sample. Equality compares the coordinates with Float.compare, so NaN equals
  * NaN and 0.0f differs from -0.0f, which keeps equals consistent with hashCode.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.IndirectPointerInputDragCycleDetector$DragDetectionState$AwaitDown$AwaitTouchSlop;
-
+import androidx.compose.foundation.gestures.IndirectPointerInputDragCycleDetector.DragDetectionState.AwaitDown.AwaitTouchSlop;
 /**
  * Holds the touch-slop wait state and whether the slop was crossed.
  */

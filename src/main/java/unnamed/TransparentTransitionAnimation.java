@@ -1,8 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.random.Random$Default;
-
+import kotlin.random.Random.Default;
 public final class TransparentTransitionAnimation extends BaseEffect {
 
     /**

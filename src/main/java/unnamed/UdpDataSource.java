@@ -2,8 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
-
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;

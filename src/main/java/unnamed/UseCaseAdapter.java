@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchasedProductsCollector;
 import com.velvazo.livewallpapers.clean.domain.usecase.weather.ApiAvailabilityCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.KSerializer;
+
 import com.velvazo.livewallpapers.clean.data.model.UserReportConfigDto;
 
 import java.util.List;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.velvazo.client.clean.data.model.UserReportConfig$SubtopicId;
-import com.velvazo.client.clean.data.model.UserReportConfig$TopicId;
-
+import com.velvazo.client.clean.data.model.UserReportConfig.SubtopicId;
+import com.velvazo.client.clean.data.model.UserReportConfig.TopicId;
 /**
  * Maps each enum constant's ordinal to a stable switch label starting at 1.
  */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect whose sprite width spans the mapped distance between two depth positions.
  */

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 import android.graphics.Typeface;
 
 import androidx.datastore.core.CorruptionException;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.badlogic.gdx.utils.JsonValue$ValueType;
+import com.badlogic.gdx.utils.JsonValue.ValueType;
 import com.badlogic.gdx.utils.SerializationException;
 import com.velvazo.client.clean.data.model.WeatherTimePointDto;
 import com.velvazo.client.clean.data.model.supabase.WeatherDto;
-import com.velvazo.client.clean.domain.model.Precipitation$Type;
+import com.velvazo.client.clean.domain.model.Precipitation.Type;
 import com.velvazo.client.clean.domain.model.WeatherSource;
-import com.velvazo.client.clean.domain.model.WeatherSummary$Type;
+import com.velvazo.client.clean.domain.model.WeatherSummary.Type;
 import com.velvazo.client.clean.domain.model.WeatherType;
 import com.velvazo.livewallpapers.clean.external.Season;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable weather detail value, compared field by field. The constructor stores wind in a
  * through airQuality in l, in parameter order. wind, windDirectionText, pressure, humidity, fog

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.random.Random$Default;
+import kotlin.random.Random.Default;
 import kotlin.time.Instant;
 
 public final class WeatherMapper {

@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.velvazo.livewallpapers.clean.external.WeatherVo$PrecipitationType;
-
+import com.velvazo.livewallpapers.clean.external.WeatherVo.PrecipitationType;
 /**
  * Display values for one weather state; cloudiness, precipitationType and fog must not be null.
  */

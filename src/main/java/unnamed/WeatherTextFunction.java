@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Unit;
+
 /**
  * Deferred composable call that replays weatherText with the captured arguments, so the composable
  * can be invoked again later with the same arguments.

@@ -3,8 +3,7 @@ package unnamed;
 import android.graphics.ImageDecoder;
 import android.os.Build;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig$ForecastType;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig.ForecastType;
 public final class WidgetConfigData {
     public final Integer backgroundColor;
     public final Integer fontColor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
 import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.dom2.Node;

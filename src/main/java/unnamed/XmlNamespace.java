@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XmlNamespace implements NamespaceDeclaration {
     public final String prefix;
     public final String namespaceUri;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.datetime.format.Padding;
 
 public interface ZeroPaddingFormat extends DateFormatBase {

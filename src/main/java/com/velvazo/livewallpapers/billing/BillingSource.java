@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.billing;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum BillingSource {
 

@@ -10,7 +10,7 @@ import unnamed.AnalyticsConsent;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsReporter;
 import unnamed.Coroutines;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SnapshotProvider;
 
 /**

@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.api.graphics;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Point, Line and Filled are the only modes a shape can be drawn in.

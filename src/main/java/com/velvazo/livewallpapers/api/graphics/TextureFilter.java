@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.api.graphics;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries keep declaration order, from Nearest first to MipMapLinearLinear last.

@@ -5,7 +5,7 @@ import ru.rustore.sdk.pay.model.RuStorePaymentException;
 import unnamed.BillingExceptionMapper;
 import unnamed.CancellableContinuation;
 import unnamed.FailureCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuStorePurchaseCallback implements FailureCallback {
     public final CancellableContinuation continuation;

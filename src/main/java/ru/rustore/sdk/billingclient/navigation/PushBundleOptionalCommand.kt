@@ -3,7 +3,7 @@ package ru.rustore.sdk.billingclient.navigation
 import android.os.Bundle
 import com.velvazo.livewallpapers.R
 import unnamed.BundleUtils
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 import unnamed.OptionalBundleFragment
 
 internal class PushBundleOptionalCommand(

@@ -3,7 +3,7 @@ package ru.rustore.sdk.billingclient.navigation
 import android.os.Bundle
 import com.velvazo.livewallpapers.R
 import unnamed.BundleRequiredFragment
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 
 /**
  * Arguments are non-null here, so the bundle is passed as is with no empty fallback.

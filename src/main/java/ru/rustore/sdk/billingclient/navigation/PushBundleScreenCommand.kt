@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.velvazo.livewallpapers.R
 import unnamed.BundleScreenFragment
 import unnamed.BundleUtils
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 
 internal class PushBundleScreenCommand(
     private val arguments: Bundle?

@@ -3,7 +3,7 @@ package ru.rustore.sdk.billingclient.navigation
 import com.velvazo.livewallpapers.R
 import unnamed.BundleUtils
 import unnamed.DefaultScreenFragment
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 
 internal class PushDefaultScreenCommand : (FragmentTransaction) -> Unit {
     override fun invoke(fragmentTransaction: FragmentTransaction) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.velvazo.livewallpapers.R
 import unnamed.BundleUtils
 import unnamed.DetailsFragment
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 
 internal class PushDetailsScreenCommand(
     private val arguments: Bundle?

@@ -3,7 +3,7 @@ package ru.rustore.sdk.billingclient.navigation
 import android.os.Bundle
 import com.velvazo.livewallpapers.R
 import unnamed.ErrorActionFragment
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 import unnamed.PaymentAction
 
 internal class PushErrorActionCommand(

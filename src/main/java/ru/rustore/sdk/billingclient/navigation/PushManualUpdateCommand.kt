@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.navigation
 
 import android.os.Bundle
 import com.velvazo.livewallpapers.R
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 import unnamed.HostFragment
 
 internal class PushManualUpdateCommand(

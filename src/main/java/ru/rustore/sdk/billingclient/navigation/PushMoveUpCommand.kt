@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.navigation
 
 import com.velvazo.livewallpapers.R
 import unnamed.BundleUtils
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 import unnamed.MoveUpFragment
 
 internal object PushMoveUpCommand : (FragmentTransaction) -> Unit {

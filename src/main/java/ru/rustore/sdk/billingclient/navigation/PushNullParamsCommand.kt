@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.navigation
 
 import com.velvazo.livewallpapers.R
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 import unnamed.NullParamsFragment
 
 internal class PushNullParamsCommand : (FragmentTransaction) -> Unit {

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.tls
 
-import unnamed.Encoder
+import kotlinx.serialization.encoding.Encoder
 import unnamed.ResourceHolder
 
 internal class RawResourceReader(

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import com.velvazo.livewallpapers.R
-import unnamed.FragmentTransaction
+import androidx.fragment.app.FragmentTransaction
 import unnamed.SubscriptionDataSource
 
 internal class PaymentFragmentReplacer(

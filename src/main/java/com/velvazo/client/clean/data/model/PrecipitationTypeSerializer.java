@@ -1,11 +1,11 @@
 package com.velvazo.client.clean.data.model;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.EnumByNameSerializer;
 import unnamed.EnumValuesDescriptor;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerialDescriptor;
 
 /**

@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.data.model;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the WeatherPointDto serializer singleton.

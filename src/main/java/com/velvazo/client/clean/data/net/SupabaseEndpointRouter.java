@@ -3,7 +3,7 @@ package com.velvazo.client.clean.data.net;
 import unnamed.RouteState;
 import unnamed.SnapshotProvider;
 import unnamed.Coroutines;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository;
 
 /**

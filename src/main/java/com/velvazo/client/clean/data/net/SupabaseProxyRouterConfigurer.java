@@ -1,10 +1,10 @@
 package com.velvazo.client.clean.data.net;
 
-import unnamed.Unit;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.NetworkEntry;
 import unnamed.ClientPluginBuilder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupabaseProxyRouterConfigurer implements Function1 {
 

@@ -8,7 +8,7 @@ import io.ktor.http.contentLength
 import io.ktor.utils.io.ByteReadChannel
 import unnamed.ApiResponse
 import unnamed.ByteReadChannelConverter
-import unnamed.Encoder
+import kotlinx.serialization.encoding.Encoder
 import unnamed.HttpResult
 import unnamed.RequestUrl
 

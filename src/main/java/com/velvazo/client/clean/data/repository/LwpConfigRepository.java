@@ -14,7 +14,7 @@ import unnamed.MappedValueFlow;
 import unnamed.MappedFlow;
 import unnamed.WrappedFlow;
 import unnamed.CombineTransformFlow;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionUtils;
 import unnamed.CombiningFlow;
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage;

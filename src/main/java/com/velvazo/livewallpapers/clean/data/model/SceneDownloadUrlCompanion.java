@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.model;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SceneDownloadUrlCompanion {
     /**

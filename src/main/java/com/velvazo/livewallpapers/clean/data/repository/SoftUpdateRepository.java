@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.data.repository;
 
 import unnamed.AppUpdateManager;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes app update state as two streams backed by one AppUpdateManager.

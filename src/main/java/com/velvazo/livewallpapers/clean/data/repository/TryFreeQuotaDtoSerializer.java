@@ -4,16 +4,16 @@ import java.util.Set;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DescriptorDeserializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.i;
 import unnamed.DelegatingHandler;
 import unnamed.FlowOperator;
 import unnamed.HexColors;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log2;
 import unnamed.MappingFlow;
 import unnamed.ObjectHolder;

@@ -11,7 +11,7 @@ import unnamed.Continuation2;
 import unnamed.DispatcherProvider;
 import unnamed.Flow;
 import unnamed.HexColors;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JobHandle;
 import unnamed.LifecycleViewModel;
 import unnamed.StartPolicy;

@@ -16,7 +16,7 @@ import unnamed.Coroutines;
 import unnamed.DetailGestureListener;
 import unnamed.DispatcherRegistry;
 import unnamed.HexColors;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LwpConfig;
 import unnamed.Resource2;
 import unnamed.ViewStateHolder;

@@ -19,7 +19,7 @@ import unnamed.Coroutines;
 import unnamed.Dispatcher2;
 import unnamed.FileConfig;
 import unnamed.GraphicsContext;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log2;
 import unnamed.LwpStatusState;
 import unnamed.ObjectHolder;

@@ -15,7 +15,7 @@ import unnamed.SmoothedFloat;
 import unnamed.SharedStream;
 import unnamed.SnapshotProvider;
 import unnamed.ChunkIndex;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StateFlows;
 import unnamed.LambdaFlow;
 import unnamed.FlowAdapter;

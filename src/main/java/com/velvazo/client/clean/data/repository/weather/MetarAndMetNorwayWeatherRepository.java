@@ -7,7 +7,7 @@ import unnamed.HexColors;
 import unnamed.WeatherCollectionLegacy;
 import unnamed.SnapshotProvider;
 import unnamed.Continuation2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonCodec;
 import unnamed.ResponseParser;
 import unnamed.RequestContext;

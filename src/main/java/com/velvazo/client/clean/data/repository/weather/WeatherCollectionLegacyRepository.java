@@ -9,7 +9,7 @@ import unnamed.ListUtils;
 import unnamed.DistinctFlow;
 import unnamed.Resource2;
 import unnamed.Flow;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BiPredicateLambda;
 import unnamed.LocationModel;
 import unnamed.WeatherRequestKey;

@@ -14,10 +14,10 @@ import unnamed.Checks;
 import unnamed.ClosePanelComposables;
 import unnamed.ComposableFunction;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentOffsetCalculation;
 import unnamed.Coroutines;
 import unnamed.Density;
@@ -31,14 +31,14 @@ import unnamed.EnterTransition;
 import unnamed.ExitTransition;
 import unnamed.FillModifier;
 import unnamed.FloatEquality;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.HeaderData;
 import unnamed.HeaderStatus;
 import unnamed.ImageScaleSpec;
 import unnamed.InsetsHolder;
 import unnamed.InsetsModifiers;
 import unnamed.LayoutNode;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectValueFactory;
 import unnamed.OffsetLambda;
 import unnamed.PaddingValuesConversion;
@@ -48,7 +48,7 @@ import unnamed.ResourceProvider;
 import unnamed.SizeModifiers;
 import unnamed.State;
 import unnamed.SystemInsets;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the detail screen's BoxWithConstraints: sizes the scrollable page from the available
@@ -116,7 +116,7 @@ public final class DetailContent implements Function3 {
         this.onPreviewClick = onPreviewClick;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxConstraintsScope constraintsScope = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;

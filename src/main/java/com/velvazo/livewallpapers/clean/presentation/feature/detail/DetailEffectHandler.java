@@ -6,13 +6,13 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Job;
 import unnamed.LifecycleResumeEffectScope;
 import unnamed.PauseEffectResult;
 import unnamed.TouchEvent;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One function object serving two roles, chosen by variant, so each can be remembered per view

@@ -5,16 +5,16 @@ import com.velvazo.livewallpapers.clean.presentation.feature.subscription.Change
 
 import unnamed.ComposableFunction;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 import unnamed.ModalBottomSheet;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ResourceProvider;
 import unnamed.SceneInfoLambda;
 import unnamed.SceneInfoSheetKt;
 import unnamed.SceneInfoState;
 import unnamed.SubscriptionState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueProvider3;
 
 /** Bottom sheet content: subscription variants for kind 0, scene info otherwise. */

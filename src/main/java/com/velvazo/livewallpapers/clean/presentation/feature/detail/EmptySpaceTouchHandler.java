@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.ComposableFunction;
 import unnamed.Continuation2;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PointerScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer handler that runs the empty-space gesture loop with the tap and outside-tap callbacks

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventType
-import com.velvazo.livewallpapers.clean.touch.`TouchEvent$Type`
+import com.velvazo.livewallpapers.clean.touch.TouchEvent.Type
 import unnamed.TouchEvent
 
 // Forwards every pointer event in root coordinates; press and release also report the touch state.

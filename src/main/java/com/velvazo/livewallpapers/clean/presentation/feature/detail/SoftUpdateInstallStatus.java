@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Status of a soft update install, reduced to the two outcomes the screen acts on plus a

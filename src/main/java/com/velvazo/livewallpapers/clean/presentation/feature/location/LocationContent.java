@@ -2,13 +2,13 @@ package com.velvazo.livewallpapers.clean.presentation.feature.location;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentFunction;
 import unnamed.EffectsKt;
 import unnamed.EmptySlot;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleOwnerKey;
 import unnamed.LocationActivityLambda;
@@ -16,7 +16,7 @@ import unnamed.LocationState;
 import unnamed.ResourceProvider;
 import unnamed.ScreenComponents;
 import unnamed.SnapshotProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueProvider;
 
 /**

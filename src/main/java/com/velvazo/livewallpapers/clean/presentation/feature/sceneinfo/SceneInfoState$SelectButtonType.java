@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SceneInfoState$SelectButtonType {
     NONE,

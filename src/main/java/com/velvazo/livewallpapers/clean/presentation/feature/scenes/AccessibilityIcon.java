@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.scenes;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AccessibilityIcon {
     LOCK_CLOSE,

@@ -5,22 +5,22 @@ import com.velvazo.livewallpapers.clean.presentation.feature.subscription.Subscr
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel;
 
 import unnamed.ColumnScope;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.FunctionRef;
 import unnamed.InstantConverter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocationMapper;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.SceneInfoLambda;
 import unnamed.SceneInfoScreenState;
 import unnamed.SubscriptionContent;
 import unnamed.SubscriptionScreenState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueProvider3;
 
 /** Bottom sheet content: kind 0 shows the scene info, any other kind the subscription offer. */

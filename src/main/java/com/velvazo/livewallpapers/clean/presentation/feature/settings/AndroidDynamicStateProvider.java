@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.CombinedFlow;
 import unnamed.Flow;
 import unnamed.FlowTransform;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObjectHolder;
 import unnamed.SceneAccessibilityStatus;
 import unnamed.SourceFlow;

@@ -1,16 +1,16 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.settings;
 
 import unnamed.ColumnScope;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function3;
-import unnamed.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueWrapper;
 
 /**

@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail.composable;
 import unnamed.Coroutines;
 import unnamed.Owner;
 import unnamed.ResourceProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts a coroutine in the overlay scope to scroll the hourly list to its first

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.Coroutines;
 import unnamed.Owner;
 import unnamed.ResourceProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that launches a scroll of the hourly forecast list using the start index, offset

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Lifecycle of a refresh: Idle, Loading, then Done or Failed.

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report;
 
-import com.velvazo.client.clean.data.model.UserReportConfig$SubtopicId;
+import com.velvazo.client.clean.data.model.UserReportConfig.SubtopicId;
 import com.velvazo.livewallpapers.billing.BillingSource;
 
 import java.util.ArrayList;

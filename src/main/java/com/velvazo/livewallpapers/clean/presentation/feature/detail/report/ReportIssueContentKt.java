@@ -2,8 +2,8 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail.report;
 
 import androidx.compose.ui.node.d;
 
-import com.velvazo.client.clean.data.model.UserReportConfig$SubtopicId;
-import com.velvazo.client.clean.data.model.UserReportConfig$TopicId;
+import com.velvazo.client.clean.data.model.UserReportConfig.SubtopicId;
+import com.velvazo.client.clean.data.model.UserReportConfig.TopicId;
 import com.velvazo.livewallpapers.clean.domain.model.StoreChoice;
 
 import java.util.ArrayList;
