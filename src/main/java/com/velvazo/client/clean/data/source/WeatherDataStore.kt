@@ -20,7 +20,7 @@ import kotlinx.datetime.TimeZone
 import unnamed.AirQualityIndex
 import unnamed.AngleFactory
 import unnamed.AstroTimes
-import unnamed.CurrentWeather
+import com.velvazo.client.clean.domain.model.CurrentWeather
 import unnamed.DailySummary
 import unnamed.HourlyWeather
 import unnamed.PercentFactory

@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.domain.usecase
 
-import com.velvazo.client.clean.domain.model.GraphicEnginePlace
+import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
