@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing list decodes as null, so callers must tell it apart from an empty list.
  */
 @Serializable
-data class OpenWeatherMapDto(
+internal data class OpenWeatherMapDto(
     val list: List<OpenWeatherMapPointDto>? = null
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Missing or null "collections" both decode to null, so callers must treat null as an empty cache.
  */
 @Serializable
-data class WeatherCacheDto(
+internal data class WeatherCacheDto(
     val collections: List<WeatherCollectionLegacyDto>? = null
 )

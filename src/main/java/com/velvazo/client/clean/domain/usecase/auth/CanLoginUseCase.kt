@@ -1,8 +1,16 @@
 package com.velvazo.client.clean.domain.usecase.auth
 
-class CanLoginUseCase(private val repository: AndroidWidgetConfigRepository) {
+import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
+
+/**
+ * Use case: чтение флага «разрешены ли авторизация / подписка»
+ * из [FirebaseConfigRepository].
+ */
+class CanLoginUseCase(
+    private val repository: FirebaseConfigRepository,
+) {
     /**
-     * Delegates directly to the repository.
+     * The remote config flag decides whether login and subscription are offered at all.
      */
-    suspend fun canLogin() = repository.canLogin()
+    suspend fun canLogin(): Boolean = repository.getSupabaseConfig().enabled
 }

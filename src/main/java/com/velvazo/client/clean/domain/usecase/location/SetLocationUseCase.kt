@@ -1,25 +1,32 @@
 package com.velvazo.client.clean.domain.usecase.location
 
+import com.velvazo.client.clean.data.repository.LocationInfoRepository
+import com.velvazo.client.clean.data.repository.WeatherUnitsRepository
+import unnamed.InteractiveDelegate
 import unnamed.LocationModel
 
 class SetLocationUseCase(
     private val updateLocationInfoUseCase: UpdateLocationInfoUseCase,
     private val locationInfoRepository: LocationInfoRepository,
-    private val locationInfoStore: ReactiveDataStore<String, LocationModel>
+    private val unitsDelegate: InteractiveDelegate,
 ) {
-
-    suspend fun setCurrentLocation(location: LocationModel) {
-        updateLocationInfoUseCase.updateLocationInfo(location)
+    /**
+     * Saves the model, records its id as current_location_id, then resets the default units from
+     * its country code.
+     */
+    suspend fun setCurrentLocation(locationModel: LocationModel) {
+        // updateLocation only replaces an entry whose id is already in the map. An unknown id
+        // leaves the locations unchanged.
+        updateLocationInfoUseCase.updateLocation(locationModel.id) { locationModel }
+        locationInfoRepository.keyValueStorage.locationsStorage.putString(
+            "current_location_id",
+            locationModel.id,
+        )
+        ((unitsDelegate.delegate as WeatherUnitsRepository)).setDefaultUnits(locationModel.countryCode)
     }
 
-    /**
-     * The store entry is invalidated after the repository write and then reloaded, so readers of
-     * the store see the new value rather than a cached one.
-     */
-    suspend fun setLocationToLocationInfo(location: LocationModel) {
-        val id = location.id
-        locationInfoRepository.setLocationInfo(location)
-        locationInfoStore.invalidate(id)
-        locationInfoStore.getSingle(id, false)
+    suspend fun setLocationToLocationInfo(locationModel: LocationModel) {
+        updateLocationInfoUseCase.updateLocation(locationModel.id) { locationModel }
+        ((unitsDelegate.delegate as WeatherUnitsRepository)).setDefaultUnits(locationModel.countryCode)
     }
 }
