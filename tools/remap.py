@@ -8,6 +8,11 @@ source under src/main/java (or the files given), this:
   - points `import old.Name` (and a fully qualified old.Name in the code) at new.Name;
   - in a file of old.Name's own package that uses the simple name without an import, adds
     `import new.Name` (unless the file declares or imports that simple name itself).
+Where the code's simple name differs from the class meant (`unnamed.ResourceProvider` is
+kotlin.jvm.functions.Function0), a .kt file gets `import new.Name as OldName`; a .java file keeps
+its import and code as they are (Java has no import alias): `--java-names` instead writes the
+fully qualified new.Name in place of OldName in that file's code (outside string literals), and
+`--list-java` only prints the Java files and names that would need it.
 It changes nothing else, and running it twice changes nothing more.
 """
 import os, re, sys
@@ -26,7 +31,22 @@ def load():
     return m
 
 
-def remap(path, mapping):
+STRING = re.compile(r'"(?:\\.|[^"\\\n])*"')
+
+
+def rename_java(text, simple, new):
+    """Java code: the class name `simple` becomes the qualified `new`, outside string literals."""
+    out, last = [], 0
+    pat = re.compile(r'(?<![\w.$])' + simple + r'(?![\w$])')
+    for m in STRING.finditer(text):
+        out.append(pat.sub(new, text[last:m.start()]))
+        out.append(m.group(0))
+        last = m.end()
+    out.append(pat.sub(new, text[last:]))
+    return ''.join(out)
+
+
+def remap(path, mapping, java_names=False, pending=None):
     text = open(path, encoding='utf-8').read()
     orig = text
     kt = path.endswith('.kt')
@@ -37,27 +57,80 @@ def remap(path, mapping):
     pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
     pkg = pkg.group(1) if pkg else ''
     for old, new in mapping.items():
-        if old in text:
-            text = re.sub(r'(?<![\w.])' + re.escape(old) + r'(?![\w])', new, text)
         opkg, simple = old.rsplit('.', 1)
-        if opkg == pkg and new.rsplit('.', 1)[1] == simple and re.search(r'(?<![\w.])' + simple + r'\b', text):
-            declared = re.search(r'\b(class|interface|object|enum|typealias)\s+' + simple + r'\b', text)
-            imported = re.search(r'^import\s+[\w.]+\.' + simple + r'\s*;?\s*$', text, re.M)
-            if not declared and not imported:
-                line = 'import ' + new + ('' if kt else ';')
-                text = re.sub(r'^(package\s+[\w.]+;?[ \t]*\n)', lambda m: m.group(1) + '\n' + line + '\n', text, count=1, flags=re.M)
+        nsimple = new.rsplit('.', 1)[1]
+        renamed = simple != nsimple
+        qual = re.compile(r'(?<![\w.])' + re.escape(old) + r'(?![\w])')
+        own = opkg == pkg and re.search(r'(?<![\w.])' + simple + r'\b', text) \
+            and not re.search(r'\b(class|interface|object|enum|typealias)\s+' + simple + r'\b', text)
+        if not renamed:
+            if old in text:
+                text = qual.sub(new, text)
+            if own and not re.search(r'^import\s+[\w.]+\.' + simple + r'\s*;?\s*$', text, re.M):
+                text = add_import(text, new, kt)
+            continue
+        # the simple name differs
+        imp = re.compile(r'^import\s+' + re.escape(old) + r'\s*(;?)\s*$', re.M)
+        named = bool(imp.search(text)) or (own and not re.search(
+            r'^import\s+[\w.]+\.' + simple + r'\s*;?\s*$|^import\s+[\w.]+\s+as\s+' + simple + r'\s*$', text, re.M))
+        if kt:
+            if imp.search(text):
+                text = imp.sub('import ' + new + ' as ' + simple, text)
+            elif named:
+                text = add_import(text, new + ' as ' + simple, kt)
+        elif named:
+            if java_names:
+                text = imp.sub('', text)
+                text = rename_java(text, simple, new)
+            elif pending is not None:
+                pending.append((path, simple, new))
+        if old in text:   # qualified uses in the code (and Java imports left as they are)
+            lines = text.split('\n')
+            text = '\n'.join(l if (not kt and l.startswith('import ')) else qual.sub(new, l) for l in lines)
     if text != orig:
         open(path, 'w', encoding='utf-8').write(text)
         return True
     return False
 
 
+def add_import(text, what, kt):
+    line = 'import ' + what + ('' if kt else ';')
+    return re.sub(r'^(package\s+[\w.]+;?[ \t]*\n)', lambda m: m.group(1) + '\n' + line + '\n', text, count=1, flags=re.M)
+
+
 def main():
+    args = sys.argv[1:]
+    java_names = '--java-names' in args
+    listing = '--list-java' in args
+    args = [a for a in args if not a.startswith('--')]
     mapping = load()
-    files = sys.argv[1:] or [os.path.join(r, f) for r, _, fs in os.walk(SRC) for f in fs
-                             if f.endswith(('.java', '.kt'))]
-    n = sum(remap(f, mapping) for f in files)
+    files = args or [os.path.join(r, f) for r, _, fs in os.walk(SRC) for f in fs
+                     if f.endswith(('.java', '.kt'))]
+    pending = [] if listing else None
+    n = sum(remap(f, mapping, java_names, pending) for f in files) if not listing else 0
+    if listing:
+        for f in files:
+            if f.endswith('.java'):
+                remap_list(f, mapping, pending)
+        for path, simple, new in pending:
+            print(os.path.relpath(path, SRC), simple, new)
+        return
     print(f'{n} files changed')
+
+
+def remap_list(path, mapping, pending):
+    text = open(path, encoding='utf-8').read()
+    pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
+    pkg = pkg.group(1) if pkg else ''
+    for old, new in mapping.items():
+        opkg, simple = old.rsplit('.', 1)
+        if simple == new.rsplit('.', 1)[1]:
+            continue
+        if re.search(r'^import\s+' + re.escape(old) + r'\s*;', text, re.M) or (
+                opkg == pkg and re.search(r'(?<![\w.])' + simple + r'\b', text)
+                and not re.search(r'\b(class|interface|object|enum|typealias)\s+' + simple + r'\b', text)
+                and not re.search(r'^import\s+[\w.]+\.' + simple + r'\s*;', text, re.M)):
+            pending.append((path, simple, new))
 
 
 if __name__ == '__main__':

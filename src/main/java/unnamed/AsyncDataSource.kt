@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as UnaryFunction
+
 /**
  * Suspend operations for loading pages and details, plus the flow it notifies through.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResourceProvider
+
 // kind picks how target is treated: 0 content holder, 1 fragment host, 2 callback taking this, 3 plain callback
 class BackPressedCallback : BackHandlerCallback {
 

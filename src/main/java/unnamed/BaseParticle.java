@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
 public final class BaseParticle extends SpriteBase {
 	public final CustomWavesEffect settings;
 	public float progress;

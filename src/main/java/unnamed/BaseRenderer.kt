@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier as TextStyleProvider
+
+import kotlin.jvm.functions.Function0 as ResourceProvider
+
 import kotlin.Unit
 
 import android.content.ComponentName

@@ -17,7 +17,7 @@ public final class BeginSignInCallable implements ResourceProvider {
         this.exception = exception;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 runs the first callback; any other value runs the second, and both get the same
         // controller and exception.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
+
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;

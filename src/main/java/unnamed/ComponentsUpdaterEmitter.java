@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import com.velvazo.livewallpapers.App;
@@ -10,7 +14,7 @@ import com.velvazo.livewallpapers.App;
 public final class ComponentsUpdaterEmitter implements FlowCollector {
     public static final ComponentsUpdaterEmitter INSTANCE = new ComponentsUpdaterEmitter();
 
-    @Override // unnamed.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         try {
             App app = App.instance;

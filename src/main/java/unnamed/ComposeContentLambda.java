@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as UnaryFunction
+
 import android.app.Activity
 import android.content.ClipData
 import android.content.ContentResolver

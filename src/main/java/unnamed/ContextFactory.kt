@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Resources

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wraps a coroutine context; createSnapshot returns the same context object each time.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;

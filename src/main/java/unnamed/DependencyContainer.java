@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class DependencyContainer {
     public final StorageModule storage;
     public final RepositoryModule repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
+
 import kotlin.jvm.functions.Function1
 
 import kotlin.Unit

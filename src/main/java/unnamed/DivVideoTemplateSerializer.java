@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.internal.parser.JsonExpressionParser;
 import com.yandex.div.internal.parser.JsonPropertyParser;
 import com.yandex.div.internal.parser.ParsingConvertersKt;

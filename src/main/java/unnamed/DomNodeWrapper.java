@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Nodes;
+
 import nl.adaptivity.xmlutil.dom2.Element;
 
 import org.w3c.dom.NamedNodeMap;

@@ -14,7 +14,7 @@ public final class DrawableResourceSupplier2 implements ResourceProvider {
         this.index = index;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.badlogic.gdx.graphics.Texture
+
 /**
  * Drifting drop whose depth, fade, speed and lifetime all derive from one random size picked when
  * the scene changes.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.random.Random
+
 class DriftingSprite2(
     val settings: SpriteSettings,
     val texture: SelectableColorTexture,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import com.velvazo.livewallpapers.billing.rustore.RuStoreLegacyBillingDelegate;
 
 /**

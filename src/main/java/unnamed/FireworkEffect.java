@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 /**
  * Firework effect. After a random delay, an upward swipe during the tap window triggers an

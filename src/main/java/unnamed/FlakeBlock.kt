@@ -1,5 +1,7 @@
 package unnamed
 
+import com.badlogic.gdx.graphics.Texture
+
 import kotlin.math.max
 
 class FlakeBlock(

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.badlogic.gdx.graphics.Texture
+
 class FloatingParticle(
     @JvmField val owner: GlareParticlesEffect,
     texture: ColoredTexture,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
+import kotlin.random.Random;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random.Default;

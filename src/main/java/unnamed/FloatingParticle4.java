@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 /**
  * A falling leaf sprite that drifts with wind, sways sideways, wobbles vertically, spins, and

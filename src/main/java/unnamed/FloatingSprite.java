@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
 /**
  * A sprite that drifts around the config's center on two independent waves, one per axis, with
  * per-instance random offsets.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Lazy
+
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.rustore.sdk.billingclient.callbacks.JobCancelCallback

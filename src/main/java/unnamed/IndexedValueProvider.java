@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import android.os.Build;
 
 import com.velvazo.client.clean.data.model.OpenWeatherMapDto;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.StringRes;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;

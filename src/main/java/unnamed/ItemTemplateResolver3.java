@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.data.EntityTemplate;
 import com.yandex.div.internal.parser.JsonFieldResolver;
 import com.yandex.div.internal.parser.ParsingConvertersKt;

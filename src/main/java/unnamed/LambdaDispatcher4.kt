@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
+import kotlinx.coroutines.Job
+
 import android.app.Activity
 import android.graphics.RectF
 import androidx.compose.material3.SheetValue

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -26,7 +28,7 @@ public final class LazyValueFactory implements ResourceProvider {
         this.classId = classId;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object obj;
         // classId picks which value this factory builds; each call to invoke builds or fetches it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.Lifecycle.Event;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

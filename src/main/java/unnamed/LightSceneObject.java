@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 import java.util.HashMap;

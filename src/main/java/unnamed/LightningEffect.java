@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 public final class LightningEffect extends BaseEffect {
     public int frequency;

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
+import androidx.compose.ui.Modifier
+
 import kotlin.Unit
 
 import android.animation.Animator

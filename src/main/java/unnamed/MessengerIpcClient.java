@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;

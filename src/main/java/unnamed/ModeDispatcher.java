@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Uses one class for two behaviours; mode records which constructor ran and decides how delegate
  * is read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
 public class MovingObject extends BaseEffect {
     /**
      * Semicolon-separated entries of index, label, control type and defaults; the indices are the

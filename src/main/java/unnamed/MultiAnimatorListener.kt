@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResourceProvider
+
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResourceProvider
+
 import androidx.compose.runtime.MutableState
 
 import kotlinx.serialization.encoding.Encoder

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velvazo.client.clean.domain.error.BillingException;

@@ -20,7 +20,7 @@ public final class PingWriter implements ResourceProvider {
         this.secondPayload = secondPayload;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Http2Session session = this.connection;
         int first = this.firstPayload;

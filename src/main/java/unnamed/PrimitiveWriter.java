@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Nodes;
+
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;

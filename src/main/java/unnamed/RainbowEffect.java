@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 public final class RainbowEffect extends BaseEffect {
     public static final ComponentFactory RAINBOW = new ComponentFactory("Rainbow", BaseEffect.DEFAULT_CATEGORY, "", 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
 /**
  * Effect that shows its sprite at a random spot in a rectangle, plays the frames once, then hides
  * and waits a random time before showing again.

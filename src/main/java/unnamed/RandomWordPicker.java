@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
 import android.opengl.GLES20;
 
 import com.badlogic.gdx.graphics.Texture.TextureFilter;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ResponseCollector(
     val downstream: FlowCollector<Any?>
 ) : FlowCollector<UserEvent> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.Random;
+
+import kotlin.Lazy;
+
 import com.badlogic.gdx.math.Vector3;
 import com.velvazo.livewallpapers.clean.external.DayNightProgressVo.TimeOfDay;
 import com.velvazo.livewallpapers.clean.external.Season;

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
+
+import kotlin.jvm.functions.Function0 as ResourceProvider
+
 import androidx.compose.runtime.ComposerImpl
 
 import androidx.compose.runtime.Composer

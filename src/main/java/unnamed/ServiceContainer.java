@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.lang.ref.WeakReference;
 
 import ru.rustore.sdk.billingclient.b6.a.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Draws a shadow of the given elevation and shape through a delegated cache-draw node, and adds
  * the given semantics.

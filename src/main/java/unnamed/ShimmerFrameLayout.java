@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.badlogic.gdx.graphics.Texture
+
 class SpriteSettings(params: Array<String>, ctx: EffectContext) : ParticleEffect(params, ctx) {
 
     var minCount = 0

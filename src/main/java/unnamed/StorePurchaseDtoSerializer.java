@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 /**
  * Glare sprite placed relative to the sun and faded by scrolling speed and weather state.

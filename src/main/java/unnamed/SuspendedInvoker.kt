@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
 @Suppress("UNCHECKED_CAST")
 open class SuspendedInvoker<T>(dv: Continuation2, flag: Boolean) :
     DetailViewModel(dv, flag), ValueSource<T> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.app.ActivityManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;

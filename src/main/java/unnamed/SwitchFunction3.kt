@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as UnaryFunction
+
 import kotlin.Unit
 
 import androidx.compose.foundation.gestures.Orientation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.work.impl.WorkDatabase_Impl;
@@ -36,7 +38,7 @@ public final class SwitchSupplier implements ResourceProvider {
     }
 
     // Each kind lazily produces a different value.
-    @Override // unnamed.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Most cases build a new object on every call; cases 0 and 3 return shared instances and
         // case 6 returns Boolean.TRUE.

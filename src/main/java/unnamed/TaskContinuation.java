@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 

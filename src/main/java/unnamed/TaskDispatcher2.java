@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Keeps a lazily created task queue and a weighted count of holders; it shuts down when the count
  * falls to zero or below after being closed.

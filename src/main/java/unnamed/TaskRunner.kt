@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.ProvidedValue
+
+import kotlin.jvm.functions.Function0 as ResourceProvider
+
 import kotlin.Unit
 
 import androidx.credentials.exceptions.CreateCredentialException

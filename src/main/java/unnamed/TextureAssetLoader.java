@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.Texture.TextureWrap;
 /**

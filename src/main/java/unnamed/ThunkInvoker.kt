@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResourceProvider
+
 import kotlin.Unit
 
 import android.database.sqlite.SQLiteOpenHelper

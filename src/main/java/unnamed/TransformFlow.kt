@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
+import kotlinx.coroutines.flow.Flow
+
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.m
 import kotlinx.coroutines.flow.p

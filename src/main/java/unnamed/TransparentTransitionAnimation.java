@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
+import kotlin.random.Random;
+
 import kotlin.collections.EmptyList;
 import kotlin.random.Random.Default;
 public final class TransparentTransitionAnimation extends BaseEffect {

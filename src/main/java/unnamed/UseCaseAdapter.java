@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchasedProductsCollector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ValueSupplier2 implements ResourceProvider {
     public final int kind;
     public final ValueProvider3 state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +20,7 @@ public final class WallpaperEmitter implements FlowCollector {
         this.engine = wallpaperEngine;
     }
 
-    @Override // unnamed.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         // mode 0 casts the value to a TouchEvent, and any other mode casts it to a Boolean; the
         // wrong type throws ClassCastException.

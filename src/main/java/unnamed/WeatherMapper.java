@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import android.location.Address;
 
 import com.velvazo.client.clean.data.source.TimeDataStore;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
+
 import android.content.res.AssetFileDescriptor
 import android.media.MediaCodecInfo
 import android.media.MediaCodecList

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Adds nothing to WindowInsetsImpl30. Both constructors only delegate to it.
  */

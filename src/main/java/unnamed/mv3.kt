@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.play.core.appupdate.AppUpdateManager
+
 import android.content.Context
 import android.location.Geocoder
 import android.os.PowerManager

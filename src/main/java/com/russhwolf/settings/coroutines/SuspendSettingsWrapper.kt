@@ -1,7 +1,7 @@
 package com.russhwolf.settings.coroutines
 
 import unnamed.Coroutines
-import unnamed.Dispatcher2
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
 import unnamed.MetricsPreferences
 
 // Runs every settings access on the given dispatcher.

@@ -1,6 +1,6 @@
 package dev.icerock.moko.permissions;
 
-import unnamed.Permission;
+import dev.icerock.moko.permissions.Permission;
 
 /**
  * Request canceled exception.

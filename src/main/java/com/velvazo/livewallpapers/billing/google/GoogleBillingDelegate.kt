@@ -28,7 +28,7 @@ import unnamed.BillingResult
 import unnamed.ChunkIndex
 import unnamed.DeferredResultListener
 import unnamed.DeviceInfoHolder
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.ListHolder
 import unnamed.Log2
 import unnamed.MappedProductsFlow

@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.billing.rustore;
 import ru.rustore.sdk.pay.model.RuStorePaymentException;
 
 import unnamed.BillingExceptionMapper;
-import unnamed.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import unnamed.FailureCallback;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package ru.rustore.sdk.billingclient.banks
 import com.bumptech.glide.Glide
 
 import unnamed.BanksFragment
-import unnamed.RequestManager
+import com.bumptech.glide.RequestManager
 
 /**
  * Провайдер глайда

@@ -1,7 +1,6 @@
 package ru.rustore.sdk.billingclient.biometric
 
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 class AuthErrorMessage(
     val errorCode: Int,
     val errorMessage: CharSequence,

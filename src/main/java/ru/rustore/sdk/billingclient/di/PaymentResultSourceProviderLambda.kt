@@ -1,8 +1,7 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.PaymentResultSource
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 object PaymentResultSourceProviderLambda : ResourceProvider {
     /**
      * Has no dependencies; SettingsReaderProviderLambda also reads this entry.

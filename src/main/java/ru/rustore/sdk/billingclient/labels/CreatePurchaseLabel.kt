@@ -1,7 +1,6 @@
 package ru.rustore.sdk.billingclient.labels
 
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 /**
  * Fixed log label for purchase creation; a singleton because it carries no arguments.
  */

@@ -1,7 +1,6 @@
 package ru.rustore.sdk.billingclient.labels
 
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 internal class GetPurchaseInfoLabel(
     private val purchaseId: String,
 ) : ResourceProvider {

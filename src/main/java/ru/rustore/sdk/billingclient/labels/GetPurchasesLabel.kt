@@ -1,7 +1,6 @@
 package ru.rustore.sdk.billingclient.labels
 
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 internal object GetPurchasesLabel : ResourceProvider {
     /**
      * Fixed log label matching the v2 purchases list request.

@@ -1,7 +1,6 @@
 package ru.rustore.sdk.billingclient.logging2
 
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 /**
  * Fixed log text for a KeyStoreException raised while getting the trust manager.
  */

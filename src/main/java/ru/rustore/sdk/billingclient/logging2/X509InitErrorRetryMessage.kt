@@ -1,7 +1,6 @@
 package ru.rustore.sdk.billingclient.logging2
 
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 class X509InitErrorRetryMessage(
     val cause: Exception,
 ) : ResourceProvider {

@@ -2,9 +2,8 @@ package ru.rustore.sdk.billingclient.loyalty
 
 import android.content.Context
 import com.bumptech.glide.Glide
-import unnamed.RequestManager
-import unnamed.ResourceProvider
-
+import com.bumptech.glide.RequestManager
+import kotlin.jvm.functions.Function0 as ResourceProvider
 internal class GlideWithContext(
     private val context: Context
 ) : ResourceProvider<RequestManager> {

@@ -4,7 +4,7 @@ import ru.rustore.sdk.billingclient.exception.NetworkError
 import ru.rustore.sdk.billingclient.session.CatalogEntity
 
 import unnamed.Checks
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function1 as ComposableFunction
 import unnamed.ErrorResponse
 import unnamed.Guards
 import unnamed.HttpError

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 import ru.rustore.sdk.billingclient.http.HttpMethod
 
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function1 as ComposableFunction
 import unnamed.PaymentSession
 
 /**

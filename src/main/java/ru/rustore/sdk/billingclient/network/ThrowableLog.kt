@@ -3,8 +3,7 @@ package ru.rustore.sdk.billingclient.network
 import kotlin.jvm.internal.Lambda
 
 import unnamed.ErrorFormatter
-import unnamed.NoArgFunction
-
+import kotlin.jvm.functions.Function0 as NoArgFunction
 /**
  * Log message that formats the error only when the logger calls it.
  */

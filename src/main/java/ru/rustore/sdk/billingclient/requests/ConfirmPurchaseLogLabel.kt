@@ -1,7 +1,6 @@
 package ru.rustore.sdk.billingclient.requests
 
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 internal class ConfirmPurchaseLogLabel(
     private val purchaseId: String,
     private val developerPayload: String

@@ -1,7 +1,6 @@
 package ru.rustore.sdk.billingclient.requests
 
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 internal object PurchasesV2Label : ResourceProvider {
     /**
      * Same text as GetPurchasesLabel.

@@ -1,7 +1,6 @@
 package ru.rustore.sdk.billingclient.webpayment
 
-import unnamed.ResourceProvider
-
+import kotlin.jvm.functions.Function0 as ResourceProvider
 class LoadUrlMessage(
     val url: String,
 ) : ResourceProvider {

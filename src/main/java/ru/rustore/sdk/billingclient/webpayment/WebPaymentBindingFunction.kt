@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.LayoutBindings
 import unnamed.LoadingViewBinding
-import unnamed.UnaryFunction
+import kotlin.jvm.functions.Function1 as UnaryFunction
 import unnamed.ViewBindingUtils
 import unnamed.WebPaymentBinding
 import unnamed.WebPaymentContentBinding

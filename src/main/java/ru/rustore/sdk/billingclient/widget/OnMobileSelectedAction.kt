@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import ru.rustore.sdk.billingclient.flow.MobileStatus
 
 import unnamed.Checks
-import unnamed.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import unnamed.UnitValue
 import unnamed.WidgetPresenter
 import unnamed.WidgetViewModel

@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.data.net
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.RefreshState
 
 /**

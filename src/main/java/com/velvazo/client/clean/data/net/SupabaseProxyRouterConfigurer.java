@@ -3,7 +3,7 @@ package com.velvazo.client.clean.data.net;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.NetworkEntry;
-import unnamed.ClientPluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SupabaseProxyRouterConfigurer implements Function1 {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.v;
 
 import unnamed.SceneFullInfo;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Coroutines;
 import unnamed.PreferenceSource;
 import unnamed.PreferenceProvider;

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import kotlinx.coroutines.flow.h;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Coroutines;
 import unnamed.CollectionUtils;
 import unnamed.ArrayCombiningFlow;

@@ -6,7 +6,7 @@ import com.velvazo.livewallpapers.clean.scene.SceneId
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlinx.coroutines.sync.withLock
 import unnamed.Coroutines
-import unnamed.Dispatcher2
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
 import unnamed.DownloadLock
 import unnamed.DownloadSource
 import unnamed.FilesDataStore

@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HexColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes UserReportConfigDto.TopicDto: a nullable id string at index 0 and a nullable

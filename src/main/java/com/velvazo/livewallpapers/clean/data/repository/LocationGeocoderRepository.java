@@ -3,10 +3,10 @@ package com.velvazo.livewallpapers.clean.data.repository;
 import android.app.Application;
 import android.location.Geocoder;
 
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Coroutines;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.GeoCoordinates;
 import unnamed.IoDispatcher;
 import unnamed.WeatherMapper;

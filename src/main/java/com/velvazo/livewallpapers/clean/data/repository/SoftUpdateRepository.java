@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.repository;
 
-import unnamed.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

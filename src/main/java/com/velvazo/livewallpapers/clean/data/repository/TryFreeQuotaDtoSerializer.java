@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both fields are required: date is a non-null string and sceneIds a non-null set, with no

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.launch
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MatchedState
 import unnamed.SourceState
 

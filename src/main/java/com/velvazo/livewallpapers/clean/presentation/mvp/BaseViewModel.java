@@ -9,7 +9,7 @@ import unnamed.ChannelBackedFlow;
 import unnamed.ContentFunction;
 import unnamed.Continuation2;
 import unnamed.DispatcherProvider;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.HexColors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JobHandle;

@@ -8,7 +8,7 @@ import unnamed.FlowTransformer;
 import unnamed.ListUtils;
 import unnamed.DistinctFlow;
 import unnamed.Resource2;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BiPredicateLambda;
 import unnamed.LocationModel;

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.purchase
 
 import com.velvazo.livewallpapers.billing.BillingSource
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MatrixHolder
 
 /**

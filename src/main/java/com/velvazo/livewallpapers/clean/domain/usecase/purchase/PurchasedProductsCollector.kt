@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.purchase
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.PurchasedProductsState
 
 /**

@@ -11,7 +11,7 @@ import unnamed.AdActionButtonsKt;
 import unnamed.Alignments;
 import unnamed.AnalyticsTracker;
 import unnamed.Arrangements;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableRestarter;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.LifecycleResumeEffectScope;
 import unnamed.PauseEffectResult;
 import unnamed.TouchEvent;

@@ -27,7 +27,7 @@ import unnamed.DetailAdLambda;
 import unnamed.FloatProperty;
 import unnamed.ForceUpdateLambda;
 import unnamed.ForceUpdateState;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocalLifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import unnamed.NativeAdState;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseAdActivity;
 import unnamed.ComposeActivityKt;
 import unnamed.EdgeToEdgeKt;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PurchaseHistoryContent;
 import unnamed.PurchaseHistoryInitializer;
 

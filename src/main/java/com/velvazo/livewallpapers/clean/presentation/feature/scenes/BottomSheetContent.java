@@ -4,7 +4,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfo
 import com.velvazo.livewallpapers.clean.presentation.feature.subscription.SubscriptionViewModel;
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel;
 
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;

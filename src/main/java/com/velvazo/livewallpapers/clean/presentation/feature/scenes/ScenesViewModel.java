@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.i;
 import kotlinx.coroutines.flow.v;
 
 import unnamed.BoundarySource;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowWrapper;
 import unnamed.OpenSceneEffect;
 import unnamed.ScenesState;
-import unnamed.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import unnamed.StateFlowWrapper;
 import unnamed.StateFlows;
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CombinedFlow;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowTransform;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObjectHolder;

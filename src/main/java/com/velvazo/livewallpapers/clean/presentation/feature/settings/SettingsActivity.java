@@ -6,7 +6,7 @@ import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType;
 
 import unnamed.BaseAdActivity;
 import unnamed.ComposeActivityContent;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.SettingsActivityContent;
 import unnamed.SettingsViewModelInitializer;
 import unnamed.WindowConfigurator;

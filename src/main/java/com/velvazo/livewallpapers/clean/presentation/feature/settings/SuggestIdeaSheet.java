@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.settings;
 
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KFunction;
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import unnamed.ValueWrapper;
 

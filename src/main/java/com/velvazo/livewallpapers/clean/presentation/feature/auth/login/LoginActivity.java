@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Iterator;
 
 import unnamed.BaseAdActivity;
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassUtil;
 import unnamed.ComposeActivityContent;
 import unnamed.LoginScreenContent;

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.w;
 
 import unnamed.Checks;
 import unnamed.ContextKeys;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
-import unnamed.Dispatchers;
-import unnamed.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import unnamed.Lists;
 import unnamed.ReportEntry;
 import unnamed.ReportEntryDone;

@@ -11,7 +11,7 @@ import unnamed.LocaleContext
 import unnamed.LocationModel
 import unnamed.MultiDelegate
 import unnamed.NotificationVo
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.UnitSettings
 import unnamed.formatProbability
 import unnamed.toDisplayText

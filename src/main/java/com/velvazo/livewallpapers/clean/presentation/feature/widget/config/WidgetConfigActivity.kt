@@ -8,7 +8,7 @@ import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
 import unnamed.ActivitySetup
 import unnamed.BaseAdActivity
 import unnamed.ColorPickerListener
-import unnamed.ViewModelInitializer
+import androidx.lifecycle.viewmodel.ViewModelInitializer
 import unnamed.parseIntOrNull
 import unnamed.setComposeContent
 

@@ -5,7 +5,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.widget.WidgetPresen
 
 import unnamed.BoundarySource
 import unnamed.HourlyListParams
-import unnamed.Job
+import kotlinx.coroutines.Job
 import unnamed.LocationModel
 import unnamed.SnapshotProvider
 import unnamed.WeatherCollection

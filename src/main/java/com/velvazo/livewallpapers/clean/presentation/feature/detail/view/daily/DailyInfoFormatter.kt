@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.getString
 import unnamed.AccessibilityStrings
 import unnamed.AdvantageStrings
 import unnamed.DailyInfo
-import unnamed.DateTimeFormatter
+import java.time.format.DateTimeFormatter
 import unnamed.DayWeather
 import unnamed.HourlyListParams
 import unnamed.LocaleContext
