@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.fragment.app.Fragment as FragmentInstance
+
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators
 import androidx.biometric.BiometricPrompt

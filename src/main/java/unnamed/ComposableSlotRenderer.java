@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;

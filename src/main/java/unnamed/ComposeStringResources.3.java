@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.collections.EmptySet;
 
 // Each entry maps a set of locale qualifiers to the offset and length of the string inside a resource file.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+
 import kotlin.jvm.functions.Function3
 
 import kotlin.Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ForecastOption {

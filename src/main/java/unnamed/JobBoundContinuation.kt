@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.EffectsKt as BaseInt
+
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 /**

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+
+import androidx.compose.runtime.Composer as UiComposer
+
+import kotlin.Unit as UnitValue
+
 import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.Job

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 import kotlinx.coroutines.Job;
 
 import android.database.sqlite.SQLiteDatabase;

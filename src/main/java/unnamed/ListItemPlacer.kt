@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable as MeasuredSize
+
 import kotlin.jvm.functions.Function1
 
 import kotlin.Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
+
 import kotlin.jvm.functions.Function0 as ResourceProvider
 
 import androidx.compose.runtime.MutableState

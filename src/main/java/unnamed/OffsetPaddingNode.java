@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Pads the content by the insets consumed here beyond those already consumed upstream.
  */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+
+import org.jetbrains.compose.resources.Qualifier;
+
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 import kotlin.collections.EmptySet;

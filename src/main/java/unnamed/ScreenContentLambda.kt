@@ -1,5 +1,13 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
+
+import org.jetbrains.compose.resources.StringResource
+
+import androidx.compose.ui.Modifier as UiModifier
+
+import kotlin.Unit as UnitValue
+
 import androidx.compose.material3.ColorScheme
 
 import kotlin.jvm.functions.Function0 as ResourceProvider

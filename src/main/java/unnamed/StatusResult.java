@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.collections.EmptySet;
 
 // Each entry gives the locale qualifiers, the resource file, and the byte offset and length of the string in it.

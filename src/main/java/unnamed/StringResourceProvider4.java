@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.collections.EmptySet;
 
 // Builds the compose string resources for the login e-mail texts: one entry per locale,

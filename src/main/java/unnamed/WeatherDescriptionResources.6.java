@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.collections.EmptySet;
 
 /**

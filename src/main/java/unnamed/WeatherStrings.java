@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Holds only static fields, all set in the static initializer below. That block runs once, when
  * the class is first initialized. If any call in it throws, the class fails to initialize and

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.EffectsKt as BaseInt
+
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+
+import androidx.compose.runtime.Composer as UiComposer
+
 import kotlinx.coroutines.flow.SharingStarted
 
 import android.content.res.AssetFileDescriptor

@@ -14,7 +14,7 @@ import unnamed.Log2
 import unnamed.PurchasesKey
 import unnamed.PurchasesSnapshot
 import unnamed.SizedItem
-import unnamed.StateSchema
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.StoreBillingClient
 
 class StorePurchaseDataStore(

@@ -6,8 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import unnamed.AuthListener
 import unnamed.BiometricAuthenticator
-import unnamed.FragmentInstance
-
+import androidx.fragment.app.Fragment as FragmentInstance
 class AuthContinuation(
     val owner: BiometricAuthenticator,
     completion: ContinuationImpl?

@@ -6,7 +6,7 @@ import ru.rustore.sdk.billingclient.flow.MobileStatus
 
 import unnamed.Checks
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 import unnamed.WidgetPresenter
 import unnamed.WidgetViewModel
 

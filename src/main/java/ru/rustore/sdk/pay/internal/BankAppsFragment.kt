@@ -14,7 +14,7 @@ import ru.rustore.sdk.reactive.observable.subscribe
 import unnamed.BankAppsAdapter
 import unnamed.BankAppsContent
 import unnamed.BankAppsStates
-import unnamed.FragmentInstance
+import androidx.fragment.app.Fragment as FragmentInstance
 import unnamed.PurchaseClientFactory
 import unnamed.Subscription
 import unnamed.ViewClickListener

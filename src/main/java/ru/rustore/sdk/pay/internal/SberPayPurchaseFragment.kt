@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import com.velvazo.livewallpapers.R
 import ru.rustore.sdk.pay.model.PurchaseId
 import ru.rustore.sdk.reactive.observable.subscribe
-import unnamed.FragmentInstance
+import androidx.fragment.app.Fragment as FragmentInstance
 import unnamed.PurchaseClientFactory
 import unnamed.PurchaseState
 import unnamed.Subscription

@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.createViewModelLazy
 import com.velvazo.livewallpapers.R
-import unnamed.FragmentInstance
+import androidx.fragment.app.Fragment as FragmentInstance
 import unnamed.ReactiveConverters
 import unnamed.Subscription
 import unnamed.SuccessReceiptViewModel

@@ -13,7 +13,7 @@ import unnamed.LocationRequest
 import unnamed.MainDispatcherHolder
 import unnamed.PermissionType
 import unnamed.SnapshotProvider
-import unnamed.StateSchema
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WallClock
 
 class GpsLocationDataStore(

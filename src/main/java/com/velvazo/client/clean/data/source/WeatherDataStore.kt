@@ -31,7 +31,7 @@ import unnamed.WeatherKey
 import unnamed.WeatherMapper2
 import unnamed.WeatherSourceRepository
 import unnamed.Wind
-import unnamed.StateSchema
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.LocaleProvider
 import unnamed.TimeUtils
 import unnamed.Success

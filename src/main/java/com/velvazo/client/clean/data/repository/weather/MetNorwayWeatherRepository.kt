@@ -8,7 +8,7 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.Weather
 import unnamed.WeatherMapper
 import unnamed.WeatherSourceRepository
-import unnamed.StateSchema
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.SnapshotProvider
 import unnamed.CommonUtils2
 import unnamed.WeatherCollectionLegacy

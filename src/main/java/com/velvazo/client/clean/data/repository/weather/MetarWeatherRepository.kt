@@ -9,7 +9,7 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ObjectList
-import unnamed.StateSchema
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.SnapshotProvider
 import unnamed.Weather
 import unnamed.WeatherCollectionLegacy

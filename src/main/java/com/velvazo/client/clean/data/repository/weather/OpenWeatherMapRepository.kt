@@ -11,7 +11,7 @@ import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ResponseMapper
 import unnamed.SnapshotProvider
-import unnamed.StateSchema
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WeatherRequestKey
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherSourceDefaults

@@ -14,7 +14,7 @@ import unnamed.CommonUtils2
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
 import unnamed.SnapshotProvider
-import unnamed.StateSchema
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherRequestKey
 import unnamed.Weather

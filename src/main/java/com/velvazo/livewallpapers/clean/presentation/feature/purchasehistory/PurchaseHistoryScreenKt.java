@@ -51,7 +51,7 @@ import unnamed.SectionContentLambda;
 import unnamed.SectionRestartLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SpacerKt;
-import unnamed.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.SurfaceKt;
 import unnamed.TextAlignment;
 import androidx.compose.material3.TextKt;

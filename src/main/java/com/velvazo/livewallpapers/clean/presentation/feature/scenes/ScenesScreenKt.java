@@ -64,7 +64,7 @@ import unnamed.ScenesState;
 import unnamed.ScopeUpdate;
 import unnamed.ShapesKt;
 import unnamed.SizeUtils;
-import unnamed.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.SurfaceKt;
 import unnamed.Text;
 import unnamed.TextUnits;

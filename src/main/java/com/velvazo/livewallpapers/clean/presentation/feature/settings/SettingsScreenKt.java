@@ -60,7 +60,7 @@ import unnamed.SettingsStrings;
 import unnamed.Sizes;
 import unnamed.Spacers;
 import unnamed.StoreCallback;
-import unnamed.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;

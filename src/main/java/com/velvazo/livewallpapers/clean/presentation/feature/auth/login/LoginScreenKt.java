@@ -30,7 +30,7 @@ import unnamed.EmailCallback;
 import kotlin.Unit;
 import unnamed.LifecycleOwnerLocal;
 import unnamed.ComposableUpdater;
-import unnamed.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.ItemBuilder;
 import unnamed.SwitchingCallback;
 import unnamed.ResourceProvider;
