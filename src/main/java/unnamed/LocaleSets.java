@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
-import com.google.android.gms.internal.measurement.zzbk;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,6 +16,10 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -69,49 +72,12 @@ public abstract class LocaleSets {
         }
     }
 
-    public static void sendConcatenated(String prefix, String suffix, com.applovin.impl.sdk.p listener, String key) {
-        listener.a(key, new StringBuilder(prefix).append(suffix).toString());
-    }
-
-    public static void putConcatenated(String prefix, String suffix, String key) {
-        ComparisonUtils.put(key, (new StringBuilder(prefix).append(suffix)).toString());
-    }
-
-    public static void appendAndReport(StringBuilder builder, String text, com.applovin.impl.sdk.p listener, String key) {
-        builder.append(text);
-        listener.a(key, builder.toString());
-    }
-
-    public static int measurementTagSizePlusTwo(int value, int first, int second) {
-        return com.google.android.gms.internal.measurement.p0.q0(value) + first + second;
-    }
-
-    public static int measurementTagSizePlusThree(int value, int first, int second, int third) {
-        return com.google.android.gms.internal.measurement.p0.q0(value) + first + second + third;
-    }
-
-    public static int tagSizePlusTwo(int value, int first, int second) {
-        return FieldSizes.computeTagSize(value) + first + second;
-    }
-
-    public static int tagSizePlusThree(int value, int first, int second, int third) {
-        return FieldSizes.computeTagSize(value) + first + second + third;
-    }
-
     /**
      * Multiplies before dividing, with integer division that truncates. For example, 7, 3, 2, 1
      * and a minimum of 5 gives 7*3/2+1 = 11. A large value times the multiplier can overflow int.
      */
     public static int scaleAtLeast(int value, int multiplier, int divisor, int offset, int minimum) {
         return Math.max(value * multiplier / divisor + offset, minimum);
-    }
-
-    /**
-     * This is one step of chaining a hash. For example, with baseHash 0 and multiplicator 31 the
-     * result is offsetProvider.hashCode() * 31. A null argument throws NullPointerException.
-     */
-    public static int hashWithObject(int baseHash, int multiplicator, ShapeProvider offsetProvider) {
-        return (offsetProvider.hashCode() + baseHash) * multiplicator;
     }
 
     /**
@@ -134,25 +100,12 @@ public abstract class LocaleSets {
     }
 
     /**
-     * The duration is passed on as boxed milliseconds. TimeUnit.toMillis saturates at
-     * Long.MAX_VALUE instead of wrapping.
-     */
-    public static com.applovin.impl.z4 createWithDuration(String key, long duration, TimeUnit unit) {
-        return com.applovin.impl.z4.a(key, Long.valueOf(unit.toMillis(duration)));
-    }
-
-    /**
      * getClass() makes a null obj throw NullPointerException. The exception is returned, not
      * thrown, so the caller must throw it.
      */
     public static ClassCastException castFailure(Object obj) {
         obj.getClass();
         return new ClassCastException();
-    }
-
-    public static Object getListItem(zzbk valuesField, int index, ArrayList valuesList, int checkedIndex) {
-        BaseInt.checkIndex(index, valuesField.name(), valuesList);
-        return valuesList.get(checkedIndex);
     }
 
     /**
@@ -218,11 +171,11 @@ public abstract class LocaleSets {
     }
 
     public static Map singletonPairMap(String key, String value) {
-        return kotlin.collections.a.V(new Pair(key, value));
+        return MapsKt.mapOf(new Pair(key, value));
     }
 
     public static Set singletonSet(String key) {
-        return SetFactory.of(new LanguageTag(key));
+        return SetsKt.setOf(new LanguageQualifier(key));
     }
 
     /**
@@ -232,15 +185,155 @@ public abstract class LocaleSets {
         return JsonUtils.getJSONArray(object, key, new JSONArray());
     }
 
-    public static JSONObject getJsonObject(com.applovin.impl.j5 array, String key) {
-        return array.a(key, new JSONObject());
-    }
-
     /**
      * Color.rgb packs the components with full alpha, so each one should be 0–255. For example,
      * (255, 0, 0) stores 0xFFFF0000 boxed as an Integer.
      */
     public static void putColor(int red, int green, int blue, HashMap map, String key) {
         map.put(key, Color.rgb(red, green, blue));
+    }
+
+    // The same helpers under the other names their callers use.
+
+    public static Set ofLanguage(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set languageSet(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set forLanguage(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set ofLocale(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set of(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set setOf(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set u(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set singleton(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set singleLanguage(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set localeOf(String key) {
+        return singletonSet(key);
+    }
+
+    public static Set languageQualifiers(String key) {
+        return singletonSet(key);
+    }
+
+    public static int hashWith(int baseHash, int multiplicator, Object value) {
+        return (value.hashCode() + baseHash) * multiplicator;
+    }
+
+    public static int combineHash(int baseHash, int multiplicator, Object value) {
+        return hashWith(baseHash, multiplicator, value);
+    }
+
+    public static int hashCombine(int baseHash, int multiplicator, Object value) {
+        return hashWith(baseHash, multiplicator, value);
+    }
+
+    public static int mixHash(int baseHash, int multiplicator, Object value) {
+        return hashWith(baseHash, multiplicator, value);
+    }
+
+    public static int mixString(int baseHash, int multiplicator, Object value) {
+        return hashWith(baseHash, multiplicator, value);
+    }
+
+    public static int mixStringHash(int baseHash, int multiplicator, Object value) {
+        return hashWith(baseHash, multiplicator, value);
+    }
+
+    public static int combineStringHash(int baseHash, int multiplicator, Object value) {
+        return hashWith(baseHash, multiplicator, value);
+    }
+
+    public static int e(int baseHash, int multiplicator, Object value) {
+        return hashWith(baseHash, multiplicator, value);
+    }
+
+    public static int hashStep(int baseHash, int multiplicator, boolean bool) {
+        return hashWithBoolean(baseHash, multiplicator, bool);
+    }
+
+    public static int hashBoolean(int baseHash, int multiplicator, boolean bool) {
+        return hashWithBoolean(baseHash, multiplicator, bool);
+    }
+
+    public static int combineBoolean(int baseHash, int multiplicator, boolean bool) {
+        return hashWithBoolean(baseHash, multiplicator, bool);
+    }
+
+    public static int combineBooleanHash(int baseHash, int multiplicator, boolean bool) {
+        return hashWithBoolean(baseHash, multiplicator, bool);
+    }
+
+    public static int mixBoolean(int baseHash, int multiplicator, boolean bool) {
+        return hashWithBoolean(baseHash, multiplicator, bool);
+    }
+
+    public static int mixBooleanHash(int baseHash, int multiplicator, boolean bool) {
+        return hashWithBoolean(baseHash, multiplicator, bool);
+    }
+
+    public static int hashCombineBoolean(int baseHash, int multiplicator, boolean bool) {
+        return hashWithBoolean(baseHash, multiplicator, bool);
+    }
+
+    public static String joinPrefix(int value, String str) {
+        return concatInt(value, str);
+    }
+
+    public static String prefixed(int value, String str) {
+        return concatInt(value, str);
+    }
+
+    public static StringBuilder startBuilder(long l, String str1, String str2) {
+        return newBuilderWithLong(l, str1, str2);
+    }
+
+    public static StringBuilder concatToBuilder(long l, String str1, String str2) {
+        return newBuilderWithLong(l, str1, str2);
+    }
+
+    public static StringBuilder startBuilder(Object str1, Object str2, Object str3, Object str4, Object str5) {
+        return new StringBuilder().append(str1).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static StringBuilder startToString(Object str1, Object str2, Object str3, Object str4, Object str5) {
+        return startBuilder(str1, str2, str3, str4, str5);
+    }
+
+    public static StringBuilder builderOf(Object str1, Object str2, Object str3, Object str4, Object str5) {
+        return startBuilder(str1, str2, str3, str4, str5);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object list, char character) {
+        builder.append(list);
+        builder.append(character);
+        return builder.toString();
+    }
+
+    public static String appendListAndClose(StringBuilder builder, Object list, char character) {
+        return appendClosing(builder, list, character);
     }
 }
