@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.scene;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Some flags come as separate ENABLED and DISABLED pairs instead of one toggle, so each id has to
@@ -27,14 +27,14 @@ public enum SettingFlag {
     BAIKAL_FIGURE_SKATER_ENABLED("baikal_figure_skater_enabled"),
     ;
 
-    private static final EnumEntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
 
     SettingFlag(String id) {
         this.id = id;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

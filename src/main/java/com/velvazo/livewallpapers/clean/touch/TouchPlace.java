@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.touch;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Has no ids, so only the constant names and ordinals tell the two places apart.
@@ -10,9 +10,9 @@ import unnamed.EnumEntryList;
 public enum TouchPlace {
     FRAGMENT, LWP;
 
-    private static final EnumEntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
