@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -102,14 +104,14 @@ public final class CloudEffect extends BaseEffect {
         // With more than one item the cloud fades in between appearStart and appearEnd of
         // progress; otherwise it is fully shown.
         if (sceneState.settings.count > 1) {
-            Random$Default random = GameMath.random;
+            Random.Default random = GameMath.random;
             float lerpRange = GameMath.lerpRange(0.0f, 1.0f, sceneState.progress, this.appearStart, this.appearEnd);
             this.sprite.setDepth(lerpRange);
         } else {
             this.sprite.setDepth(1.0f);
         }
 
-        Random$Default random = GameMath.random;
+        Random.Default random = GameMath.random;
         float lerp = GameMath.lerp(this.scaleStart, this.scaleEnd, sceneState.progress);
         // Eases toward the target instead of jumping, so scale changes smoothly across frames.
         float lerpStep = GameMath.lerpStep(this.currentScale, lerp, 4.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random.Default;
@@ -61,7 +63,7 @@ public final class FallingStarParticle extends BaseEffect {
         float progressFor = particleAnimator.progressFor(flingAnimation.velocity);
         // Negative progress signals the end of the particle's life, so it is marked dead.
         if (progressFor >= 0.0f) {
-            Random$Default random = GameMath.random;
+            Random.Default random = GameMath.random;
             this.scaleValue = GameMath.lerp(this.minSpeed, this.maxSpeed, progressFor);
             this.alphaValue = GameMath.lerp(this.endScale, this.endAlpha, progressFor);
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 /**
  * Firework effect. After a random delay, an upward swipe during the tap window triggers an
@@ -107,7 +109,7 @@ public final class FireworkEffect extends BaseEffect {
             this.explosionLeft -= flingAnimation.velocity;
             if (this.explosionLeft <= 0.0f) {
                 this.exploded = false;
-                Random$Default random = GameMath.RANDOM;
+                Random.Default random = GameMath.RANDOM;
                 // The next delay is drawn between waitTime / 0.8 and waitTime / 1.2. For a wait of
                 // 3 that is 3.75 to 2.5.
                 this.delayLeft = GameMath.randomFloat(this.waitTime / 0.8f, this.waitTime / 1.2f);
@@ -140,7 +142,7 @@ public final class FireworkEffect extends BaseEffect {
     public final void resetFirework() {
         this.explosionProgress = 0.0f;
         this.explosionLeft = this.explosionTime;
-        Random$Default random = GameMath.RANDOM;
+        Random.Default random = GameMath.RANDOM;
         this.posX = GameMath.randomFloat(this.startX, this.endX);
         this.posY = GameMath.randomFloat(this.startY, this.endY);
     }

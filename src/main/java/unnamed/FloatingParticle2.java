@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random.Default;
@@ -32,7 +34,7 @@ public final class FloatingParticle2 extends ColoredSprite {
         // edge.
         float left = this.spawnX - sprite.getWidth() / 2.0f;
         float amplitude = this.swayAmplitude;
-        Random$Default random = MathUtil.random;
+        Random.Default random = MathUtil.random;
         posX = (MathUtil.wave(this.swayPhase) * amplitude) + left;
         // Positive fall speed lowers posY each frame, scaled by the animation velocity.
         posY -= this.fallSpeed * mTranslation.velocity;
@@ -63,7 +65,7 @@ public final class FloatingParticle2 extends ColoredSprite {
         // Centers the particle vertically on the touch point.
         posY = y - (group.getHeight() / 2.0f);
         this.spawnX = x;
-        Random$Default random = GameMath.random;
+        Random.Default random = GameMath.random;
         ClickBubblesEffect baseClickBubblesEffect = this.config;
         group.setScale(GameMath.randomFloat(baseClickBubblesEffect.minScale, baseClickBubblesEffect.maxScale));
         // Speed, amplitude and frequency vary by 20% around the configured values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 /**
  * A falling leaf sprite that drifts with wind, sways sideways, wobbles vertically, spins, and
@@ -45,7 +47,7 @@ public final class FloatingParticle4 extends ColoredSprite {
       this.offsetX = 50 * drift * size * speed + offsetX;
       float offsetY = this.offsetY = drift * 5 * size * speed + this.offsetY;
       float wobbleScale = this.wobbleScale;
-      Random$Default random = MathUtil.random;
+      Random.Default random = MathUtil.random;
       float wobbleSpeed = this.wobbleSpeed;
       float time = elapsed;
       float wave = MathUtil.wave(wobbleSpeed * time / this.wobblePeriod);
@@ -79,7 +81,7 @@ public final class FloatingParticle4 extends ColoredSprite {
          // A quick check before the depth-dependent threshold, which spans 0.85 to 2 screen
          // heights across minZ..maxZ.
          if (worldY > 0.85F) {
-            Random$Default gameRandom = GameMath.random;
+            Random.Default gameRandom = GameMath.random;
             if (worldY > GameMath.lerpRange((int) mTranslation.getSizes().height * 0.85F, (int) mTranslation.getSizes().height * 2.0F, this.depth, config.minZ, config.maxZ)) {
                this.fadingOut = true;
             }
@@ -115,7 +117,7 @@ public final class FloatingParticle4 extends ColoredSprite {
       ParameterChecks.checkParameter(mTranslation, "mTranslation");
       ParameterChecks.checkParameter(mState, "mState");
       float one = 1;
-      Random$Default random = GameMath.random;
+      Random.Default random = GameMath.random;
       LeavesEffect config = this.config;
       // Size is the reciprocal of a pick between 1/maxSize and 1/minSize; e.g. with sizes 1..4,
       // picks of 0.25 and 1 give 4 and 1.
@@ -134,7 +136,7 @@ public final class FloatingParticle4 extends ColoredSprite {
       ParameterChecks.checkParameter(mTranslation, "mTranslation");
       ParameterChecks.checkParameter(mState, "mState");
       float one = 1;
-      Random$Default random = GameMath.random;
+      Random.Default random = GameMath.random;
       LeavesEffect config = this.config;
       float maxSize = config.maxSize;
       float minSize = config.minSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.Files;
+
 import android.content.res.AssetManager;
 
 import com.badlogic.gdx.Files.FileType;
@@ -50,15 +52,15 @@ public final class FontRenderer implements Disposable {
                 if (fileHandle == null) {
                     FileProvider files = GameHolder.files;
                     String path = fontData.imagePaths[i];
-                    file = new AssetFile((AssetManager) files.assets, path, Files$FileType.Internal);
+                    file = new AssetFile((AssetManager) files.assets, path, Files.FileType.Internal);
                 } else {
                     FileProvider files = GameHolder.files;
                     String path = fontData.imagePaths[i];
-                    Files$FileType type = fileHandle.type;
+                    Files.FileType type = fileHandle.type;
                     files.getClass();
                     // Only internal files get the asset manager; other file types get null in its
                     // place.
-                    file = new AssetFile(type == Files$FileType.Internal ? (AssetManager) files.assets : null, path, type);
+                    file = new AssetFile(type == Files.FileType.Internal ? (AssetManager) files.assets : null, path, type);
                 }
                 this.pages.add(new TextureRegion(new ManagedTexture(file, null, false)));
             }

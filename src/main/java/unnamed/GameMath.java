@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -9,7 +11,7 @@ import java.util.ListIterator;
 import kotlin.collections.EmptyList;
 import kotlin.random.Random.Default;
 public abstract class GameMath {
-    public static final Random$Default random = RandomHolder.DEFAULT;
+    public static final Random.Default random = RandomHolder.DEFAULT;
 
     /**
      * An empty atlas name checks the single file directly; otherwise the path must appear at the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import java.util.ArrayList;
 
 import kotlin.random.Random.Default;
@@ -68,7 +70,7 @@ public final class GlareParticlesEffect extends ParticleEffect {
         baseScale = getFloatParam(17);
         smallScaleMultiplier = getFloatParam(18);
         largeScaleMultiplier = getFloatParam(19);
-        Random$Default random = GameMath.random;
+        Random.Default random = GameMath.random;
         // A missing shader becomes an empty string.
         shader = GameMath.firstNonEmpty(params[20], "");
     }
@@ -79,8 +81,8 @@ public final class GlareParticlesEffect extends ParticleEffect {
         float diffTime = state.progress * 2;
         // Folds progress 0..1 into 0..1..0, e.g. progress 0.75 gives 1.5, folded to 0.5.
         if (diffTime > 1) diffTime = 2 - diffTime;
-        Random$Default random = GameMath.random;
-        Random$Default mathRandom = MathUtil.random;
+        Random.Default random = GameMath.random;
+        Random.Default mathRandom = MathUtil.random;
         // The folded value times pi is passed through circle() and remapped from the range 0..1
         // onto 1..-1.
         float wave = GameMath.remap(0f, 1f, MathUtil.circle(diffTime * 3.1415927f), 1f, -1f);

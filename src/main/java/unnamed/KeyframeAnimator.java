@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -54,7 +56,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 			float prevAlpha = 0.0F;
 			while (true) {
 				LocaleEntry kf = keyframes[to];
-				Random$Default rnd = GameMath.Random;
+				Random.Default rnd = GameMath.Random;
 
 				g = (prevAlpha * g) > 0.999F ? 0.0F : (g - prevAlpha * g) / (1 - prevAlpha * g);
 				ColorValues color = (ColorValues) kf.color;
@@ -200,7 +202,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 							break mixing;
 						}
 					}
-					Random$Default rnd = GameMath.Random;
+					Random.Default rnd = GameMath.Random;
 
 					float mixFactor1 = GameMath.lerp(firstInfo2.weight, secondInfo.weight, alpha);
 					float tmp = alpha * secondInfo.weight;
@@ -306,7 +308,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 			rz3.r(obj, "get(...)");
 			ColorLayer value = (ColorLayer) obj;
 
-			Random$Default rnd = GameMath.Random;
+			Random.Default rnd = GameMath.Random;
 			scale = (prevAlpha * scale) > 0.999F ? 0.0F : (scale - prevAlpha * scale) / (1 - prevAlpha * scale);
 			float alpha = value.tint.alpha;
 			float newAlpha = scale * alpha;
@@ -397,7 +399,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 
 		ColorValues color1a = (ColorValues) src1.color;
 		ColorValues color2 = (ColorValues) src2.color;
-		Random$Default rnd = GameMath.Random;
+		Random.Default rnd = GameMath.Random;
 
 		float lerpMix = GameMath.lerp(color1a.alpha, color2.alpha, factor);
 		float tmp = color2.alpha * factor;

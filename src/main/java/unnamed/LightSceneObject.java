@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 import java.util.HashMap;
@@ -178,7 +180,7 @@ public class LightSceneObject extends BaseEffect {
             // The phase advances one full turn (2π) per period. For example, with a period of 2 s
             // and a delta of 0.5 s it grows by π/2. It is wrapped into [0, 2π).
             wobbleState.phase = (wobbleState.phase + mTranslation.deltaTime * 6.2831855f / wobbleState.period) % 6.2831855f;
-            Random$Default default1 = MathUtil.RANDOM;
+            Random.Default default1 = MathUtil.RANDOM;
             // Maps sin from [-1, 1] to [0, 1]. Mode 1 uses that value smoothly, and mode 2 turns
             // it into an on/off square wave.
             float norm = MathUtil.sin(wobbleState.phase) / 2.0f + 0.5f;

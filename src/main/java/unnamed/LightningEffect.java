@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 public final class LightningEffect extends BaseEffect {
     public int frequency;
@@ -50,7 +52,7 @@ public final class LightningEffect extends BaseEffect {
         final float t = bolt.phaseAt(translation.elapsed);
         // A negative phase means the bolt is not currently showing.
         if (t >= 0.0f) {
-            final Random$Default random = MathUtil.RANDOM;
+            final Random.Default random = MathUtil.RANDOM;
             final float v = Math.abs(MathUtil.sine(t * frequency * 3.1415927f));
             meter.update(v);
             // The peak is static, so it is shared by all instances and only ever grows.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.TextureData;
+
+import com.badlogic.gdx.graphics.Pixmap;
+
 import android.opengl.GLES20;
 
 import com.badlogic.gdx.graphics.Pixmap.Blending;
@@ -19,7 +23,7 @@ public final class ManagedTexture extends ReflectionTexture {
     public static final HashMap managedTextures = new HashMap();
     public TextureSource data;
 
-    public ManagedTexture(AssetFile fileHandle, Pixmap$Format format, boolean genMipMaps) {
+    public ManagedTexture(AssetFile fileHandle, Pixmap.Format format, boolean genMipMaps) {
         this(TextureDataFactory.create(fileHandle, format, genMipMaps));
     }
 
@@ -95,20 +99,20 @@ public final class ManagedTexture extends ReflectionTexture {
                 source.prepare();
             }
 
-            if (source.getType() == TextureData$TextureDataType.Custom) {
+            if (source.getType() == TextureData.TextureDataType.Custom) {
                 source.uploadCustom(3553);
             } else {
                 PixelMap pixmap = source.takePixmap();
                 boolean disposePixmap = source.disposePixmap();
-                Pixmap$Format format = source.getFormat();
-                Pixmap$Format pixmapFormat = Pixmap$Format.fromGdx2DPixmapFormat(pixmap.gdxPixmap.format);
+                Pixmap.Format format = source.getFormat();
+                Pixmap.Format pixmapFormat = Pixmap.Format.fromGdx2DPixmapFormat(pixmap.gdxPixmap.format);
                 Gdx2DPixmap original = pixmap.gdxPixmap;
                 // When the stored pixmap format differs from the requested one, the pixels are
                 // copied into a new pixmap with blending turned off. The original is freed only if
                 // the source allows it, and the copy is always freed after upload.
                 if (format != pixmapFormat) {
                     PixelMap converted = new PixelMap(original.width, original.height, source.getFormat());
-                    Pixmap$Blending blending = Pixmap$Blending.None;
+                    Pixmap.Blending blending = Pixmap.Blending.None;
                     Gdx2DPixmap target = converted.gdxPixmap;
                     target.setBlend(0);
                     target.copyFrom(original, original.width, original.height);

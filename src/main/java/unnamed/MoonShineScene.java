@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 public final class MoonShineScene extends BaseEffect {
     public static final ComponentFactory FACTORY = new ComponentFactory(
@@ -77,8 +79,8 @@ public final class MoonShineScene extends BaseEffect {
                 time = (float)2 - time;
             }
 
-            Random$Default mathRandom = GameMath.INSTANCE;
-            Random$Default waveRandom = WaveMath.RANDOM;
+            Random.Default mathRandom = GameMath.INSTANCE;
+            Random.Default waveRandom = WaveMath.RANDOM;
             float wave = WaveMath.wave(time * 3.1415927F);
             float lerp = GameMath.lerpRange(0.0F, 1.0F, wave, 1.0F, -1.0F);
             this.currentAlpha = GameMath.lerp(this.alphaEmpty, this.alphaFull, lerp);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PinnedCertificates {
     public final List pins;
 
@@ -28,6 +30,6 @@ public final class PinnedCertificates {
         HostPin saluteBackupPin = new HostPin("**.salute-solutions.ru", "7jmQNb8cKhITEInR2yl38ph7p79ZrkHA01Wc6Gx9PcE=");
         hostPins[12] = salutePin;
         hostPins[13] = saluteBackupPin;
-        this.pins = Coroutines.listOf(hostPins);
+        this.pins = CollectionsKt.listOf(hostPins);
     }
 }

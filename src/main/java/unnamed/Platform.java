@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.Application;
+
 import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
@@ -16,7 +18,7 @@ public interface Platform {
 
     WindowManager getWindowManager();
 
-    Application$ApplicationType getType();
+    Application.ApplicationType getType();
 
     void post(Runnable runnable);
 

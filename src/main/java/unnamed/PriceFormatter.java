@@ -2,6 +2,9 @@ package unnamed;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class PriceFormatter {
     /**
      * Turns kopecks into a ruble string. For example, 12345 becomes "123,45 ₽" and 500 becomes "5
@@ -10,8 +13,8 @@ public final class PriceFormatter {
     public static String formatKopecks(long valueKopecks) {
         String substring = new BigDecimal(valueKopecks).movePointLeft(2).toString();
 
-        rz3.r(substring, "BigDecimal(value).movePo\u2026)\n            .toString()");
-        String ruble = StringCaseKt.replaceText(StringCaseKt.replaceChar('.', substring, ','), ",00", "");
+        Intrinsics.checkNotNullExpressionValue(substring, "BigDecimal(value).movePo\u2026)\n            .toString()");
+        String ruble = StringsKt.replace(StringsKt.replace(substring, '.', ',', false), ",00", "", false);
 
         return ruble + " \u20BD";
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 public final class RainEffect extends ParticleEffect {
     /**
@@ -57,7 +59,7 @@ public final class RainEffect extends ParticleEffect {
     @Override
     public final void update(SceneState mState, FlingAnimation mTranslation) {
         super.update(mState, mTranslation);
-        Random$Default random = GameMath.RANDOM;
+        Random.Default random = GameMath.RANDOM;
         SceneDefaults sceneDefaults = SceneDefaultsHolder.INSTANCE;
         // Wind eases toward the projected translation times windStrength instead of jumping to it.
         smoothedWind = GameMath.lerpStep(smoothedWind, Constants3.project(mTranslation.computeInverseOffset(0f, 1f), mTranslation) * windStrength, 30f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 public final class RainGroundEffect extends BaseEffect {
 
@@ -27,7 +29,7 @@ public final class RainGroundEffect extends BaseEffect {
         float f = 0.0f;
         // Progress counts only in mode 1; in any other mode alpha is computed from zero.
         float f2 = sceneState.mode == 1 ? sceneState.progress : 0.0f;
-        Random$Default random$Default = GameMath.random;
+        Random.Default random$Default = GameMath.random;
         // Maps progress from the fade-in range onto 0 to 1; with the defaults 0.1 and 0.4, a
         // progress of 0.25 gives alpha 0.5.
         float alpha = GameMath.lerpRange(f, 1.0f, f2, this.fadeInStart, this.fadeInEnd);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 public final class RainbowEffect extends BaseEffect {
     public static final ComponentFactory RAINBOW = new ComponentFactory("Rainbow", BaseEffect.DEFAULT_CATEGORY, "", 16);
@@ -18,10 +20,10 @@ public final class RainbowEffect extends BaseEffect {
         }
         float f = 0.0f;
         if (sceneState.mode == 1 && sceneState.progress > 0.0f) {
-            Random$Default random$Default = GameMath.random;
+            Random.Default random$Default = GameMath.random;
             f = GameMath.lerpRange(0.0f, 1.0f, sceneState.elapsed, 0.0f, 5.0f) * GameMath.lerpRange(1.0f, 0.0f, sceneState.phase, 0.4f, 0.6f);
         }
-        Random$Default random$Default2 = GameMath.random;
+        Random.Default random$Default2 = GameMath.random;
         float fLerpStep = GameMath.lerpStep(this.hue, f, 10.0f);
         this.hue = fLerpStep;
         if (fLerpStep > 0.0f) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -54,7 +56,7 @@ public final class RandomWordPicker extends BaseEffect {
 
     public void pickRandomWord() {
         Collection words = (Collection) this.words;
-        Random$Default random = RandomProvider.defaultRandom;
+        Random.Default random = RandomProvider.defaultRandom;
         Checks.checkNotNullParameter(words, "<this>");
         Checks.checkNotNullParameter(random, "random");
         Object picked;

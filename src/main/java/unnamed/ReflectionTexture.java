@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
 import android.opengl.GLES20;
 
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
@@ -19,24 +21,24 @@ public abstract class ReflectionTexture implements Disposable {
 
     public static float maxAnisotropy;
 
-    public Texture$TextureFilter minFilter;
+    public Texture.TextureFilter minFilter;
 
-    public Texture$TextureFilter magFilter;
+    public Texture.TextureFilter magFilter;
 
-    public Texture$TextureWrap wrapU;
+    public Texture.TextureWrap wrapU;
 
-    public Texture$TextureWrap wrapV;
+    public Texture.TextureWrap wrapV;
 
     public float anisotropy;
 
     public ReflectionTexture(int glTarget, int glHandle) {
-        this.minFilter = Texture$TextureFilter.Nearest;
+        this.minFilter = Texture.TextureFilter.Nearest;
 
-        this.magFilter = Texture$TextureFilter.Nearest;
+        this.magFilter = Texture.TextureFilter.Nearest;
 
-        this.wrapU = Texture$TextureWrap.ClampToEdge;
+        this.wrapU = Texture.TextureWrap.ClampToEdge;
 
-        this.wrapV = Texture$TextureWrap.ClampToEdge;
+        this.wrapV = Texture.TextureWrap.ClampToEdge;
 
         this.anisotropy = 1.0f;
 
@@ -68,7 +70,7 @@ public abstract class ReflectionTexture implements Disposable {
     /**
      * Binds first because the parameters apply to whatever texture is bound on the target.
      */
-    public final void setFilter(Texture$TextureFilter minFilter, Texture$TextureFilter magFilter) {
+    public final void setFilter(Texture.TextureFilter minFilter, Texture.TextureFilter magFilter) {
         this.minFilter = minFilter;
 
         this.magFilter = magFilter;
@@ -88,7 +90,7 @@ public abstract class ReflectionTexture implements Disposable {
         GLES20.glTexParameteri(glTarget, 10240, magEnum);
     }
 
-    public final void setWrap(Texture$TextureWrap u, Texture$TextureWrap v) {
+    public final void setWrap(Texture.TextureWrap u, Texture.TextureWrap v) {
         this.wrapU = u;
 
         this.wrapV = v;
@@ -157,7 +159,7 @@ public abstract class ReflectionTexture implements Disposable {
      * Does not bind, so this texture must already be bound. A null argument leaves that side
      * unchanged.
      */
-    public final void updateFilter(Texture$TextureFilter minFilter, Texture$TextureFilter magFilter) {
+    public final void updateFilter(Texture.TextureFilter minFilter, Texture.TextureFilter magFilter) {
         int target = this.glTarget;
 
         if (minFilter != null) {
@@ -184,7 +186,7 @@ public abstract class ReflectionTexture implements Disposable {
     /**
      * Does not bind either. A null argument leaves that axis unchanged.
      */
-    public final void updateWrap(Texture$TextureWrap u, Texture$TextureWrap v) {
+    public final void updateWrap(Texture.TextureWrap u, Texture.TextureWrap v) {
         int target = this.glTarget;
 
         if (u != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+
 public final class SeekTolerance {
     public static final SeekTolerance ZERO;
     public final long toleranceAfter;
@@ -17,8 +20,8 @@ public final class SeekTolerance {
      * Both tolerances must be non-negative; checkArgument rejects negative values.
      */
     public SeekTolerance(long toleranceBeforeUs, long toleranceAfterUs) {
-        ArgumentChecks.checkArgument(toleranceBeforeUs >= 0L);
-        ArgumentChecks.checkArgument(toleranceAfterUs >= 0L);
+        Assertions.checkArgument(toleranceBeforeUs >= 0L);
+        Assertions.checkArgument(toleranceAfterUs >= 0L);
         this.toleranceBefore = toleranceBeforeUs;
         this.toleranceAfter = toleranceAfterUs;
     }
@@ -35,7 +38,7 @@ public final class SeekTolerance {
         if (toleranceBefore == 0L && toleranceAfter == 0L) {
             return timeUs;
         }
-        int sdkInt = AndroidVersion.sdkInt;
+        int sdkInt = Util.SDK_INT;
         // Вычитание и сложение с насыщением при переполнении.
         long seekTargetMin = timeUs - toleranceBefore;
         // For example, timeUs = Long.MIN_VALUE + 5 with toleranceBefore 10 would wrap to a large

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
+
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer.ShapeType;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Vector2;
@@ -15,7 +17,7 @@ public final class ShapeBatch implements Releasable {
     public final Matrix4 transformMatrix;
     public boolean projectionDirty = false;
     public final Matrix4 projectionMatrix = new Matrix4();
-    public ShapeRenderer$ShapeType shapeType;
+    public ShapeRenderer.ShapeType shapeType;
 
     public ShapeBatch() {
         Matrix4 matrix4 = new Matrix4();
@@ -60,7 +62,7 @@ public final class ShapeBatch implements Releasable {
         renderMesh.mesh.release();
     }
 
-    public final void begin(ShapeRenderer$ShapeType shapeType) {
+    public final void begin(ShapeRenderer.ShapeType shapeType) {
         // A null shapeType means no batch is open. Calling begin twice without end() throws.
         if (this.shapeType == null) {
             this.shapeType = shapeType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -76,7 +78,7 @@ public abstract class SpriteGroup {
         Intrinsics.checkNotNull(flagAssets);
         AssetManager2 launcher = flagAssets.assets;
         Intrinsics.checkNotNull(launcher);
-        Random$Default random = AtlasLoader.random;
+        Random.Default random = AtlasLoader.random;
         AtlasLoader.loadAtlas(launcher, dir, name, flagAssets.extSuffix);
         // When disabled, the main atlas is requested a second time and no entries are loaded.
         if (!loadCharacterConfig.enabled) {
@@ -86,7 +88,7 @@ public abstract class SpriteGroup {
         // Load every entry that is not marked as skipped
         for (LocaleEntry spriteName : character) {
             if (!spriteName.skip) {
-                Random$Default entryRandom = AtlasLoader.random;
+                Random.Default entryRandom = AtlasLoader.random;
                 AtlasLoader.loadAtlas(launcher, (String) spriteName.path, (String) spriteName.file, flagAssets.extSuffix);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.random.Random.Default;
 /**
  * Glare sprite placed relative to the sun and faded by scrolling speed and weather state.
@@ -65,7 +67,7 @@ public final class SunGlareEffect extends BaseEffect {
             sharpness = 10f;
         }
 
-        Random$Default random = GameMath.random;
+        Random.Default random = GameMath.random;
         // The target is the product of the factors, so a value of zero from rain speed, size or
         // rain intensity hides the glare entirely.
         currentOffset = GameMath.lerpStep(currentOffset,

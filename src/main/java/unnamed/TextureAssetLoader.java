@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Texture;
+
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.Texture.TextureWrap;
 /**
@@ -19,10 +21,10 @@ public abstract class TextureAssetLoader extends AsyncAssetLoader {
         ImageLoaderParams params = new ImageLoaderParams();
         TextureSettings textureSettings = new TextureSettings();
         params.textureSettings = textureSettings;
-        Texture$TextureFilter linear = Texture$TextureFilter.Linear;
+        Texture.TextureFilter linear = Texture.TextureFilter.Linear;
         textureSettings.magFilter = linear;
         textureSettings.minFilter = linear;
-        Texture$TextureWrap repeat = Texture$TextureWrap.Repeat;
+        Texture.TextureWrap repeat = Texture.TextureWrap.Repeat;
         textureSettings.vWrap = repeat;
         textureSettings.uWrap = repeat;
         this.defaultParams = params;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.TextureData;
+
+import com.badlogic.gdx.graphics.Pixmap;
+
 import com.badlogic.gdx.graphics.Pixmap.Format;
 import com.badlogic.gdx.graphics.TextureData.TextureDataType;
 /**
@@ -15,7 +19,7 @@ public interface TextureDataSource {
 
     boolean disposePixmap();
 
-    Pixmap$Format getFormat();
+    Pixmap.Format getFormat();
 
     boolean useMipMaps();
 
@@ -25,7 +29,7 @@ public interface TextureDataSource {
 
     int getHeight();
 
-    TextureData$TextureDataType getType();
+    TextureData.TextureDataType getType();
 
     void setUnpackAlignment(int alignment);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlin.collections.EmptyList;
 import kotlin.random.Random.Default;
 public final class TransparentTransitionAnimation extends BaseEffect {
@@ -81,7 +83,7 @@ public final class TransparentTransitionAnimation extends BaseEffect {
         RuntimeChecks.checkParameter(mState, "mState");
         super.applyTransition(mState, mTranslation);
         float x = this.secondLayer.getAppearance().opacity;
-        Random$Default random = Randoms.random;
+        Random.Default random = Randoms.random;
         float x2 = x * this.frameFraction;
         // Chosen so the layered result keeps full coverage while blending; above 0.999 the divisor
         // nears zero, so the first layer is hidden instead.
