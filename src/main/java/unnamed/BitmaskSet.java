@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
 import java.util.Comparator;
 import java.util.Iterator;
 
@@ -10,13 +12,13 @@ import java.util.Iterator;
 public final class BitmaskSet implements Iterable, Comparator, Comparable {
 
     public static int instanceCount;
-    public final PageList items;
+    public final Array items;
     public boolean sorted;
     public long mask; // битовая маска
     public String name;
 
     public BitmaskSet() {
-        this.items = new PageList();
+        this.items = new Array();
         this.sorted = true;
     }
 
@@ -63,7 +65,7 @@ public final class BitmaskSet implements Iterable, Comparator, Comparable {
         long mHashCode = j + (long) this.mask;
         int i = 0;
         int r = 1;
-        PageList items1 = this.items;
+        Array items1 = this.items;
         int count = items1.size;
         while (i < count) {
             r *= 7;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
 import com.badlogic.gdx.Files;
 
 import android.content.res.AssetManager;
@@ -18,12 +20,12 @@ public final class FontRenderer implements Disposable {
      * Only pages loaded here are owned and disposed; pages passed in are left to the caller.
      */
     public boolean ownsPages;
-    public final PageList pages;
+    public final Array pages;
 
     // wraps a single region into a one-page list
-    private static PageList createPageList(TextureRegion textureRegion) {
+    private static Array createPageList(TextureRegion textureRegion) {
         TextureRegion[] textureRegionArr = {textureRegion};
-        PageList pageList = new PageList(0);
+        Array pageList = new Array(0);
         pageList.items = Arrays.copyOfRange(textureRegionArr, 0, 1);
         pageList.ordered = true;
         pageList.size = 1;
@@ -34,7 +36,7 @@ public final class FontRenderer implements Disposable {
         this(fontData, createPageList(textureRegion));
     }
 
-    public FontRenderer(FontData fontData, PageList pageList) {
+    public FontRenderer(FontData fontData, Array pageList) {
         boolean flipped = fontData.flipped;
         this.fontData = fontData;
         // An empty or null page list means the images are loaded from the paths, which must then
@@ -45,7 +47,7 @@ public final class FontRenderer implements Disposable {
                 throw new IllegalArgumentException("If no regions are specified, the font data must have an images path.");
             }
             int length = strArr.length;
-            this.pages = new PageList(true, length);
+            this.pages = new Array(true, length);
             for (int i = 0; i < length; i++) {
                 AssetFile fileHandle = fontData.fileHandle;
                 AssetFile file;
@@ -87,7 +89,7 @@ public final class FontRenderer implements Disposable {
         }
         int[] glyphCounts = new int[i2];
         this.batch = glyphBatch;
-        PageList pageList2 = this.pages;
+        Array pageList2 = this.pages;
         for (Glyph[] glyphArr : fontData.glyphs) {
             if (glyphArr != null) {
                 for (Glyph glyph : glyphArr) {
@@ -110,7 +112,7 @@ public final class FontRenderer implements Disposable {
         if (this.ownsPages) {
             int i = 0;
             while (true) {
-                PageList pageList = this.pages;
+                Array pageList = this.pages;
                 if (i >= pageList.size) {
                     return;
                 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 
 public final class HeaderParser {
     public String header;
-    public PageList primaryReader;
+    public Array primaryReader;
     public AbstractLayerState[] entries;
-    public PageList secondaryReader;
+    public Array secondaryReader;
 
     public static String readRequiredLine(BufferedReader reader, String name) throws IOException {
         String line = reader.readLine();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
 import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import java.util.NoSuchElementException;
@@ -8,7 +10,7 @@ import java.util.NoSuchElementException;
  * The iterator walks keys in the order of backingArray and reuses one entry object across calls.
  */
 public final class IndexedArrayIterator extends ArrayIteratorBase {
-    public final PageList backingArray;
+    public final Array backingArray;
 
     public IndexedArrayIterator(IterableSource iterableSource) {
         super(iterableSource);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
 import com.badlogic.gdx.graphics.TextureData;
 
 import com.badlogic.gdx.graphics.Pixmap;
@@ -38,11 +40,11 @@ public final class ManagedTexture extends ReflectionTexture {
         if (data.isManaged()) {
             Platform platform = GameHolder.app;
             HashMap textures = managedTextures;
-            PageList list = (PageList) textures.get(platform);
+            Array list = (Array) textures.get(platform);
             if (list == null) {
                 // The first managed texture for a platform creates its list. The put is repeated
                 // every time, which is harmless.
-                list = new PageList();
+                list = new Array();
             }
 
             list.add(this);
@@ -74,7 +76,7 @@ public final class ManagedTexture extends ReflectionTexture {
                 Platform platform = GameHolder.app;
                 HashMap textures = managedTextures;
                 if (textures.get(platform) != null) {
-                    PageList list = (PageList) textures.get(GameHolder.app);
+                    Array list = (Array) textures.get(GameHolder.app);
                     list.remove(this, true);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
 import com.badlogic.gdx.Application;
 
 import android.content.Context;
@@ -36,7 +38,7 @@ public interface Platform {
 
     InputService getInput();
 
-    PageList getNet();
+    Array getNet();
 
-    PageList getFiles();
+    Array getFiles();
 }

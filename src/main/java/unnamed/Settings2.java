@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
 public final class Settings2 {
     public boolean enabled;
     public boolean visible;
@@ -7,7 +9,7 @@ public final class Settings2 {
     /**
      * Page list built with true and 200; these arguments are fixed for every instance.
      */
-    public final PageList buffer = new PageList(true, 200);
+    public final Array buffer = new Array(true, 200);
     public int index = 0;
     public String mode = "default";
 

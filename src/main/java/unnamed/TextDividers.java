@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextDividers {
 
     public static final String rule;
@@ -7,7 +9,7 @@ public abstract class TextDividers {
 
     static {
         // Ten "H" characters form one divider line.
-        rule = StringCaseKt.repeat(10, "H");
+        rule = StringsKt.repeat("H", 10);
         // Two dividers separated by a newline.
         doubleRule = TextDividers.rule + "\n" + TextDividers.rule;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
 import com.badlogic.gdx.graphics.Texture;
 
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
@@ -9,7 +11,7 @@ import com.badlogic.gdx.graphics.Texture.TextureWrap;
  */
 public abstract class TextureAssetLoader extends AsyncAssetLoader {
     public final ImageLoaderParams defaultParams;
-    public final PageList dependencies;
+    public final Array dependencies;
 
     /**
      * Defaults are linear filtering with repeat wrapping on both axes, used when a request carries
@@ -17,7 +19,7 @@ public abstract class TextureAssetLoader extends AsyncAssetLoader {
      */
     public TextureAssetLoader(PathResolver resolver) {
         super(resolver);
-        this.dependencies = new PageList();
+        this.dependencies = new Array();
         ImageLoaderParams params = new ImageLoaderParams();
         TextureSettings textureSettings = new TextureSettings();
         params.textureSettings = textureSettings;
@@ -31,9 +33,9 @@ public abstract class TextureAssetLoader extends AsyncAssetLoader {
     }
 
     @Override
-    public final PageList getDependencies(String str, FileHandle fileHandle, ValueWrapper valueWrapper) {
+    public final Array getDependencies(String str, FileHandle fileHandle, ValueWrapper valueWrapper) {
         ImageLoaderParams params = (ImageLoaderParams) valueWrapper;
-        PageList pageList = new PageList();
+        Array pageList = new Array();
         SourceData resolveAssetData = resolveAssetData(fileHandle, params);
         if (resolveAssetData != null) {
             KeyedEntry entry = new KeyedEntry();
@@ -46,11 +48,11 @@ public abstract class TextureAssetLoader extends AsyncAssetLoader {
             }
             // Every image of every section is requested with the same texture settings.
             TextureSettings textureSettings = params != null ? params.textureSettings : this.defaultParams.textureSettings;
-            PageListIterator it = resolveAssetData.sections.iterator();
+            Array.ArrayIterator it = resolveAssetData.sections.iterator();
             while (it.hasNext()) {
-                PageList iterator = ((SourceSection) it.next()).images;
+                Array iterator = ((SourceSection) it.next()).images;
                 if (iterator != null) {
-                    PageListIterator iterator2 = iterator.iterator();
+                    Array.ArrayIterator iterator2 = iterator.iterator();
                     while (iterator2.hasNext()) {
                         SourceImage image = (SourceImage) iterator2.next();
                         pageList.add(new AssetRequest(image.file, ManagedTexture.class, textureSettings));
@@ -91,7 +93,7 @@ public abstract class TextureAssetLoader extends AsyncAssetLoader {
         }
         LoadedAsset loadedAsset = new LoadedAsset(sourceData, new AssetTextureProvider(assetStore));
         // Textures are owned by the asset store, so the loaded asset must not dispose them
-        PageListIterator iterator = loadedAsset.resources.iterator();
+        Array.ArrayIterator iterator = loadedAsset.resources.iterator();
         while (iterator.hasNext()) {
             if (iterator.next() instanceof ManagedTexture) {
                 iterator.remove();
