@@ -56,7 +56,7 @@ public final class RandomWordPicker extends BaseEffect {
 
     public void pickRandomWord() {
         Collection words = (Collection) this.words;
-        Random$Default random = RandomProvider.defaultRandom;
+        Random.Default random = RandomProvider.defaultRandom;
         Checks.checkNotNullParameter(words, "<this>");
         Checks.checkNotNullParameter(random, "random");
         Object picked;

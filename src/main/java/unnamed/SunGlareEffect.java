@@ -67,7 +67,7 @@ public final class SunGlareEffect extends BaseEffect {
             sharpness = 10f;
         }
 
-        Random$Default random = GameMath.random;
+        Random.Default random = GameMath.random;
         // The target is the product of the factors, so a value of zero from rain speed, size or
         // rain intensity hides the glare entirely.
         currentOffset = GameMath.lerpStep(currentOffset,

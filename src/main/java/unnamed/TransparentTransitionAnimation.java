@@ -85,7 +85,7 @@ public final class TransparentTransitionAnimation extends BaseEffect {
         RuntimeChecks.checkParameter(mState, "mState");
         super.applyTransition(mState, mTranslation);
         float x = this.secondLayer.getAppearance().opacity;
-        Random$Default random = Randoms.random;
+        Random.Default random = Randoms.random;
         float x2 = x * this.frameFraction;
         // Chosen so the layered result keeps full coverage while blending; above 0.999 the divisor
         // nears zero, so the first layer is hidden instead.
