@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.external;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Loading state of the live wallpaper; getEntries keeps declaration order.
@@ -10,9 +10,9 @@ import unnamed.EnumEntryList;
 public enum LwpStatus {
    NOT_SET, LOADING, LOADED;
 
-   private static final EnumEntryList $ENTRIES = a.a(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.external;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Seasons in declaration order; code that relies on ordinal depends on this order.
@@ -13,9 +13,9 @@ public enum Season {
    WINTER,
    SPRING;
 
-   private static final EnumEntryList $ENTRIES = a.a(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

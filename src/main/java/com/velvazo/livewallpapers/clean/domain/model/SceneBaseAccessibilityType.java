@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.domain.model;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Базовая доступность сцены
@@ -28,9 +28,9 @@ public enum SceneBaseAccessibilityType {
      * Built once from values(), so getEntries follows declaration order: FULL, LIMITED,
      * PROHIBITED.
      */
-    private static final EnumEntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.domain.model.ad;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum AdProviderType {
 
@@ -12,9 +12,9 @@ public enum AdProviderType {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
