@@ -44,7 +44,7 @@ public abstract class WeatherStrings {
     public static final Lazy lazyUpperD;
     public static final Lazy lazyUpperE;
     public static final Lazy lazyUpperF;
-    public static final Lazy lazyUpperG;
+    public static final Lazy snowProbLabel;
     public static final Lazy lazyUpperH;
     public static final Lazy lazyUpperI;
     public static final Lazy lazyUpperJ;
@@ -65,10 +65,10 @@ public abstract class WeatherStrings {
     public static final Lazy lazyUpperY;
     public static final Lazy lazyUpperZ;
     public static final Lazy lazyA0;
-    public static final Lazy lazyB0;
+    public static final Lazy sunsetLabel;
     public static final Lazy lazyC0;
-    public static final Lazy lazyD0;
-    public static final Lazy lazyE0;
+    public static final Lazy totalPrecipLabel;
+    public static final Lazy totalSnowLabel;
     public static final Lazy lazyF0;
     public static final Lazy lazyG0;
     public static final Lazy lazyH0;
@@ -76,15 +76,15 @@ public abstract class WeatherStrings {
     public static final Lazy lazyJ0;
     public static final Lazy lazyK0;
     public static final Lazy lazyL0;
-    public static final Lazy lazyM0;
+    public static final Lazy lastUpdated;
     public static final Lazy lazyN0;
     public static final Lazy lazyO0;
-    public static final Lazy lazyP0;
+    public static final Lazy notificationTitle;
     public static final Lazy lazyQ0;
     public static final Lazy lazyR0;
     public static final Lazy lazyS0;
     public static final Lazy lazyT0;
-    public static final Lazy lazyU0;
+    public static final Lazy avVisibilityLabel;
     public static final Lazy lazyV0;
     public static final Lazy lazyW0;
     public static final Lazy lazyX0;
@@ -147,7 +147,7 @@ public abstract class WeatherStrings {
         LazyKt.lazy(new StringResourceFactory(21));
         lazyUpperE = LazyKt.lazy(new StringResourceFactory(22));
         lazyUpperF = LazyKt.lazy(new StringResourceFactory(23));
-        lazyUpperG = LazyKt.lazy(new StringResourceFactory(25));
+        snowProbLabel = LazyKt.lazy(new StringResourceFactory(25));
         lazyUpperH = LazyKt.lazy(new StringResourceFactory(26));
         lazyUpperI = LazyKt.lazy(new StringResourceFactory(27));
         lazyUpperJ = LazyKt.lazy(new StringResourceFactory(28));
@@ -168,12 +168,12 @@ public abstract class WeatherStrings {
         lazyUpperY = LazyKt.lazy(new StringResourceEntries(16));
         lazyUpperZ = LazyKt.lazy(new StringResourceEntries(17));
         lazyA0 = LazyKt.lazy(new StringResourceEntries(19));
-        lazyB0 = LazyKt.lazy(new StringResourceEntries(20));
+        sunsetLabel = LazyKt.lazy(new StringResourceEntries(20));
         lazyC0 = LazyKt.lazy(new StringResourceEntries(21));
         LazyKt.lazy(new StringResourceEntries(22));
         LazyKt.lazy(new StringResourceEntries(24));
-        lazyD0 = LazyKt.lazy(new StringResourceEntries(25));
-        lazyE0 = LazyKt.lazy(new StringResourceEntries(26));
+        totalPrecipLabel = LazyKt.lazy(new StringResourceEntries(25));
+        totalSnowLabel = LazyKt.lazy(new StringResourceEntries(26));
         LazyKt.lazy(new StringResourceEntries(27));
         LazyKt.lazy(new StringResourceEntries(28));
         lazyF0 = LazyKt.lazy(new StringResourceEntries(29));
@@ -184,15 +184,15 @@ public abstract class WeatherStrings {
         LazyKt.lazy(new StringResourceProvider7(6));
         lazyK0 = LazyKt.lazy(new StringResourceProvider7(7));
         lazyL0 = LazyKt.lazy(new StringResourceProvider7(8));
-        lazyM0 = LazyKt.lazy(new StringResourceProvider7(9));
+        lastUpdated = LazyKt.lazy(new StringResourceProvider7(9));
         lazyN0 = LazyKt.lazy(new StringResourceProvider7(10));
         lazyO0 = LazyKt.lazy(new StringResourceProvider7(11));
-        lazyP0 = LazyKt.lazy(new StringResourceProvider7(13));
+        notificationTitle = LazyKt.lazy(new StringResourceProvider7(13));
         lazyQ0 = LazyKt.lazy(new StringResourceProvider7(14));
         lazyR0 = LazyKt.lazy(new StringResourceProvider7(16));
         lazyS0 = LazyKt.lazy(new StringResourceProvider7(17));
         lazyT0 = LazyKt.lazy(new StringResourceProvider7(18));
-        lazyU0 = LazyKt.lazy(new StringResourceProvider7(19));
+        avVisibilityLabel = LazyKt.lazy(new StringResourceProvider7(19));
         lazyV0 = LazyKt.lazy(new StringResourceProvider7(20));
         lazyW0 = LazyKt.lazy(new StringResourceProvider7(21));
         lazyX0 = LazyKt.lazy(new StringResourceProvider7(22));
@@ -213,7 +213,7 @@ public abstract class WeatherStrings {
      * Returns the value held by lazyA0, built from StringResourceEntries(19). The cast throws
      * ClassCastException if that value is not a StringResource.
      */
-    public static final StringResource getRegistry() {
+    public static final StringResource sunriseLabel() {
         return (StringResource) lazyA0.getValue();
     }
 }
