@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
 /**
  * Mutable box holding an int value.
  */
@@ -15,9 +18,9 @@ public final class MutableIntHolder {
         // 5)@1b6d3586".
         int i = this.value;
         int hashCode = hashCode();
-        SetUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hexString = Integer.toString(hashCode, 16);
-        Checks.requireNotNullValue(hexString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
         return "IntRef(element = " + i + ")@" + hexString;
     }
 }
