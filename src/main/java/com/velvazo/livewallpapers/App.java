@@ -1,0 +1,21 @@
+package com.velvazo.livewallpapers;
+
+import android.app.Application;
+
+/**
+ * The Application: the host creates it first. Widgets, workers, receivers and the engine reach the
+ * app's container through {@link #instance} (Kotlin callers through {@link #current}), which stays
+ * null until {@link #onCreate}.
+ */
+public final class App extends Application {
+
+    public static App instance;
+    public static App current;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        current = this;
+    }
+}

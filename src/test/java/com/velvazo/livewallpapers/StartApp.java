@@ -1,0 +1,232 @@
+package com.velvazo.livewallpapers;
+
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (README, "Start the app"): Robolectric creates the manifest's Application, then
+ * this opens the manifest's launcher activity, or any other entry point by intent, saves a PNG
+ * screenshot to target/start-*.png and prints the screen's text.
+ *
+ * <pre>
+ *   mvn -o -q test -Dtest=StartApp -Dstart.component=launcher
+ *   mvn -o -q test -Dtest=StartApp -Dstart.component=com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity
+ *   mvn -o -q test -Dtest=StartApp -Dstart.action=android.intent.action.BOOT_COMPLETED
+ * </pre>
+ *
+ * Properties: start.component (launcher, or a class named in the manifest: activity, service,
+ * receiver, widget provider), start.action, start.data (a URI), start.extras (key=value,...; string
+ * extras). Without start.component or start.action the test is skipped, so the normal test run
+ * leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        String component = System.getProperty("start.component", "");
+        String action = System.getProperty("start.action", "");
+        assumeTrue("no -Dstart.component or -Dstart.action given", !component.isEmpty() || !action.isEmpty());
+
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("START application: " + app.getClass().getName());
+
+        Intent intent = intentFor(app, component, action);
+        String data = System.getProperty("start.data", "");
+        if (!data.isEmpty()) intent.setData(Uri.parse(data));
+        for (String pair : System.getProperty("start.extras", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+        }
+        if (intent.getComponent() == null) throw new IllegalArgumentException("nothing in the manifest takes " + intent);
+        System.out.println("START intent: " + intent);
+
+        Class<?> cls = Class.forName(intent.getComponent().getClassName());
+        String name = cls.getSimpleName();
+        if (Activity.class.isAssignableFrom(cls)) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
+            idle();
+            Activity activity = controller.get();
+            show(name, activity.getWindow().getDecorView());
+            System.out.println("START finishing: " + activity.isFinishing());
+        } else if (AppWidgetProvider.class.isAssignableFrom(cls)) {
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            ResolveInfo info = findReceiver(app, intent.getComponent());
+            int layout = info == null ? 0 : layoutOf(app, info);
+            // Places one widget: the provider gets APPWIDGET_UPDATE as from the launcher.
+            int[] ids = widgets.createWidgets(cls.asSubclass(AppWidgetProvider.class), layout, 1);
+            if (intent.getAction() != null && !AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction())) {
+                intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, ids[0]);
+                ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+            }
+            idle();
+            show(name, widgets.getViewFor(ids[0]));
+        } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
+            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+            idle();
+            System.out.println("START receiver handled " + intent.getAction());
+        } else if (Service.class.isAssignableFrom(cls)) {
+            ServiceController<? extends Service> controller =
+                    Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            idle();
+            System.out.println("START service running: " + controller.get());
+        } else {
+            throw new IllegalArgumentException(cls + " is no activity, service or receiver");
+        }
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null) System.out.println("START opened: " + next);
+        Intent service = shadowOf(app).getNextStartedService();
+        if (service != null) System.out.println("START started service: " + service);
+    }
+
+    /** The manifest's launcher for "launcher", else the named class, else whatever takes the action. */
+    private static Intent intentFor(Application app, String component, String action) {
+        if (component.equals("launcher")) {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (launch == null) throw new IllegalStateException("the manifest names no launcher activity");
+            return launch;
+        }
+        Intent intent = new Intent(action.isEmpty() ? null : action);
+        if (!component.isEmpty()) {
+            intent.setComponent(new ComponentName(app.getPackageName(), component));
+            return intent;
+        }
+        intent.setPackage(app.getPackageName());
+        for (List<ResolveInfo> found : List.of(
+                app.getPackageManager().queryIntentActivities(intent, 0),
+                app.getPackageManager().queryBroadcastReceivers(intent, 0),
+                app.getPackageManager().queryIntentServices(intent, 0))) {
+            for (ResolveInfo info : found) {
+                String cls = info.activityInfo != null ? info.activityInfo.name : info.serviceInfo.name;
+                intent.setComponent(new ComponentName(app.getPackageName(), cls));
+                return intent;
+            }
+        }
+        return intent;
+    }
+
+    private static ResolveInfo findReceiver(Application app, ComponentName name) {
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(update, 128)) {
+            if (info.activityInfo.name.equals(name.getClassName())) return info;
+        }
+        return null;
+    }
+
+    /** The initialLayout of the provider's appwidget-provider xml. */
+    private static int layoutOf(Application app, ResolveInfo info) throws Exception {
+        android.os.Bundle meta = info.activityInfo.metaData;
+        int xml = meta == null ? 0 : meta.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        if (xml == 0) return 0;
+        android.content.res.XmlResourceParser parser = app.getResources().getXml(xml);
+        while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            if ("appwidget-provider".equals(parser.getName())) {
+                return parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            }
+        }
+        return 0;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void show(String name, View root) throws Exception {
+        int width = root.getWidth();
+        int height = root.getHeight();
+        if (width == 0 || height == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(360 * 2, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(640 * 2, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            width = root.getWidth();
+            height = Math.max(1, root.getHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        File out = new File("target", "start-" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("START screenshot: " + out.getAbsolutePath() + " (" + width + "x" + height + ")");
+        System.out.println("START text:");
+        printText(root, "  ");
+    }
+
+    private static void printText(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) System.out.println(indent + text);
+        } else if (view.getContentDescription() != null) {
+            System.out.println(indent + "[" + view.getContentDescription() + "]");
+        }
+        if (view instanceof RootForTest) {
+            printSemantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printText(group.getChildAt(i), indent);
+        }
+    }
+
+    /** Compose text: each node's Text, EditableText and ContentDescription. */
+    private static void printSemantics(SemanticsNode node, String indent) {
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            String key = entry.getKey().getName();
+            if (key.equals("Text") || key.equals("EditableText")) {
+                Object value = entry.getValue();
+                if (value instanceof List) {
+                    for (Object text : (List<?>) value) System.out.println(indent + text);
+                } else {
+                    System.out.println(indent + value);
+                }
+            } else if (key.equals("ContentDescription")) {
+                System.out.println(indent + "[" + String.join(", ", (List<String>) entry.getValue()) + "]");
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) printSemantics(child, indent + "  ");
+    }
+}
