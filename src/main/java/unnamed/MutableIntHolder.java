@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
-
 /**
  * Mutable box holding an int value.
  */
@@ -18,9 +15,9 @@ public final class MutableIntHolder {
         // 5)@1b6d3586".
         int i = this.value;
         int hashCode = hashCode();
-        CharsKt.checkRadix(16);
+        SetUtils.checkRadix(16);
         String hexString = Integer.toString(hashCode, 16);
-        Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
+        Checks.requireNotNullValue(hexString, "toString(...)");
         return "IntRef(element = " + i + ")@" + hexString;
     }
 }

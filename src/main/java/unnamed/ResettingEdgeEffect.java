@@ -14,7 +14,7 @@ public final class ResettingEdgeEffect extends EdgeEffect {
     public ResettingEdgeEffect(Context context) {
         super(context);
         // The size is one density-independent pixel, converted to pixels for this display.
-        this.scaledSize = context.getResources().getDisplayMetrics().density * 1.0f;
+        this.scaledSize = SetFactory.getDisplayMetrics(context).density * 1.0f;
     }
 
     @Override

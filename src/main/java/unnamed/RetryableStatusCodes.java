@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.SetsKt;
-
 import java.util.Set;
 
 public abstract class RetryableStatusCodes {
