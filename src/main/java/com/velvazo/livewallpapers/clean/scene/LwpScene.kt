@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.scene
 
 import androidx.appcompat.widget.w
 import animation.AnimationState
-import com.badlogic.gdx.graphics.e_2
+import com.badlogic.gdx.graphics.OrthographicCamera
 import com.badlogic.gdx.math.Vector3
 import com.google.android.material.datepicker.b_2
 import com.google.android.play.core.appupdate.d
