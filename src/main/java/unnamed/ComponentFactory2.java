@@ -261,7 +261,7 @@ public final class ComponentFactory2 implements ResourceProvider {
                 DiContainer diContainer = container.cache;
                 // The notification holder is created by the other factory class (case 12) and is
                 // shared through the cache. A new one is not made for each updater.
-                NotificationHolder notification = (NotificationHolder) diContainer.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotification", new ComponentFactory(container, 12));
+                NotificationHolder notification = (NotificationHolder) diContainer.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotification", new ComponentProvider(container, 12));
                 SnapshotProvider dispatcher3 = container.getIoScope();
                 MainNotificationDelegate notificationDelegate = new MainNotificationDelegate(app5, builder, mainNotificationFormatter, analytics3, notification, dispatcher3);
                 AppServices2 eventBus = new AppServices2(0);
@@ -312,7 +312,7 @@ public final class ComponentFactory2 implements ResourceProvider {
             case 13: {
                 StateSchema json3 = container.getJson();
                 AppInfoDataStore appInfoDataStore2 = container.getAppInfoDataStore();
-                AppInfoDataStore appInfoProviderImpl = (AppInfoDataStore) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", new ComponentFactory(container, 3));
+                AppInfoDataStore appInfoProviderImpl = (AppInfoDataStore) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", new ComponentProvider(container, 3));
                 AppInfoAdapter appInfoProvider = new AppInfoAdapter(appInfoProviderImpl, 0);
                 SupabaseEndpointRouter supabaseEndpointRouter = (SupabaseEndpointRouter) container.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseEndpointRouter", new ComponentFactory2(container, 21));
                 FirebaseConfigRepository firebaseConfigRepository4 = container.getFirebaseConfigRepository();
@@ -377,7 +377,7 @@ public final class ComponentFactory2 implements ResourceProvider {
                 return new FilesDataStore(absolutePath);
             }
             case 17: {
-                DataLoader preferencesDataStore = (DataLoader) container.cache.getOrCreate("@PreferencesStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>", new ComponentFactory(container, 22));
+                DataLoader preferencesDataStore = (DataLoader) container.cache.getOrCreate("@PreferencesStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>", new ComponentProvider(container, 22));
                 IntRange.checkNotNullParameter(preferencesDataStore, "dataStore");
                 return new PreferenceStorage(preferencesDataStore);
             }
@@ -389,7 +389,7 @@ public final class ComponentFactory2 implements ResourceProvider {
                 return DispatcherHolder.DEFAULT;
             }
             case 19: {
-                AppInfoDataStore appInfoDataStore3 = (AppInfoDataStore) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", new ComponentFactory(container, 3));
+                AppInfoDataStore appInfoDataStore3 = (AppInfoDataStore) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", new ComponentProvider(container, 3));
                 AppInfoAdapter appInfoProvider2 = new AppInfoAdapter(appInfoDataStore3, 0);
                 Object engineCompanion = OkHttpEngine.j;
                 // The OkHttp engine is capped at 10 connections.
@@ -509,7 +509,7 @@ public final class ComponentFactory2 implements ResourceProvider {
                 SupabaseAuth authGateway3 = container.getSupabaseAuth();
                 // The purchase storage is created by the other factory class (case 24) under its
                 // own key, so purchase data stays apart from the other stores.
-                PreferenceStorage purchaseDataStore2 = (PreferenceStorage) container.cache.getOrCreate("@PurchaseStoragecom.velvazo.client.clean.`data`.source.IStorage", new ComponentFactory(container, 24));
+                PreferenceStorage purchaseDataStore2 = (PreferenceStorage) container.cache.getOrCreate("@PurchaseStoragecom.velvazo.client.clean.`data`.source.IStorage", new ComponentProvider(container, 24));
                 StateSchema json6 = container.getJson();
                 AppInfoDataStore appInfoDataStore4 = container.getAppInfoDataStore();
                 PurchaseSyncState appInfoRepository = new PurchaseSyncState();
@@ -525,7 +525,7 @@ public final class ComponentFactory2 implements ResourceProvider {
             case 28: {
                 // The raw auth gateway comes from the other factory class (case 14). This case
                 // only adds the reporter wrapper around it.
-                SessionHolder3 authGateway4 = (SessionHolder3) container.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseAuthGateway", new ComponentFactory(container, 14));
+                SessionHolder3 authGateway4 = (SessionHolder3) container.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseAuthGateway", new ComponentProvider(container, 14));
                 NetworkAnalyticsLogger reporter3 = container.getReporter();
                 return new SupabaseAuth(authGateway4, reporter3);
             }

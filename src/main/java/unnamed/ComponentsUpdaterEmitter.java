@@ -19,7 +19,7 @@ public final class ComponentsUpdaterEmitter implements FlowCollector {
             if (app == null) {
                 throw new IllegalStateException("App.instance() called before application is properly initialized!");
             }
-            AppComponent component = app.getComponent();
+            WeatherDetailsProvider component = app.getComponent();
             ((JobHandle) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).run(true);
         } catch (Exception e) {
             // Failures are only logged so that the collecting flow keeps running.

@@ -14,7 +14,7 @@ public final class ProviderGraph {
    public ProviderGraph(
       CoreComponent remoteRepository,
       DependencyContainer storageRepository,
-      AppComponent interactorProvider,
+      WeatherDetailsProvider interactorProvider,
       DispatcherComponent dispatcherProvider,
       ViewModelComponent viewModelProvider,
       LazyRepositoryHolder startCommand

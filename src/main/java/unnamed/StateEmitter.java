@@ -98,17 +98,17 @@ public final class StateEmitter implements ValueCollector {
                 DetailAction detailAction = (DetailAction) value;
                 DetailActivityCompose detailActivityCompose = (DetailActivityCompose) target;
                 if (detailAction instanceof CloseAction) {
-                    int closeStable = DetailActivityCompose.$stable;
-                    detailActivityCompose.getViewModel().getClass();
+                    int closeStable = DetailActivityCompose.stability;
+                    detailActivityCompose.getDetailViewModel().getClass();
                 } else if (detailAction instanceof BackAction) {
-                    int backStable = DetailActivityCompose.$stable;
-                    detailActivityCompose.getViewModel().getClass();
+                    int backStable = DetailActivityCompose.stability;
+                    detailActivityCompose.getDetailViewModel().getClass();
                 } else {
                     if (!(detailAction instanceof ToastAction)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     String message = ((ToastAction) detailAction).message;
-                    int toastStable = DetailActivityCompose.$stable;
+                    int toastStable = DetailActivityCompose.stability;
                     detailActivityCompose.getClass();
                     Toast.makeText(detailActivityCompose, message, 1).show();
                 }
@@ -194,7 +194,7 @@ public final class StateEmitter implements ValueCollector {
                     if (app == null) {
                         throw new IllegalStateException("App.instance() called before application is properly initialized!");
                     }
-                    AppComponent component = app.getAppComponent();
+                    WeatherDetailsProvider component = app.getAppComponent();
                     ((UpdaterJob) component.instances.getOrPut("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory(component, 7))).start(true);
                 }
                 return UnitResult.INSTANCE;

@@ -57,7 +57,7 @@ public final class ValueSetter implements Function1 {
             }
             case 4: {
                 SceneId it = (SceneId)arg;
-                int requestCode = DetailActivityCompose.requestCode;
+                int requestCode = DetailActivityCompose.stability;
                 Intrinsics.checkNotNullParameter(it, "sceneId");
                 this.target.setValue(it);
                 return Unit.INSTANCE;

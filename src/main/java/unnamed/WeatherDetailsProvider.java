@@ -23,7 +23,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
         this.app = app;
         // Each provider owns its cache, so two providers built over the same App do not share
         // instances.
-        this.cache = new InstanceCache(1);
+        this.cache = new InstanceCache();
     }
 
     /**
@@ -47,7 +47,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
      * all handlers point at the same repository.
      */
     public final DelegatingHandler provideTimeUseCase() {
-        InstanceFactory factory = new InstanceFactory(this, 29);
+        ComponentProvider factory = new ComponentProvider(this, 29);
         com.velvazo.client.clean.data.repository.time.LwpTimeRepository lwpTimeRepository = (com.velvazo.client.clean.data.repository.time.LwpTimeRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.LwpTimeRepository", factory);
         // Throws at once if the cache yields null, rather than returning a handler with a null
         // delegate.
@@ -81,7 +81,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     }
 
     public final dev.icerock.moko.permissions.PermissionsController getPermissionsController() {
-        InstanceFactory factory = new InstanceFactory(this, 2);
+        ComponentProvider factory = new ComponentProvider(this, 2);
         return (dev.icerock.moko.permissions.PermissionsController) this.cache.getOrCreate("dev.icerock.moko.permissions.PermissionsController", factory);
     }
 
@@ -99,12 +99,12 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     }
 
     public final com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository getPurchaseRepository() {
-        InstanceFactory factory = new InstanceFactory(this, 9);
+        ComponentProvider factory = new ComponentProvider(this, 9);
         return (com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository) this.cache.getOrCreate("com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository", factory);
     }
 
     public final com.velvazo.client.clean.data.repository.PurchasesRepository getPurchasesRepository() {
-        ServiceFactory factory = new ServiceFactory(this, 26);
+        ComponentFactory2 factory = new ComponentFactory2(this, 26);
         return (com.velvazo.client.clean.data.repository.PurchasesRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.PurchasesRepository", factory);
     }
 
@@ -154,27 +154,27 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     }
 
     public final com.velvazo.client.clean.data.repository.SceneInfoRepository getSceneInfoRepository() {
-        InstanceFactory factory = new InstanceFactory(this, 8);
+        ComponentProvider factory = new ComponentProvider(this, 8);
         return (com.velvazo.client.clean.data.repository.SceneInfoRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.SceneInfoRepository", factory);
     }
 
     public final com.velvazo.client.clean.data.net.SupabaseAuth getSupabaseAuth() {
-        ServiceFactory factory = new ServiceFactory(this, 28);
+        ComponentFactory2 factory = new ComponentFactory2(this, 28);
         return (com.velvazo.client.clean.data.net.SupabaseAuth) this.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseAuth", factory);
     }
 
     public final BackendClient getSupabaseClient() {
-        ServiceFactory factory = new ServiceFactory(this, 13);
+        ComponentFactory2 factory = new ComponentFactory2(this, 13);
         return (BackendClient) this.cache.getOrCreate("io.github.jan.supabase.SupabaseClient", factory);
     }
 
     public final com.velvazo.client.clean.data.source.TimeDataStore getTimeDataStore() {
-        InstanceFactory factory = new InstanceFactory(this, 27);
+        ComponentProvider factory = new ComponentProvider(this, 27);
         return (com.velvazo.client.clean.data.source.TimeDataStore) this.cache.getOrCreate("com.velvazo.client.clean.`data`.source.TimeDataStore", factory);
     }
 
     public final com.velvazo.client.clean.data.net.WeatherApiClient getWeatherApiClient() {
-        ServiceFactory factory = new ServiceFactory(this, 14);
+        ComponentFactory2 factory = new ComponentFactory2(this, 14);
         return (com.velvazo.client.clean.data.net.WeatherApiClient) this.cache.getOrCreate("com.velvazo.client.clean.`data`.net.WeatherApiClient", factory);
     }
 
@@ -184,14 +184,14 @@ public final class WeatherDetailsProvider extends DependencyGraph {
      */
     public final com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository getWeatherRepository() {
         Object defaultResource = Resource2.DEFAULT;
-        ServiceFactory metarFactory = new ServiceFactory(this, 22);
+        ComponentFactory2 metarFactory = new ComponentFactory2(this, 22);
         InstanceCache instanceCache = this.cache;
         com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository metarWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarWeatherRepository", metarFactory);
-        ServiceFactory metNorwayFactory = new ServiceFactory(this, 20);
+        ComponentFactory2 metNorwayFactory = new ComponentFactory2(this, 20);
         com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository metNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", metNorwayFactory);
-        ServiceFactory combinedFactory = new ServiceFactory(this, 2);
+        ComponentFactory2 combinedFactory = new ComponentFactory2(this, 2);
         com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository metarAndMetNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarAndMetNorwayWeatherRepository", combinedFactory);
-        ServiceFactory openWeatherMapFactory = new ServiceFactory(this, 3);
+        ComponentFactory2 openWeatherMapFactory = new ComponentFactory2(this, 3);
         Resource2 sources = new Resource2(metarWeatherRepository, metNorwayWeatherRepository, metarAndMetNorwayWeatherRepository, (com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", openWeatherMapFactory));
         com.velvazo.livewallpapers.worker.Worker worker = getEventsHandler();
         return new com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository(sources, worker);
@@ -215,14 +215,14 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     }
 
     public final com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl getFirebaseAnalytics() {
-        InstanceFactory factory = new InstanceFactory(this, 1);
+        ComponentProvider factory = new ComponentProvider(this, 1);
         com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl firebaseAnalyticsImpl = (com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl) this.cache.getOrCreate("com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl", factory);
         Intrinsics.checkNotNullParameter(firebaseAnalyticsImpl, "impl");
         return firebaseAnalyticsImpl;
     }
 
     public final com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences getAppPreferences() {
-        InstanceFactory factory = new InstanceFactory(this, 16);
+        ComponentProvider factory = new ComponentProvider(this, 16);
         return (com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences) this.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.pref.AndroidAppPreferences", factory);
     }
 
@@ -349,7 +349,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
      * stay as written to reach the same instance.
      */
     public final AntiTamperReporter getAntiTamperReporter() {
-        InstanceFactory factory = new InstanceFactory(this, 0);
+        ComponentProvider factory = new ComponentProvider(this, 0);
         AntiTamperReporter antiTamperReporter = (AntiTamperReporter) this.cache.getOrCreate("com.velvazo.livewallpapers.security.AndroidAntiTamperReporter", factory);
         Intrinsics.checkNotNullParameter(antiTamperReporter, "impl");
         return antiTamperReporter;
@@ -382,7 +382,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     }
 
     public final com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore getAppInfoDataStore() {
-        InstanceFactory factory = new InstanceFactory(this, 3);
+        ComponentProvider factory = new ComponentProvider(this, 3);
         com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore appInfoDataStore = (com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore) this.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", factory);
         Intrinsics.checkNotNullParameter(appInfoDataStore, "impl");
         return appInfoDataStore;
@@ -397,7 +397,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
      * string.
      */
     public final com.velvazo.livewallpapers.worker.Worker getEventsHandler() {
-        InstanceFactory factory = new InstanceFactory(this, 15);
+        ComponentProvider factory = new ComponentProvider(this, 15);
         com.velvazo.livewallpapers.worker.Worker worker = (com.velvazo.livewallpapers.worker.Worker) this.cache.getOrCreate("com.velvazo.livewallpapers.worker.AndroidEventsHandler", factory);
         Intrinsics.checkNotNullParameter(worker, "impl");
         return worker;
@@ -408,7 +408,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
      * repository.
      */
     public final com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository getFirebaseConfigRepository() {
-        ServiceFactory factory = new ServiceFactory(this, 27);
+        ComponentFactory2 factory = new ComponentFactory2(this, 27);
         com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore firebaseConfigDataStore = (com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore) this.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.FirebaseConfigDataStore", factory);
         ConfigMapper configMapper = new ConfigMapper();
         ConfigParser configParser = new ConfigParser();
@@ -466,7 +466,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     public final com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase getLocationUseCase() {
         com.velvazo.client.clean.data.repository.LocationInfoRepository locationInfoRepository = getLocationInfoRepository();
         DelegatingHandler delegatingHandler = new DelegatingHandler(locationInfoRepository);
-        InstanceFactory factory = new InstanceFactory(this, 26);
+        ComponentProvider factory = new ComponentProvider(this, 26);
         com.velvazo.client.clean.data.source.GpsLocationDataStore gpsLocationDataStore = (com.velvazo.client.clean.data.source.GpsLocationDataStore) this.cache.getOrCreate("com.velvazo.client.clean.`data`.source.GpsLocationDataStore", factory);
         return new com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase(delegatingHandler, gpsLocationDataStore);
     }
@@ -504,11 +504,11 @@ public final class WeatherDetailsProvider extends DependencyGraph {
         com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
         ObjectList objectList = new ObjectList(weather, timeDataStore);
         WeatherSourceDefaults settingsRepository = getSettingsRepository();
-        InstanceFactory factory = new InstanceFactory(this, 10);
+        ComponentProvider factory = new ComponentProvider(this, 10);
         InstanceCache instanceCache = this.cache;
         com.velvazo.client.clean.data.repository.time.TimeZoneRepository timeZoneRepository = (com.velvazo.client.clean.data.repository.time.TimeZoneRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository", factory);
         TimeZoneResolver timeZoneResolver = new TimeZoneResolver(settingsRepository, timeZoneRepository);
-        InstanceFactory factory2 = new InstanceFactory(this, 11);
+        ComponentProvider factory2 = new ComponentProvider(this, 11);
         // This WeatherDataStore is cached under a key ending in WeatherRepository, so lookups must
         // use that string, not the type name.
         com.velvazo.client.clean.data.source.WeatherDataStore weatherDataStore = (com.velvazo.client.clean.data.source.WeatherDataStore) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.source.WeatherRepository", factory2);
@@ -516,7 +516,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     }
 
     public final com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider getGraphicModeProvider() {
-        InstanceFactory factory = new InstanceFactory(this, 7);
+        ComponentProvider factory = new ComponentProvider(this, 7);
         // The key says GraphicModeProvider while the type is GraphicModeWithLWPProvider; keep the
         // key as written.
         return (com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider) this.cache.getOrCreate("com.velvazo.client.clean.domain.usecase.GraphicModeProvider", factory);
@@ -527,12 +527,12 @@ public final class WeatherDetailsProvider extends DependencyGraph {
      * Passing one where the other is expected would compile silently.
      */
     public final com.velvazo.livewallpapers.clean.data.source.PreferenceStorage getPreferencesStorage() {
-        ServiceFactory factory = new ServiceFactory(this, 17);
+        ComponentFactory2 factory = new ComponentFactory2(this, 17);
         return (com.velvazo.livewallpapers.clean.data.source.PreferenceStorage) this.cache.getOrCreate("@PreferencesStoragecom.velvazo.client.clean.`data`.source.IStorage", factory);
     }
 
     public final com.velvazo.livewallpapers.clean.data.source.PreferenceStorage getWeatherStorage() {
-        ServiceFactory factory = new ServiceFactory(this, 12);
+        ComponentFactory2 factory = new ComponentFactory2(this, 12);
         return (com.velvazo.livewallpapers.clean.data.source.PreferenceStorage) this.cache.getOrCreate("@WeatherStoragecom.velvazo.client.clean.`data`.source.IStorage", factory);
     }
 
@@ -546,7 +546,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     }
 
     public final com.velvazo.client.clean.data.repository.LocationInfoRepository getLocationInfoRepository() {
-        InstanceFactory factory = new InstanceFactory(this, 6);
+        ComponentProvider factory = new ComponentProvider(this, 6);
         return (com.velvazo.client.clean.data.repository.LocationInfoRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.LocationInfoRepository", factory);
     }
 }

@@ -64,7 +64,7 @@ import java.util.Locale
  * Builds one dependency per call, chosen by the integer id it was created with. The id is fixed
  * for the life of the provider, so one provider always builds the same kind of object.
  */
-class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id: Int) : InstanceFactory<Any> {
+class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmField val id: Int) : () -> Any {
 
     // Builds the dependency selected by [id].
     override fun invoke(): Any {
@@ -91,7 +91,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
                 component.getJson(),
             )
 
-            7 -> component.cache.instance(
+            7 -> component.cache.getOrCreate(
                 "com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider",
                 ComponentSourceProvider(component, 10),
             ) as GraphicModeWithLWPProvider
@@ -102,7 +102,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
                 val scope = component.getIoScope()
                 // The GPS data source comes from the cache under its class-name key. Source id 11
                 // builds it only when the cache does not already hold it.
-                val gpsDataSource = component.cache.instance(
+                val gpsDataSource = component.cache.getOrCreate(
                     "com.velvazo.livewallpapers.clean.`data`.source.AndroidGpsDataSource",
                     ComponentSourceProvider(component, 11),
                 ) as AndroidGpsDataSource
@@ -134,7 +134,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
             8 -> SceneInfoRepository(
                 Navigator(19, FlowUseCase(10)),
                 component.getSettingsRepository(),
-                component.cache.instance(
+                component.cache.getOrCreate(
                     "com.velvazo.client.clean.`data`.source.DownloadedSceneInfoDataSource",
                     ComponentSourceProvider(component, 9),
                 ) as DownloadedSceneInfoDataSource,
@@ -200,7 +200,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
                 // The AppUpdateManager is resolved through the cache with ComponentProvider id 23,
                 // not a ComponentSourceProvider. Its construction therefore goes through the
                 // synchronized kp9 path in branch 23.
-                val appUpdateManager = component.cache.instance(
+                val appUpdateManager = component.cache.getOrCreate(
                     "com.google.android.play.core.appupdate.AppUpdateManager",
                     ComponentProvider(component, 23),
                 ) as gw9
@@ -251,8 +251,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
                 val detailTitleFormatter = DetailTitleFormatter(10)
                 val emptySpaceMapper = EmptySpaceMapper(
                     ValueMapper(ValueMapper(25)),
-                    AppComponent.createThrottle(),
-                    AppComponent.createBackoffPolicy(),
+                    WeatherDetailsProvider.createThrottle(),
+                    WeatherDetailsProvider.createBackoffPolicy(),
                 )
                 val detailViewObjectMapper = DetailViewObjectMapper(
                     emptySpaceMapper,
@@ -267,12 +267,12 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
                 val forecastViewObjectMapper = ForecastViewObjectMapper(
                     HourlyMapper(
                         UnitFormatter(),
-                        AppComponent.createThrottle(),
-                        AppComponent.createBackoffPolicy(),
+                        WeatherDetailsProvider.createThrottle(),
+                        WeatherDetailsProvider.createBackoffPolicy(),
                     ),
                     DailyMapper(
-                        AppComponent.createBackoffPolicy(),
-                        AppComponent.createThrottle(),
+                        WeatherDetailsProvider.createBackoffPolicy(),
+                        WeatherDetailsProvider.createThrottle(),
                         UnitFormatter(),
                         ValueFormatter(FormatProvider(10)),
                         FormatProvider(10),
@@ -389,11 +389,11 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
                 // The delegates are looked up under the same keys and source ids (4 and 1) that
                 // branch 9 uses.
                 BillingDelegates(
-                    cache.instance(
+                    cache.getOrCreate(
                         "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
                         ComponentSourceProvider(component, 4),
                     ) as GoogleBillingDelegate,
-                    cache.instance(
+                    cache.getOrCreate(
                         "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
                         ComponentSourceProvider(component, 1),
                     ) as RuStoreBillingDelegate,
@@ -403,7 +403,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
             // Id 25 is the builder that branch 9 passes for the "@PurchaseSdkStorage" storage.
             // Each storage wraps its own DataStore, selected by its key prefix.
             25 -> PreferencesStorage(
-                component.cache.instance(
+                component.cache.getOrCreate(
                     "@PurchaseSdkStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
                     ComponentSourceProvider(component, 5),
                 ) as p21,
@@ -412,7 +412,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
             // This storage is separate from id 25. It uses the "@PurchaseStorage" DataStore, built
             // by source 15.
             24 -> PreferencesStorage(
-                component.cache.instance(
+                component.cache.getOrCreate(
                     "@PurchaseStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
                     ComponentSourceProvider(component, 15),
                 ) as p21,
@@ -425,15 +425,15 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
                 // The key starts with the "@PurchaseSdkStorage" qualifier, which keeps this
                 // storage apart from the "@PurchaseStorage" and "@LocationsStorage" entries of the
                 // same type.
-                val storage = cache.instance(
+                val storage = cache.getOrCreate(
                     "@PurchaseSdkStoragecom.velvazo.client.clean.`data`.source.IStorage",
                     ComponentProvider(component, 25),
                 ) as PreferencesStorage
-                val googleDelegate = cache.instance(
+                val googleDelegate = cache.getOrCreate(
                     "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
                     ComponentSourceProvider(component, 4),
                 ) as GoogleBillingDelegate
-                val ruStoreDelegate = cache.instance(
+                val ruStoreDelegate = cache.getOrCreate(
                     "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
                     ComponentSourceProvider(component, 1),
                 ) as RuStoreBillingDelegate
@@ -910,7 +910,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
             }
 
             6 -> LocationsRepository(
-                component.cache.instance(
+                component.cache.getOrCreate(
                     "@LocationsStoragecom.velvazo.client.clean.`data`.source.IStorage",
                     ComponentSourceProvider(component, 0),
                 ) as PreferencesStorage,
@@ -960,8 +960,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
 
             4 -> {
                 val widgetController = component.getWidgetController()
-                val backoffPolicy = AppComponent.createBackoffPolicy()
-                val throttle = AppComponent.createThrottle()
+                val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
+                val throttle = WeatherDetailsProvider.createThrottle()
                 Widget1Presenter(
                     widgetController,
                     FormatterBundle(23, backoffPolicy, throttle),
@@ -972,8 +972,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
 
             20 -> {
                 val widgetController = component.getWidgetController()
-                val backoffPolicy = AppComponent.createBackoffPolicy()
-                val throttle = AppComponent.createThrottle()
+                val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
+                val throttle = WeatherDetailsProvider.createThrottle()
                 WidgetPresenter(
                     widgetController,
                     FormatterBundle(UnitFormatter(), throttle, backoffPolicy),
@@ -986,11 +986,11 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
                 val timeDataStore = component.getTimeDataStore()
                 val scope = component.getDefaultScope()
                 val cache = component.cache
-                val filterTimeDataSource = cache.instance(
+                val filterTimeDataSource = cache.getOrCreate(
                     "com.velvazo.livewallpapers.clean.`data`.source.AndroidFilterTimeDataSource",
                     ComponentSourceProvider(component, 6),
                 ) as AndroidFilterTimeDataSource
-                val licensedVersionProvider = cache.instance(
+                val licensedVersionProvider = cache.getOrCreate(
                     "com.velvazo.livewallpapers.clean.`data`.source.AndroidLicensedVersionProvider",
                     ComponentSourceProvider(component, 8),
                 ) as AndroidLicensedVersionProvider
@@ -1006,9 +1006,9 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
     }
 
     private companion object {
-        // Returns the instance stored under [key], creating and storing it on first use; a stored NullMarker reads as null.
+        // Returns the instance stored under [key], creating and storing it on first use; a stored NullSentinel reads as null.
         @Suppress("UNCHECKED_CAST")
-        private inline fun <T> PrivateCache.getOrPutSingleton(key: String, create: () -> Any): T {
+        private inline fun <T> InstanceCache.getOrPutSingleton(key: String, create: () -> Any): T {
             // The first read takes no lock, so once the value is stored, later calls return it
             // without synchronizing.
             var value = instances[key]
@@ -1027,10 +1027,10 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val id:
                     }
                 }
             }
-            // NullMarker.VALUE stands for a stored null, because a raw null in the map would look
+            // NullSentinel.VALUE stands for a stored null, because a raw null in the map would look
             // like a miss and trigger creation again. The cast is unchecked, so a wrong T fails
             // only at the caller's use site.
-            return (if (value === NullMarker.VALUE) null else value) as T
+            return (if (value === NullSentinel.VALUE) null else value) as T
         }
     }
 }

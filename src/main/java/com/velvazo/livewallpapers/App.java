@@ -3,9 +3,9 @@ package com.velvazo.livewallpapers;
 import android.app.Application;
 
 /**
- * The Application: the host creates it first. Widgets, workers, receivers and the engine reach the
- * app's container through {@link #instance} (Kotlin callers through {@link #current}), which stays
- * null until {@link #onCreate}.
+ * The Application: the host creates it before any activity, service or receiver. Widgets, workers,
+ * receivers and the engine reach the app through {@link #instance} (Kotlin callers through
+ * {@link #current}), which stays null until {@link #onCreate}.
  */
 public final class App extends Application {
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.velvazo.livewallpapers.App;
 
-import unnamed.AppComponent;
+import unnamed.WeatherDetailsProvider;
 import unnamed.ComponentProvider;
 import unnamed.ComponentsUpdaterJob;
 import unnamed.Logger;
@@ -29,9 +29,9 @@ public final class AppBroadcastsReceiver extends BroadcastReceiver {
             throw new IllegalStateException(
                     "App.instance() called before application is properly initialized!");
         }
-        final AppComponent component = app.getAppComponent();
+        final WeatherDetailsProvider component = app.getAppComponent();
         // The worker uses the same key, so both get the same job from the component's instances.
-        final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.instances.getOrCreate(
+        final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.cache.getOrCreate(
                 "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentProvider(component, 7));
         if (action == null) return;
 

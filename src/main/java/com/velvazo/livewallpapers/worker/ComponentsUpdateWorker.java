@@ -15,7 +15,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.M
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppComponent;
+import unnamed.WeatherDetailsProvider;
 import unnamed.ComponentProvider;
 import unnamed.ComponentsUpdaterJob;
 import unnamed.Logger;
@@ -44,8 +44,8 @@ public final class ComponentsUpdateWorker extends Worker {
             throw new IllegalStateException(
                     "App.instance() called before application is properly initialized!");
         }
-        final AppComponent component = app.getAppComponent();
-        final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.instances.getOrCreate(
+        final WeatherDetailsProvider component = app.getAppComponent();
+        final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.cache.getOrCreate(
                 "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentProvider(component, 7));
         if (!job.caseIndex) {
             // Stamped before the refresh, so lastRun marks when this run started, not when it

@@ -9,7 +9,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.widget.BaseWidget;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.WidgetPresenter;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter;
 
-import unnamed.ComponentFactory;
+import unnamed.ComponentProvider;
 import unnamed.ContextFactory;
 import unnamed.Coroutines;
 import unnamed.ValueWrapper;
@@ -52,8 +52,8 @@ public final class DetailWidget1 extends BaseWidget<Widget1Vo> {
             throw new IllegalStateException("App.instance() called before application is properly initialized!");
         }
         WeatherDetailsProvider component = app.providers();
-        return (Widget1Presenter) component.presenterCache.getOrCreate(
+        return (Widget1Presenter) component.cache.getOrCreate(
                 "com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter",
-                new ComponentFactory(component, 4));
+                new ComponentProvider(component, 4));
     }
 }

@@ -136,7 +136,7 @@ public final class DetailWidget2 extends BaseWidget<Widget2Vo> {
         WeatherDetailsProvider component = app.providers();
         // The cache key is the presenter class name; changing this string creates a separate
         // cached presenter.
-        return (Widget2Presenter) component.presenterCache.getOrCreate(
+        return (Widget2Presenter) component.cache.getOrCreate(
                 "com.velvazo.livewallpapers.clean.presentation.feature.widget.widget2.Widget2Presenter",
                 new ComponentFactory2(component, 29));
     }

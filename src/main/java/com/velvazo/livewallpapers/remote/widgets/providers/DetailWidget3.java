@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.a;
 
 import unnamed.CollectionUtils;
-import unnamed.ComponentFactory;
+import unnamed.ComponentProvider;
 import unnamed.ContextFactory;
 import unnamed.IndexedLambda;
 import unnamed.Resolvable;
@@ -142,8 +142,8 @@ public final class DetailWidget3 extends BaseWidget<Widget3Vo> {
         WeatherDetailsProvider component = app.providers();
         // The key names Widget3Presenter, while the result is cast to WidgetWeatherLoader, so the
         // cached object must be of that type.
-        return (WidgetWeatherLoader) component.presenterCache.getOrCreate(
+        return (WidgetWeatherLoader) component.cache.getOrCreate(
                 "com.velvazo.livewallpapers.clean.presentation.feature.widget.widget3.Widget3Presenter",
-                new ComponentFactory(component, 20));
+                new ComponentProvider(component, 20));
     }
 }

@@ -95,7 +95,7 @@ public final class DetailScreenContent implements BlockFunction {
       // Whether the subscription sheet is shown
       MutableState mutableState2 = (MutableState) subscriptionShownValue;
       DetailActivityCompose detailActivityCompose = this.activity;
-      MutableState detailUiState = androidx.lifecycle.compose.a.a(detailActivityCompose.getScreenViewModel().uiState, composer);
+      MutableState detailUiState = androidx.lifecycle.compose.a.a(detailActivityCompose.getDetailViewModel().uiState, composer);
       String string = detailActivityCompose.getString(R.string.applovin_native_ad_id);
       // Both ad slots use the same ad unit id and are told apart only by their placement names.
       // The trailing 3072 and 16 are composer change and default masks.

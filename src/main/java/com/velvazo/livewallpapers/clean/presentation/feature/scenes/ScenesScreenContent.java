@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.AccountUseCase;
 import unnamed.ActivityLambda;
-import unnamed.AppComponent;
+import unnamed.WeatherDetailsProvider;
 import unnamed.BaseInt;
 import unnamed.CommonUtils;
 import unnamed.ComponentProvider;
@@ -166,7 +166,7 @@ public final class ScenesScreenContent implements ContentFunction {
                 boolean changed3 = composerImpl.changed(sceneIdForInfo.ordinal());
                 Object target = composerImpl.rememberedValue();
                 if (changed3 || target == empty) {
-                    AppComponent component = ComponentProvider.get(activity);
+                    WeatherDetailsProvider component = ComponentProvider.get(activity);
                     target = (SceneInfoViewModel) new SceneInfoFactory(component, 1).invoke(sceneIdForInfo);
                     composerImpl.updateRememberedValue(target);
                 }
@@ -213,7 +213,7 @@ public final class ScenesScreenContent implements ContentFunction {
                 // Remembered with no key, so one subscription view model lives for as long as this
                 // group stays in composition and is rebuilt after the sheet closes and reopens.
                 if (target2 == empty) {
-                    AppComponent component = ComponentProvider.get(activity);
+                    WeatherDetailsProvider component = ComponentProvider.get(activity);
                     SubscriptionViewModel subscriptionViewModel = new SubscriptionViewModel(new SubscriptionInteractor(
                             component.billingRepository(), component.subscriptionRepository(),
                             component.preferencesRepository(), new AuthUseCase(component.authRepository()),

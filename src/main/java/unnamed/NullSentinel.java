@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for a cached null in {@link InstanceCache}. */
+public enum NullSentinel {
+    VALUE
+}
