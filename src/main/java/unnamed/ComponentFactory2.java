@@ -266,7 +266,7 @@ public final class ComponentFactory2 implements ResourceProvider {
                 MainNotificationDelegate notificationDelegate = new MainNotificationDelegate(app5, builder, mainNotificationFormatter, analytics3, notification, dispatcher3);
                 AppServices2 eventBus = new AppServices2(0);
                 BoundarySource renderer = new BoundarySource(source, notificationDelegate, eventBus);
-                return new WidgetUpdater(app5, renderer);
+                return new ComponentsUpdaterJob(app5, renderer);
             }
             case 8: {
                 AppPreferences appPreferences2 = container.getAppPreferences();

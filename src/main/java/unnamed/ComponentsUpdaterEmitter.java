@@ -20,7 +20,7 @@ public final class ComponentsUpdaterEmitter implements FlowCollector {
                 throw new IllegalStateException("App.instance() called before application is properly initialized!");
             }
             WeatherDetailsProvider component = app.getComponent();
-            ((JobHandle) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).run(true);
+            ((ComponentsUpdaterJob) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).schedule(true);
         } catch (Exception e) {
             // Failures are only logged so that the collecting flow keeps running.
             Log2.ip.error((String) null, e);

@@ -195,7 +195,7 @@ public final class StateEmitter implements ValueCollector {
                         throw new IllegalStateException("App.instance() called before application is properly initialized!");
                     }
                     WeatherDetailsProvider component = app.getAppComponent();
-                    ((UpdaterJob) component.instances.getOrPut("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory(component, 7))).start(true);
+                    ((ComponentsUpdaterJob) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).schedule(true);
                 }
                 return UnitResult.INSTANCE;
             case 10:

@@ -511,10 +511,10 @@ class SwitchRunnable2(
                 val app = App.current
                     ?: throw IllegalStateException("App.instance() called before application is properly initialized!")
                 val component = app.appComponent()
-                (component.workerFactories.obtain(
+                (component.cache.getOrCreate(
                     "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob",
-                    ComponentProvider(component, 7)
-                ) as UpdaterJob).schedule(true)
+                    ComponentFactory2(component, 7)
+                ) as ComponentsUpdaterJob).schedule(true)
                 c.finish()
                 Unit
             }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.velvazo.livewallpapers.App;
 
 import unnamed.WeatherDetailsProvider;
-import unnamed.ComponentProvider;
+import unnamed.ComponentFactory2;
 import unnamed.ComponentsUpdaterJob;
 import unnamed.Logger;
 
@@ -32,7 +32,7 @@ public final class AppBroadcastsReceiver extends BroadcastReceiver {
         final WeatherDetailsProvider component = app.getAppComponent();
         // The worker uses the same key, so both get the same job from the component's instances.
         final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.cache.getOrCreate(
-                "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentProvider(component, 7));
+                "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7));
         if (action == null) return;
 
         switch (action) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.WeatherDetailsProvider;
-import unnamed.ComponentProvider;
+import unnamed.ComponentFactory2;
 import unnamed.ComponentsUpdaterJob;
 import unnamed.Logger;
 import unnamed.RefreshDelegate;
@@ -46,7 +46,7 @@ public final class ComponentsUpdateWorker extends Worker {
         }
         final WeatherDetailsProvider component = app.getAppComponent();
         final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.cache.getOrCreate(
-                "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentProvider(component, 7));
+                "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7));
         if (!job.caseIndex) {
             // Stamped before the refresh, so lastRun marks when this run started, not when it
             // finished.
