@@ -92,15 +92,21 @@ public class StartApp {
         } else if (AppWidgetProvider.class.isAssignableFrom(cls)) {
             ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
             ResolveInfo info = findReceiver(app, intent.getComponent());
-            int layout = info == null ? 0 : layoutOf(app, info);
+            int[] layout = info == null ? new int[3] : layoutOf(app, info);
             // Places one widget: the provider gets APPWIDGET_UPDATE as from the launcher.
-            int[] ids = widgets.createWidgets(cls.asSubclass(AppWidgetProvider.class), layout, 1);
+            int[] ids = widgets.createWidgets(cls.asSubclass(AppWidgetProvider.class), layout[0], 1);
             if (intent.getAction() != null && !AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction())) {
                 intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, ids[0]);
                 ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
             }
             idle();
-            show(name, widgets.getViewFor(ids[0]));
+            View view = widgets.getViewFor(ids[0]);
+            if (layout[1] > 0 && layout[2] > 0) {
+                view.measure(View.MeasureSpec.makeMeasureSpec(layout[1], View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(layout[2], View.MeasureSpec.EXACTLY));
+                view.layout(0, 0, layout[1], layout[2]);
+            }
+            show(name, view);
         } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
             ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
             idle();
@@ -153,18 +159,24 @@ public class StartApp {
         return null;
     }
 
-    /** The initialLayout of the provider's appwidget-provider xml. */
-    private static int layoutOf(Application app, ResolveInfo info) throws Exception {
+    /** The initialLayout, minWidth and minHeight (px) of the provider's appwidget-provider xml. */
+    private static int[] layoutOf(Application app, ResolveInfo info) throws Exception {
         android.os.Bundle meta = info.activityInfo.metaData;
         int xml = meta == null ? 0 : meta.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
-        if (xml == 0) return 0;
+        if (xml == 0) return new int[3];
         android.content.res.XmlResourceParser parser = app.getResources().getXml(xml);
         while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
             if ("appwidget-provider".equals(parser.getName())) {
-                return parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                android.content.res.TypedArray size = app.getResources().obtainAttributes(parser,
+                        new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
+                int[] found = {
+                        parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0),
+                        size.getDimensionPixelSize(0, 0), size.getDimensionPixelSize(1, 0)};
+                size.recycle();
+                return found;
             }
         }
-        return 0;
+        return new int[3];
     }
 
     private static void idle() {
