@@ -97,7 +97,7 @@ public final class MultiViewModelFactory implements ViewModelFactory {
                 boolean isNotification = component6 instanceof NotificationConfigActivity;
                 boolean isWithForecast = component6 instanceof WidgetConfigWithForecastActivity;
                 Checks.notNull(widgetId, "arg0");
-                return new WidgetConfigViewModel(depMain.getPreferencesStorage(), new GetWidgetConfigAndLocationUseCase(depMain.getWidgetUseCase(), depMain.getLocationUseCase()), new WidgetNotificationUseCase(depMain.context, depMain.getAppPreferences()), depMain.getNavigator(), widgetId, isNotification, !isNotification, isWithForecast);
+                return new WidgetConfigViewModel(depMain.getPreferencesStorage(), new GetWidgetConfigAndLocationUseCase(depMain.getWidgetUseCase(), depMain.getLocationUseCase()), new WidgetNotificationUseCase(depMain.app, depMain.getAppPreferences()), depMain.getNavigator(), widgetId, isNotification, !isNotification, isWithForecast);
             case 8:
                 // Kinds 8 and up take a plain value as source instead of an activity component.
                 return new ru.rustore.sdk.pay.internal.n((ru.rustore.sdk.pay.internal.hf) this.source);
