@@ -3,6 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.launch;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.velvazo.client.clean.data.repository.ManualEnvironmentRepository;
 import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase;
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore;
@@ -71,6 +72,23 @@ public final class FirebaseInitializer {
         String language = Locale.getDefault().getLanguage();
         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         reporter.setUserProperty("appLanguage", language);
+
+        // Pushes come by topic: everyone, the language, and everyone but "ru", which a later call
+        // after a language switch corrects. A failed token request is only logged.
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+        messaging.subscribeToTopic("all");
+        messaging.subscribeToTopic("all_prefs");
+        messaging.subscribeToTopic(language);
+        if (!language.equals("ru")) {
+            messaging.subscribeToTopic("not_ru");
+        } else {
+            messaging.unsubscribeFromTopic("not_ru");
+        }
+        messaging.getToken().addOnCompleteListener(task -> {
+            if (task.getException() != null) {
+                Log2.logger.error(null, task.getException());
+            }
+        });
 
         // Installs without a known installer package are reported as sideloads.
         Context context = appSource.application;
