@@ -14,7 +14,7 @@ public final class ProviderGraph {
    public ProviderGraph(
       CoreComponent remoteRepository,
       DependencyContainer storageRepository,
-      WeatherDetailsProvider interactorProvider,
+      AppComponent interactorProvider,
       DispatcherComponent dispatcherProvider,
       ViewModelComponent viewModelProvider,
       LazyRepositoryHolder startCommand
