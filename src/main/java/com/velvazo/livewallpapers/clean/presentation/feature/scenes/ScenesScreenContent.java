@@ -19,7 +19,7 @@ import unnamed.ActivityLambda;
 import unnamed.WeatherDetailsProvider;
 import unnamed.BaseInt;
 import unnamed.CommonUtils;
-import unnamed.ComponentProvider;
+import unnamed.ArrayOps;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeLambda;
 import androidx.compose.runtime.Composer;
@@ -166,7 +166,7 @@ public final class ScenesScreenContent implements ContentFunction {
                 boolean changed3 = composerImpl.changed(sceneIdForInfo.ordinal());
                 Object target = composerImpl.rememberedValue();
                 if (changed3 || target == empty) {
-                    WeatherDetailsProvider component = ComponentProvider.get(activity);
+                    WeatherDetailsProvider component = ArrayOps.component(activity);
                     target = (SceneInfoViewModel) new SceneInfoFactory(component, 1).invoke(sceneIdForInfo);
                     composerImpl.updateRememberedValue(target);
                 }
@@ -213,7 +213,7 @@ public final class ScenesScreenContent implements ContentFunction {
                 // Remembered with no key, so one subscription view model lives for as long as this
                 // group stays in composition and is rebuilt after the sheet closes and reopens.
                 if (target2 == empty) {
-                    WeatherDetailsProvider component = ComponentProvider.get(activity);
+                    WeatherDetailsProvider component = ArrayOps.component(activity);
                     SubscriptionViewModel subscriptionViewModel = new SubscriptionViewModel(new SubscriptionInteractor(
                             component.billingRepository(), component.subscriptionRepository(),
                             component.preferencesRepository(), new AuthUseCase(component.authRepository()),
