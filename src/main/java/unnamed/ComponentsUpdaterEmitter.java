@@ -23,8 +23,8 @@ public final class ComponentsUpdaterEmitter implements FlowCollector {
             if (app == null) {
                 throw new IllegalStateException("App.instance() called before application is properly initialized!");
             }
-            AppComponent component = app.getComponent();
-            ((JobHandle) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).run(true);
+            WeatherDetailsProvider component = app.getComponent();
+            ((ComponentsUpdaterJob) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).schedule(true);
         } catch (Exception e) {
             // Failures are only logged so that the collecting flow keeps running.
             Log2.ip.error((String) null, e);
