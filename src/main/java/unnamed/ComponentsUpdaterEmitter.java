@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import com.velvazo.livewallpapers.App;
@@ -10,7 +14,7 @@ import com.velvazo.livewallpapers.App;
 public final class ComponentsUpdaterEmitter implements FlowCollector {
     public static final ComponentsUpdaterEmitter INSTANCE = new ComponentsUpdaterEmitter();
 
-    @Override // unnamed.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         try {
             App app = App.instance;
@@ -19,8 +23,8 @@ public final class ComponentsUpdaterEmitter implements FlowCollector {
             if (app == null) {
                 throw new IllegalStateException("App.instance() called before application is properly initialized!");
             }
-            AppComponent component = app.getComponent();
-            ((JobHandle) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).run(true);
+            WeatherDetailsProvider component = app.getComponent();
+            ((ComponentsUpdaterJob) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).schedule(true);
         } catch (Exception e) {
             // Failures are only logged so that the collecting flow keeps running.
             Log2.ip.error((String) null, e);

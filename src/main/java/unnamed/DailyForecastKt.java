@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;

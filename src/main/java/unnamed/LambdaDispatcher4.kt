@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+
+import androidx.compose.runtime.Composer as UiComposer
+
+import kotlin.Unit as UnitValue
+
+import kotlinx.coroutines.flow.Flow
+
+import kotlinx.coroutines.Job
+
 import android.app.Activity
 import android.graphics.RectF
 import androidx.compose.material3.SheetValue
