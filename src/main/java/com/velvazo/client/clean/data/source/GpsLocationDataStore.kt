@@ -12,7 +12,7 @@ import unnamed.LocaleContext
 import unnamed.LocationRequest
 import unnamed.MainDispatcherHolder
 import unnamed.PermissionType
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WallClock
 

@@ -21,11 +21,11 @@ import unnamed.AirQualityIndex
 import unnamed.AngleFactory
 import unnamed.AstroTimes
 import com.velvazo.client.clean.domain.model.CurrentWeather
-import unnamed.DailySummary
+import com.velvazo.client.clean.domain.model.WeatherSummary as DailySummary
 import unnamed.HourlyWeather
 import unnamed.PercentFactory
-import unnamed.PrecipitationInfo
-import unnamed.SnapshotProvider
+import com.velvazo.client.clean.domain.model.Precipitation as PrecipitationInfo
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.WeatherCollection
 import unnamed.WeatherKey
 import unnamed.WeatherMapper2

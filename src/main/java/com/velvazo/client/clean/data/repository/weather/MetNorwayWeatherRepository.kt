@@ -9,7 +9,7 @@ import unnamed.Weather
 import unnamed.WeatherMapper
 import unnamed.WeatherSourceRepository
 import kotlinx.serialization.json.Json as StateSchema
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.CommonUtils2
 import unnamed.WeatherCollectionLegacy
 import unnamed.LocationModel

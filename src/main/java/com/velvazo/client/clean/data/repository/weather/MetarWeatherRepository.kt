@@ -10,7 +10,7 @@ import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ObjectList
 import kotlinx.serialization.json.Json as StateSchema
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.Weather
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherUtils

@@ -10,7 +10,7 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ResponseMapper
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WeatherRequestKey
 import unnamed.WeatherCollectionLegacy

@@ -13,7 +13,7 @@ import unnamed.CommonUtils
 import unnamed.CommonUtils2
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherRequestKey
