@@ -37,7 +37,10 @@ STRING = re.compile(r'"(?:\\.|[^"\\\n])*"')
 def rename_java(text, simple, new):
     """Java code: the class name `simple` becomes the qualified `new`, outside string literals."""
     out, last = [], 0
-    pat = re.compile(r'(?<![\w.$])' + simple + r'(?![\w$])')
+    if simple[:1].isupper():
+        pat = re.compile(r'(?<![\w.$])' + simple + r'(?![\w$])')
+    else:   # an obfuscated lower-case class name: only where it is plainly a class (a.b, new a(, a[], a<)
+        pat = re.compile(r'(?<![\w.$])' + simple + r'(?=\s*(?:\.\s*[A-Za-z_]|\[\]|<))|(?<=new )' + simple + r'(?=\s*\()')
     for m in STRING.finditer(text):
         out.append(pat.sub(new, text[last:m.start()]))
         out.append(m.group(0))
@@ -51,7 +54,7 @@ def remap(path, mapping, java_names=False, pending=None):
     orig = text
     kt = path.endswith('.kt')
     # binary names in imports
-    text = re.sub(r'^(import\s+[\w.]+)\$([\w$]+)(;?)\s*$',
+    text = re.sub(r'^(import\s+[\w.]+)\$([\w$]+)(;?)[ \t]*$',
                   lambda m: m.group(1) + '.' + m.group(2).replace('$', '.') + m.group(3), text, flags=re.M)
     text = re.sub(r'^(import\s+[\w.]+\.)`(\w+)\$(\w+)`\s*$', r'\1\2.\3', text, flags=re.M)
     pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
@@ -70,7 +73,7 @@ def remap(path, mapping, java_names=False, pending=None):
                 text = add_import(text, new, kt)
             continue
         # the simple name differs
-        imp = re.compile(r'^import\s+' + re.escape(old) + r'\s*(;?)\s*$', re.M)
+        imp = re.compile(r'^import[ \t]+' + re.escape(old) + r'[ \t]*(;?)[ \t]*$', re.M)
         named = bool(imp.search(text)) or (own and not re.search(
             r'^import\s+[\w.]+\.' + simple + r'\s*;?\s*$|^import\s+[\w.]+\s+as\s+' + simple + r'\s*$', text, re.M))
         if kt:

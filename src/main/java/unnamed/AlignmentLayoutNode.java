@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measurable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AlignmentLayoutNode extends Config2 implements LocalConsumerNode, androidx.compose.ui.node.f {
+public final class AlignmentLayoutNode extends Config2 implements LocalConsumerNode, androidx.compose.ui.node.LayoutModifierNode {
    public LinkedHashMap alignmentLinesCache;
 
    @Override

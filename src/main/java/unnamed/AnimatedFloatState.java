@@ -22,7 +22,7 @@ public final class AnimatedFloatState implements ValueState {
         this.initialValue = initialState;
         this.targetValue = targetState;
         // The observable value starts at the initial state; getValue reports this, not the target.
-        this.valueState = androidx.compose.runtime.g.d(initialState);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.d(initialState);
 
         // The animation is built once from the initial and target values captured here.
         TargetAnimation animationState = new TargetAnimation(initLambda, converter, this.initialValue,

@@ -17,8 +17,8 @@ import java.util.List;
  * activity while resumed.
  */
 public abstract class BaseAdActivity extends BaseCompatActivity {
-    public final Lazy activityTracker = kotlin.a.a(new AdActivityInitializer(this, 0));
-    public final Lazy adManager = kotlin.a.a(new AdActivityInitializer(this, 1));
+    public final Lazy activityTracker = kotlin.LazyKt.a(new AdActivityInitializer(this, 0));
+    public final Lazy adManager = kotlin.LazyKt.a(new AdActivityInitializer(this, 1));
 
     /**
      * Static entry point so callers without an instance reference can request the finish-trigger
@@ -52,7 +52,7 @@ public abstract class BaseAdActivity extends BaseCompatActivity {
         // destroy every zone controller.
         super.onDestroy();
         AdDelegate adDelegate = getAdManager();
-        kotlinx.coroutines.flow.a0 showingState = adDelegate.showingState;
+        kotlinx.coroutines.flow.MutableStateFlow showingState = adDelegate.showingState;
         showingState.l(null, Boolean.FALSE);
         CoroutineScopes.cancel(adDelegate.scope, null);
         for (AdZoneController controller : (List<AdZoneController>) adDelegate.zoneControllers) {
@@ -84,8 +84,8 @@ public abstract class BaseAdActivity extends BaseCompatActivity {
     public final void onStart() {
         super.onStart();
         dev.icerock.moko.permissions.c permissionsController = ArrayOps.from(this).getPermissionsController();
-        kotlinx.coroutines.flow.a0 activityFlow = permissionsController.b_3;
-        kotlinx.coroutines.flow.a0 launcherFlow = permissionsController.d_2;
+        kotlinx.coroutines.flow.MutableStateFlow activityFlow = permissionsController.b_3;
+        kotlinx.coroutines.flow.MutableStateFlow launcherFlow = permissionsController.d_2;
         // Drop the launcher registered by a previous activity before binding this one
         ResultLauncher previousLauncher = (ResultLauncher) launcherFlow.getValue();
         if (previousLauncher != null) {

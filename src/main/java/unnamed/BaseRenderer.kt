@@ -279,7 +279,7 @@ abstract class BaseRenderer {
                 val emptyMarker = ComposerConstants.empty
                 // The dialog flag is created once, as false, and survives recomposition.
                 if (stateValue === emptyMarker) {
-                    stateValue = androidx.compose.runtime.g.d(false)
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.d(false)
                     composerImpl.updateRememberedValue(stateValue)
                 }
                 val showDialog = stateValue as MutableValue
@@ -293,7 +293,7 @@ abstract class BaseRenderer {
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
                 val materialized = androidx.compose.ui.b.c(composerImpl, columnModifier)
-                val nodeFactory = androidx.compose.ui.node.d.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                 composerImpl.startReusableNode()
                 currentModifier = resolvedModifier
                 // A node is created on first insertion and reused afterwards; the updates below
@@ -303,11 +303,11 @@ abstract class BaseRenderer {
                 } else {
                     composerImpl.useNode()
                 }
-                SharedUtils.update(composerImpl, androidx.compose.ui.node.d.e, columnPolicy)
-                SharedUtils.update(composerImpl, androidx.compose.ui.node.d.d, localMap)
-                SharedUtils.updateInt(composerImpl, keyHash, androidx.compose.ui.node.d.f)
-                SharedUtils.initNode(composerImpl, androidx.compose.ui.node.d.g)
-                SharedUtils.update(composerImpl, androidx.compose.ui.node.d.c, materialized)
+                SharedUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy)
+                SharedUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap)
+                SharedUtils.updateInt(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                SharedUtils.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g)
+                SharedUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
                 val spacing = 16f
                 val shape = ShapeFactory.rounded(spacing)
                 val label = org.jetbrains.compose.resources.c.f(

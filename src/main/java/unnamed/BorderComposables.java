@@ -143,22 +143,22 @@ public final class BorderComposables {
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, styled);
             UiNode.Companion.getClass();
-            ResourceProvider nodeFactory = androidx.compose.ui.node.d.b;
+            ResourceProvider nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.d, localMap);
-            Setter keyHashSetter = androidx.compose.ui.node.d.f;
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            Setter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant node updates.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CompositeKeyUpdater.apply(hashCode, composerImpl, hashCode, keyHashSetter);
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.c, materialized);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             Integer contentFlags = boxFlags >> 6 & 0x70 | 6;
             content.invoke(DefaultBoxScope.INSTANCE, composerImpl, contentFlags);
             composerImpl.end(true);

@@ -46,7 +46,7 @@ public final class ChannelBackedFlow extends kotlinx.coroutines.flow.internal.a 
     @Override
     public final Object f(SerializableCodec serializableCodec, Continuation2 continuation2) {
         // Passing false as the third argument is shared with the collect path in a().
-        Object result = kotlinx.coroutines.flow.d.j(new CollectorAdapter(serializableCodec), this.upstream, false, continuation2);
+        Object result = kotlinx.coroutines.flow.FlowKt.j(new CollectorAdapter(serializableCodec), this.upstream, false, continuation2);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -75,7 +75,7 @@ public final class ChannelBackedFlow extends kotlinx.coroutines.flow.internal.a 
         // With capacity -3 the collector reads the upstream directly; otherwise the base class
         // handles it with the configured settings.
         if (this.c == -3) {
-            Object result = kotlinx.coroutines.flow.d.j(flowCollector, this.upstream, false, continuation2);
+            Object result = kotlinx.coroutines.flow.FlowKt.j(flowCollector, this.upstream, false, continuation2);
             // A suspension marker must be returned unchanged so the coroutine can resume later;
             // any other result becomes Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

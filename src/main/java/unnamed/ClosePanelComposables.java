@@ -66,7 +66,7 @@ public abstract class ClosePanelComposables {
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierPadded);
             ComposeUiNode.Companion.getClass();
-            ResourceProvider resourceProvider3 = androidx.compose.ui.node.d.b;
+            ResourceProvider resourceProvider3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImplStartRestartGroup.startReusableNode();
             // A new layout node is created during first composition and reused on later ones.
             if (composerImplStartRestartGroup.inserting) {
@@ -74,11 +74,11 @@ public abstract class ClosePanelComposables {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ColorKt.set(composerImplStartRestartGroup, androidx.compose.ui.node.d.e, rowMeasurementHelper);
-            ColorKt.set(composerImplStartRestartGroup, androidx.compose.ui.node.d.d, compositionLocalMap);
-            ColorKt.setCompoundHash(composerImplStartRestartGroup, i3, androidx.compose.ui.node.d.f);
-            ColorKt.invokeUpdate(composerImplStartRestartGroup, androidx.compose.ui.node.d.g);
-            ColorKt.set(composerImplStartRestartGroup, androidx.compose.ui.node.d.c, modifierC);
+            ColorKt.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowMeasurementHelper);
+            ColorKt.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.d, compositionLocalMap);
+            ColorKt.setCompoundHash(composerImplStartRestartGroup, i3, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            ColorKt.invokeUpdate(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            ColorKt.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifierC);
             float f = 40;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The first button takes the flag bits for parameter 0; the second shifts right by 3

@@ -271,7 +271,7 @@ public abstract class CommonUtils {
             }
             // The latest onEvent is read through a state holder, so swapping the lambda does not
             // re-register the observer; only a new owner does.
-            StateHolder currentOnEvent = androidx.compose.runtime.g.g(onEvent, $composer2);
+            StateHolder currentOnEvent = androidx.compose.runtime.SnapshotStateKt.g(onEvent, $composer2);
             boolean invalid$iv = $composer2.changed(currentOnEvent) | $composer2.changedInstance(lifecycleOwner);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == ComposeSentinels.EMPTY) {
@@ -470,23 +470,23 @@ public abstract class CommonUtils {
             int compositeKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap$iv = $composer2.currentCompositionLocals();
             UiModifier combinedModifier$iv = androidx.compose.ui.b.c($composer2, paddedModifier);
-            Callback0 nodeFactory = androidx.compose.ui.node.d.b;
+            Callback0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            Callback2 setMeasurePolicy = androidx.compose.ui.node.d.e;
+            Callback2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ComposeUiHelpers.setNodeProperty($composer2, setMeasurePolicy, vj$iv);
-            Callback2 setLocalMap = androidx.compose.ui.node.d.d;
+            Callback2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ComposeUiHelpers.setNodeProperty($composer2, setLocalMap, localMap$iv);
             Integer keyHash = compositeKeyHash$iv;
-            Callback2 setKeyHash = androidx.compose.ui.node.d.f;
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ComposeUiHelpers.setCompositeKeyHash($composer2, keyHash, setKeyHash);
-            Callback1 deferredLocals = androidx.compose.ui.node.d.g;
+            Callback1 deferredLocals = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ComposeUiHelpers.applyDeferred($composer2, deferredLocals);
-            Callback2 setModifier = androidx.compose.ui.node.d.c;
+            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ComposeUiHelpers.setNodeProperty($composer2, setModifier, combinedModifier$iv);
             AppTexts.text(org.jetbrains.compose.resources.c.f((StringRes) Strings.warningTitle.getValue(), $composer2), null,
                     ((AppColors) $composer2.consume(localColors)).content, UiUnits.sp(18), TextWeight.bold, 0L, null, null,
@@ -579,18 +579,18 @@ public abstract class CommonUtils {
             int compositeKeyHash$iv$iv = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap$iv$iv = $composer2.currentCompositionLocals();
             UiModifier materializedModifier = androidx.compose.ui.b.c($composer2, m$iv$iv);
-            Callback0 nodeFactory = androidx.compose.ui.node.d.b;
+            Callback0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.d.e, boxPolicy);
-            ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.d.d, localMap$iv$iv);
-            ComposeUiHelpers.setCompositeKeyHash($composer2, compositeKeyHash$iv$iv, androidx.compose.ui.node.d.f);
-            ComposeUiHelpers.applyDeferred($composer2, androidx.compose.ui.node.d.g);
-            ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.d.c, materializedModifier);
+            ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
+            ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap$iv$iv);
+            ComposeUiHelpers.setCompositeKeyHash($composer2, compositeKeyHash$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            ComposeUiHelpers.applyDeferred($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, materializedModifier);
             DrawableRes preview = scene.preview;
             SceneVo.IconType iconType = scene.iconType;
             ImagePainter painter = org.jetbrains.compose.resources.a.a(preview, $composer2);
@@ -722,23 +722,23 @@ public abstract class CommonUtils {
             int compositeKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap$iv = $composer2.currentCompositionLocals();
             UiModifier combinedModifier$iv = androidx.compose.ui.b.c($composer2, columnModifier);
-            Callback0 nodeFactory = androidx.compose.ui.node.d.b;
+            Callback0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            Callback2 setMeasurePolicy = androidx.compose.ui.node.d.e;
+            Callback2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ComposeUiHelpers.setNodeProperty($composer2, setMeasurePolicy, vj$iv);
-            Callback2 setLocalMap = androidx.compose.ui.node.d.d;
+            Callback2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ComposeUiHelpers.setNodeProperty($composer2, setLocalMap, localMap$iv);
             Integer keyHash = compositeKeyHash$iv;
-            Callback2 setKeyHash = androidx.compose.ui.node.d.f;
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ComposeUiHelpers.setCompositeKeyHash($composer2, keyHash, setKeyHash);
-            Callback1 deferredLocals = androidx.compose.ui.node.d.g;
+            Callback1 deferredLocals = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ComposeUiHelpers.applyDeferred($composer2, deferredLocals);
-            Callback2 setModifier = androidx.compose.ui.node.d.c;
+            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ComposeUiHelpers.setNodeProperty($composer2, setModifier, combinedModifier$iv);
             boolean scenesChanged = $composer2.changedInstance(scenes);
             Object pageCount$iv = $composer2.rememberedValue();
@@ -788,18 +788,18 @@ public abstract class CommonUtils {
                     int compositeKeyHash$iv3 = Long.hashCode($composer2.compoundKeyHash);
                     LocalMap localMap$iv3 = $composer2.currentCompositionLocals();
                     UiModifier combinedModifier$iv3 = androidx.compose.ui.b.c($composer2, dotModifier);
-                    Callback0 dotNodeFactory = androidx.compose.ui.node.d.b;
+                    Callback0 dotNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(dotNodeFactory);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.d.e, boxPolicy);
-                    ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.d.d, localMap$iv3);
-                    ComposeUiHelpers.setCompositeKeyHash($composer2, compositeKeyHash$iv3, androidx.compose.ui.node.d.f);
-                    ComposeUiHelpers.applyDeferred($composer2, androidx.compose.ui.node.d.g);
-                    ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.d.c, combinedModifier$iv3);
+                    ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
+                    ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap$iv3);
+                    ComposeUiHelpers.setCompositeKeyHash($composer2, compositeKeyHash$iv3, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    ComposeUiHelpers.applyDeferred($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, combinedModifier$iv3);
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     boolean colorChanged = $composer2.changedValue(indicatorColor);
                     Object onDraw$iv = $composer2.rememberedValue();

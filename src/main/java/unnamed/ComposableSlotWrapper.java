@@ -135,7 +135,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionContext localContext = composerImpl2.currentContext();
                     TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl2, EmptyModifier.INSTANCE);
-                    ResourceProvider factory = androidx.compose.ui.node.d.b;
+                    ResourceProvider factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // A node is created only while inserting and reused on later compositions. All
                     // setters must run before end(true) closes the node group.
                     composerImpl2.startReusableNode();
@@ -144,11 +144,11 @@ public final class ComposableSlotWrapper implements ContentFunction {
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeUpdater.set(composerImpl2, androidx.compose.ui.node.d.e, content);
-                    NodeUpdater.set(composerImpl2, androidx.compose.ui.node.d.d, localContext);
-                    NodeUpdater.setKeyHash(composerImpl2, keyHash, androidx.compose.ui.node.d.f);
-                    NodeUpdater.apply(composerImpl2, androidx.compose.ui.node.d.g);
-                    NodeUpdater.set(composerImpl2, androidx.compose.ui.node.d.c, materialized);
+                    NodeUpdater.set(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.e, content);
+                    NodeUpdater.set(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.d, localContext);
+                    NodeUpdater.setKeyHash(composerImpl2, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    NodeUpdater.apply(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    NodeUpdater.set(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     composerImpl2.end(true);
                     // Selection handles show only when the handle state is not None, layout info
                     // exists and is attached, and enabled is set. Otherwise they are hidden.

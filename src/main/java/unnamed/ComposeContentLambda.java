@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, pullIndicatorModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = androidx.compose.ui.node.d.b;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         // Insertion creates a fresh node; recomposition reuses the existing one.
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -106,11 +106,11 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // Measure policy, locals, key hash and modifier must be set on the node
                         // before its children are emitted.
-                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.e, alignment);
-                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.d, currentCompositionLocalMap);
-                        ColorLongKt.setCompositeKeyHash(composerImpl, ph, androidx.compose.ui.node.d.f);
-                        ColorLongKt.applyUpdate(composerImpl, androidx.compose.ui.node.d.g);
-                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.c, materialized);
+                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, alignment);
+                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, currentCompositionLocalMap);
+                        ColorLongKt.setCompositeKeyHash(composerImpl, ph, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        ColorLongKt.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // Callback is created once and remembered so it stays the same instance
                         // across recompositions.
@@ -156,18 +156,18 @@ public final class ComposeContentLambda implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.e, boxAlignment);
-                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.d, currentCompositionLocalMap);
-                        ColorLongKt.setCompositeKeyHash(composerImpl, ph, androidx.compose.ui.node.d.f);
-                        ColorLongKt.applyUpdate(composerImpl, androidx.compose.ui.node.d.g);
-                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.c, materialized);
+                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxAlignment);
+                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, currentCompositionLocalMap);
+                        ColorLongKt.setCompositeKeyHash(composerImpl, ph, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        ColorLongKt.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                        ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                         // Loading with no data shows the indicator; empty but not loading shows
                         // the login prompt; otherwise the sections.
                         if (uiState.isLoading && uiState.isEmpty()) {

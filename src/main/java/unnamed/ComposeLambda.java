@@ -134,7 +134,7 @@ public final class ComposeLambda implements ContentFunction {
                     LocalScope localScope = composerImpl.l();
                     TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl, wrapped);
                     ComposeUiNode.Companion.getClass();
-                    ResourceProvider constructor = androidx.compose.ui.node.d.b;
+                    ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composerImpl.Z();
                     // While inserting, a new layout node is created from the constructor;
                     // otherwise the existing node is reused.
@@ -145,11 +145,11 @@ public final class ComposeLambda implements ContentFunction {
                     }
                     // These setters update the node's measure policy, local scope, key hash and
                     // modifier after the node is created or reused.
-                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicy);
-                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.d, localScope);
-                    ColorLongKt.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.f);
-                    ColorLongKt.init(composerImpl, androidx.compose.ui.node.d.g);
-                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.c, materialized);
+                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localScope);
+                    ColorLongKt.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    ColorLongKt.init(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     // The content is emitted inside the node, before it is closed by p(true).
                     content.invoke(composerImpl, 0);
                     Object provider = composerImpl.L();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Лямбда, вызывающая androidx.compose.material3.h.a с сохранёнными аргументами.
+ * Лямбда, вызывающая androidx.compose.material3.ModalBottomSheetKt.a с сохранёнными аргументами.
  */
 public final class ComposedLambda implements ContentFunction {
     public final ResourceProvider colors;
@@ -68,7 +68,7 @@ public final class ComposedLambda implements ContentFunction {
         int flag2 = Encoder.updateChangedFlags(this.changedFlags2);
         // The argument order must match h.a's parameters exactly. The stored composer field comes
         // before the composer passed to invoke.
-        androidx.compose.material3.h.a(
+        androidx.compose.material3.ModalBottomSheetKt.a(
             this.colors, this.shape, this.typography, this.elevation,
             this.enabled, this.interactionSource, this.minWidth, this.minHeight,
             this.borderWidth, this.contentFlags, this.leadingContent, this.trailingContent,

@@ -51,7 +51,7 @@ class CompositeLambda(
                 session.hostConfig = if (sessionNode != null) (sessionNode as InputNode).hostConfig else null
                 session.keyboardController =
                     if (sessionNode != null) {
-                        currentLocalValue(sessionNode as InputNode, androidx.compose.ui.platform.m.s) as KeyboardController
+                        currentLocalValue(sessionNode as InputNode, androidx.compose.ui.platform.CompositionLocalsKt.s) as KeyboardController
                     } else {
                         null
                     }

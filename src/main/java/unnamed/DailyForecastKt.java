@@ -52,7 +52,7 @@ public abstract class DailyForecastKt {
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(cimpl, fillModifier);
             ComposeUi.Companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
             // A new layout node is created on first composition; otherwise the existing node is
             // reused, so the setters below always run against one node.
@@ -61,11 +61,11 @@ public abstract class DailyForecastKt {
             } else {
                 cimpl.useNode();
             }
-            ColorLongKt.set(cimpl, androidx.compose.ui.node.d.e, rowPolicy);
-            ColorLongKt.set(cimpl, androidx.compose.ui.node.d.d, localMap);
-            ColorLongKt.setInt(cimpl, keyHash, androidx.compose.ui.node.d.f);
-            ColorLongKt.setBlock(cimpl, androidx.compose.ui.node.d.g);
-            ColorLongKt.set(cimpl, androidx.compose.ui.node.d.c, materialized);
+            ColorLongKt.set(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowPolicy);
+            ColorLongKt.set(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            ColorLongKt.setInt(cimpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            ColorLongKt.setBlock(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            ColorLongKt.set(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             long baseColor = ColorUtils.baseColor;
             TextKt.Text(label, null, ColorUtils.withAlpha(0.6F, baseColor), UiHelpers.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, cimpl,
                     dirty & 0xe | 0x6180, 0, 262122);
@@ -102,18 +102,18 @@ public abstract class DailyForecastKt {
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(cimpl, mod);
             ComposeUi.Companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);
             } else {
                 cimpl.useNode();
             }
-            ColorLongKt.set(cimpl, androidx.compose.ui.node.d.e, columnPolicy);
-            ColorLongKt.set(cimpl, androidx.compose.ui.node.d.d, localMap);
-            ColorLongKt.setInt(cimpl, keyHash, androidx.compose.ui.node.d.f);
-            ColorLongKt.setBlock(cimpl, androidx.compose.ui.node.d.g);
-            ColorLongKt.set(cimpl, androidx.compose.ui.node.d.c, materialized);
+            ColorLongKt.set(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
+            ColorLongKt.set(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            ColorLongKt.setInt(cimpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            ColorLongKt.setBlock(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            ColorLongKt.set(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             String rainProbText = info.rainProbText;
             // Every optional field gets its own replace group with distinct keys for the absent
             // and present cases, so a field appearing or vanishing leaves the slot tables of later
@@ -248,7 +248,7 @@ public abstract class DailyForecastKt {
             Object value = cimpl.rememberedValue();
             ComposerConstant empty = ComposerEmpty.sentinel;
             if (value == empty) {
-                value = androidx.compose.runtime.g.d(null);
+                value = androidx.compose.runtime.SnapshotStateKt.d(null);
                 cimpl.updateRememberedValue(value);
             }
             MutableState composableState = (MutableState) value;
@@ -294,10 +294,10 @@ public abstract class DailyForecastKt {
             Pair range = (Pair) value1;
             float rangeMin = ((Number) range.c()).floatValue();
             float rangeMax = ((Number) range.d()).floatValue();
-            FontResolver fontResolver = (FontResolver) cimpl.consume(androidx.compose.ui.platform.m.k);
-            ObjectValueFactory densityLocal = androidx.compose.ui.platform.m.h;
+            FontResolver fontResolver = (FontResolver) cimpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            ObjectValueFactory densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.h;
             DensityConverter density = (DensityConverter) cimpl.consume(densityLocal);
-            LayoutDirection direction = (LayoutDirection) cimpl.consume(androidx.compose.ui.platform.m.n);
+            LayoutDirection direction = (LayoutDirection) cimpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.n);
             boolean inputsChanged = cimpl.changed(fontResolver) | cimpl.changed(density);
             // The measurer depends on the font resolver, density and layout direction; a change to
             // any of them creates a new one.
@@ -351,18 +351,18 @@ public abstract class DailyForecastKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier materialized = androidx.compose.ui.b.c(cimpl, modifierCompanion);
             ComposeUi.Companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);
             } else {
                 cimpl.useNode();
             }
-            ColorLongKt.set(cimpl, androidx.compose.ui.node.d.e, columnPolicy);
-            ColorLongKt.set(cimpl, androidx.compose.ui.node.d.d, localMap);
-            ColorLongKt.setInt(cimpl, keyHash, androidx.compose.ui.node.d.f);
-            ColorLongKt.setBlock(cimpl, androidx.compose.ui.node.d.g);
-            ColorLongKt.set(cimpl, androidx.compose.ui.node.d.c, materialized);
+            ColorLongKt.set(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
+            ColorLongKt.set(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            ColorLongKt.setInt(cimpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            ColorLongKt.setBlock(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            ColorLongKt.set(cimpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             cimpl.startReplaceGroup(1067787867);
             int index = 0;
             for (Object obj : dailyList) {
@@ -429,23 +429,23 @@ public abstract class DailyForecastKt {
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(cimpl, columnModifier);
             ComposeUi.Companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);
             } else {
                 cimpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.e;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ColorLongKt.set(cimpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.d;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ColorLongKt.set(cimpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.f;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ColorLongKt.setInt(cimpl, boxedKeyHash, setKeyHash);
-            ComposableFunction applyUpdate = androidx.compose.ui.node.d.g;
+            ComposableFunction applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ColorLongKt.setBlock(cimpl, applyUpdate);
-            NodeSetter setModifier = androidx.compose.ui.node.d.c;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set(cimpl, setModifier, materialized);
             // One value serves as both the vertical row padding and the spacers around the icon.
             float spacing = 8;

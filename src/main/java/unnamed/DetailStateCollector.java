@@ -30,7 +30,7 @@ public final class DetailStateCollector implements FlowCollector {
                 SoftUpdateInstallStatus status = (SoftUpdateInstallStatus) obj;
                 switch (status) {
                     case DOWNLOADED: {
-                        kotlinx.coroutines.flow.a0 contentState = this.owner.contentState;
+                        kotlinx.coroutines.flow.MutableStateFlow contentState = this.owner.contentState;
                         // Only a finished download moves the content state to SoftUpdateReady.
                         contentState.l(null, SoftUpdateReady.INSTANCE);
                         break;

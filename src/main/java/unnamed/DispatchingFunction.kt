@@ -307,8 +307,8 @@ class DispatchingFunction : Function1<Any?, Any?> {
             // the origin division invalid.
             if (!offset.isNaN() && !height.isNaN() && height != 0.0f) {
                 val progress = (animatable.d() as Number).toFloat()
-                scope.setScaleX(androidx.compose.material3.h.d(scope, progress))
-                scope.setScaleY(androidx.compose.material3.h.e(scope, progress))
+                scope.setScaleX(androidx.compose.material3.ModalBottomSheetKt.d(scope, progress))
+                scope.setScaleY(androidx.compose.material3.ModalBottomSheetKt.e(scope, progress))
                 // Vertical origin is (offset + height) / height; offset 20 with height 100 gives
                 // 1.2, below the bottom edge.
                 scope.setTransformOrigin(OriginMath.pack(0.5f, (offset + height) / height))

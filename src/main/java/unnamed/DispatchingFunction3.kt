@@ -180,13 +180,13 @@ spannable.setSpan(TypefaceSpanHolder(1, typeface), start, end, 33)
             val scope = rememberedScope as EffectScope
             var rememberedState = composer.rememberedValue()
             if (rememberedState === empty) {
-                rememberedState = androidx.compose.runtime.g.d(null)
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.d(null)
                 composer.updateRememberedValue(rememberedState)
             }
             val sharedState = rememberedState as ObservableState
             // The latest callback is read through a state, so the pointer handler is not recreated
             // when only the callback identity changes.
-            val latestOnEvent = androidx.compose.runtime.g.g(onEvent, composer)
+            val latestOnEvent = androidx.compose.runtime.SnapshotStateKt.g(onEvent, composer)
             val targetChanged = composer.changed(target)
             var effect = composer.rememberedValue()
             // The disposable effect is keyed on target; a new target disposes the old effect and
@@ -221,7 +221,7 @@ spannable.setSpan(TypefaceSpanHolder(1, typeface), start, end, 33)
                 val keyHash = composer.keyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = androidx.compose.ui.b.c(composer, modifier)
-                val factory = androidx.compose.ui.node.d.b
+                val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                 // Column layout node
                 composer.startNode()
                 // On first composition the node is created from the factory; on later passes the
@@ -231,11 +231,11 @@ spannable.setSpan(TypefaceSpanHolder(1, typeface), start, end, 33)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(composer, androidx.compose.ui.node.d.e, measurePolicy)
-                NodeUpdates.set(composer, androidx.compose.ui.node.d.d, locals)
-                NodeUpdates.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.f)
-                NodeUpdates.applyInitial(composer, androidx.compose.ui.node.d.g)
-                NodeUpdates.set(composer, androidx.compose.ui.node.d.c, materialized)
+                NodeUpdates.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy)
+                NodeUpdates.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals)
+                NodeUpdates.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                NodeUpdates.applyInitial(composer, androidx.compose.ui.node.ComposeUiNode.Companion.g)
+                NodeUpdates.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
                 composer.startGroup(888574457)
                 state.items.forEachIndexed { index, item ->
                     val title = (item as WeatherSourceItem).title

@@ -122,7 +122,7 @@ public final class DispatchingLambda2 implements ContentFunction {
                     LocalValueMap serializableContext = composerImpl3.currentLocalMap();
                     UiModifier composedModifier2 = androidx.compose.ui.b.c(composerImpl3, modifier);
                     UiNode.Companion.getClass();
-                    ResourceProvider changed = androidx.compose.ui.node.d.b;
+                    ResourceProvider changed = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // A new node is created only while inserting; during recomposition the
                     // existing node is reused before its properties are set.
                     composerImpl3.startReusableNode();
@@ -131,11 +131,11 @@ public final class DispatchingLambda2 implements ContentFunction {
                     } else {
                         composerImpl3.useNode();
                     }
-                    NodeUpdater.set(composerImpl3, androidx.compose.ui.node.d.e, rowMeasurePolicy);
-                    NodeUpdater.set(composerImpl3, androidx.compose.ui.node.d.d, serializableContext);
-                    NodeUpdater.setKeyHash(composerImpl3, hashCode, androidx.compose.ui.node.d.f);
-                    NodeUpdater.initialize(composerImpl3, androidx.compose.ui.node.d.g);
-                    NodeUpdater.set(composerImpl3, androidx.compose.ui.node.d.c, composedModifier2);
+                    NodeUpdater.set(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.d, serializableContext);
+                    NodeUpdater.setKeyHash(composerImpl3, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    NodeUpdater.initialize(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    NodeUpdater.set(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.c, composedModifier2);
                     PainterResource painter = org.jetbrains.compose.resources.a.a((IconResource) ResourceIcons.weatherDetailIcon.getValue(), composerImpl3);
                     UiModifier iconSize = SizeModifiers.size(emptyModifier, 10);
                     float f = weatherDetailsVo.rotation;

@@ -12,7 +12,7 @@ import kotlin.Pair;
  * Layout node that recomputes the anchors whenever the measured size changes and keeps the
  * anchored state on its target.
  */
-public final class DraggableAnchorsNode extends Config2 implements androidx.compose.ui.node.f {
+public final class DraggableAnchorsNode extends Config2 implements androidx.compose.ui.node.LayoutModifierNode {
     public androidx.compose.material3.internal.d anchorState;
     public ContentFunction positionCalculator;
     public Orientation orientation;

@@ -156,7 +156,7 @@ public abstract class DropDownMenuKt {
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier materialized = androidx.compose.ui.b.c(impl, paddedModifier);
-            Lambda0 constructor = androidx.compose.ui.node.d.b;
+            Lambda0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             impl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and its properties are updated below.
@@ -165,15 +165,15 @@ public abstract class DropDownMenuKt {
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, androidx.compose.ui.node.d.e, measureRule);
-            Updaters.set(impl, androidx.compose.ui.node.d.d, locals);
-            Lambda2 setKeyHash = androidx.compose.ui.node.d.f;
+            Updaters.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measureRule);
+            Updaters.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+            Lambda2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The key hash is written on insertion, or when the remembered value no longer
             // matches.
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), hashCode)) {
                 CompositeKeys.update(hashCode, impl, hashCode, setKeyHash);
             }
-            Updaters.set(impl, androidx.compose.ui.node.d.c, materialized);
+            Updaters.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             TextStyles.provide(((TypeScale) impl.consume(TypographyLocals.CURRENT)).label, ComposableLambdas.remember(865999929, new ContentLambda(leadingIcon, colors, enabled, text), impl), impl, 48);
             impl.end(true);
         } else {

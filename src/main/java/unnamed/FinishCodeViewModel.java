@@ -22,7 +22,7 @@ public final class FinishCodeViewModel extends BaseViewModel {
         this.config = config;
         // Starts the screen coroutine in the view-model scope as soon as the view model is built.
         Coroutines.launch(ViewModelScopeProvider.getViewModelScope(this), null, null, new c$a(this, null), 3);
-        kotlinx.coroutines.flow.a0 stateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
         Object value;
 
         // Atomically update the view state with the sandbox flag from the config.

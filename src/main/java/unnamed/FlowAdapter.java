@@ -87,7 +87,7 @@ public final class FlowAdapter implements n73 {
                 }
                 break;
             case 8:
-                b = ((kotlinx.coroutines.flow.a0) this.source).a(new LocationFlowCollector(flowCollector), continuation);
+                b = ((kotlinx.coroutines.flow.MutableStateFlow) this.source).a(new LocationFlowCollector(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     b = el7.a;
                 }

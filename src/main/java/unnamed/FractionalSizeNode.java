@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.Direction;
  */
 public final class FractionalSizeNode
     extends Config2
-    implements androidx.compose.ui.node.f {
+    implements androidx.compose.ui.node.LayoutModifierNode {
 
   public float fraction;
 

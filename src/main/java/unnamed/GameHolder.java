@@ -481,7 +481,7 @@ public abstract class GameHolder {
             LocalsMap localsMap = composerHandle.currentCompositionLocalMap();
             TextStyleProvider boxModifier = androidx.compose.ui.b.c(composerHandle, clickableModifier);
             UiNode.COMPANION.getClass();
-            ResourceProvider nodeFactory = androidx.compose.ui.node.d.b;
+            ResourceProvider nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Opens the box node. It stays open until the second end(true) near the bottom, so
             // every later child belongs to it.
             composerHandle.startReusableNode();
@@ -490,16 +490,16 @@ public abstract class GameHolder {
             } else {
                 composerHandle.useNode();
             }
-            NodeProperty setMeasurePolicy = androidx.compose.ui.node.d.e;
+            NodeProperty setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             NodeUpdates.updateNode(composerHandle, setMeasurePolicy, boxPolicy);
-            NodeProperty setLocalsMap = androidx.compose.ui.node.d.d;
+            NodeProperty setLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             NodeUpdates.updateNode(composerHandle, setLocalsMap, localsMap);
             Integer keyHashValue = keyHash;
-            NodeProperty setKeyHash = androidx.compose.ui.node.d.f;
+            NodeProperty setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             NodeUpdates.updateCompositeKey(composerHandle, keyHashValue, setKeyHash);
-            NodeUpdater applyUpdater = androidx.compose.ui.node.d.g;
+            NodeUpdater applyUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             NodeUpdates.runUpdater(composerHandle, applyUpdater);
-            NodeProperty setModifier = androidx.compose.ui.node.d.c;
+            NodeProperty setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             NodeUpdates.updateNode(composerHandle, setModifier, boxModifier);
             // Both branches use the 1.8 aspect ratio, so the card has the same height with or
             // without preview images.

@@ -23,18 +23,18 @@ public final class ImagingComponents {
      */
     public static volatile ImagingComponents instance;
 
-    public final LazyValue lazyFirst = kotlin.a.a(k$j.i);
+    public final LazyValue lazyFirst = kotlin.LazyKt.a(k$j.i);
 
-    public final LazyValue lazySecond = kotlin.a.a(k$l.i);
+    public final LazyValue lazySecond = kotlin.LazyKt.a(k$l.i);
 
-    public final LazyValue lazyThird = kotlin.a.a(k$f.i);
+    public final LazyValue lazyThird = kotlin.LazyKt.a(k$f.i);
 
-    public final LazyValue lazyFourth = kotlin.a.a(k$b.i);
+    public final LazyValue lazyFourth = kotlin.LazyKt.a(k$b.i);
 
     /**
      * Initializers that take this can reach the other lazy values, but only once first read.
      */
-    public final LazyValue lazyFifth = kotlin.a.a(new k$k(this));
+    public final LazyValue lazyFifth = kotlin.LazyKt.a(new k$k(this));
 
     public final LazyValue lazySixth;
 
@@ -52,12 +52,12 @@ public final class ImagingComponents {
 
     public ImagingComponents(Context context) {
         // The lazies that need the context are created in the constructor, where it is in scope.
-        this.lazySixth = kotlin.a.a(new k$d(context));
-        this.lazySeventh = kotlin.a.a(new k$e(this));
-        this.lazyEighth = kotlin.a.a(new k$c(this));
-        this.lazyNinth = kotlin.a.a(new k$h(context, this));
-        this.lazyTenth = kotlin.a.a(k$i.i);
-        this.lazyEleventh = kotlin.a.a(k$m.i);
-        this.lazyTwelfth = kotlin.a.a(new k$g(this));
+        this.lazySixth = kotlin.LazyKt.a(new k$d(context));
+        this.lazySeventh = kotlin.LazyKt.a(new k$e(this));
+        this.lazyEighth = kotlin.LazyKt.a(new k$c(this));
+        this.lazyNinth = kotlin.LazyKt.a(new k$h(context, this));
+        this.lazyTenth = kotlin.LazyKt.a(k$i.i);
+        this.lazyEleventh = kotlin.LazyKt.a(k$m.i);
+        this.lazyTwelfth = kotlin.LazyKt.a(new k$g(this));
     }
 }

@@ -383,8 +383,8 @@ public abstract class InstantConverter {
                 SnapDecay decay = SnapDefaults.rememberDecay(composerImpl);
                 Object unsetValue = UnsetValue.DEFAULT;
                 ImageScaleSpec spring = AnimationSpecs.springSpec(0.0F, 400.0F, (float) 1, 1);
-                DensityConverter density = (DensityConverter) composerImpl.consume(androidx.compose.ui.platform.m.h);
-                LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m.n);
+                DensityConverter density = (DensityConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+                LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.n);
                 // The fling is rebuilt when pagerState is flagged changed (4) or compares unequal
                 // while uncertain, or when decay, spring, anchor, density or layout direction
                 // change.
@@ -622,7 +622,7 @@ public abstract class InstantConverter {
             CompositionLocalValues localMap = composerImpl.currentCompositionLocalMap();
             TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            ResourceProvider nodeConstructor = androidx.compose.ui.node.d.b;
+            ResourceProvider nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Each startNode is closed later by endGroup(true). The setters run in a fixed order:
             // measure policy, locals, key hash, apply block, modifier. Changing the nesting needs
             // the closing calls to stay balanced.
@@ -632,16 +632,16 @@ public abstract class InstantConverter {
             } else {
                 composerImpl.useNode();
             }
-            BlockFunction setMeasurePolicy = androidx.compose.ui.node.d.e;
+            BlockFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ComposeUpdaters.setValue(composerImpl, setMeasurePolicy, columnPolicy);
-            BlockFunction setLocalMap = androidx.compose.ui.node.d.d;
+            BlockFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ComposeUpdaters.setValue(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            BlockFunction setCompositeKeyHash = androidx.compose.ui.node.d.f;
+            BlockFunction setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ComposeUpdaters.setIntValue(composerImpl, hash, setCompositeKeyHash);
-            UnaryCallback applyCallback = androidx.compose.ui.node.d.g;
+            UnaryCallback applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ComposeUpdaters.applyBlock(composerImpl, applyCallback);
-            BlockFunction setModifier = androidx.compose.ui.node.d.c;
+            BlockFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ComposeUpdaters.setValue(composerImpl, setModifier, materialized);
             boolean noImages = ((Collection) state.images).isEmpty();
             EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -73,7 +73,7 @@ public abstract class ItemComponentsKt {
             LocalValueMap locals = composerImpl.currentLocalValues();
             UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
-            Callback constructor = androidx.compose.ui.node.d.b;
+            Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Every `startReusableNode` must be matched by an `end(true)` after the node's
             // children. For this row that is the `end(true)` at the bottom of the body. Moving or
             // removing either one leaves the composer's groups unbalanced.
@@ -85,11 +85,11 @@ public abstract class ItemComponentsKt {
             }
             // The policy, locals, key hash and modifier are written onto the node that was just
             // created or reused. This must happen before any children are emitted.
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, rowPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, locals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.f);
-            NodeUpdater.applyNode(composerImpl, androidx.compose.ui.node.d.g);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.c, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            NodeUpdater.applyNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             String title = org.jetbrains.compose.resources.c.f(state.title, composerImpl);
             TextStyleSpec titleStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).titleText;
             long color;
@@ -221,23 +221,23 @@ public abstract class ItemComponentsKt {
             LocalValueMap locals = composerImpl.currentLocalValues();
             UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
-            Callback constructor = androidx.compose.ui.node.d.b;
+            Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            BiCallback setPolicy = androidx.compose.ui.node.d.e;
+            BiCallback setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-            BiCallback setLocals = androidx.compose.ui.node.d.d;
+            BiCallback setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            BiCallback setKeyHash = androidx.compose.ui.node.d.f;
+            BiCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            ValueCallback applyUpdate = androidx.compose.ui.node.d.g;
+            ValueCallback applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             NodeUpdater.applyNode(composerImpl, applyUpdate);
-            BiCallback setModifier = androidx.compose.ui.node.d.c;
+            BiCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             ItemTitle(state.title, resolvedOptions, composerImpl, 0);
             float gap = 8;
@@ -476,7 +476,7 @@ public abstract class ItemComponentsKt {
             EmptySlot empty = RememberSlots.EMPTY;
             // The expanded flag is created once and kept across recompositions. It starts closed.
             if (expandedState == empty) {
-                expandedState = androidx.compose.runtime.g.d(Boolean.FALSE);
+                expandedState = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedState);
             }
             MutableValue expanded = (MutableValue) expandedState;
@@ -496,23 +496,23 @@ public abstract class ItemComponentsKt {
             LocalValueMap locals = composerImpl.currentLocalValues();
             UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
-            Callback constructor = androidx.compose.ui.node.d.b;
+            Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            BiCallback setPolicy = androidx.compose.ui.node.d.e;
+            BiCallback setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-            BiCallback setLocals = androidx.compose.ui.node.d.d;
+            BiCallback setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            BiCallback setKeyHash = androidx.compose.ui.node.d.f;
+            BiCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            ValueCallback applyUpdate = androidx.compose.ui.node.d.g;
+            ValueCallback applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             NodeUpdater.applyNode(composerImpl, applyUpdate);
-            BiCallback setModifier = androidx.compose.ui.node.d.c;
+            BiCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Always false for the literal 1. It mirrors the positive-weight check.
             if (!(1.0F > 0.0)) {
@@ -623,23 +623,23 @@ public abstract class ItemComponentsKt {
             LocalValueMap locals = composerImpl.currentLocalValues();
             UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
-            Callback constructor = androidx.compose.ui.node.d.b;
+            Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            BiCallback setPolicy = androidx.compose.ui.node.d.e;
+            BiCallback setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-            BiCallback setLocals = androidx.compose.ui.node.d.d;
+            BiCallback setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            BiCallback setKeyHash = androidx.compose.ui.node.d.f;
+            BiCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            ValueCallback applyUpdate = androidx.compose.ui.node.d.g;
+            ValueCallback applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             NodeUpdater.applyNode(composerImpl, applyUpdate);
-            BiCallback setModifier = androidx.compose.ui.node.d.c;
+            BiCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -719,23 +719,23 @@ public abstract class ItemComponentsKt {
             LocalValueMap locals = composerImpl.currentLocalValues();
             UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
-            Callback constructor = androidx.compose.ui.node.d.b;
+            Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            BiCallback setPolicy = androidx.compose.ui.node.d.e;
+            BiCallback setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-            BiCallback setLocals = androidx.compose.ui.node.d.d;
+            BiCallback setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            BiCallback setKeyHash = androidx.compose.ui.node.d.f;
+            BiCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            ValueCallback applyUpdate = androidx.compose.ui.node.d.g;
+            ValueCallback applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             NodeUpdater.applyNode(composerImpl, applyUpdate);
-            BiCallback setModifier = androidx.compose.ui.node.d.c;
+            BiCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -894,18 +894,18 @@ public abstract class ItemComponentsKt {
             LocalValueMap locals = composerImpl.currentLocalValues();
             UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
-            Callback constructor = androidx.compose.ui.node.d.b;
+            Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, rowPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, locals);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.f);
-            NodeUpdater.applyNode(composerImpl, androidx.compose.ui.node.d.g);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.c, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            NodeUpdater.applyNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             composerImpl.startReplaceGroup(-1311073062);
             int index = 0;
             for (Object item : labels) {
@@ -990,23 +990,23 @@ public abstract class ItemComponentsKt {
             LocalValueMap locals = composerImpl.currentLocalValues();
             UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
-            Callback constructor = androidx.compose.ui.node.d.b;
+            Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            BiCallback setPolicy = androidx.compose.ui.node.d.e;
+            BiCallback setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-            BiCallback setLocals = androidx.compose.ui.node.d.d;
+            BiCallback setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            BiCallback setKeyHash = androidx.compose.ui.node.d.f;
+            BiCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            ValueCallback applyUpdate = androidx.compose.ui.node.d.g;
+            ValueCallback applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             NodeUpdater.applyNode(composerImpl, applyUpdate);
-            BiCallback setModifier = androidx.compose.ui.node.d.c;
+            BiCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, LayoutConstants.centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1107,23 +1107,23 @@ public abstract class ItemComponentsKt {
             LocalValueMap locals = composerImpl.currentLocalValues();
             UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
-            Callback constructor = androidx.compose.ui.node.d.b;
+            Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            BiCallback setPolicy = androidx.compose.ui.node.d.e;
+            BiCallback setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-            BiCallback setLocals = androidx.compose.ui.node.d.d;
+            BiCallback setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            BiCallback setKeyHash = androidx.compose.ui.node.d.f;
+            BiCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            ValueCallback applyUpdate = androidx.compose.ui.node.d.g;
+            ValueCallback applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             NodeUpdater.applyNode(composerImpl, applyUpdate);
-            BiCallback setModifier = androidx.compose.ui.node.d.c;
+            BiCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");

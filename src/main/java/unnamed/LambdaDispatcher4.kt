@@ -435,7 +435,7 @@ class LambdaDispatcher4(
                         if (emissionJob === collectJob || emissionJob !is ScopedJob) {
                             break
                         }
-                        val link = kotlinx.coroutines.c.c_3.get(emissionJob) as ParentLink?
+                        val link = kotlinx.coroutines.AbstractCoroutine.c_3.get(emissionJob) as ParentLink?
                         if (link != null) {
                             emissionJob = link.parent
                             continue
@@ -478,7 +478,7 @@ class LambdaDispatcher4(
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val locals = impl.currentCompositionLocalMap()
                     val modifier = androidx.compose.ui.b.c(impl, padded)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     impl.startReusableNode()
                     // A node is created only while inserting; otherwise the existing node at this
                     // position is reused.
@@ -489,11 +489,11 @@ class LambdaDispatcher4(
                     }
                     // Measure policy, locals, key hash and modifier are applied to the node before
                     // its children are emitted.
-                    NodeUpdater.set(impl, androidx.compose.ui.node.d.e, measurePolicy)
-                    NodeUpdater.set(impl, androidx.compose.ui.node.d.d, locals)
-                    NodeUpdater.setKeyHash(impl, keyHash, androidx.compose.ui.node.d.f)
-                    NodeUpdater.update(impl, androidx.compose.ui.node.d.g)
-                    NodeUpdater.set(impl, androidx.compose.ui.node.d.c, modifier)
+                    NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy)
+                    NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals)
+                    NodeUpdater.setKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                    NodeUpdater.update(impl, androidx.compose.ui.node.ComposeUiNode.Companion.g)
+                    NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier)
                     // An empty title still opens and closes a replace group under its own key, as
                     // the subtitle does below.
                     if (texts.title.length > 0) {

@@ -77,7 +77,7 @@ public final class LayoutContentLambda implements ContentFunction {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
                 UiNode.Companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 // Node creation, property setting and end(true) must stay paired in this order, or
                 // the composer's slot table goes out of step.
                 composerImpl.startReusableNode();
@@ -87,15 +87,15 @@ public final class LayoutContentLambda implements ContentFunction {
                 else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, androidx.compose.ui.node.d.e, contentAlignment);
-                Updater.set(composerImpl, androidx.compose.ui.node.d.d, localMap);
-                ContentFunction setKeyHash = androidx.compose.ui.node.d.f;
+                Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, contentAlignment);
+                Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                ContentFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant writes on recomposition.
                 if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     Format2.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
-                Updater.set(composerImpl, androidx.compose.ui.node.d.c, materialized);
+                Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                 androidx.compose.runtime.internal.a contentLambda = this.content;
                 // The content lambda gets the column scope as receiver; 6 is the changed mask
                 // passed to it.
@@ -121,7 +121,7 @@ public final class LayoutContentLambda implements ContentFunction {
                 CompositionLocalMap localMap1 = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier materialized1 = androidx.compose.ui.b.c(composerImpl1, composedModifier);
                 UiNode.Companion.getClass();
-                Function0 constructor1 = androidx.compose.ui.node.d.b;
+                Function0 constructor1 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composerImpl1.startReusableNode();
                 if(composerImpl1.inserting) {
                     composerImpl1.createNode(constructor1);
@@ -129,13 +129,13 @@ public final class LayoutContentLambda implements ContentFunction {
                 else {
                     composerImpl1.useNode();
                 }
-                Updater.set(composerImpl1, androidx.compose.ui.node.d.e, measurePolicy);
-                Updater.set(composerImpl1, androidx.compose.ui.node.d.d, localMap1);
-                ContentFunction setKeyHash1 = androidx.compose.ui.node.d.f;
+                Updater.set(composerImpl1, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                Updater.set(composerImpl1, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap1);
+                ContentFunction setKeyHash1 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 if(composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositeKeyHash1)) {
                     Format2.setCompositeKeyHash(compositeKeyHash1, composerImpl1, compositeKeyHash1, setKeyHash1);
                 }
-                Updater.set(composerImpl1, androidx.compose.ui.node.d.c, materialized1);
+                Updater.set(composerImpl1, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized1);
                 androidx.compose.runtime.internal.a content1 = this.content;
                 // Unlike kind 0, this content gets the progress state rather than a layout scope.
                 content1.invoke(imageState, composerImpl1, 6);

@@ -149,7 +149,7 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     dev.icerock.moko.permissions.c owner = (dev.icerock.moko.permissions.c) this.owner;
 
-                    kotlinx.coroutines.flow.a0 stateFlow = owner.d_2;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = owner.d_2;
                     Disposable disposable = (Disposable) stateFlow.getValue();
                     if (disposable != null) {
                         disposable.dispose();

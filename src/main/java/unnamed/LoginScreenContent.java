@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScreenKt;
@@ -53,7 +55,7 @@ public final class LoginScreenContent implements nd3 {
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValues localValues = composerImpl.l();
             TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ResourceProvider resourceProvider = androidx.compose.ui.node.d.b;
+            ResourceProvider resourceProvider = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Start node, choose between creating and reusing, then write policy, locals, key hash
             // and modifier; this order must stay the same on every recomposition.
             composerImpl.Z();
@@ -64,16 +66,16 @@ public final class LoginScreenContent implements nd3 {
             } else {
                 composerImpl.j0();
             }
-            BlockFunction setPolicy = androidx.compose.ui.node.d.e;
+            BlockFunction setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ColorLongKt.set(composerImpl, setPolicy, policy);
-            BlockFunction setLocals = androidx.compose.ui.node.d.d;
+            BlockFunction setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ColorLongKt.set(composerImpl, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            BlockFunction blockFunction = androidx.compose.ui.node.d.f;
+            BlockFunction blockFunction = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ColorLongKt.setKeyHash(composerImpl, keyHashValue, blockFunction);
-            gd3 applyKeyHash = androidx.compose.ui.node.d.g;
+            gd3 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ColorLongKt.init(composerImpl, applyKeyHash);
-            BlockFunction setModifier = androidx.compose.ui.node.d.c;
+            BlockFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set(composerImpl, setModifier, materialized);
             LoginUiState currentState = this.state;
             if (currentState instanceof LoginOptionsState) {

@@ -298,7 +298,7 @@ fun readLocal(
 }
 
 fun rememberGroupVector(image: ws3, composer: dn0): androidx.compose.ui.graphics.vector.d {
-    val densityLocal = androidx.compose.ui.platform.m.h
+    val densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.h
     val composerImpl = composer as ln0
     val density = composerImpl.j(densityLocal) as za1
     val imageKey = image.j
@@ -585,7 +585,7 @@ fun SunMoonDetails(
         val keyHash = composerImpl.T.hashCode()
         val locals = composerImpl.l()
         val materialized = androidx.compose.ui.b.c(composerImpl, layoutModifier)
-        val factory = androidx.compose.ui.node.d.b
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
         composerImpl.Z()
         // When S is set, a node is created from factory. Otherwise j0 is called instead.
         if (composerImpl.S) {
@@ -593,11 +593,11 @@ fun SunMoonDetails(
         } else {
             composerImpl.j0()
         }
-        oe7.J(composerImpl, androidx.compose.ui.node.d.e, measurePolicy)
-        oe7.J(composerImpl, androidx.compose.ui.node.d.d, locals)
-        oe7.y(composerImpl, keyHash, androidx.compose.ui.node.d.f)
-        oe7.H(composerImpl, androidx.compose.ui.node.d.g)
-        oe7.J(composerImpl, androidx.compose.ui.node.d.c, materialized)
+        oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy)
+        oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals)
+        oe7.y(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+        oe7.H(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g)
+        oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
         LabeledValueKt.LabeledValue(
             org.jetbrains.compose.resources.c.f(CommonStrings.sunInfoLabel(), composerImpl), sunMoon.sunInfo,
             null, false, 0L, LabelStyles.standard(), null, composerImpl, 0, 92
@@ -880,18 +880,18 @@ fun appendStackTrace(
 }
 
 /**
- * Returns [node] or the first node it delegates to that is an [androidx.compose.ui.node.f],
+ * Returns [node] or the first node it delegates to that is an [androidx.compose.ui.node.LayoutModifierNode],
  * or `null` if none is found.
  */
-fun findModifierNodeOfType(node: lv4): androidx.compose.ui.node.f? {
+fun findModifierNodeOfType(node: lv4): androidx.compose.ui.node.LayoutModifierNode? {
     // Only nodes with bit 2 set in d are searched. Delegates with the bit set are descended into
     // through q. Other nodes continue to their sibling through g.
     if ((node.d and 2) != 0) {
-        if (node is androidx.compose.ui.node.f) return node
+        if (node is androidx.compose.ui.node.LayoutModifierNode) return node
         if (node is ka1) {
             var current: lv4? = node.q
             while (current != null) {
-                if (current is androidx.compose.ui.node.f) return current
+                if (current is androidx.compose.ui.node.LayoutModifierNode) return current
                 if (current is ka1 && (current.d and 2) != 0) {
                     current = current.q
                     continue

@@ -74,31 +74,31 @@ public final class ModalSheetContent implements ContentFunction {
             CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             TextStyleProvider textStyleProviderMaterializeModifier = androidx.compose.ui.b.c(composerImpl, applyModifier);
             UiNodeDefaults.INSTANCE.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicyRememberBoxMeasurePolicy);
-            ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.d, currentCompositionLocalMap);
-            ContentFunction contentFunction = androidx.compose.ui.node.d.f;
+            ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicyRememberBoxMeasurePolicy);
+            ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, currentCompositionLocalMap);
+            ContentFunction contentFunction = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The hash is stored again only when inserting or when it differs from the remembered
             // value.
             if (composerImpl.inserting || !rz3.k(composerImpl.rememberedValue(), compressionLevel)) {
                 Format2.startGroup(compressionLevel, composerImpl, compressionLevel, contentFunction);
             }
-            ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.c, textStyleProviderMaterializeModifier);
+            ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, textStyleProviderMaterializeModifier);
             androidx.compose.material3.k sheetState = this.sheetState;
             // The scrim counts as visible for every sheet state except Hidden.
             boolean z1 = (SheetValue) sheetState.d.h.getValue() != SheetValue.Hidden;
             boolean containerColor = this.sheetColors.containerColor;
             long contentColor = this.contentColor;
             ResourceProvider content = this.content;
-            androidx.compose.material3.h.c(contentColor, content, z1, containerColor, composerImpl, 0);
+            androidx.compose.material3.ModalBottomSheetKt.c(contentColor, content, z1, containerColor, composerImpl, 0);
             // The trailing 70 is the change-flag mask passed to the composable.
-            androidx.compose.material3.h.b(this.shape, this.elevation, content, this.dragHandle, this.scrimColor, sheetState, this.sheetMaxWidth, this.sheetSwipeEnabled, this.windowInsets, this.tonalElevation, this.scrimAlpha, this.dragThreshold, this.sheetHeader, this.bottomSheetContent, this.sheetContent, composerImpl, 70);
+            androidx.compose.material3.ModalBottomSheetKt.b(this.shape, this.elevation, content, this.dragHandle, this.scrimColor, sheetState, this.sheetMaxWidth, this.sheetSwipeEnabled, this.windowInsets, this.tonalElevation, this.scrimAlpha, this.dragThreshold, this.sheetHeader, this.bottomSheetContent, this.sheetContent, composerImpl, 70);
             composerImpl.endRestartGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class MutablePaddingValues implements InsetsPadding {
     public MutablePaddingValues() {
         float zero = 0;
         // All sides start at zero.
-        this.state = androidx.compose.runtime.g.d(new FixedPadding(zero, zero, zero, zero));
+        this.state = androidx.compose.runtime.SnapshotStateKt.d(new FixedPadding(zero, zero, zero, zero));
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class NativeAddCardViewModel extends BaseViewModel {
         this.stateProvider = stateProvider;
         this.paylibSaveCardScreenStateManager = paylibSaveCardScreenStateManager;
 
-        kotlinx.coroutines.flow.a0 items = stateProvider.items;
+        kotlinx.coroutines.flow.MutableStateFlow items = stateProvider.items;
         int concurrency = FlowDefaults.DEFAULT_CONCURRENCY;
         // Stages apply innermost first: items pass through e$a, then e$b, and e$c collects the
         // result.
@@ -67,7 +67,7 @@ public final class NativeAddCardViewModel extends BaseViewModel {
         // These casts require sbolPayWidgetHandler to be a SbolPayWidgetImpl; any other
         // implementation fails with ClassCastException.
         collectFlow(((SbolPayWidgetImpl)this.sbolPayWidgetHandler).errors, new e$d(this, null));
-        kotlinx.coroutines.flow.a0 loading = ((SbolPayWidgetImpl)this.sbolPayWidgetHandler).loading;
+        kotlinx.coroutines.flow.MutableStateFlow loading = ((SbolPayWidgetImpl)this.sbolPayWidgetHandler).loading;
         Boolean value = Boolean.FALSE;
         // Each new view model starts with the widget's loading flag false.
         loading.l(null, value);

@@ -285,7 +285,7 @@ public final class ObjectHolder implements LoaderFactory, InstanceFactory, Value
         if (loader.getLoadState() == 1) {
             return new BooleanValue(true);
         }
-        final MutableValueState state = androidx.compose.runtime.g.d(Boolean.FALSE);
+        final MutableValueState state = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE);
         loader.registerCallback(new LoadedCallback(state, this));
         return state;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measurable;
 /**
  * Pads the content by the insets consumed here beyond those already consumed upstream.
  */
-public class OffsetPaddingNode extends ConsumedInsetsNode implements androidx.compose.ui.node.f {
+public class OffsetPaddingNode extends ConsumedInsetsNode implements androidx.compose.ui.node.LayoutModifierNode {
     public Alignment contentAlignment;
 
     public OffsetPaddingNode(Alignment contentAlignment) {

@@ -11,7 +11,7 @@ public final class OnceFlowGuard extends TargetResolver {
 
     @Override // unnamed.TargetResolver
     public final boolean accepts(FlowOwner node) {
-        kotlinx.coroutines.flow.a0 target = (kotlinx.coroutines.flow.a0) node;
+        kotlinx.coroutines.flow.MutableStateFlow target = (kotlinx.coroutines.flow.MutableStateFlow) node;
         AtomicReference state = this.state;
         // The check and set are separate steps, not a compare-and-set, so two threads can both be
         // accepted.
@@ -24,7 +24,7 @@ public final class OnceFlowGuard extends TargetResolver {
 
     @Override // unnamed.TargetResolver
     public final Continuation2[] resolveTargets(FlowOwner node) {
-        kotlinx.coroutines.flow.a0 target = (kotlinx.coroutines.flow.a0) node;
+        kotlinx.coroutines.flow.MutableStateFlow target = (kotlinx.coroutines.flow.MutableStateFlow) node;
         this.state.set(null);
         // Always resolves to the shared empty target array.
         return DateTimeConverter.EMPTY;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps the child with padding that is added to its measured size.
  */
-public final class PaddingLayoutNode extends Config2 implements androidx.compose.ui.node.f {
+public final class PaddingLayoutNode extends Config2 implements androidx.compose.ui.node.LayoutModifierNode {
 
     public float paddingLeft;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.rustore.sdk.billingclient.di.ServiceLocator;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

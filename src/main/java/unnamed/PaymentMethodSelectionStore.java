@@ -12,9 +12,9 @@ public final class PaymentMethodSelectionStore {
 
     public final PaymentMethodSelector paymentMethodSelector;
 
-    public final kotlinx.coroutines.flow.a0 items;
+    public final kotlinx.coroutines.flow.MutableStateFlow items;
 
-    public final kotlinx.coroutines.flow.a0 selectedItem;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedItem;
 
     public PaymentMethodSelectionStore(PaymentMethodSelector paymentMethodSelector) {
         rz3.s(paymentMethodSelector, "paymentMethodSelector");

@@ -52,7 +52,7 @@ public final class PlaceholderTextContent implements nd3 {
             vg5 curState = composer2.l();
             mv4 ComposeUiModifier2 = androidx.compose.ui.b.c(composer2, ComposeUiModifier);
 
-            fd3 ComposeUiLayoutNode_0 = androidx.compose.ui.node.d.b;
+            fd3 ComposeUiLayoutNode_0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 
             composer2.Z();
 
@@ -62,22 +62,22 @@ public final class PlaceholderTextContent implements nd3 {
             else
                 composer2.j0();
 
-            kd3 BasicComposeLayoutNode_7 = androidx.compose.ui.node.d.e;
+            kd3 BasicComposeLayoutNode_7 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             // Measure policy, local state, key hash, the update hook and the modifier are set in
             // this order for the row node.
             oe7.J(composer2, BasicComposeLayoutNode_7, measurePolicy);
 
-            kd3 BasicComposeLayoutNode_9 = androidx.compose.ui.node.d.d;
+            kd3 BasicComposeLayoutNode_9 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             oe7.J(composer2, BasicComposeLayoutNode_9, curState);
 
             Integer baseHash = compositeKeyHash;
-            kd3 BasicComposeLayoutNode_11 = androidx.compose.ui.node.d.f;
+            kd3 BasicComposeLayoutNode_11 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             oe7.y(composer2, baseHash, BasicComposeLayoutNode_11);
 
-            gd3 BasicComposeLayoutNode_13 = androidx.compose.ui.node.d.g;
+            gd3 BasicComposeLayoutNode_13 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             oe7.H(composer2, BasicComposeLayoutNode_13);
 
-            kd3 BasicComposeLayoutNode_14 = androidx.compose.ui.node.d.c;
+            kd3 BasicComposeLayoutNode_14 = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             oe7.J(composer2, BasicComposeLayoutNode_14, ComposeUiModifier2);
 
             ey boxAlignment = vu2.f;

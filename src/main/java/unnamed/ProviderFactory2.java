@@ -160,7 +160,7 @@ public final class ProviderFactory2 implements ResourceProvider {
                 }
             // Every other index returns a state holding the empty string.
             default:
-                return androidx.compose.runtime.g.d("");
+                return androidx.compose.runtime.SnapshotStateKt.d("");
         }
     }
 }

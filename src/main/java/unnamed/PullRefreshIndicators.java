@@ -46,7 +46,7 @@ public abstract class PullRefreshIndicators {
             AndroidPathWrapper arrowPath = (AndroidPathWrapper) temp$3;
             Object temp$4 = $composer.L();
             if (temp$4 == empty) {
-                temp$4 = androidx.compose.runtime.g.b(new WindowManagerCompat(5, progress));
+                temp$4 = androidx.compose.runtime.SnapshotStateKt.b(new WindowManagerCompat(5, progress));
                 $composer.g0(temp$4);
             }
             ValueProvider3 animatedProgress = androidx.compose.animation.core.b.b(
@@ -133,7 +133,7 @@ public abstract class PullRefreshIndicators {
             int compositeKeyHash = Long.hashCode($composer.T);
             vg5 localMap = $composer.l();
             mv4 materialized = androidx.compose.ui.b.c($composer, containerModifier);
-            ResourceProvider factory = androidx.compose.ui.node.d.b;
+            ResourceProvider factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.Z();
             // A fresh insertion creates the node with factory. Otherwise the existing node is
             // reused.
@@ -142,14 +142,14 @@ public abstract class PullRefreshIndicators {
             } else {
                 $composer.j0();
             }
-            ColorLongKt.J($composer, androidx.compose.ui.node.d.e, measurePolicy);
-            ColorLongKt.J($composer, androidx.compose.ui.node.d.d, localMap);
-            kd3 setCompositeKeyHash = androidx.compose.ui.node.d.f;
+            ColorLongKt.J($composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+            ColorLongKt.J($composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            kd3 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The hash is written only on insertion or when the stored value differs.
             if ($composer.S || !rz3.k($composer.L(), compositeKeyHash)) {
                 g.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ColorLongKt.J($composer, androidx.compose.ui.node.d.c, materialized);
+            ColorLongKt.J($composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             w20 boxScope = w20.a;
             indicator.invoke(boxScope, $composer, groupFlags);
             currentContentColor.invoke(boxScope, $composer, groupFlags);

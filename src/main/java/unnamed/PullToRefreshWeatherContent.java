@@ -92,7 +92,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             vg5 columnLocals = composerImpl.l();
             mv4 columnModifier = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             an0.W8.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.Z();
             // S is true while inserting new nodes, so a node is created only then; otherwise the
             // existing node is reused.
@@ -101,18 +101,18 @@ public final class PullToRefreshWeatherContent implements Function3 {
             } else {
                 composerImpl.j0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             // The measure policy, locals, key hash and modifier are applied in this same order for
             // every node below; keep the order matched across them.
             oe7.J(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             oe7.J(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             oe7.y(composerImpl, columnKeyHashValue, setKeyHash);
-            Function1 nodeCheck = androidx.compose.ui.node.d.g;
+            Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             oe7.H(composerImpl, nodeCheck);
-            Function2 setModifier = androidx.compose.ui.node.d.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             oe7.J(composerImpl, setModifier, columnModifier);
             Object remembered = composerImpl.L();
             ry emptyMarker = cn0.a;
@@ -161,7 +161,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             String headerSubtitle = header.b;
             WeatherImageType imageType = header.c;
             String headerCaption = header.d;
-            hw6 localLayoutDirection = androidx.compose.ui.platform.m.n;
+            hw6 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.n;
             Object layoutDirection = composerImpl.j(localLayoutDirection);
             // 12 dp is added to the system inset on each side, so a 24 dp start inset gives a
             // start padding of 36 dp.

@@ -13,7 +13,7 @@ public final class PurchaseResultPublisher {
     public final AuthLogger resultChannel;
     public final BillingClientHolder2 billingHolder;
 
-    public kotlinx.coroutines.flow.a0 resultFlow;
+    public kotlinx.coroutines.flow.MutableStateFlow resultFlow;
 
     public PurchaseResultPublisher(
             PaylibStateManager paylibStateManager,
@@ -292,7 +292,7 @@ public final class PurchaseResultPublisher {
                 resultChannel, new b$a(r)
         );
 
-        kotlinx.coroutines.flow.a0 flow = resultFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = resultFlow;
         // A fresh flow replaces the old one, so each flow carries at most one result and later
         // collectors don't see a stale one.
         flow.l(null, r);

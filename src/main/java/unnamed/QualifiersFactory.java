@@ -14,7 +14,7 @@ public final class QualifiersFactory {
         // Only the first configured locale is used; an empty list makes this throw.
         LocaleEntry localeEntry = (LocaleEntry) ResourceOverrideHolder.overrideTag.getResourceEnvironment().locales.get(0);
         boolean darkTheme = SystemTheme.isDarkTheme(composerImpl);
-        ScreenDensity density = (ScreenDensity) composerImpl.readLocal(androidx.compose.ui.platform.m.h);
+        ScreenDensity density = (ScreenDensity) composerImpl.readLocal(androidx.compose.ui.platform.CompositionLocalsKt.h);
         // Non-short-circuit OR, so every change check runs and updates its slot on every call.
         boolean changed = composerImpl.objectChanged(localeEntry) | composerImpl.booleanChanged(darkTheme) | composerImpl.objectChanged(density);
         Object remembered = composerImpl.readRemembered();

@@ -22,8 +22,8 @@ public final class SavedCardViewHolder2 extends RecyclerView.b {
         Intrinsics.s(onClick, "onClick");
         super(ViewGroupInflation.inflate(parent, R.layout.sdk_pay_payment_method_saved_card_item));
         this.onClick = onClick;
-        this.titleView = kotlin.a.a(new ru.rustore.sdk.pay.internal.aj(this));
-        this.cardNumberView = kotlin.a.a(new ru.rustore.sdk.pay.internal.bj(this));
-        this.expiryView = kotlin.a.a(new ru.rustore.sdk.pay.internal.cj(this));
+        this.titleView = kotlin.LazyKt.a(new ru.rustore.sdk.pay.internal.aj(this));
+        this.cardNumberView = kotlin.LazyKt.a(new ru.rustore.sdk.pay.internal.bj(this));
+        this.expiryView = kotlin.LazyKt.a(new ru.rustore.sdk.pay.internal.cj(this));
     }
 }

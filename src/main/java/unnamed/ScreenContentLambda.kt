@@ -6,9 +6,9 @@ import org.jetbrains.compose.resources.StringResource
 
 import androidx.compose.ui.Modifier as UiModifier
 
-import kotlin.Unit as UnitValue
-
 import androidx.compose.material3.ColorScheme
+
+import kotlin.Unit as UnitValue
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
 
@@ -110,7 +110,7 @@ class ScreenContentLambda(
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
                     val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     // Opening a reusable node here must be matched by endGroup(true) after the
                     // children are emitted.
                     composerImpl.startReusableNode()
@@ -123,11 +123,11 @@ class ScreenContentLambda(
                     }
                     // These setters run on every pass. They push the measure policy, locals, key
                     // hash and modifier into the node, whether it was created or reused.
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicy)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.d, locals)
-                    Updater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.f)
-                    Updater.update(composerImpl, androidx.compose.ui.node.d.g)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.c, materialized)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals)
+                    Updater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                    Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
                     CommonComposables.image(
                         org.jetbrains.compose.resources.a.a(DrawableResources.illustration.value as DrawableResource, composerImpl),
                         null, SizeModifiers.size(modifierRoot, 80f),
@@ -201,18 +201,18 @@ class ScreenContentLambda(
                     // The column has no padding; the title and dividers apply their own horizontal
                     // padding.
                     val materialized = androidx.compose.ui.b.c(composerImpl, modifierRoot)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicy)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.d, locals)
-                    Updater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.f)
-                    Updater.update(composerImpl, androidx.compose.ui.node.d.g)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.c, materialized)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals)
+                    Updater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                    Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
                     val colorLocal = ColorLocals.local
                     val titleColor = (composerImpl.consume(colorLocal) as ColorScheme).textPrimary
                     val titleStyle = (composerImpl.consume(TypographyLocals.local) as Typography).titleStyle
@@ -304,18 +304,18 @@ class ScreenContentLambda(
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
                     val materialized = androidx.compose.ui.b.c(composerImpl, positionedModifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicy)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.d, locals)
-                    Updater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.f)
-                    Updater.update(composerImpl, androidx.compose.ui.node.d.g)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.c, materialized)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals)
+                    Updater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                    Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
                     // The caller's content is emitted inside the box node, after the node's
                     // properties are set.
                     content.invoke(composerImpl, 0)
@@ -341,18 +341,18 @@ class ScreenContentLambda(
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
                     val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicy)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.d, locals)
-                    Updater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.f)
-                    Updater.update(composerImpl, androidx.compose.ui.node.d.g)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.c, materialized)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals)
+                    Updater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                    Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
                     // The message decides which text style and button are used: a RetryMessage
                     // gets a headline and a filled button, a NoticeMessage gets body text and an
                     // outlined button.

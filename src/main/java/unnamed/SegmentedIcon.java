@@ -74,7 +74,7 @@ public abstract class SegmentedIcon {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(1194874138);
-                animatedColor = androidx.compose.runtime.g.g(new ColorValue(color), composerImpl);
+                animatedColor = androidx.compose.runtime.SnapshotStateKt.g(new ColorValue(color), composerImpl);
                 composerImpl.endGroup(false);
             }
             TextStyleProvider iconModifier = LayoutModifiers.clipTo(PaddingModifiers.padding(LayoutModifiers.sized(resolvedModifier.then(empty).then(empty), 2), iconPadding), SegmentedIconTokens.SHAPE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.rustore.sdk.billingclient.di.ServiceLocator;
+
 /**
  * One provider class that builds four services picked by mode: 0 locator, 1 order, 2 device
  * config, any other value the retrying order service.

@@ -50,7 +50,7 @@ public final class SettingsCardContent implements nd3 {
                     vg5 locals = composerImpl.l();
                     mv4 materialized = androidx.compose.ui.b.c(composerImpl, padded);
                     an0.W8.getClass();
-                    fd3 factory = androidx.compose.ui.node.d.b;
+                    fd3 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composerImpl.Z();
                     // When inserting, the node is created with the factory; otherwise the existing
                     // node is reused. Either way the setters below must follow in this order
@@ -60,11 +60,11 @@ public final class SettingsCardContent implements nd3 {
                     } else {
                         composerImpl.j0();
                     }
-                    oe7.J(composerImpl, androidx.compose.ui.node.d.e, measurePolicy);
-                    oe7.J(composerImpl, androidx.compose.ui.node.d.d, locals);
-                    oe7.y(composerImpl, compoundKey, androidx.compose.ui.node.d.f);
-                    oe7.H(composerImpl, androidx.compose.ui.node.d.g);
-                    oe7.J(composerImpl, androidx.compose.ui.node.d.c, materialized);
+                    oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+                    oe7.y(composerImpl, compoundKey, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    oe7.H(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     boolean expanded = this.expanded;
                     if (expanded) {
                         // Each branch opens and closes its own group with a distinct key,
@@ -138,18 +138,18 @@ public final class SettingsCardContent implements nd3 {
                 jv4 modifier2 = jv4.a;
                 mv4 materialized2 = androidx.compose.ui.b.c(composer2, modifier2);
                 an0.W8.getClass();
-                fd3 factory2 = androidx.compose.ui.node.d.b;
+                fd3 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composerImpl2.Z();
                 if (composerImpl2.S) {
                     composerImpl2.k(factory2);
                 } else {
                     composerImpl2.j0();
                 }
-                oe7.J(composer2, androidx.compose.ui.node.d.e, measurePolicy2);
-                oe7.J(composer2, androidx.compose.ui.node.d.d, locals2);
-                oe7.y(composer2, compoundKey2, androidx.compose.ui.node.d.f);
-                oe7.H(composer2, androidx.compose.ui.node.d.g);
-                oe7.J(composer2, androidx.compose.ui.node.d.c, materialized2);
+                oe7.J(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy2);
+                oe7.J(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals2);
+                oe7.y(composer2, compoundKey2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                oe7.H(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                oe7.J(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized2);
                 y88.b(composer2, so6.b(modifier2, 12));
                 // Rebuilds this lambda with kind 0 and the same state, so the body is drawn inside
                 // the animated column after a 12 spacer.

@@ -203,7 +203,7 @@ public final class StateEmitter implements ValueCollector {
                 // Compare-and-set loop: if another writer changes the state between read and
                 // write, the copy is rebuilt from the new value and retried until it wins.
                 while (true) {
-                    kotlinx.coroutines.flow.a0 stateFlow = ((WidgetConfigViewModel) target).state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((WidgetConfigViewModel) target).state;
                     Object current = stateFlow.getValue();
                     // The mask 29 marks which copy arguments keep their old value; only the
                     // forecast type is replaced.

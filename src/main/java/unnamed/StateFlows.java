@@ -14,11 +14,11 @@ public abstract class StateFlows {
         pending = sentinel1;
     }
 
-    public static final kotlinx.coroutines.flow.a0 stateFlowOf(Object value) {
+    public static final kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
         // A state flow cannot hold null directly, so null is stored as a sentinel object.
         if (value == null) {
             value = NullSentinel.INSTANCE;
         }
-        return new kotlinx.coroutines.flow.a0(value);
+        return new kotlinx.coroutines.flow.MutableStateFlow(value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationVo;
+
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationVo.Type;

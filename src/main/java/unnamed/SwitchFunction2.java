@@ -178,7 +178,7 @@ public final class SwitchFunction2 implements Function1 {
                 ((Long) p1).longValue();
                 return unit;
             case 23:
-                float sheetDefault = androidx.compose.material3.h.a;
+                float sheetDefault = androidx.compose.material3.ModalBottomSheetKt.a;
                 // Always true, whatever the argument.
                 return Boolean.TRUE;
             case 24:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.rustore.sdk.billingclient.di.ServiceLocator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

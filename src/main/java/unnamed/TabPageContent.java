@@ -62,7 +62,7 @@ public final class TabPageContent implements Function3 {
       final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       final LocalMap localMap = composerImpl.currentCompositionLocalMap();
       final UiModifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-      final Function0 nodeFactory = androidx.compose.ui.node.d.b;
+      final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
       // A new layout node is created while inserting and the existing one is reused on
       // recomposition; the node properties below must be set in both cases.
       composerImpl.startReusableNode();
@@ -71,11 +71,11 @@ public final class TabPageContent implements Function3 {
       } else {
         composerImpl.useNode();
       }
-      ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicy);
-      ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.d, localMap);
-      ColorLongKt.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.f);
-      ColorLongKt.updateNodeFlag(composerImpl, androidx.compose.ui.node.d.g);
-      ColorLongKt.set(composerImpl, androidx.compose.ui.node.d.c, materialized);
+      ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+      ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+      ColorLongKt.setInt(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+      ColorLongKt.updateNodeFlag(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+      ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
       final WeatherSourceState tabState = this.tabState;
       // The two groups have different keys, so switching between items and no items replaces the
       // content rather than reusing it.

@@ -50,7 +50,7 @@ public abstract class TextRunRenderer {
                 int keyHash = Long.hashCode(compositor.compoundKeyHash);
                 LocalMap localMap = compositor.currentLocalMap();
                 UiModifier modifier = androidx.compose.ui.b.c(compositor, EmptyModifier.INSTANCE);
-                ResourceProvider constructor = androidx.compose.ui.node.d.b;
+                ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 compositor.startReusableNode();
                 // A new node is created while inserting; on recomposition the existing one is
                 // reused.
@@ -60,11 +60,11 @@ public abstract class TextRunRenderer {
                     compositor.useNode();
                 }
 
-                NodeUpdater.set(compositor, androidx.compose.ui.node.d.e, layoutPolicy);
-                NodeUpdater.set(compositor, androidx.compose.ui.node.d.d, localMap);
-                NodeUpdater.setKeyHash(compositor, keyHash, androidx.compose.ui.node.d.f);
-                NodeUpdater.update(compositor, androidx.compose.ui.node.d.g);
-                NodeUpdater.set(compositor, androidx.compose.ui.node.d.c, modifier);
+                NodeUpdater.set(compositor, androidx.compose.ui.node.ComposeUiNode.Companion.e, layoutPolicy);
+                NodeUpdater.set(compositor, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                NodeUpdater.setKeyHash(compositor, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                NodeUpdater.update(compositor, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                NodeUpdater.set(compositor, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier);
                 // Each run's content receives only its own text slice, from start to end.
                 content.invoke(source.subSequence(runStart, runEnd).text, compositor, 0);
                 compositor.end(true);

@@ -120,7 +120,7 @@ class ThunkInvoker(
         // The range starts and ends at the text length, which puts a collapsed cursor after the
         // last character.
         25 -> { val c = payload as TextSource; val range = TextRanges.pack(c.text.length, c.text.length)
-                androidx.compose.runtime.g.d(TextValue(c.text, range, 4)) }
+                androidx.compose.runtime.SnapshotStateKt.d(TextValue(c.text, range, 4)) }
         26 -> { (payload as CallbackHolder).callback.invoke(); Unit }
         27 -> Converters.convert((payload as ValueProducer).produce()) as ConvertedValue
         28 -> { (payload as PendingAction).perform(); Unit }

@@ -11,10 +11,10 @@ import kotlin.NoWhenBranchMatchedException;
  * extra events.
  */
 public final class TouchEventRouter {
-    public final kotlinx.coroutines.flow.w lwpTouches = FlowFactory.mutableSharedFlow(0, 7, null);
-    public final kotlinx.coroutines.flow.w fragmentTouches = FlowFactory.mutableSharedFlow(0, 7, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow lwpTouches = FlowFactory.mutableSharedFlow(0, 7, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow fragmentTouches = FlowFactory.mutableSharedFlow(0, 7, null);
 
-    public final kotlinx.coroutines.flow.w flowFor(TouchPlace touchPlace) {
+    public final kotlinx.coroutines.flow.MutableSharedFlow flowFor(TouchPlace touchPlace) {
         Intrinsics.checkNotNullParameter(touchPlace, "touchPlace");
         switch (touchPlace) {
             case FRAGMENT:

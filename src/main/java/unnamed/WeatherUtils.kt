@@ -245,7 +245,7 @@ public open class WeatherUtils public constructor(
 			// Lock-free update: read the state, build a new ordered map without the key, and
 			// compare-and-set. On a lost race the loop rereads and retries.
 			val boxTypes = androidx.compose.runtime.d.z
-			var left: kotlinx.coroutines.flow.a0
+			var left: kotlinx.coroutines.flow.MutableStateFlow
 			var oldValue: KeySetState
 			var boxType: MapKeySet
 			do {

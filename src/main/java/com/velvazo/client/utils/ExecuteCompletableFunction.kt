@@ -1,8 +1,8 @@
 package com.velvazo.client.utils
 
-import ub.a_2
-import ub.m_2
-import yb.k_2
+import io.reactivex.Completable as a_2
+import io.reactivex.Observable as m_2
+import io.reactivex.functions.Function as k_2
 
 /**
  * Runs the function on the value, then emits the same value once the returned a_2 is done.

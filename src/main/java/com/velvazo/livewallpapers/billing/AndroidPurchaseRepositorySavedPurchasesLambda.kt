@@ -7,5 +7,5 @@ internal class AndroidPurchaseRepositorySavedPurchasesLambda(private val reposit
      * it.
      */
     override fun invoke(o: List<*>): Any =
-        io.reactivex.internal.operators.completable.d(PurchasesSaveCompletable(repository, o))
+        io.reactivex.internal.operators.completable.CompletableFromAction(PurchasesSaveCompletable(repository, o))
 }

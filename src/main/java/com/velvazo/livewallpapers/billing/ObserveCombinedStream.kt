@@ -13,7 +13,7 @@ internal suspend fun PurchaseFromSdkRepository.observeCombinedStream() {
     val primary = if (stores.isEmpty()) {
         flowOf(emptyList<StorePurchaseDto>())
     } else {
-        kotlinx.coroutines.flow.d.h(
+        kotlinx.coroutines.flow.FlowKt.h(
             combineTransform<List<StorePurchaseDto>, List<StorePurchaseDto>>(stores.map { it.cacheFlow }) { lists ->
                 combineCachedLists(lists)
             }

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.executor
 
-import ah.a_2
-import ah.l_2
+import kotlin.jvm.functions.Function0 as a_2
+import kotlin.jvm.functions.Function1 as l_2
 import ru.rustore.sdk.core.tasks.Task
 import ru.rustore.sdk.core.tasks.TaskCancellationException
 

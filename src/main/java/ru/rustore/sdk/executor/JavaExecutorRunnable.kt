@@ -1,6 +1,6 @@
 package ru.rustore.sdk.executor
 
-import ah.a_2
+import kotlin.jvm.functions.Function0 as a_2
 
 /**
  * Wraps a Java Runnable so it can be passed where an a_2 returning Unit is expected.

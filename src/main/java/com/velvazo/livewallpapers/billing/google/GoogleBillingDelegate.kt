@@ -16,8 +16,8 @@ import com.velvazo.livewallpapers.clean.domain.usecase.GetAccountIdentityUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.a0
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.MutableStateFlow as a0
+import kotlinx.coroutines.flow.FlowKt as d
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AcknowledgeCallback
 import unnamed.AcknowledgeParams

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.billing.rustore
 
-import ah.l_2
+import kotlin.jvm.functions.Function1 as l_2
 import com.velvazo.client.utils.SingleBuilder
 
 internal class LoadSubsDetailsSubscribeBlock(

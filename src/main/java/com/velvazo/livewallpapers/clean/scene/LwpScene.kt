@@ -21,7 +21,7 @@ import environment.EnvironmentHolder
 import formatting.SceneFormatters
 import input.TouchInput
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 import logging.ErrorLogger
 import metrics.SceneMetrics
 import offset.OffsetCalculator
@@ -32,13 +32,13 @@ import providers.TimeSpeedProvider
 import render.FrameState
 import render.Renderer
 import render.SceneBatch
-import sceneobject.SceneObject
+import unnamed.SceneObject
 import source.EnvironmentSource
 import timer.FrameTimer
 import viewobject.CloudStateVo
 import viewobject.TransitionTimeOfDayVo
 import vo.EnvironmentVo
-import vo.Season
+import com.velvazo.livewallpapers.clean.external.Season
 import water.WaterUpdateParamState
 
 class LwpScene(

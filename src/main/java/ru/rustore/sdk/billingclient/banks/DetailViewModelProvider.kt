@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.banks
 
 import unnamed.BanksFragment
 import unnamed.DetailViewModel
-import unnamed.ServiceLocator
+import ru.rustore.sdk.billingclient.di.ServiceLocator
 
 /**
  * Провайдер DetailViewModel

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import unnamed.AuthListener
 import unnamed.BiometricAuthenticator
 import androidx.fragment.app.Fragment as FragmentInstance
+
 class AuthContinuation(
     val owner: BiometricAuthenticator,
     completion: ContinuationImpl?

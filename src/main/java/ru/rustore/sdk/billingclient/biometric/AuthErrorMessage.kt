@@ -1,6 +1,7 @@
 package ru.rustore.sdk.billingclient.biometric
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 class AuthErrorMessage(
     val errorCode: Int,
     val errorMessage: CharSequence,

@@ -3,6 +3,7 @@ package ru.rustore.sdk.billingclient.di
 import unnamed.ConfigStore
 import unnamed.ConfigValueProvider
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 object ConfigStoreProviderLambda : ResourceProvider {
     /**
      * Each call creates a new ConfigStore with its own ConfigValueProvider.

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.di
 
-import unnamed.PaymentServiceFactory
+import ru.rustore.sdk.pay.internal.PaymentServiceFactory
 import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.ServiceContainer
 

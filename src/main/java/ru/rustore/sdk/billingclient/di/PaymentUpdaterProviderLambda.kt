@@ -2,6 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.PaymentUpdater
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 object PaymentUpdaterProviderLambda : ResourceProvider {
     /**
      * Has no dependencies, and each call returns a new updater.

@@ -2,6 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.ProductsFetcher
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 object ProductsFetcherProviderLambda : ResourceProvider {
     /**
      * Has no dependencies, so it can be built before any context is set.

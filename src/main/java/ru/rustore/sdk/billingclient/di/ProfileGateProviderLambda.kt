@@ -2,6 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.ProfileGate
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 object ProfileGateProviderLambda : ResourceProvider {
     /**
      * Has no dependencies, and each call returns a new gate.

@@ -3,7 +3,7 @@ package ru.rustore.sdk.billingclient.interactors
 import ru.rustore.sdk.billingclient.install.InstallState
 import ru.rustore.sdk.billingclient.model.purchase.PurchaseAvailabilityResult
 import ru.rustore.sdk.core.exception.RuStoreException
-import unnamed.IsPurchasesAvailableInteractor
+import ru.rustore.sdk.billingclient.domain.IsPurchasesAvailableInteractor
 
 internal class IsPurchasesAvailableAction(
     private val interactor: IsPurchasesAvailableInteractor

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.invoice2
 
 import unnamed.InvoiceFormViewModel
 import unnamed.ScopeHolder
-import unnamed.ServiceLocator
+import ru.rustore.sdk.billingclient.di.ServiceLocator
 
 internal class ResolvePresenterLambda(
     private val container: ServiceLocator,

@@ -1,6 +1,7 @@
 package ru.rustore.sdk.billingclient.labels
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ConfirmPurchaseLabel(
     private val purchaseId: String,
 ) : ResourceProvider {

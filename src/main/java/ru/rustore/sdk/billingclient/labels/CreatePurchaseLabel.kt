@@ -1,6 +1,7 @@
 package ru.rustore.sdk.billingclient.labels
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Fixed log label for purchase creation; a singleton because it carries no arguments.
  */

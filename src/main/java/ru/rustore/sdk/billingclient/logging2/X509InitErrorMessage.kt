@@ -1,6 +1,7 @@
 package ru.rustore.sdk.billingclient.logging2
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 class X509InitErrorMessage(
     val cause: Exception,
 ) : ResourceProvider {

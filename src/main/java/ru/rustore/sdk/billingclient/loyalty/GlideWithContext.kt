@@ -4,6 +4,7 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class GlideWithContext(
     private val context: Context
 ) : ResourceProvider<RequestManager> {

@@ -3,6 +3,7 @@ package ru.rustore.sdk.billingclient.loyalty
 import android.view.View
 import unnamed.LoyaltyBinding
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class HideLoyaltyAction(
     private val binding: LoyaltyBinding
 ) : ResourceProvider<Unit> {

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.methods
 
-import unnamed.PaymentMethod
+import ru.rustore.sdk.billingclient.session.PaymentMethod
 
 /**
  * Log message builder; the text is only formatted when invoked, so callers pay nothing if logging

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.AuthInfo
 import kotlin.jvm.functions.Function0 as NoArgFunction
+
 /**
  * Records the b3 value in the same traceId-spanId-1 form as the header.
  */

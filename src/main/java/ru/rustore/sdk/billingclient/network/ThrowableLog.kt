@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.ErrorFormatter
 import kotlin.jvm.functions.Function0 as NoArgFunction
+
 /**
  * Log message that formats the error only when the logger calls it.
  */

@@ -1,6 +1,7 @@
 package ru.rustore.sdk.billingclient.requests
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ConfirmPurchaseLogLabel(
     private val purchaseId: String,
     private val developerPayload: String

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.ui2
 
 import unnamed.NativePaymentSuccessViewModel
 import unnamed.PaymentSuccessFragment
-import unnamed.ServiceLocator
+import ru.rustore.sdk.billingclient.di.ServiceLocator
 
 class ViewModelResolver(
     private val factory: ServiceLocator,

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.updatescreen
 
 import unnamed.ManualUpdateFragment
-import unnamed.ServiceLocator
+import ru.rustore.sdk.billingclient.di.ServiceLocator
 import unnamed.UpdateDetailsViewModel
 
 class ViewModelLoader(

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.webpayment
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
-import unnamed.ServiceLocator
+import ru.rustore.sdk.billingclient.di.ServiceLocator
 import unnamed.WebPaymentFragment
 import unnamed.WebPaymentViewModel
 

@@ -3,6 +3,7 @@ package ru.rustore.sdk.billingclient.widget
 import kotlin.jvm.internal.Lambda
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
+
 /**
  * The flag is fixed at true, so this message always reports it enabled.
  */

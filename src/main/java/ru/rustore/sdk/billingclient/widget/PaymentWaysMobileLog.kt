@@ -3,6 +3,7 @@ package ru.rustore.sdk.billingclient.widget
 import kotlin.jvm.internal.Lambda
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
+
 /**
  * Log message recording whether the offered payment ways include mobile.
  */

@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Supplies the analytics config collector, built from the shared response parser.
  */

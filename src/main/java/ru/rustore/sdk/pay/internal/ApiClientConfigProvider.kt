@@ -4,6 +4,7 @@ import unnamed.ApiClientConfig
 import unnamed.NonFatalLogger
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Pairs the shared HTTP client with a non-fatal logger that reports through the crash report
  * holder.

@@ -4,6 +4,7 @@ import unnamed.AuthUrlHolder
 import unnamed.ExtendedServiceLocator
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * The cast throws ClassCastException if the locator is not an ExtendedServiceLocator.
  */

@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Combines the billing config source and data source holder into one repository.
  */

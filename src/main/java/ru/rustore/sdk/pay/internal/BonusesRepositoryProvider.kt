@@ -3,6 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.BonusesRepository
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Combines the shared bonuses data source and mapper into one repository.
  */

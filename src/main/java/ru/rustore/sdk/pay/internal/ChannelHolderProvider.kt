@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ChannelHolder
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Stateless object; every invoke returns a fresh ChannelHolder.
  */

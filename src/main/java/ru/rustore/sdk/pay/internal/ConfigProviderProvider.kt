@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ConfigProvider
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Stateless object; every call yields a new ConfigProvider.
  */

@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.DefaultSettings
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Every call returns a new default settings instance.
  */

@@ -3,6 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.FragmentRequest
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Creates a FragmentRequest after warming two other dependencies.
  */

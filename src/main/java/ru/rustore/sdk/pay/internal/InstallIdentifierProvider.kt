@@ -2,10 +2,11 @@ package ru.rustore.sdk.pay.internal
 
 import ru.rustore.sdk.install.identifier.internal.di.a
 import ru.rustore.sdk.install.identifier.model.InstallIdentifierException
-import unnamed.InstallIdentifierClientFactory
+import ru.rustore.sdk.install.identifier.internal.di.InstallIdentifierClientFactory
 import unnamed.InstallIdentifierHolder
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Creates the install identifier holder; a second call throws instead of returning another client.
  */

@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayStateHolder
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Every call returns a new pay state holder instance.
  */

@@ -3,6 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.PayServiceLocator
 import unnamed.PaymentMethodMapper
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Creates the mapper once the payment method deserializer exists.
  */

@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PaymentMethodSource
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Returns a new PaymentMethodSource on each invoke.
  */

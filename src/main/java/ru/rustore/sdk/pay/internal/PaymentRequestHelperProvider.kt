@@ -3,6 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.PayServiceLocator
 import unnamed.PaymentRequestHelper
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Builds a PaymentRequestHelper over the container's lazy paymentMethodSource.
  */

@@ -1,8 +1,9 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
-import unnamed.PaymentStatusHandler
+import ru.rustore.sdk.pay.internal.PaymentStatusHandler
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Initializes both mappers before creating the handler.
  */

@@ -5,6 +5,7 @@ import unnamed.PayServiceLocator
 import unnamed.PurchaseDataFetcher
 import unnamed.PurchaseErrorReporter
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Each call builds a new error reporter around the shared crash report holder; only the crash
  * report holder comes from the locator.

@@ -3,6 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.PayServiceLocator
 import unnamed.PurchaseTypeObserver
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Observes the purchaseTypeSource that the handler also reads.
  */

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import unnamed.PaymentMethod
+import ru.rustore.sdk.billingclient.session.PaymentMethod
 
 /**
  * A null payment method is ignored and never reaches the controller.

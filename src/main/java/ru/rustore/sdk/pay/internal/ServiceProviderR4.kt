@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseDependencies
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Builds the purchase dependency bundle. Every dependency is read from the container before
  * construction, so any failure to resolve one surfaces here rather than inside

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ActivePurchaseSetter
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Wraps the shared payStateSetter, so writes go through the container's instance.
  */

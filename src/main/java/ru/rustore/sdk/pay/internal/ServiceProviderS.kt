@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseRepository
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * The three arguments are positional. Swapping them breaks the PurchaseRepository contract without
  * any visible sign at this call site.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseStore
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Mixes resolved container values with the raw container.context, which is passed directly rather
  * than through value.

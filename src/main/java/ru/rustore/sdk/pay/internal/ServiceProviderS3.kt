@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.IdGenerator
 import unnamed.OperationIdStore
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Stateless and container-free. The generator argument 5 is fixed here for every store created.
  */

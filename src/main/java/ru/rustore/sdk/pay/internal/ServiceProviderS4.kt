@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker2
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Uses the same purchaseStore and sessionProvider entries as other providers, so the instances are
  * shared through the container.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.ProductInfoRepository
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Wraps the container's productInfoSource in a repository for product lookups.
  */

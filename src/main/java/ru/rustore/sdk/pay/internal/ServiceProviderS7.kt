@@ -5,6 +5,7 @@ import unnamed.ExtendedServiceLocator
 import unnamed.HttpRequestExecutor
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ServiceProviderS7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PayStateTracker
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ServiceProviderT1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseRedirectHandler
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Shares purchaseStore and purchaseRedirectRepository with ServiceProviderS4.
  */

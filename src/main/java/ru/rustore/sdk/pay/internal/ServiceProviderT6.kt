@@ -4,6 +4,7 @@ import android.content.Context
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ServiceProviderT6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.NetworkClient
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ServiceProviderT7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
     /**

@@ -5,6 +5,7 @@ import unnamed.ExtendedServiceLocator
 import unnamed.PayServiceLocator
 import unnamed.RequestFactory
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ServiceProviderU(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
     /**

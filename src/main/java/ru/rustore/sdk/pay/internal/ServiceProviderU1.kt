@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ObligatoryUpdateHandler
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ServiceProviderU1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.BillingClientHolder2
 import unnamed.ProductInfoSource
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Container-free. Each invoke creates its own BillingClientHolder2 rather than sharing one.
  */

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PublicKeyProvider
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ServiceProviderU6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.ProductsRepository
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ServiceProviderV4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
     /**

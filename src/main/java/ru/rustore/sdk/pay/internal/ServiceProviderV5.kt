@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseDetailsInteractor
 import kotlin.jvm.functions.Function0 as ResourceProvider
+
 internal class ServiceProviderV5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
     /**

@@ -25,7 +25,7 @@ import kotlinx.datetime.Clock
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import unnamed.BillingSource
+import com.velvazo.livewallpapers.billing.BillingSource
 import unnamed.Log2
 import unnamed.TransactionInfo
 import unnamed.cm6

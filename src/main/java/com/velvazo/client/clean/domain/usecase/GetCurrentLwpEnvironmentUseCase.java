@@ -31,7 +31,7 @@ public final class GetCurrentLwpEnvironmentUseCase {
     final n73 currentLwpEnvironmentStream =
         sceneId == null
             ? new zc(5, null)
-            : kotlinx.coroutines.flow.d.r(((LwpTimeRepository) repositories.delegate).lwpTimeFlow,
+            : kotlinx.coroutines.flow.FlowKt.r(((LwpTimeRepository) repositories.delegate).lwpTimeFlow,
                 new GetCurrentLwpEnvironmentUseCase$getCurrentLwpEnvironmentStream$1(this, sceneId,
                     null));
     // The second stage runs over whichever stream was chosen, so the null-scene case passes

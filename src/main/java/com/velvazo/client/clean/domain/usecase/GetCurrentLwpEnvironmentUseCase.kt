@@ -6,9 +6,9 @@ import com.velvazo.client.clean.presentation.wallpaper.ShowType
 import com.velvazo.client.utils.completeThenEmit
 import com.velvazo.client.utils.value
 import io.reactivex.functions.Action
-import io.reactivex.internal.operators.completable.d
+import io.reactivex.internal.operators.completable.CompletableFromAction as d
 import n7.Environment
-import ub.Observable
+import io.reactivex.Observable
 import v1.Optional
 import y0.ShowTypeSource
 

@@ -27,8 +27,8 @@ public final class GetLwpConfigUseCase {
   public final kotlinx.coroutines.flow.internal.d getLwpConfigStream() {
     // Graphic mode and scene accessibility are combined first; each new pair switches to a fresh
     // inner config stream, dropping the previous one.
-    return kotlinx.coroutines.flow.d.u(
-        new v(graphicModeProvider.graphicModeState, kotlinx.coroutines.flow.d.h(new w80(
+    return kotlinx.coroutines.flow.FlowKt.u(
+        new v(graphicModeProvider.graphicModeState, kotlinx.coroutines.flow.FlowKt.h(new w80(
             ((CurrentSceneAccessibilityStatusUseCase) purchaseUseCases.delegate).execute(),
             3)),
             new GetLwpConfigUseCase$getLwpConfigStream$1(3, null)),

@@ -4,8 +4,8 @@ import com.velvazo.client.clean.domain.model.WeatherSource
 import io.reactivex.functions.Function
 import io.reactivex.internal.operators.observable.u_2
 import n7.Location
-import n7.WeatherCollection
-import ub.Observable
+import unnamed.WeatherCollection
+import io.reactivex.Observable
 import v1.Optional
 
 class LocationWeatherCollectionFunction(

@@ -9,7 +9,7 @@ public enum ShowType {
 
   static {
     // Built once from values(), so entry order matches declaration order.
-    $ENTRIES = kotlin.enums.a.a(values());
+    $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
   }
 
   public static gy2 getEntries() { return $ENTRIES; }

@@ -16,10 +16,10 @@ public final class SoftUpdateRepository {
     }
 
     public final kotlinx.coroutines.flow.b getInstallStatusChangesStream() {
-        return kotlinx.coroutines.flow.d.c(new SoftUpdateRepository$getInstallStatusChangesStream$1(this, null));
+        return kotlinx.coroutines.flow.FlowKt.c(new SoftUpdateRepository$getInstallStatusChangesStream$1(this, null));
     }
 
     public final kotlinx.coroutines.flow.b getSoftUpdateAvailableInfoChangesStream() {
-        return kotlinx.coroutines.flow.d.c(new SoftUpdateRepository$getSoftUpdateAvailableInfoChangesStream$1(this, null));
+        return kotlinx.coroutines.flow.FlowKt.c(new SoftUpdateRepository$getSoftUpdateAvailableInfoChangesStream$1(this, null));
     }
 }

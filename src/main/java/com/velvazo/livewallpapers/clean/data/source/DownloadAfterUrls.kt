@@ -8,7 +8,7 @@ import io.reactivex.internal.operators.completable.a_2
 import io.reactivex.subjects.c_2
 import optional.Optional
 import scene.AndroidSceneInfo
-import scene.DownloadUrl
+import unnamed.DownloadUrl
 
 internal class DownloadAfterUrls(
     private val dataSource: AndroidDownloadedSceneInfoDataSource,

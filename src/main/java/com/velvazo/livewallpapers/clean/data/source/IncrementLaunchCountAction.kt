@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.data.source
 
 import io.reactivex.Completable
-import io.reactivex.internal.operators.completable.d
+import io.reactivex.internal.operators.completable.CompletableFromAction as d
 
 internal class IncrementLaunchCountAction(
     private val preferencesDataStore: AndroidPreferencesDataStore

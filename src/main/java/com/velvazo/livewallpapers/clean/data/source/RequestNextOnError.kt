@@ -7,7 +7,7 @@ import io.reactivex.internal.operators.completable.CompletableResumeNext
 import io.reactivex.internal.operators.completable.a_2
 import io.reactivex.subjects.c_2
 import optional.Optional
-import scene.DownloadUrl
+import unnamed.DownloadUrl
 
 internal class RequestNextOnError(
     private val index: Int,

@@ -45,7 +45,7 @@ class SavedPurchasedSkuDataStore constructor(
      * Runs on workerScheduler.
      */
     fun savePurchases(list: List<String>): Completable {
-        val saveCompletable = io.reactivex.internal.operators.completable.d(SavePurchasesAction(7, list, this))
+        val saveCompletable = io.reactivex.internal.operators.completable.CompletableFromAction(SavePurchasesAction(7, list, this))
         // Failures are passed to SavePurchasesErrorLogger
         val loggedCompletable = io.reactivex.internal.operators.completable.h_2(
             saveCompletable,

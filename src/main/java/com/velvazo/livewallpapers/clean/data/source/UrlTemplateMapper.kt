@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.source
 
-import scene.DownloadUrl
+import unnamed.DownloadUrl
 import scene.SceneTemplate
 
 internal class UrlTemplateMapper(

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.model;
 
 import kotlin.enums.EnumEntriesKt;
-import mm.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ScenePurchasedStatus {
     NOT_FOR_SALE,

@@ -4,7 +4,7 @@ import com.velvazo.client.clean.domain.usecase.LwpConfigUseCase
 import com.velvazo.livewallpapers.clean.data.repository.LwpConfigRepository
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase
 import config.LwpConfig
-import ub.m_2
+import io.reactivex.Observable as m_2
 
 class AndroidGetLwpConfigUseCase(
     val lwpConfigRepository: LwpConfigRepository,

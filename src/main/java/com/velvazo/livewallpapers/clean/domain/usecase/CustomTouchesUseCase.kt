@@ -4,7 +4,7 @@ import com.velvazo.livewallpapers.clean.data.repository.CustomTouchesRepository
 import com.velvazo.livewallpapers.clean.touch.TouchEvent
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import io.reactivex.internal.operators.completable.CompletableSubscribeOn
-import ub.m_2
+import io.reactivex.Observable as m_2
 
 class CustomTouchesUseCase(
     val customTouchesRepository: CustomTouchesRepository,
@@ -17,7 +17,7 @@ class CustomTouchesUseCase(
      */
     fun dispatchTouch(touchEvent: TouchEvent, touchPlace: TouchPlace): CompletableSubscribeOn {
         val repository = customTouchesRepository
-        return io.reactivex.internal.operators.completable.d {
+        return io.reactivex.internal.operators.completable.CompletableFromAction {
             repository.dispatchTouch(touchPlace, touchEvent)
         }.h(repository.scheduler)
     }

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import purchase.PurchaseInfo
-import yb.b_2
+import io.reactivex.functions.BiFunction as b_2
 
 /**
  * Packs the detail flag and purchase info into one pair so the switch step can destructure both.

@@ -6,7 +6,7 @@ import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.SettingsRepository
 import io.reactivex.internal.operators.observable.u_2
 import logging.ErrorLogger
-import ub.m_2
+import io.reactivex.Observable as m_2
 
 class RateMeUseCase(
     val androidPreferencesDataStore: SettingsRepository,

@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.permission
 
 import io.reactivex.internal.operators.observable.h_2
 import io.reactivex.subjects.PublishSubject
-import ub.s_2
+import io.reactivex.Single as s_2
 
 /**
  * Maps one permission to a source that yields it once it is granted or its result arrives.

@@ -10,7 +10,7 @@ public enum OpenDetailMode {
     DOUBLE_TAP,
     TRIPLE_TOUCH;
 
-    private static final EntryList $ENTRIES = kotlin.enums.a.a(values());
+    private static final EntryList $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

@@ -22,7 +22,7 @@ import io.reactivex.Scheduler
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlinx.coroutines.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 
 import livewallpaper.StringProvider
 

@@ -41,7 +41,7 @@ internal class LwpTimeRepository(
             filterTimeDataSource.reset()
                 .d(Observable.n(16L, TimeUnit.MILLISECONDS, timerScheduler))
         ) {
-            io.reactivex.internal.operators.completable.d {
+            io.reactivex.internal.operators.completable.CompletableFromAction {
                 // Shares the lock with the time read below, so the elapsed-time update and the
                 // offset read never interleave.
                 synchronized(lock) {

@@ -11,7 +11,7 @@ import io.reactivex.rxkotlin.Singles
 import v1.Optional
 import weathermapper.MetarAndMetNorwayWeatherCollectionsCombiner
 import weathermodel.Location
-import weathermodel.WeatherCollection
+import unnamed.WeatherCollection
 
 internal class MetarAndMetNorwayWeatherRepository(
     timeDataSource: TimeDataStore,

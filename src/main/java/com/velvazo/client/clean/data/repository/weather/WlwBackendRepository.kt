@@ -4,7 +4,7 @@ import analytics.Analytics
 import cache.WeatherCacheDataStore
 import com.velvazo.client.clean.data.net.SupabaseClient
 import com.velvazo.client.clean.domain.model.WeatherSource
-import mapper.WeatherMapper
+import unnamed.WeatherMapper
 import model.Location
 import model.WeatherResult
 import optional.Optional

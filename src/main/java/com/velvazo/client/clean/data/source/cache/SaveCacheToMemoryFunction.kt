@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.data.source.cache
 
-import io.reactivex.internal.operators.completable.d
+import io.reactivex.internal.operators.completable.CompletableFromAction as d
 
 class SaveCacheToMemoryFunction(
     private val store: WeatherCacheDataStore

@@ -1,7 +1,7 @@
 package com.velvazo.client.clean.data.source.job
 
 import io.reactivex.internal.operators.completable.b_2
-import n7.WeatherCollection
+import unnamed.WeatherCollection
 
 class DownloadWeatherCacheCheck(
     private val key: DownloadWeatherJobExecutor.Key,

@@ -2,8 +2,8 @@ package com.velvazo.client.clean.domain.usecase.weather
 
 import io.reactivex.internal.operators.single.f_2
 import java.util.TimeZone
-import model.WeatherCollection
-import ub.s_2
+import unnamed.WeatherCollection
+import io.reactivex.Single as s_2
 import v1.b_2
 
 /**

@@ -1,7 +1,7 @@
 package com.velvazo.client.clean.domain.usecase.weather
 
 import entity.Location
-import entity.WeatherCollection
+import unnamed.WeatherCollection
 import io.reactivex.Single
 import optional.Optional
 import java.util.TimeZone

@@ -1,7 +1,7 @@
 package com.velvazo.client.clean.domain.usecase.weather
 
 import com.velvazo.client.clean.data.repository.weather.WeatherCollectionRepository
-import entity.WeatherCollection
+import unnamed.WeatherCollection
 import io.reactivex.Observable
 import optional.Optional
 

@@ -1,7 +1,7 @@
 package com.velvazo.client.clean.domain.usecase.weather
 
 import model.Location
-import model.WeatherCollection
+import unnamed.WeatherCollection
 
 /**
  * Builds one Environment per timestamp, always with the same location and collection.

@@ -16,6 +16,6 @@ public final class AndroidClock24FormatProvider {
     public final DataFlow is24HourFormat() {
         // Wraps the flow builder in d.h before returning it, so callers get the wrapped flow
         // rather than the raw builder.
-        return kotlinx.coroutines.flow.d.h(new FlowBuilder(new AndroidClock24FormatProvider$is24HourFormat$1(this, null)));
+        return kotlinx.coroutines.flow.FlowKt.h(new FlowBuilder(new AndroidClock24FormatProvider$is24HourFormat$1(this, null)));
     }
 }

@@ -4,7 +4,7 @@ import com.velvazo.livewallpapers.billing.AndroidPurchaseRepository
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.clean.domain.usecase.GetProButtonConfigUseCase
 import io.reactivex.Observable
-import model.SubscriptionInfo
+import unnamed.SubscriptionInfo
 
 class GetAvailableForSubscribeSubscriptionsUseCase(
     private val getSubscriptionsStatusUseCase: GetSubscriptionsStatusUseCase,

@@ -25,7 +25,7 @@ public final class GetCurrentSceneAccessibilityStatusUseCase {
 
     public final IndexedFlow execute() {
         return new IndexedFlow(
-                kotlinx.coroutines.flow.d.u(sceneRepository.getDisplayState(), new GetCurrentSceneAccessibilityStatusUseCase$execute$$inlined$flatMapLatest$1(null, this)),
+                kotlinx.coroutines.flow.FlowKt.u(sceneRepository.getDisplayState(), new GetCurrentSceneAccessibilityStatusUseCase$execute$$inlined$flatMapLatest$1(null, this)),
                 new GetCurrentSceneAccessibilityStatusUseCase$execute$2(null, this),
                 4);
     }

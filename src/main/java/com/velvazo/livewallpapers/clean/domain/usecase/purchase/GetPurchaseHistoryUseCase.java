@@ -45,6 +45,6 @@ public final class GetPurchaseHistoryUseCase {
                 purchasesFlow,
                 new GetPurchaseHistoryUseCase$execute$1(this, null)
         );
-        return kotlinx.coroutines.flow.d.h(combined);
+        return kotlinx.coroutines.flow.FlowKt.h(combined);
     }
 }

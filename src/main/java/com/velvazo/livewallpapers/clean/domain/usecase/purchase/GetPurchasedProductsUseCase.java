@@ -44,6 +44,6 @@ public final class GetPurchasedProductsUseCase {
 
         // The config flow is mapped and then wrapped with d.h. flatMapLatest restarts the product
         // lookup for each new config, cancelling the previous lookup.
-        return new IndexedFlow(kotlinx.coroutines.flow.d.h(kotlinx.coroutines.flow.d.u(kotlinx.coroutines.flow.d.h(new MappedFlow(startWith, 1)), new GetPurchasedProductsUseCase$execute$$inlined$flatMapLatest$1(null, this))), new GetPurchasedProductsUseCase$execute$3(null, this), 4);
+        return new IndexedFlow(kotlinx.coroutines.flow.FlowKt.h(kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.h(new MappedFlow(startWith, 1)), new GetPurchasedProductsUseCase$execute$$inlined$flatMapLatest$1(null, this))), new GetPurchasedProductsUseCase$execute$3(null, this), 4);
     }
 }

@@ -35,7 +35,7 @@ public final class GetSceneAccessibilityStatusUseCase {
     public final DataFlow getAllScenesStream() {
         // Emits only once all three sources have emitted. After that, a change in any one of them
         // recomputes the statuses of every scene.
-        return kotlinx.coroutines.flow.d.h(kotlinx.coroutines.flow.d.f(
+        return kotlinx.coroutines.flow.FlowKt.h(kotlinx.coroutines.flow.FlowKt.f(
             new FlowBuilder(new GetSceneAccessibilityStatusUseCase$getAllScenesStream$1(this, null)),
                 purchasedProductsUseCase.execute(),
                 new IndexedFlow(((GetPurchasedProductsUseCase) accessibilityResolver.purchasedProductsUseCase).execute(), accessibilityResolver, 9),
@@ -51,6 +51,6 @@ public final class GetSceneAccessibilityStatusUseCase {
         DataFlow flowAllStatuses = getAllScenesStream();
         // Derives the single scene status from the stream of all scenes, so each call builds its
         // own full upstream.
-        return kotlinx.coroutines.flow.d.h(new IndexedFlow(flowAllStatuses, sceneId, 8));
+        return kotlinx.coroutines.flow.FlowKt.h(new IndexedFlow(flowAllStatuses, sceneId, 8));
     }
 }

@@ -15,7 +15,7 @@ public enum NativeAdLayout {
    */
   SCENES(R.layout.native_ad_layout_scenes, true);
 
-  private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+  private static final EnumEntryList $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
   private final int layoutResId;
   private final boolean hasMedia;
 

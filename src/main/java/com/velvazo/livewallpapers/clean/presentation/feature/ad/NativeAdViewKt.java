@@ -106,7 +106,7 @@ public abstract class NativeAdViewKt {
          LocalValueMap localMap = composerImpl.currentLocalMap();
          UiModifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
          UiNodeApi.COMPANION.getClass();
-         Action0 nodeFactory = androidx.compose.ui.node.d.b;
+         Action0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          // Node creation must come before the updater calls; insertion creates a node, otherwise
          // the existing one is reused.
          composerImpl.startReusableNode();
@@ -116,11 +116,11 @@ public abstract class NativeAdViewKt {
             composerImpl.useNode();
          }
 
-         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, measurePolicy);
-         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, localMap);
-         ComposeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.f);
-         ComposeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.d.g);
-         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.c, materialized);
+         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+         ComposeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+         ComposeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
          // Only the state's two change bits are forwarded, since AnimateNativeAdVisibility takes
          // no other inputs from here.
          AnimateNativeAdVisibility(state, null, composerImpl, dirty & 0xe);
@@ -188,7 +188,7 @@ public abstract class NativeAdViewKt {
          // The SDK instance is obtained once, at the same time the initialized flag is first
          // remembered.
          AppLovinSdk.getInstance(activity);
-         rememberedInitialized = androidx.compose.runtime.g.d(false);
+         rememberedInitialized = androidx.compose.runtime.SnapshotStateKt.d(false);
          composerImpl.updateRememberedValue(rememberedInitialized);
       }
 

@@ -35,7 +35,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.D
 import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoDialogFragment
 import com.velvazo.livewallpapers.clean.scene.SceneId
 
-import access.SceneAccessibilityStatus
+import unnamed.SceneAccessibilityStatus
 import analytics.Analytics
 import billingui.BillingHost
 import core.AppUpdateManager

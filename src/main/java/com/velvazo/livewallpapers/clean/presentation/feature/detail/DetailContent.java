@@ -164,7 +164,7 @@ public final class DetailContent implements Function3 {
             // Both offset states are built once with the first detailState and the values measured
             // then; later height changes do not rebuild them.
             if (rememberedOffset == empty) {
-                rememberedOffset = androidx.compose.runtime.g.b(new ContentOffsetCalculation(detailState, expandedOffset, collapseRange, 0));
+                rememberedOffset = androidx.compose.runtime.SnapshotStateKt.b(new ContentOffsetCalculation(detailState, expandedOffset, collapseRange, 0));
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             State offsetState = (State) rememberedOffset;
@@ -172,7 +172,7 @@ public final class DetailContent implements Function3 {
             if (rememberedHeaderOffset == empty) {
                 // The header offset uses a fixed 80dp base and 20dp range; the trailing 1 picks
                 // this calculation over the content offset's 0.
-                rememberedHeaderOffset = androidx.compose.runtime.g.b(new ContentOffsetCalculation(detailState, headerOffset, headerRange, 1));
+                rememberedHeaderOffset = androidx.compose.runtime.SnapshotStateKt.b(new ContentOffsetCalculation(detailState, headerOffset, headerRange, 1));
                 composerImpl.updateRememberedValue(rememberedHeaderOffset);
             }
             State headerOffsetState = (State) rememberedHeaderOffset;
@@ -191,7 +191,7 @@ public final class DetailContent implements Function3 {
             if (rememberedFlag == empty) {
                 // Shared boolean flag starting false, handed to the page content; it survives
                 // recomposition because it is remembered once.
-                rememberedFlag = androidx.compose.runtime.g.d(Boolean.FALSE);
+                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
             MutableState flagState = (MutableState) rememberedFlag;
@@ -204,7 +204,7 @@ public final class DetailContent implements Function3 {
             HeaderStatus headerStatus = screenState.headerStatus;
             float offset = ((Number) offsetState.getValue()).floatValue();
             LayoutNode topModifier = InsetsModifiers.windowInsetsPadding(SizeModifiers.FILL_MAX_WIDTH, SystemInsets.current(composerImpl).statusBars);
-            ObjectValueFactory layoutDirectionLocal = androidx.compose.ui.platform.m.n;
+            ObjectValueFactory layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.n;
             // Header gets start and end system-bar padding resolved for the current layout
             // direction, so right-to-left layouts mirror it; top and bottom stay zero.
             LayoutNode headerModifier = AnimatableKt.padding(PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateStartPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateEndPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, 10, topModifier);

@@ -80,7 +80,7 @@ public final class DetailScreenContent implements BlockFunction {
       if (sceneIdValue == composerEmpty) {
         // Null means no scene-info sheet is open. The setter passed to AndroidDetailScreen opens
         // the sheet, and the sheet's dismiss lambda clears it.
-        sceneIdValue = androidx.compose.runtime.g.d(null);
+        sceneIdValue = androidx.compose.runtime.SnapshotStateKt.d(null);
         composer.updateRememberedValue(sceneIdValue);
       }
       // Scene whose info sheet is shown, or null
@@ -89,7 +89,7 @@ public final class DetailScreenContent implements BlockFunction {
       if (subscriptionShownValue == composerEmpty) {
         // Starts false, so no subscription sheet appears on first composition. It is set by the ad
         // and scene-info flows and cleared by the sheet's dismiss.
-        subscriptionShownValue = androidx.compose.runtime.g.d(Boolean.FALSE);
+        subscriptionShownValue = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE);
         composer.updateRememberedValue(subscriptionShownValue);
       }
       // Whether the subscription sheet is shown
@@ -207,7 +207,7 @@ public final class DetailScreenContent implements BlockFunction {
         }
         // Dismiss resets the scene state to null, which removes this whole group on the next
         // composition. Sheet content is DetailSheetContent with kind 1.
-        androidx.compose.material3.h.a((ResourceProvider) onSceneDismiss, null, androidx.compose.material3.h.f(composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, CommonUtils.lambdaCache, null, null, ComposeLambdas.rememberComposableLambda(1304441085, new DetailSheetContent(sceneInfoViewModel, mutableState3, 1), composer), composer, 6, 3078, 7162);
+        androidx.compose.material3.ModalBottomSheetKt.a((ResourceProvider) onSceneDismiss, null, androidx.compose.material3.ModalBottomSheetKt.f(composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, CommonUtils.lambdaCache, null, null, ComposeLambdas.rememberComposableLambda(1304441085, new DetailSheetContent(sceneInfoViewModel, mutableState3, 1), composer), composer, 6, 3078, 7162);
         composer.end(false);
       }
       // Evaluated after the scene-info sheet. If both are open, the subscription sheet is composed
@@ -248,7 +248,7 @@ public final class DetailScreenContent implements BlockFunction {
         }
         // Dismiss clears mutableState2, which tears down this group and its view model. Content is
         // DetailSheetContent with kind 0.
-        androidx.compose.material3.h.a((ResourceProvider) onSubscriptionDismiss, null, androidx.compose.material3.h.f(composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposeLambdas.rememberComposableLambda(771694628, new DetailSheetContent(subscriptionViewModel, mutableState4, 0), composer), composer, 6, 3072, 8186);
+        androidx.compose.material3.ModalBottomSheetKt.a((ResourceProvider) onSubscriptionDismiss, null, androidx.compose.material3.ModalBottomSheetKt.f(composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposeLambdas.rememberComposableLambda(771694628, new DetailSheetContent(subscriptionViewModel, mutableState4, 0), composer), composer, 6, 3072, 8186);
         composer.end(false);
       } else {
         composer.startReplaceGroup(418402757);

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.location
 
 import unnamed.LocationEffect
-import unnamed.LocationVo
+import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationVo
 
 internal suspend fun LocationViewModel.selectLocation(locationVo: LocationVo) {
     try {

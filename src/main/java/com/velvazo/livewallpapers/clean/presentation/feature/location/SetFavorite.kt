@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.location
 
-import unnamed.LocationVo
+import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationVo
 
 internal suspend fun LocationViewModel.setFavorite(locationVo: LocationVo) {
     try {

@@ -211,7 +211,7 @@ public abstract class ScenesScreenKt {
             CompositionHolder compositionHolderL = impl.currentCompositionLocalMap();
             LayoutNode layoutNodeC = androidx.compose.ui.b.c(impl, layoutNodeG);
             Owner.companion.getClass();
-            ResourceProvider resourceProvider = androidx.compose.ui.node.d.b;
+            ResourceProvider resourceProvider = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Each layout node follows the same order: create or reuse the node, then set measure
             // policy, locals, key hash, apply, and modifier; changing the order breaks the slot
             // table alignment.
@@ -221,16 +221,16 @@ public abstract class ScenesScreenKt {
             } else {
                 impl.useNode();
             }
-            BlockFunction blockFunction3 = androidx.compose.ui.node.d.e;
+            BlockFunction blockFunction3 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ColorLongKt.set(impl, blockFunction3, providedValueD);
-            BlockFunction blockFunction4 = androidx.compose.ui.node.d.d;
+            BlockFunction blockFunction4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ColorLongKt.set(impl, blockFunction4, compositionHolderL);
             Integer numValueOf = Integer.valueOf(i6);
-            BlockFunction blockFunction5 = androidx.compose.ui.node.d.f;
+            BlockFunction blockFunction5 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ColorLongKt.setKeyHash(impl, numValueOf, blockFunction5);
-            ComposableFunction composableFunction = androidx.compose.ui.node.d.g;
+            ComposableFunction composableFunction = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ColorLongKt.applyNode(impl, composableFunction);
-            BlockFunction blockFunction6 = androidx.compose.ui.node.d.c;
+            BlockFunction blockFunction6 = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set(impl, blockFunction6, layoutNodeC);
             androidx.compose.foundation.lazy.b listStatesA = ListStates.remember(impl);
             WeakHashMap viewMap = InsetsHolder.viewMap;

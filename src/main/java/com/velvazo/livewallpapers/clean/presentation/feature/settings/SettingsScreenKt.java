@@ -262,7 +262,7 @@ public abstract class SettingsScreenKt {
             LocalMap localMap = composer.currentLocalMap();
             UiModifier composedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             UiNode.Companion.getClass();
-            Action0 factory = androidx.compose.ui.node.d.b;
+            Action0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing node
             // is reused and only its properties are updated below.
@@ -271,16 +271,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Action2 setMeasurePolicy = androidx.compose.ui.node.d.e;
+            Action2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ComposeSupport.updateNode(composer, setMeasurePolicy, measurePolicy);
-            Action2 setLocalMap = androidx.compose.ui.node.d.d;
+            Action2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ComposeSupport.updateNode(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Action2 setHash = androidx.compose.ui.node.d.f;
+            Action2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ComposeSupport.setKeyHash(composer, keyHashValue, setHash);
-            Action1 applier = androidx.compose.ui.node.d.g;
+            Action1 applier = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ComposeSupport.applyDeferred(composer, applier);
-            Action2 setModifierNode = androidx.compose.ui.node.d.c;
+            Action2 setModifierNode = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ComposeSupport.updateNode(composer, setModifierNode, composedModifier);
             String title;
             if (inSection) {

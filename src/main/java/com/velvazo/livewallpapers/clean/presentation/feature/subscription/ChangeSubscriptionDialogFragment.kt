@@ -16,7 +16,7 @@ import com.velvazo.livewallpapers.utils.setFormattedText
 import databinding.ChangeSubscriptionBinding
 import dialogs.BaseDialogFragment
 import inject.PresenterProvider
-import items.ItemAdapter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
 import scenes.SceneImage
 
 class ChangeSubscriptionDialogFragment : BaseDialogFragment(),

@@ -15,11 +15,11 @@ import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.internal.operators.single.c_2
 import navigation.Router
-import ub.r_2
-import ub.s_2
+import io.reactivex.Scheduler as r_2
+import io.reactivex.Single as s_2
 import v1.Optional
 import weather.Location
-import weather.WeatherCollection
+import unnamed.WeatherCollection
 
 /**
  * Base for widget presenters: loads each widget's config, weather and forecast, builds a view

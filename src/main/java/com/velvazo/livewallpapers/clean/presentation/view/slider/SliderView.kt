@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.f0_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import fastadapter.FastAdapter
-import itemadapter.ItemAdapter
-import items.IItem
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
+import com.mikepenz.fastadapter.IItem
 import sliderbinding.SliderBinding
 import slideritems.SliderContent
 import slideritems.SliderItem

@@ -10,7 +10,7 @@ public enum LoginReason {
    SavePurchases,
    SavePurchasesInterruption;
 
-   private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+   private static final EnumEntryList $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
 
    public static EnumEntryList getEntries() {
       return $ENTRIES;

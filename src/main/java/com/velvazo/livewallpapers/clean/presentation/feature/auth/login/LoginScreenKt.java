@@ -51,7 +51,7 @@ import unnamed.ValueWrapper;
 import unnamed.Surfaces;
 import unnamed.TextComposables;
 import unnamed.SwitchFunction2;
-import unnamed.LoginUiState;
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState;
 import unnamed.ModifierCompanion;
 import unnamed.AdvantageStrings;
 import unnamed.SupabaseHelper;
@@ -196,7 +196,7 @@ public abstract class LoginScreenKt {
             // this fixed order.
             TextStyleProvider modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A node is created on first insertion and reused on later recompositions. Either way,
             // the setters that follow only write values that differ.
             $composer2.startReusableNode();
@@ -205,16 +205,16 @@ public abstract class LoginScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ContentFunction setMeasurePolicy = androidx.compose.ui.node.d.e;
+            ContentFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ColorLongKt.set($composer2, setMeasurePolicy, measurePolicy);
-            ContentFunction setLocalMap = androidx.compose.ui.node.d.d;
+            ContentFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ColorLongKt.set($composer2, setLocalMap, compositionRef);
             Integer hashValue = hash$iv;
-            ContentFunction setKeyHash = androidx.compose.ui.node.d.f;
+            ContentFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ColorLongKt.setCompositeKeyHash($composer2, hashValue, setKeyHash);
-            Function1 applyNodeUpdate = androidx.compose.ui.node.d.g;
+            Function1 applyNodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ColorLongKt.applyUpdate($composer2, applyNodeUpdate);
-            ContentFunction setModifier = androidx.compose.ui.node.d.c;
+            ContentFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set($composer2, setModifier, modifier$iv);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
@@ -363,7 +363,7 @@ public abstract class LoginScreenKt {
             Object visibleValue = $composer2.rememberedValue();
             LocationMapper empty = ComposerEmpty.empty;
             if (visibleValue == empty) {
-                visibleValue = androidx.compose.runtime.g.d(Boolean.TRUE);
+                visibleValue = androidx.compose.runtime.SnapshotStateKt.d(Boolean.TRUE);
                 $composer2.updateRememberedValue(visibleValue);
             }
             MutableState visible = (MutableState) visibleValue;
@@ -447,18 +447,18 @@ public abstract class LoginScreenKt {
             CompositionRef compositionRef = $composer2.currentLocalMap();
             TextStyleProvider modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ColorLongKt.set($composer2, androidx.compose.ui.node.d.e, measurePolicy);
-            ColorLongKt.set($composer2, androidx.compose.ui.node.d.d, compositionRef);
-            ColorLongKt.setCompositeKeyHash($composer2, hash$iv, androidx.compose.ui.node.d.f);
-            ColorLongKt.applyUpdate($composer2, androidx.compose.ui.node.d.g);
-            ColorLongKt.set($composer2, androidx.compose.ui.node.d.c, modifier$iv);
+            ColorLongKt.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+            ColorLongKt.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, compositionRef);
+            ColorLongKt.setCompositeKeyHash($composer2, hash$iv, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            ColorLongKt.applyUpdate($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            ColorLongKt.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier$iv);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
             String title = org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.emailTitle.getValue(), $composer2);
@@ -899,23 +899,23 @@ public abstract class LoginScreenKt {
             CompositionRef compositionRef = $composer2.currentLocalMap();
             TextStyleProvider modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ContentFunction setMeasurePolicy = androidx.compose.ui.node.d.e;
+            ContentFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ColorLongKt.set($composer2, setMeasurePolicy, measurePolicy);
-            ContentFunction setLocalMap = androidx.compose.ui.node.d.d;
+            ContentFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ColorLongKt.set($composer2, setLocalMap, compositionRef);
             Integer hashValue = hash$iv;
-            ContentFunction setKeyHash = androidx.compose.ui.node.d.f;
+            ContentFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ColorLongKt.setCompositeKeyHash($composer2, hashValue, setKeyHash);
-            Function1 applyNodeUpdate = androidx.compose.ui.node.d.g;
+            Function1 applyNodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ColorLongKt.applyUpdate($composer2, applyNodeUpdate);
-            ContentFunction setModifier = androidx.compose.ui.node.d.c;
+            ContentFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set($composer2, setModifier, modifier$iv);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.auth.login
 
-import text.UiText
+import unnamed.UiText
 
 /**
  * One state per screen step; Loading means sign-in finished and the screen is about to close.

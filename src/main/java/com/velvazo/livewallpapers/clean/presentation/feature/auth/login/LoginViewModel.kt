@@ -10,7 +10,7 @@ import unnamed.EnterOtpState
 import unnamed.ErrorLogger
 import unnamed.LoginConfig
 import unnamed.LoginOptionsState
-import unnamed.LoginUiState
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState
 import unnamed.Services
 import unnamed.TamperChecker
 

@@ -14,7 +14,7 @@ public enum RefreshStatus {
     /**
      * Entries list built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -72,12 +72,12 @@ public final class ReportController implements ReportNavigator {
         this.wizard.reset();
         this.stack.clear();
         this.stateFlow.k(null);
-        kotlinx.coroutines.c syncJob = this.syncJob;
+        kotlinx.coroutines.AbstractCoroutine syncJob = this.syncJob;
         if (syncJob != null) {
             syncJob.h(null);
         }
         this.syncJob = null;
-        kotlinx.coroutines.c weatherJob = this.weatherJob;
+        kotlinx.coroutines.AbstractCoroutine weatherJob = this.weatherJob;
         if (weatherJob != null) {
             weatherJob.h(null);
         }
@@ -112,12 +112,12 @@ public final class ReportController implements ReportNavigator {
         }
         // Leaving a warning entry cancels both jobs and clears them so the next warning can start
         // them again.
-        kotlinx.coroutines.c syncJob = this.syncJob;
+        kotlinx.coroutines.AbstractCoroutine syncJob = this.syncJob;
         if (syncJob != null) {
             syncJob.h(null);
         }
         this.syncJob = null;
-        kotlinx.coroutines.c weatherJob = this.weatherJob;
+        kotlinx.coroutines.AbstractCoroutine weatherJob = this.weatherJob;
         if (weatherJob != null) {
             weatherJob.h(null);
         }

@@ -1478,7 +1478,7 @@ public abstract class ReportIssueContentKt {
             // The text state is created once with an empty string. Nothing in its cache check
             // depends on the parameters, so a new onSubmit keeps what the user has typed.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.g.d("");
+                remembered = androidx.compose.runtime.SnapshotStateKt.d("");
                 comp.updateRememberedValue(remembered);
             }
             TextState input = (TextState) remembered;

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
 
-import rx.Disposable
+import io.reactivex.disposables.Disposable
 
 class ObserveNotificationDisposable(private val presenter: WidgetConfigPresenter) : (Disposable) -> Unit {
 

@@ -103,7 +103,7 @@ public abstract class WidgetConfigComposables {
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             vg5 localMap = composerImpl.l();
             mv4 materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            fd3 constructor = androidx.compose.ui.node.d.b;
+            fd3 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.Z();
             // Inserting makes a new layout node; otherwise the existing node is reused and only
             // its properties are updated.
@@ -112,11 +112,11 @@ public abstract class WidgetConfigComposables {
             } else {
                 composerImpl.j0();
             }
-            oe7.J(composerImpl, androidx.compose.ui.node.d.e, rowMeasurePolicy);
-            oe7.J(composerImpl, androidx.compose.ui.node.d.d, localMap);
-            oe7.y(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.f);
-            oe7.H(composerImpl, androidx.compose.ui.node.d.g);
-            oe7.J(composerImpl, androidx.compose.ui.node.d.c, materialized);
+            oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowMeasurePolicy);
+            oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            oe7.y(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            oe7.H(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             String text = org.jetbrains.compose.resources.c.f(stringRes, composerImpl);
             ea7 textStyle = ((qj7) composerImpl.j(sj7.a)).j;
             // The condition is constant, so this check never fires for weight 1.
@@ -187,18 +187,18 @@ public abstract class WidgetConfigComposables {
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             vg5 localMap = composerImpl.l();
             mv4 materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            fd3 constructor = androidx.compose.ui.node.d.b;
+            fd3 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.j0();
             }
-            oe7.J(composerImpl, androidx.compose.ui.node.d.e, columnMeasurePolicy);
-            oe7.J(composerImpl, androidx.compose.ui.node.d.d, localMap);
-            oe7.y(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.f);
-            oe7.H(composerImpl, androidx.compose.ui.node.d.g);
-            oe7.J(composerImpl, androidx.compose.ui.node.d.c, materialized);
+            oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnMeasurePolicy);
+            oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            oe7.y(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            oe7.H(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             String title = org.jetbrains.compose.resources.c.f((ez6) AccessibilityStrings.forecastTitle.getValue(),
                     composerImpl);
             hw6 localTypography = sj7.a;
@@ -254,23 +254,23 @@ public abstract class WidgetConfigComposables {
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             vg5 localMap = composerImpl.l();
             mv4 materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            fd3 constructor = androidx.compose.ui.node.d.b;
+            fd3 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.j0();
             }
-            kd3 setMeasurePolicy = androidx.compose.ui.node.d.e;
+            kd3 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             oe7.J(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            kd3 setLocalMap = androidx.compose.ui.node.d.d;
+            kd3 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             oe7.J(composerImpl, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            kd3 setKeyHash = androidx.compose.ui.node.d.f;
+            kd3 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             oe7.y(composerImpl, keyHash, setKeyHash);
-            gd3 applyDeferred = androidx.compose.ui.node.d.g;
+            gd3 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             oe7.H(composerImpl, applyDeferred);
-            kd3 setModifier = androidx.compose.ui.node.d.c;
+            kd3 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             oe7.J(composerImpl, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 tv3.a("invalid weight; must be greater than zero");
@@ -340,18 +340,18 @@ public abstract class WidgetConfigComposables {
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             vg5 localMap = composerImpl.l();
             mv4 materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            fd3 constructor = androidx.compose.ui.node.d.b;
+            fd3 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.j0();
             }
-            oe7.J(composerImpl, androidx.compose.ui.node.d.e, rowMeasurePolicy);
-            oe7.J(composerImpl, androidx.compose.ui.node.d.d, localMap);
-            oe7.y(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.f);
-            oe7.H(composerImpl, androidx.compose.ui.node.d.g);
-            oe7.J(composerImpl, androidx.compose.ui.node.d.c, materialized);
+            oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowMeasurePolicy);
+            oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            oe7.y(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            oe7.H(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             String title = org.jetbrains.compose.resources.c.f((ez6) WeatherStrings.notificationTitle.getValue(),
                     composerImpl);
             ea7 textStyle = ((qj7) composerImpl.j(sj7.a)).j;

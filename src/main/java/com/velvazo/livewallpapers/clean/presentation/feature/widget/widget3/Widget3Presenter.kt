@@ -9,7 +9,7 @@ import io.reactivex.Single
 import measurement.Units
 import navigation.Router
 import weatherdata.Location
-import weatherdata.WeatherCollection
+import unnamed.WeatherCollection
 
 /**
  * Presenter for widget3: the location's name plus a short list of weather summaries.

@@ -9,7 +9,7 @@ import com.velvazo.livewallpapers.presentation.ui.custom.decoration.ShowDividers
 import com.velvazo.livewallpapers.utils.DimensionUnit
 import gh.DividerDecoration
 import java.util.EnumSet
-import vf.DailyInfoFormatter
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter
 import yc.BaseItemsAdapter
 import zc.AdapterItems
 import ze.DailyInfoItem

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.EmptySpaceBinding
 import extensions.visibleOrGone
 import mapper.WeatherIconMapper
-import viewobject.EmptySpaceVo
+import unnamed.EmptySpaceVo
 
 /**
  * Weather placeholder view whose content is set only through bind.

@@ -8,7 +8,7 @@ import bf.HourlyInfoVo
 import cc.mapRange
 import kotlin.math.abs
 import kotlin.math.max
-import vf.DailyInfoFormatter
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter
 import yc.BaseItemsAdapter
 import zc.AdapterItems
 

@@ -12,7 +12,7 @@ public enum SceneVo$IconType {
     BOUGHT,
     NONE;
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntryList $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
 
     public static EnumEntryList getEntries() {
         return $ENTRIES;

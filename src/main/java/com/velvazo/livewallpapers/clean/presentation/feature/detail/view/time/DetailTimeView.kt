@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.velvazo.livewallpapers.R
 import kotlinx.coroutines.flow.internal.e_2
 import kotlinx.coroutines.selects.c_2
-import timeobject.DetailTimeVo
+import unnamed.DetailTimeVo
 import viewext.setTextOrHide
 
 /**

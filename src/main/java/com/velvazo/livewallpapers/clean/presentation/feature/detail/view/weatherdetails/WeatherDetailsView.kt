@@ -12,7 +12,7 @@ import databinding.WeatherDetailsBinding
 import kotlin.text.isNullOrBlank
 import kotlinx.coroutines.flow.internal.e_2
 import viewext.setTextOrHide
-import weatherobject.WeatherDetailsVo
+import unnamed.WeatherDetailsVo
 
 /**
  * Vertical view listing wind, pressure, humidity, precipitation chance, fog and cloud; the whole
