@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.annotation.StringRes;
-
-import androidx.annotation.DrawableRes;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.hardware.biometrics.BiometricPrompt;

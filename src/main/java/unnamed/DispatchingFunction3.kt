@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 import kotlin.jvm.functions.Function3

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /**
  * A Sequence that also yields a start and an end sequence per index.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.annotation.StringRes;
-
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;

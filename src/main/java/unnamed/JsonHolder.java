@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import ru.rustore.sdk.billingclient.a5.b.a;
 /**
  * Holds one shared Json instance, built once when the class loads, for encoding and decoding

@@ -1,6 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import org.jetbrains.compose.resources.DrawableResource;
+
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlinx.coroutines.Job;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import androidx.savedstate.SavedStateRegistry;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.layout.Measurable
 
+import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
+
 import kotlin.jvm.functions.Function0 as ResourceProvider
 
 import androidx.compose.runtime.MutableState

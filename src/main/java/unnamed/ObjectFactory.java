@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ObjectFactory implements Factory {
 
   public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import ru.rustore.sdk.pay.model.PurchaseId;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 import kotlin.Lazy;
 
 import kotlin.Unit;

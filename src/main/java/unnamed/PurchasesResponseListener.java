@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
+
 import java.util.List;
 
 public interface PurchasesResponseListener {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
+
 public final class ResultConsumer implements ValueConsumer {
     @Override
     public final void accept(Object arg) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -4,6 +4,8 @@ import org.jetbrains.compose.resources.DrawableResource
 
 import org.jetbrains.compose.resources.StringResource
 
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+
 import androidx.compose.ui.Modifier as UiModifier
 
 import androidx.compose.material3.ColorScheme

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import java.util.Set;
 
 import kotlin.collections.EmptySet;

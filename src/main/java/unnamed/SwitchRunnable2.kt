@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.Json as JsonFormat
+
 import kotlin.jvm.functions.Function0 as ResourceProvider
 
 import kotlin.Unit

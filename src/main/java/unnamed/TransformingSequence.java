@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function1;

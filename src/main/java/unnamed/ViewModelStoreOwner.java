@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Supplies the ViewModelStore that view models are kept in for this owner.
  */

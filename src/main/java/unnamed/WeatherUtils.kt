@@ -1,10 +1,14 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource as TextResource
+
 import androidx.compose.runtime.EffectsKt as BaseInt
 
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 import androidx.compose.runtime.Composer as UiComposer
+
+import kotlin.coroutines.CoroutineContext.Key as ContextKey
 
 import kotlinx.coroutines.flow.SharingStarted
 

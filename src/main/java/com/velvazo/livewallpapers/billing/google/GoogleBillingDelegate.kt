@@ -24,7 +24,7 @@ import unnamed.AcknowledgeParams
 import unnamed.BillingClientBuilder
 import unnamed.BillingDelegate
 import unnamed.BillingPurchaseListener
-import unnamed.BillingResult
+import com.android.billingclient.api.BillingResult
 import unnamed.ChunkIndex
 import unnamed.DeferredResultListener
 import unnamed.DeviceInfoHolder
