@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.CipherSuite;
+
+import com.badlogic.gdx.Files;
+
 import android.app.Application;
 import android.content.res.AssetManager;
 import android.os.Build;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.ClientSettings;
+
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+
+import com.google.android.gms.common.Feature;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random;

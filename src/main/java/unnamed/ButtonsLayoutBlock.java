@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+
+import androidx.compose.ui.layout.Placeable;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import kotlin.jvm.functions.Function1;

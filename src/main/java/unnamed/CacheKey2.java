@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Cache key over a CacheState. Two keys match when everything that affects layout matches, so
  * styles that differ only in attributes that do not affect layout share an entry.

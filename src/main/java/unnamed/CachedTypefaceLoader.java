@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.TypefaceResult;
+
+import androidx.compose.ui.text.font.DefaultFontFamily;
+
 import android.graphics.Typeface;
 
 import kotlin.coroutines.EmptyCoroutineContext;

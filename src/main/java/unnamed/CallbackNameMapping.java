@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper.CallbackName;
 public abstract class CallbackNameMapping {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.SizeKt;

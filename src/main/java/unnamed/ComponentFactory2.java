@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.github.jan.supabase.SupabaseClientBuilder;
+
+import kotlin.ranges.IntRange;
+
 import android.appwidget.AppWidgetManager;
 
 import com.velvazo.client.clean.data.net.SupabaseApi;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.ui.layout.MeasureScope;

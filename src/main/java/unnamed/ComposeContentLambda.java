@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import kotlinx.coroutines.selects.SelectInstance;
+
+import kotlinx.coroutines.internal.Symbol;
+
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.material3.ColorScheme;

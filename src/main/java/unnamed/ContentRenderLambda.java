@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
+
 /**
  * Captures every argument so that component.a can be called again later with the same values.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public abstract class DefaultsHolder2 {
     /**
      * Set once, from DefaultsProvider.defaults, when the class loads.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentContainer;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;

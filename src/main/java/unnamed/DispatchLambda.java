@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.functions.Function1;

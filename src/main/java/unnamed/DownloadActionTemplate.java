@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import com.yandex.div.data.EntityTemplate;
 import com.yandex.div.internal.parser.JsonFieldParser;
 import com.yandex.div.internal.parser.JsonPropertyParser;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+
+import com.badlogic.gdx.graphics.g2d.BitmapFont.Glyph;
+
+import com.badlogic.gdx.Files;
+
 import android.content.res.AssetManager;
 
 import com.badlogic.gdx.Files.FileType;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextMotion;
+
+import androidx.compose.ui.text.style.TextIndent;
+
+import androidx.compose.ui.text.style.LineHeightStyle;
+
 public abstract class FontStyles {
     public static final int UNSET_INT;
     public static final long DEFAULT_FLAGS;

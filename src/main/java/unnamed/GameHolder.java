@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.PercentCornerSize;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.common.internal.ClientSettings
+
 import kotlin.Lazy
 
 import java.util.concurrent.TimeUnit

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.Brush;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;

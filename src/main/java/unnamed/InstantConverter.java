@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.DpCornerSize;
+
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
+import kotlinx.serialization.SerializationStrategy;
+
 import kotlinx.serialization.DeserializationStrategy;
 
 import ru.rustore.sdk.billingclient.a5.b.a;

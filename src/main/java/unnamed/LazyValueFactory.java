@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import org.jetbrains.compose.resources.ResourceItem;
 
 import org.jetbrains.compose.resources.DrawableResource;

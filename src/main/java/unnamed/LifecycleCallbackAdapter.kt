@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleObserver
+
 import kotlin.jvm.functions.Function1
 
 import androidx.lifecycle.Lifecycle

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.savedstate.SavedStateRegistry;

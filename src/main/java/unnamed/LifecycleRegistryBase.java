@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.Lifecycle.State;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class MainDispatcherHolder

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.TextureData;
+
+import com.badlogic.gdx.graphics.Pixmap;
+
 import android.opengl.GLES20;
 
 import com.badlogic.gdx.graphics.Pixmap.Blending;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import androidx.compose.ui.layout.MeasureScope;

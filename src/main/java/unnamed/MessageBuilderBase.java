@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite.MethodToInvoke;
 import androidx.datastore.preferences.protobuf.UninitializedMessageException;
 import androidx.datastore.preferences.protobuf.g;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite.MethodToInvoke;
 /**
  * Factory 0 reads message info from generated lite messages. Any other id supports no types, and

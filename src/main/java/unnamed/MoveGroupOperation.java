@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotWriter;
+
 import java.util.ArrayList;
 
 /**

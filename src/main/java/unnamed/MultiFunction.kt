@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import androidx.compose.ui.layout.Measurable
 
 import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement

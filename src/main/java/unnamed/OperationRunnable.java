@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.SpecialEffectsController;
+
 import android.view.View;
 
 import androidx.fragment.app.SpecialEffectsController.Operation.State;

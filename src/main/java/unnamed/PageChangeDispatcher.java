@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.mfa.FactorType;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+
 import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import java.io.BufferedReader;

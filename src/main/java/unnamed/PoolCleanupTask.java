@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ConnectionPool;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;

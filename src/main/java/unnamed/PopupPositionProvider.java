@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**

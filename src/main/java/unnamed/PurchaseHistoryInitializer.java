@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;

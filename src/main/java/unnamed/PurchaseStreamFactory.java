@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleSource;
+
 import android.content.Context;
 
 import ru.rustore.sdk.billingclient.a6.b.a;

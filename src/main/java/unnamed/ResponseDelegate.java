@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
+
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.http.Url;
 

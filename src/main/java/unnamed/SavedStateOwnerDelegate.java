@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryController;
+
+import androidx.lifecycle.LifecycleRegistry;
+
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.savedstate.SavedStateRegistry;

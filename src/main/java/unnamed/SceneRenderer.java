@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.g2d.Sprite;
+
+import androidx.compose.animation.core.Easing;
+
 import kotlin.random.Random;
 
 import kotlin.Lazy;

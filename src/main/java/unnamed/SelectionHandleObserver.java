@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.text.Handle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 public final class SetComposingRegionCommand implements EditCommand {
     public final int start;
     public final int end;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+
+import com.badlogic.gdx.graphics.glutils.FrameBuffer;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.opengl.GLES20;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import androidx.compose.ui.node.SemanticsModifierNode;
+
+import androidx.compose.ui.node.DelegatingNode;
+
 import androidx.compose.ui.graphics.Shape;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Implemented by objects whose shape appearance can be replaced.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderState;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;

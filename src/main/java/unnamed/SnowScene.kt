@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Easing
+
 import com.velvazo.livewallpapers.clean.scene.SceneId
 
 import java.util.ArrayList

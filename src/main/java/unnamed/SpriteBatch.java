@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+
+import com.badlogic.gdx.graphics.VertexAttributes;
+
+import com.badlogic.gdx.graphics.VertexAttribute;
+
 import com.badlogic.gdx.math.Matrix4;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+
+import com.badlogic.gdx.graphics.VertexAttribute;
+
 import android.opengl.GLES20;
 
 import com.badlogic.gdx.graphics.Mesh.VertexDataType;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.ClientSettings;
+
+import io.github.jan.supabase.plugins.PluginManager;
+
+import io.github.jan.supabase.SupabaseClientConfig;
+
+import io.ktor.client.plugins.api.ClientPlugin;
+
 import kotlin.jvm.functions.Function1;
 
 import io.github.jan.supabase.logging.LogLevel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SnapSpec;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.fragment.app.FragmentContainer
+
 import android.os.Handler
 import android.util.LongSparseArray
 import android.widget.FrameLayout

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
 import kotlinx.serialization.internal.LongSerializer;
 
 import kotlin.jvm.functions.Function1;

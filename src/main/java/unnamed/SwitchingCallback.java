@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

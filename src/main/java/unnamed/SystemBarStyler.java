@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.SystemBarStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;

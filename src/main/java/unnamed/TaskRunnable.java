@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;

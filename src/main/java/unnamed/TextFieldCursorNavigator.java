@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.SetSelectionCommand;
+
+import androidx.compose.ui.text.input.CommitTextCommand;
+
+import androidx.compose.ui.text.TextLayoutResult;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

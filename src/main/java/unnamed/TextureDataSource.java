@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.TextureData;
+
+import com.badlogic.gdx.graphics.Pixmap;
+
 import com.badlogic.gdx.graphics.Pixmap.Format;
 import com.badlogic.gdx.graphics.TextureData.TextureDataType;
 /**

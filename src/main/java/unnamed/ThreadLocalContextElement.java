@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadLocalKey;
+
+import kotlinx.coroutines.ThreadContextElement;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**

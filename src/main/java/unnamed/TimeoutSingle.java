@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleObserver;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+
 import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
 

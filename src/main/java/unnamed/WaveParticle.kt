@@ -1,5 +1,7 @@
 package unnamed
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion
+
 internal class WaveParticle(
   val settings: WaveSettings,
   texture: ColoredTexture,

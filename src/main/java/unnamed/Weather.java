@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.JsonValue;
+
 import kotlinx.serialization.encoding.Decoder;
 
 import android.graphics.Typeface;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velvazo.livewallpapers.App;

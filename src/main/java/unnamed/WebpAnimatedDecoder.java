@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.ImageHeaderParser;
+
 import android.graphics.ImageDecoder;
 import android.os.Build;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.SingleSource
+
 import com.google.android.play.core.appupdate.AppUpdateManager
 
 import android.content.Context
