@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumDescriptor;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -153,7 +155,7 @@ public final class ContextSerializer implements DescriptorSerializer {
         this.kind = kind;
         if (kind != 2) {
             this.serializer = EmptyList.INSTANCE;
-            this.descriptor = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SwitchDispatcher(0, this));
+            this.descriptor = kotlin.LazyKt.b(LazyThreadSafetyMode.PUBLICATION, new SwitchDispatcher(0, this));
         } else {
             ListSerializer listSerializer = HexColors.listSerializer(NamespaceSerializer.INSTANCE);
             this.serializer = listSerializer;

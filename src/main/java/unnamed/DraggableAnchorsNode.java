@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.ui.layout.Measurable;
@@ -12,7 +14,7 @@ import kotlin.Pair;
  * Layout node that recomputes the anchors whenever the measured size changes and keeps the
  * anchored state on its target.
  */
-public final class DraggableAnchorsNode extends Config2 implements androidx.compose.ui.node.f {
+public final class DraggableAnchorsNode extends Config2 implements androidx.compose.ui.node.LayoutModifierNode {
     public androidx.compose.material3.internal.d anchorState;
     public ContentFunction positionCalculator;
     public Orientation orientation;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import org.jetbrains.compose.resources.ResourceItem;
+
 import org.jetbrains.compose.resources.DrawableResource;
+
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlinx.coroutines.Job;
 

@@ -42,7 +42,7 @@ import unnamed.ControllerActionLambda;
 import unnamed.ControllerRestartLambda;
 import unnamed.CurveToNode;
 import androidx.compose.material3.DividerKt;
-import androidx.annotation.DrawableRes;
+import unnamed.DrawableRes;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
@@ -109,7 +109,7 @@ import unnamed.SpacerKt;
 import unnamed.StoreChoiceState;
 import unnamed.StoreSelectLambda;
 import unnamed.StringChecks;
-import androidx.annotation.StringRes;
+import unnamed.StringRes;
 import unnamed.SubmitTextLambda;
 import unnamed.Subtopic;
 import unnamed.SubtopicSelectLambda;
@@ -1478,7 +1478,7 @@ public abstract class ReportIssueContentKt {
             // The text state is created once with an empty string. Nothing in its cache check
             // depends on the parameters, so a new onSubmit keeps what the user has typed.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.g.d("");
+                remembered = androidx.compose.runtime.SnapshotStateKt.d("");
                 comp.updateRememberedValue(remembered);
             }
             TextState input = (TextState) remembered;
