@@ -10,7 +10,7 @@ public final class AdInitializeConfigs {
     /**
      * Shared instance with an empty list, used as the default configuration.
      */
-    public static final AdInitializeConfigs EMPTY = new AdInitializeConfigs(EmptyList.b);
+    public static final AdInitializeConfigs EMPTY = new AdInitializeConfigs(EmptyList.INSTANCE);
     public final List list;
 
     public AdInitializeConfigs(List list) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.jan.supabase.auth.user.UserSession;
 
 /**
@@ -11,7 +13,7 @@ public final class AuthenticatedState2 {
 
     public AuthenticatedState2(UserSession session) {
         // A null session is rejected here, so hashCode can call the session directly.
-        KotlinChecks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
@@ -24,7 +26,7 @@ public final class AuthenticatedState2 {
         if (!(obj instanceof AuthenticatedState2)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.session, ((AuthenticatedState2) obj).session)) {
+        if (!Intrinsics.areEqual(this.session, ((AuthenticatedState2) obj).session)) {
             z = false;
         }
         return z;

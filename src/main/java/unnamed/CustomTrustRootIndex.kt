@@ -7,6 +7,8 @@ import java.security.cert.X509Certificate
 
 import javax.net.ssl.X509TrustManager
 
+import okhttp3.internal.tls.TrustRootIndex
+
 class CustomTrustRootIndex(
     val trustManager: X509TrustManager,
     val findByIssuerAndSignatureMethod: Method,

@@ -4,5 +4,5 @@ interface HttpClientInterceptor {
     /**
      * Implementations get the client and may suspend while setting it up.
      */
-    suspend fun intercept(client: io.ktor.client.a)
+    suspend fun intercept(client: io.ktor.client.HttpClient)
 }

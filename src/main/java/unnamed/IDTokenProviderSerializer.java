@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
@@ -25,8 +27,8 @@ public final class IDTokenProviderSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder2 encoder, Object value) {
       OAuthProvider provider = (IDTokenProvider)value;
-      Checks.checkNotNullParameter(encoder, "encoder");
-      Checks.checkNotNullParameter(provider, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(provider, "value");
       // The provider is written as a plain string holding its name.
       encoder.encodeString(provider.getName());
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.jan.supabase.auth.providers.IDTokenProvider;
 
 public final class IdTokenResult {
@@ -12,8 +14,8 @@ public final class IdTokenResult {
 
     public IdTokenResult(String idToken, IDTokenProvider provider, String nonce) {
         // idToken and provider are checked for null here, but nonce may be null.
-        rz3.s(idToken, "idToken");
-        rz3.s(provider, "provider");
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.idToken = idToken;
         this.provider = provider;
         this.nonce = nonce;
@@ -24,9 +26,9 @@ public final class IdTokenResult {
         if (this == o) return true;
         if (!(o instanceof IdTokenResult)) return false;
         IdTokenResult that = (IdTokenResult) o;
-        return rz3.k(this.idToken, that.idToken)
-                && rz3.k(this.provider, that.provider)
-                && rz3.k(this.nonce, that.nonce);
+        return Intrinsics.areEqual(this.idToken, that.idToken)
+                && Intrinsics.areEqual(this.provider, that.provider)
+                && Intrinsics.areEqual(this.nonce, that.nonce);
     }
 
     @Override

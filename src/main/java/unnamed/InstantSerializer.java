@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.time.Instant;
 
 /**
@@ -19,8 +21,8 @@ public final class InstantSerializer implements i34 {
     @Override
     public final void serialize(zw2 encoder, Object value) {
         Instant rawValue = (Instant) value;
-        rz3.s(encoder, "encoder");
-        rz3.s(rawValue, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(rawValue, "value");
         encoder.D(rawValue.toString());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.jan.supabase.exceptions.RestException;
 
 /**
@@ -18,7 +20,7 @@ public final class InternalServerErrorState implements ErrorState {
                 return false;
             }
             InternalServerErrorState internalServerErrorState = (InternalServerErrorState) obj;
-            if (Checks.areEqual(this.exception, internalServerErrorState.exception)) {
+            if (Intrinsics.areEqual(this.exception, internalServerErrorState.exception)) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of the old and new item; hashCode throws if either item is null.
  */
@@ -20,10 +22,10 @@ public final class ItemChange {
             return false;
         }
         ItemChange itemChange = (ItemChange) obj;
-        if (!rz3.k(this.oldItem, itemChange.oldItem)) {
+        if (!Intrinsics.areEqual(this.oldItem, itemChange.oldItem)) {
             return false;
         }
-        return rz3.k(this.newItem, itemChange.newItem);
+        return Intrinsics.areEqual(this.newItem, itemChange.newItem);
     }
 
     public final int hashCode() {

@@ -56,7 +56,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     @Override
     public final List getAnnotations() {
         delegate.getClass();
-        return EmptyList.b;
+        return EmptyList.INSTANCE;
     }
 
     @Override

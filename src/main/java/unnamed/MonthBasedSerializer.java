@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.datetime.DateTimeUnit;
@@ -20,8 +22,8 @@ public final class MonthBasedSerializer implements DescriptorSerializer {
     @Override
     public final void serialize(Encoder2 encoder, Object o) {
         DateTimeUnit.MonthBased value = (DateTimeUnit.MonthBased) o;
-        RuntimeChecks.requireParameter(encoder, "encoder");
-        RuntimeChecks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         TypeDescriptor descriptor = getDescriptor();
         StructureEncoder composite = encoder.beginStructure(descriptor);
         TypeDescriptor descriptor2 = INSTANCE.getDescriptor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -25,11 +27,11 @@ public final class NamespaceContextChain implements NamespaceLookup {
    
    @Override
    public final String getNamespaceURI(final String prefix) {
-      Checks.checkParameter(prefix, "prefix");
+      Intrinsics.checkNotNullParameter(prefix, "prefix");
       // An empty URI means this level has no binding, so the parent is asked. Local bindings
       // shadow the parent's. When no level binds the prefix, "" comes back, never null.
       final String namespaceURI = this.context.getNamespaceURI(prefix);
-      if (!Checks.areEqual(namespaceURI, "")) {
+      if (!Intrinsics.areEqual(namespaceURI, "")) {
          return namespaceURI;
       }
       final NamespaceContextChain parent = this.parent;
@@ -48,7 +50,7 @@ public final class NamespaceContextChain implements NamespaceLookup {
    
    @Override
    public final String getPrefix(final String namespaceURI) {
-      Checks.checkParameter(namespaceURI, "namespaceURI");
+      Intrinsics.checkNotNullParameter(namespaceURI, "namespaceURI");
       // A null prefix falls through to the parent. The caller gets "" rather than null when no
       // level has a prefix for the URI.
       final String prefix = this.context.getPrefix(namespaceURI);
@@ -71,7 +73,7 @@ public final class NamespaceContextChain implements NamespaceLookup {
    
    @Override
    public final Iterator getPrefixes(final String namespaceURI) {
-      Checks.checkParameter(namespaceURI, "namespaceURI");
+      Intrinsics.checkNotNullParameter(namespaceURI, "namespaceURI");
       final SimpleNamespaceContext context = this.context;
       final NamespaceContextChain parent = this.parent;
       if (parent == null) {
@@ -91,7 +93,7 @@ public final class NamespaceContextChain implements NamespaceLookup {
          set.add((String)sequenceIterator.next());
       }
       final Iterator<String> result = set.iterator();
-      Checks.checkValue(result, "iterator(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "iterator(...)");
       return result;
    }
    

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -11,8 +13,8 @@ public final class OperationSequence {
    public final List followedBy;
 
    public OperationSequence(List operations, List followedBy) {
-      ParamChecks.checkNotNullParameter(operations, "operations");
-      ParamChecks.checkNotNullParameter(followedBy, "followedBy");
+      Intrinsics.checkNotNullParameter(operations, "operations");
+      Intrinsics.checkNotNullParameter(followedBy, "followedBy");
       this.operations = operations;
       this.followedBy = followedBy;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -12,9 +14,9 @@ public final class PaymentApplication extends Encoder {
 
     public PaymentApplication(final String applicationId, final String invoiceId, final String purchaseId) {
         super();
-        rz3.s(applicationId, "applicationId");
-        rz3.s(invoiceId, "invoiceId");
-        rz3.s(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
         this.applicationId = applicationId;
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
@@ -29,13 +31,13 @@ public final class PaymentApplication extends Encoder {
             return false;
         }
         final PaymentApplication paymentApplication = (PaymentApplication)o;
-        if (!rz3.k(this.applicationId, paymentApplication.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, paymentApplication.applicationId)) {
             return false;
         }
-        if (!rz3.k(this.invoiceId, paymentApplication.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, paymentApplication.invoiceId)) {
             return false;
         }
-        if (!rz3.k(this.purchaseId, paymentApplication.purchaseId)) {
+        if (!Intrinsics.areEqual(this.purchaseId, paymentApplication.purchaseId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +19,7 @@ public final class ReadOnlyDefaultMap implements Map, CountableIterator {
      * The map is stored without copying, so later changes to contents show through this view.
      */
     public ReadOnlyDefaultMap(LinkedHashMap contents, Lambda1 defaultValue) {
-        NullChecks.checkNotNullParameter(defaultValue, "default");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
         this.delegate = contents;
         this.defaultValue = defaultValue;
     }

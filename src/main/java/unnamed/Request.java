@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a provider of the current bounds with the waiting continuation.
  */
@@ -26,7 +28,7 @@ public final class Request {
         jh3.h(16);
         // Identity hash written in lowercase base 16, for example 255 becomes "ff".
         String hexString = Integer.toString(hashCode, 16);
-        rz3.r(hexString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
         sb.append(hexString);
         String s;
         // With a label the result reads "Request@ff[label](...)", and without one

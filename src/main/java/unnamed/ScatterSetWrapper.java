@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -13,7 +15,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
     public final ry4 parentMap;
 
     public ScatterSetWrapper(ry4 parent) {
-        rz3.s(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.parentMap = parent;
         this.map = parent;
     }
@@ -25,7 +27,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final boolean addAll(Collection elements) {
-        rz3.s(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         ry4 set = this.map;
         // The result compares g before and after the loop, so it is true only when g changed.
         int g = set.g;
@@ -67,7 +69,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final boolean containsAll(Collection elements) {
-        rz3.s(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterator it = elements.iterator();
         while (it.hasNext()) {
             if (!this.parentMap.a(it.next())) {
@@ -82,7 +84,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
             return true;
         }
         if (other != null && ScatterSetWrapper.class == other.getClass()) {
-            return rz3.k(this.parentMap, ((ScatterSetWrapper) other).parentMap);
+            return Intrinsics.areEqual(this.parentMap, ((ScatterSetWrapper) other).parentMap);
         }
         return false;
     }
@@ -108,7 +110,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final boolean removeAll(Collection elements) {
-        rz3.s(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         ry4 set = this.map;
         int g = set.g;
         Iterator it = elements.iterator();
@@ -141,7 +143,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
                     // Trailing zeros divided by 8 give the byte offset in the group. Bit 23 gives
                     // offset 2.
                     int index = ((Long.numberOfTrailingZeros(candidates) >> 3) + probe) & mask;
-                    if (rz3.k(set.b[index], next)) {
+                    if (Intrinsics.areEqual(set.b[index], next)) {
                         set.h(index);
                         continue elementLoop;
                     }
@@ -162,7 +164,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final boolean retainAll(Collection elements) {
-        rz3.s(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.map.i(elements);
     }
 
@@ -178,7 +180,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] array) {
-        rz3.s(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return HexColors.C(this, array);
     }
 

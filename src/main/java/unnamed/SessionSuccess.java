@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionSuccess extends xf8 {
     public final mb8 session;
 
     public SessionSuccess(mb8 session) {
-        rz3.s(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
@@ -18,7 +20,7 @@ public final class SessionSuccess extends xf8 {
         }
         SessionSuccess sessionSuccess = (SessionSuccess)other;
         // Two results are equal only when their sessions are equal.
-        if (!rz3.k(session, sessionSuccess.session)) {
+        if (!Intrinsics.areEqual(session, sessionSuccess.session)) {
             return false;
         }
 

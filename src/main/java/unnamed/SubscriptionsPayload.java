@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -29,7 +31,7 @@ public final class SubscriptionsPayload {
         }
         SubscriptionsPayload subscriptionsPayload = (SubscriptionsPayload) obj;
         // rz3.k compares the fields; a null field matches only another null in the same field.
-        return rz3.k(this.purchaseSubscriptions, subscriptionsPayload.purchaseSubscriptions) && rz3.k(this.totalPages, subscriptionsPayload.totalPages) && rz3.k(this.totalElements, subscriptionsPayload.totalElements);
+        return Intrinsics.areEqual(this.purchaseSubscriptions, subscriptionsPayload.purchaseSubscriptions) && Intrinsics.areEqual(this.totalPages, subscriptionsPayload.totalPages) && Intrinsics.areEqual(this.totalElements, subscriptionsPayload.totalElements);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.datetime.TimeZone;
 
 public final class TimeZoneSerializer implements DescriptorSerializer {
@@ -26,8 +28,8 @@ public final class TimeZoneSerializer implements DescriptorSerializer {
     @Override
     public final void serialize(Encoder2 encoder, Object obj) {
         TimeZone value = (TimeZone) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.encodeString(value.getId());
     }
 }

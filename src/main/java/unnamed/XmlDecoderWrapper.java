@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -44,7 +46,7 @@ public final class XmlDecoderWrapper implements Decoder {
       DOMImplementation implementation = DomImplementations.implementation;
       XmlElement element = null;
       Document created = implementation.createDocument(namespaceUri, qualifiedName, null);
-      Checks.checkExpressionNotNull(created, "createDocument(...)");
+      Intrinsics.checkNotNullExpressionValue(created, "createDocument(...)");
       XmlDocument wrapped;
       // Reuses the created document if it already has the XmlDocument form, otherwise wraps it in
       // an adapter.
@@ -70,7 +72,7 @@ public final class XmlDecoderWrapper implements Decoder {
    }
 
    public XmlDecoderWrapper(Decoder delegate, XmlDocumentBase document) {
-      Checks.checkParameterNotNull(document, "document");
+      Intrinsics.checkNotNullParameter(document, "document");
       super();
       this.delegate = delegate;
       this.document = document;
@@ -78,7 +80,7 @@ public final class XmlDecoderWrapper implements Decoder {
 
    @Override
    public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-      Checks.checkParameterNotNull(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // Each nested structure gets the same document, so every level builds nodes in one tree.
       return new GraphicsContextHolder(this.delegate.beginStructure(descriptor), this.document);
    }
@@ -105,7 +107,7 @@ public final class XmlDecoderWrapper implements Decoder {
 
    @Override
    public final int decodeEnum(SerialDescriptor enumDescriptor) {
-      Checks.checkParameterNotNull(enumDescriptor, "enumDescriptor");
+      Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
       return this.delegate.decodeEnum(enumDescriptor);
    }
 
@@ -116,7 +118,7 @@ public final class XmlDecoderWrapper implements Decoder {
 
    @Override
    public final Decoder decodeInline(SerialDescriptor descriptor) {
-      Checks.checkParameterNotNull(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       return this.delegate.decodeInline(descriptor);
    }
 
@@ -142,7 +144,7 @@ public final class XmlDecoderWrapper implements Decoder {
 
    @Override
    public final Object decodeSerializableValue(DescriptorDeserializer deserializer) {
-      Checks.checkParameterNotNull(deserializer, "deserializer");
+      Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       return this.delegate.decodeSerializableValue(deserializer);
    }
 
