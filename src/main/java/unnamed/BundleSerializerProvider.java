@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BundleSerializerProvider {
     /**
      * Always hands back the same shared BundleSerializer instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return BundleSerializer.INSTANCE;
     }
 }

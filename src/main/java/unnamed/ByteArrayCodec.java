@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArrayCodec extends ArrayCodecBase {
@@ -54,7 +56,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
 
    }
 
-   public ByteArrayCodec(DescriptorSerializer elementCodec) {
+   public ByteArrayCodec(KSerializer elementCodec) {
       super(elementCodec);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -7,8 +9,8 @@ import java.lang.annotation.RetentionPolicy;
 public @interface ConverterAnnotation {
 
     /**
-     * Runtime-visible converter class; DescriptorSerializer is used when none is named.
+     * Runtime-visible converter class; KSerializer is used when none is named.
      */
-    Class with() default DescriptorSerializer.class;
+    Class with() default KSerializer.class;
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlinx.datetime.DateTimePeriod;
 /**
  * Serializes DateTimePeriod as a single string primitive.
  */
-public final class DateTimePeriodSerializer implements DescriptorSerializer {
+public final class DateTimePeriodSerializer implements KSerializer {
     public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = PercentFactory.createPrimitiveDescriptor("kotlinx.datetime.DateTimePeriod", ConstantSlots.slot9);
     public final PeriodIsoSerializer helper = PeriodIsoSerializer.INSTANCE;

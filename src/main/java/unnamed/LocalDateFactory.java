@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DateTimeException;
@@ -7,7 +9,7 @@ import java.time.DateTimeException;
 import kotlinx.datetime.LocalDate;
 
 public final class LocalDateFactory {
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return vd4.a;
     }
 

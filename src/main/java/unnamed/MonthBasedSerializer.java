@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +13,7 @@ import kotlinx.serialization.MissingFieldException;
  * Serializes a month-based date-time unit as a structure with one int element, "months", at index
  * 0.
  */
-public final class MonthBasedSerializer implements DescriptorSerializer {
+public final class MonthBasedSerializer implements KSerializer {
     public static final MonthBasedSerializer INSTANCE = new MonthBasedSerializer();
     /**
      * The descriptor is built lazily in publication mode, so concurrent first calls may build it

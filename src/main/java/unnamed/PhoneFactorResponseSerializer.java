@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -32,8 +34,8 @@ public final class PhoneFactorResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
-        return new DescriptorSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 
 /**
@@ -21,7 +23,7 @@ public final class SerializerDescriptorsSupplier implements ResourceProvider {
         switch(caseIndex) {
             case 0:
                 ChildSerializerProvider serializer = owner.serializer;
-                DescriptorSerializer[] s;
+                KSerializer[] s;
                 // A missing provider or a null result yields the shared empty array, never null.
                 if (serializer == null || (s = serializer.childSerializers()) == null) {
                     s = SerializerArrays.empty;
@@ -30,11 +32,11 @@ public final class SerializerDescriptorsSupplier implements ResourceProvider {
             case 1:
                 ArrayList list;
                 ChildSerializerProvider serializer1 = owner.serializer;
-                DescriptorSerializer[] s1;
+                KSerializer[] s1;
                 if (serializer1 != null && (s1 = serializer1.typeParametersSerializers()) != null) {
                     list = new ArrayList<>(s1.length);
 
-                    for (DescriptorSerializer typeParamsSerializer : s1) {
+                    for (KSerializer typeParamsSerializer : s1) {
                         list.add(typeParamsSerializer.getDescriptor());
                     }
                 } else {

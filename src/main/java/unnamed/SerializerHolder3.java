@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single weather DTO serializer.
  */
 public final class SerializerHolder3 {
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return WeatherDtoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder5 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return AssetsCleanupConfigDtoSerializer.INSTANCE;
     }
 }

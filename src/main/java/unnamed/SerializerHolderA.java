@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Provides the scene URLs result serializer singleton.
  */
 public final class SerializerHolderA {
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return SceneUrlsResultDtoSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Provides the time zone DTO serializer singleton.
  */
 public final class SerializerHolderB {
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return TimeZoneDbDtoSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return StateSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Provides the generated {@link DescriptorSerializer}.
+ * Provides the generated {@link KSerializer}.
  */
 public final class SerializerProvider3 {
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer3.INSTANCE;
     }
 }

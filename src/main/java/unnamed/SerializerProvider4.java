@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider4 {
     /**
      * Always returns the shared DataSerializer instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return DataSerializer.INSTANCE;
     }
 }

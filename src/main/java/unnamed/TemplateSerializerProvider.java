@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives out the shared template serializer singleton.
  */
 public final class TemplateSerializerProvider {
-    public final DescriptorSerializer serializer() {
+    public final KSerializer serializer() {
         return TemplateKSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +21,7 @@ import kotlinx.serialization.MissingFieldException;
  * Encodes DateTimeUnit.TimeBased as a structure with one long element at index 0, reported as
  * nanoseconds when missing.
  */
-public final class TimeBasedUnitSerializer implements DescriptorSerializer {
+public final class TimeBasedUnitSerializer implements KSerializer {
     public static final TimeBasedUnitSerializer INSTANCE;
     public static final Object descriptorLazy;
 

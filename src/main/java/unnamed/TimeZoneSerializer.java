@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.TimeZone;
 
-public final class TimeZoneSerializer implements DescriptorSerializer {
+public final class TimeZoneSerializer implements KSerializer {
     public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
     public static final NamedTypeDescriptor descriptor = PercentFactory.createDescriptor("kotlinx.datetime.TimeZone", ConstantSlots.STRING);
 

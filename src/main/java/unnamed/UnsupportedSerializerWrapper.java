@@ -40,7 +40,7 @@ public final class UnsupportedSerializerWrapper implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The null check on the encoder runs before the throw, so a null encoder fails with the
         // check's own error.
-        Intrinsics.s(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         throw new IllegalStateException("unsupported");
     }
 }
