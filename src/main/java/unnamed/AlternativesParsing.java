@@ -31,7 +31,7 @@ public final class AlternativesParsing implements FormatPart {
             locationsBuilder.add(it.next().parse());
         }
         ListBuilder build = locationsBuilder.t();
-        EmptyList empty = EmptyList.INSTANCE;
+        EmptyList empty = EmptyList.b;
         // The result has no operations of its own, only the parsed alternatives.
         return new OperationSequence(empty, build);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AuthenticatedState implements AuthState {
     public final String email;
     public final String logoutButtonText;
@@ -9,8 +7,8 @@ public final class AuthenticatedState implements AuthState {
     public AuthenticatedState(String email, String logoutButtonText) {
         // Both fields are non-null from construction, which lets hashCode call hashCode on them
         // without checks.
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(logoutButtonText, "logoutButtonText");
+        Checks.checkNotNullParameter(email, "email");
+        Checks.checkNotNullParameter(logoutButtonText, "logoutButtonText");
         this.email = email;
         this.logoutButtonText = logoutButtonText;
     }
@@ -23,10 +21,10 @@ public final class AuthenticatedState implements AuthState {
             return false;
         } else {
             AuthenticatedState that = (AuthenticatedState)other;
-            if (!Intrinsics.areEqual(this.email, that.email)) {
+            if (!Checks.areEqual(this.email, that.email)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.logoutButtonText, that.logoutButtonText);
+                return Checks.areEqual(this.logoutButtonText, that.logoutButtonText);
             }
         }
     }

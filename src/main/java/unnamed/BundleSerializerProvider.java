@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class BundleSerializerProvider {
     /**
      * Always hands back the same shared BundleSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return BundleSerializer.INSTANCE;
     }
 }

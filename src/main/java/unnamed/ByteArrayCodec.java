@@ -1,23 +1,19 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ByteArrayCodec extends ArrayCodecBase {
    public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(UByteCodec.INSTANCE);
 
    @Override
    public final int collectionSize(Object value) {
       byte[] bytes = ((UByteArrayValue)value).bytes;
-      Intrinsics.checkNotNullParameter(bytes, "$this$collectionSize");
+      ParamChecks.requireNotNull(bytes, "$this$collectionSize");
       return bytes.length;
    }
 
    @Override
    public final void readElement(CompositeReader decoder, int index, Object builderObject) {
       ByteArrayBuilder builder = (ByteArrayBuilder)builderObject;
-      Intrinsics.checkNotNullParameter(builder, "builder");
+      ParamChecks.requireNotNull(builder, "builder");
       // Each decoded byte is appended at the builder position after capacity is checked.
       byte element = decoder.elementReader(this.descriptor, index).readByte();
       ArrayBuilders.ensureDefaultCapacity(builder);
@@ -27,7 +23,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
    @Override
    public final Object toBuilder(Object value) {
       byte[] bytes = ((UByteArrayValue)value).bytes;
-      Intrinsics.checkNotNullParameter(bytes, "$this$toBuilder");
+      ParamChecks.requireNotNull(bytes, "$this$toBuilder");
       ByteArrayBuilder builder = new ByteArrayBuilder();
       // The builder takes over the value's array directly and starts at its end, so appends follow
       // the existing bytes.
@@ -47,7 +43,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
    @Override
    public final void writeElements(CompositeWriter encoder, Object value, int size) {
       byte[] bytes = ((UByteArrayValue)value).bytes;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      ParamChecks.requireNotNull(encoder, "encoder");
 
       // size is trusted to be no larger than the array; a larger value throws.
       for(int index = 0; index < size; ++index) {
@@ -56,7 +52,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
 
    }
 
-   public ByteArrayCodec(KSerializer elementCodec) {
+   public ByteArrayCodec(DescriptorSerializer elementCodec) {
       super(elementCodec);
    }
 }

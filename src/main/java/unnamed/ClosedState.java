@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for a closed state; two instances are equal when their causes are equal under
  * rz3.k, and a null cause is allowed.
@@ -16,7 +14,7 @@ public final class ClosedState extends ac0 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ClosedState) {
-            return Intrinsics.areEqual(this.cause, ((ClosedState) obj).cause);
+            return rz3.k(this.cause, ((ClosedState) obj).cause);
         }
         return false;
     }

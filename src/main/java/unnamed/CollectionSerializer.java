@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import java.util.Iterator;
 
 /**
  * Reads into a mutable builder and then converts it to the final collection.
  */
-public abstract class CollectionSerializer implements KSerializer {
+public abstract class CollectionSerializer implements DescriptorSerializer {
     public abstract Object newBuilder();
 
     public abstract Object buildCollection(final Object arg1);

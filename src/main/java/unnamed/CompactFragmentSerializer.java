@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +20,7 @@ import nl.adaptivity.xmlutil.util.ICompactFragment;
  * Encodes a compact fragment as a structure of two elements: a namespace list and the content
  * string.
  */
-public final class CompactFragmentSerializer implements KSerializer, ValueSerializer, DescriptorDeserializer {
+public final class CompactFragmentSerializer implements DescriptorSerializer, ValueSerializer, DescriptorDeserializer {
    public static final CompactFragmentSerializer INSTANCE = new CompactFragmentSerializer();
    public static final ListSerializer namespacesSerializer = HexColors.listSerializer(NamespaceSerializer.INSTANCE);
    public static final SerialDescriptorImpl descriptor = PercentFactory.buildDescriptor("nl.adaptivity.xmlutil.util.compactFragment", new SerialDescriptor[0], new ElementsBuilder(0));

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Gives out the component serializer singleton.
  */
 public final class ComponentSerializerProvider {
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return ComponentKSerializer.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +20,7 @@ import kotlinx.serialization.SerializationException;
 import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 
 // kind 0: empty object, kind 1: enum by name (unknown names become null), kind 2: SimpleNamespaceContext as a list
-public final class ContextSerializer implements KSerializer {
+public final class ContextSerializer implements DescriptorSerializer {
     public final Object serializer;
     public final Object descriptor;
     public final int kind;

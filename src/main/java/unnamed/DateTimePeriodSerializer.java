@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +11,7 @@ import kotlinx.datetime.DateTimePeriod;
 /**
  * Serializes DateTimePeriod as a single string primitive.
  */
-public final class DateTimePeriodSerializer implements KSerializer {
+public final class DateTimePeriodSerializer implements DescriptorSerializer {
     public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = PercentFactory.createPrimitiveDescriptor("kotlinx.datetime.DateTimePeriod", ConstantSlots.slot9);
     public final PeriodIsoSerializer helper = PeriodIsoSerializer.INSTANCE;

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
@@ -29,8 +27,8 @@ public final class IDTokenProviderSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder2 encoder, Object value) {
       OAuthProvider provider = (IDTokenProvider)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(provider, "value");
+      Checks.checkNotNullParameter(encoder, "encoder");
+      Checks.checkNotNullParameter(provider, "value");
       // The provider is written as a plain string holding its name.
       encoder.encodeString(provider.getName());
    }

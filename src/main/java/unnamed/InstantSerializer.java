@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.time.Instant;
 
 /**
@@ -21,8 +19,8 @@ public final class InstantSerializer implements i34 {
     @Override
     public final void serialize(zw2 encoder, Object value) {
         Instant rawValue = (Instant) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(rawValue, "value");
+        rz3.s(encoder, "encoder");
+        rz3.s(rawValue, "value");
         encoder.D(rawValue.toString());
     }
 

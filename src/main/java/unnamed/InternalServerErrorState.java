@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import io.github.jan.supabase.exceptions.RestException;
 
 /**
@@ -20,7 +18,7 @@ public final class InternalServerErrorState implements ErrorState {
                 return false;
             }
             InternalServerErrorState internalServerErrorState = (InternalServerErrorState) obj;
-            if (Intrinsics.areEqual(this.exception, internalServerErrorState.exception)) {
+            if (Checks.areEqual(this.exception, internalServerErrorState.exception)) {
                 return true;
             }
             return false;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Pair of the old and new item; hashCode throws if either item is null.
  */
@@ -22,10 +20,10 @@ public final class ItemChange {
             return false;
         }
         ItemChange itemChange = (ItemChange) obj;
-        if (!Intrinsics.areEqual(this.oldItem, itemChange.oldItem)) {
+        if (!rz3.k(this.oldItem, itemChange.oldItem)) {
             return false;
         }
-        return Intrinsics.areEqual(this.newItem, itemChange.newItem);
+        return rz3.k(this.newItem, itemChange.newItem);
     }
 
     public final int hashCode() {

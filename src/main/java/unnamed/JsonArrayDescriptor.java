@@ -58,7 +58,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     @Override
     public final List getAnnotations() {
         delegate.getClass();
-        return EmptyList.INSTANCE;
+        return EmptyList.b;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +24,7 @@ public final class ListMapper {
             Object item = iter.next();
             // Each entry is flagged when it equals probe; with a null probe nothing is flagged
             // unless an item is null.
-            result.add(new MappedEntry((Candidate) item, Intrinsics.areEqual(item, probe)));
+            result.add(new MappedEntry((Candidate) item, NullChecks.areEqual(item, probe)));
         }
         return result.t();
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DateTimeException;
@@ -9,7 +7,7 @@ import java.time.DateTimeException;
 import kotlinx.datetime.LocalDate;
 
 public final class LocalDateFactory {
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return vd4.a;
     }
 

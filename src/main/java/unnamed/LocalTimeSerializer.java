@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -35,8 +33,8 @@ public final class LocalTimeSerializer implements KSerializer {
         Lazy lazy = SharedRegistry.formats;
         DefaultTimeParser defaultTimeParser = (DefaultTimeParser) lazy.getValue();
         localTimeCompanion.getClass();
-        Intrinsics.checkNotNullParameter(decodeString, "input");
-        Intrinsics.checkNotNullParameter(defaultTimeParser, "format");
+        Checks.checkNotNullParameter(decodeString, "input");
+        Checks.checkNotNullParameter(defaultTimeParser, "format");
         // With the shared default format, java.time parses the text (e.g. "14:30" or "14:30:15"),
         // and a DateTimeParseException is rethrown as DateTimeFormatException. Any other format
         // parses the text itself.
@@ -53,8 +51,8 @@ public final class LocalTimeSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocalTime localTime = (LocalTime) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(localTime, "value");
+        Checks.checkNotNullParameter(encoder, "encoder");
+        Checks.checkNotNullParameter(localTime, "value");
         // The string written here must stay readable by deserialize.
         encoder.encodeString(localTime.toString());
     }

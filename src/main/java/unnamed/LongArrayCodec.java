@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Serializer for long arrays, with each element handled by LongCodec.
  */
@@ -15,14 +13,14 @@ public final class LongArrayCodec extends ArrayCodecBase {
     @Override
     public final int getSize(Object obj) {
         long[] values = ((LongArrayHolder) obj).values;
-        Intrinsics.checkNotNullParameter(values, "$this$collectionSize");
+        NullChecks.checkNotNullParameter(values, "$this$collectionSize");
         return values.length;
     }
 
     @Override
     public final void readElement(ElementDecoder decoder, int i, Object obj) {
         LongArrayAccumulator longArrayBuilder = (LongArrayAccumulator) obj;
-        Intrinsics.checkNotNullParameter(longArrayBuilder, "builder");
+        NullChecks.checkNotNullParameter(longArrayBuilder, "builder");
         long decodeLong = decoder.inlineDecoder(descriptor, i).readLong();
         ArrayBuilders.checkCapacity(longArrayBuilder);
         long[] buffer = longArrayBuilder.buffer;
@@ -36,7 +34,7 @@ public final class LongArrayCodec extends ArrayCodecBase {
     @Override
     public final Object toBuilder(Object obj) {
         long[] values = ((LongArrayHolder) obj).values;
-        Intrinsics.checkNotNullParameter(values, "$this$toBuilder");
+        NullChecks.checkNotNullParameter(values, "$this$toBuilder");
         LongArrayAccumulator longArrayBuilder = new LongArrayAccumulator();
         // The builder takes the holder's own array. No copy is made at this point.
         longArrayBuilder.buffer = values;
@@ -53,7 +51,7 @@ public final class LongArrayCodec extends ArrayCodecBase {
     @Override
     public final void writeElements(ElementEncoder encoder, Object obj, int count) {
         long[] values = ((LongArrayHolder) obj).values;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        NullChecks.checkNotNullParameter(encoder, "encoder");
         // Only the first count elements are written. A count larger than values.length throws
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < count; index++) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +13,7 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializer {
   public static final LongArraySerializer2 INSTANCE =
       new LongArraySerializer2(LongSerializer.instance);
 
-  public LongArraySerializer2(KSerializer primitiveSerializer) {
+  public LongArraySerializer2(DescriptorSerializer primitiveSerializer) {
     super(primitiveSerializer);
   }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class MatrixSet {
 
     public final ShapeRendererWrapper textureTransformer;
@@ -15,8 +13,8 @@ public final class MatrixSet {
         this.textureTransformer = transformer;
         // Both matrices of the transformer must be non-null at construction; otherwise this
         // constructor throws.
-        Intrinsics.checkNotNullExpressionValue(this.textureTransformer.projectionMatrix, "getProjectionMatrix(...)");
-        Intrinsics.checkNotNullExpressionValue(this.textureTransformer.transformMatrix, "getTransformMatrix(...)");
+        NullChecks.checkExpression(this.textureTransformer.projectionMatrix, "getProjectionMatrix(...)");
+        NullChecks.checkExpression(this.textureTransformer.transformMatrix, "getTransformMatrix(...)");
         // Four separate matrices; none is shared with the transformer.
         this.modelMatrix = new Vertex4();
         this.viewMatrix = new Vertex4();

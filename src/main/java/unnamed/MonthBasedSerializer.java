@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.datetime.DateTimeUnit;
@@ -13,7 +9,7 @@ import kotlinx.serialization.MissingFieldException;
  * Serializes a month-based date-time unit as a structure with one int element, "months", at index
  * 0.
  */
-public final class MonthBasedSerializer implements KSerializer {
+public final class MonthBasedSerializer implements DescriptorSerializer {
     public static final MonthBasedSerializer INSTANCE = new MonthBasedSerializer();
     /**
      * The descriptor is built lazily in publication mode, so concurrent first calls may build it
@@ -24,8 +20,8 @@ public final class MonthBasedSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder2 encoder, Object o) {
         DateTimeUnit.MonthBased value = (DateTimeUnit.MonthBased) o;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        RuntimeChecks.requireParameter(encoder, "encoder");
+        RuntimeChecks.requireParameter(value, "value");
         TypeDescriptor descriptor = getDescriptor();
         StructureEncoder composite = encoder.beginStructure(descriptor);
         TypeDescriptor descriptor2 = INSTANCE.getDescriptor();

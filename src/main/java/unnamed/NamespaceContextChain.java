@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -27,11 +25,11 @@ public final class NamespaceContextChain implements NamespaceLookup {
    
    @Override
    public final String getNamespaceURI(final String prefix) {
-      Intrinsics.checkNotNullParameter(prefix, "prefix");
+      Checks.checkParameter(prefix, "prefix");
       // An empty URI means this level has no binding, so the parent is asked. Local bindings
       // shadow the parent's. When no level binds the prefix, "" comes back, never null.
       final String namespaceURI = this.context.getNamespaceURI(prefix);
-      if (!Intrinsics.areEqual(namespaceURI, "")) {
+      if (!Checks.areEqual(namespaceURI, "")) {
          return namespaceURI;
       }
       final NamespaceContextChain parent = this.parent;
@@ -50,7 +48,7 @@ public final class NamespaceContextChain implements NamespaceLookup {
    
    @Override
    public final String getPrefix(final String namespaceURI) {
-      Intrinsics.checkNotNullParameter(namespaceURI, "namespaceURI");
+      Checks.checkParameter(namespaceURI, "namespaceURI");
       // A null prefix falls through to the parent. The caller gets "" rather than null when no
       // level has a prefix for the URI.
       final String prefix = this.context.getPrefix(namespaceURI);
@@ -73,7 +71,7 @@ public final class NamespaceContextChain implements NamespaceLookup {
    
    @Override
    public final Iterator getPrefixes(final String namespaceURI) {
-      Intrinsics.checkNotNullParameter(namespaceURI, "namespaceURI");
+      Checks.checkParameter(namespaceURI, "namespaceURI");
       final SimpleNamespaceContext context = this.context;
       final NamespaceContextChain parent = this.parent;
       if (parent == null) {
@@ -93,7 +91,7 @@ public final class NamespaceContextChain implements NamespaceLookup {
          set.add((String)sequenceIterator.next());
       }
       final Iterator<String> result = set.iterator();
-      Intrinsics.checkNotNullExpressionValue(result, "iterator(...)");
+      Checks.checkValue(result, "iterator(...)");
       return result;
    }
    

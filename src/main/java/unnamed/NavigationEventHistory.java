@@ -12,7 +12,7 @@ public final class NavigationEventHistory {
 	public final List mergedHistory;
 
 	public NavigationEventHistory() {
-		this(-1, EmptyList.INSTANCE);
+		this(-1, EmptyList.b);
 	}
 
 	public NavigationEventHistory(

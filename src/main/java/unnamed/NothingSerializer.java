@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.SerializationException;
 
-public final class NothingSerializer implements KSerializer {
+public final class NothingSerializer implements DescriptorSerializer {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
     public static final NothingDescriptor descriptor = NothingDescriptor.INSTANCE;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 /**
@@ -13,8 +11,8 @@ public final class OperationSequence {
    public final List followedBy;
 
    public OperationSequence(List operations, List followedBy) {
-      Intrinsics.checkNotNullParameter(operations, "operations");
-      Intrinsics.checkNotNullParameter(followedBy, "followedBy");
+      ParamChecks.checkNotNullParameter(operations, "operations");
+      ParamChecks.checkNotNullParameter(followedBy, "followedBy");
       this.operations = operations;
       this.followedBy = followedBy;
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -14,9 +12,9 @@ public final class PaymentApplication extends Encoder {
 
     public PaymentApplication(final String applicationId, final String invoiceId, final String purchaseId) {
         super();
-        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
-        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
-        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        rz3.s(applicationId, "applicationId");
+        rz3.s(invoiceId, "invoiceId");
+        rz3.s(purchaseId, "purchaseId");
         this.applicationId = applicationId;
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
@@ -31,13 +29,13 @@ public final class PaymentApplication extends Encoder {
             return false;
         }
         final PaymentApplication paymentApplication = (PaymentApplication)o;
-        if (!Intrinsics.areEqual(this.applicationId, paymentApplication.applicationId)) {
+        if (!rz3.k(this.applicationId, paymentApplication.applicationId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceId, paymentApplication.invoiceId)) {
+        if (!rz3.k(this.invoiceId, paymentApplication.invoiceId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.purchaseId, paymentApplication.purchaseId)) {
+        if (!rz3.k(this.purchaseId, paymentApplication.purchaseId)) {
             return false;
         }
         return true;

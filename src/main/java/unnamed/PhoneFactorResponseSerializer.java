@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -36,8 +34,8 @@ public final class PhoneFactorResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final DescriptorSerializer[] childSerializers() {
+        return new DescriptorSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

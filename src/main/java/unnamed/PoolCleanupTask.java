@@ -45,7 +45,7 @@ public final class PoolCleanupTask extends NamedTask {
                 PooledConnection oldestIdleConnection = null;
                 
                 Iterator iterator = ((ConcurrentLinkedQueue) pool.idleConnections).iterator();
-                Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
+                Intrinsics.r(iterator, "iterator(...)");
                 
                 while (iterator.hasNext()) {
                     PooledConnection currentConnection = (PooledConnection) iterator.next();

@@ -10,7 +10,7 @@ public final class ProductInfoRepository {
     public final ProductInfoSource repository;
 
     public ProductInfoRepository(ProductInfoSource repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.s(repository, "repository");
         this.repository = repository;
     }
 

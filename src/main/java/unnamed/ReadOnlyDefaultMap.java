@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,7 +17,7 @@ public final class ReadOnlyDefaultMap implements Map, CountableIterator {
      * The map is stored without copying, so later changes to contents show through this view.
      */
     public ReadOnlyDefaultMap(LinkedHashMap contents, Lambda1 defaultValue) {
-        Intrinsics.checkNotNullParameter(defaultValue, "default");
+        NullChecks.checkNotNullParameter(defaultValue, "default");
         this.delegate = contents;
         this.defaultValue = defaultValue;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Refresh state holding the cause of a failed refresh; cause must not be null.
  */
 public final class RefreshFailure implements RefreshState {
 	public final ErrorCause cause;
 	public RefreshFailure(ErrorCause cause) {
-		Intrinsics.checkNotNullParameter(cause, "cause");
+		rz3.s(cause, "cause");
 		this.cause = cause;
 	}
 	public final boolean equals(Object o) {
@@ -17,7 +15,7 @@ public final class RefreshFailure implements RefreshState {
 			return false;
 		}
 		// Two failures are equal only when their causes are equal; hashCode uses the same field.
-		if(!Intrinsics.areEqual(this.cause, ((RefreshFailure) o).cause)) {
+		if(!rz3.k(this.cause, ((RefreshFailure) o).cause)) {
 			return false;
 		}
 		return true;

@@ -137,7 +137,7 @@ public final class RenderOutput {
             // Walks backwards so removing an index does not shift children not yet visited.
             for (int index = arrayList.size() - 1; -1 < index; index--) {
                 Object child = arrayList.get(index);
-                Intrinsics.checkNotNullExpressionValue(child, "get(...)");
+                Intrinsics.r(child, "get(...)");
                 if (!filterVisible((DrawNode) child, bounds)) {
                     arrayList.remove(index);
                 }

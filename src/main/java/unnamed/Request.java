@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Pairs a provider of the current bounds with the waiting continuation.
  */
@@ -28,7 +26,7 @@ public final class Request {
         jh3.h(16);
         // Identity hash written in lowercase base 16, for example 255 becomes "ff".
         String hexString = Integer.toString(hashCode, 16);
-        Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
+        rz3.r(hexString, "toString(...)");
         sb.append(hexString);
         String s;
         // With a label the result reads "Request@ff[label](...)", and without one

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.net.Proxy;
 import java.net.URI;
 import java.util.ArrayList;
@@ -24,14 +22,14 @@ public final class RouteSelector {
     public final ArrayList failedRoutes;
 
     public RouteSelector(HttpAddress address, RouteBlacklist routeDatabase, HttpCall call, boolean fastFallback) {
-        Intrinsics.checkNotNullParameter(routeDatabase, "routeDatabase");
+        NullChecks.checkParameter(routeDatabase, "routeDatabase");
         this.address = address;
         this.routeDatabase = routeDatabase;
         this.fastFallback = fastFallback;
         this.socketAddresses = this.proxies = EmptyList.INSTANCE;
         this.failedRoutes = new ArrayList();
         ParsedUrl url = address.url;
-        Intrinsics.checkNotNullParameter(url, "url");
+        NullChecks.checkParameter(url, "url");
         URI uri = url.toUri();
         // A URI with no host cannot be passed to the proxy selector, so a direct connection is the
         // only choice.
@@ -39,7 +37,7 @@ public final class RouteSelector {
             List proxies = ListUtils.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
             this.proxies = proxies;
             this.nextProxyIndex = 0;
-            Intrinsics.checkNotNullParameter(proxies, "proxies");
+            NullChecks.checkParameter(proxies, "proxies");
             return;
         }
         List<Proxy> result = address.proxySelector.select(uri);
@@ -49,7 +47,7 @@ public final class RouteSelector {
         List proxyList = (selected != null && !selected.isEmpty()) ? ListUtils.toImmutableList(result) : ListUtils.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
         this.proxies = proxyList;
         this.nextProxyIndex = 0;
-        Intrinsics.checkNotNullParameter(proxyList, "proxies");
+        NullChecks.checkParameter(proxyList, "proxies");
     }
 
     public final boolean hasNext() {

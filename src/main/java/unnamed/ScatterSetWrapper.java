@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -15,7 +13,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
     public final ry4 parentMap;
 
     public ScatterSetWrapper(ry4 parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        rz3.s(parent, "parent");
         this.parentMap = parent;
         this.map = parent;
     }
@@ -27,7 +25,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final boolean addAll(Collection elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        rz3.s(elements, "elements");
         ry4 set = this.map;
         // The result compares g before and after the loop, so it is true only when g changed.
         int g = set.g;
@@ -69,7 +67,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final boolean containsAll(Collection elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        rz3.s(elements, "elements");
         Iterator it = elements.iterator();
         while (it.hasNext()) {
             if (!this.parentMap.a(it.next())) {
@@ -84,7 +82,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
             return true;
         }
         if (other != null && ScatterSetWrapper.class == other.getClass()) {
-            return Intrinsics.areEqual(this.parentMap, ((ScatterSetWrapper) other).parentMap);
+            return rz3.k(this.parentMap, ((ScatterSetWrapper) other).parentMap);
         }
         return false;
     }
@@ -110,7 +108,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final boolean removeAll(Collection elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        rz3.s(elements, "elements");
         ry4 set = this.map;
         int g = set.g;
         Iterator it = elements.iterator();
@@ -143,7 +141,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
                     // Trailing zeros divided by 8 give the byte offset in the group. Bit 23 gives
                     // offset 2.
                     int index = ((Long.numberOfTrailingZeros(candidates) >> 3) + probe) & mask;
-                    if (Intrinsics.areEqual(set.b[index], next)) {
+                    if (rz3.k(set.b[index], next)) {
                         set.h(index);
                         continue elementLoop;
                     }
@@ -164,7 +162,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final boolean retainAll(Collection elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        rz3.s(elements, "elements");
         return this.map.i(elements);
     }
 
@@ -180,7 +178,7 @@ public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] array) {
-        Intrinsics.checkNotNullParameter(array, "array");
+        rz3.s(array, "array");
         return HexColors.C(this, array);
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -51,7 +49,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 // the subclass element indices.
                 for (Map.Entry subclass : (Set<Map.Entry>) this.sealedClass.subclassSerializers.entrySet()) {
                     String subclassName = (String) subclass.getKey();
-                    SerialDescriptor descriptor = ((KSerializer) subclass.getValue()).getDescriptor();
+                    SerialDescriptor descriptor = ((DescriptorSerializer) subclass.getValue()).getDescriptor();
                     DescriptorBuilder.element(buildSerialDescriptor, subclassName, descriptor, 12);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import java.util.ArrayList;
 
 /**
@@ -23,7 +21,7 @@ public final class SerializerDescriptorsSupplier implements ResourceProvider {
         switch(caseIndex) {
             case 0:
                 ChildSerializerProvider serializer = owner.serializer;
-                KSerializer[] s;
+                DescriptorSerializer[] s;
                 // A missing provider or a null result yields the shared empty array, never null.
                 if (serializer == null || (s = serializer.childSerializers()) == null) {
                     s = SerializerArrays.empty;
@@ -32,11 +30,11 @@ public final class SerializerDescriptorsSupplier implements ResourceProvider {
             case 1:
                 ArrayList list;
                 ChildSerializerProvider serializer1 = owner.serializer;
-                KSerializer[] s1;
+                DescriptorSerializer[] s1;
                 if (serializer1 != null && (s1 = serializer1.typeParametersSerializers()) != null) {
                     list = new ArrayList<>(s1.length);
 
-                    for (KSerializer typeParamsSerializer : s1) {
+                    for (DescriptorSerializer typeParamsSerializer : s1) {
                         list.add(typeParamsSerializer.getDescriptor());
                     }
                 } else {

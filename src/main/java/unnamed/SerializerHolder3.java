@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Returns the single weather DTO serializer.
  */
 public final class SerializerHolder3 {
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return WeatherDtoSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder5 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return AssetsCleanupConfigDtoSerializer.INSTANCE;
     }
 }

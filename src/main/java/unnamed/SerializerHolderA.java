@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Provides the scene URLs result serializer singleton.
  */
 public final class SerializerHolderA {
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return SceneUrlsResultDtoSerializer.instance;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Provides the time zone DTO serializer singleton.
  */
 public final class SerializerHolderB {
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return TimeZoneDbDtoSerializer.instance;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerProvider2 {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return StateSerializer.INSTANCE;
     }
 }

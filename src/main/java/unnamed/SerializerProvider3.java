@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
- * Provides the generated {@link KSerializer}.
+ * Provides the generated {@link DescriptorSerializer}.
  */
 public final class SerializerProvider3 {
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return GeneratedSerializer3.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerProvider4 {
     /**
      * Always returns the shared DataSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return DataSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerProvider8 {
 
     /**
      * Always returns the same shared GeneratedSerializer8 instance.
      */
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return GeneratedSerializer8.INSTANCE;
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SessionSuccess extends xf8 {
     public final mb8 session;
 
     public SessionSuccess(mb8 session) {
-        Intrinsics.checkNotNullParameter(session, "session");
+        rz3.s(session, "session");
         this.session = session;
     }
 
@@ -20,7 +18,7 @@ public final class SessionSuccess extends xf8 {
         }
         SessionSuccess sessionSuccess = (SessionSuccess)other;
         // Two results are equal only when their sessions are equal.
-        if (!Intrinsics.areEqual(session, sessionSuccess.session)) {
+        if (!rz3.k(session, sessionSuccess.session)) {
             return false;
         }
 

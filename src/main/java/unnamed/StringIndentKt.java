@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class StringIndentKt extends gh3 {
     public static String prependIndent(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        rz3.s(str, "<this>");
         tm lineSequence = new tm(5, str);
         bq indentLine = new bq("    ", 10);
         return kotlin.sequences.a.N(kotlin.sequences.a.O(lineSequence, indentLine), "\n", null, 62);
@@ -19,7 +17,7 @@ public abstract class StringIndentKt extends gh3 {
      * are also dropped when blank.
      */
     public static String trimIndent(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        rz3.s(str, "<this>");
         tm lineSequence = new tm(5, str);
         List lines = kotlin.sequences.a.T(lineSequence);
         Iterable iterable = (Iterable) lines;
@@ -80,7 +78,7 @@ public abstract class StringIndentKt extends gh3 {
     }
 
     public static String trimMargin(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        rz3.s(str, "<this>");
         // The prefix is fixed, so the blank check below only matters if the prefix is edited.
         String trimMargin = "|";
         if (nz6.u0(trimMargin)) {
@@ -120,7 +118,7 @@ public abstract class StringIndentKt extends gh3 {
                 // example, i4 3 keeps the line from index 4.
                 if (i4 != -1 && uz6.d0(i4, line, trimMargin, false)) {
                     String substring = line.substring(trimMargin.length() + i4);
-                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                    rz3.r(substring, "substring(...)");
                     str2 = substring;
                 }
                 // Lines with no rejected character, or without the prefix, are kept whole.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.time.Instant;
 
 import kotlinx.datetime.DateTimeUnit;
@@ -77,7 +75,7 @@ public abstract class SunTimeCalculator {
             TimeZone uTC = TimeZone.UTC;
             java.time.Instant startOfDay = localDate.getValue$kotlinx_datetime()
                     .atStartOfDay(uTC.getZoneId$kotlinx_datetime()).toInstant();
-            Intrinsics.checkNotNullExpressionValue(startOfDay, "toInstant(...)");
+            RuntimeChecks.checkNotNullExpressionValue(startOfDay, "toInstant(...)");
             // 3.6E6 ms per hour, so 6.5 h adds 23,400,000 ms.
             return CommonUtils.toKotlinInstant(startOfDay).g() + (long) (d2 * 3.6E06);
         }

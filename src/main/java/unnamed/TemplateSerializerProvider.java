@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Gives out the shared template serializer singleton.
  */
 public final class TemplateSerializerProvider {
-    public final KSerializer serializer() {
+    public final DescriptorSerializer serializer() {
         return TemplateKSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public abstract class TextMeasurer {
      * 19 give (37L << 32) | 19. The mask stops a negative height from filling the high bits.
      */
     public static final long measureText(ShapeProvider shapeProvider, DensityConverter densityConverter, AlignmentProvider alignmentProvider, String text, int lines) {
-        EmptyList placeholders = EmptyList.INSTANCE;
+        EmptyList placeholders = EmptyList.b;
         MeasuredParagraph paragraph = ParagraphFactory.createParagraph(text, shapeProvider, ConstraintsFactory.create(0, 0, 15), densityConverter, alignmentProvider, placeholders, lines, 64);
         // width in the high 32 bits, height in the low 32 bits
         return (long) Rounding.ceilToInt(paragraph.intrinsics.maxWidth()) << 32 | Rounding.ceilToInt(paragraph.height()) & 0xffffffffL;

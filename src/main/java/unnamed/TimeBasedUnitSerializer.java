@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,7 +21,7 @@ import kotlinx.serialization.MissingFieldException;
  * Encodes DateTimeUnit.TimeBased as a structure with one long element at index 0, reported as
  * nanoseconds when missing.
  */
-public final class TimeBasedUnitSerializer implements KSerializer {
+public final class TimeBasedUnitSerializer implements DescriptorSerializer {
     public static final TimeBasedUnitSerializer INSTANCE;
     public static final Object descriptorLazy;
 

@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.datetime.TimeZone;
 
-public final class TimeZoneSerializer implements KSerializer {
+public final class TimeZoneSerializer implements DescriptorSerializer {
     public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
     public static final NamedTypeDescriptor descriptor = PercentFactory.createDescriptor("kotlinx.datetime.TimeZone", ConstantSlots.STRING);
 
@@ -30,8 +26,8 @@ public final class TimeZoneSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder2 encoder, Object obj) {
         TimeZone value = (TimeZone) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkNotNullParameter(encoder, "encoder");
+        Checks.checkNotNullParameter(value, "value");
         encoder.encodeString(value.getId());
     }
 }

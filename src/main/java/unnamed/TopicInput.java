@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TopicInput implements InputSpec {
     public final Topic topic;
     public final Subtopic subtopic;
 
     public TopicInput(Topic topic, Subtopic subtopic) {
-        Intrinsics.checkNotNullParameter(topic, "topic");
+        rz3.s(topic, "topic");
         this.topic = topic;
         this.subtopic = subtopic;
     }
@@ -18,8 +16,8 @@ public final class TopicInput implements InputSpec {
         
         TopicInput that = (TopicInput) other;
         
-        if (!Intrinsics.areEqual(this.topic, that.topic)) return false;
-        if (!Intrinsics.areEqual(this.subtopic, that.subtopic)) return false;
+        if (!rz3.k(this.topic, that.topic)) return false;
+        if (!rz3.k(this.subtopic, that.subtopic)) return false;
         
         return true;
     }

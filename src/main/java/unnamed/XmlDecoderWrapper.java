@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -48,7 +46,7 @@ public final class XmlDecoderWrapper implements Decoder {
       DOMImplementation implementation = DomImplementations.implementation;
       XmlElement element = null;
       Document created = implementation.createDocument(namespaceUri, qualifiedName, null);
-      Intrinsics.checkNotNullExpressionValue(created, "createDocument(...)");
+      Checks.checkExpressionNotNull(created, "createDocument(...)");
       XmlDocument wrapped;
       // Reuses the created document if it already has the XmlDocument form, otherwise wraps it in
       // an adapter.
@@ -74,7 +72,7 @@ public final class XmlDecoderWrapper implements Decoder {
    }
 
    public XmlDecoderWrapper(Decoder delegate, XmlDocumentBase document) {
-      Intrinsics.checkNotNullParameter(document, "document");
+      Checks.checkParameterNotNull(document, "document");
       super();
       this.delegate = delegate;
       this.document = document;
@@ -82,7 +80,7 @@ public final class XmlDecoderWrapper implements Decoder {
 
    @Override
    public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+      Checks.checkParameterNotNull(descriptor, "descriptor");
       // Each nested structure gets the same document, so every level builds nodes in one tree.
       return new GraphicsContextHolder(this.delegate.beginStructure(descriptor), this.document);
    }
@@ -109,7 +107,7 @@ public final class XmlDecoderWrapper implements Decoder {
 
    @Override
    public final int decodeEnum(SerialDescriptor enumDescriptor) {
-      Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
+      Checks.checkParameterNotNull(enumDescriptor, "enumDescriptor");
       return this.delegate.decodeEnum(enumDescriptor);
    }
 
@@ -120,7 +118,7 @@ public final class XmlDecoderWrapper implements Decoder {
 
    @Override
    public final Decoder decodeInline(SerialDescriptor descriptor) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+      Checks.checkParameterNotNull(descriptor, "descriptor");
       return this.delegate.decodeInline(descriptor);
    }
 
@@ -146,7 +144,7 @@ public final class XmlDecoderWrapper implements Decoder {
 
    @Override
    public final Object decodeSerializableValue(DescriptorDeserializer deserializer) {
-      Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+      Checks.checkParameterNotNull(deserializer, "deserializer");
       return this.delegate.decodeSerializableValue(deserializer);
    }
 
