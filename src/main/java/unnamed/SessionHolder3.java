@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.jan.supabase.SupabaseClient;
+import io.github.jan.supabase.auth.AuthKt;
 import io.github.jan.supabase.auth.user.UserSession;
 
 /**
@@ -7,13 +9,13 @@ import io.github.jan.supabase.auth.user.UserSession;
  */
 public final class SessionHolder3 {
 
-	public final u17 client;
+	public final SupabaseClient client;
 
-	public SessionHolder3(u17 client) {
+	public SessionHolder3(SupabaseClient client) {
 		this.client = client;
 	}
 
-	public final UserSession getSession() {
-		return v31.o(this.client).g();
+	public final UserSession currentSession() {
+		return AuthKt.getAuth(this.client).currentSessionOrNull();
 	}
 }
