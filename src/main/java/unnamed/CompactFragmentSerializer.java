@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.internal.EnumDescriptor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -4,6 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.encoding.Encoder;

@@ -4,6 +4,8 @@ import io.github.jan.supabase.auth.mfa.FactorType;
 
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

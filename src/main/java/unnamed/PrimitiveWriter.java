@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.node.Nodes;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;

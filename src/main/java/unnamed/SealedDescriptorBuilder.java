@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.SealedClassSerializer;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
