@@ -1,85 +1,131 @@
 package com.velvazo.livewallpapers.clean.data.source
 
-import dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfig
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
-import unnamed.Log
+import kotlinx.serialization.json.Json
 
-internal class FirebaseConfigDataStore(
+class FirebaseConfigDataStore(
+    private val json: Json,
     private val applicationScope: CoroutineScope,
-    private val remoteConfig: FirebaseRemoteConfig
 ) {
-
-    /**
-     * Guards the cache map, which the fetch path clears while readers may be using it.
-     */
+    private val remoteConfig = Firebase.remoteConfig
     private val cacheLock = Mutex()
-    private val cache = mutableMapOf<String, String>()
-    /**
-     * Guards the fetched flag so only one fetchAndActivate runs at a time.
-     */
+    private val cache = HashMap<String, Any>()
     private val fetchLock = Mutex()
+    /**
+     * Buffer lets emit from the fetch proceed without waiting on slow collectors.
+     */
+    private val configUpdates = MutableSharedFlow<Boolean>(extraBufferCapacity = 7)
+
     private var fetched = false
 
-    private val configUpdates = MutableSharedFlow<Boolean>()
-
+    /**
+     * Defaults are installed before the first fetch, so reads fall back to them even if fetching
+     * fails.
+     */
     init {
         applicationScope.launch {
-            syncRemoteValues()
+            try {
+                remoteConfig.settings { }
+                remoteConfig.setDefaults(*getDefaultValues().toList().toTypedArray())
+            } catch (e: Exception) {
+                ErrorLogger.log(null, e)
+            }
+            triggerBackgroundFetch()
         }
     }
 
-    fun <T> observeRawConfig(key: String, serializer: KSerializer<T>): Flow<T> {
-        return flow {
-            // Launched in the application scope so the fetch outlives this flow's collector; the
-            // cached value is emitted without waiting for it.
-            applicationScope.launch { triggerBackgroundFetch() }
-            emit(getCachedOrDiskValue(key, serializer))
-        }
+    /**
+     * Emits the current value first, then re-reads after each activated fetch;
+     * distinctUntilChanged drops repeats when the fetch left this key unchanged.
+     */
+    fun <T : Any> observeRawConfig(key: String, serializer: KSerializer<T>): Flow<T?> =
+        flow<T?> { configUpdates.collect(ConfigValueFlow(this, this@FirebaseConfigDataStore, key, serializer)) }
+            .onStart { emit(getCachedOrDiskValue(key, serializer)) }
+            .distinctUntilChanged()
+
+    suspend fun <T : Any> getRawConfig(
+        key: String,
+        default: T?,
+        serializer: KSerializer<T>,
+    ): T? {
+        // Not awaited: the caller gets the value known now, and a later fetch is signalled through
+        // observeRawConfig.
+        applicationScope.launch { triggerBackgroundFetch() }
+        return getCachedOrDiskValue(key, serializer) ?: default
     }
 
-    private suspend fun syncRemoteValues() {
-        try {
-            remoteConfig.settings { }
-            val defaults = serializeEntries()
-            remoteConfig.setDefaults(*defaults.map { it.key to it.value }.toTypedArray())
+    suspend fun <T : Any> getCachedOrDiskValue(
+        key: String,
+        serializer: KSerializer<T>,
+    ): T? {
+        // A cache hit is returned without type checking, so one key must always be read with the
+        // same serializer.
+        cacheLock.withLock { cache[key] }?.let { @Suppress("UNCHECKED_CAST") return it as T }
+        // Null results are not cached, so a missing or undecodable value is re-read from remote
+        // config on every call.
+        val value = readRemoteValue(key, serializer) ?: return null
+        cacheLock.withLock { cache[key] = value }
+        return value
+    }
+
+    fun <T : Any> readRemoteValue(key: String, serializer: KSerializer<T>): T? {
+        val jsonString = try {
+            remoteConfig.getValue(key).asString()
         } catch (e: Exception) {
-            Log.e(null, e)
+            ErrorLogger.log(null, e)
+            return null
         }
-    }
-
-    private suspend fun triggerBackgroundFetch() {
-        // Claims the flag atomically; concurrent callers that find it set return without fetching.
-        val shouldFetch = fetchLock.withLock {
-            if (!fetched) {
-                fetched = true
-                true
-            } else {
-                false
-            }
-        }
-        if (!shouldFetch) return
-
-        try {
-            // The cache is cleared only when activation changed values, so readers then reload
-            // from the new config.
-            if (remoteConfig.fetchAndActivate()) {
-                cacheLock.withLock { cache.clear() }
-                configUpdates.emit(true)
-            }
+        // An empty string means no value for the key.
+        if (jsonString.isEmpty()) return null
+        return try {
+            json.decodeFromString(serializer, jsonString)
         } catch (e: Exception) {
-            Log.e(null, e)
-        } finally {
-            // Reset in finally, even after a failure, so a later observer can fetch again.
-            fetchLock.withLock {
-                fetched = false
-            }
+            ErrorLogger.log(null, e)
+            null
         }
     }
+
+    /**
+     * Runs at most one successful fetch per instance; a failed fetch leaves fetched false, so the
+     * next call retries.
+     */
+    private suspend fun triggerBackgroundFetch() = fetchLock.withLock {
+        if (fetched) return@withLock
+
+        val activated = try {
+            remoteConfig.fetchAndActivate()
+        } catch (e: Exception) {
+            ErrorLogger.log(null, e)
+            return@withLock
+        }
+
+        fetched = true
+
+        // Cache is cleared before notifying so observers re-read the newly activated values.
+        if (activated) {
+            cacheLock.withLock { cache.clear() }
+            configUpdates.emit(true)
+        }
+    }
+
+    /**
+     * Each default is stored JSON-encoded, matching how readRemoteValue decodes values.
+     */
+    private fun getDefaultValues(): Map<String, String> =
+        DefaultRemoteConfigDataStore.entries.associate { entry ->
+            @Suppress("UNCHECKED_CAST")
+            val serializer = entry.serializer as KSerializer<Any>
+            entry.key to json.encodeToString(serializer, entry.value)
+        }
 }
