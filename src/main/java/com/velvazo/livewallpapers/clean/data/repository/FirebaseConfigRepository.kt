@@ -1,5 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.repository
 
+import com.velvazo.client.clean.data.model.UserReportConfig
 import com.velvazo.livewallpapers.clean.data.model.AdFirebaseConfigDto
 import com.velvazo.livewallpapers.clean.data.model.AssetsCleanupConfigDto
 import com.velvazo.livewallpapers.clean.data.model.BuyProButtonConfigDto
@@ -33,7 +34,6 @@ import unnamed.SoftUpdateConfigMapper
 import unnamed.SupabaseConfig
 import unnamed.SupabaseProxyConfig
 import unnamed.UserReportConfigMapper
-import unnamed.UserReportConfigModel
 
 /**
  * Serves both repository interfaces from one Firebase-backed store; every key and fallback value
@@ -144,7 +144,7 @@ class FirebaseConfigRepository(
         firebaseConfigDataStore.observeRawConfig(
             DefaultRemoteConfigDataStore.SUPABASE_CONFIG.key,
             SupabaseConfigDto.serializer()
-        ).map { it.toSupabaseConfig() }
+        ).map { (it ?: DefaultRemoteConfigDataStore.SUPABASE_CONFIG.value as SupabaseConfigDto).toSupabaseConfig() }
 
     override suspend fun getTryFreeDailyLimit(): Int {
         val defaultValue = DefaultRemoteConfigDataStore.PAYWALL_V2_CONFIG.value as PaywallV2ConfigDto
@@ -158,7 +158,7 @@ class FirebaseConfigRepository(
         return dto.tryFreeDailyLimit ?: 0
     }
 
-    override suspend fun getUserReportConfig(): UserReportConfigModel {
+    override suspend fun getUserReportConfig(): UserReportConfig {
         val defaultValue = DefaultRemoteConfigDataStore.USER_REPORT_CONFIG.value as UserReportConfigDto
         val dto = firebaseConfigDataStore.getRawConfig(
             DefaultRemoteConfigDataStore.USER_REPORT_CONFIG.key,
@@ -210,8 +210,8 @@ class FirebaseConfigRepository(
      */
     private fun SupabaseConfigDto.toSupabaseConfig() = SupabaseConfig(
         isSupabaseWeatherEnabled = isSupabaseWeatherEnabled ?: false,
-        isWeatherApiEnabled = isWeatherApiEnabled ?: true,
-        isSupabaseAuthEnabled = isSupabaseAuthEnabled ?: true,
+        isWeatherApiEnabled = isWeatherApiEnabled() ?: true,
+        isSupabaseAuthEnabled = isSupabaseAuthEnabled() ?: true,
         isEmailAuthEnabled = isEmailAuthEnabled ?: false,
         isEmailLoginFallbackVisible = isEmailLoginFallbackVisible ?: true,
         isGoogleAuthEnabled = isGoogleAuthEnabled ?: true,

@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.data.repository
 import com.velvazo.client.clean.data.net.SupabaseApi
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import kotlinx.coroutines.flow.first
-import unnamed.LegacyUrlTemplate
+import unnamed.SceneDownloadUrl
 import unnamed.LockState
 import unnamed.SceneUrl
 
@@ -37,8 +37,8 @@ class SceneDownloadUrlsRepositoryImpl(
      * Config templates win; the built-in list is used only when config returns an empty list.
      */
     private suspend fun getViaLegacyTemplates(sceneId: String): List<SceneUrl> {
-        val templates: List<LegacyUrlTemplate> =
-            configRepository.getLegacyUrlTemplates().ifEmpty {
+        val templates: List<SceneDownloadUrl> =
+            configRepository.getSceneDownloadUrlsConfig().ifEmpty {
                 legacyUrlTemplates
             }
 
@@ -53,8 +53,8 @@ class SceneDownloadUrlsRepositoryImpl(
     companion object {
         /** Шаблоны по умолчанию, если конфиг вернул пустой список. */
         private val legacyUrlTemplates = listOf(
-            LegacyUrlTemplate("https://links.example/{url_name}", "fb_hcd"),
-            LegacyUrlTemplate(
+            SceneDownloadUrl("https://links.example/{url_name}", "fb_hcd"),
+            SceneDownloadUrl(
                 "https://downloads.example/wallpapers/wallpaper.{url_name}.zip",
                 "dh_hcd",
             ),

@@ -56,9 +56,9 @@ class FirebaseConfigDataStore(
 
     suspend fun <T : Any> getRawConfig(
         key: String,
-        default: T?,
+        default: T,
         serializer: KSerializer<T>,
-    ): T? {
+    ): T {
         // Not awaited: the caller gets the value known now, and a later fetch is signalled through
         // observeRawConfig.
         applicationScope.launch { triggerBackgroundFetch() }
