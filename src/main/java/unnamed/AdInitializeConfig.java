@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdProviderType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad provider together with its initialization key, with value equality on both fields.
@@ -11,7 +12,7 @@ public final class AdInitializeConfig {
     public final String key;
 
     public AdInitializeConfig(AdProviderType providerType, String key) {
-        KotlinIntrinsics.checkNotNull(providerType, "providerType");
+        Intrinsics.checkNotNull(providerType, "providerType");
         this.providerType = providerType;
         // The key is not null-checked here, although hashCode dereferences it.
         this.key = key;
@@ -29,7 +30,7 @@ public final class AdInitializeConfig {
         if (providerType != config.providerType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(key, config.key)) {
+        if (!Intrinsics.areEqual(key, config.key)) {
             return false;
         }
         return true;

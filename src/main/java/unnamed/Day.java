@@ -36,6 +36,6 @@ public final class Day implements CountProvider {
 
     @Override
     public final String toString() {
-        return Format2.appendAndClose(new StringBuilder("Day(count="), this.count, ')');
+        return "Day(count=" + this.count + ")";
     }
 }

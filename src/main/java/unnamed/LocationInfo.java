@@ -20,7 +20,7 @@ public final class LocationInfo {
         if (!(obj instanceof LocationInfo)) {
             return false;
         }
-        if (!Checks.areEqual(this.locations, ((LocationInfo) obj).locations)) {
+        if (!java.util.Objects.equals(this.locations, ((LocationInfo) obj).locations)) {
             return false;
         }
         return true;

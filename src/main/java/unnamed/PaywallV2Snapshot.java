@@ -25,7 +25,7 @@ public final class PaywallV2Snapshot {
             return false;
         }
         // A null count equals only another null count.
-        return NullChecks.areEqual(this.tryFreeRemainingToday, paywallV2Snapshot.tryFreeRemainingToday);
+        return java.util.Objects.equals(this.tryFreeRemainingToday, paywallV2Snapshot.tryFreeRemainingToday);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ProductTokenDto {
         if (!(obj instanceof ProductTokenDto)) {
             return false;
         }
-        if (!Checks.areEqual(this.value, ((ProductTokenDto) obj).value)) {
+        if (!java.util.Objects.equals(this.value, ((ProductTokenDto) obj).value)) {
             return false;
         }
         return true;
@@ -30,6 +30,6 @@ public final class ProductTokenDto {
 
     @Override
     public final String toString() {
-        return Format.encloseString(')', "ProductTokenDto(value=", this.value);
+        return "ProductTokenDto(value=" + this.value + ")";
     }
 }

@@ -50,7 +50,7 @@ public final class PurchasesSnapshot {
 
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal snapshots hash alike.
-        return Long.hashCode(this.lastAttemptAt) + Format2.combine(this.purchases.hashCode() * 31, 31, this.lastSuccessAt);
+        return Long.hashCode(this.lastAttemptAt) + (this.purchases.hashCode() * 31 + Long.hashCode(this.lastSuccessAt)) * 31;
     }
 
     public final String toString() {

@@ -12,10 +12,10 @@ class ScenesConfigMapper {
     fun toDomain(dto: ScenesConfigDto?): ScenesConfig = ScenesConfig(
         scenes = dto?.scenes.orEmpty().mapNotNull { scene ->
             val id = SceneId.entries.find { it.id == scene.id } ?: return@mapNotNull null
-            ScenesConfig.SceneConfig(
-                id = id,
-                priority = scene.priority,
-                baseAccessibility = SceneBaseAccessibilityType.entries.find { it.name.equals(scene.baseAccessibility, ignoreCase = true) },
+            SceneConfig2(
+                id,
+                scene.priority,
+                SceneBaseAccessibilityType.entries.find { it.name.equals(scene.baseAccessibility, ignoreCase = true) },
             )
         }
     )
