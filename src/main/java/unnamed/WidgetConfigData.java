@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.velvazo.livewallpapers.clean.domain.model.LocationType;
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig.ForecastType;
 public final class WidgetConfigData {
     public final Integer backgroundColor;
     public final Integer fontColor;
-    public final WidgetConfig$ForecastType forecastType;
+    public final ForecastType forecastType;
     public final String lastShownInfoHash;
     public final LocationType locationType;
 
     /**
      * Only forecastType is checked for null; locationType can still be null here.
      */
-    public WidgetConfigData(LocationType locationType, Integer backgroundColor, Integer fontColor, WidgetConfig$ForecastType forecastType, String lastShownInfoHash) {
+    public WidgetConfigData(LocationType locationType, Integer backgroundColor, Integer fontColor, ForecastType forecastType, String lastShownInfoHash) {
         Intrinsics.checkNotNullParameter(forecastType, "forecastType");
         this.locationType = locationType;
         this.backgroundColor = backgroundColor;
@@ -63,6 +64,6 @@ public final class WidgetConfigData {
         builder.append(", forecastType=");
         builder.append(this.forecastType);
         builder.append(", lastShownInfoHash=");
-        return TextFormat.formatWithSuffix(builder, this.lastShownInfoHash, ")");
+        return builder.append(this.lastShownInfoHash).append(")").toString();
     }
 }

@@ -13,7 +13,7 @@ private fun toWidgetConfigData(
     lastShownInfoHash: String?
 ): WidgetConfigData {
     return WidgetConfigData(
-        locationType = when {
+        when {
             // A null, blank or "current_location" name means the current location, so an unset
             // value never becomes a Named location with an empty name.
             locationName.isNullOrBlank() || locationName == "current_location" -> LocationType.Current
@@ -21,11 +21,11 @@ private fun toWidgetConfigData(
             locationName == "user_location" -> LocationType.User
             else -> LocationType.Named(locationName)
         },
-        backgroundColor = backgroundColor,
-        fontColor = fontColor,
-        forecastType = enumValues<ForecastType>()
+        backgroundColor,
+        fontColor,
+        enumValues<ForecastType>()
             .find { it.name.equals(forecastTypeName, ignoreCase = true) }
             ?: ForecastType.ONE_DAY,
-        lastShownInfoHash = lastShownInfoHash
+        lastShownInfoHash
     )
 }

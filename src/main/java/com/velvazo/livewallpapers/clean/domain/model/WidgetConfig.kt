@@ -1,6 +1,5 @@
 package com.velvazo.livewallpapers.clean.domain.model
 
-import location.LocationType
 
 /**
  * Per-widget settings; null colours and a null lastShownInfoHash are allowed by the type.
