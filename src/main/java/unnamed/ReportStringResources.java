@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Implements ResourceProvider; each private builder returns a StringResourceRef naming one string
@@ -110,4 +114,2347 @@ public final class ReportStringResources implements ResourceProvider {
         // with another key would return the create-button text under that key's name.
         return new StringResourceRef("string:report_input_create_button", "report_input_create_button", fileIdentifierKeys);
     }
+
+/**
+ * Each method builds one LocalizedString with an id and name, plus one ResourceFileEntry per
+ * strings.commonMain.cvr file that holds a translation of that string. The qualifier set on an
+ * entry names the locale whose values directory the file comes from. An empty set marks the plain
+ * values directory.
+ */
+    /**
+     * Builds the LocalizedString for report_purchase_wizard_collect_ids_description_rustore and
+     * returns it typed as Object, so callers must cast to use it as a LocalizedString. Every call
+     * creates a new instance with its own set.
+     */
+    private final Object buildDescriptionRustoreEntry() {
+        // In every file, this entry's two numbers and the hint entry's first number follow one
+        // pattern: the hint's first number is the sum of this entry's two numbers plus one. For
+        // ar, 16493 + 478 + 1 = 16972, and for the unqualified file, 14074 + 298 + 1 = 14373. The
+        // numbers here were produced together with the .cvr files, so changing one pair without
+        // the matching file or the hint entry breaks that pattern.
+        LocalizedString entry = new LocalizedString("string:report_purchase_wizard_collect_ids_description_rustore",
+                "report_purchase_wizard_collect_ids_description_rustore", ArraySets.toSet(
+                        new ResourceFileEntry[]{
+                                new ResourceFileEntry(LocaleSets.forLanguage("ar"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                                        16493L, 478L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("bn"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                                        24357L, 662L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("cs"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                                        13564L, 350L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("de"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                                        14016L, 382L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("el"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                                        20342L, 650L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("es"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                                        14044L, 374L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("fr"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                                        14352L, 406L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("hi"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                                        23217L, 662L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("hu"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                                        14468L, 390L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("id"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                                        13120L, 330L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("it"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                                        13804L, 326L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("ja"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                                        15212L, 398L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("kk"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                                        18869L, 622L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("ko"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                                        14188L, 342L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("ms"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                                        13496L, 330L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("nb"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                                        13056L, 334L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("nl"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                                        13648L, 334L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("pl"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                                        13400L, 358L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("pt"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                                        13604L, 350L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("ru"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                                        18613L, 502L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("sk"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                                        13724L, 342L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("sv"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                                        13140L, 314L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("th"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                                        23289L, 630L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("tr"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                                        13856L, 374L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("uk"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                                        18589L, 502L),
+                                new ResourceFileEntry(ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                                        12221L, 314L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("zh"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                                        12125L, 310L),
+                                new ResourceFileEntry(EmptySet.INSTANCE,
+                                        "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                                        14074L, 298L)
+                        }));
+        // The returned object holds all 28 file entries. The entry with EmptySet carries no locale
+        // qualifier and points at the unqualified values directory.
+        return entry;
+    }
+
+
+    /**
+     * Builds the LocalizedString for report_purchase_wizard_collect_ids_hint and returns it typed
+     * as Object. Like the description builder, every call creates a fresh instance.
+     */
+    private final Object buildCollectIdsHintEntry() {
+        // The hint's first number for each file continues from the description entry's numbers for
+        // the same file. For de, 14016 + 382 + 1 = 14399, and for ru, 18613 + 502 + 1 = 19116.
+        // Regenerating one set of numbers means regenerating the other.
+        LocalizedString entry = new LocalizedString("string:report_purchase_wizard_collect_ids_hint",
+                "report_purchase_wizard_collect_ids_hint", ArraySets.toSet(
+                        new ResourceFileEntry[]{
+                                new ResourceFileEntry(LocaleSets.forLanguage("ar"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                                        16972L, 95L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("bn"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                                        25020L, 111L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("cs"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                                        13915L, 75L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("de"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                                        14399L, 71L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("el"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                                        20993L, 119L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("es"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                                        14419L, 83L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("fr"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                                        14759L, 79L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("hi"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                                        23880L, 107L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("hu"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                                        14859L, 83L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("id"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                                        13451L, 71L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("it"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                                        14131L, 67L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("ja"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                                        15611L, 75L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("kk"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                                        19492L, 115L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("ko"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                                        14531L, 79L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("ms"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                                        13827L, 75L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("nb"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                                        13391L, 71L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("nl"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                                        13983L, 71L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("pl"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                                        13759L, 87L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("pt"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                                        13955L, 67L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("ru"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                                        19116L, 131L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("sk"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                                        14067L, 71L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("sv"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                                        13455L, 67L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("th"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                                        23920L, 111L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("tr"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                                        14231L, 83L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("uk"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                                        19092L, 127L),
+                                new ResourceFileEntry(ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                                        12536L, 67L),
+                                new ResourceFileEntry(LocaleSets.forLanguage("zh"),
+                                        "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                                        12436L, 67L),
+                                new ResourceFileEntry(EmptySet.INSTANCE,
+                                        "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                                        14373L, 67L)
+                        }));
+        // The hint's second number is smaller than the description's in every file. For example,
+        // ar has 95 here against 478 for the description, and the unqualified file has 67 against
+        // 298.
+        return entry;
+    }
+
+
+/**
+ * Supplies string resources for the report screens. Each private method builds one StringResource
+ * from 28 per-locale entries that point into shared strings.commonMain.cvr files, one file per
+ * locale folder.
+ */
+
+    /**
+     * Builds the "report_purchase_wizard_collect_ids_label_google" string. The two numbers in each
+     * entry locate its text inside the locale's file. For example, the ar entry starts at 17068
+     * and spans 115. The ar entry of the rustore label begins at 17184, which is 17068 + 115 + 1.
+     * Editing a file's text without regenerating these numbers would make lookups read the wrong
+     * bytes.
+     */
+    private final Object reportPurchaseWizardCollectIdsLabelGoogle() {
+        // The array length must equal the number of entries assigned below. If a locale is added
+        // without growing it, the assignment throws; if one is dropped without shrinking it, a
+        // null slot is left in the set.
+        ResourceFileEntry[] resourceFileEntries = new ResourceFileEntry[28];
+        Set set = LocaleSets.of("ar");
+        // Each locale folder name, here values-ar, matches the tag set passed with it. Keep the
+        // two in step when renaming, or the entry is chosen for one locale and read from another's
+        // file.
+        ResourceFileEntry p = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17068L, 115L);
+        Set set1 = LocaleSets.of("bn");
+        ResourceFileEntry p1 = new ResourceFileEntry(set1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25132L, 139L);
+        Set set2 = LocaleSets.of("cs");
+        ResourceFileEntry p2 = new ResourceFileEntry(set2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 13991L, 103L);
+        Set set3 = LocaleSets.of("de");
+        ResourceFileEntry p3 = new ResourceFileEntry(set3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14471L, 99L);
+        Set set4 = LocaleSets.of("el");
+        ResourceFileEntry p4 = new ResourceFileEntry(set4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21113L, 139L);
+        Set set5 = LocaleSets.of("es");
+        ResourceFileEntry p5 = new ResourceFileEntry(set5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14503L, 103L);
+        Set set6 = LocaleSets.of("fr");
+        ResourceFileEntry p6 = new ResourceFileEntry(set6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 14839L, 103L);
+        Set set7 = LocaleSets.of("hi");
+        ResourceFileEntry p7 = new ResourceFileEntry(set7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 23988L, 123L);
+        Set set8 = LocaleSets.of("hu");
+        ResourceFileEntry p8 = new ResourceFileEntry(set8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 14943L, 107L);
+        Set set9 = LocaleSets.of("id");
+        ResourceFileEntry p9 = new ResourceFileEntry(set9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13523L, 99L);
+        Set set10 = LocaleSets.of("it");
+        ResourceFileEntry p10 = new ResourceFileEntry(set10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14199L, 99L);
+        Set set11 = LocaleSets.of("ja");
+        ResourceFileEntry p11 = new ResourceFileEntry(set11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 15687L, 95L);
+        Set set12 = LocaleSets.of("kk");
+        ResourceFileEntry p12 = new ResourceFileEntry(set12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 19608L, 123L);
+        Set set13 = LocaleSets.of("ko");
+        ResourceFileEntry p13 = new ResourceFileEntry(set13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 14611L, 91L);
+        Set set14 = LocaleSets.of("ms");
+        ResourceFileEntry p14 = new ResourceFileEntry(set14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 13903L, 107L);
+        Set set15 = LocaleSets.of("nb");
+        ResourceFileEntry p15 = new ResourceFileEntry(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13463L, 103L);
+        Set set16 = LocaleSets.of("nl");
+        // Variable names skip p16, so slot 16 holds p17. Go by the slot index, not the suffix,
+        // when editing the assignments.
+        ResourceFileEntry p17 = new ResourceFileEntry(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14055L, 99L);
+        Set set17 = LocaleSets.of("pl");
+        ResourceFileEntry p18 = new ResourceFileEntry(set17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 13847L, 99L);
+        Set set18 = LocaleSets.of("pt");
+        ResourceFileEntry p19 = new ResourceFileEntry(set18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14023L, 103L);
+        Set set19 = LocaleSets.of("ru");
+        ResourceFileEntry p20 = new ResourceFileEntry(set19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19248L, 119L);
+        Set set20 = LocaleSets.of("sk");
+        ResourceFileEntry p21 = new ResourceFileEntry(set20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14139L, 103L);
+        Set set21 = LocaleSets.of("sv");
+        ResourceFileEntry p22 = new ResourceFileEntry(set21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13523L, 99L);
+        Set set22 = LocaleSets.of("th");
+        ResourceFileEntry p23 = new ResourceFileEntry(set22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24032L, 155L);
+        Set set23 = LocaleSets.of("tr");
+        ResourceFileEntry p24 = new ResourceFileEntry(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14315L, 103L);
+        Set set24 = LocaleSets.of("uk");
+        ResourceFileEntry p25 = new ResourceFileEntry(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19220L, 119L);
+        // Taiwan Chinese is qualified by both a language and a region tag. This lets it be told
+        // apart from the plain zh entry that follows, which carries only the language tag.
+        Set set25 = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        // The folder's rTW suffix corresponds to the RegionTag("TW") in the set above. Its offsets
+        // differ from the plain zh file, because the two files hold different text.
+        ResourceFileEntry p26 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12604L, 91L);
+        Set set26 = LocaleSets.of("zh");
+        ResourceFileEntry p27 = new ResourceFileEntry(set26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12504L, 91L);
+        // An empty qualifier set marks the default entry read from the unqualified values folder.
+        // It has no locale tags to match, so it serves as the fallback for languages not listed
+        // here.
+        EmptySet emptySet = EmptySet.INSTANCE;
+        // Every locale entry carries qualifiers except this one, so it must stay the only entry
+        // with an empty set.
+        ResourceFileEntry p28 = new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14441L, 99L);
+        resourceFileEntries[0] = p;
+        resourceFileEntries[1] = p1;
+        resourceFileEntries[2] = p2;
+        resourceFileEntries[3] = p3;
+        resourceFileEntries[4] = p4;
+        resourceFileEntries[5] = p5;
+        resourceFileEntries[6] = p6;
+        resourceFileEntries[7] = p7;
+        resourceFileEntries[8] = p8;
+        resourceFileEntries[9] = p9;
+        resourceFileEntries[10] = p10;
+        resourceFileEntries[11] = p11;
+        resourceFileEntries[12] = p12;
+        resourceFileEntries[13] = p13;
+        resourceFileEntries[14] = p14;
+        resourceFileEntries[15] = p15;
+        resourceFileEntries[16] = p17;
+        resourceFileEntries[17] = p18;
+        resourceFileEntries[18] = p19;
+        resourceFileEntries[19] = p20;
+        resourceFileEntries[20] = p21;
+        resourceFileEntries[21] = p22;
+        resourceFileEntries[22] = p23;
+        resourceFileEntries[23] = p24;
+        resourceFileEntries[24] = p25;
+        resourceFileEntries[25] = p26;
+        resourceFileEntries[26] = p27;
+        resourceFileEntries[27] = p28;
+        // Turning the array into a set makes entry order irrelevant to lookup. It also means two
+        // identical entries would collapse into one.
+        Set set27 = ArraySets.toSet(resourceFileEntries);
+        // The first argument is the "string:" prefix plus the key, and the second is the bare key.
+        // Both must name the same key as the one stored in the cvr files.
+        return new StringResource("string:report_purchase_wizard_collect_ids_label_google", "report_purchase_wizard_collect_ids_label_google", set27);
+    }
+
+    /**
+     * Builds the "report_input_hint" string. It reads the same locale files as the other methods
+     * but at different offsets. For example, its ar text starts at 13694 and spans 85, so it sits
+     * earlier in the file than the purchase wizard labels.
+     */
+    private final Object reportInputHint() {
+        ResourceFileEntry[] resourceFileEntries = new ResourceFileEntry[28];
+        Set set = LocaleSets.of("ar");
+        ResourceFileEntry p = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 13694L, 85L);
+        Set set1 = LocaleSets.of("bn");
+        // The bn span here, 217, is far wider than most others in this method, which run 65 to
+        // 177. Span values are per translation and cannot be copied between locales.
+        ResourceFileEntry p1 = new ResourceFileEntry(set1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 20178L, 217L);
+        Set set2 = LocaleSets.of("cs");
+        ResourceFileEntry p2 = new ResourceFileEntry(set2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 11225L, 81L);
+        Set set3 = LocaleSets.of("de");
+        ResourceFileEntry p3 = new ResourceFileEntry(set3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 11585L, 85L);
+        Set set4 = LocaleSets.of("el");
+        ResourceFileEntry p4 = new ResourceFileEntry(set4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 16947L, 149L);
+        Set set5 = LocaleSets.of("es");
+        ResourceFileEntry p5 = new ResourceFileEntry(set5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 11625L, 81L);
+        Set set6 = LocaleSets.of("fr");
+        ResourceFileEntry p6 = new ResourceFileEntry(set6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11909L, 85L);
+        Set set7 = LocaleSets.of("hi");
+        ResourceFileEntry p7 = new ResourceFileEntry(set7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 19262L, 177L);
+        Set set8 = LocaleSets.of("hu");
+        ResourceFileEntry p8 = new ResourceFileEntry(set8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11977L, 85L);
+        Set set9 = LocaleSets.of("id");
+        ResourceFileEntry p9 = new ResourceFileEntry(set9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10897L, 81L);
+        Set set10 = LocaleSets.of("it");
+        ResourceFileEntry p10 = new ResourceFileEntry(set10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 11421L, 97L);
+        Set set11 = LocaleSets.of("ja");
+        ResourceFileEntry p11 = new ResourceFileEntry(set11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 12565L, 93L);
+        Set set12 = LocaleSets.of("kk");
+        ResourceFileEntry p12 = new ResourceFileEntry(set12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 15594L, 121L);
+        Set set13 = LocaleSets.of("ko");
+        ResourceFileEntry p13 = new ResourceFileEntry(set13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 11717L, 77L);
+        Set set14 = LocaleSets.of("ms");
+        ResourceFileEntry p14 = new ResourceFileEntry(set14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 11205L, 85L);
+        Set set15 = LocaleSets.of("nb");
+        ResourceFileEntry p15 = new ResourceFileEntry(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10801L, 69L);
+        Set set16 = LocaleSets.of("nl");
+        ResourceFileEntry p17 = new ResourceFileEntry(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 11313L, 89L);
+        Set set17 = LocaleSets.of("pl");
+        ResourceFileEntry p18 = new ResourceFileEntry(set17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 11117L, 77L);
+        Set set18 = LocaleSets.of("pt");
+        ResourceFileEntry p19 = new ResourceFileEntry(set18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 11277L, 85L);
+        Set set19 = LocaleSets.of("ru");
+        ResourceFileEntry p20 = new ResourceFileEntry(set19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 15626L, 129L);
+        Set set20 = LocaleSets.of("sk");
+        ResourceFileEntry p21 = new ResourceFileEntry(set20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 11389L, 81L);
+        Set set21 = LocaleSets.of("sv");
+        ResourceFileEntry p22 = new ResourceFileEntry(set21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10897L, 65L);
+        Set set22 = LocaleSets.of("th");
+        ResourceFileEntry p23 = new ResourceFileEntry(set22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 19586L, 153L);
+        Set set23 = LocaleSets.of("tr");
+        ResourceFileEntry p24 = new ResourceFileEntry(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 11465L, 97L);
+        Set set24 = LocaleSets.of("uk");
+        ResourceFileEntry p25 = new ResourceFileEntry(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 15582L, 129L);
+        Set set25 = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        // zh-rTW and zh start at different offsets, 10110 and 10050, but share the span 69. Each
+        // pair of numbers must still be regenerated separately when either file changes.
+        ResourceFileEntry p26 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10110L, 69L);
+        Set set26 = LocaleSets.of("zh");
+        ResourceFileEntry p27 = new ResourceFileEntry(set26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10050L, 69L);
+        EmptySet emptySet = EmptySet.INSTANCE;
+        // This is the fallback for locales without their own entry. Its offset of 11891 lies
+        // inside the same default file that the other two methods also read.
+        ResourceFileEntry p28 = new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11891L, 77L);
+        resourceFileEntries[0] = p;
+        resourceFileEntries[1] = p1;
+        resourceFileEntries[2] = p2;
+        resourceFileEntries[3] = p3;
+        resourceFileEntries[4] = p4;
+        resourceFileEntries[5] = p5;
+        resourceFileEntries[6] = p6;
+        resourceFileEntries[7] = p7;
+        resourceFileEntries[8] = p8;
+        resourceFileEntries[9] = p9;
+        resourceFileEntries[10] = p10;
+        resourceFileEntries[11] = p11;
+        resourceFileEntries[12] = p12;
+        resourceFileEntries[13] = p13;
+        resourceFileEntries[14] = p14;
+        resourceFileEntries[15] = p15;
+
+        // Slot 16 again takes p17, since no p16 exists, which keeps all 28 slots filled without a
+        // gap.
+        resourceFileEntries[16] = p17;
+        resourceFileEntries[17] = p18;
+        resourceFileEntries[18] = p19;
+        resourceFileEntries[19] = p20;
+
+        resourceFileEntries[20] = p21;
+        resourceFileEntries[21] = p22;
+        resourceFileEntries[22] = p23;
+        resourceFileEntries[23] = p24;
+
+        resourceFileEntries[24] = p25;
+        resourceFileEntries[25] = p26;
+        resourceFileEntries[26] = p27;
+        resourceFileEntries[27] = p28;
+        Set set27 = ArraySets.toSet(resourceFileEntries);
+        return new StringResource("string:report_input_hint", "report_input_hint", set27);
+    }
+
+    /**
+     * Builds the "report_purchase_wizard_collect_ids_label_rustore" string. Its entries directly
+     * follow those of the google label in each file. For example, the de entry starts at 14571,
+     * which is 14471 + 99 + 1, right after the google label's de text. If the google label's text
+     * changes length, these offsets shift too.
+     */
+    private final Object reportPurchaseWizardCollectIdsLabelRustore() {
+        ResourceFileEntry[] resourceFileEntries = new ResourceFileEntry[28];
+        Set set = LocaleSets.of("ar");
+        // For ar this starts at 17184, one byte past the end of the google label's ar text (17068
+        // + 115). The two methods' numbers must therefore be regenerated together.
+        ResourceFileEntry p = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17184L, 112L);
+        Set set1 = LocaleSets.of("bn");
+        ResourceFileEntry p1 = new ResourceFileEntry(set1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25272L, 116L);
+        Set set2 = LocaleSets.of("cs");
+        ResourceFileEntry p2 = new ResourceFileEntry(set2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14095L, 92L);
+        Set set3 = LocaleSets.of("de");
+        ResourceFileEntry p3 = new ResourceFileEntry(set3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14571L, 92L);
+        Set set4 = LocaleSets.of("el");
+        ResourceFileEntry p4 = new ResourceFileEntry(set4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21253L, 152L);
+        Set set5 = LocaleSets.of("es");
+        ResourceFileEntry p5 = new ResourceFileEntry(set5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14607L, 108L);
+        Set set6 = LocaleSets.of("fr");
+        ResourceFileEntry p6 = new ResourceFileEntry(set6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 14943L, 104L);
+        Set set7 = LocaleSets.of("hi");
+        ResourceFileEntry p7 = new ResourceFileEntry(set7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24112L, 104L);
+        Set set8 = LocaleSets.of("hu");
+        ResourceFileEntry p8 = new ResourceFileEntry(set8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15051L, 108L);
+        Set set9 = LocaleSets.of("id");
+        ResourceFileEntry p9 = new ResourceFileEntry(set9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13623L, 92L);
+        Set set10 = LocaleSets.of("it");
+        ResourceFileEntry p10 = new ResourceFileEntry(set10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14299L, 88L);
+        Set set11 = LocaleSets.of("ja");
+        ResourceFileEntry p11 = new ResourceFileEntry(set11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 15783L, 88L);
+        Set set12 = LocaleSets.of("kk");
+        ResourceFileEntry p12 = new ResourceFileEntry(set12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 19732L, 140L);
+        Set set13 = LocaleSets.of("ko");
+        ResourceFileEntry p13 = new ResourceFileEntry(set13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 14703L, 84L);
+        Set set14 = LocaleSets.of("ms");
+        ResourceFileEntry p14 = new ResourceFileEntry(set14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14011L, 96L);
+        Set set15 = LocaleSets.of("nb");
+        ResourceFileEntry p15 = new ResourceFileEntry(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13567L, 100L);
+        Set set16 = LocaleSets.of("nl");
+        ResourceFileEntry p17 = new ResourceFileEntry(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14155L, 92L);
+        Set set17 = LocaleSets.of("pl");
+        ResourceFileEntry p18 = new ResourceFileEntry(set17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 13947L, 108L);
+        Set set18 = LocaleSets.of("pt");
+        ResourceFileEntry p19 = new ResourceFileEntry(set18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14127L, 92L);
+        Set set19 = LocaleSets.of("ru");
+        ResourceFileEntry p20 = new ResourceFileEntry(set19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19368L, 136L);
+        Set set20 = LocaleSets.of("sk");
+        ResourceFileEntry p21 = new ResourceFileEntry(set20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14243L, 92L);
+        Set set21 = LocaleSets.of("sv");
+        ResourceFileEntry p22 = new ResourceFileEntry(set21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13623L, 92L);
+        Set set22 = LocaleSets.of("th");
+        ResourceFileEntry p23 = new ResourceFileEntry(set22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24188L, 140L);
+        Set set23 = LocaleSets.of("tr");
+        ResourceFileEntry p24 = new ResourceFileEntry(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14419L, 96L);
+        Set set24 = LocaleSets.of("uk");
+        ResourceFileEntry p25 = new ResourceFileEntry(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19340L, 136L);
+        Set set25 = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        // zh-rTW here starts at 12696, which is 12604 + 91 + 1. It follows the google label's
+        // zh-rTW text in the same file.
+        ResourceFileEntry p26 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12696L, 84L);
+        Set set26 = LocaleSets.of("zh");
+        ResourceFileEntry p27 = new ResourceFileEntry(set26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12596L, 84L);
+        EmptySet emptySet = EmptySet.INSTANCE;
+        // The default entry starts at 14541, which is 14441 + 99 + 1. It follows the google
+        // label's default text in the values file.
+        ResourceFileEntry p28 = new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14541L, 88L);
+        resourceFileEntries[0] = p;
+        resourceFileEntries[1] = p1;
+        resourceFileEntries[2] = p2;
+        resourceFileEntries[3] = p3;
+        resourceFileEntries[4] = p4;
+        resourceFileEntries[5] = p5;
+        resourceFileEntries[6] = p6;
+        resourceFileEntries[7] = p7;
+        resourceFileEntries[8] = p8;
+        resourceFileEntries[9] = p9;
+        resourceFileEntries[10] = p10;
+        resourceFileEntries[11] = p11;
+        resourceFileEntries[12] = p12;
+        resourceFileEntries[13] = p13;
+        resourceFileEntries[14] = p14;
+        resourceFileEntries[15] = p15;
+        resourceFileEntries[16] = p17;
+        resourceFileEntries[17] = p18;
+        resourceFileEntries[18] = p19;
+        resourceFileEntries[19] = p20;
+        resourceFileEntries[20] = p21;
+        resourceFileEntries[21] = p22;
+        resourceFileEntries[22] = p23;
+        resourceFileEntries[23] = p24;
+        resourceFileEntries[24] = p25;
+        resourceFileEntries[25] = p26;
+        resourceFileEntries[26] = p27;
+        resourceFileEntries[27] = p28;
+        Set set27 = ArraySets.toSet(resourceFileEntries);
+        // The key must match the one used in the cvr files, or the lookup resolves to no text for
+        // any locale.
+        return new StringResource("string:report_purchase_wizard_collect_ids_label_rustore", "report_purchase_wizard_collect_ids_label_rustore", set27);
+    }
+
+/**
+ * Holds one factory method per localized string; each builds a StringResource from a key, a name
+ * and the set of per-locale entries that point into packed string files. The class is declared to
+ * implement ValueFactory, but none of the shown methods is public, so the shown code never reaches
+ * them from outside.
+ */
+    private final Object createCollectMissingHintResource() {
+        return new StringResource("string:report_purchase_wizard_collect_missing_hint", "report_purchase_wizard_collect_missing_hint", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(Qualifiers.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17297L, 147L), new ResourceItem(Qualifiers.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25389L, 247L), new ResourceItem(Qualifiers.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14188L, 115L), new ResourceItem(Qualifiers.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14664L, 131L), new ResourceItem(Qualifiers.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21406L, 175L), new ResourceItem(Qualifiers.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14716L, 115L), new ResourceItem(Qualifiers.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15048L, 135L), new ResourceItem(Qualifiers.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24217L, 247L), new ResourceItem(Qualifiers.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15160L, 131L), new ResourceItem(Qualifiers.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13716L, 131L), new ResourceItem(Qualifiers.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14388L, 107L), new ResourceItem(Qualifiers.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 15872L, 155L), new ResourceItem(Qualifiers.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 19873L, 195L), new ResourceItem(Qualifiers.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 14788L, 139L), new ResourceItem(Qualifiers.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14108L, 135L), new ResourceItem(Qualifiers.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13668L, 107L), new ResourceItem(Qualifiers.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14248L, 115L), new ResourceItem(Qualifiers.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14056L, 119L), new ResourceItem(Qualifiers.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14220L, 123L), new ResourceItem(Qualifiers.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19505L, 163L), new ResourceItem(Qualifiers.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14336L, 115L), new ResourceItem(Qualifiers.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13716L, 103L), new ResourceItem(Qualifiers.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24329L, 195L), new ResourceItem(Qualifiers.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14516L, 131L), new ResourceItem(Qualifiers.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19477L, 151L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12781L, 123L), new ResourceItem(Qualifiers.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12681L, 115L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14630L, 119L)}));
+    }
+
+    /**
+     * Builds the label counterpart of the hint above, keyed
+     * "string:report_purchase_wizard_collect_missing_label". It uses the same files and the same
+     * locale list as the hint. In each file its number pair comes later than the hint's; for
+     * example, "ar" is 96 at 17445 here against 147 at 17297 for the hint. So the two entries live
+     * close together in every file, and reordering the strings in a file changes both sets of
+     * numbers. The second number is smaller here than for the hint in every locale, which matches
+     * a short label next to a longer hint. The same rules apply as for the hint: one entry per
+     * locale, a separate "zh" plus "TW" entry, and a last entry with an empty set for the default
+     * folder.
+     */
+    private final Object createCollectMissingLabelResource() {
+        return new StringResource("string:report_purchase_wizard_collect_missing_label", "report_purchase_wizard_collect_missing_label", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(Qualifiers.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17445L, 96L), new ResourceItem(Qualifiers.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25637L, 104L), new ResourceItem(Qualifiers.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14304L, 68L), new ResourceItem(Qualifiers.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14796L, 68L), new ResourceItem(Qualifiers.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21582L, 80L), new ResourceItem(Qualifiers.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14832L, 72L), new ResourceItem(Qualifiers.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15184L, 84L), new ResourceItem(Qualifiers.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24465L, 100L), new ResourceItem(Qualifiers.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15292L, 84L), new ResourceItem(Qualifiers.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13848L, 76L), new ResourceItem(Qualifiers.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14496L, 72L), new ResourceItem(Qualifiers.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16028L, 100L), new ResourceItem(Qualifiers.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20069L, 84L), new ResourceItem(Qualifiers.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 14928L, 96L), new ResourceItem(Qualifiers.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14244L, 76L), new ResourceItem(Qualifiers.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13776L, 72L), new ResourceItem(Qualifiers.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14364L, 80L), new ResourceItem(Qualifiers.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14176L, 76L), new ResourceItem(Qualifiers.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14344L, 84L), new ResourceItem(Qualifiers.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19669L, 104L), new ResourceItem(Qualifiers.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14452L, 72L), new ResourceItem(Qualifiers.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13820L, 72L), new ResourceItem(Qualifiers.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24525L, 104L), new ResourceItem(Qualifiers.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14648L, 68L), new ResourceItem(Qualifiers.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19629L, 92L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12905L, 76L), new ResourceItem(Qualifiers.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12797L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14750L, 76L)}));
+    }
+
+    /**
+     * Builds "string:remove_ads_dialog_message" from the same per-locale files and the same
+     * qualifier layout. Its number pairs fall well below those of the two report strings in every
+     * file; for example, "en"-less default is 137 at 11067 against 14630 for the hint. So this
+     * string sits earlier in each file, and a change to it can move the numbers of both report
+     * strings in the same file. The sizes vary widely by language, from 109 for both Chinese
+     * entries to 293 for "hi". Because of that, the numbers cannot be copied from one locale to
+     * another and must come from each file itself.
+     */
+    private final Object createRemoveAdsDialogMessageResource() {
+        return new StringResource("string:remove_ads_dialog_message", "remove_ads_dialog_message", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(Qualifiers.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12590L, 165L), new ResourceItem(Qualifiers.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 18430L, 289L), new ResourceItem(Qualifiers.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10313L, 133L), new ResourceItem(Qualifiers.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10649L, 161L), new ResourceItem(Qualifiers.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 15503L, 249L), new ResourceItem(Qualifiers.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10689L, 149L), new ResourceItem(Qualifiers.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 10893L, 165L), new ResourceItem(Qualifiers.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 17522L, 293L), new ResourceItem(Qualifiers.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 10993L, 157L), new ResourceItem(Qualifiers.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10013L, 129L), new ResourceItem(Qualifiers.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10501L, 141L), new ResourceItem(Qualifiers.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 11457L, 193L), new ResourceItem(Qualifiers.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 14234L, 245L), new ResourceItem(Qualifiers.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10673L, 145L), new ResourceItem(Qualifiers.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10309L, 133L), new ResourceItem(Qualifiers.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 9893L, 137L), new ResourceItem(Qualifiers.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10341L, 141L), new ResourceItem(Qualifiers.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 10185L, 133L), new ResourceItem(Qualifiers.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10365L, 137L), new ResourceItem(Qualifiers.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 14254L, 209L), new ResourceItem(Qualifiers.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10465L, 149L), new ResourceItem(Qualifiers.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10001L, 149L), new ResourceItem(Qualifiers.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 17878L, 249L), new ResourceItem(Qualifiers.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10509L, 153L), new ResourceItem(Qualifiers.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 14162L, 217L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9310L, 109L), new ResourceItem(Qualifiers.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9274L, 109L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11067L, 137L)}));
+    }
+
+/**
+ * Supplies the string resources for the purchase-report wizard. Each accessor builds a
+ * StringResource from three parts: an id, which is the key with a "string:" prefix; the bare key;
+ * and one ResourceFileEntry per locale variant. Each entry gives a qualifier set, the path of a
+ * .cvr strings file, and two long values. Within one file, each key's first long is one more than
+ * the previous key's first long plus its second long. In the Arabic file, collect_submit has 17542
+ * and 85, and 17542 + 85 + 1 = 17628, which is collect_title's first long. Then 17628 + 104 + 1 =
+ * 17733, which is continue's first long. If one value changes, every later key in that file must
+ * shift with it.
+ */
+
+    /**
+     * Returns a new StringResource on every call, with nothing cached. The last entry has an empty
+     * qualifier set and points at the unqualified values/ file, so it is the only entry that does
+     * not depend on a language. The zh-rTW entry carries both a language tag and a region tag. The
+     * plain zh entry carries only the language, so the two stay distinct sets even though they
+     * share the language "zh". The two long values in each entry must match the .cvr file at that
+     * path. An entry that is off by even one byte would no longer line up with the key's
+     * neighbours in that file (see the class comment).
+     */
+    private final Object reportPurchaseWizardCollectSubmit() {
+        return new StringResource("string:report_purchase_wizard_collect_submit", "report_purchase_wizard_collect_submit", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17542L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25742L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14373L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14865L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21663L, 109L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14905L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15269L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24566L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15377L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13925L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14569L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16129L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20154L, 105L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15025L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14321L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13849L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14445L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14253L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14429L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19774L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14525L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13893L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24630L, 117L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14717L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19722L, 101L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12982L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12874L, 65L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14827L, 65L)}));
+    }
+
+    /**
+     * Uses the same locale list and file paths as collect_submit, in the same order. Each first
+     * long here equals collect_submit's first long plus its second long plus one. For Bengali that
+     * is 25742 + 101 + 1 = 25844, and for the default file it is 14827 + 65 + 1 = 14893. Keep this
+     * relation if either entry changes. The second longs differ by locale and are never shared
+     * across files. Thai uses 156 and German uses 84, so a value from one locale cannot be copied
+     * to another.
+     */
+    private final Object reportPurchaseWizardCollectTitle() {
+        return new StringResource("string:report_purchase_wizard_collect_title", "report_purchase_wizard_collect_title", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17628L, 104L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25844L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14443L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14939L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21773L, 140L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14975L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15339L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24668L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15467L, 100L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13995L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14639L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16203L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20260L, 132L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15103L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14399L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13919L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14519L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14327L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14499L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19876L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14595L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13967L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24748L, 156L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14795L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19824L, 112L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13048L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12940L, 80L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14893L, 76L)}));
+    }
+
+    /**
+     * Follows collect_title in every file. Each first long here is collect_title's first long plus
+     * its second long plus one. For Thai that is 24748 + 156 + 1 = 24905, and for the default file
+     * it is 14893 + 76 + 1 = 14970. As with the other two accessors, there are 28 entries, one of
+     * which is the unqualified default. Adding a locale to this key without also adding it to the
+     * two keys above would leave that locale resolving the wizard's strings from different files.
+     */
+    private final Object reportPurchaseWizardContinue() {
+        return new StringResource("string:report_purchase_wizard_continue", "report_purchase_wizard_continue", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17733L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25965L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14520L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15024L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21914L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15056L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15428L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24789L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15568L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14072L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14724L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16288L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20393L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15196L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14484L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14000L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14604L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14404L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14580L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19993L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14672L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14052L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24905L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14880L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19937L, 67L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13129L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13021L, 47L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14970L, 51L)}));
+    }
+
+// Localized string resource entries for the report purchase wizard's cross-store banner,
+// other-account banner action and other-account banner body. Each entry points at the
+// byte offset and length of the string inside the per-locale strings file.
+
+    /**
+     * Builds the entry for report_purchase_wizard_cross_store_banner. Each ResourceFileEntry pairs
+     * a set of locale qualifiers with one strings file and a byte range in it, given as offset and
+     * then length. The range ends at offset plus length. For the default file that is 15022 + 273
+     * = 15295, so bytes 15022 to 15294 belong to this string. In every listed file this string
+     * sits directly before the other-account banner action. The action starts exactly one byte
+     * past this range's end: in Arabic 17789 + 365 = 18154, and the action begins at 18155. If
+     * this string's text changes length, the offsets of the two later entries in the same file
+     * must move by the same amount. Otherwise those entries will read bytes that belong to a
+     * neighbouring string.
+     */
+    private final Object crossStoreBanner() {
+        // The first argument is the second argument with a "string:" prefix; the two must stay in
+        // step when the key is renamed. The set holds one entry per locale file, and every entry
+        // for a locale must name that locale's own values- folder. The zh-rTW entry carries two
+        // qualifiers, language zh and region TW, which keeps it separate from the plain zh entry.
+        // The last entry has an empty qualifier set and points at the unqualified values folder,
+        // so it matches no particular locale. Lengths differ widely across languages, from 253
+        // bytes for zh to 593 for bn. That fits byte counts of encoded text rather than character
+        // counts, so a length can't be checked by counting the visible characters of a
+        // translation.
+        return new LocalizedString(
+                "string:report_purchase_wizard_cross_store_banner",
+                "report_purchase_wizard_cross_store_banner",
+                ArraySets.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ar"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                                17789L,
+                                365L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("bn"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                                26049L,
+                                593L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("cs"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                                14576L,
+                                281L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("de"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                                15072L,
+                                317L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("el"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                                21978L,
+                                529L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("es"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                                15108L,
+                                301L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("fr"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                                15480L,
+                                309L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("hi"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                                24865L,
+                                577L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("hu"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                                15624L,
+                                321L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("id"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                                14124L,
+                                281L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("it"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                                14776L,
+                                293L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ja"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                                16336L,
+                                297L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("kk"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                                20461L,
+                                481L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ko"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                                15244L,
+                                281L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ms"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                                14536L,
+                                289L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("nb"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                                14052L,
+                                257L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("nl"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                                14656L,
+                                281L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("pl"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                                14456L,
+                                281L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("pt"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                                14632L,
+                                289L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ru"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                                20061L,
+                                441L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("sk"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                                14728L,
+                                285L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("sv"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                                14104L,
+                                257L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("th"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                                24993L,
+                                501L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("tr"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                                14932L,
+                                321L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("uk"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                                20005L,
+                                421L
+                        ),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new ResourceQualifier[]{
+                                        new LanguageTag("zh"),
+                                        new RegionTag("TW")
+                                }),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                                13177L,
+                                261L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("zh"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                                13069L,
+                                253L
+                        ),
+                        new ResourceFileEntry(
+                                EmptySet.INSTANCE,
+                                "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                                15022L,
+                                273L
+                        )
+                })
+        );
+    }
+
+    /**
+     * Builds the entry for report_purchase_wizard_other_account_banner_action. Its ranges start
+     * one byte after the cross-store banner ends and end one byte before the banner body starts,
+     * in every listed file. In the default file the banner ends at 15022 + 273 = 15295, this
+     * string runs from 15296 for 86 bytes to 15382, and the body starts at 15383. In zh-rTW the
+     * banner ends at 13177 + 261 = 13438, this string covers 13439 for 82 bytes to 13521, and the
+     * body starts at 13522. Any edit here has to keep both neighbouring gaps at one byte, or the
+     * adjacent entries must be shifted to match.
+     */
+    private final Object otherAccountBannerAction() {
+        // The same locales are listed as for the other two strings, in the same order, ending with
+        // zh-rTW, zh and the unqualified default. A locale added to one string but not to the
+        // others has no entry for the others in the new locale's file. The key and name pair
+        // follows the same "string:" prefix rule as the banner above. These lengths are the
+        // shortest of the three strings, from 82 bytes for zh and zh-rTW up to 142 for bn. A
+        // length far outside that band for one locale would usually mean the offset and length
+        // were taken from a different key.
+        return new LocalizedString(
+                "string:report_purchase_wizard_other_account_banner_action",
+                "report_purchase_wizard_other_account_banner_action",
+                ArraySets.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ar"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                                18155L,
+                                106L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("bn"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                                26643L,
+                                142L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("cs"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                                14858L,
+                                94L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("de"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                                15390L,
+                                86L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("el"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                                22508L,
+                                122L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("es"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                                15410L,
+                                94L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("fr"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                                15790L,
+                                98L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("hi"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                                25443L,
+                                134L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("hu"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                                15946L,
+                                110L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("id"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                                14406L,
+                                90L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("it"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                                15070L,
+                                102L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ja"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                                16634L,
+                                86L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("kk"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                                20943L,
+                                114L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ko"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                                15526L,
+                                86L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ms"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                                14826L,
+                                90L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("nb"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                                14310L,
+                                86L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("nl"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                                14938L,
+                                94L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("pl"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                                14738L,
+                                94L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("pt"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                                14922L,
+                                94L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ru"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                                20503L,
+                                118L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("sk"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                                15014L,
+                                94L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("sv"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                                14362L,
+                                86L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("th"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                                25495L,
+                                130L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("tr"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                                15254L,
+                                94L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("uk"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                                20427L,
+                                122L
+                        ),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new ResourceQualifier[]{
+                                        new LanguageTag("zh"),
+                                        new RegionTag("TW")
+                                }),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                                13439L,
+                                82L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("zh"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                                13323L,
+                                82L
+                        ),
+                        new ResourceFileEntry(
+                                EmptySet.INSTANCE,
+                                "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                                15296L,
+                                86L
+                        )
+                })
+        );
+    }
+
+    /**
+     * Builds the entry for report_purchase_wizard_other_account_banner_body, the last of the three
+     * strings in each file. Its offset is always the action's offset plus the action's length plus
+     * one. For Russian that is 20503 + 118 + 1 = 20622, and for Thai 25495 + 130 + 1 = 25626.
+     * Nothing in this class bounds the end of this range: the default entry ends at 15383 + 220 =
+     * 15603. Whatever follows in the file is outside this class, so a longer body can't be checked
+     * against a neighbour here.
+     */
+    private final Object otherAccountBannerBody() {
+        // The qualifier sets mirror the two methods above: single-language sets built with
+        // LocaleSets.singleton, one combined zh and TW set built with ArraySets.setOf, and
+        // EmptySet.INSTANCE for the default folder. Because the result is built as a set, two
+        // entries that compare equal would collapse into one. Each entry therefore stays distinct
+        // only through its qualifiers, path and range. The declared return type is Object, so
+        // callers get no compile-time type for the LocalizedString and must cast it before using
+        // it as one.
+        return new LocalizedString(
+                "string:report_purchase_wizard_other_account_banner_body",
+                "report_purchase_wizard_other_account_banner_body",
+                ArraySets.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ar"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                                18262L,
+                                284L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("bn"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                                26786L,
+                                532L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("cs"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                                14953L,
+                                228L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("de"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                                15477L,
+                                240L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("el"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                                22631L,
+                                428L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("es"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                                15505L,
+                                232L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("fr"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                                15889L,
+                                236L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("hi"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                                25578L,
+                                436L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("hu"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                                16057L,
+                                260L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("id"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                                14497L,
+                                208L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("it"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                                15173L,
+                                244L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ja"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                                16721L,
+                                308L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("kk"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                                21058L,
+                                364L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ko"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                                15613L,
+                                268L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ms"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                                14917L,
+                                220L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("nb"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                                14397L,
+                                216L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("nl"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                                15033L,
+                                228L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("pl"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                                14833L,
+                                228L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("pt"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                                15017L,
+                                224L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("ru"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                                20622L,
+                                344L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("sk"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                                15109L,
+                                228L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("sv"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                                14449L,
+                                220L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("th"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                                25626L,
+                                408L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("tr"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                                15349L,
+                                260L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("uk"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                                20550L,
+                                356L
+                        ),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new ResourceQualifier[]{
+                                        new LanguageTag("zh"),
+                                        new RegionTag("TW")
+                                }),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                                13522L,
+                                204L
+                        ),
+                        new ResourceFileEntry(
+                                LocaleSets.singleton("zh"),
+                                "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                                13406L,
+                                192L
+                        ),
+                        new ResourceFileEntry(
+                                EmptySet.INSTANCE,
+                                "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                                15383L,
+                                220L
+                        )
+                })
+        );
+    }
+
+/**
+ * Each method builds the lookup record for one string key. Within every per-locale file, the
+ * entries for consecutive keys sit back to back with a one-byte gap. In the Arabic file, for
+ * example, the banner title starts at 18547 and is 129 bytes long, so it ends at 18676, and the
+ * restored body starts at 18677. If a translation's length changes, every later offset in that
+ * same file changes too, so these numbers must be regenerated together with the packed files and
+ * never edited by hand.
+ */
+
+    // Each entry points at the string's byte offset and length inside the packed per-locale strings file.
+    private final Object otherAccountBannerTitle() {
+        // Each call returns a new StringResource and nothing is cached here. The first argument is
+        // the key with a "string:" prefix, and the second is the bare key; the two must name the
+        // same entry. There are 28 entries: 25 single-language ones, one for Chinese with the TW
+        // region, one for plain Chinese, and one with an empty qualifier set. The empty set marks
+        // the default values/ file, so no locale tag has to match for that entry to apply. The
+        // zh-rTW entry carries both a language tag and a region tag, which is how it is told apart
+        // from the plain zh entry that points at a different file.
+        return new StringResource("string:report_purchase_wizard_other_account_banner_title", "report_purchase_wizard_other_account_banner_title", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18547L, 129L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27319L, 221L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15182L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15718L, 117L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23060L, 169L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15738L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16126L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26015L, 177L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16318L, 121L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14706L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15418L, 113L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17030L, 137L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21423L, 145L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15882L, 129L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15138L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14614L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15262L, 113L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15062L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15242L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 20967L, 149L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15338L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14670L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26035L, 157L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15610L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 20907L, 149L), new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13727L, 97L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13599L, 97L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15604L, 109L)}));
+    }
+
+    /**
+     * This string follows the banner title in every file. Its offset is the title's offset plus
+     * the title's length plus one. In the default file, for example, 15604 + 109 + 1 = 15714.
+     */
+    private final Object restoredBody() {
+        // Lengths vary widely by locale (124 bytes for nb, 308 for bn) because they count encoded
+        // bytes in the packed file, not characters. A length that is too small or too large would
+        // read a cut-off or overrunning slice of the neighbouring entries.
+        return new StringResource("string:report_purchase_wizard_restored_body", "report_purchase_wizard_restored_body", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18677L, 216L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27541L, 308L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15288L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15836L, 176L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23230L, 224L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15848L, 160L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16232L, 168L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26193L, 232L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16440L, 168L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14808L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15532L, 156L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17168L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21569L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16012L, 172L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15240L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14724L, 124L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15376L, 164L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15168L, 140L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15352L, 152L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21117L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15444L, 152L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14780L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26193L, 260L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15720L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21057L, 208L), new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13825L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13697L, 140L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15714L, 136L)}));
+    }
+
+    /**
+     * This string follows the restored body in every file, again after a one-byte gap. In the Thai
+     * file, for example, 26193 + 260 + 1 = 26454.
+     */
+    private final Object restoredClose() {
+        // The same 28 qualifier sets and file paths as the two strings above must appear here. If
+        // a locale entry were dropped from only this key, that locale would fall back to the other
+        // entries for this one string alone, while keeping its own translation for the others.
+        return new StringResource("string:report_purchase_wizard_restored_close", "report_purchase_wizard_restored_close", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18894L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27850L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15437L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16013L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23455L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16009L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16401L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26426L, 77L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16609L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14953L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15689L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17381L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21782L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16185L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15389L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14849L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15541L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15309L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15505L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21330L, 65L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15597L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14925L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26454L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15869L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21266L, 65L), new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13974L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13838L, 53L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15851L, 53L)}));
+    }
+
+/**
+ * Each method maps one string key to its entries in the per-locale strings files, and all three
+ * methods point at the same set of files.
+ */
+
+    private final Object restoredTitleResource() {
+        // The locale sets are built on every call, because nothing here caches the result.
+        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18956L, 105L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27932L, 121L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15495L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16075L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23525L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16063L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16455L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26504L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16667L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15007L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15743L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17439L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21840L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16239L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15443L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14903L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15599L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15367L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15559L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21396L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15655L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14979L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26512L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15923L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21332L, 89L), new ResourceFileEntry(SetBuilders.fromArray(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14028L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13892L, 69L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15905L, 69L)});
+        // The id is the name with a "string:" prefix, so a rename has to change both arguments
+        // together.
+        return new StringResource("string:report_purchase_wizard_restored_title", "report_purchase_wizard_restored_title", allLocales);
+    }
+
+    private final Object removeAdsTitleResource() {
+        // The numbers here differ from the ones in restoredTitleResource even for the same file,
+        // which shows they belong to this key and cannot be copied between methods.
+        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12756L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 18720L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10447L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10811L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 15753L, 127L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10839L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11059L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 17816L, 147L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11151L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10143L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10643L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 11651L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 14480L, 107L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10819L, 79L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10443L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10031L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10483L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 10319L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10503L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 14464L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10615L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10151L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 18128L, 103L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10663L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 14380L, 91L), new ResourceFileEntry(SetBuilders.fromArray(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9420L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9384L, 59L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11205L, 59L)});
+        // Unlike its siblings, this key has no "report_" prefix, so any lookup by prefix would not
+        // cover it.
+        return new StringResource("string:remove_ads_dialog_title", "remove_ads_dialog_title", allLocales);
+    }
+
+    private final Object sameAccountGoogleResource() {
+        // The second number of each entry here is several times larger than in the title methods,
+        // for example 470 against 105 for "ar". Each pair is therefore specific to this key and
+        // file.
+        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 19062L, 470L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 28054L, 906L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15565L, 394L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16145L, 426L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23611L, 626L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16141L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16525L, 406L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26602L, 782L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16745L, 426L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15081L, 354L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15813L, 414L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17529L, 450L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21938L, 618L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16329L, 406L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15513L, 370L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14969L, 358L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15669L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15437L, 402L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15633L, 382L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21482L, 594L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15725L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 15045L, 342L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26614L, 826L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 16001L, 398L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21422L, 598L), new ResourceFileEntry(SetBuilders.fromArray(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14098L, 318L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13962L, 318L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15975L, 354L)});
+        // As with the other keys, the id and name must stay in step, and the full set of locales
+        // must match the other methods.
+        return new StringResource("string:report_purchase_wizard_same_account_google", "report_purchase_wizard_same_account_google", allLocales);
+    }
+
+/**
+ * Builds the string resources for the report screen. Each resource pairs a key with one file entry
+ * per locale. The two numbers in each entry locate the text inside that locale's
+ * strings.commonMain.cvr file. They are fixed when the resource files are generated, so editing
+ * any translated string shifts the numbers of every later string in the same file.
+ */
+
+    /**
+     * Entries for the weather-mismatch helper body. Its text sits directly before the
+     * switch-source text in every locale file. Read as a start and a length, the Arabic range ends
+     * at 21200 + 299 = 21499, and the switch-source entry for Arabic starts at 21500. German
+     * follows the same rule: 18067 + 255 = 18322, and the next entry starts at 18323. If a file is
+     * regenerated, both methods must be updated together.
+     */
+    private final Object buildWeatherMismatchBodyResource() {
+        // The first argument is the qualified id and the second is the bare key. They must name
+        // the same key, or lookups by one will not match the other.
+        return new StringResource(
+            "string:report_weather_mismatch_helper_body",
+            "report_weather_mismatch_helper_body",
+            um.j1(
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ar"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                    21200L,
+                    299L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("bn"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                    31476L,
+                    595L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("cs"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                    17407L,
+                    203L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("de"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                    18067L,
+                    255L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("el"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                    26145L,
+                    427L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("es"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                    18019L,
+                    227L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("fr"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                    18419L,
+                    271L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("hi"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                    29612L,
+                    475L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("hu"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                    18743L,
+                    271L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("id"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                    16831L,
+                    219L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("it"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                    17699L,
+                    231L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ja"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                    19579L,
+                    335L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("kk"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                    24508L,
+                    383L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ko"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                    18207L,
+                    291L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ms"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                    17319L,
+                    215L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("nb"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                    16707L,
+                    207L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("nl"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                    17507L,
+                    227L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("pl"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                    17307L,
+                    179L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("pt"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                    17499L,
+                    223L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ru"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                    24008L,
+                    295L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("sk"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                    17595L,
+                    203L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("sv"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                    16775L,
+                    211L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("th"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                    29880L,
+                    531L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("tr"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                    17911L,
+                    275L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("uk"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                    23964L,
+                    319L
+                ),
+                new ResourceFileEntry(
+                    um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                    15716L,
+                    215L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("zh"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                    15572L,
+                    211L
+                ),
+                new ResourceFileEntry(
+                    EmptySet.INSTANCE,
+                    "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                    17822L,
+                    231L
+                )
+            )
+        );
+    }
+
+    /**
+     * Entries for the switch-source line of the weather-mismatch helper. Each start is one past
+     * the end of the body entry in the same file, for example 16707 + 207 = 16914 for Norwegian,
+     * then 16915 here. A change to the body text therefore moves every start in this method as
+     * well.
+     */
+    private final Object buildWeatherMismatchSwitchSourceResource() {
+        // These entries are shorter than the body entries for every locale, between 80 and 176.
+        // The longest are in the Bengali and Thai files, whose scripts take more bytes per
+        // character.
+        return new StringResource(
+            "string:report_weather_mismatch_helper_switch_source",
+            "report_weather_mismatch_helper_switch_source",
+            um.j1(
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ar"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                    21500L,
+                    92L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("bn"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                    32072L,
+                    176L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("cs"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                    17611L,
+                    92L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("de"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                    18323L,
+                    84L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("el"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                    26573L,
+                    108L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("es"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                    18247L,
+                    96L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("fr"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                    18691L,
+                    92L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("hi"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                    30088L,
+                    120L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("hu"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                    19015L,
+                    100L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("id"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                    17051L,
+                    80L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("it"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                    17931L,
+                    84L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ja"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                    19915L,
+                    96L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("kk"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                    24892L,
+                    128L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ko"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                    18499L,
+                    88L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ms"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                    17535L,
+                    80L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("nb"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                    16915L,
+                    80L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("nl"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                    17735L,
+                    84L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("pl"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                    17487L,
+                    84L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("pt"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                    17723L,
+                    84L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ru"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                    24304L,
+                    116L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("sk"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                    17799L,
+                    96L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("sv"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                    16987L,
+                    80L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("th"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                    30412L,
+                    164L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("tr"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                    18187L,
+                    108L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("uk"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                    24284L,
+                    124L
+                ),
+                new ResourceFileEntry(
+                    um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                    15932L,
+                    80L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("zh"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                    15784L,
+                    80L
+                ),
+                new ResourceFileEntry(
+                    EmptySet.INSTANCE,
+                    "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                    18054L,
+                    84L
+                )
+            )
+        );
+    }
+
+    /**
+     * Entries for the FAQ body. These ranges lie earlier in each file than the weather-mismatch
+     * entries, for example 12893 here against 21200 for Arabic. Strings from other resources fill
+     * the space between them, so these numbers cannot be derived from the other two methods.
+     */
+    private final Object buildFaqBodyResource() {
+        // Every method lists the same 28 entries in the same order. There is one entry per
+        // language, a zh entry that adds the TW region, a plain zh entry, and a final entry with
+        // an empty qualifier set that points at the unqualified values file. The empty-set entry
+        // is the one that matches when no language entry fits the current locale. The zh entry
+        // with a region is kept separate from plain zh, so Taiwan Chinese reads its own range, for
+        // example 9517 here, while other Chinese locales read 9481.
+        return new StringResource(
+            "string:report_faq_body",
+            "report_faq_body",
+            um.j1(
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ar"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                    12893L,
+                    235L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("bn"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                    18893L,
+                    499L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("cs"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                    10560L,
+                    211L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("de"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                    10912L,
+                    227L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("el"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                    15930L,
+                    327L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("es"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                    10960L,
+                    219L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("fr"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                    11188L,
+                    227L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("hi"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                    18037L,
+                    499L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("hu"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                    11284L,
+                    231L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("id"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                    10252L,
+                    227L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("it"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                    10756L,
+                    211L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ja"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                    11788L,
+                    275L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("kk"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                    14633L,
+                    315L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ko"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                    10944L,
+                    271L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ms"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                    10540L,
+                    239L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("nb"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                    10136L,
+                    227L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("nl"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                    10600L,
+                    251L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("pl"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                    10428L,
+                    231L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("pt"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                    10608L,
+                    219L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("ru"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                    14605L,
+                    375L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("sk"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                    10728L,
+                    203L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("sv"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                    10264L,
+                    207L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("th"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                    18305L,
+                    479L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("tr"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                    10788L,
+                    211L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("uk"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                    14525L,
+                    391L
+                ),
+                new ResourceFileEntry(
+                    um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                    9517L,
+                    215L
+                ),
+                new ResourceFileEntry(
+                    LocaleSets.languageSet("zh"),
+                    "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                    9481L,
+                    195L
+                ),
+                new ResourceFileEntry(
+                    EmptySet.INSTANCE,
+                    "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                    11306L,
+                    191L
+                )
+            )
+        );
+    }
+
+// Builders for the string resources of the weather mismatch report rows, each listing the
+// per-locale entries of its localised string.
+   /**
+    * Builds the entry for report_weather_mismatch_row_manual_done. Each ResourceFileEntry pairs a
+    * set of locale qualifiers with one strings file and two numbers locating this string inside
+    * that file. The numbers are tied to the neighbouring strings, so they cannot be edited on
+    * their own: for "ar", 21890 plus 127 plus 1 gives 22018, which is where manual_title starts in
+    * the same file. The same holds for "de": 18677 + 99 + 1 = 18777.
+    */
+   private final Object buildManualDoneString() {
+      // The set holds one entry per qualifier set: 25 single-language tags, one zh plus TW pair,
+      // and one unqualified default. Every entry here is distinct, so converting the array to a
+      // set drops nothing. If two entries were ever made equal, only one would be kept.
+      Set entries = SetUtils.toSet(new ResourceFileEntry[]{
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ar"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 21890L, 127L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "bn"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 32622L, 159L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "cs"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 17957L, 83L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "de"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 18677L, 99L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "el"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 27079L, 147L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "es"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 18625L, 87L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "fr"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 19069L, 91L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "hi"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 30590L, 151L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "hu"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 19413L, 95L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "id"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 17381L, 87L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "it"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 18269L, 91L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ja"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 20297L, 99L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "kk"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 25394L, 139L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ko"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 18861L, 103L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ms"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 17873L, 91L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "nb"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 17249L, 95L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "nl"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 18085L, 91L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "pl"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 17837L, 87L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "pt"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 18077L, 95L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ru"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 24754L, 111L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "sk"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 18157L, 87L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "sv"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 17321L, 99L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "th"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 30990L, 163L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "tr"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 18549L, 87L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "uk"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 24754L, 115L
+         ),
+         new ResourceFileEntry(
+            SetUtils.toSet(
+               new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}
+            ), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 16230L, 75L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "zh"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 16082L, 75L
+         ),
+         new ResourceFileEntry(
+            EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 18372L, 75L
+         )
+      });
+      // The first argument is the name with a "string:" prefix, and the second is the bare name.
+      // Both must spell the same name as the method's entries. The return type is declared as
+      // Object, so callers get no typed LocalizedStringResource from the signature.
+      return new LocalizedStringResource("string:report_weather_mismatch_row_manual_done", "report_weather_mismatch_row_manual_done", entries);
+   }
+
+   /**
+    * Builds the entry for report_weather_mismatch_row_manual_title. In every file it sits right
+    * after manual_done and right before provider_action. For "bn", 32622 + 159 + 1 = 32782 starts
+    * this string, and 32782 + 180 + 1 = 32963 starts provider_action. Changing any string's text
+    * means shifting the numbers of every later string in the same file.
+    */
+   private final Object buildManualTitleString() {
+      // The qualifier sets repeat those of manual_done in the same order, so every locale resolves
+      // all three report rows from the same file. A locale left out here would fall back to the
+      // unqualified entry for this row only. Its other rows would still be localised, and the
+      // screen would then mix languages.
+      Set entries = SetUtils.toSet(new ResourceFileEntry[]{
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ar"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 22018L, 124L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "bn"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 32782L, 180L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "cs"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 18041L, 100L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "de"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 18777L, 100L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "el"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 27227L, 164L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "es"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 18713L, 112L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "fr"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 19161L, 108L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "hi"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 30742L, 156L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "hu"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 19509L, 108L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "id"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 17469L, 88L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "it"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 18361L, 104L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ja"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 20397L, 112L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "kk"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 25534L, 140L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ko"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 18965L, 108L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ms"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 17965L, 92L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "nb"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 17345L, 92L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "nl"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 18177L, 100L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "pl"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 17925L, 104L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "pt"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 18173L, 116L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ru"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 24866L, 132L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "sk"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 18245L, 104L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "sv"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 17421L, 100L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "th"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 31154L, 192L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "tr"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 18637L, 96L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "uk"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 24870L, 140L
+         ),
+         new ResourceFileEntry(
+            SetUtils.toSet(
+               new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}
+            ), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 16306L, 84L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "zh"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 16158L, 84L
+         ),
+         new ResourceFileEntry(
+            EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 18448L, 88L
+         )
+      });
+      // The "string:" key and the bare name must both stay equal to
+      // report_weather_mismatch_row_manual_title. They must also differ from the names used by the
+      // other two builders.
+      return new LocalizedStringResource("string:report_weather_mismatch_row_manual_title", "report_weather_mismatch_row_manual_title", entries);
+   }
+
+   /**
+    * Builds the entry for report_weather_mismatch_row_provider_action, which comes last of the
+    * three in each file shown. The offset chain carries on from manual_title: for "th", 31154 +
+    * 192 + 1 = 31347. For the unqualified default file, 18448 + 88 + 1 = 18537.
+    */
+   private final Object buildProviderActionString() {
+      // The zh entry carries both a language code and a region code, which separates it from the
+      // plain "zh" entry: for this string they are 16391 and 16243 in their own files. Removing
+      // the region code would make both entries share the set {zh}. The set built from the array
+      // would then hold two entries for one locale.
+      Set entries = SetUtils.toSet(new ResourceFileEntry[]{
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ar"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 22143L, 67L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "bn"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 32963L, 83L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "cs"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 18142L, 63L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "de"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 18878L, 63L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "el"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 27392L, 67L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "es"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 18826L, 63L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "fr"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 19270L, 63L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "hi"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 30899L, 71L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "hu"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 19618L, 63L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "id"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 17558L, 59L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "it"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 18466L, 59L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ja"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 20510L, 59L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "kk"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 25675L, 75L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ko"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 19074L, 59L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ms"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 18058L, 59L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "nb"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 17438L, 59L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "nl"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 18278L, 63L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "pl"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 18030L, 59L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "pt"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 18290L, 59L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "ru"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 24999L, 71L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "sk"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 18350L, 63L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "sv"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 17522L, 55L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "th"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 31347L, 79L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "tr"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 18734L, 67L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "uk"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 25011L, 71L
+         ),
+         new ResourceFileEntry(
+            SetUtils.toSet(
+               new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}
+            ), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 16391L, 59L
+         ),
+         new ResourceFileEntry(
+            LocaleSetFactory.languageSet(
+               "zh"
+                     ), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 16243L, 59L
+         ),
+         new ResourceFileEntry(
+            EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 18537L, 59L
+         )
+      });
+      // The entry with EmptySet as its qualifiers points at the values directory with no suffix.
+      // It is the only one of the three entries here that matches no specific language, and it
+      // serves as the fallback for any locale not listed.
+      return new LocalizedStringResource("string:report_weather_mismatch_row_provider_action", "report_weather_mismatch_row_provider_action", entries);
+   }
+
 }

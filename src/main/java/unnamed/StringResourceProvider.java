@@ -7,6 +7,8 @@ import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Provider for localized string resources. Each private getter builds one StringResource that
@@ -120,5 +122,2912 @@ public final class StringResourceProvider implements ResourceProvider {
                         }
                 )
         );
+    }
+
+/**
+ * Provides string resources, each as a set of ResourceFileEntry rows. A row pairs locale
+ * qualifiers with a strings file plus the byte offset and byte length of one string in that file.
+ * Only the shown methods build resources, and each makes a new StringResource on every call.
+ */
+
+    // Each entry: locale qualifiers, resource file, offset and length of the string in that file.
+    private final Object autoScrollTitleResource() {
+        // The array size of 28 must match the number of assignments below: 27 qualified locales
+        // plus the default. Adding a locale without growing the array throws
+        // ArrayIndexOutOfBoundsException. Growing it without filling the new slot leaves a null
+        // inside the array handed to SetFactory.setOf.
+        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+        Set arLocales = LocaleSets.forLanguage("ar");
+        // Each offset and length is a byte range inside the named .cvr file, valid only for that
+        // file's current layout. For example, ar reads 69 bytes starting at byte 612. If a strings
+        // file is regenerated or reordered, every range pointing into it must change with it, or
+        // reads return the wrong text or overrun the file.
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                612L, 69L);
+        Set bnLocales = LocaleSets.forLanguage("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                952L, 65L);
+        Set csLocales = LocaleSets.forLanguage("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                504L, 57L);
+        Set deLocales = LocaleSets.forLanguage("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                524L, 45L);
+        Set elLocales = LocaleSets.forLanguage("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                780L, 65L);
+        Set esLocales = LocaleSets.forLanguage("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                536L, 53L);
+        Set frLocales = LocaleSets.forLanguage("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                556L, 57L);
+        Set hiLocales = LocaleSets.forLanguage("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                816L, 61L);
+        Set huLocales = LocaleSets.forLanguage("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                556L, 57L);
+        Set idLocales = LocaleSets.forLanguage("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                492L, 45L);
+        Set itLocales = LocaleSets.forLanguage("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 520L, 57L);
+        Set jaLocales = LocaleSets.forLanguage("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 560L, 53L);
+        Set kkLocales = LocaleSets.forLanguage("kk");
+        ResourceFileEntry kkEntry = new ResourceFileEntry(kkLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 712L, 77L);
+        Set koLocales = LocaleSets.forLanguage("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 528L, 49L);
+        Set msLocales = LocaleSets.forLanguage("ms");
+        ResourceFileEntry msEntry = new ResourceFileEntry(msLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 484L, 41L);
+        Set nbLocales = LocaleSets.forLanguage("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 516L, 49L);
+        Set nlLocales = LocaleSets.forLanguage("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 528L, 53L);
+        Set plLocales = LocaleSets.forLanguage("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 516L, 45L);
+        Set ptLocales = LocaleSets.forLanguage("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 532L, 41L);
+        Set ruLocales = LocaleSets.forLanguage("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 680L, 61L);
+        Set skLocales = LocaleSets.forLanguage("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 500L, 57L);
+        Set svLocales = LocaleSets.forLanguage("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(svLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 496L, 53L);
+        Set thLocales = LocaleSets.forLanguage("th");
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 840L, 85L);
+        Set trLocales = LocaleSets.forLanguage("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 512L, 49L);
+        Set ukLocales = LocaleSets.forLanguage("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 712L, 61L);
+        // zh-TW is the one entry whose qualifiers hold a region as well as a language. It is built
+        // from a LanguageTag and a RegionTag rather than from LocaleSets.forLanguage. Keep it
+        // apart from the plain zh entry so Taiwan users get the values-zh-rTW file. Here both zh
+        // files hold this string at offset 436 with length 41, but the offsets are per file and
+        // only match by chance.
+        Set zhTwLocales = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 436L, 41L);
+        Set zhLocales = LocaleSets.forLanguage("zh");
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 436L, 41L);
+        // The entry with an empty qualifier set points at the unqualified values directory. It is
+        // the only entry that carries no language, so it covers every locale without its own file.
+        // Removing it would leave such locales with no entry for this string.
+        EmptySet noLocales = EmptySet.INSTANCE;
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(noLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 575L,
+                41L);
+        entries[0] = arEntry;
+        entries[1] = bnEntry;
+        entries[2] = csEntry;
+        entries[3] = deEntry;
+        entries[4] = elEntry;
+        entries[5] = esEntry;
+        entries[6] = frEntry;
+        entries[7] = hiEntry;
+        entries[8] = huEntry;
+        entries[9] = idEntry;
+        entries[10] = itEntry;
+        entries[11] = jaEntry;
+        entries[12] = kkEntry;
+        entries[13] = koEntry;
+        entries[14] = msEntry;
+        entries[15] = nbEntry;
+        entries[16] = nlEntry;
+        entries[17] = plEntry;
+        entries[18] = ptEntry;
+        entries[19] = ruEntry;
+        entries[20] = skEntry;
+        entries[21] = svEntry;
+        entries[22] = thEntry;
+        entries[23] = trEntry;
+        entries[24] = ukEntry;
+        entries[25] = zhTwEntry;
+        entries[26] = zhEntry;
+        entries[27] = defaultEntry;
+        // Every entry is a distinct object, so the resulting set should hold all 28 rows, unless
+        // ResourceFileEntry defines equality that makes two rows equal. Slot order here affects
+        // only the array, not the order of selection.
+        Set entrySet = SetFactory.setOf(entries);
+        // The id joins the "string:" prefix with the key, and the key must equal the suffix. The
+        // same pattern is repeated in every method, so keep the two in step when renaming.
+        return new StringResource("string:auto_scroll_title", "auto_scroll_title", entrySet);
+    }
+
+    /**
+     * Same layout as the auto-scroll title, with the same 28 locales in the same slot order. Only
+     * the byte ranges differ, for example de reads bytes 1488 to 1546, which is 59 bytes.
+     */
+    private final Object buySubscriptionButtonResource() {
+        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+        Set arLocales = LocaleSets.forLanguage("ar");
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                1732L, 79L);
+        Set bnLocales = LocaleSets.forLanguage("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                2600L, 95L);
+        Set csLocales = LocaleSets.forLanguage("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                1412L, 59L);
+        Set deLocales = LocaleSets.forLanguage("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                1488L, 59L);
+        Set elLocales = LocaleSets.forLanguage("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                2360L, 79L);
+        Set esLocales = LocaleSets.forLanguage("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                1516L, 59L);
+        Set frLocales = LocaleSets.forLanguage("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                1584L, 59L);
+        Set hiLocales = LocaleSets.forLanguage("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                2512L, 75L);
+        Set huLocales = LocaleSets.forLanguage("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                1544L, 67L);
+        Set idLocales = LocaleSets.forLanguage("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                1388L, 55L);
+        Set itLocales = LocaleSets.forLanguage("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1536L, 59L);
+        Set jaLocales = LocaleSets.forLanguage("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1688L, 79L);
+        Set kkLocales = LocaleSets.forLanguage("kk");
+        ResourceFileEntry kkEntry = new ResourceFileEntry(kkLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2124L, 59L);
+        Set koLocales = LocaleSets.forLanguage("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1516L, 59L);
+        Set msLocales = LocaleSets.forLanguage("ms");
+        ResourceFileEntry msEntry = new ResourceFileEntry(msLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1356L, 55L);
+        Set nbLocales = LocaleSets.forLanguage("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1344L, 55L);
+        Set nlLocales = LocaleSets.forLanguage("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1416L, 55L);
+        Set plLocales = LocaleSets.forLanguage("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1448L, 55L);
+        Set ptLocales = LocaleSets.forLanguage("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1456L, 55L);
+        Set ruLocales = LocaleSets.forLanguage("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2024L, 83L);
+        Set skLocales = LocaleSets.forLanguage("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1420L, 59L);
+        Set svLocales = LocaleSets.forLanguage("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(svLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1336L, 59L);
+        Set thLocales = LocaleSets.forLanguage("th");
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2568L, 75L);
+        Set trLocales = LocaleSets.forLanguage("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1408L, 47L);
+        Set ukLocales = LocaleSets.forLanguage("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2072L, 75L);
+        Set zhTwLocales = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        // The zh-TW string starts at byte 1184 and the zh string at byte 1164 for this key. Unlike
+        // the first method, the two zh files diverge here, so their ranges cannot be assumed
+        // equal.
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1184L, 47L);
+        Set zhLocales = LocaleSets.forLanguage("zh");
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1164L, 47L);
+        EmptySet noLocales = EmptySet.INSTANCE;
+        // Default-language fallback, read from the unqualified values file at bytes 1684 through
+        // 1738, a length of 55.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(noLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                1684L, 55L);
+        entries[0] = arEntry;
+        entries[1] = bnEntry;
+        entries[2] = csEntry;
+        entries[3] = deEntry;
+        entries[4] = elEntry;
+        entries[5] = esEntry;
+        entries[6] = frEntry;
+        entries[7] = hiEntry;
+        entries[8] = huEntry;
+        entries[9] = idEntry;
+        entries[10] = itEntry;
+        entries[11] = jaEntry;
+        entries[12] = kkEntry;
+        entries[13] = koEntry;
+        entries[14] = msEntry;
+        entries[15] = nbEntry;
+        entries[16] = nlEntry;
+        entries[17] = plEntry;
+        entries[18] = ptEntry;
+        entries[19] = ruEntry;
+        entries[20] = skEntry;
+        entries[21] = svEntry;
+        entries[22] = thEntry;
+        entries[23] = trEntry;
+        entries[24] = ukEntry;
+        entries[25] = zhTwEntry;
+        entries[26] = zhEntry;
+        entries[27] = defaultEntry;
+        Set entrySet = SetFactory.setOf(entries);
+        return new StringResource("string:buy_subscription_button", "buy_subscription_button", entrySet);
+    }
+
+    /**
+     * Same structure again, with 28 entries and the default in the last slot. Ranges point at the
+     * camera position title inside each locale's file. For example, the default entry reads 49
+     * bytes from offset 1756.
+     */
+    private final Object cameraPositionTitleResource() {
+        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+        Set arLocales = LocaleSets.forLanguage("ar");
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                1836L, 65L);
+        Set bnLocales = LocaleSets.forLanguage("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                2748L, 85L);
+        Set csLocales = LocaleSets.forLanguage("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                1492L, 49L);
+        Set deLocales = LocaleSets.forLanguage("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                1568L, 49L);
+        Set elLocales = LocaleSets.forLanguage("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                2468L, 61L);
+        Set esLocales = LocaleSets.forLanguage("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                1600L, 61L);
+        Set frLocales = LocaleSets.forLanguage("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                1668L, 61L);
+        Set hiLocales = LocaleSets.forLanguage("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                2624L, 85L);
+        Set huLocales = LocaleSets.forLanguage("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                1640L, 53L);
+        Set idLocales = LocaleSets.forLanguage("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                1468L, 49L);
+        Set itLocales = LocaleSets.forLanguage("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1624L, 61L);
+        Set jaLocales = LocaleSets.forLanguage("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1788L, 53L);
+        Set kkLocales = LocaleSets.forLanguage("kk");
+        ResourceFileEntry kkEntry = new ResourceFileEntry(kkLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2220L, 65L);
+        Set koLocales = LocaleSets.forLanguage("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1596L, 53L);
+        Set msLocales = LocaleSets.forLanguage("ms");
+        ResourceFileEntry msEntry = new ResourceFileEntry(msLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1432L, 49L);
+        Set nbLocales = LocaleSets.forLanguage("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1420L, 49L);
+        Set nlLocales = LocaleSets.forLanguage("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1492L, 49L);
+        Set plLocales = LocaleSets.forLanguage("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1520L, 49L);
+        Set ptLocales = LocaleSets.forLanguage("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1536L, 57L);
+        Set ruLocales = LocaleSets.forLanguage("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2136L, 73L);
+        Set skLocales = LocaleSets.forLanguage("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1504L, 49L);
+        Set svLocales = LocaleSets.forLanguage("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(svLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1416L, 49L);
+        Set thLocales = LocaleSets.forLanguage("th");
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2672L, 77L);
+        Set trLocales = LocaleSets.forLanguage("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1480L, 49L);
+        Set ukLocales = LocaleSets.forLanguage("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2176L, 73L);
+        Set zhTwLocales = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        // zh-TW and zh differ by 20 bytes in offset, 1252 against 1232, with the same length of
+        // 45. Each range must still be checked against its own file.
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1252L, 45L);
+        Set zhLocales = LocaleSets.forLanguage("zh");
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1232L, 45L);
+        EmptySet noLocales = EmptySet.INSTANCE;
+        // This fallback entry must stay last and qualifier-free, matching the other methods.
+        // Resolution for locales without a translation depends on it.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(noLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                1756L, 49L);
+        entries[0] = arEntry;
+        entries[1] = bnEntry;
+        entries[2] = csEntry;
+        entries[3] = deEntry;
+        entries[4] = elEntry;
+        entries[5] = esEntry;
+        entries[6] = frEntry;
+        entries[7] = hiEntry;
+        entries[8] = huEntry;
+        entries[9] = idEntry;
+        entries[10] = itEntry;
+        entries[11] = jaEntry;
+        entries[12] = kkEntry;
+        entries[13] = koEntry;
+        entries[14] = msEntry;
+        entries[15] = nbEntry;
+        entries[16] = nlEntry;
+        entries[17] = plEntry;
+        entries[18] = ptEntry;
+        entries[19] = ruEntry;
+        entries[20] = skEntry;
+        entries[21] = svEntry;
+        entries[22] = thEntry;
+        entries[23] = trEntry;
+        entries[24] = ukEntry;
+        entries[25] = zhTwEntry;
+        entries[26] = zhEntry;
+        entries[27] = defaultEntry;
+        Set entrySet = SetFactory.setOf(entries);
+        return new StringResource("string:camera_position_title", "camera_position_title", entrySet);
+    }
+
+/**
+ * Supplies string resources as fixed tables: each factory returns a StringResource whose entries
+ * map a locale qualifier set to a byte range (offset, length) inside a per-locale strings file.
+ * The offsets and lengths must match the generated files exactly; editing a strings file without
+ * regenerating these numbers makes reads return the wrong slice or run past the entry.
+ */
+    // Locale-specific entries for the "cancel_button" string, each pointing into a strings file
+    private final Object createCancelButtonResource() {
+        // The last entry carries an empty qualifier set and points at the unqualified values/
+        // file, so it is the fallback when no locale entry matches. Keep exactly one such entry
+        // per resource; with none, a locale outside this list has nothing to resolve to. The zh
+        // entry with region TW sits beside a language-only zh entry, so the two differ only by the
+        // region qualifier. Their relative order in the array does not decide which one wins,
+        // because they are collected into a set. Each entry's range is half-open, so the ar entry
+        // covers bytes 1902 up to 1939 (1902 + 37) of its file. Entries for different keys in the
+        // same file must not overlap.
+        return new StringResource("string:cancel_button", "cancel_button", CollectionUtil.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1902L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2834L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1542L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1618L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2530L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1662L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1730L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2710L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1694L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1518L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1686L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1842L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2286L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1650L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1482L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1470L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1542L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1570L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1594L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2210L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1554L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1466L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2750L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1530L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2250L, 45L), new ResourceFileEntry(CollectionUtil.setOf(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1298L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1278L, 29L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1806L, 29L) }));
+    }
+    
+    // Locale-specific entries for the "city_name" string, each pointing into a strings file
+    private final Object createCityNameResource() {
+        // The ranges here continue right after cancel_button's in the same files, which shows
+        // entries in a file are laid out back to back. In values-ar, cancel_button ends at 1939
+        // and city_name starts at 1940; in the default file it runs from 1914 for 45 bytes, ending
+        // at 1958. Because the offsets are absolute positions in the file, inserting or resizing
+        // an earlier entry shifts every later offset, and all of those offsets must change
+        // together. The "string:city_name" id and the "city_name" key must stay unique across the
+        // provider; a duplicate would make two resources read the same data. The byte lengths
+        // differ by language (for example 81 in bn against 29 in fr) because each one measures the
+        // encoded text rather than a count of characters.
+        return new StringResource("string:city_name", "city_name", CollectionUtil.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1940L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2896L, 81L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1576L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1652L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2572L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1696L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1764L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2768L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1724L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1548L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1720L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1884L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2332L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1680L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1512L, 49L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1500L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1576L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1600L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1628L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2248L, 81L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1588L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1496L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2796L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1560L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2296L, 69L), new ResourceFileEntry(CollectionUtil.setOf(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1328L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1308L, 45L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1914L, 45L) }));
+    }
+
+// Builds the string resource descriptors for the continue button, the current location and the
+// day label, each listing the per-locale resource file, offset and size of its value.
+
+   /**
+    * Offsets and sizes are byte positions inside each per-locale strings file, so they must match
+    * the generated files exactly. In these files one value begins one byte after the previous
+    * value ends. For example, in values-ar this value spans 2010 + 39 = 2049, and current_location
+    * starts at 2050. Changing the length of one value shifts the offsets of every later value in
+    * that file, so all of those entries need updating together.
+    */
+   private final Object buildContinueButtonResource() {
+      // The first argument is the resource id and the second is the key. Each entry pairs a
+      // qualifier set with a file path, a byte offset and a byte length. The Traditional Chinese
+      // entry carries both a language tag and a region tag, so it stays separate from the plain zh
+      // entry. The last entry has an empty qualifier set and points at the unqualified values
+      // file, so it belongs to no particular locale.
+      return new StringResource("string:continue_button", "continue_button", um.j1(new ResourceFileEntry[]{
+         new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2010L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2978L, 67L),
+         new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1614L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1698L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2642L, 47L),
+         new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1742L, 35L),
+         new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1794L, 35L),
+         new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2822L, 59L),
+         new ResourceFileEntry(LocaleSets.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1770L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1578L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1762L, 35L),
+         new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1914L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2410L, 51L),
+         new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1718L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1562L, 35L),
+         new ResourceFileEntry(LocaleSets.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1554L, 35L),
+         new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1630L, 35L),
+         new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1634L, 35L),
+         new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1666L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2330L, 51L),
+         new ResourceFileEntry(LocaleSets.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1642L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1542L, 35L),
+         new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2894L, 43L),
+         new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1606L, 35L),
+         new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2366L, 51L),
+         new ResourceFileEntry(um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1374L, 31L),
+         new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1354L, 31L),
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1960L, 35L)
+      }));
+   }
+
+   /**
+    * This value follows continue_button in each locale file. For example, in values-de
+    * continue_button ends at 1698 + 39 = 1737 and this value starts at 1738. The sizes differ
+    * widely between locales, from 40 bytes for pt, tr and zh up to 88 bytes for uk, so sizes
+    * cannot be reused from one locale to another.
+    */
+   private final Object buildCurrentLocationResource() {
+      // The entries are listed in the same locale order as the other builders, with the
+      // region-qualified zh-rTW entry before plain zh and the unqualified default last. In the
+      // default values file this value starts at 2038, which is not directly after
+      // continue_button's end at 1960 + 35 = 1995. That gap means other values sit between them in
+      // that file.
+      return new StringResource("string:current_location", "current_location", um.j1(new ResourceFileEntry[]{
+         new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2050L, 60L),
+         new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3046L, 84L),
+         new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1654L, 48L),
+         new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1738L, 48L),
+         new ResourceFileEntry(LocaleSets.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2690L, 72L),
+         new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1778L, 48L),
+         new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1830L, 48L),
+         new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2882L, 76L),
+         new ResourceFileEntry(LocaleSets.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1810L, 52L),
+         new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1618L, 44L),
+         new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1798L, 48L),
+         new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1954L, 60L),
+         new ResourceFileEntry(LocaleSets.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2462L, 68L),
+         new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1758L, 44L),
+         new ResourceFileEntry(LocaleSets.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1598L, 44L),
+         new ResourceFileEntry(LocaleSets.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1590L, 48L),
+         new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1666L, 44L),
+         new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1670L, 52L),
+         new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1706L, 40L),
+         new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2382L, 84L),
+         new ResourceFileEntry(LocaleSets.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1682L, 48L),
+         new ResourceFileEntry(LocaleSets.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1578L, 44L),
+         new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2938L, 84L),
+         new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1642L, 40L),
+         new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2418L, 88L),
+         new ResourceFileEntry(um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1406L, 40L),
+         new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1386L, 40L),
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2038L, 48L)
+      }));
+   }
+
+   /**
+    * In most locale files this value comes right after current_location. For example, in values-ar
+    * current_location spans 2050 + 60 = 2110 and this value starts at 2111. In values-bn it spans
+    * 3046 + 84 = 3130 and this value starts at 3131.
+    */
+   private final Object buildDayResource() {
+      // The same file path appears once per locale in all three builders, so a renamed or moved
+      // locale file must be changed in every builder. A single entry with a wrong offset or size
+      // reads bytes that belong to a neighbouring value in the same file.
+      return new StringResource("string:day", "day", um.j1(new ResourceFileEntry[]{
+         new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2111L, 27L),
+         new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3131L, 23L),
+         new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1703L, 15L),
+         new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1787L, 15L),
+         new ResourceFileEntry(LocaleSets.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2763L, 23L),
+         new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1827L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1879L, 27L),
+         new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2959L, 23L),
+         new ResourceFileEntry(LocaleSets.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1863L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1663L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1847L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2015L, 15L),
+         new ResourceFileEntry(LocaleSets.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2531L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1803L, 15L),
+         new ResourceFileEntry(LocaleSets.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1643L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1639L, 15L),
+         new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1711L, 15L),
+         new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1723L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1747L, 15L),
+         new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2467L, 23L),
+         new ResourceFileEntry(LocaleSets.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1731L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1623L, 15L),
+         new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3023L, 39L),
+         new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1683L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2507L, 23L),
+         new ResourceFileEntry(um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1447L, 19L),
+         new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1427L, 19L),
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2087L, 15L)
+      }));
+   }
+
+/**
+ * Maps each string key to the compiled .cvr string files, one file per locale plus an unqualified
+ * default; each factory builds the full set of entries for one key.
+ */
+
+    /**
+     * Builds the resource for key "details_button": 27 locale-qualified entries and one default
+     * entry, 28 in all.
+     */
+    private final Object createDetailsButtonResource() {
+        // The array size must equal the number of slots filled below (27 locales plus the
+        // default); a slot left unassigned stays null and is passed on to the set.
+        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+
+        Set arLocales = LocaleSets.languageSet("ar");
+        // The two numbers are read against this one file and apply only to this key. In values-ar,
+        // details_button has 2139 and 38, and disabled starts at 2178. So 2139 + 38 = 2177 ends
+        // one short of the next key's start. Editing the file without updating these numbers
+        // breaks the pairing.
+        ResourceFileEntry arEntry = new ResourceFileEntry(
+                arLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                2139L,
+                38L
+        );
+
+        Set bnLocales = LocaleSets.languageSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(
+                bnLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                3155L,
+                82L
+        );
+
+        Set csLocales = LocaleSets.languageSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(
+                csLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                1719L,
+                38L
+        );
+
+        Set deLocales = LocaleSets.languageSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(
+                deLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                1803L,
+                38L
+        );
+
+        Set elLocales = LocaleSets.languageSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(
+                elLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                2787L,
+                54L
+        );
+
+        Set esLocales = LocaleSets.languageSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(
+                esLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                1847L,
+                34L
+        );
+
+        Set frLocales = LocaleSets.languageSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(
+                frLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                1907L,
+                38L
+        );
+
+        Set hiLocales = LocaleSets.languageSet("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(
+                hiLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                2983L,
+                42L
+        );
+
+        Set huLocales = LocaleSets.languageSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(
+                huLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                1883L,
+                38L
+        );
+
+        Set idLocales = LocaleSets.languageSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(
+                idLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                1683L,
+                30L
+        );
+
+        Set itLocales = LocaleSets.languageSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(
+                itLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                1867L,
+                38L
+        );
+
+        Set jaLocales = LocaleSets.languageSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(
+                jaLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                2031L,
+                30L
+        );
+
+        Set kkLocales = LocaleSets.languageSet("kk");
+        ResourceFileEntry kkEntry = new ResourceFileEntry(
+                kkLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                2551L,
+                46L
+        );
+
+        Set koLocales = LocaleSets.languageSet("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(
+                koLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                1819L,
+                30L
+        );
+
+        Set msLocales = LocaleSets.languageSet("ms");
+        ResourceFileEntry msEntry = new ResourceFileEntry(
+                msLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                1663L,
+                34L
+        );
+
+        Set nbLocales = LocaleSets.languageSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(
+                nbLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                1655L,
+                34L
+        );
+
+        Set nlLocales = LocaleSets.languageSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(
+                nlLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                1727L,
+                34L
+        );
+
+        Set plLocales = LocaleSets.languageSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(
+                plLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                1743L,
+                30L
+        );
+
+        Set ptLocales = LocaleSets.languageSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(
+                ptLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                1763L,
+                34L
+        );
+
+        Set ruLocales = LocaleSets.languageSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(
+                ruLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                2491L,
+                46L
+        );
+
+        Set skLocales = LocaleSets.languageSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(
+                skLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                1751L,
+                34L
+        );
+
+        Set svLocales = LocaleSets.languageSet("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(
+                svLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                1639L,
+                34L
+        );
+
+        Set thLocales = LocaleSets.languageSet("th");
+        ResourceFileEntry thEntry = new ResourceFileEntry(
+                thLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                3063L,
+                62L
+        );
+
+        Set trLocales = LocaleSets.languageSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(
+                trLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                1703L,
+                38L
+        );
+
+        Set ukLocales = LocaleSets.languageSet("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(
+                ukLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                2531L,
+                50L
+        );
+
+        // zh-TW is the only entry with two tags, a language and a region, and it points at the
+        // values-zh-rTW folder. The plain zh entry below has only the language tag, so the two
+        // locale sets stay distinct.
+        Set zhTwLocales = SetUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        // This entry has its own numbers because the zh-rTW file is separate from values-zh. For
+        // details_button they are 1467 and 38 here, against 1447 and 30 in values-zh.
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
+                zhTwLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                1467L,
+                38L
+        );
+
+        // Plain Chinese, with the language tag only; it covers zh locales that do not carry the TW
+        // region.
+        Set zhLocales = LocaleSets.languageSet("zh");
+        ResourceFileEntry zhEntry = new ResourceFileEntry(
+                zhLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                1447L,
+                30L
+        );
+
+        // Default entry
+        Set defaultLocales = EmptySet.INSTANCE;
+        // The default entry has an empty qualifier set and points at the unqualified values
+        // folder. Its numbers are as specific to that file as any locale's.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(
+                defaultLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                2103L,
+                34L
+        );
+
+        // Each slot takes exactly one entry. Keep the index sequence unbroken from 0 to 27 when
+        // adding or removing a locale, and change the array size to match.
+        entries[0] = arEntry;
+        entries[1] = bnEntry;
+        entries[2] = csEntry;
+        entries[3] = deEntry;
+        entries[4] = elEntry;
+        entries[5] = esEntry;
+        entries[6] = frEntry;
+        entries[7] = hiEntry;
+        entries[8] = huEntry;
+        entries[9] = idEntry;
+        entries[10] = itEntry;
+        entries[11] = jaEntry;
+        entries[12] = kkEntry;
+        entries[13] = koEntry;
+        entries[14] = msEntry;
+        entries[15] = nbEntry;
+        entries[16] = nlEntry;
+        entries[17] = plEntry;
+        entries[18] = ptEntry;
+        entries[19] = ruEntry;
+        entries[20] = skEntry;
+        entries[21] = svEntry;
+        entries[22] = thEntry;
+        entries[23] = trEntry;
+        entries[24] = ukEntry;
+        entries[25] = zhTwEntry;
+        entries[26] = zhEntry;
+        // The default entry fills the last slot.
+        entries[27] = defaultEntry;
+        // The array is converted to a set before it is handed to the resource.
+        Set allEntries = SetUtils.toSet(entries);
+
+        // The first argument is the key with a "string:" prefix, and the second is the bare key.
+        // Both must name the same string as the entries' numbers do.
+        return new StringResource("string:details_button", "details_button", allEntries);
+    }
+
+    /**
+     * Builds the resource for key "disabled" with the same 28 locale folders as details_button.
+     * The file paths are the same, but every pair of numbers is different.
+     */
+    private final Object createDisabledResource() {
+        // As above, 27 locale entries plus the default must fill all 28 slots.
+        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+
+        Set arLocales = LocaleSets.languageSet("ar");
+        // In values-ar, disabled has 2178 and 28, which starts one past details_button's 2139 + 38
+        // = 2177. The same adjacency holds for cs: 1719 + 38 = 1757, then 1758.
+        ResourceFileEntry arEntry = new ResourceFileEntry(
+                arLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                2178L,
+                28L
+        );
+
+        Set bnLocales = LocaleSets.languageSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(
+                bnLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                3238L,
+                36L
+        );
+
+        Set csLocales = LocaleSets.languageSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(
+                csLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                1758L,
+                32L
+        );
+
+        Set deLocales = LocaleSets.languageSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(
+                deLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                1842L,
+                32L
+        );
+
+        Set elLocales = LocaleSets.languageSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(
+                elLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                2842L,
+                60L
+        );
+
+        Set esLocales = LocaleSets.languageSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(
+                esLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                1882L,
+                32L
+        );
+
+        Set frLocales = LocaleSets.languageSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(
+                frLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                1946L,
+                32L
+        );
+
+        Set hiLocales = LocaleSets.languageSet("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(
+                hiLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                3026L,
+                36L
+        );
+
+        Set huLocales = LocaleSets.languageSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(
+                huLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                1922L,
+                32L
+        );
+
+        Set idLocales = LocaleSets.languageSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(
+                idLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                1714L,
+                28L
+        );
+
+        Set itLocales = LocaleSets.languageSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(
+                itLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                1906L,
+                32L
+        );
+
+        Set jaLocales = LocaleSets.languageSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(
+                jaLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                2062L,
+                24L
+        );
+
+        Set kkLocales = LocaleSets.languageSet("kk");
+        ResourceFileEntry kkEntry = new ResourceFileEntry(
+                kkLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                2598L,
+                32L
+        );
+
+        Set koLocales = LocaleSets.languageSet("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(
+                koLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                1850L,
+                32L
+        );
+
+        Set msLocales = LocaleSets.languageSet("ms");
+        ResourceFileEntry msEntry = new ResourceFileEntry(
+                msLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                1698L,
+                36L
+        );
+
+        Set nbLocales = LocaleSets.languageSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(
+                nbLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                1690L,
+                32L
+        );
+
+        Set nlLocales = LocaleSets.languageSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(
+                nlLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                1762L,
+                36L
+        );
+
+        Set plLocales = LocaleSets.languageSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(
+                plLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                1774L,
+                32L
+        );
+
+        Set ptLocales = LocaleSets.languageSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(
+                ptLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                1798L,
+                32L
+        );
+
+        Set ruLocales = LocaleSets.languageSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(
+                ruLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                2538L,
+                40L
+        );
+
+        Set skLocales = LocaleSets.languageSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(
+                skLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                1786L,
+                28L
+        );
+
+        Set svLocales = LocaleSets.languageSet("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(
+                svLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                1674L,
+                28L
+        );
+
+        Set thLocales = LocaleSets.languageSet("th");
+        ResourceFileEntry thEntry = new ResourceFileEntry(
+                thLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                3126L,
+                52L
+        );
+
+        Set trLocales = LocaleSets.languageSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(
+                trLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                1742L,
+                36L
+        );
+
+        Set ukLocales = LocaleSets.languageSet("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(
+                ukLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                2582L,
+                40L
+        );
+
+        // The region-qualified Chinese entry again uses two tags. For this key its numbers are
+        // 1506 and 28, distinct from plain zh's 1478 and 24.
+        Set zhTwLocales = SetUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
+                zhTwLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                1506L,
+                28L
+        );
+
+        Set zhLocales = LocaleSets.languageSet("zh");
+        ResourceFileEntry zhEntry = new ResourceFileEntry(
+                zhLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                1478L,
+                24L
+        );
+
+        // Default entry
+        Set defaultLocales = EmptySet.INSTANCE;
+        // The unqualified default entry for disabled: 2138 and 28 in the plain values file. That
+        // starts one past details_button's 2103 + 34 = 2137 in the same file.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(
+                defaultLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                2138L,
+                28L
+        );
+
+        // Same slot layout as the other factories; keep the index order aligned across all three
+        // when adding a locale.
+        entries[0] = arEntry;
+        entries[1] = bnEntry;
+        entries[2] = csEntry;
+        entries[3] = deEntry;
+        entries[4] = elEntry;
+        entries[5] = esEntry;
+        entries[6] = frEntry;
+        entries[7] = hiEntry;
+        entries[8] = huEntry;
+        entries[9] = idEntry;
+        entries[10] = itEntry;
+        entries[11] = jaEntry;
+        entries[12] = kkEntry;
+        entries[13] = koEntry;
+        entries[14] = msEntry;
+        entries[15] = nbEntry;
+        entries[16] = nlEntry;
+        entries[17] = plEntry;
+        entries[18] = ptEntry;
+        entries[19] = ruEntry;
+        entries[20] = skEntry;
+        entries[21] = svEntry;
+        entries[22] = thEntry;
+        entries[23] = trEntry;
+        entries[24] = ukEntry;
+        entries[25] = zhTwEntry;
+        entries[26] = zhEntry;
+        entries[27] = defaultEntry;
+        // The entries are again collected into a set.
+        Set allEntries = SetUtils.toSet(entries);
+
+        // The prefixed key and bare key for "disabled"; both must agree with each other and with
+        // the numbers above.
+        return new StringResource("string:disabled", "disabled", allEntries);
+    }
+
+    /**
+     * Builds the resource for key "error" across the same 27 locales plus the default. Its numbers
+     * do not follow directly after disabled's. In values-ar, disabled ends at 2178 + 28 = 2206,
+     * but error starts at 2371, so other keys lie between them in that file.
+     */
+    private final Object createErrorResource() {
+        // Again 28 slots: 27 locale entries and the default.
+        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+
+        // Arabic (ar)
+        Set arLocales = LocaleSets.languageSet("ar");
+        // Each entry's numbers differ from file to file even for the same key. Error is 37 in
+        // values-ar but 85 in values-bn, so one locale's pair cannot be copied to another.
+        ResourceFileEntry arEntry = new ResourceFileEntry(
+                arLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                2371L,
+                37L
+        );
+
+        // Bengali (bn)
+        Set bnLocales = LocaleSets.languageSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(
+                bnLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                3619L,
+                85L
+        );
+
+        // Czech (cs)
+        Set csLocales = LocaleSets.languageSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(
+                csLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                1939L,
+                21L
+        );
+
+        // German (de)
+        Set deLocales = LocaleSets.languageSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(
+                deLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                2039L,
+                21L
+        );
+
+        // Greek (el)
+        Set elLocales = LocaleSets.languageSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(
+                elLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                3171L,
+                53L
+        );
+
+        // Spanish (es)
+        Set esLocales = LocaleSets.languageSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(
+                esLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                2071L,
+                21L
+        );
+
+        // French (fr)
+        Set frLocales = LocaleSets.languageSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(
+                frLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                2167L,
+                21L
+        );
+
+        // Hindi (hi)
+        Set hiLocales = LocaleSets.languageSet("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(
+                hiLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                3387L,
+                37L
+        );
+
+        // Hungarian (hu)
+        Set huLocales = LocaleSets.languageSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(
+                huLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                2135L,
+                41L
+        );
+
+        // Indonesian (id)
+        Set idLocales = LocaleSets.languageSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(
+                idLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                1883L,
+                21L
+        );
+
+        // Italian (it)
+        Set itLocales = LocaleSets.languageSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(
+                itLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                2099L,
+                21L
+        );
+
+        // Japanese (ja)
+        Set jaLocales = LocaleSets.languageSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(
+                jaLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                2303L,
+                25L
+        );
+
+        // Kazakh (kk)
+        Set kkLocales = LocaleSets.languageSet("kk");
+        ResourceFileEntry kkEntry = new ResourceFileEntry(
+                kkLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                2867L,
+                25L
+        );
+
+        // Korean (ko)
+        Set koLocales = LocaleSets.languageSet("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(
+                koLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                2067L,
+                21L
+        );
+
+        // Malay (ms)
+        Set msLocales = LocaleSets.languageSet("ms");
+        ResourceFileEntry msEntry = new ResourceFileEntry(
+                msLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                1883L,
+                29L
+        );
+
+        // Norwegian Bokmål (nb)
+        Set nbLocales = LocaleSets.languageSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(
+                nbLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                1875L,
+                33L
+        );
+
+        // Dutch (nl)
+        Set nlLocales = LocaleSets.languageSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(
+                nlLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                1971L,
+                45L
+        );
+
+        // Polish (pl)
+        Set plLocales = LocaleSets.languageSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(
+                plLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                1963L,
+                21L
+        );
+
+        // Portuguese (pt)
+        Set ptLocales = LocaleSets.languageSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(
+                ptLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                1991L,
+                21L
+        );
+
+        // Russian (ru)
+        Set ruLocales = LocaleSets.languageSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(
+                ruLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                2811L,
+                61L
+        );
+
+        // Slovak (sk)
+        Set skLocales = LocaleSets.languageSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(
+                skLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                1983L,
+                37L
+        );
+
+        // Swedish (sv)
+        Set svLocales = LocaleSets.languageSet("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(
+                svLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                1855L,
+                33L
+        );
+
+        // Thai (th)
+        Set thLocales = LocaleSets.languageSet("th");
+        ResourceFileEntry thEntry = new ResourceFileEntry(
+                thLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                3555L,
+                81L
+        );
+
+        // Turkish (tr)
+        Set trLocales = LocaleSets.languageSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(
+                trLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                1947L,
+                49L
+        );
+
+        // Ukrainian (uk)
+        Set ukLocales = LocaleSets.languageSet("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(
+                ukLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                2847L,
+                57L
+        );
+
+        // Chinese, Taiwan (zh-rTW)
+        Set zhTwLocales = SetUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        // The region-qualified Chinese entry for error: 1659 and 41, read against the
+        // values-zh-rTW file only.
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
+                zhTwLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                1659L,
+                41L
+        );
+
+        // Chinese (zh)
+        Set zhLocales = LocaleSets.languageSet("zh");
+        ResourceFileEntry zhEntry = new ResourceFileEntry(
+                zhLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                1619L,
+                41L
+        );
+
+        // Default entry
+        Set defaultLocales = EmptySet.INSTANCE;
+        // The default entry for error is read from the unqualified values file with 2291 and 41.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(
+                defaultLocales,
+                "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+                2291L,
+                41L
+        );
+
+        // The slot order matches the other two factories, so the same index holds the same locale
+        // in every resource.
+        entries[0] = arEntry;
+        entries[1] = bnEntry;
+        entries[2] = csEntry;
+        entries[3] = deEntry;
+        entries[4] = elEntry;
+        entries[5] = esEntry;
+        entries[6] = frEntry;
+        entries[7] = hiEntry;
+        entries[8] = huEntry;
+        entries[9] = idEntry;
+        entries[10] = itEntry;
+        entries[11] = jaEntry;
+        entries[12] = kkEntry;
+        entries[13] = koEntry;
+        entries[14] = msEntry;
+        entries[15] = nbEntry;
+        entries[16] = nlEntry;
+        entries[17] = plEntry;
+        entries[18] = ptEntry;
+        entries[19] = ruEntry;
+        entries[20] = skEntry;
+        entries[21] = svEntry;
+        entries[22] = thEntry;
+        entries[23] = trEntry;
+        entries[24] = ukEntry;
+        entries[25] = zhTwEntry;
+        entries[26] = zhEntry;
+        entries[27] = defaultEntry;
+        // All 28 entries go into one set that the resource holds.
+        Set allEntries = SetUtils.toSet(entries);
+
+        // The prefixed key and bare key for "error". Renaming one without the other, or without
+        // rebuilding the numbers, breaks the lookup of this string.
+        return new StringResource("string:error", "error", allEntries);
+    }
+
+
+/**
+ * Every string resource here is built the same way: an id made of "string:" plus the key, the bare
+ * key, and one file entry per locale folder. All three methods list the same 28 folders in the
+ * same order, so adding a locale means adding its entry to every method.
+ */
+  /**
+   * Each call builds a new StringResource; nothing is cached in this class. The two numbers after
+   * each path belong to that file and that key only. For example, "ar" uses 219 and 72 here, while
+   * the unqualified file uses 226 and 60. A value copied from one locale's entry does not carry
+   * over to another.
+   */
+  private final Object createAccelerometrPowerTitle() {
+    // The zh-rTW entry is qualified by both a language and a region, unlike plain "zh", which has
+    // only a language. The two entries point at different files with different numbers (171/52 and
+    // 167/56), so they must stay separate. The last entry has an empty qualifier set and points at
+    // the unqualified "values" folder.
+    return new StringResource("string:accelerometr_power_title", "accelerometr_power_title", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 219L, 72L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 351L, 116L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 199L, 68L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 263L, 96L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 311L, 112L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 187L, 72L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 195L, 56L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 191L, 64L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 231L, 60L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 303L, 76L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 187L, 56L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 191L, 60L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 187L, 60L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 187L, 64L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 219L, 80L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 195L, 56L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 335L, 88L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 191L, 60L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 235L, 80L), new ResourceFileEntry(SetUtils.setOf(new LanguageCode("zh"), new RegionCode("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 171L, 52L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 167L, 56L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 226L, 60L)));
+  }
+
+  /**
+   * Within one file, this key's first number is larger than for accelerometr_power_title, and
+   * evening's is larger again. For "ar" the values are 219, then 2207, then 2409. These numbers
+   * are tied to the exact contents of each .cvr file, so changing a file's text means updating the
+   * entries that point into it.
+   */
+  private final Object createErrorNotSupportedLwp() {
+    // Second numbers vary widely for this key, from 115 for "zh" to 375 for "th". They follow each
+    // translation's file, not a common value, so no single number can be reused across locales.
+    return new StringResource("string:error_not_supported_lwp", "error_not_supported_lwp", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2207L, 163L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3275L, 343L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1791L, 147L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1875L, 163L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2903L, 267L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1915L, 155L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1979L, 187L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3063L, 323L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1955L, 179L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1743L, 139L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1939L, 159L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2087L, 215L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2631L, 235L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1883L, 183L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1735L, 147L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1723L, 151L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1799L, 171L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1807L, 155L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1831L, 159L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2579L, 231L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1815L, 167L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1703L, 151L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3179L, 375L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1779L, 167L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2623L, 223L), new ResourceFileEntry(SetUtils.setOf(new LanguageCode("zh"), new RegionCode("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1535L, 123L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1503L, 115L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2167L, 123L)));
+  }
+
+  /**
+   * This has the same structure as the other methods: the id "string:evening", the key "evening",
+   * and 28 file entries ending with the unqualified default.
+   */
+  private final Object createEvening() {
+    // Most second numbers here are 23, but "pl" and the unqualified file use 27, and several
+    // others use 31, 43 or 47. Copying one locale's pair onto another would point at the wrong
+    // part of that file.
+    return new StringResource("string:evening", "evening", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2409L, 31L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3705L, 43L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1961L, 23L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 2061L, 23L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 3225L, 31L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 2093L, 23L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 2189L, 23L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3425L, 47L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 2177L, 23L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1905L, 23L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 2121L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2329L, 23L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2893L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 2089L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1913L, 23L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1909L, 23L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 2017L, 23L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1985L, 27L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 2013L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2873L, 31L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 2021L, 23L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1889L, 23L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3637L, 31L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1997L, 23L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2905L, 31L), new ResourceFileEntry(SetUtils.setOf(new LanguageCode("zh"), new RegionCode("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1701L, 23L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1661L, 23L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2333L, 27L)));
+  }
+
+// Builds the string resource selected by the index, with the file offset and size of each localized entry.
+    /**
+     * Selects which string resource invoke() builds. The values 0 to 28 each have their own
+     * branch, and any other value, negative ones included, falls to the default branch and yields
+     * feels_like.
+     */
+    public final int resourceIndex;
+
+    /**
+     * Every call builds a new StringResource and new ResourceItem objects; nothing is cached here.
+     * Each branch returns one key, and the key appears twice: once with the "string:" prefix as
+     * the id and once bare as the name. The two must stay in step.
+     */
+    @Override
+    public final Object invoke() {
+        // The branches are not in key order. Cases 8 to 12, 16, 17 and 19 to 27 delegate to helper
+        // methods, and case 13 (abudhabi_title) sits between brightness and cappadocia_title.
+        // Renumbering an index changes which string every caller that holds that index receives.
+        switch (this.resourceIndex) {
+            // Each ResourceItem pairs a qualifier set with a file path, a byte offset and a byte
+            // length inside that file. The two numbers locate one entry, so they are only valid
+            // for the exact file the path names. If any file is regenerated with different
+            // content, these numbers must be regenerated too.
+            case 0:
+                {
+                    // Each localized file has its own offsets because translations differ in byte
+                    // length. For example, this entry is 88 bytes at offset 1186 in the ar file,
+                    // but 120 bytes at offset 1914 in the bn file.
+                    Set set = LanguageQualifiers.setOf("ar");
+                    ResourceItem p = new ResourceItem(set,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                            1186L, 88L);
+                    Set set1 = LanguageQualifiers.setOf("bn");
+                    ResourceItem p1 = new ResourceItem(set1,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                            1914L, 120L);
+                    Set set2 = LanguageQualifiers.setOf("cs");
+                    ResourceItem p2 = new ResourceItem(set2,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                            978L, 72L);
+                    Set set3 = LanguageQualifiers.setOf("de");
+                    ResourceItem p3 = new ResourceItem(set3,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                            1018L, 80L);
+                    Set set4 = LanguageQualifiers.setOf("el");
+                    ResourceItem p4 = new ResourceItem(set4,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                            1590L, 140L);
+                    Set set5 = LanguageQualifiers.setOf("es");
+                    ResourceItem p5 = new ResourceItem(set5,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                            1046L, 92L);
+                    Set set6 = LanguageQualifiers.setOf("fr");
+                    ResourceItem p6 = new ResourceItem(set6,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                            1110L, 88L);
+                    Set set7 = LanguageQualifiers.setOf("hi");
+                    ResourceItem p7 = new ResourceItem(set7,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                            1766L, 144L);
+                    Set set8 = LanguageQualifiers.setOf("hu");
+                    ResourceItem p8 = new ResourceItem(set8,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                            1050L, 88L);
+                    Set set9 = LanguageQualifiers.setOf("id");
+                    ResourceItem p9 = new ResourceItem(set9,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                            962L, 72L);
+                    Set set10 = LanguageQualifiers.setOf("it");
+                    ResourceItem p10 = new ResourceItem(set10,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                            1042L, 80L);
+                    Set set11 = LanguageQualifiers.setOf("ja");
+                    ResourceItem p11 = new ResourceItem(set11,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                            1114L, 108L);
+                    Set set12 = LanguageQualifiers.setOf("kk");
+                    ResourceItem p12 = new ResourceItem(set12,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                            1434L, 88L);
+                    Set set13 = LanguageQualifiers.setOf("ko");
+                    ResourceItem p13 = new ResourceItem(set13,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                            1018L, 80L);
+                    Set set14 = LanguageQualifiers.setOf("ms");
+                    ResourceItem p14 = new ResourceItem(set14,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                            946L, 72L);
+                    // The array is sized for exactly 28 entries: 27 qualified items plus the
+                    // unqualified one. Adding or removing a language means changing this size and
+                    // the index assignments together. Any slot left unfilled stays null and is
+                    // passed on to ArraySets.of.
+                    ResourceItem[] ps = new ResourceItem[28];
+                    ps[0] = p;
+                    ps[1] = p1;
+                    ps[2] = p2;
+                    ps[3] = p3;
+                    ps[4] = p4;
+                    ps[5] = p5;
+                    ps[6] = p6;
+                    ps[7] = p7;
+                    // Only slots 0 to 7 are filled before this point. Slots 8 to 27 are assigned
+                    // after the remaining items are built, so the two groups of assignments
+                    // together must cover every index exactly once.
+                    Set set15 = LanguageQualifiers.setOf("nb");
+                    ResourceItem p15 = new ResourceItem(set15,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                            942L, 72L);
+                    Set set16 = LanguageQualifiers.setOf("nl");
+                    // The variable numbering skips p16. p17 goes into slot 16, p18 into slot 17,
+                    // and so on, so the slot index is one less than the variable suffix from here
+                    // on.
+                    ResourceItem p17 = new ResourceItem(set16,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                            986L, 68L);
+                    Set set17 = LanguageQualifiers.setOf("pl");
+                    ResourceItem p18 = new ResourceItem(set17,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                            990L, 72L);
+                    Set set18 = LanguageQualifiers.setOf("pt");
+                    ResourceItem p19 = new ResourceItem(set18,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                            1014L, 88L);
+                    Set set19 = LanguageQualifiers.setOf("ru");
+                    ResourceItem p20 = new ResourceItem(set19,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                            1438L, 92L);
+                    Set set20 = LanguageQualifiers.setOf("sk");
+                    ResourceItem p21 = new ResourceItem(set20,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                            986L, 76L);
+                    Set set21 = LanguageQualifiers.setOf("sv");
+                    ResourceItem p22 = new ResourceItem(set21,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                            934L, 72L);
+                    Set set22 = LanguageQualifiers.setOf("th");
+                    ResourceItem p23 = new ResourceItem(set22,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                            1838L, 136L);
+                    Set set23 = LanguageQualifiers.setOf("tr");
+                    ResourceItem p24 = new ResourceItem(set23,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                            986L, 80L);
+                    Set set24 = LanguageQualifiers.setOf("uk");
+                    ResourceItem p25 = new ResourceItem(set24,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                            1486L, 88L);
+                    // The zh-rTW item carries two qualifiers, a language and a region, while the
+                    // plain zh item below carries only the language. Both stay in the set so that
+                    // a Taiwan region setting and any other Chinese locale can each map to their
+                    // own file.
+                    Set set25 = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    ResourceItem p26 = new ResourceItem(set25,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                            826L, 56L);
+                    Set set26 = LanguageQualifiers.setOf("zh");
+                    ResourceItem p27 = new ResourceItem(set26,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                            818L, 56L);
+                    // The empty qualifier set marks the entry from the unqualified values
+                    // directory. It is the only item here with no language attached, and it comes
+                    // last in the array.
+                    EmptySet empty = EmptySet.INSTANCE;
+                    // In the unqualified file this entry spans offset 1148 plus 72 bytes, ending
+                    // at 1220. The next key built here, bavarian_alps_title, starts at 1221.
+                    // Entries in that file follow one another with a single byte between them, so
+                    // lengthening one string shifts the offsets of every later key.
+                    ResourceItem p28 = new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1148L,
+                            72L);
+                    ps[8] = p8;
+                    ps[9] = p9;
+                    ps[10] = p10;
+                    ps[11] = p11;
+                    ps[12] = p12;
+                    ps[13] = p13;
+                    ps[14] = p14;
+                    ps[15] = p15;
+                    ps[16] = p17;
+                    ps[17] = p18;
+                    ps[18] = p19;
+                    ps[19] = p20;
+                    ps[20] = p21;
+                    ps[21] = p22;
+                    ps[22] = p23;
+                    ps[23] = p24;
+                    ps[24] = p25;
+                    ps[25] = p26;
+                    ps[26] = p27;
+                    // Slot 27 is the last index of a 28-element array, so the unqualified item
+                    // always closes the list.
+                    ps[27] = p28;
+                    // The whole array, including the unqualified fallback, goes into a single set
+                    // that the returned StringResource holds.
+                    Set set27 = ArraySets.of(ps);
+                    // The id and the name differ only by the "string:" prefix.
+                    return new StringResource("string:battery_saver_pref_title", "battery_saver_pref_title", set27);
+                }
+            // This case has the same 28-language layout as case 0, but with its own offsets. Here
+            // the ar entry is 78 bytes at offset 140, which is near the start of that file rather
+            // than past 1000.
+            case 1:
+                {
+                    Set set = LanguageQualifiers.setOf("ar");
+                    ResourceItem p = new ResourceItem(set,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                            140L, 78L);
+                    Set set1 = LanguageQualifiers.setOf("bn");
+                    ResourceItem p1 = new ResourceItem(set1,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                            220L, 130L);
+                    Set set2 = LanguageQualifiers.setOf("cs");
+                    ResourceItem p2 = new ResourceItem(set2,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                            124L, 70L);
+                    Set set3 = LanguageQualifiers.setOf("de");
+                    ResourceItem p3 = new ResourceItem(set3,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                            128L, 70L);
+                    Set set4 = LanguageQualifiers.setOf("el");
+                    ResourceItem p4 = new ResourceItem(set4,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                            176L, 86L);
+                    Set set5 = LanguageQualifiers.setOf("es");
+                    ResourceItem p5 = new ResourceItem(set5,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                            120L, 78L);
+                    Set set6 = LanguageQualifiers.setOf("fr");
+                    ResourceItem p6 = new ResourceItem(set6,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                            128L, 70L);
+                    Set set7 = LanguageQualifiers.setOf("hi");
+                    ResourceItem p7 = new ResourceItem(set7,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                            196L, 114L);
+                    Set set8 = LanguageQualifiers.setOf("hu");
+                    ResourceItem p8 = new ResourceItem(set8,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                            128L, 58L);
+                    Set set9 = LanguageQualifiers.setOf("id");
+                    ResourceItem p9 = new ResourceItem(set9,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                            128L, 66L);
+                    Set set10 = LanguageQualifiers.setOf("it");
+                    ResourceItem p10 = new ResourceItem(set10,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                            116L, 74L);
+                    Set set11 = LanguageQualifiers.setOf("ja");
+                    ResourceItem p11 = new ResourceItem(set11,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                            144L, 86L);
+                    Set set12 = LanguageQualifiers.setOf("kk");
+                    ResourceItem p12 = new ResourceItem(set12,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                            220L, 82L);
+                    Set set13 = LanguageQualifiers.setOf("ko");
+                    ResourceItem p13 = new ResourceItem(set13,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                            132L, 62L);
+                    Set set14 = LanguageQualifiers.setOf("ms");
+                    ResourceItem p14 = new ResourceItem(set14,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                            120L, 66L);
+                    // The same two-stage fill as in case 0: slots 0 to 7 here, slots 8 to 27 after
+                    // the remaining items are built.
+                    ResourceItem[] ps = new ResourceItem[28];
+                    ps[0] = p;
+                    ps[1] = p1;
+                    ps[2] = p2;
+                    ps[3] = p3;
+                    ps[4] = p4;
+                    ps[5] = p5;
+                    ps[6] = p6;
+                    ps[7] = p7;
+                    Set set15 = LanguageQualifiers.setOf("nb");
+                    ResourceItem p15 = new ResourceItem(set15,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                            120L, 70L);
+                    Set set16 = LanguageQualifiers.setOf("nl");
+                    ResourceItem p17 = new ResourceItem(set16,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                            116L, 70L);
+                    Set set17 = LanguageQualifiers.setOf("pl");
+                    ResourceItem p18 = new ResourceItem(set17,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                            116L, 70L);
+                    Set set18 = LanguageQualifiers.setOf("pt");
+                    ResourceItem p19 = new ResourceItem(set18,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                            124L, 74L);
+                    Set set19 = LanguageQualifiers.setOf("ru");
+                    ResourceItem p20 = new ResourceItem(set19,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                            136L, 82L);
+                    Set set20 = LanguageQualifiers.setOf("sk");
+                    ResourceItem p21 = new ResourceItem(set20,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                            124L, 70L);
+                    Set set21 = LanguageQualifiers.setOf("sv");
+                    ResourceItem p22 = new ResourceItem(set21,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                            120L, 74L);
+                    Set set22 = LanguageQualifiers.setOf("th");
+                    ResourceItem p23 = new ResourceItem(set22,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                            212L, 122L);
+                    Set set23 = LanguageQualifiers.setOf("tr");
+                    ResourceItem p24 = new ResourceItem(set23,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                            120L, 70L);
+                    Set set24 = LanguageQualifiers.setOf("uk");
+                    ResourceItem p25 = new ResourceItem(set24,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                            140L, 94L);
+                    Set set25 = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    ResourceItem p26 = new ResourceItem(set25,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                            112L, 58L);
+                    Set set26 = LanguageQualifiers.setOf("zh");
+                    ResourceItem p27 = new ResourceItem(set26,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                            108L, 58L);
+                    // In the unqualified file this entry is 70 bytes at offset 120, ending at 189.
+                    // abudhabi_title in case 13 begins at 191.
+                    EmptySet empty = EmptySet.INSTANCE;
+                    ResourceItem p28 = new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 120L,
+                            70L);
+                    ps[8] = p8;
+                    ps[9] = p9;
+                    ps[10] = p10;
+                    ps[11] = p11;
+                    ps[12] = p12;
+                    ps[13] = p13;
+                    ps[14] = p14;
+                    ps[15] = p15;
+                    ps[16] = p17;
+                    ps[17] = p18;
+                    ps[18] = p19;
+                    ps[19] = p20;
+                    ps[20] = p21;
+                    ps[21] = p22;
+                    ps[22] = p23;
+                    ps[23] = p24;
+                    ps[24] = p25;
+                    ps[25] = p26;
+                    ps[26] = p27;
+                    ps[27] = p28;
+                    Set set27 = ArraySets.of(ps);
+                    // The key is long enough that the constructor call wraps, but the rule is
+                    // unchanged: the prefixed id and the bare name must name the same key.
+                    return new StringResource("string:about_unsubscribe_preference_title", "about_unsubscribe_preference_title",
+                            set27);
+                }
+            // Title strings such as this one exist only in the unqualified file. The set holds a
+            // single item with no qualifiers, so every locale receives the same text.
+            case 2:
+                {
+                    EmptySet empty = EmptySet.INSTANCE;
+                    // Offset 1221 with 47 bytes runs to 1267. The bigsur entry in the next case
+                    // starts at 1269.
+                    Set set = SingleSets.of(new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1221L,
+                            47L));
+                    return new StringResource("string:bavarian_alps_title", "bavarian_alps_title", set);
+                }
+            case 3:
+                {
+                    EmptySet empty = EmptySet.INSTANCE;
+                    // Offset 1269 with 32 bytes runs to 1300. The billing_client_connect_error
+                    // fallback in case 4 starts at 1302.
+                    Set set = SingleSets.of(new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1269L,
+                            32L));
+                    return new StringResource("string:bigsur_title", "bigsur_title", set);
+                }
+            // This message is much longer than the titles. Its entry sizes range from 212 bytes
+            // for zh to 500 bytes for el, which pushes later offsets in every localized file
+            // further apart.
+            case 4:
+                {
+                    Set set = LanguageQualifiers.setOf("ar");
+                    ResourceItem p = new ResourceItem(set,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                            1275L, 352L);
+                    Set set1 = LanguageQualifiers.setOf("bn");
+                    ResourceItem p1 = new ResourceItem(set1,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                            2035L, 424L);
+                    Set set2 = LanguageQualifiers.setOf("cs");
+                    ResourceItem p2 = new ResourceItem(set2,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                            1051L, 272L);
+                    Set set3 = LanguageQualifiers.setOf("de");
+                    ResourceItem p3 = new ResourceItem(set3,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                            1099L, 300L);
+                    Set set4 = LanguageQualifiers.setOf("el");
+                    ResourceItem p4 = new ResourceItem(set4,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                            1731L, 500L);
+                    Set set5 = LanguageQualifiers.setOf("es");
+                    ResourceItem p5 = new ResourceItem(set5,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                            1139L, 288L);
+                    Set set6 = LanguageQualifiers.setOf("fr");
+                    ResourceItem p6 = new ResourceItem(set6,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                            1199L, 300L);
+                    Set set7 = LanguageQualifiers.setOf("hi");
+                    ResourceItem p7 = new ResourceItem(set7,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                            1911L, 484L);
+                    Set set8 = LanguageQualifiers.setOf("hu");
+                    ResourceItem p8 = new ResourceItem(set8,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                            1139L, 324L);
+                    Set set9 = LanguageQualifiers.setOf("id");
+                    ResourceItem p9 = new ResourceItem(set9,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                            1035L, 268L);
+                    Set set10 = LanguageQualifiers.setOf("it");
+                    ResourceItem p10 = new ResourceItem(set10,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                            1123L, 320L);
+                    Set set11 = LanguageQualifiers.setOf("ja");
+                    ResourceItem p11 = new ResourceItem(set11,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                            1223L, 360L);
+                    Set set12 = LanguageQualifiers.setOf("kk");
+                    ResourceItem p12 = new ResourceItem(set12,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                            1523L, 488L);
+                    Set set13 = LanguageQualifiers.setOf("ko");
+                    ResourceItem p13 = new ResourceItem(set13,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                            1099L, 336L);
+                    Set set14 = LanguageQualifiers.setOf("ms");
+                    ResourceItem p14 = new ResourceItem(set14,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                            1019L, 252L);
+                    // The same fixed 28-slot array and split assignment as in the other
+                    // multi-language cases.
+                    ResourceItem[] ps = new ResourceItem[28];
+                    ps[0] = p;
+                    ps[1] = p1;
+                    ps[2] = p2;
+                    ps[3] = p3;
+                    ps[4] = p4;
+                    ps[5] = p5;
+                    ps[6] = p6;
+                    ps[7] = p7;
+                    Set set15 = LanguageQualifiers.setOf("nb");
+                    ResourceItem p15 = new ResourceItem(set15,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                            1015L, 248L);
+                    Set set16 = LanguageQualifiers.setOf("nl");
+                    ResourceItem p17 = new ResourceItem(set16,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                            1055L, 276L);
+                    Set set17 = LanguageQualifiers.setOf("pl");
+                    ResourceItem p18 = new ResourceItem(set17,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                            1063L, 300L);
+                    Set set18 = LanguageQualifiers.setOf("pt");
+                    ResourceItem p19 = new ResourceItem(set18,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                            1103L, 272L);
+                    Set set19 = LanguageQualifiers.setOf("ru");
+                    ResourceItem p20 = new ResourceItem(set19,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                            1531L, 384L);
+                    Set set20 = LanguageQualifiers.setOf("sk");
+                    ResourceItem p21 = new ResourceItem(set20,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                            1063L, 280L);
+                    Set set21 = LanguageQualifiers.setOf("sv");
+                    ResourceItem p22 = new ResourceItem(set21,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                            1007L, 248L);
+                    Set set22 = LanguageQualifiers.setOf("th");
+                    ResourceItem p23 = new ResourceItem(set22,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                            1975L, 472L);
+                    Set set23 = LanguageQualifiers.setOf("tr");
+                    ResourceItem p24 = new ResourceItem(set23,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                            1067L, 252L);
+                    Set set24 = LanguageQualifiers.setOf("uk");
+                    ResourceItem p25 = new ResourceItem(set24,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                            1575L, 380L);
+                    Set set25 = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    ResourceItem p26 = new ResourceItem(set25,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                            883L, 224L);
+                    Set set26 = LanguageQualifiers.setOf("zh");
+                    ResourceItem p27 = new ResourceItem(set26,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                            875L, 212L);
+                    // Offset 1302 with 256 bytes ends at 1557. bridge_description_music in case 5
+                    // starts at 1559.
+                    EmptySet empty = EmptySet.INSTANCE;
+                    ResourceItem p28 = new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1302L,
+                            256L);
+                    ps[8] = p8;
+                    ps[9] = p9;
+                    ps[10] = p10;
+                    ps[11] = p11;
+                    ps[12] = p12;
+                    ps[13] = p13;
+                    ps[14] = p14;
+                    ps[15] = p15;
+                    ps[16] = p17;
+                    ps[17] = p18;
+                    ps[18] = p19;
+                    ps[19] = p20;
+                    ps[20] = p21;
+                    ps[21] = p22;
+                    ps[22] = p23;
+                    ps[23] = p24;
+                    ps[24] = p25;
+                    ps[25] = p26;
+                    ps[26] = p27;
+                    ps[27] = p28;
+                    Set set27 = ArraySets.of(ps);
+                    return new StringResource("string:billing_client_connect_error", "billing_client_connect_error", set27);
+                }
+            // Another fully translated string with the same 28 entries in the same language order:
+            // ar, bn, cs, de, el, es, fr, hi, hu, id, it, ja, kk, ko, ms, nb, nl, pl, pt, ru, sk,
+            // sv, th, tr, uk, zh-rTW, zh, then the unqualified entry.
+            case 5:
+                {
+                    Set set = LanguageQualifiers.setOf("ar");
+                    ResourceItem p = new ResourceItem(set,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                            1628L, 68L);
+                    Set set1 = LanguageQualifiers.setOf("bn");
+                    ResourceItem p1 = new ResourceItem(set1,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                            2460L, 84L);
+                    Set set2 = LanguageQualifiers.setOf("cs");
+                    ResourceItem p2 = new ResourceItem(set2,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                            1324L, 56L);
+                    Set set3 = LanguageQualifiers.setOf("de");
+                    ResourceItem p3 = new ResourceItem(set3,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                            1400L, 52L);
+                    Set set4 = LanguageQualifiers.setOf("el");
+                    ResourceItem p4 = new ResourceItem(set4,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                            2232L, 76L);
+                    Set set5 = LanguageQualifiers.setOf("es");
+                    ResourceItem p5 = new ResourceItem(set5,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                            1428L, 60L);
+                    Set set6 = LanguageQualifiers.setOf("fr");
+                    ResourceItem p6 = new ResourceItem(set6,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                            1500L, 52L);
+                    Set set7 = LanguageQualifiers.setOf("hi");
+                    ResourceItem p7 = new ResourceItem(set7,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                            2396L, 84L);
+                    Set set8 = LanguageQualifiers.setOf("hu");
+                    ResourceItem p8 = new ResourceItem(set8,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                            1464L, 48L);
+                    Set set9 = LanguageQualifiers.setOf("id");
+                    ResourceItem p9 = new ResourceItem(set9,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                            1304L, 52L);
+                    Set set10 = LanguageQualifiers.setOf("it");
+                    ResourceItem p10 = new ResourceItem(set10,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                            1444L, 56L);
+                    Set set11 = LanguageQualifiers.setOf("ja");
+                    ResourceItem p11 = new ResourceItem(set11,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                            1584L, 76L);
+                    Set set12 = LanguageQualifiers.setOf("kk");
+                    ResourceItem p12 = new ResourceItem(set12,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                            2012L, 68L);
+                    Set set13 = LanguageQualifiers.setOf("ko");
+                    ResourceItem p13 = new ResourceItem(set13,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                            1436L, 52L);
+                    Set set14 = LanguageQualifiers.setOf("ms");
+                    ResourceItem p14 = new ResourceItem(set14,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                            1272L, 52L);
+                    // As in the other cases, only slots 0 to 7 are set at this point.
+                    ResourceItem[] ps = new ResourceItem[28];
+                    ps[0] = p;
+                    ps[1] = p1;
+                    ps[2] = p2;
+                    ps[3] = p3;
+                    ps[4] = p4;
+                    ps[5] = p5;
+                    ps[6] = p6;
+                    ps[7] = p7;
+                    Set set15 = LanguageQualifiers.setOf("nb");
+                    ResourceItem p15 = new ResourceItem(set15,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                            1264L, 48L);
+                    Set set16 = LanguageQualifiers.setOf("nl");
+                    ResourceItem p17 = new ResourceItem(set16,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                            1332L, 48L);
+                    Set set17 = LanguageQualifiers.setOf("pl");
+                    ResourceItem p18 = new ResourceItem(set17,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                            1364L, 52L);
+                    Set set18 = LanguageQualifiers.setOf("pt");
+                    ResourceItem p19 = new ResourceItem(set18,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                            1376L, 52L);
+                    Set set19 = LanguageQualifiers.setOf("ru");
+                    ResourceItem p20 = new ResourceItem(set19,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                            1916L, 68L);
+                    Set set20 = LanguageQualifiers.setOf("sk");
+                    ResourceItem p21 = new ResourceItem(set20,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                            1344L, 52L);
+                    Set set21 = LanguageQualifiers.setOf("sv");
+                    ResourceItem p22 = new ResourceItem(set21,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                            1256L, 44L);
+                    Set set22 = LanguageQualifiers.setOf("th");
+                    ResourceItem p23 = new ResourceItem(set22,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                            2448L, 64L);
+                    Set set23 = LanguageQualifiers.setOf("tr");
+                    ResourceItem p24 = new ResourceItem(set23,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                            1320L, 52L);
+                    Set set24 = LanguageQualifiers.setOf("uk");
+                    ResourceItem p25 = new ResourceItem(set24,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                            1956L, 68L);
+                    Set set25 = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    ResourceItem p26 = new ResourceItem(set25,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                            1108L, 48L);
+                    Set set26 = LanguageQualifiers.setOf("zh");
+                    ResourceItem p27 = new ResourceItem(set26,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                            1088L, 48L);
+                    // Offset 1559 with 48 bytes ends at 1606. bridge_title in case 6 starts at
+                    // 1608.
+                    EmptySet empty = EmptySet.INSTANCE;
+                    ResourceItem p28 = new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1559L,
+                            48L);
+                    ps[8] = p8;
+                    ps[9] = p9;
+                    ps[10] = p10;
+                    ps[11] = p11;
+                    ps[12] = p12;
+                    ps[13] = p13;
+                    ps[14] = p14;
+                    ps[15] = p15;
+                    ps[16] = p17;
+                    ps[17] = p18;
+                    ps[18] = p19;
+                    ps[19] = p20;
+                    ps[20] = p21;
+                    ps[21] = p22;
+                    ps[22] = p23;
+                    ps[23] = p24;
+                    ps[24] = p25;
+                    ps[25] = p26;
+                    ps[26] = p27;
+                    ps[27] = p28;
+                    Set set27 = ArraySets.of(ps);
+                    return new StringResource("string:bridge_description_music", "bridge_description_music", set27);
+                }
+            // Only the unqualified file holds this title, so a single item with an empty qualifier
+            // set is enough.
+            case 6:
+                {
+                    EmptySet empty = EmptySet.INSTANCE;
+                    // Offset 1608 with 40 bytes ends at 1647. The brightness fallback in case 7
+                    // starts at 1649.
+                    Set set = SingleSets.of(new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1608L,
+                            40L));
+                    return new StringResource("string:bridge_title", "bridge_title", set);
+                }
+            // In this case the hi entry is only 30 bytes while the bn entry is 54, so sizes do not
+            // follow any script-wide rule. Each value must come from its own file.
+            case 7:
+                {
+                    Set set = LanguageQualifiers.setOf("ar");
+                    ResourceItem p = new ResourceItem(set,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                            1697L, 34L);
+                    Set set1 = LanguageQualifiers.setOf("bn");
+                    ResourceItem p1 = new ResourceItem(set1,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                            2545L, 54L);
+                    Set set2 = LanguageQualifiers.setOf("cs");
+                    ResourceItem p2 = new ResourceItem(set2,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                            1381L, 30L);
+                    Set set3 = LanguageQualifiers.setOf("de");
+                    ResourceItem p3 = new ResourceItem(set3,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                            1453L, 34L);
+                    Set set4 = LanguageQualifiers.setOf("el");
+                    ResourceItem p4 = new ResourceItem(set4,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                            2309L, 50L);
+                    Set set5 = LanguageQualifiers.setOf("es");
+                    ResourceItem p5 = new ResourceItem(set5,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                            1489L, 26L);
+                    Set set6 = LanguageQualifiers.setOf("fr");
+                    ResourceItem p6 = new ResourceItem(set6,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                            1553L, 30L);
+                    Set set7 = LanguageQualifiers.setOf("hi");
+                    ResourceItem p7 = new ResourceItem(set7,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                            2481L, 30L);
+                    Set set8 = LanguageQualifiers.setOf("hu");
+                    ResourceItem p8 = new ResourceItem(set8,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                            1513L, 30L);
+                    Set set9 = LanguageQualifiers.setOf("id");
+                    ResourceItem p9 = new ResourceItem(set9,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                            1357L, 30L);
+                    Set set10 = LanguageQualifiers.setOf("it");
+                    ResourceItem p10 = new ResourceItem(set10,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                            1501L, 34L);
+                    Set set11 = LanguageQualifiers.setOf("ja");
+                    ResourceItem p11 = new ResourceItem(set11,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                            1661L, 26L);
+                    Set set12 = LanguageQualifiers.setOf("kk");
+                    ResourceItem p12 = new ResourceItem(set12,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                            2081L, 42L);
+                    Set set13 = LanguageQualifiers.setOf("ko");
+                    ResourceItem p13 = new ResourceItem(set13,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                            1489L, 26L);
+                    Set set14 = LanguageQualifiers.setOf("ms");
+                    ResourceItem p14 = new ResourceItem(set14,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                            1325L, 30L);
+                    // The same 28-slot array: the first eight slots are filled here and the rest
+                    // after all items are built.
+                    ResourceItem[] ps = new ResourceItem[28];
+                    ps[0] = p;
+                    ps[1] = p1;
+                    ps[2] = p2;
+                    ps[3] = p3;
+                    ps[4] = p4;
+                    ps[5] = p5;
+                    ps[6] = p6;
+                    ps[7] = p7;
+                    Set set15 = LanguageQualifiers.setOf("nb");
+                    ResourceItem p15 = new ResourceItem(set15,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                            1313L, 30L);
+                    Set set16 = LanguageQualifiers.setOf("nl");
+                    ResourceItem p17 = new ResourceItem(set16,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                            1381L, 34L);
+                    Set set17 = LanguageQualifiers.setOf("pl");
+                    ResourceItem p18 = new ResourceItem(set17,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                            1417L, 30L);
+                    Set set18 = LanguageQualifiers.setOf("pt");
+                    ResourceItem p19 = new ResourceItem(set18,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                            1429L, 26L);
+                    Set set19 = LanguageQualifiers.setOf("ru");
+                    ResourceItem p20 = new ResourceItem(set19,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                            1985L, 38L);
+                    Set set20 = LanguageQualifiers.setOf("sk");
+                    ResourceItem p21 = new ResourceItem(set20,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                            1397L, 22L);
+                    Set set21 = LanguageQualifiers.setOf("sv");
+                    ResourceItem p22 = new ResourceItem(set21,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                            1301L, 34L);
+                    Set set22 = LanguageQualifiers.setOf("th");
+                    ResourceItem p23 = new ResourceItem(set22,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                            2513L, 54L);
+                    Set set23 = LanguageQualifiers.setOf("tr");
+                    ResourceItem p24 = new ResourceItem(set23,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                            1373L, 34L);
+                    Set set24 = LanguageQualifiers.setOf("uk");
+                    ResourceItem p25 = new ResourceItem(set24,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                            2025L, 46L);
+                    Set set25 = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    ResourceItem p26 = new ResourceItem(set25,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                            1157L, 26L);
+                    Set set26 = LanguageQualifiers.setOf("zh");
+                    ResourceItem p27 = new ResourceItem(set26,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                            1137L, 26L);
+                    // Offset 1649 with 34 bytes ends at 1682. The keys handled by the helper
+                    // methods for cases 8 to 12 lie between this point and cappadocia_title at
+                    // 1836.
+                    EmptySet empty = EmptySet.INSTANCE;
+                    ResourceItem p28 = new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1649L,
+                            34L);
+                    ps[8] = p8;
+                    ps[9] = p9;
+                    ps[10] = p10;
+                    ps[11] = p11;
+                    ps[12] = p12;
+                    ps[13] = p13;
+                    ps[14] = p14;
+                    ps[15] = p15;
+                    ps[16] = p17;
+                    ps[17] = p18;
+                    ps[18] = p19;
+                    ps[19] = p20;
+                    ps[20] = p21;
+                    ps[21] = p22;
+                    ps[22] = p23;
+                    ps[23] = p24;
+                    ps[24] = p25;
+                    ps[25] = p26;
+                    ps[26] = p27;
+                    ps[27] = p28;
+                    Set set27 = ArraySets.of(ps);
+                    return new StringResource("string:brightness", "brightness", set27);
+                }
+            // Cases 8 to 12 are built by helper methods on this class. Their offsets have to fit
+            // between the brightness entry and cappadocia_title in each file.
+            case 8:
+                return stringResourceForCase8();
+            case 9:
+                return stringResourceForCase9();
+            case 10:
+                return stringResourceForCase10();
+            case 11:
+                return stringResourceForCase11();
+            case 12:
+                return stringResourceForCase12();
+            // This key sorts first in the unqualified file, at offset 191, yet it is numbered 13
+            // here. The index order does not follow the order of offsets.
+            case 13:
+                {
+                    EmptySet empty = EmptySet.INSTANCE;
+                    // Offset 191 with 34 bytes ends at 224.
+                    Set set = SingleSets.of(new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 191L,
+                            34L));
+                    return new StringResource("string:abudhabi_title", "abudhabi_title", set);
+                }
+            // An untranslated title: one item with no qualifiers.
+            case 14:
+                {
+                    EmptySet empty = EmptySet.INSTANCE;
+                    // Offset 1836 with 40 bytes ends at 1875. castle_title starts at 1877.
+                    Set set = SingleSets.of(new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1836L,
+                            40L));
+                    return new StringResource("string:cappadocia_title", "cappadocia_title", set);
+                }
+            case 15:
+                {
+                    EmptySet empty = EmptySet.INSTANCE;
+                    // Offset 1877 with 36 bytes ends at 1912. The keys built for cases 16 and 17
+                    // fall between this entry and coral_reefs_title at 1996.
+                    Set set = SingleSets.of(new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1877L,
+                            36L));
+                    return new StringResource("string:castle_title", "castle_title", set);
+                }
+            // Cases 16 and 17 are built by helper methods.
+            case 16:
+                return stringResourceForCase16();
+            case 17:
+                return stringResourceForCase17();
+            case 18:
+                {
+                    EmptySet empty = EmptySet.INSTANCE;
+                    // Offset 1996 with 41 bytes ends at 2036.
+                    Set set = SingleSets.of(new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1996L,
+                            41L));
+                    return new StringResource("string:coral_reefs_title", "coral_reefs_title", set);
+                }
+            // Cases 19 to 27 are built by helper methods. Their unqualified entries must lie
+            // between coral_reefs_title and express_title at 2361.
+            case 19:
+                return stringResourceForCase19();
+            case 20:
+                return stringResourceForCase20();
+            case 21:
+                return stringResourceForCase21();
+            case 22:
+                return stringResourceForCase22();
+            case 23:
+                return stringResourceForCase23();
+            case 24:
+                return stringResourceForCase24();
+            case 25:
+                return stringResourceForCase25();
+            case 26:
+                return stringResourceForCase26();
+            case 27:
+                return stringResourceForCase27();
+            // The last explicit index. Every index above 28 reaches the default branch.
+            case 28:
+                {
+                    EmptySet empty = EmptySet.INSTANCE;
+                    // Offset 2361 with 41 bytes ends at 2401. The feels_like fallback in the
+                    // default branch starts at 2403.
+                    Set set = SingleSets.of(new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2361L,
+                            41L));
+                    return new StringResource("string:express_title", "express_title", set);
+                }
+            // The default branch catches every index not listed above, so an out-of-range index
+            // returns feels_like rather than throwing. Adding a new key requires its own case;
+            // otherwise its index silently yields this string.
+            default:
+                {
+                    // The same 28-language layout. Offsets here are among the highest in each
+                    // file; the bn entry, for example, sits at 3749.
+                    Set set = LanguageQualifiers.setOf("ar");
+                    ResourceItem p = new ResourceItem(set,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+                            2441L, 50L);
+                    Set set1 = LanguageQualifiers.setOf("bn");
+                    ResourceItem p1 = new ResourceItem(set1,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+                            3749L, 106L);
+                    Set set2 = LanguageQualifiers.setOf("cs");
+                    ResourceItem p2 = new ResourceItem(set2,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+                            1985L, 50L);
+                    Set set3 = LanguageQualifiers.setOf("de");
+                    ResourceItem p3 = new ResourceItem(set3,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+                            2085L, 38L);
+                    Set set4 = LanguageQualifiers.setOf("el");
+                    ResourceItem p4 = new ResourceItem(set4,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+                            3257L, 54L);
+                    Set set5 = LanguageQualifiers.setOf("es");
+                    ResourceItem p5 = new ResourceItem(set5,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+                            2117L, 38L);
+                    Set set6 = LanguageQualifiers.setOf("fr");
+                    ResourceItem p6 = new ResourceItem(set6,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+                            2213L, 42L);
+                    Set set7 = LanguageQualifiers.setOf("hi");
+                    ResourceItem p7 = new ResourceItem(set7,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+                            3473L, 86L);
+                    Set set8 = LanguageQualifiers.setOf("hu");
+                    ResourceItem p8 = new ResourceItem(set8,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+                            2201L, 46L);
+                    Set set9 = LanguageQualifiers.setOf("id");
+                    ResourceItem p9 = new ResourceItem(set9,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+                            1929L, 46L);
+                    Set set10 = LanguageQualifiers.setOf("it");
+                    ResourceItem p10 = new ResourceItem(set10,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
+                            2145L, 46L);
+                    Set set11 = LanguageQualifiers.setOf("ja");
+                    ResourceItem p11 = new ResourceItem(set11,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
+                            2353L, 42L);
+                    Set set12 = LanguageQualifiers.setOf("kk");
+                    ResourceItem p12 = new ResourceItem(set12,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
+                            2917L, 46L);
+                    Set set13 = LanguageQualifiers.setOf("ko");
+                    ResourceItem p13 = new ResourceItem(set13,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
+                            2113L, 42L);
+                    Set set14 = LanguageQualifiers.setOf("ms");
+                    ResourceItem p14 = new ResourceItem(set14,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
+                            1937L, 46L);
+                    // The fixed 28-slot array again, filled in two passes like every
+                    // multi-language case.
+                    ResourceItem[] ps = new ResourceItem[28];
+                    ps[0] = p;
+                    ps[1] = p1;
+                    ps[2] = p2;
+                    ps[3] = p3;
+                    ps[4] = p4;
+                    ps[5] = p5;
+                    ps[6] = p6;
+                    ps[7] = p7;
+                    Set set15 = LanguageQualifiers.setOf("nb");
+                    ResourceItem p15 = new ResourceItem(set15,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
+                            1933L, 38L);
+                    Set set16 = LanguageQualifiers.setOf("nl");
+                    ResourceItem p17 = new ResourceItem(set16,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
+                            2041L, 42L);
+                    Set set17 = LanguageQualifiers.setOf("pl");
+                    ResourceItem p18 = new ResourceItem(set17,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
+                            2013L, 42L);
+                    Set set18 = LanguageQualifiers.setOf("pt");
+                    ResourceItem p19 = new ResourceItem(set18,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
+                            2037L, 50L);
+                    Set set19 = LanguageQualifiers.setOf("ru");
+                    ResourceItem p20 = new ResourceItem(set19,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
+                            2905L, 58L);
+                    Set set20 = LanguageQualifiers.setOf("sk");
+                    ResourceItem p21 = new ResourceItem(set20,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
+                            2045L, 42L);
+                    Set set21 = LanguageQualifiers.setOf("sv");
+                    ResourceItem p22 = new ResourceItem(set21,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
+                            1913L, 38L);
+                    Set set22 = LanguageQualifiers.setOf("th");
+                    ResourceItem p23 = new ResourceItem(set22,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
+                            3669L, 74L);
+                    Set set23 = LanguageQualifiers.setOf("tr");
+                    ResourceItem p24 = new ResourceItem(set23,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
+                            2021L, 38L);
+                    Set set24 = LanguageQualifiers.setOf("uk");
+                    ResourceItem p25 = new ResourceItem(set24,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
+                            2937L, 66L);
+                    Set set25 = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    ResourceItem p26 = new ResourceItem(set25,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+                            1725L, 42L);
+                    Set set26 = LanguageQualifiers.setOf("zh");
+                    ResourceItem p27 = new ResourceItem(set26,
+                            "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
+                            1685L, 42L);
+                    // Offset 2403 with 38 bytes ends at 2440, the highest end point among the
+                    // unqualified entries built in this method.
+                    EmptySet empty = EmptySet.INSTANCE;
+                    ResourceItem p28 = new ResourceItem(empty,
+                            "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2403L,
+                            38L);
+                    ps[8] = p8;
+                    ps[9] = p9;
+                    ps[10] = p10;
+                    ps[11] = p11;
+                    ps[12] = p12;
+                    ps[13] = p13;
+                    ps[14] = p14;
+                    ps[15] = p15;
+                    ps[16] = p17;
+                    ps[17] = p18;
+                    ps[18] = p19;
+                    ps[19] = p20;
+                    ps[20] = p21;
+                    ps[21] = p22;
+                    ps[22] = p23;
+                    ps[23] = p24;
+                    ps[24] = p25;
+                    ps[25] = p26;
+                    ps[26] = p27;
+                    ps[27] = p28;
+                    // The set holds all 28 items, the unqualified one last, and is passed to the
+                    // returned StringResource.
+                    Set set27 = ArraySets.of(ps);
+                    return new StringResource("string:feels_like", "feels_like", set27);
+                }
+        }
+    }
+
+/**
+ * Supplies string resources for three keys. Each private builder below returns a StringResource
+ * whose id is the key prefixed with "string:". Every one lists the same 28 string files: 26
+ * language folders, one language-plus-region folder and one unqualified default folder. When a
+ * language is added or removed, all three builders must change together, or one key would exist in
+ * a locale where the others do not.
+ */
+
+    /**
+     * Builds the resource for lwp_description_no_ad_v2. The return type is Object, but the value
+     * is always a StringResource, so callers must cast it. The two numbers on each entry belong to
+     * this key in that file only. They differ between keys that share a path, so they cannot be
+     * copied from another builder.
+     */
+    private final Object createDescriptionNoAd() {
+        // The length 28 must equal the number of entries assigned below. A slot that is never
+        // filled stays null and would be passed on to SetFactory.setOf with the rest. An extra
+        // assignment past index 27 throws ArrayIndexOutOfBoundsException.
+        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[28];
+        Set locales = LocaleSets.ofLanguage("ar");
+        // Each path follows the pattern
+        // composeResources/com.velvazo.livewallpapers.resources/values-<qualifier>/strings.commonMain.cvr.
+        // The qualifier in the folder name must agree with the locale set on the same line. For
+        // example, "ar" goes with values-ar.
+        ResourceFileEntry file = new ResourceFileEntry(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 8220L, 64L);
+        Set locales1 = LocaleSets.ofLanguage("bn");
+        ResourceFileEntry file1 = new ResourceFileEntry(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 12100L, 96L);
+        Set locales2 = LocaleSets.ofLanguage("cs");
+        ResourceFileEntry file2 = new ResourceFileEntry(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6653L, 56L);
+        Set locales3 = LocaleSets.ofLanguage("de");
+        ResourceFileEntry file3 = new ResourceFileEntry(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6837L, 52L);
+        Set locales4 = LocaleSets.ofLanguage("el");
+        ResourceFileEntry file4 = new ResourceFileEntry(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 10140L, 76L);
+        Set locales5 = LocaleSets.ofLanguage("es");
+        ResourceFileEntry file5 = new ResourceFileEntry(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6881L, 48L);
+        Set locales6 = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry file6 = new ResourceFileEntry(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 7073L, 52L);
+        Set locales7 = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry file7 = new ResourceFileEntry(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 11484L, 96L);
+        Set locales8 = LocaleSets.ofLanguage("hu");
+        ResourceFileEntry file8 = new ResourceFileEntry(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 7137L, 52L);
+        Set locales9 = LocaleSets.ofLanguage("id");
+        ResourceFileEntry file9 = new ResourceFileEntry(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 6389L, 48L);
+        Set locales10 = LocaleSets.ofLanguage("it");
+        ResourceFileEntry file10 = new ResourceFileEntry(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6781L, 56L);
+        Set locales11 = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry file11 = new ResourceFileEntry(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7677L, 48L);
+        Set locales12 = LocaleSets.ofLanguage("kk");
+        ResourceFileEntry file12 = new ResourceFileEntry(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 9268L, 60L);
+        Set locales13 = LocaleSets.ofLanguage("ko");
+        ResourceFileEntry file13 = new ResourceFileEntry(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 7045L, 52L);
+        Set locales14 = LocaleSets.ofLanguage("ms");
+        ResourceFileEntry file14 = new ResourceFileEntry(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6621L, 48L);
+        Set locales15 = LocaleSets.ofLanguage("nb");
+        ResourceFileEntry file15 = new ResourceFileEntry(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 6405L, 52L);
+        Set locales16 = LocaleSets.ofLanguage("nl");
+        // The local names skip file16, so file17 is the entry stored at index 16. From here on,
+        // each fileN goes into slot N-1. Any new entry must fit this shifted numbering rather than
+        // the variable's suffix.
+        ResourceFileEntry file17 = new ResourceFileEntry(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6633L, 56L);
+        Set locales17 = LocaleSets.ofLanguage("pl");
+        ResourceFileEntry file18 = new ResourceFileEntry(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6625L, 48L);
+        Set locales18 = LocaleSets.ofLanguage("pt");
+        ResourceFileEntry file19 = new ResourceFileEntry(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6669L, 52L);
+        Set locales19 = LocaleSets.ofLanguage("ru");
+        ResourceFileEntry file20 = new ResourceFileEntry(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 9264L, 60L);
+        Set locales20 = LocaleSets.ofLanguage("sk");
+        ResourceFileEntry file21 = new ResourceFileEntry(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6729L, 52L);
+        Set locales21 = LocaleSets.ofLanguage("sv");
+        ResourceFileEntry file22 = new ResourceFileEntry(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 6437L, 52L);
+        Set locales22 = LocaleSets.ofLanguage("th");
+        ResourceFileEntry file23 = new ResourceFileEntry(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 11884L, 72L);
+        Set locales23 = LocaleSets.ofLanguage("tr");
+        ResourceFileEntry file24 = new ResourceFileEntry(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6849L, 48L);
+        Set locales24 = LocaleSets.ofLanguage("uk");
+        ResourceFileEntry file25 = new ResourceFileEntry(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 9244L, 60L);
+        // This is the only entry with two tags, language "zh" plus region "TW". It matches the
+        // values-zh-rTW folder, where the "r" marks the region. The plain "zh" entry that follows
+        // carries the language tag alone, so both entries coexist and are told apart only by the
+        // region tag.
+        Set locales25 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        ResourceFileEntry file26 = new ResourceFileEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5984L, 44L);
+        Set locales26 = LocaleSets.ofLanguage("zh");
+        ResourceFileEntry file27 = new ResourceFileEntry(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5912L, 44L);
+        // This is the only entry with no locale tags. It points at the unqualified values folder.
+        // It is always stored last, at index 27, and it is present for every key.
+        EmptySet emptyLocales = EmptySet.INSTANCE;
+        ResourceFileEntry file28 = new ResourceFileEntry(emptyLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 7163L, 40L);
+        // Slots are filled in the order in which the entries were created: languages
+        // alphabetically by code, then zh-rTW before zh, then the default. Inserting a language in
+        // the middle shifts every later index by one.
+        resourceFiles[0] = file;
+        resourceFiles[1] = file1;
+        resourceFiles[2] = file2;
+        resourceFiles[3] = file3;
+        resourceFiles[4] = file4;
+        resourceFiles[5] = file5;
+        resourceFiles[6] = file6;
+        resourceFiles[7] = file7;
+        resourceFiles[8] = file8;
+        resourceFiles[9] = file9;
+        resourceFiles[10] = file10;
+        resourceFiles[11] = file11;
+        resourceFiles[12] = file12;
+        resourceFiles[13] = file13;
+        resourceFiles[14] = file14;
+        resourceFiles[15] = file15;
+        resourceFiles[16] = file17;
+        resourceFiles[17] = file18;
+        resourceFiles[18] = file19;
+        resourceFiles[19] = file20;
+        resourceFiles[20] = file21;
+        resourceFiles[21] = file22;
+        resourceFiles[22] = file23;
+        resourceFiles[23] = file24;
+        resourceFiles[24] = file25;
+        resourceFiles[25] = file26;
+        resourceFiles[26] = file27;
+        resourceFiles[27] = file28;
+        // All 28 entries are gathered into one set, and the StringResource keeps that set. No
+        // check for null or duplicate entries happens here.
+        Set allLocales = SetFactory.setOf(resourceFiles);
+        // The id is "string:" followed by the key. The second argument is the bare key. Both must
+        // name the same string.
+        return new StringResource("string:lwp_description_no_ad_v2", "lwp_description_no_ad_v2", allLocales);
+    }
+
+    /**
+     * Builds the resource for manual_display_cloud_title. It has the same 28 paths in the same
+     * order as the other builders, each with its own pair of numbers. For every path, the first
+     * number is larger than in lwp_description_no_ad_v2. For example, for values-ar it is 8220
+     * there and 8355 here.
+     */
+    private final Object createManualDisplayCloudTitle() {
+        // This must stay at 28, matching the entries assigned below and the other builders.
+        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[28];
+        Set locales = LocaleSets.ofLanguage("ar");
+        ResourceFileEntry file = new ResourceFileEntry(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 8355L, 50L);
+        Set locales1 = LocaleSets.ofLanguage("bn");
+        ResourceFileEntry file1 = new ResourceFileEntry(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 12295L, 54L);
+        Set locales2 = LocaleSets.ofLanguage("cs");
+        ResourceFileEntry file2 = new ResourceFileEntry(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6760L, 50L);
+        Set locales3 = LocaleSets.ofLanguage("de");
+        ResourceFileEntry file3 = new ResourceFileEntry(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6948L, 42L);
+        Set locales4 = LocaleSets.ofLanguage("el");
+        ResourceFileEntry file4 = new ResourceFileEntry(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 10315L, 62L);
+        Set locales5 = LocaleSets.ofLanguage("es");
+        ResourceFileEntry file5 = new ResourceFileEntry(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6988L, 46L);
+        Set locales6 = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry file6 = new ResourceFileEntry(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 7192L, 46L);
+        Set locales7 = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry file7 = new ResourceFileEntry(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 11675L, 66L);
+        Set locales8 = LocaleSets.ofLanguage("hu");
+        ResourceFileEntry file8 = new ResourceFileEntry(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 7256L, 46L);
+        Set locales9 = LocaleSets.ofLanguage("id");
+        ResourceFileEntry file9 = new ResourceFileEntry(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 6496L, 50L);
+        Set locales10 = LocaleSets.ofLanguage("it");
+        ResourceFileEntry file10 = new ResourceFileEntry(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6904L, 50L);
+        Set locales11 = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry file11 = new ResourceFileEntry(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7788L, 42L);
+        Set locales12 = LocaleSets.ofLanguage("kk");
+        ResourceFileEntry file12 = new ResourceFileEntry(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 9407L, 66L);
+        Set locales13 = LocaleSets.ofLanguage("ko");
+        ResourceFileEntry file13 = new ResourceFileEntry(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 7156L, 46L);
+        Set locales14 = LocaleSets.ofLanguage("ms");
+        ResourceFileEntry file14 = new ResourceFileEntry(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6720L, 42L);
+        Set locales15 = LocaleSets.ofLanguage("nb");
+        ResourceFileEntry file15 = new ResourceFileEntry(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 6512L, 46L);
+        Set locales16 = LocaleSets.ofLanguage("nl");
+        ResourceFileEntry file17 = new ResourceFileEntry(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6756L, 46L);
+        Set locales17 = LocaleSets.ofLanguage("pl");
+        ResourceFileEntry file18 = new ResourceFileEntry(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6728L, 50L);
+        Set locales18 = LocaleSets.ofLanguage("pt");
+        ResourceFileEntry file19 = new ResourceFileEntry(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6780L, 50L);
+        Set locales19 = LocaleSets.ofLanguage("ru");
+        ResourceFileEntry file20 = new ResourceFileEntry(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 9403L, 62L);
+        Set locales20 = LocaleSets.ofLanguage("sk");
+        ResourceFileEntry file21 = new ResourceFileEntry(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6840L, 42L);
+        Set locales21 = LocaleSets.ofLanguage("sv");
+        ResourceFileEntry file22 = new ResourceFileEntry(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 6544L, 46L);
+        Set locales22 = LocaleSets.ofLanguage("th");
+        ResourceFileEntry file23 = new ResourceFileEntry(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 12047L, 46L);
+        Set locales23 = LocaleSets.ofLanguage("tr");
+        ResourceFileEntry file24 = new ResourceFileEntry(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6956L, 50L);
+        Set locales24 = LocaleSets.ofLanguage("uk");
+        ResourceFileEntry file25 = new ResourceFileEntry(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 9379L, 58L);
+        // The region-qualified Chinese entry is built with the same two tags as in the other
+        // builders. It must not be merged with the plain "zh" entry.
+        Set locales25 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        ResourceFileEntry file26 = new ResourceFileEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6075L, 42L);
+        Set locales26 = LocaleSets.ofLanguage("zh");
+        ResourceFileEntry file27 = new ResourceFileEntry(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6003L, 42L);
+        // This is the untagged default entry for this key. It is stored at index 27.
+        EmptySet emptyLocales = EmptySet.INSTANCE;
+        ResourceFileEntry file28 = new ResourceFileEntry(emptyLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 7285L, 50L);
+        resourceFiles[0] = file;
+        resourceFiles[1] = file1;
+        resourceFiles[2] = file2;
+        resourceFiles[3] = file3;
+        resourceFiles[4] = file4;
+        resourceFiles[5] = file5;
+        resourceFiles[6] = file6;
+        resourceFiles[7] = file7;
+        resourceFiles[8] = file8;
+        resourceFiles[9] = file9;
+        resourceFiles[10] = file10;
+        resourceFiles[11] = file11;
+        resourceFiles[12] = file12;
+        resourceFiles[13] = file13;
+        resourceFiles[14] = file14;
+        resourceFiles[15] = file15;
+        // As in the first builder, file17 fills index 16 because file16 is never declared.
+        resourceFiles[16] = file17;
+        resourceFiles[17] = file18;
+        resourceFiles[18] = file19;
+        resourceFiles[19] = file20;
+        resourceFiles[20] = file21;
+        resourceFiles[21] = file22;
+        resourceFiles[22] = file23;
+        resourceFiles[23] = file24;
+        resourceFiles[24] = file25;
+        resourceFiles[25] = file26;
+        resourceFiles[26] = file27;
+        resourceFiles[27] = file28;
+        Set allLocales = SetFactory.setOf(resourceFiles);
+        // The id and the key must both read manual_display_cloud_title.
+        return new StringResource("string:manual_display_cloud_title", "manual_display_cloud_title", allLocales);
+    }
+
+    /**
+     * Builds the resource for manual_display_fog_title. It has the same path list and ordering as
+     * the other two builders. For every path, the first number is again larger than in the cloud
+     * title. For example, for values-ar it is 8406 here against 8355 there, and 12350 against
+     * 12295 for values-bn.
+     */
+    private final Object createManualDisplayFogTitle() {
+        // The array length must keep matching the 28 assignments that follow.
+        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[28];
+        Set locales = LocaleSets.ofLanguage("ar");
+        ResourceFileEntry file = new ResourceFileEntry(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 8406L, 48L);
+        Set locales1 = LocaleSets.ofLanguage("bn");
+        ResourceFileEntry file1 = new ResourceFileEntry(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 12350L, 56L);
+        Set locales2 = LocaleSets.ofLanguage("cs");
+        ResourceFileEntry file2 = new ResourceFileEntry(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6811L, 40L);
+        Set locales3 = LocaleSets.ofLanguage("de");
+        ResourceFileEntry file3 = new ResourceFileEntry(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6991L, 40L);
+        Set locales4 = LocaleSets.ofLanguage("el");
+        ResourceFileEntry file4 = new ResourceFileEntry(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 10378L, 48L);
+        Set locales5 = LocaleSets.ofLanguage("es");
+        ResourceFileEntry file5 = new ResourceFileEntry(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 7035L, 44L);
+        Set locales6 = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry file6 = new ResourceFileEntry(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 7239L, 48L);
+        Set locales7 = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry file7 = new ResourceFileEntry(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 11742L, 52L);
+        Set locales8 = LocaleSets.ofLanguage("hu");
+        ResourceFileEntry file8 = new ResourceFileEntry(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 7303L, 40L);
+        Set locales9 = LocaleSets.ofLanguage("id");
+        ResourceFileEntry file9 = new ResourceFileEntry(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 6547L, 40L);
+        Set locales10 = LocaleSets.ofLanguage("it");
+        ResourceFileEntry file10 = new ResourceFileEntry(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6955L, 40L);
+        Set locales11 = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry file11 = new ResourceFileEntry(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7831L, 40L);
+        Set locales12 = LocaleSets.ofLanguage("kk");
+        ResourceFileEntry file12 = new ResourceFileEntry(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 9474L, 48L);
+        Set locales13 = LocaleSets.ofLanguage("ko");
+        ResourceFileEntry file13 = new ResourceFileEntry(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 7203L, 40L);
+        Set locales14 = LocaleSets.ofLanguage("ms");
+        ResourceFileEntry file14 = new ResourceFileEntry(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6763L, 40L);
+        Set locales15 = LocaleSets.ofLanguage("nb");
+        ResourceFileEntry file15 = new ResourceFileEntry(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 6559L, 40L);
+        Set locales16 = LocaleSets.ofLanguage("nl");
+        ResourceFileEntry file17 = new ResourceFileEntry(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6803L, 40L);
+        Set locales17 = LocaleSets.ofLanguage("pl");
+        ResourceFileEntry file18 = new ResourceFileEntry(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6779L, 40L);
+        Set locales18 = LocaleSets.ofLanguage("pt");
+        ResourceFileEntry file19 = new ResourceFileEntry(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6831L, 40L);
+        Set locales19 = LocaleSets.ofLanguage("ru");
+        ResourceFileEntry file20 = new ResourceFileEntry(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 9466L, 48L);
+        Set locales20 = LocaleSets.ofLanguage("sk");
+        ResourceFileEntry file21 = new ResourceFileEntry(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6883L, 40L);
+        Set locales21 = LocaleSets.ofLanguage("sv");
+        ResourceFileEntry file22 = new ResourceFileEntry(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 6591L, 40L);
+        Set locales22 = LocaleSets.ofLanguage("th");
+        ResourceFileEntry file23 = new ResourceFileEntry(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 12094L, 48L);
+        Set locales23 = LocaleSets.ofLanguage("tr");
+        ResourceFileEntry file24 = new ResourceFileEntry(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7007L, 36L);
+        Set locales24 = LocaleSets.ofLanguage("uk");
+        ResourceFileEntry file25 = new ResourceFileEntry(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 9438L, 48L);
+        // The zh plus TW tag pair again marks the values-zh-rTW file, which is separate from
+        // values-zh.
+        Set locales25 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        ResourceFileEntry file26 = new ResourceFileEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6118L, 36L);
+        Set locales26 = LocaleSets.ofLanguage("zh");
+        ResourceFileEntry file27 = new ResourceFileEntry(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6046L, 36L);
+        // This is the default entry with no tags, for the unqualified values folder.
+        EmptySet emptyLocales = EmptySet.INSTANCE;
+        ResourceFileEntry file28 = new ResourceFileEntry(emptyLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 7336L, 36L);
+        resourceFiles[0] = file;
+        resourceFiles[1] = file1;
+        resourceFiles[2] = file2;
+        resourceFiles[3] = file3;
+        resourceFiles[4] = file4;
+        resourceFiles[5] = file5;
+        resourceFiles[6] = file6;
+        resourceFiles[7] = file7;
+        resourceFiles[8] = file8;
+        resourceFiles[9] = file9;
+        resourceFiles[10] = file10;
+        resourceFiles[11] = file11;
+        resourceFiles[12] = file12;
+        resourceFiles[13] = file13;
+        resourceFiles[14] = file14;
+        resourceFiles[15] = file15;
+        // The numbering is shifted here too: file17 goes into index 16.
+        resourceFiles[16] = file17;
+        resourceFiles[17] = file18;
+        resourceFiles[18] = file19;
+        resourceFiles[19] = file20;
+        resourceFiles[20] = file21;
+        resourceFiles[21] = file22;
+        resourceFiles[22] = file23;
+        resourceFiles[23] = file24;
+        resourceFiles[24] = file25;
+        resourceFiles[25] = file26;
+        resourceFiles[26] = file27;
+        resourceFiles[27] = file28;
+        Set allLocales = SetFactory.setOf(resourceFiles);
+        // The id and the key must both read manual_display_fog_title. A mismatch between them
+        // would pair one name with the other's data.
+        return new StringResource("string:manual_display_fog_title", "manual_display_fog_title", allLocales);
     }
 }
