@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+
 import org.jetbrains.compose.resources.Qualifier;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -12,7 +17,7 @@ import java.util.Set;
  * StringResource describing where every localized value lives, and nothing else in the class holds
  * state besides the index.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
 
     /**
      * Set once in the constructor and never changed afterwards; the shown code stores it but does
@@ -28,7 +33,7 @@ public final class ComposeStringResources implements ResourceProvider {
     private final Object createLoginSignInWithAppleResource() {
         // The entry with EmptySet qualifiers points at the unqualified values folder and acts as
         // the fallback when no locale qualifier matches, so it must stay in the set. The zh plus
-        // TW entry carries two qualifiers, a LanguageTag and a RegionTag, so it is a more specific
+        // TW entry carries two qualifiers, a Qualifier and a Qualifier, so it is a more specific
         // match than the plain zh entry for a Taiwan locale. Offsets and lengths index into each
         // packed file independently: the same key sits at 7263 in the Arabic file but at 6394 in
         // the default file, so a rebuilt file invalidates only its own numbers. Lengths vary per
@@ -60,7 +65,7 @@ public final class ComposeStringResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.languageQualifiers("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 10347L, 104L),
                 new ResourceFileEntry(LocaleSets.languageQualifiers("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6008L, 56L),
                 new ResourceFileEntry(LocaleSets.languageQualifiers("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 8235L, 56L),
-                new ResourceFileEntry(ArrayHelpers.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5283L, 60L),
+                new ResourceFileEntry(ArrayHelpers.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5283L, 60L),
                 new ResourceFileEntry(LocaleSets.languageQualifiers("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5207L, 60L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6394L, 60L)}));
     }
@@ -105,7 +110,7 @@ public final class ComposeStringResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.languageQualifiers("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 13472L, 59L),
                 new ResourceFileEntry(LocaleSets.languageQualifiers("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7663L, 31L),
                 new ResourceFileEntry(LocaleSets.languageQualifiers("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10496L, 47L),
-                new ResourceFileEntry(ArrayHelpers.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6712L, 23L),
+                new ResourceFileEntry(ArrayHelpers.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6712L, 23L),
                 new ResourceFileEntry(LocaleSets.languageQualifiers("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6656L, 23L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 8096L, 27L)}));
     }
@@ -281,9 +286,9 @@ public final class ComposeStringResources implements ResourceProvider {
                                 31L
                         ),
                         new ResourceFileEntry(
-                                SetFactory.setOf(new LocaleQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                SetFactory.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 6736L,
@@ -475,9 +480,9 @@ public final class ComposeStringResources implements ResourceProvider {
                                 31L
                         ),
                         new ResourceFileEntry(
-                                SetFactory.setOf(new LocaleQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                SetFactory.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 6760L,
@@ -668,9 +673,9 @@ public final class ComposeStringResources implements ResourceProvider {
                                 19L
                         ),
                         new ResourceFileEntry(
-                                SetFactory.setOf(new LocaleQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                SetFactory.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 6788L,
@@ -706,7 +711,7 @@ public final class ComposeStringResources implements ResourceProvider {
      * read returns the wrong slice.
      */
     private final Object loginSignInWithGoogleResource() {
-        return new StringResource("string:login_sign_in_with_google", "login_sign_in_with_google", CollectionUtils.toSet(new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 7332L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 10736L, 93L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 5897L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6105L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 9128L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6113L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 6273L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 10188L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 6393L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 5681L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6045L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 6945L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 8264L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 6317L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 5885L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 5705L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 5905L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 5897L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 5917L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 8312L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 5989L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 5693L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 10452L, 109L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6065L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 8292L, 57L), new ResourceFileEntry(CollectionUtils.toSet(new LanguageTag("zh"), new RegionTag("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5344L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5268L, 61L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6455L, 61L)));
+        return new StringResource("string:login_sign_in_with_google", "login_sign_in_with_google", CollectionUtils.toSet(new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 7332L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 10736L, 93L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 5897L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6105L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 9128L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6113L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 6273L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 10188L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 6393L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 5681L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6045L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 6945L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 8264L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 6317L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 5885L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 5705L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 5905L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 5897L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 5917L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 8312L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 5989L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 5693L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 10452L, 109L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6065L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 8292L, 57L), new ResourceFileEntry(CollectionUtils.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5344L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5268L, 61L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6455L, 61L)));
     }
 
     /**
@@ -716,7 +721,7 @@ public final class ComposeStringResources implements ResourceProvider {
      * inside its own file and must not overlap its neighbours.
      */
     private final Object networkDisabledResource() {
-        return new StringResource("string:network_disabled", "network_disabled", CollectionUtils.toSet(new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 9448L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 13848L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 7547L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 7803L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 11629L, 104L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 7911L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 8075L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 13224L, 136L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 8095L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 7267L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 7743L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 8543L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 10672L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 7959L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 7547L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 7271L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 7603L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 7547L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 7623L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 10640L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 7639L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 7343L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 13596L, 148L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7755L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10628L, 84L), new ResourceFileEntry(CollectionUtils.toSet(new LanguageTag("zh"), new RegionTag("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6816L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6760L, 56L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 8246L, 48L)));
+        return new StringResource("string:network_disabled", "network_disabled", CollectionUtils.toSet(new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 9448L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 13848L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 7547L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 7803L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 11629L, 104L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 7911L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 8075L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 13224L, 136L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 8095L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 7267L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 7743L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 8543L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 10672L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 7959L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 7547L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 7271L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 7603L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 7547L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 7623L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 10640L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 7639L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 7343L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 13596L, 148L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7755L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10628L, 84L), new ResourceFileEntry(CollectionUtils.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6816L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6760L, 56L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 8246L, 48L)));
     }
 
     /**
@@ -725,7 +730,7 @@ public final class ComposeStringResources implements ResourceProvider {
      * or lengthening a string between them in a strings file moves this offset as well.
      */
     private final Object neverButtonResource() {
-        return new StringResource("string:never_button", "never_button", CollectionUtils.toSet(new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 9529L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 13965L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 7612L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 7864L, 32L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 11734L, 32L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 7976L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 8140L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 13361L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 8156L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 7328L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 7800L, 24L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 8640L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 10745L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 8028L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 7604L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 7328L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 7664L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 7616L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 7672L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 10713L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 7696L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 7404L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 13745L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7808L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10713L, 36L), new ResourceFileEntry(CollectionUtils.toSet(new LanguageTag("zh"), new RegionTag("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6873L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6817L, 28L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 8344L, 28L)));
+        return new StringResource("string:never_button", "never_button", CollectionUtils.toSet(new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 9529L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 13965L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 7612L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 7864L, 32L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 11734L, 32L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 7976L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 8140L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 13361L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 8156L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 7328L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 7800L, 24L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 8640L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 10745L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 8028L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 7604L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 7328L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 7664L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 7616L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 7672L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 10713L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 7696L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 7404L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 13745L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7808L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10713L, 36L), new ResourceFileEntry(CollectionUtils.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6873L, 28L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6817L, 28L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 8344L, 28L)));
     }
 
 /**
@@ -766,7 +771,7 @@ public final class ComposeStringResources implements ResourceProvider {
          new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 9063L, 102L),
          new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 5204L, 70L),
          new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 7275L, 70L),
-         new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 4579L, 50L),
+         new ResourceFileEntry(CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 4579L, 50L),
          new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 4503L, 50L),
          new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 5702L, 54L)}));
    }
@@ -807,7 +812,7 @@ public final class ComposeStringResources implements ResourceProvider {
          new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 13822L, 41L),
          new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7837L, 21L),
          new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10750L, 21L),
-         new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6902L, 21L),
+         new ResourceFileEntry(CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6902L, 21L),
          new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6846L, 21L),
          new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 8373L, 21L)}));
    }
@@ -847,7 +852,7 @@ public final class ComposeStringResources implements ResourceProvider {
          new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 13864L, 29L),
          new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7859L, 25L),
          new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10772L, 25L),
-         new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6924L, 21L),
+         new ResourceFileEntry(CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6924L, 21L),
          new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6868L, 21L),
          new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 8395L, 21L)}));
    }
@@ -948,7 +953,7 @@ public final class ComposeStringResources implements ResourceProvider {
         // This entry is qualified by both language and region, unlike the other entries. It
         // matches only Traditional Chinese for TW. Other Chinese locales fall through to the plain
         // "zh" entry below.
-        zhTw = SetFactory.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        zhTw = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The folder name uses the "-rTW" form for the region. The path must stay in step with the
         // qualifier set built on the line above.
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(zhTw, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6946L, 16L);
@@ -1048,7 +1053,7 @@ public final class ComposeStringResources implements ResourceProvider {
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(of25, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10827L, 36L);
         // As for "none", the entry for zh with region TW is listed before the language-only "zh"
         // entry, and its path uses the "values-zh-rTW" folder.
-        zhTw = SetFactory.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        zhTw = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(zhTw, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6963L, 20L);
         of26 = LocaleSets.ofLanguage("zh");
         // The default file at the end has an empty qualifier set. Its offset of 8438 is 8417 + 20
@@ -1144,7 +1149,7 @@ public final class ComposeStringResources implements ResourceProvider {
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(of24, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7931L, 53L);
         of25 = LocaleSets.ofLanguage("uk");
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(of25, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10864L, 89L);
-        zhTw = SetFactory.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        zhTw = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // This entry uses the same language-plus-region qualifiers as in the other builders. It
         // starts at 6984, which is 6963 + 20 + 1 after "noon" in the same file.
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(zhTw, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6984L, 45L);
@@ -1164,7 +1169,7 @@ public final class ComposeStringResources implements ResourceProvider {
 
    /**
     * Builds the resource keyed "string:now". The result is typed as Object, so callers must cast
-    * it to LocalizedStringResource themselves.
+    * it to StringResource themselves.
     */
    private final Object buildNowResource() {
       // The size 28 must match the number of entries assigned below. An extra slot would stay null
@@ -1228,7 +1233,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // Traditional Chinese carries two tags, a language and a region, not one. Its tag set
       // therefore differs from the plain "zh" set on line 64, and the two entries point at
       // different files.
-      localeTags = SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      localeTags = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entry25 = new ResourceFileEntry(localeTags, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7030L, 19L);
       localeTags = LocaleQualifierSets.localeSetOf("zh");
       ResourceFileEntry entry26 = new ResourceFileEntry(localeTags, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6974L, 19L);
@@ -1269,7 +1274,7 @@ public final class ComposeStringResources implements ResourceProvider {
       Set files = SetUtils.setOf(entries);
       // The first argument is the "string:" prefix plus the key, and the second is the bare key.
       // The two must stay in step if either is renamed.
-      return new LocalizedStringResource(
+      return new StringResource(
          "string:now",
          "now",
          files
@@ -1335,7 +1340,7 @@ public final class ComposeStringResources implements ResourceProvider {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukTags, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10982L, 89L);
       // The region is given as "TW" and kept apart from the language tag, which matches the
       // "zh-rTW" folder name in the path.
-      LocaleTag[] zhTwTagArray = {new LanguageTag("zh"), new RegionTag("TW")};
+      Qualifier[] zhTwTagArray = {new LanguageQualifier("zh"), new RegionQualifier("TW")};
       Set zhTwTags = SetUtils.setOf(zhTwTagArray);
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwTags, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7050L, 45L);
       Set zhTags = LocaleQualifierSets.localeSetOf("zh");
@@ -1375,7 +1380,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // shifting this index, or the default entry is lost.
       entries[27] = defaultEntry;
       Set files = SetUtils.setOf(entries);
-      return new LocalizedStringResource(
+      return new StringResource(
          "string:open_settings_mode_double_tap",
          "open_settings_mode_double_tap",
          files
@@ -1444,7 +1449,7 @@ public final class ComposeStringResources implements ResourceProvider {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukTags, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 11072L, 71L);
       // This array is built separately from the one below, so the two-tag set for Traditional
       // Chinese is created fresh each time the builder runs.
-      LocaleTag[] zhTwTagArray = {new LanguageTag("zh"), new RegionTag("TW")};
+      Qualifier[] zhTwTagArray = {new LanguageQualifier("zh"), new RegionQualifier("TW")};
       Set zhTwTags = SetUtils.setOf(zhTwTagArray);
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwTags, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7096L, 47L);
       Set zhTags = LocaleQualifierSets.localeSetOf("zh");
@@ -1484,7 +1489,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // The set is built only after every slot is assigned. If a slot is reordered or dropped, the
       // count no longer matches the 28 language files the other builders list.
       Set files = SetUtils.setOf(entries);
-      return new LocalizedStringResource(
+      return new StringResource(
          "string:open_settings_mode_not_open",
          "open_settings_mode_not_open",
          files
@@ -1666,8 +1671,8 @@ public final class ComposeStringResources implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 SetUtils.toSet(new Qualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 7144L,
@@ -1856,8 +1861,8 @@ public final class ComposeStringResources implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 SetUtils.toSet(new Qualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 4630L,
@@ -1997,7 +2002,7 @@ public final class ComposeStringResources implements ResourceProvider {
                     // Taiwan Chinese is qualified by both a language tag and a region tag. This
                     // keeps it distinct from the plain "zh" entry below, which reads from a
                     // different file at a different offset.
-                    Set zhTwLocales = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                             4994L, 158L);
@@ -2085,7 +2090,7 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                             10397L, 18L);
-                    Set zhTwLocales = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                             6641L, 18L);
@@ -2218,7 +2223,7 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                             10376L, 20L);
-                    Set zhTwLocales = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                             6620L, 20L);
@@ -2364,7 +2369,7 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                             10416L, 34L);
-                    Set zhTwLocales = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                             6660L, 26L);
@@ -2513,7 +2518,7 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                             6946L, 328L);
-                    Set zhTwLocales = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                             4406L, 172L);
@@ -2659,7 +2664,7 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                             10451L, 44L);
-                    Set zhTwLocales = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                             6687L, 24L);
@@ -2885,7 +2890,7 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                             11261L, 95L);
-                    Set zhTwLocales = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                             "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                             7209L, 55L);

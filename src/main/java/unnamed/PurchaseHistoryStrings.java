@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+
 import org.jetbrains.compose.resources.Qualifier;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -16,7 +22,7 @@ import kotlin.collections.EmptySet;
  * pressure at 9124 and price_per_month at 9153. So changing one translation moves the offsets of
  * every key stored after it in that file, and every affected entry must be rebuilt together.
  */
-public final class PurchaseHistoryStrings implements ResourceProvider {
+public final class PurchaseHistoryStrings implements Function0 {
     /**
      * Set only by the constructor and never read by any method shown here. The three builders do
      * not depend on it, so they return the same resources whatever value is passed in.
@@ -33,7 +39,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
      * each entry are a start offset and a length within the file. For example, the German text is
      * read from bytes 6238 up to, but not including, 6345 (6238 + 107).
      */
-    private final Object lwpDescriptionAllSeasons() {
+    private final Object buildAllSeasonsDescription() {
         // The entry with the empty qualifier set points to the unqualified values directory, so it
         // is the one left to match when no locale entry fits. Removing it leaves locales outside
         // this list with nothing to resolve to. The zh-TW entry carries both a language and a
@@ -65,9 +71,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 10721L, 231L),
                 new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6222L, 95L),
                 new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 8461L, 119L),
-                new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5477L, 99L),
+                new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5477L, 99L),
                 new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5401L, 99L),
-                new ResourceFileEntry(EmptySet.b, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6592L, 95L)
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6592L, 95L)
         });
         // The first argument is the key with a "string:" prefix and the second is the bare key.
         // Both must match the name stored in the cvr files, or the looked-up entry will not line
@@ -81,7 +87,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
      * which shows that other keys lie in between. For example, the Arabic description ends at 7636
      * (7501 + 135), while pressure begins at 10341.
      */
-    private final Object pressure() {
+    private final Object buildPressureString() {
         // Each range must fall within its own file. A length that runs past the next key's offset
         // would read into that key's data. For example, Russian pressure covers 11625 to 11665,
         // and the next key shown, price_per_month, starts at 11666.
@@ -111,9 +117,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 14953L, 44L),
                 new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 8488L, 28L),
                 new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 11641L, 28L),
-                new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7477L, 24L),
+                new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7477L, 24L),
                 new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 7421L, 24L),
-                new ResourceFileEntry(EmptySet.b, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9124L, 28L)
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9124L, 28L)
         });
         // Key name and resource id follow the same "string:" prefix pattern as the other builders.
         return new StringResource("string:pressure", "pressure", locales);
@@ -126,7 +132,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
      * end at 8008 and 8260, and price_per_month starts at 8009 and 8261. These offsets follow the
      * exact layout of each file and cannot be worked out from another locale.
      */
-    private final Object pricePerMonth() {
+    private final Object buildPricePerMonthString() {
         // Lengths differ by locale because each text is encoded separately. Thai has the longest
         // entry at 55 bytes and Japanese the shortest at 35. A changed translation therefore needs
         // a new length as well as shifted offsets for every later key.
@@ -156,9 +162,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 14998L, 55L),
                 new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 8517L, 39L),
                 new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 11670L, 51L),
-                new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7502L, 39L),
+                new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7502L, 39L),
                 new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 7446L, 39L),
-                new ResourceFileEntry(EmptySet.b, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9153L, 39L)
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9153L, 39L)
         });
         // The string is read from whichever entry's qualifiers best match the current environment,
         // using the offset and length stored with that entry.
@@ -170,308 +176,308 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
    private final Object proDescriptionLight() {
       // The array length must equal the number of entries written below. Writing one more index
       // throws ArrayIndexOutOfBoundsException, and a slot left unwritten stays null.
-      p16[] items = new p16[28];
-      Set qualifiers = jk5.u("ar");
+      ResourceItem[] items = new ResourceItem[28];
+      Set qualifiers = LocaleSets.u("ar");
       // The two numbers are an offset and a size inside the Arabic strings file, so this value
       // covers bytes 10426 to 10498 (10426 + 73 - 1). If that file is regenerated, both numbers
       // must be updated, or the read lands on a neighbouring entry.
-      p16 item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 10426L, 73L);
+      ResourceItem item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 10426L, 73L);
       items[0] = item;
-      qualifiers = jk5.u("bn");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 15130L, 113L);
+      qualifiers = LocaleSets.u("bn");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 15130L, 113L);
       items[1] = item;
-      qualifiers = jk5.u("cs");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 8313L, 69L);
+      qualifiers = LocaleSets.u("cs");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 8313L, 69L);
       items[2] = item;
-      qualifiers = jk5.u("de");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 8637L, 65L);
+      qualifiers = LocaleSets.u("de");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 8637L, 65L);
       items[3] = item;
-      qualifiers = jk5.u("el");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 12755L, 121L);
+      qualifiers = LocaleSets.u("el");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 12755L, 121L);
       items[4] = item;
-      qualifiers = jk5.u("es");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 8713L, 69L);
+      qualifiers = LocaleSets.u("es");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 8713L, 69L);
       items[5] = item;
-      qualifiers = jk5.u("fr");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 8917L, 61L);
+      qualifiers = LocaleSets.u("fr");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 8917L, 61L);
       items[6] = item;
-      qualifiers = jk5.u("hi");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 14438L, 85L);
+      qualifiers = LocaleSets.u("hi");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 14438L, 85L);
       items[7] = item;
-      qualifiers = jk5.u("hu");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 8945L, 81L);
+      qualifiers = LocaleSets.u("hu");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 8945L, 81L);
       items[8] = item;
-      qualifiers = jk5.u("id");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8049L, 69L);
+      qualifiers = LocaleSets.u("id");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8049L, 69L);
       items[9] = item;
-      qualifiers = jk5.u("it");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 8525L, 69L);
+      qualifiers = LocaleSets.u("it");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 8525L, 69L);
       items[10] = item;
-      qualifiers = jk5.u("ja");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 9381L, 57L);
+      qualifiers = LocaleSets.u("ja");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 9381L, 57L);
       items[11] = item;
-      qualifiers = jk5.u("kk");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 11638L, 69L);
+      qualifiers = LocaleSets.u("kk");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 11638L, 69L);
       items[12] = item;
-      qualifiers = jk5.u("ko");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 8717L, 61L);
+      qualifiers = LocaleSets.u("ko");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 8717L, 61L);
       items[13] = item;
-      qualifiers = jk5.u("ms");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 8365L, 69L);
+      qualifiers = LocaleSets.u("ms");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 8365L, 69L);
       items[14] = item;
-      qualifiers = jk5.u("nb");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8053L, 57L);
+      qualifiers = LocaleSets.u("nb");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8053L, 57L);
       items[15] = item;
-      qualifiers = jk5.u("nl");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 8397L, 61L);
+      qualifiers = LocaleSets.u("nl");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 8397L, 61L);
       items[16] = item;
-      qualifiers = jk5.u("pl");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 8305L, 61L);
+      qualifiers = LocaleSets.u("pl");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 8305L, 61L);
       items[17] = item;
-      qualifiers = jk5.u("pt");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 8425L, 61L);
+      qualifiers = LocaleSets.u("pt");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 8425L, 61L);
       items[18] = item;
-      qualifiers = jk5.u("ru");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 11714L, 93L);
+      qualifiers = LocaleSets.u("ru");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 11714L, 93L);
       items[19] = item;
-      qualifiers = jk5.u("sk");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 8457L, 65L);
+      qualifiers = LocaleSets.u("sk");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 8457L, 65L);
       items[20] = item;
-      qualifiers = jk5.u("sv");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8137L, 57L);
+      qualifiers = LocaleSets.u("sv");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8137L, 57L);
       items[21] = item;
-      qualifiers = jk5.u("th");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 15054L, 105L);
+      qualifiers = LocaleSets.u("th");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 15054L, 105L);
       items[22] = item;
-      qualifiers = jk5.u("tr");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 8557L, 65L);
+      qualifiers = LocaleSets.u("tr");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 8557L, 65L);
       items[23] = item;
-      qualifiers = jk5.u("uk");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 11722L, 85L);
+      qualifiers = LocaleSets.u("uk");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 11722L, 85L);
       items[24] = item;
       // Only this entry has two qualifiers, a language plus a region. It is listed before the
       // plain "zh" entry and points to its own values-zh-rTW file.
-      qualifiers = um.j1(new dt5[]{new r44("zh"), new tx5("TW")});
+      qualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // The offset and size here are separate from the values-zh file on the next entry: 7542/49
       // for "zh" with "TW" against 7486/49 for plain "zh".
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7542L, 49L);
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7542L, 49L);
       items[25] = item;
-      qualifiers = jk5.u("zh");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 7486L, 49L);
+      qualifiers = LocaleSets.u("zh");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 7486L, 49L);
       items[26] = item;
       // The default entry has an empty qualifier set and the unqualified values path, so it
       // carries no locale condition at all.
       qualifiers = EmptySet.INSTANCE;
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9193L, 69L);
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9193L, 69L);
       items[27] = item;
       // All 28 entries go into one collection together with the key strings below.
-      Set allItems = um.j1(items);
+      Set allItems = ArraySets.toSet(items);
       // The first argument is the second one with a "string:" prefix. Keep the two in step when
       // renaming.
-      return  new ez6("string:pro_description_light", "pro_description_light", allItems);
+      return  new StringResource("string:pro_description_light", "pro_description_light", allItems);
    }
 
    // One entry per locale (offset and size inside that locale's strings file), the default values last.
    private final Object lwpDescriptionDisplayingOnDesktop() {
       // This is the same 28-entry layout and order as the other methods in this class. Only the
       // offsets and sizes change, because each value sits elsewhere in the same files.
-      p16[] items = new p16[28];
-      Set qualifiers = jk5.u("ar");
-      p16 item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 7774L, 149L);
+      ResourceItem[] items = new ResourceItem[28];
+      Set qualifiers = LocaleSets.u("ar");
+      ResourceItem item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 7774L, 149L);
       items[0] = item;
-      qualifiers = jk5.u("bn");
+      qualifiers = LocaleSets.u("bn");
       // The sizes here are larger than those for pro_description_light in the same file (289
       // against 113 for "bn"). Each size belongs to one value and cannot be reused across keys.
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 11406L, 289L);
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 11406L, 289L);
       items[1] = item;
-      qualifiers = jk5.u("cs");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6267L, 149L);
+      qualifiers = LocaleSets.u("cs");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6267L, 149L);
       items[2] = item;
-      qualifiers = jk5.u("de");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6467L, 137L);
+      qualifiers = LocaleSets.u("de");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6467L, 137L);
       items[3] = item;
-      qualifiers = jk5.u("el");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 9682L, 173L);
+      qualifiers = LocaleSets.u("el");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 9682L, 173L);
       items[4] = item;
-      qualifiers = jk5.u("es");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6479L, 169L);
+      qualifiers = LocaleSets.u("es");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6479L, 169L);
       items[5] = item;
-      qualifiers = jk5.u("fr");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 6651L, 181L);
+      qualifiers = LocaleSets.u("fr");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 6651L, 181L);
       items[6] = item;
-      qualifiers = jk5.u("hi");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 10866L, 261L);
+      qualifiers = LocaleSets.u("hi");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 10866L, 261L);
       items[7] = item;
-      qualifiers = jk5.u("hu");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 6759L, 145L);
+      qualifiers = LocaleSets.u("hu");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 6759L, 145L);
       items[8] = item;
-      qualifiers = jk5.u("id");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 6043L, 125L);
+      qualifiers = LocaleSets.u("id");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 6043L, 125L);
       items[9] = item;
-      qualifiers = jk5.u("it");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6391L, 157L);
+      qualifiers = LocaleSets.u("it");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6391L, 157L);
       items[10] = item;
-      qualifiers = jk5.u("ja");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7299L, 149L);
+      qualifiers = LocaleSets.u("ja");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7299L, 149L);
       items[11] = item;
-      qualifiers = jk5.u("kk");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 8798L, 173L);
+      qualifiers = LocaleSets.u("kk");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 8798L, 173L);
       items[12] = item;
-      qualifiers = jk5.u("ko");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 6691L, 141L);
+      qualifiers = LocaleSets.u("ko");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 6691L, 141L);
       items[13] = item;
-      qualifiers = jk5.u("ms");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6271L, 141L);
+      qualifiers = LocaleSets.u("ms");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6271L, 141L);
       items[14] = item;
-      qualifiers = jk5.u("nb");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 6055L, 137L);
+      qualifiers = LocaleSets.u("nb");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 6055L, 137L);
       items[15] = item;
-      qualifiers = jk5.u("nl");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6251L, 137L);
+      qualifiers = LocaleSets.u("nl");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6251L, 137L);
       items[16] = item;
-      qualifiers = jk5.u("pl");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6255L, 145L);
+      qualifiers = LocaleSets.u("pl");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6255L, 145L);
       items[17] = item;
-      qualifiers = jk5.u("pt");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6279L, 153L);
+      qualifiers = LocaleSets.u("pt");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6279L, 153L);
       items[18] = item;
-      qualifiers = jk5.u("ru");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 8762L, 205L);
+      qualifiers = LocaleSets.u("ru");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 8762L, 205L);
       items[19] = item;
-      qualifiers = jk5.u("sk");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6355L, 141L);
+      qualifiers = LocaleSets.u("sk");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6355L, 141L);
       items[20] = item;
-      qualifiers = jk5.u("sv");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 6043L, 137L);
+      qualifiers = LocaleSets.u("sv");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 6043L, 137L);
       items[21] = item;
-      qualifiers = jk5.u("th");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 11178L, 281L);
+      qualifiers = LocaleSets.u("th");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 11178L, 281L);
       items[22] = item;
-      qualifiers = jk5.u("tr");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6447L, 157L);
+      qualifiers = LocaleSets.u("tr");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6447L, 157L);
       items[23] = item;
-      qualifiers = jk5.u("uk");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 8738L, 205L);
+      qualifiers = LocaleSets.u("uk");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 8738L, 205L);
       items[24] = item;
-      qualifiers = um.j1(new dt5[]{new r44("zh"), new tx5("TW")});
+      qualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // This pair is 5674/117 for "zh" with "TW", and the plain "zh" pair below is 5598/117. The
       // two entries read from different files, even though their sizes match.
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5674L, 117L);
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5674L, 117L);
       items[25] = item;
-      qualifiers = jk5.u("zh");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5598L, 117L);
+      qualifiers = LocaleSets.u("zh");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5598L, 117L);
       items[26] = item;
       qualifiers = EmptySet.INSTANCE;
       // The default values file is the one read at offset 6801 for 141 bytes.
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6801L, 141L);
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6801L, 141L);
       items[27] = item;
-      Set allItems = um.j1(items);
+      Set allItems = ArraySets.toSet(items);
       // The key "lwp_description_displaying_on_desktop" appears twice and must stay identical
       // apart from the "string:" prefix.
-      return  new ez6("string:lwp_description_displaying_on_desktop", "lwp_description_displaying_on_desktop", allItems);
+      return  new StringResource("string:lwp_description_displaying_on_desktop", "lwp_description_displaying_on_desktop", allItems);
    }
 
    // One entry per locale (offset and size inside that locale's strings file), the default values last.
    private final Object probabilityOfPrecipitation() {
       // This uses the same fixed length of 28 as the other methods, so a locale added or removed
       // here changes the count in every method.
-      p16[] items = new p16[28];
-      Set qualifiers = jk5.u("ar");
+      ResourceItem[] items = new ResourceItem[28];
+      Set qualifiers = LocaleSets.u("ar");
       // In the Arabic file this value starts at 10500, just past the bytes 10426 to 10498 used by
       // pro_description_light. Offsets from different keys in one file must not overlap.
-      p16 item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 10500L, 76L);
+      ResourceItem item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 10500L, 76L);
       items[0] = item;
-      qualifiers = jk5.u("bn");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 15244L, 116L);
+      qualifiers = LocaleSets.u("bn");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 15244L, 116L);
       items[1] = item;
-      qualifiers = jk5.u("cs");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 8383L, 72L);
+      qualifiers = LocaleSets.u("cs");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 8383L, 72L);
       items[2] = item;
-      qualifiers = jk5.u("de");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 8703L, 80L);
+      qualifiers = LocaleSets.u("de");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 8703L, 80L);
       items[3] = item;
-      qualifiers = jk5.u("el");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 12877L, 96L);
+      qualifiers = LocaleSets.u("el");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 12877L, 96L);
       items[4] = item;
-      qualifiers = jk5.u("es");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 8783L, 68L);
+      qualifiers = LocaleSets.u("es");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 8783L, 68L);
       items[5] = item;
-      qualifiers = jk5.u("fr");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 8979L, 72L);
+      qualifiers = LocaleSets.u("fr");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 8979L, 72L);
       items[6] = item;
-      qualifiers = jk5.u("hi");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 14524L, 108L);
+      qualifiers = LocaleSets.u("hi");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 14524L, 108L);
       items[7] = item;
-      qualifiers = jk5.u("hu");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 9027L, 72L);
+      qualifiers = LocaleSets.u("hu");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 9027L, 72L);
       items[8] = item;
-      qualifiers = jk5.u("id");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8119L, 56L);
+      qualifiers = LocaleSets.u("id");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8119L, 56L);
       items[9] = item;
-      qualifiers = jk5.u("it");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 8595L, 76L);
+      qualifiers = LocaleSets.u("it");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 8595L, 76L);
       items[10] = item;
-      qualifiers = jk5.u("ja");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 9439L, 56L);
+      qualifiers = LocaleSets.u("ja");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 9439L, 56L);
       items[11] = item;
-      qualifiers = jk5.u("kk");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 11708L, 96L);
+      qualifiers = LocaleSets.u("kk");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 11708L, 96L);
       items[12] = item;
-      qualifiers = jk5.u("ko");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 8779L, 56L);
+      qualifiers = LocaleSets.u("ko");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 8779L, 56L);
       items[13] = item;
-      qualifiers = jk5.u("ms");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 8435L, 64L);
+      qualifiers = LocaleSets.u("ms");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 8435L, 64L);
       items[14] = item;
-      qualifiers = jk5.u("nb");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8111L, 72L);
+      qualifiers = LocaleSets.u("nb");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8111L, 72L);
       items[15] = item;
-      qualifiers = jk5.u("nl");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 8459L, 60L);
+      qualifiers = LocaleSets.u("nl");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 8459L, 60L);
       items[16] = item;
-      qualifiers = jk5.u("pl");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 8367L, 56L);
+      qualifiers = LocaleSets.u("pl");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 8367L, 56L);
       items[17] = item;
-      qualifiers = jk5.u("pt");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 8487L, 80L);
+      qualifiers = LocaleSets.u("pt");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 8487L, 80L);
       items[18] = item;
-      qualifiers = jk5.u("ru");
+      qualifiers = LocaleSets.u("ru");
       // The "ru" and "uk" entries both use offset 11808. They point into different files, so an
       // equal offset does not mean a shared value.
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 11808L, 88L);
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 11808L, 88L);
       items[19] = item;
-      qualifiers = jk5.u("sk");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 8523L, 72L);
+      qualifiers = LocaleSets.u("sk");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 8523L, 72L);
       items[20] = item;
-      qualifiers = jk5.u("sv");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8195L, 72L);
+      qualifiers = LocaleSets.u("sv");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8195L, 72L);
       items[21] = item;
-      qualifiers = jk5.u("th");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 15160L, 128L);
+      qualifiers = LocaleSets.u("th");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 15160L, 128L);
       items[22] = item;
-      qualifiers = jk5.u("tr");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 8623L, 68L);
+      qualifiers = LocaleSets.u("tr");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 8623L, 68L);
       items[23] = item;
-      qualifiers = jk5.u("uk");
+      qualifiers = LocaleSets.u("uk");
       // Only the offset matches the "ru" entry. The size is 84 here and 88 there, so each pair
       // must be read together with its own path.
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 11808L, 84L);
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 11808L, 84L);
       items[24] = item;
-      qualifiers = um.j1(new dt5[]{new r44("zh"), new tx5("TW")});
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7592L, 52L);
+      qualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 7592L, 52L);
       items[25] = item;
-      qualifiers = jk5.u("zh");
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 7536L, 52L);
+      qualifiers = LocaleSets.u("zh");
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 7536L, 52L);
       items[26] = item;
       qualifiers = EmptySet.INSTANCE;
       // The default file pair is 9263/64. It lies after the 9193/69 range that
       // pro_description_light uses in the same file, which ends at byte 9261.
-      item = new p16(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9263L, 64L);
+      item = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9263L, 64L);
       items[27] = item;
-      Set allItems = um.j1(items);
+      Set allItems = ArraySets.toSet(items);
       // The key pair follows the same rule as the other methods, with the "string:" prefix on the
       // first argument only.
-      return  new ez6("string:probability_of_precipitation", "probability_of_precipitation", allItems);
+      return  new StringResource("string:probability_of_precipitation", "probability_of_precipitation", allItems);
    }
 
 /**
@@ -569,7 +575,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 11893L, 76L);
         // This entry has both a language qualifier and a region qualifier. The plain zh entry
         // below has only the language, so the two are told apart by the region tag.
-        Set locales25 = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set locales25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry26 = new ResourceFileEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                 7645L, 56L);
         Set locales26 = LocaleSets.ofLanguage("zh");
@@ -612,10 +618,10 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         entries[27] = entry28;
         // The whole entry array goes into one set that becomes the descriptor's per-locale item
         // list.
-        Set localeSet = um.j1(entries);
+        Set localeSet = ArraySets.toSet(entries);
         // The first argument is the key with a "string:" type prefix, and the second is the bare
         // key name. The two must stay in step when the key is renamed.
-        return new ez6("string:purchase_history_attach_action_logged_in", "purchase_history_attach_action_logged_in", localeSet);
+        return new StringResource("string:purchase_history_attach_action_logged_in", "purchase_history_attach_action_logged_in", localeSet);
     }
 
     /**
@@ -706,7 +712,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 11970L, 101L);
         // Region-qualified Chinese again, kept separate from the language-only zh entry that
         // follows.
-        Set locales25 = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set locales25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry26 = new ResourceFileEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                 7702L, 69L);
         Set locales26 = LocaleSets.ofLanguage("zh");
@@ -747,9 +753,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         entries[27] = entry28;
         // The same 28 entries in the same slot order as in the other methods. Only the offsets and
         // lengths differ.
-        Set localeSet = um.j1(entries);
+        Set localeSet = ArraySets.toSet(entries);
         // The prefixed key and the bare key must describe the same string name.
-        return new ez6("string:purchase_history_attach_action_logged_out", "purchase_history_attach_action_logged_out", localeSet);
+        return new StringResource("string:purchase_history_attach_action_logged_out", "purchase_history_attach_action_logged_out", localeSet);
     }
 
     /**
@@ -840,7 +846,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 12072L, 173L);
         // The region-qualified zh entry keeps both tags. Its offset of 7772 follows the logged_out
         // string at 7702 + 69 + 1.
-        Set locales25 = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set locales25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry26 = new ResourceFileEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                 7772L, 105L);
         Set locales26 = LocaleSets.ofLanguage("zh");
@@ -881,10 +887,10 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         entries[26] = entry27;
         entries[27] = entry28;
         // The entry array becomes the set of per-locale items for this key.
-        Set localeSet = um.j1(entries);
+        Set localeSet = ArraySets.toSet(entries);
         // The key is purchase_history_empty_login_hint, given both with and without the "string:"
         // prefix.
-        return new ez6("string:purchase_history_empty_login_hint", "purchase_history_empty_login_hint", localeSet);
+        return new StringResource("string:purchase_history_empty_login_hint", "purchase_history_empty_login_hint", localeSet);
     }
 
 
@@ -905,7 +911,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
      * garbage or as part of a neighbouring key.
      */
     private final Object purchaseHistoryEmptyTitle() {
-        // The entry whose qualifier set is EmptySet.b points at the unqualified values folder. It
+        // The entry whose qualifier set is EmptySet.INSTANCE points at the unqualified values folder. It
         // is the only entry with no language qualifier, so it is the one a locale without its own
         // entry would have to use. Removing it would leave those locales with no file for this
         // key.
@@ -1064,9 +1070,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                                 84L
                         ),
                         new ResourceFileEntry(
-                                ArraySets.setOf(new ResourceQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                ArraySets.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 7878L,
@@ -1079,7 +1085,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                                 64L
                         ),
                         new ResourceFileEntry(
-                                EmptySet.b,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 9565L,
                                 60L
@@ -1256,9 +1262,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                                 53L
                         ),
                         new ResourceFileEntry(
-                                ArraySets.setOf(new ResourceQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                ArraySets.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 7943L,
@@ -1271,7 +1277,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                                 45L
                         ),
                         new ResourceFileEntry(
-                                EmptySet.b,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 9626L,
                                 49L
@@ -1446,9 +1452,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                                 62L
                         ),
                         new ResourceFileEntry(
-                                ArraySets.setOf(new ResourceQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                ArraySets.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 7989L,
@@ -1461,7 +1467,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                                 46L
                         ),
                         new ResourceFileEntry(
-                                EmptySet.b,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 9676L,
                                 50L
@@ -1656,9 +1662,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         // Locale: zh-rTW
         ResourceFileEntry loginSendNewCode_zh_rTW_ = new ResourceFileEntry(
                 ArraySets.toSet(
-                    new LocaleTag[]{
-                        new LanguageTag("zh"),
-                        new RegionTag("TW")
+                    new Qualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     }
                 ), 
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 
@@ -1681,7 +1687,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
             );
         // The first argument is the second one with a "string:" prefix. Keep the two in step when
         // renaming the key, and keep the key unique across this class.
-        return new LocalizedString(
+        return new StringResource(
             "string:login_send_new_code",
             "login_send_new_code",
             ArraySets.toSet(
@@ -1902,9 +1908,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         // Locale: zh-rTW
         ResourceFileEntry purchaseHistoryRefreshAction_zh_rTW_ = new ResourceFileEntry(
                 ArraySets.toSet(
-                    new LocaleTag[]{
-                        new LanguageTag("zh"),
-                        new RegionTag("TW")
+                    new Qualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     }
                 ), 
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 
@@ -1927,7 +1933,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
             );
         // The first argument is the second one with a "string:" prefix. Keep the two in step when
         // renaming the key, and keep the key unique across this class.
-        return new LocalizedString(
+        return new StringResource(
             "string:purchase_history_refresh_action",
             "purchase_history_refresh_action",
             ArraySets.toSet(
@@ -2148,9 +2154,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         // Locale: zh-rTW
         ResourceFileEntry purchaseHistorySectionATitle_zh_rTW_ = new ResourceFileEntry(
                 ArraySets.toSet(
-                    new LocaleTag[]{
-                        new LanguageTag("zh"),
-                        new RegionTag("TW")
+                    new Qualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     }
                 ), 
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 
@@ -2173,7 +2179,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
             );
         // The first argument is the second one with a "string:" prefix. Keep the two in step when
         // renaming the key, and keep the key unique across this class.
-        return new LocalizedString(
+        return new StringResource(
             "string:purchase_history_section_a_title",
             "purchase_history_section_a_title",
             ArraySets.toSet(
@@ -2223,7 +2229,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         // so it is the entry left to use when no language-specific entry fits. Its offset and
         // length (9828, 76) point into the default file and are independent of every translated
         // file.
-        return new StringResource("string:purchase_history_section_b_title", "purchase_history_section_b_title", ArrayHelpers.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 11225L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 16253L, 152L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9016L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 9344L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 13714L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 9416L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 9580L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 15461L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 9684L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8716L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 9196L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10060L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 12525L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 9396L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9052L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8696L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9056L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 8960L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9088L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 12577L, 112L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 9156L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8784L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 16165L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9232L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 12569L, 112L), new ResourceFileEntry(ArrayHelpers.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8145L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8081L, 68L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9828L, 76L)}));
+        return new StringResource("string:purchase_history_section_b_title", "purchase_history_section_b_title", ArrayHelpers.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 11225L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 16253L, 152L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9016L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 9344L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 13714L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 9416L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 9580L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 15461L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 9684L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8716L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 9196L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10060L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 12525L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 9396L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9052L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8696L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9056L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 8960L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9088L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 12577L, 112L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 9156L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8784L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 16165L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9232L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 12569L, 112L), new ResourceFileEntry(ArrayHelpers.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8145L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8081L, 68L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9828L, 76L)}));
     }
 
     /**
@@ -2234,7 +2240,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         // This key's entries sit just past those of purchase_history_section_b_title in every
         // file. For example, in ar the b title covers 11225 to 11304 (11225 + 80 - 1) and this one
         // starts at 11306. In the default file they cover 9828 to 9903 and then start at 9905.
-        return new StringResource("string:purchase_history_section_blocked_title", "purchase_history_section_blocked_title", ArrayHelpers.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 11306L, 66L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 16406L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9093L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 9425L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 13839L, 70L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 9489L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 9653L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 15586L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 9761L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8789L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 9277L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10153L, 54L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 12650L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 9473L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9129L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8773L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9141L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9037L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9161L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 12690L, 74L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 9233L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8865L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 16290L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9309L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 12682L, 70L), new ResourceFileEntry(ArrayHelpers.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8214L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8150L, 58L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9905L, 58L)}));
+        return new StringResource("string:purchase_history_section_blocked_title", "purchase_history_section_blocked_title", ArrayHelpers.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 11306L, 66L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 16406L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9093L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 9425L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 13839L, 70L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 9489L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 9653L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 15586L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 9761L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8789L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 9277L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10153L, 54L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 12650L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 9473L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9129L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8773L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9141L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9037L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9161L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 12690L, 74L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 9233L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8865L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 16290L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9309L, 62L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 12682L, 70L), new ResourceFileEntry(ArrayHelpers.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8214L, 58L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8150L, 58L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9905L, 58L)}));
     }
 
     /**
@@ -2245,20 +2251,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         // In each file these offsets follow the blocked title's span. In de, 9425 + 58 = 9483 and
         // this entry starts at 9484. In the default file, 9905 + 58 = 9963 and this entry starts
         // at 9964.
-        return new StringResource("string:purchase_history_section_c_title", "purchase_history_section_c_title", ArrayHelpers.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 11373L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 16493L, 168L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9156L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 9484L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 13910L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 9548L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 9712L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 15669L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 9820L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8852L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 9336L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10208L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 12733L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 9532L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9192L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8832L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9200L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9100L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9220L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 12765L, 100L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 9296L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8924L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 16373L, 132L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9372L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 12753L, 100L), new ResourceFileEntry(ArrayHelpers.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8273L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8209L, 60L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9964L, 68L)}));
+        return new StringResource("string:purchase_history_section_c_title", "purchase_history_section_c_title", ArrayHelpers.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 11373L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 16493L, 168L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9156L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 9484L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 13910L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 9548L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 9712L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 15669L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 9820L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 8852L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 9336L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10208L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 12733L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 9532L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9192L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 8832L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9200L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9100L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9220L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 12765L, 100L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 9296L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 8924L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 16373L, 132L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9372L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 12753L, 100L), new ResourceFileEntry(ArrayHelpers.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8273L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8209L, 60L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 9964L, 68L)}));
     }
 
-/**
- * Maps a numeric resourceIndex to one string resource and the files that hold its value for each
- * locale. Every call builds a new resource, so repeated calls with the same index give equal but
- * separate objects.
- */
-    /**
-     * Chooses which string invoke() builds. Indices 0 to 28 are matched explicitly. Any other
-     * value, including a negative one, falls through to the pending-title resource in the default
-     * branch.
-     */
-    public final int resourceIndex;
 
     // Builds the string resource selected by resourceIndex, together with the files that hold its translations.
     @Override
@@ -2297,7 +2292,7 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
         ResourceFileEntry baseFile;
         ResourceFileEntry[] entries;
         // The index is read once, so the whole switch sees a single value.
-        int i = this.resourceIndex;
+        int i = this.id;
         // Each branch returns directly, so no branch falls through into the next one.
         switch (i) {
             // Index 0 has one untranslated entry in the base values file. Every locale therefore
@@ -2480,9 +2475,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 // This entry is qualified by both language "zh" and region "TW". It sits beside
                 // the language-only "zh" entry, which gives Chinese with the TW region its own
                 // file while other Chinese locales use values-zh.
-                zhTwSet = ArraySets.toSet(new LocaleQualifier[]{
-                        new LanguageTag("zh"),
-                        new RegionTag("TW")
+                zhTwSet = ArraySets.toSet(new Qualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
                 // The directory name uses the "-r" prefix before the region code. The qualifier
                 // set built just above has to match it, or this file would be tied to the wrong
@@ -2686,9 +2681,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         8350L, 110L
                 );
-                zhTwSet = ArraySets.toSet(new LocaleQualifier[]{
-                        new LanguageTag("zh"),
-                        new RegionTag("TW")
+                zhTwSet = ArraySets.toSet(new Qualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
                 zhTwFile = new ResourceFileEntry(
                         zhTwSet,
@@ -2875,9 +2870,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 ukFile = new ResourceFileEntry(localeSet,
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         11506L, 73L);
-                zhTwSet = ArraySets.toSet(new LocaleQualifier[]{
-                        new LanguageTag("zh"),
-                        new RegionTag("TW")
+                zhTwSet = ArraySets.toSet(new Qualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
                 // The Chinese-Taiwan and plain Chinese entries have the same second number here
                 // (53) but different first numbers. Each file is located separately, even when the
@@ -3003,9 +2998,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 ukFile = new ResourceFileEntry(localeSet,
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         11580L, 60L);
-                zhTwSet = ArraySets.toSet(new LocaleQualifier[]{
-                        new LanguageTag("zh"),
-                        new RegionTag("TW")
+                zhTwSet = ArraySets.toSet(new Qualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
                 zhTwFile = new ResourceFileEntry(zhTwSet,
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3130,9 +3125,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                 ukFile = new ResourceFileEntry(localeSet,
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         7423L, 66L);
-                zhTwSet = ArraySets.toSet(new LocaleQualifier[]{
-                        new LanguageTag("zh"),
-                        new RegionTag("TW")
+                zhTwSet = ArraySets.toSet(new Qualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
                 zhTwFile = new ResourceFileEntry(zhTwSet,
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3343,9 +3338,9 @@ public final class PurchaseHistoryStrings implements ResourceProvider {
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         12854L, 90L
                 );
-                zhTwSet = ArraySets.toSet(new LocaleQualifier[]{
-                        new LanguageTag("zh"),
-                        new RegionTag("TW")
+                zhTwSet = ArraySets.toSet(new Qualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
                 zhTwFile = new ResourceFileEntry(
                         zhTwSet,

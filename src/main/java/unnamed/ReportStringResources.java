@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.compose.resources.ResourceItem;
+
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -13,7 +17,7 @@ import org.jetbrains.compose.resources.Qualifier;
  * key and every per-locale resource file that holds its text, so a lookup can pick the closest
  * locale match at runtime.
  */
-public final class ReportStringResources implements ResourceProvider {
+public final class ReportStringResources implements Function0 {
     // Selects which resource this instance builds.
     public final int resourceIndex;
 
@@ -64,12 +68,12 @@ public final class ReportStringResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 27441L, 823L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 16400L, 395L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 22021L, 595L),
-                new ResourceFileEntry(SetUtils.toSet(new LanguageTag("zh"), new RegionTag("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14417L, 315L),
+                new ResourceFileEntry(SetUtils.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14417L, 315L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 14281L, 315L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 16330L, 351L));
         // The first argument is the "string:"-prefixed key and the second the bare key; both must
         // name the same string, because the offsets above belong to that key alone.
-        return new StringResourceRef("string:report_purchase_wizard_same_account_rustore", "report_purchase_wizard_same_account_rustore", fileIdentifierKeys);
+        return new StringResource("string:report_purchase_wizard_same_account_rustore", "report_purchase_wizard_same_account_rustore", fileIdentifierKeys);
     }
 
     /**
@@ -107,23 +111,23 @@ public final class ReportStringResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 19511L, 74L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 11406L, 58L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 15511L, 70L),
-                new ResourceFileEntry(SetUtils.toSet(new LanguageTag("zh"), new RegionTag("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10059L, 50L),
+                new ResourceFileEntry(SetUtils.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10059L, 50L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9999L, 50L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11840L, 50L));
         // The key here must match the one these offsets were generated for; pairing these entries
         // with another key would return the create-button text under that key's name.
-        return new StringResourceRef("string:report_input_create_button", "report_input_create_button", fileIdentifierKeys);
+        return new StringResource("string:report_input_create_button", "report_input_create_button", fileIdentifierKeys);
     }
 
 /**
- * Each method builds one LocalizedString with an id and name, plus one ResourceFileEntry per
+ * Each method builds one StringResource with an id and name, plus one ResourceFileEntry per
  * strings.commonMain.cvr file that holds a translation of that string. The qualifier set on an
  * entry names the locale whose values directory the file comes from. An empty set marks the plain
  * values directory.
  */
     /**
-     * Builds the LocalizedString for report_purchase_wizard_collect_ids_description_rustore and
-     * returns it typed as Object, so callers must cast to use it as a LocalizedString. Every call
+     * Builds the StringResource for report_purchase_wizard_collect_ids_description_rustore and
+     * returns it typed as Object, so callers must cast to use it as a StringResource. Every call
      * creates a new instance with its own set.
      */
     private final Object buildDescriptionRustoreEntry() {
@@ -132,7 +136,7 @@ public final class ReportStringResources implements ResourceProvider {
         // ar, 16493 + 478 + 1 = 16972, and for the unqualified file, 14074 + 298 + 1 = 14373. The
         // numbers here were produced together with the .cvr files, so changing one pair without
         // the matching file or the hint entry breaks that pattern.
-        LocalizedString entry = new LocalizedString("string:report_purchase_wizard_collect_ids_description_rustore",
+        StringResource entry = new StringResource("string:report_purchase_wizard_collect_ids_description_rustore",
                 "report_purchase_wizard_collect_ids_description_rustore", ArraySets.toSet(
                         new ResourceFileEntry[]{
                                 new ResourceFileEntry(LocaleSets.forLanguage("ar"),
@@ -210,7 +214,7 @@ public final class ReportStringResources implements ResourceProvider {
                                 new ResourceFileEntry(LocaleSets.forLanguage("uk"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                         18589L, 502L),
-                                new ResourceFileEntry(ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                         12221L, 314L),
                                 new ResourceFileEntry(LocaleSets.forLanguage("zh"),
@@ -227,14 +231,14 @@ public final class ReportStringResources implements ResourceProvider {
 
 
     /**
-     * Builds the LocalizedString for report_purchase_wizard_collect_ids_hint and returns it typed
+     * Builds the StringResource for report_purchase_wizard_collect_ids_hint and returns it typed
      * as Object. Like the description builder, every call creates a fresh instance.
      */
     private final Object buildCollectIdsHintEntry() {
         // The hint's first number for each file continues from the description entry's numbers for
         // the same file. For de, 14016 + 382 + 1 = 14399, and for ru, 18613 + 502 + 1 = 19116.
         // Regenerating one set of numbers means regenerating the other.
-        LocalizedString entry = new LocalizedString("string:report_purchase_wizard_collect_ids_hint",
+        StringResource entry = new StringResource("string:report_purchase_wizard_collect_ids_hint",
                 "report_purchase_wizard_collect_ids_hint", ArraySets.toSet(
                         new ResourceFileEntry[]{
                                 new ResourceFileEntry(LocaleSets.forLanguage("ar"),
@@ -312,7 +316,7 @@ public final class ReportStringResources implements ResourceProvider {
                                 new ResourceFileEntry(LocaleSets.forLanguage("uk"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                         19092L, 127L),
-                                new ResourceFileEntry(ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                         12536L, 67L),
                                 new ResourceFileEntry(LocaleSets.forLanguage("zh"),
@@ -383,7 +387,7 @@ public final class ReportStringResources implements ResourceProvider {
         Set set15 = LocaleSets.of("nb");
         ResourceFileEntry p15 = new ResourceFileEntry(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13463L, 103L);
         Set set16 = LocaleSets.of("nl");
-        // Variable names skip p16, so slot 16 holds p17. Go by the slot index, not the suffix,
+        // Variable names skip ResourceItem, so slot 16 holds p17. Go by the slot index, not the suffix,
         // when editing the assignments.
         ResourceFileEntry p17 = new ResourceFileEntry(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14055L, 99L);
         Set set17 = LocaleSets.of("pl");
@@ -404,8 +408,8 @@ public final class ReportStringResources implements ResourceProvider {
         ResourceFileEntry p25 = new ResourceFileEntry(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19220L, 119L);
         // Taiwan Chinese is qualified by both a language and a region tag. This lets it be told
         // apart from the plain zh entry that follows, which carries only the language tag.
-        Set set25 = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
-        // The folder's rTW suffix corresponds to the RegionTag("TW") in the set above. Its offsets
+        Set set25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        // The folder's rTW suffix corresponds to the Qualifier("TW") in the set above. Its offsets
         // differ from the plain zh file, because the two files hold different text.
         ResourceFileEntry p26 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12604L, 91L);
         Set set26 = LocaleSets.of("zh");
@@ -512,7 +516,7 @@ public final class ReportStringResources implements ResourceProvider {
         ResourceFileEntry p24 = new ResourceFileEntry(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 11465L, 97L);
         Set set24 = LocaleSets.of("uk");
         ResourceFileEntry p25 = new ResourceFileEntry(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 15582L, 129L);
-        Set set25 = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set set25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-rTW and zh start at different offsets, 10110 and 10050, but share the span 69. Each
         // pair of numbers must still be regenerated separately when either file changes.
         ResourceFileEntry p26 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10110L, 69L);
@@ -539,7 +543,7 @@ public final class ReportStringResources implements ResourceProvider {
         resourceFileEntries[14] = p14;
         resourceFileEntries[15] = p15;
 
-        // Slot 16 again takes p17, since no p16 exists, which keeps all 28 slots filled without a
+        // Slot 16 again takes p17, since no ResourceItem exists, which keeps all 28 slots filled without a
         // gap.
         resourceFileEntries[16] = p17;
         resourceFileEntries[17] = p18;
@@ -619,7 +623,7 @@ public final class ReportStringResources implements ResourceProvider {
         ResourceFileEntry p24 = new ResourceFileEntry(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14419L, 96L);
         Set set24 = LocaleSets.of("uk");
         ResourceFileEntry p25 = new ResourceFileEntry(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19340L, 136L);
-        Set set25 = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set set25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-rTW here starts at 12696, which is 12604 + 91 + 1. It follows the google label's
         // zh-rTW text in the same file.
         ResourceFileEntry p26 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12696L, 84L);
@@ -722,7 +726,7 @@ public final class ReportStringResources implements ResourceProvider {
      * neighbours in that file (see the class comment).
      */
     private final Object reportPurchaseWizardCollectSubmit() {
-        return new StringResource("string:report_purchase_wizard_collect_submit", "report_purchase_wizard_collect_submit", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17542L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25742L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14373L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14865L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21663L, 109L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14905L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15269L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24566L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15377L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13925L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14569L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16129L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20154L, 105L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15025L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14321L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13849L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14445L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14253L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14429L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19774L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14525L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13893L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24630L, 117L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14717L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19722L, 101L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12982L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12874L, 65L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14827L, 65L)}));
+        return new StringResource("string:report_purchase_wizard_collect_submit", "report_purchase_wizard_collect_submit", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17542L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25742L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14373L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14865L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21663L, 109L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14905L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15269L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24566L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15377L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13925L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14569L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16129L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20154L, 105L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15025L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14321L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13849L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14445L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14253L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14429L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19774L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14525L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13893L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24630L, 117L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14717L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19722L, 101L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12982L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12874L, 65L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14827L, 65L)}));
     }
 
     /**
@@ -734,7 +738,7 @@ public final class ReportStringResources implements ResourceProvider {
      * to another.
      */
     private final Object reportPurchaseWizardCollectTitle() {
-        return new StringResource("string:report_purchase_wizard_collect_title", "report_purchase_wizard_collect_title", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17628L, 104L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25844L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14443L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14939L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21773L, 140L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14975L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15339L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24668L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15467L, 100L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13995L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14639L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16203L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20260L, 132L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15103L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14399L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13919L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14519L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14327L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14499L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19876L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14595L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13967L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24748L, 156L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14795L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19824L, 112L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13048L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12940L, 80L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14893L, 76L)}));
+        return new StringResource("string:report_purchase_wizard_collect_title", "report_purchase_wizard_collect_title", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17628L, 104L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25844L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14443L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14939L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21773L, 140L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14975L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15339L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24668L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15467L, 100L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13995L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14639L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16203L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20260L, 132L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15103L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14399L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13919L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14519L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14327L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14499L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19876L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14595L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13967L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24748L, 156L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14795L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19824L, 112L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13048L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12940L, 80L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14893L, 76L)}));
     }
 
     /**
@@ -745,7 +749,7 @@ public final class ReportStringResources implements ResourceProvider {
      * two keys above would leave that locale resolving the wizard's strings from different files.
      */
     private final Object reportPurchaseWizardContinue() {
-        return new StringResource("string:report_purchase_wizard_continue", "report_purchase_wizard_continue", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17733L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25965L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14520L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15024L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21914L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15056L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15428L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24789L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15568L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14072L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14724L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16288L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20393L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15196L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14484L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14000L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14604L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14404L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14580L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19993L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14672L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14052L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24905L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14880L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19937L, 67L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13129L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13021L, 47L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14970L, 51L)}));
+        return new StringResource("string:report_purchase_wizard_continue", "report_purchase_wizard_continue", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17733L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25965L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14520L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15024L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21914L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15056L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15428L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24789L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15568L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14072L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14724L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16288L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20393L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15196L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14484L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14000L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14604L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14404L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14580L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19993L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14672L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14052L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24905L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14880L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19937L, 67L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13129L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13021L, 47L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14970L, 51L)}));
     }
 
 // Localized string resource entries for the report purchase wizard's cross-store banner,
@@ -773,7 +777,7 @@ public final class ReportStringResources implements ResourceProvider {
         // bytes for zh to 593 for bn. That fits byte counts of encoded text rather than character
         // counts, so a length can't be checked by counting the visible characters of a
         // translation.
-        return new LocalizedString(
+        return new StringResource(
                 "string:report_purchase_wizard_cross_store_banner",
                 "report_purchase_wizard_cross_store_banner",
                 ArraySets.setOf(new ResourceFileEntry[]{
@@ -928,9 +932,9 @@ public final class ReportStringResources implements ResourceProvider {
                                 421L
                         ),
                         new ResourceFileEntry(
-                                ArraySets.setOf(new ResourceQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                ArraySets.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 13177L,
@@ -969,7 +973,7 @@ public final class ReportStringResources implements ResourceProvider {
         // shortest of the three strings, from 82 bytes for zh and zh-rTW up to 142 for bn. A
         // length far outside that band for one locale would usually mean the offset and length
         // were taken from a different key.
-        return new LocalizedString(
+        return new StringResource(
                 "string:report_purchase_wizard_other_account_banner_action",
                 "report_purchase_wizard_other_account_banner_action",
                 ArraySets.setOf(new ResourceFileEntry[]{
@@ -1124,9 +1128,9 @@ public final class ReportStringResources implements ResourceProvider {
                                 122L
                         ),
                         new ResourceFileEntry(
-                                ArraySets.setOf(new ResourceQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                ArraySets.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 13439L,
@@ -1162,9 +1166,9 @@ public final class ReportStringResources implements ResourceProvider {
         // EmptySet.INSTANCE for the default folder. Because the result is built as a set, two
         // entries that compare equal would collapse into one. Each entry therefore stays distinct
         // only through its qualifiers, path and range. The declared return type is Object, so
-        // callers get no compile-time type for the LocalizedString and must cast it before using
+        // callers get no compile-time type for the StringResource and must cast it before using
         // it as one.
-        return new LocalizedString(
+        return new StringResource(
                 "string:report_purchase_wizard_other_account_banner_body",
                 "report_purchase_wizard_other_account_banner_body",
                 ArraySets.setOf(new ResourceFileEntry[]{
@@ -1319,9 +1323,9 @@ public final class ReportStringResources implements ResourceProvider {
                                 356L
                         ),
                         new ResourceFileEntry(
-                                ArraySets.setOf(new ResourceQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                ArraySets.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 13522L,
@@ -1361,7 +1365,7 @@ public final class ReportStringResources implements ResourceProvider {
         // the default values/ file, so no locale tag has to match for that entry to apply. The
         // zh-rTW entry carries both a language tag and a region tag, which is how it is told apart
         // from the plain zh entry that points at a different file.
-        return new StringResource("string:report_purchase_wizard_other_account_banner_title", "report_purchase_wizard_other_account_banner_title", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18547L, 129L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27319L, 221L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15182L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15718L, 117L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23060L, 169L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15738L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16126L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26015L, 177L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16318L, 121L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14706L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15418L, 113L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17030L, 137L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21423L, 145L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15882L, 129L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15138L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14614L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15262L, 113L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15062L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15242L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 20967L, 149L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15338L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14670L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26035L, 157L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15610L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 20907L, 149L), new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13727L, 97L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13599L, 97L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15604L, 109L)}));
+        return new StringResource("string:report_purchase_wizard_other_account_banner_title", "report_purchase_wizard_other_account_banner_title", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18547L, 129L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27319L, 221L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15182L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15718L, 117L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23060L, 169L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15738L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16126L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26015L, 177L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16318L, 121L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14706L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15418L, 113L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17030L, 137L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21423L, 145L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15882L, 129L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15138L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14614L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15262L, 113L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15062L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15242L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 20967L, 149L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15338L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14670L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26035L, 157L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15610L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 20907L, 149L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13727L, 97L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13599L, 97L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15604L, 109L)}));
     }
 
     /**
@@ -1372,7 +1376,7 @@ public final class ReportStringResources implements ResourceProvider {
         // Lengths vary widely by locale (124 bytes for nb, 308 for bn) because they count encoded
         // bytes in the packed file, not characters. A length that is too small or too large would
         // read a cut-off or overrunning slice of the neighbouring entries.
-        return new StringResource("string:report_purchase_wizard_restored_body", "report_purchase_wizard_restored_body", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18677L, 216L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27541L, 308L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15288L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15836L, 176L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23230L, 224L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15848L, 160L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16232L, 168L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26193L, 232L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16440L, 168L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14808L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15532L, 156L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17168L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21569L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16012L, 172L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15240L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14724L, 124L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15376L, 164L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15168L, 140L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15352L, 152L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21117L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15444L, 152L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14780L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26193L, 260L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15720L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21057L, 208L), new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13825L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13697L, 140L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15714L, 136L)}));
+        return new StringResource("string:report_purchase_wizard_restored_body", "report_purchase_wizard_restored_body", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18677L, 216L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27541L, 308L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15288L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15836L, 176L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23230L, 224L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15848L, 160L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16232L, 168L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26193L, 232L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16440L, 168L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14808L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15532L, 156L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17168L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21569L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16012L, 172L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15240L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14724L, 124L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15376L, 164L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15168L, 140L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15352L, 152L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21117L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15444L, 152L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14780L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26193L, 260L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15720L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21057L, 208L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13825L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13697L, 140L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15714L, 136L)}));
     }
 
     /**
@@ -1383,7 +1387,7 @@ public final class ReportStringResources implements ResourceProvider {
         // The same 28 qualifier sets and file paths as the two strings above must appear here. If
         // a locale entry were dropped from only this key, that locale would fall back to the other
         // entries for this one string alone, while keeping its own translation for the others.
-        return new StringResource("string:report_purchase_wizard_restored_close", "report_purchase_wizard_restored_close", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18894L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27850L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15437L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16013L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23455L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16009L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16401L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26426L, 77L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16609L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14953L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15689L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17381L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21782L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16185L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15389L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14849L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15541L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15309L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15505L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21330L, 65L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15597L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14925L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26454L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15869L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21266L, 65L), new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13974L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13838L, 53L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15851L, 53L)}));
+        return new StringResource("string:report_purchase_wizard_restored_close", "report_purchase_wizard_restored_close", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18894L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27850L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15437L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16013L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23455L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16009L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16401L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26426L, 77L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16609L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14953L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15689L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17381L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21782L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16185L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15389L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14849L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15541L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15309L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15505L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21330L, 65L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15597L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14925L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26454L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15869L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21266L, 65L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13974L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13838L, 53L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15851L, 53L)}));
     }
 
 /**
@@ -1393,7 +1397,7 @@ public final class ReportStringResources implements ResourceProvider {
 
     private final Object restoredTitleResource() {
         // The locale sets are built on every call, because nothing here caches the result.
-        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18956L, 105L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27932L, 121L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15495L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16075L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23525L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16063L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16455L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26504L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16667L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15007L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15743L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17439L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21840L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16239L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15443L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14903L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15599L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15367L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15559L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21396L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15655L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14979L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26512L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15923L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21332L, 89L), new ResourceFileEntry(SetBuilders.fromArray(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14028L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13892L, 69L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15905L, 69L)});
+        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18956L, 105L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27932L, 121L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15495L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16075L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23525L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16063L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16455L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26504L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16667L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15007L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15743L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17439L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21840L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16239L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15443L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14903L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15599L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15367L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15559L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21396L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15655L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14979L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26512L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15923L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21332L, 89L), new ResourceFileEntry(SetBuilders.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14028L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13892L, 69L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15905L, 69L)});
         // The id is the name with a "string:" prefix, so a rename has to change both arguments
         // together.
         return new StringResource("string:report_purchase_wizard_restored_title", "report_purchase_wizard_restored_title", allLocales);
@@ -1402,7 +1406,7 @@ public final class ReportStringResources implements ResourceProvider {
     private final Object removeAdsTitleResource() {
         // The numbers here differ from the ones in restoredTitleResource even for the same file,
         // which shows they belong to this key and cannot be copied between methods.
-        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12756L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 18720L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10447L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10811L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 15753L, 127L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10839L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11059L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 17816L, 147L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11151L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10143L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10643L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 11651L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 14480L, 107L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10819L, 79L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10443L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10031L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10483L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 10319L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10503L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 14464L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10615L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10151L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 18128L, 103L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10663L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 14380L, 91L), new ResourceFileEntry(SetBuilders.fromArray(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9420L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9384L, 59L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11205L, 59L)});
+        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12756L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 18720L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10447L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10811L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 15753L, 127L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10839L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11059L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 17816L, 147L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11151L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10143L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10643L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 11651L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 14480L, 107L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10819L, 79L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10443L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10031L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10483L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 10319L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10503L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 14464L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10615L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10151L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 18128L, 103L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10663L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 14380L, 91L), new ResourceFileEntry(SetBuilders.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9420L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9384L, 59L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11205L, 59L)});
         // Unlike its siblings, this key has no "report_" prefix, so any lookup by prefix would not
         // cover it.
         return new StringResource("string:remove_ads_dialog_title", "remove_ads_dialog_title", allLocales);
@@ -1412,7 +1416,7 @@ public final class ReportStringResources implements ResourceProvider {
         // The second number of each entry here is several times larger than in the title methods,
         // for example 470 against 105 for "ar". Each pair is therefore specific to this key and
         // file.
-        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 19062L, 470L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 28054L, 906L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15565L, 394L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16145L, 426L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23611L, 626L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16141L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16525L, 406L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26602L, 782L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16745L, 426L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15081L, 354L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15813L, 414L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17529L, 450L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21938L, 618L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16329L, 406L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15513L, 370L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14969L, 358L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15669L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15437L, 402L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15633L, 382L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21482L, 594L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15725L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 15045L, 342L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26614L, 826L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 16001L, 398L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21422L, 598L), new ResourceFileEntry(SetBuilders.fromArray(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14098L, 318L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13962L, 318L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15975L, 354L)});
+        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 19062L, 470L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 28054L, 906L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15565L, 394L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16145L, 426L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23611L, 626L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16141L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16525L, 406L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26602L, 782L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16745L, 426L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15081L, 354L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15813L, 414L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17529L, 450L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21938L, 618L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16329L, 406L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15513L, 370L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14969L, 358L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15669L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15437L, 402L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15633L, 382L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21482L, 594L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15725L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 15045L, 342L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26614L, 826L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 16001L, 398L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21422L, 598L), new ResourceFileEntry(SetBuilders.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14098L, 318L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13962L, 318L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15975L, 354L)});
         // As with the other keys, the id and name must stay in step, and the full set of locales
         // must match the other methods.
         return new StringResource("string:report_purchase_wizard_same_account_google", "report_purchase_wizard_same_account_google", allLocales);
@@ -1425,1036 +1429,10 @@ public final class ReportStringResources implements ResourceProvider {
  * any translated string shifts the numbers of every later string in the same file.
  */
 
-    /**
-     * Entries for the weather-mismatch helper body. Its text sits directly before the
-     * switch-source text in every locale file. Read as a start and a length, the Arabic range ends
-     * at 21200 + 299 = 21499, and the switch-source entry for Arabic starts at 21500. German
-     * follows the same rule: 18067 + 255 = 18322, and the next entry starts at 18323. If a file is
-     * regenerated, both methods must be updated together.
-     */
-    private final Object buildWeatherMismatchBodyResource() {
-        // The first argument is the qualified id and the second is the bare key. They must name
-        // the same key, or lookups by one will not match the other.
-        return new StringResource(
-            "string:report_weather_mismatch_helper_body",
-            "report_weather_mismatch_helper_body",
-            um.j1(
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ar"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
-                    21200L,
-                    299L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("bn"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
-                    31476L,
-                    595L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("cs"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
-                    17407L,
-                    203L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("de"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
-                    18067L,
-                    255L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("el"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
-                    26145L,
-                    427L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("es"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
-                    18019L,
-                    227L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("fr"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
-                    18419L,
-                    271L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("hi"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
-                    29612L,
-                    475L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("hu"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
-                    18743L,
-                    271L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("id"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
-                    16831L,
-                    219L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("it"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
-                    17699L,
-                    231L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ja"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
-                    19579L,
-                    335L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("kk"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
-                    24508L,
-                    383L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ko"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
-                    18207L,
-                    291L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ms"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
-                    17319L,
-                    215L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("nb"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
-                    16707L,
-                    207L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("nl"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
-                    17507L,
-                    227L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("pl"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
-                    17307L,
-                    179L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("pt"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
-                    17499L,
-                    223L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ru"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
-                    24008L,
-                    295L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("sk"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
-                    17595L,
-                    203L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("sv"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
-                    16775L,
-                    211L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("th"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
-                    29880L,
-                    531L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("tr"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
-                    17911L,
-                    275L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("uk"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
-                    23964L,
-                    319L
-                ),
-                new ResourceFileEntry(
-                    um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
-                    15716L,
-                    215L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("zh"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
-                    15572L,
-                    211L
-                ),
-                new ResourceFileEntry(
-                    EmptySet.INSTANCE,
-                    "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
-                    17822L,
-                    231L
-                )
-            )
-        );
-    }
 
-    /**
-     * Entries for the switch-source line of the weather-mismatch helper. Each start is one past
-     * the end of the body entry in the same file, for example 16707 + 207 = 16914 for Norwegian,
-     * then 16915 here. A change to the body text therefore moves every start in this method as
-     * well.
-     */
-    private final Object buildWeatherMismatchSwitchSourceResource() {
-        // These entries are shorter than the body entries for every locale, between 80 and 176.
-        // The longest are in the Bengali and Thai files, whose scripts take more bytes per
-        // character.
-        return new StringResource(
-            "string:report_weather_mismatch_helper_switch_source",
-            "report_weather_mismatch_helper_switch_source",
-            um.j1(
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ar"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
-                    21500L,
-                    92L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("bn"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
-                    32072L,
-                    176L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("cs"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
-                    17611L,
-                    92L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("de"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
-                    18323L,
-                    84L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("el"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
-                    26573L,
-                    108L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("es"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
-                    18247L,
-                    96L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("fr"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
-                    18691L,
-                    92L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("hi"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
-                    30088L,
-                    120L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("hu"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
-                    19015L,
-                    100L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("id"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
-                    17051L,
-                    80L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("it"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
-                    17931L,
-                    84L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ja"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
-                    19915L,
-                    96L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("kk"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
-                    24892L,
-                    128L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ko"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
-                    18499L,
-                    88L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ms"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
-                    17535L,
-                    80L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("nb"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
-                    16915L,
-                    80L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("nl"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
-                    17735L,
-                    84L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("pl"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
-                    17487L,
-                    84L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("pt"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
-                    17723L,
-                    84L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ru"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
-                    24304L,
-                    116L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("sk"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
-                    17799L,
-                    96L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("sv"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
-                    16987L,
-                    80L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("th"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
-                    30412L,
-                    164L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("tr"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
-                    18187L,
-                    108L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("uk"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
-                    24284L,
-                    124L
-                ),
-                new ResourceFileEntry(
-                    um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
-                    15932L,
-                    80L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("zh"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
-                    15784L,
-                    80L
-                ),
-                new ResourceFileEntry(
-                    EmptySet.INSTANCE,
-                    "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
-                    18054L,
-                    84L
-                )
-            )
-        );
-    }
 
-    /**
-     * Entries for the FAQ body. These ranges lie earlier in each file than the weather-mismatch
-     * entries, for example 12893 here against 21200 for Arabic. Strings from other resources fill
-     * the space between them, so these numbers cannot be derived from the other two methods.
-     */
-    private final Object buildFaqBodyResource() {
-        // Every method lists the same 28 entries in the same order. There is one entry per
-        // language, a zh entry that adds the TW region, a plain zh entry, and a final entry with
-        // an empty qualifier set that points at the unqualified values file. The empty-set entry
-        // is the one that matches when no language entry fits the current locale. The zh entry
-        // with a region is kept separate from plain zh, so Taiwan Chinese reads its own range, for
-        // example 9517 here, while other Chinese locales read 9481.
-        return new StringResource(
-            "string:report_faq_body",
-            "report_faq_body",
-            um.j1(
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ar"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
-                    12893L,
-                    235L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("bn"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
-                    18893L,
-                    499L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("cs"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
-                    10560L,
-                    211L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("de"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
-                    10912L,
-                    227L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("el"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
-                    15930L,
-                    327L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("es"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
-                    10960L,
-                    219L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("fr"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
-                    11188L,
-                    227L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("hi"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
-                    18037L,
-                    499L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("hu"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
-                    11284L,
-                    231L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("id"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
-                    10252L,
-                    227L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("it"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
-                    10756L,
-                    211L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ja"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
-                    11788L,
-                    275L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("kk"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
-                    14633L,
-                    315L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ko"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
-                    10944L,
-                    271L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ms"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
-                    10540L,
-                    239L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("nb"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
-                    10136L,
-                    227L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("nl"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
-                    10600L,
-                    251L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("pl"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
-                    10428L,
-                    231L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("pt"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
-                    10608L,
-                    219L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("ru"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
-                    14605L,
-                    375L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("sk"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
-                    10728L,
-                    203L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("sv"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
-                    10264L,
-                    207L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("th"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
-                    18305L,
-                    479L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("tr"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
-                    10788L,
-                    211L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("uk"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
-                    14525L,
-                    391L
-                ),
-                new ResourceFileEntry(
-                    um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
-                    9517L,
-                    215L
-                ),
-                new ResourceFileEntry(
-                    LocaleSets.languageSet("zh"),
-                    "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
-                    9481L,
-                    195L
-                ),
-                new ResourceFileEntry(
-                    EmptySet.INSTANCE,
-                    "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
-                    11306L,
-                    191L
-                )
-            )
-        );
-    }
 
-// Builders for the string resources of the weather mismatch report rows, each listing the
-// per-locale entries of its localised string.
-   /**
-    * Builds the entry for report_weather_mismatch_row_manual_done. Each ResourceFileEntry pairs a
-    * set of locale qualifiers with one strings file and two numbers locating this string inside
-    * that file. The numbers are tied to the neighbouring strings, so they cannot be edited on
-    * their own: for "ar", 21890 plus 127 plus 1 gives 22018, which is where manual_title starts in
-    * the same file. The same holds for "de": 18677 + 99 + 1 = 18777.
-    */
-   private final Object buildManualDoneString() {
-      // The set holds one entry per qualifier set: 25 single-language tags, one zh plus TW pair,
-      // and one unqualified default. Every entry here is distinct, so converting the array to a
-      // set drops nothing. If two entries were ever made equal, only one would be kept.
-      Set entries = SetUtils.toSet(new ResourceFileEntry[]{
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ar"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 21890L, 127L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "bn"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 32622L, 159L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "cs"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 17957L, 83L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "de"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 18677L, 99L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "el"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 27079L, 147L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "es"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 18625L, 87L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "fr"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 19069L, 91L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "hi"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 30590L, 151L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "hu"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 19413L, 95L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "id"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 17381L, 87L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "it"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 18269L, 91L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ja"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 20297L, 99L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "kk"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 25394L, 139L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ko"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 18861L, 103L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ms"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 17873L, 91L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "nb"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 17249L, 95L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "nl"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 18085L, 91L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "pl"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 17837L, 87L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "pt"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 18077L, 95L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ru"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 24754L, 111L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "sk"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 18157L, 87L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "sv"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 17321L, 99L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "th"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 30990L, 163L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "tr"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 18549L, 87L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "uk"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 24754L, 115L
-         ),
-         new ResourceFileEntry(
-            SetUtils.toSet(
-               new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}
-            ), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 16230L, 75L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "zh"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 16082L, 75L
-         ),
-         new ResourceFileEntry(
-            EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 18372L, 75L
-         )
-      });
-      // The first argument is the name with a "string:" prefix, and the second is the bare name.
-      // Both must spell the same name as the method's entries. The return type is declared as
-      // Object, so callers get no typed LocalizedStringResource from the signature.
-      return new LocalizedStringResource("string:report_weather_mismatch_row_manual_done", "report_weather_mismatch_row_manual_done", entries);
-   }
 
-   /**
-    * Builds the entry for report_weather_mismatch_row_manual_title. In every file it sits right
-    * after manual_done and right before provider_action. For "bn", 32622 + 159 + 1 = 32782 starts
-    * this string, and 32782 + 180 + 1 = 32963 starts provider_action. Changing any string's text
-    * means shifting the numbers of every later string in the same file.
-    */
-   private final Object buildManualTitleString() {
-      // The qualifier sets repeat those of manual_done in the same order, so every locale resolves
-      // all three report rows from the same file. A locale left out here would fall back to the
-      // unqualified entry for this row only. Its other rows would still be localised, and the
-      // screen would then mix languages.
-      Set entries = SetUtils.toSet(new ResourceFileEntry[]{
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ar"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 22018L, 124L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "bn"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 32782L, 180L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "cs"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 18041L, 100L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "de"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 18777L, 100L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "el"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 27227L, 164L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "es"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 18713L, 112L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "fr"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 19161L, 108L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "hi"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 30742L, 156L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "hu"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 19509L, 108L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "id"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 17469L, 88L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "it"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 18361L, 104L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ja"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 20397L, 112L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "kk"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 25534L, 140L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ko"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 18965L, 108L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ms"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 17965L, 92L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "nb"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 17345L, 92L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "nl"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 18177L, 100L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "pl"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 17925L, 104L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "pt"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 18173L, 116L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ru"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 24866L, 132L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "sk"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 18245L, 104L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "sv"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 17421L, 100L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "th"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 31154L, 192L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "tr"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 18637L, 96L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "uk"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 24870L, 140L
-         ),
-         new ResourceFileEntry(
-            SetUtils.toSet(
-               new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}
-            ), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 16306L, 84L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "zh"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 16158L, 84L
-         ),
-         new ResourceFileEntry(
-            EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 18448L, 88L
-         )
-      });
-      // The "string:" key and the bare name must both stay equal to
-      // report_weather_mismatch_row_manual_title. They must also differ from the names used by the
-      // other two builders.
-      return new LocalizedStringResource("string:report_weather_mismatch_row_manual_title", "report_weather_mismatch_row_manual_title", entries);
-   }
 
-   /**
-    * Builds the entry for report_weather_mismatch_row_provider_action, which comes last of the
-    * three in each file shown. The offset chain carries on from manual_title: for "th", 31154 +
-    * 192 + 1 = 31347. For the unqualified default file, 18448 + 88 + 1 = 18537.
-    */
-   private final Object buildProviderActionString() {
-      // The zh entry carries both a language code and a region code, which separates it from the
-      // plain "zh" entry: for this string they are 16391 and 16243 in their own files. Removing
-      // the region code would make both entries share the set {zh}. The set built from the array
-      // would then hold two entries for one locale.
-      Set entries = SetUtils.toSet(new ResourceFileEntry[]{
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ar"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 22143L, 67L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "bn"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 32963L, 83L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "cs"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 18142L, 63L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "de"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 18878L, 63L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "el"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 27392L, 67L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "es"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 18826L, 63L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "fr"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 19270L, 63L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "hi"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 30899L, 71L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "hu"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 19618L, 63L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "id"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 17558L, 59L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "it"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 18466L, 59L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ja"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 20510L, 59L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "kk"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 25675L, 75L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ko"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 19074L, 59L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ms"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 18058L, 59L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "nb"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 17438L, 59L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "nl"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 18278L, 63L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "pl"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 18030L, 59L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "pt"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 18290L, 59L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "ru"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 24999L, 71L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "sk"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 18350L, 63L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "sv"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 17522L, 55L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "th"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 31347L, 79L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "tr"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 18734L, 67L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "uk"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 25011L, 71L
-         ),
-         new ResourceFileEntry(
-            SetUtils.toSet(
-               new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}
-            ), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 16391L, 59L
-         ),
-         new ResourceFileEntry(
-            LocaleSetFactory.languageSet(
-               "zh"
-                     ), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 16243L, 59L
-         ),
-         new ResourceFileEntry(
-            EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 18537L, 59L
-         )
-      });
-      // The entry with EmptySet as its qualifiers points at the values directory with no suffix.
-      // It is the only one of the three entries here that matches no specific language, and it
-      // serves as the fallback for any locale not listed.
-      return new LocalizedStringResource("string:report_weather_mismatch_row_provider_action", "report_weather_mismatch_row_provider_action", entries);
-   }
 
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -11,7 +18,7 @@ import kotlin.collections.EmptySet;
  * is described by one entry per locale folder plus a default entry, and each entry points at a
  * slice of a strings.commonMain.cvr file.
  */
-public final class StringResourceEntries implements ResourceProvider {
+public final class StringResourceEntries implements Function0 {
     /**
      * The field is public and final and is set only by the constructor. Nothing shown in this file
      * reads it.
@@ -29,66 +36,66 @@ public final class StringResourceEntries implements ResourceProvider {
      */
     private final Object getTranslationProblemSubtitle() {
         final ResourceFileEntry[] resourceFileEntryArr = new ResourceFileEntry[28];
-        Set<LocaleTag> notLocalizedSet0 = QualifierSets.ofLanguage("ar");
+        Set<Qualifier> notLocalizedSet0 = QualifierSets.ofLanguage("ar");
         // The two numbers are a start position and a length within the named file. For example,
         // the Arabic subtitle starts at 27371 and runs for 112, so it ends just before 27483. The
         // Arabic title entry starts at 27484. Regenerating or re-translating a file shifts these
         // positions, so they must be updated together with the file.
         ResourceFileEntry resourceFileEntry0 = new ResourceFileEntry(notLocalizedSet0, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 27371L, 112L);
-        Set<LocaleTag> notLocalizedSet1 = QualifierSets.ofLanguage("bn");
+        Set<Qualifier> notLocalizedSet1 = QualifierSets.ofLanguage("bn");
         ResourceFileEntry resourceFileEntry1 = new ResourceFileEntry(notLocalizedSet1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 40015L, 180L);
-        Set<LocaleTag> notLocalizedSet2 = QualifierSets.ofLanguage("cs");
+        Set<Qualifier> notLocalizedSet2 = QualifierSets.ofLanguage("cs");
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(notLocalizedSet2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 22466L, 96L);
-        Set<LocaleTag> notLocalizedSet3 = QualifierSets.ofLanguage("de");
+        Set<Qualifier> notLocalizedSet3 = QualifierSets.ofLanguage("de");
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(notLocalizedSet3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 23354L, 120L);
-        Set<LocaleTag> notLocalizedSet4 = QualifierSets.ofLanguage("el");
+        Set<Qualifier> notLocalizedSet4 = QualifierSets.ofLanguage("el");
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(notLocalizedSet4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 33264L, 136L);
-        Set<LocaleTag> notLocalizedSet5 = QualifierSets.ofLanguage("es");
+        Set<Qualifier> notLocalizedSet5 = QualifierSets.ofLanguage("es");
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(notLocalizedSet5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 23234L, 92L);
-        Set<LocaleTag> notLocalizedSet6 = QualifierSets.ofLanguage("fr");
+        Set<Qualifier> notLocalizedSet6 = QualifierSets.ofLanguage("fr");
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(notLocalizedSet6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 23838L, 96L);
-        Set<LocaleTag> notLocalizedSet7 = QualifierSets.ofLanguage("hi");
+        Set<Qualifier> notLocalizedSet7 = QualifierSets.ofLanguage("hi");
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(notLocalizedSet7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 37611L, 180L);
-        Set<LocaleTag> notLocalizedSet8 = QualifierSets.ofLanguage("hu");
+        Set<Qualifier> notLocalizedSet8 = QualifierSets.ofLanguage("hu");
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(notLocalizedSet8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 24142L, 104L);
-        Set<LocaleTag> notLocalizedSet9 = QualifierSets.ofLanguage("id");
+        Set<Qualifier> notLocalizedSet9 = QualifierSets.ofLanguage("id");
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(notLocalizedSet9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 21854L, 100L);
-        Set<LocaleTag> notLocalizedSet10 = QualifierSets.ofLanguage("it");
+        Set<Qualifier> notLocalizedSet10 = QualifierSets.ofLanguage("it");
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(notLocalizedSet10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 22818L, 96L);
-        Set<LocaleTag> notLocalizedSet11 = QualifierSets.ofLanguage("ja");
+        Set<Qualifier> notLocalizedSet11 = QualifierSets.ofLanguage("ja");
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(notLocalizedSet11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 25114L, 108L);
-        Set<LocaleTag> notLocalizedSet12 = QualifierSets.ofLanguage("kk");
+        Set<Qualifier> notLocalizedSet12 = QualifierSets.ofLanguage("kk");
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(notLocalizedSet12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 31611L, 140L);
-        Set<LocaleTag> notLocalizedSet13 = QualifierSets.ofLanguage("ko");
+        Set<Qualifier> notLocalizedSet13 = QualifierSets.ofLanguage("ko");
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(notLocalizedSet13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 23522L, 100L);
-        Set<LocaleTag> notLocalizedSet14 = QualifierSets.ofLanguage("ms");
+        Set<Qualifier> notLocalizedSet14 = QualifierSets.ofLanguage("ms");
         ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(notLocalizedSet14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 22362L, 104L);
-        Set<LocaleTag> notLocalizedSet15 = QualifierSets.ofLanguage("nb");
+        Set<Qualifier> notLocalizedSet15 = QualifierSets.ofLanguage("nb");
         ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(notLocalizedSet15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 21638L, 100L);
-        Set<LocaleTag> notLocalizedSet16 = QualifierSets.ofLanguage("nl");
+        Set<Qualifier> notLocalizedSet16 = QualifierSets.ofLanguage("nl");
         ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(notLocalizedSet16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 22610L, 76L);
-        Set<LocaleTag> notLocalizedSet17 = QualifierSets.ofLanguage("pl");
+        Set<Qualifier> notLocalizedSet17 = QualifierSets.ofLanguage("pl");
         ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(notLocalizedSet17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 22310L, 100L);
-        Set<LocaleTag> notLocalizedSet18 = QualifierSets.ofLanguage("pt");
+        Set<Qualifier> notLocalizedSet18 = QualifierSets.ofLanguage("pt");
         ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(notLocalizedSet18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 22658L, 88L);
-        Set<LocaleTag> notLocalizedSet19 = QualifierSets.ofLanguage("ru");
+        Set<Qualifier> notLocalizedSet19 = QualifierSets.ofLanguage("ru");
         ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(notLocalizedSet19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 30773L, 124L);
-        Set<LocaleTag> notLocalizedSet20 = QualifierSets.ofLanguage("sk");
+        Set<Qualifier> notLocalizedSet20 = QualifierSets.ofLanguage("sk");
         ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(notLocalizedSet20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 22670L, 96L);
-        Set<LocaleTag> notLocalizedSet21 = QualifierSets.ofLanguage("sv");
+        Set<Qualifier> notLocalizedSet21 = QualifierSets.ofLanguage("sv");
         ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(notLocalizedSet21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 21758L, 108L);
-        Set<LocaleTag> notLocalizedSet22 = QualifierSets.ofLanguage("th");
+        Set<Qualifier> notLocalizedSet22 = QualifierSets.ofLanguage("th");
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(notLocalizedSet22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 38119L, 232L);
-        Set<LocaleTag> notLocalizedSet23 = QualifierSets.ofLanguage("tr");
+        Set<Qualifier> notLocalizedSet23 = QualifierSets.ofLanguage("tr");
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(notLocalizedSet23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 23194L, 96L);
-        Set<LocaleTag> notLocalizedSet24 = QualifierSets.ofLanguage("uk");
+        Set<Qualifier> notLocalizedSet24 = QualifierSets.ofLanguage("uk");
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(notLocalizedSet24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 30503L, 132L);
         // Traditional Chinese is qualified by both a language and a region. This makes it a more
         // specific match than the plain "zh" entry below, and the two must stay separate entries.
         // Its folder name uses the "-rTW" form, while the tag is built from "zh" and "TW".
-        Set<LocaleTag> notLocalizedSet25 = CollectionUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set<Qualifier> notLocalizedSet25 = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(notLocalizedSet25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 20299L, 88L);
-        Set<LocaleTag> notLocalizedSet26 = QualifierSets.ofLanguage("zh");
+        Set<Qualifier> notLocalizedSet26 = QualifierSets.ofLanguage("zh");
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(notLocalizedSet26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 20147L, 92L);
         // An empty qualifier set marks the default entry. It applies when no language entry fits
         // the current locale, so it has to stay in the set. Removing it leaves unlisted locales
@@ -141,68 +148,68 @@ public final class StringResourceEntries implements ResourceProvider {
      */
     private final Object getTranslationProblemTitle() {
         final ResourceFileEntry[] resourceFileEntryArr = new ResourceFileEntry[28];
-        Set<LocaleTag> notLocalizedSet0 = QualifierSets.ofLanguage("ar");
+        Set<Qualifier> notLocalizedSet0 = QualifierSets.ofLanguage("ar");
         // In each language file, the title follows right after the subtitle. For example, in
         // Arabic the subtitle ends at 27371 + 112 = 27483 and the title begins at 27484, which
         // leaves a gap of one position. In German the subtitle ends at 23354 + 120 = 23474 and the
         // title begins at 23475. If the subtitle changes length, the title's start position moves
         // with it.
         ResourceFileEntry resourceFileEntry0 = new ResourceFileEntry(notLocalizedSet0, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 27484L, 69L);
-        Set<LocaleTag> notLocalizedSet1 = QualifierSets.ofLanguage("bn");
+        Set<Qualifier> notLocalizedSet1 = QualifierSets.ofLanguage("bn");
         ResourceFileEntry resourceFileEntry1 = new ResourceFileEntry(notLocalizedSet1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 40196L, 85L);
-        Set<LocaleTag> notLocalizedSet2 = QualifierSets.ofLanguage("cs");
+        Set<Qualifier> notLocalizedSet2 = QualifierSets.ofLanguage("cs");
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(notLocalizedSet2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 22563L, 61L);
-        Set<LocaleTag> notLocalizedSet3 = QualifierSets.ofLanguage("de");
+        Set<Qualifier> notLocalizedSet3 = QualifierSets.ofLanguage("de");
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(notLocalizedSet3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 23475L, 61L);
-        Set<LocaleTag> notLocalizedSet4 = QualifierSets.ofLanguage("el");
+        Set<Qualifier> notLocalizedSet4 = QualifierSets.ofLanguage("el");
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(notLocalizedSet4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 33401L, 85L);
-        Set<LocaleTag> notLocalizedSet5 = QualifierSets.ofLanguage("es");
+        Set<Qualifier> notLocalizedSet5 = QualifierSets.ofLanguage("es");
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(notLocalizedSet5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 23327L, 65L);
-        Set<LocaleTag> notLocalizedSet6 = QualifierSets.ofLanguage("fr");
+        Set<Qualifier> notLocalizedSet6 = QualifierSets.ofLanguage("fr");
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(notLocalizedSet6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 23935L, 65L);
-        Set<LocaleTag> notLocalizedSet7 = QualifierSets.ofLanguage("hi");
+        Set<Qualifier> notLocalizedSet7 = QualifierSets.ofLanguage("hi");
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(notLocalizedSet7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 37792L, 85L);
-        Set<LocaleTag> notLocalizedSet8 = QualifierSets.ofLanguage("hu");
+        Set<Qualifier> notLocalizedSet8 = QualifierSets.ofLanguage("hu");
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(notLocalizedSet8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 24247L, 61L);
-        Set<LocaleTag> notLocalizedSet9 = QualifierSets.ofLanguage("id");
+        Set<Qualifier> notLocalizedSet9 = QualifierSets.ofLanguage("id");
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(notLocalizedSet9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 21955L, 61L);
-        Set<LocaleTag> notLocalizedSet10 = QualifierSets.ofLanguage("it");
+        Set<Qualifier> notLocalizedSet10 = QualifierSets.ofLanguage("it");
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(notLocalizedSet10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 22915L, 65L);
-        Set<LocaleTag> notLocalizedSet11 = QualifierSets.ofLanguage("ja");
+        Set<Qualifier> notLocalizedSet11 = QualifierSets.ofLanguage("ja");
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(notLocalizedSet11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 25223L, 49L);
-        Set<LocaleTag> notLocalizedSet12 = QualifierSets.ofLanguage("kk");
+        Set<Qualifier> notLocalizedSet12 = QualifierSets.ofLanguage("kk");
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(notLocalizedSet12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 31752L, 77L);
-        Set<LocaleTag> notLocalizedSet13 = QualifierSets.ofLanguage("ko");
+        Set<Qualifier> notLocalizedSet13 = QualifierSets.ofLanguage("ko");
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(notLocalizedSet13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 23623L, 53L);
-        Set<LocaleTag> notLocalizedSet14 = QualifierSets.ofLanguage("ms");
+        Set<Qualifier> notLocalizedSet14 = QualifierSets.ofLanguage("ms");
         ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(notLocalizedSet14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 22467L, 57L);
-        Set<LocaleTag> notLocalizedSet15 = QualifierSets.ofLanguage("nb");
+        Set<Qualifier> notLocalizedSet15 = QualifierSets.ofLanguage("nb");
         ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(notLocalizedSet15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 21739L, 61L);
-        Set<LocaleTag> notLocalizedSet16 = QualifierSets.ofLanguage("nl");
+        Set<Qualifier> notLocalizedSet16 = QualifierSets.ofLanguage("nl");
         ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(notLocalizedSet16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 22687L, 53L);
-        Set<LocaleTag> notLocalizedSet17 = QualifierSets.ofLanguage("pl");
+        Set<Qualifier> notLocalizedSet17 = QualifierSets.ofLanguage("pl");
         ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(notLocalizedSet17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 22411L, 65L);
-        Set<LocaleTag> notLocalizedSet18 = QualifierSets.ofLanguage("pt");
+        Set<Qualifier> notLocalizedSet18 = QualifierSets.ofLanguage("pt");
         ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(notLocalizedSet18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 22747L, 65L);
-        Set<LocaleTag> notLocalizedSet19 = QualifierSets.ofLanguage("ru");
+        Set<Qualifier> notLocalizedSet19 = QualifierSets.ofLanguage("ru");
         ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(notLocalizedSet19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 30898L, 77L);
-        Set<LocaleTag> notLocalizedSet20 = QualifierSets.ofLanguage("sk");
+        Set<Qualifier> notLocalizedSet20 = QualifierSets.ofLanguage("sk");
         ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(notLocalizedSet20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 22767L, 61L);
-        Set<LocaleTag> notLocalizedSet21 = QualifierSets.ofLanguage("sv");
+        Set<Qualifier> notLocalizedSet21 = QualifierSets.ofLanguage("sv");
         ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(notLocalizedSet21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 21867L, 65L);
-        Set<LocaleTag> notLocalizedSet22 = QualifierSets.ofLanguage("th");
+        Set<Qualifier> notLocalizedSet22 = QualifierSets.ofLanguage("th");
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(notLocalizedSet22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 38352L, 77L);
-        Set<LocaleTag> notLocalizedSet23 = QualifierSets.ofLanguage("tr");
+        Set<Qualifier> notLocalizedSet23 = QualifierSets.ofLanguage("tr");
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(notLocalizedSet23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 23291L, 53L);
-        Set<LocaleTag> notLocalizedSet24 = QualifierSets.ofLanguage("uk");
+        Set<Qualifier> notLocalizedSet24 = QualifierSets.ofLanguage("uk");
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(notLocalizedSet24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 30636L, 81L);
         // The region-qualified Chinese entry is listed here too, so that Taiwan locales resolve to
         // the same file for both strings.
-        Set<LocaleTag> notLocalizedSet25 = CollectionUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set<Qualifier> notLocalizedSet25 = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The title is 49 long in zh-rTW, zh and ja. Lengths differ by language and must be taken
         // from each file rather than copied across entries.
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(notLocalizedSet25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 20388L, 49L);
-        Set<LocaleTag> notLocalizedSet26 = QualifierSets.ofLanguage("zh");
+        Set<Qualifier> notLocalizedSet26 = QualifierSets.ofLanguage("zh");
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(notLocalizedSet26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 20240L, 49L);
         // This is the default entry for the title, with no qualifiers. It is used for any locale
         // not listed above.
@@ -281,7 +288,7 @@ public final class StringResourceEntries implements ResourceProvider {
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 34012L, 112L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 20407L, 76L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 27076L, 80L),
-                new ResourceFileEntry(SetUtils2.setOf(new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 17800L, 68L),
+                new ResourceFileEntry(SetUtils2.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 17800L, 68L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 17648L, 68L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 20470L, 72L)
         };
@@ -329,7 +336,7 @@ public final class StringResourceEntries implements ResourceProvider {
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 33314L, 103L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 20005L, 47L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 26574L, 59L),
-                new ResourceFileEntry(SetUtils2.setOf(new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 17454L, 39L),
+                new ResourceFileEntry(SetUtils2.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 17454L, 39L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 17302L, 39L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 20052L, 43L)
         };
@@ -377,7 +384,7 @@ public final class StringResourceEntries implements ResourceProvider {
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 36968L, 127L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 22443L, 95L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 29568L, 119L),
-                new ResourceFileEntry(SetUtils2.setOf(new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 19624L, 83L),
+                new ResourceFileEntry(SetUtils2.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 19624L, 83L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19472L, 83L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 22488L, 67L)
         };
@@ -391,7 +398,7 @@ public final class StringResourceEntries implements ResourceProvider {
 
 /**
  * Holds factory methods for string resource definitions, one method per key. Each method builds a
- * StringResourceDef from three parts. The first is an id of the form "string:" plus the key. The
+ * StringResource from three parts. The first is an id of the form "string:" plus the key. The
  * second is the bare key. The third is the set of per-locale file entries where that key's text is
  * stored. The id prefix and the key must agree with each other. The resource reader is given only
  * the file entries, so a key listed here without matching bytes in each file will not load.
@@ -400,9 +407,9 @@ public final class StringResourceEntries implements ResourceProvider {
     /**
      * Builds the definition for the key subscription_benefits_title_v2. It lists twenty-six
      * single-language files, one Chinese file with a region, and the qualifier-free default. Every
-     * call constructs a new StringResourceDef and a new set, so callers comparing results should
+     * call constructs a new StringResource and a new set, so callers comparing results should
      * rely on equality, not identity. The method returns Object, so callers must cast to use it as
-     * a StringResourceDef.
+     * a StringResource.
      */
     private final Object createSubscriptionBenefitsTitleV2()
     {
@@ -413,7 +420,7 @@ public final class StringResourceEntries implements ResourceProvider {
         // build. If the strings file is regenerated without also updating these values, the entry
         // reads the wrong bytes or reads past the end of the file. They are not meant to be edited
         // by hand.
-        return new StringResourceDef(
+        return new StringResource(
                 "string:subscription_benefits_title_v2", "subscription_benefits_title_v2",
                 ArraySets.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(
@@ -567,7 +574,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 70L
                         ),
                         new ResourceFileEntry(
-                                ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 19565L,
                                 58L
@@ -601,7 +608,7 @@ public final class StringResourceEntries implements ResourceProvider {
         // string starts later at 26592 and spans 79 bytes, ending at 26671. The month variant
         // title then starts at 26672. Ranges of different keys in one file never overlap in the
         // shown data. A change in one string's length moves every later offset in that file.
-        return new StringResourceDef(
+        return new StringResource(
                 "string:subscription_disable_ad_benefit", "subscription_disable_ad_benefit",
                 ArraySets.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(
@@ -755,7 +762,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 91L
                         ),
                         new ResourceFileEntry(
-                                ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 19708L,
                                 55L
@@ -788,7 +795,7 @@ public final class StringResourceEntries implements ResourceProvider {
         // the ad benefit at 22556 for 55 bytes, and this entry at 22612 for 52 bytes. The ad
         // benefit ends at 22611, right before this one begins. So an edit to the default English
         // text shifts this offset too, even though only the earlier string changed.
-        return new StringResourceDef(
+        return new StringResource(
                 "string:subscription_month_variant_title", "subscription_month_variant_title",
                 ArraySets.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(
@@ -942,7 +949,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 64L
                         ),
                         new ResourceFileEntry(
-                                ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 19764L,
                                 56L
@@ -1008,7 +1015,7 @@ public final class StringResourceEntries implements ResourceProvider {
         // This is the only entry qualified by both language and region. It sits alongside the
         // plain "zh" entry, so "zh" with region TW and "zh" without a region can resolve to
         // different files.
-        entries[25] = new ResourceFileEntry(SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 19821L, 53L);
+        entries[25] = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 19821L, 53L);
         entries[26] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19669L, 53L);
         // The empty qualifier set marks the unqualified "values" file. It is the entry that has no
         // locale condition at all, so removing it leaves a locale outside the 27 listed ones with
@@ -1062,7 +1069,7 @@ public final class StringResourceEntries implements ResourceProvider {
         // This is the region-qualified Traditional Chinese file, kept separate from the plain "zh"
         // entry below. It starts at offset 17869, while plain "zh" starts at 17717, because the
         // two files are laid out independently.
-        entries[25] = new ResourceFileEntry(SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 17869L, 56L);
+        entries[25] = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 17869L, 56L);
         entries[26] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 17717L, 56L);
         // Default-file entry for this key, with an empty qualifier set.
         entries[27] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 20543L, 56L);
@@ -1111,7 +1118,7 @@ public final class StringResourceEntries implements ResourceProvider {
         entries[24] = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 29907L, 59L);
         // The region-qualified zh-TW slice for this key. It is kept distinct from the plain "zh"
         // entry that follows.
-        entries[25] = new ResourceFileEntry(SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 19875L, 55L);
+        entries[25] = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 19875L, 55L);
         entries[26] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19723L, 55L);
         // Default-file entry for this key: 22715 + 51 = 22766 is where its slice ends in the
         // unqualified file.
@@ -1134,71 +1141,71 @@ public final class StringResourceEntries implements ResourceProvider {
      * of slots filled below, or the last slots stay null or indexing fails.
      */
     private Object createSuggestIdeaHintEntry() {
-        ResourceEntry[] entries = new ResourceEntry[28];
+        ResourceItem[] entries = new ResourceItem[28];
         Set locales = QualifierSets.ofLanguage("ar");
         // The two numbers after the path are a position and a length inside that one file, and
         // they are specific to this key. For example, the Arabic text occupies 121 units starting
         // at 26839, so the slice runs up to 26960. The same file holds other keys at other
         // offsets, so the pair must be regenerated whenever the file changes.
-        ResourceEntry entry = new ResourceEntry(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 26839L, 121L);
+        ResourceItem entry = new ResourceItem(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 26839L, 121L);
         Set locales1 = QualifierSets.ofLanguage("bn");
-        ResourceEntry entry1 = new ResourceEntry(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 39287L, 233L);
+        ResourceItem entry1 = new ResourceItem(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 39287L, 233L);
         Set locales2 = QualifierSets.ofLanguage("cs");
-        ResourceEntry entry2 = new ResourceEntry(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 22046L, 109L);
+        ResourceItem entry2 = new ResourceItem(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 22046L, 109L);
         Set locales3 = QualifierSets.ofLanguage("de");
-        ResourceEntry entry3 = new ResourceEntry(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 22894L, 145L);
+        ResourceItem entry3 = new ResourceItem(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 22894L, 145L);
         Set locales4 = QualifierSets.ofLanguage("el");
-        ResourceEntry entry4 = new ResourceEntry(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 32700L, 173L);
+        ResourceItem entry4 = new ResourceItem(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 32700L, 173L);
         Set locales5 = QualifierSets.ofLanguage("es");
-        ResourceEntry entry5 = new ResourceEntry(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 22810L, 105L);
+        ResourceItem entry5 = new ResourceItem(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 22810L, 105L);
         Set locales6 = QualifierSets.ofLanguage("fr");
-        ResourceEntry entry6 = new ResourceEntry(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 23378L, 129L);
+        ResourceItem entry6 = new ResourceItem(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 23378L, 129L);
         Set locales7 = QualifierSets.ofLanguage("hi");
-        ResourceEntry entry7 = new ResourceEntry(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 36935L, 213L);
+        ResourceItem entry7 = new ResourceItem(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 36935L, 213L);
         Set locales8 = QualifierSets.ofLanguage("hu");
-        ResourceEntry entry8 = new ResourceEntry(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 23738L, 125L);
+        ResourceItem entry8 = new ResourceItem(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 23738L, 125L);
         Set locales9 = QualifierSets.ofLanguage("id");
-        ResourceEntry entry9 = new ResourceEntry(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 21426L, 101L);
+        ResourceItem entry9 = new ResourceItem(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 21426L, 101L);
         Set locales10 = QualifierSets.ofLanguage("it");
-        ResourceEntry entry10 = new ResourceEntry(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 22406L, 113L);
+        ResourceItem entry10 = new ResourceItem(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 22406L, 113L);
         Set locales11 = QualifierSets.ofLanguage("ja");
-        ResourceEntry entry11 = new ResourceEntry(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 24706L, 121L);
+        ResourceItem entry11 = new ResourceItem(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 24706L, 121L);
         Set locales12 = QualifierSets.ofLanguage("kk");
-        ResourceEntry entry12 = new ResourceEntry(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 31063L, 177L);
+        ResourceItem entry12 = new ResourceItem(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 31063L, 177L);
         Set locales13 = QualifierSets.ofLanguage("ko");
-        ResourceEntry entry13 = new ResourceEntry(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 23122L, 113L);
+        ResourceItem entry13 = new ResourceItem(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 23122L, 113L);
         Set locales14 = QualifierSets.ofLanguage("ms");
-        ResourceEntry entry14 = new ResourceEntry(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 21946L, 97L);
+        ResourceItem entry14 = new ResourceItem(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 21946L, 97L);
         Set locales15 = QualifierSets.ofLanguage("nb");
-        ResourceEntry entry15 = new ResourceEntry(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 21238L, 101L);
+        ResourceItem entry15 = new ResourceItem(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 21238L, 101L);
         Set locales16 = QualifierSets.ofLanguage("nl");
         // The entry variables skip the name entry16 from here on, so entry17 holds Dutch. The
         // array slots below stay contiguous because entry17 is stored at index 16.
-        ResourceEntry entry17 = new ResourceEntry(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 22190L, 117L);
+        ResourceItem entry17 = new ResourceItem(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 22190L, 117L);
         Set locales17 = QualifierSets.ofLanguage("pl");
-        ResourceEntry entry18 = new ResourceEntry(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 21882L, 109L);
+        ResourceItem entry18 = new ResourceItem(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 21882L, 109L);
         Set locales18 = QualifierSets.ofLanguage("pt");
-        ResourceEntry entry19 = new ResourceEntry(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 22238L, 101L);
+        ResourceItem entry19 = new ResourceItem(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 22238L, 101L);
         Set locales19 = QualifierSets.ofLanguage("ru");
-        ResourceEntry entry20 = new ResourceEntry(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 30237L, 169L);
+        ResourceItem entry20 = new ResourceItem(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 30237L, 169L);
         Set locales20 = QualifierSets.ofLanguage("sk");
-        ResourceEntry entry21 = new ResourceEntry(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 22254L, 113L);
+        ResourceItem entry21 = new ResourceItem(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 22254L, 113L);
         Set locales21 = QualifierSets.ofLanguage("sv");
-        ResourceEntry entry22 = new ResourceEntry(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 21366L, 93L);
+        ResourceItem entry22 = new ResourceItem(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 21366L, 93L);
         Set locales22 = QualifierSets.ofLanguage("th");
-        ResourceEntry entry23 = new ResourceEntry(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 37403L, 197L);
+        ResourceItem entry23 = new ResourceItem(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 37403L, 197L);
         Set locales23 = QualifierSets.ofLanguage("tr");
-        ResourceEntry entry24 = new ResourceEntry(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 22762L, 113L);
+        ResourceItem entry24 = new ResourceItem(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 22762L, 113L);
         Set locales24 = QualifierSets.ofLanguage("uk");
-        ResourceEntry entry25 = new ResourceEntry(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 29967L, 153L);
+        ResourceItem entry25 = new ResourceItem(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 29967L, 153L);
         // Traditional Chinese: language plus region qualifier
-        Set locales25 = ArraySets.toSet(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
-        ResourceEntry entry26 = new ResourceEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 19931L, 85L);
+        Set locales25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry26 = new ResourceItem(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 19931L, 85L);
         Set locales26 = QualifierSets.ofLanguage("zh");
-        ResourceEntry entry27 = new ResourceEntry(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19779L, 85L);
+        ResourceItem entry27 = new ResourceItem(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19779L, 85L);
         // Default strings file, no qualifiers
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
-        ResourceEntry entry28 = new ResourceEntry(defaultQualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 22767L, 97L);
+        ResourceItem entry28 = new ResourceItem(defaultQualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 22767L, 97L);
         // Every slot from 0 to 27 is assigned exactly once. A skipped index would leave a null
         // element in the set passed to the definition.
         entries[0] = entry;
@@ -1235,7 +1242,7 @@ public final class StringResourceEntries implements ResourceProvider {
         Set allLocales = ArraySets.toSet(entries);
         // The first argument is the "string:" prefixed key and the second is the bare name. Both
         // must name the same key that these offsets point to.
-        return new StringResourceDefinition("string:suggest_idea_hint", "suggest_idea_hint", allLocales);
+        return new StringResource("string:suggest_idea_hint", "suggest_idea_hint", allLocales);
     }
 
     /**
@@ -1244,70 +1251,70 @@ public final class StringResourceEntries implements ResourceProvider {
      * its own place in each file.
      */
     private Object createSuggestIdeaSubmitEntry() {
-        ResourceEntry[] entries = new ResourceEntry[28];
+        ResourceItem[] entries = new ResourceItem[28];
         Set locales = QualifierSets.ofLanguage("ar");
         // Arabic again starts right after the hint entry's slice. 26839 plus 121 gives 26960, and
         // this slice begins at 26961 and spans 43 units. If an earlier key grows, the keys after
         // it in the same file shift together.
-        ResourceEntry entry = new ResourceEntry(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 26961L, 43L);
+        ResourceItem entry = new ResourceItem(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 26961L, 43L);
         Set locales1 = QualifierSets.ofLanguage("bn");
-        ResourceEntry entry1 = new ResourceEntry(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 39521L, 55L);
+        ResourceItem entry1 = new ResourceItem(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 39521L, 55L);
         Set locales2 = QualifierSets.ofLanguage("cs");
-        ResourceEntry entry2 = new ResourceEntry(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 22156L, 39L);
+        ResourceItem entry2 = new ResourceItem(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 22156L, 39L);
         Set locales3 = QualifierSets.ofLanguage("de");
-        ResourceEntry entry3 = new ResourceEntry(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 23040L, 39L);
+        ResourceItem entry3 = new ResourceItem(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 23040L, 39L);
         Set locales4 = QualifierSets.ofLanguage("el");
-        ResourceEntry entry4 = new ResourceEntry(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 32874L, 47L);
+        ResourceItem entry4 = new ResourceItem(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 32874L, 47L);
         Set locales5 = QualifierSets.ofLanguage("es");
-        ResourceEntry entry5 = new ResourceEntry(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 22916L, 35L);
+        ResourceItem entry5 = new ResourceItem(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 22916L, 35L);
         Set locales6 = QualifierSets.ofLanguage("fr");
-        ResourceEntry entry6 = new ResourceEntry(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 23508L, 39L);
+        ResourceItem entry6 = new ResourceItem(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 23508L, 39L);
         Set locales7 = QualifierSets.ofLanguage("hi");
-        ResourceEntry entry7 = new ResourceEntry(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 37149L, 47L);
+        ResourceItem entry7 = new ResourceItem(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 37149L, 47L);
         Set locales8 = QualifierSets.ofLanguage("hu");
-        ResourceEntry entry8 = new ResourceEntry(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 23864L, 39L);
+        ResourceItem entry8 = new ResourceItem(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 23864L, 39L);
         Set locales9 = QualifierSets.ofLanguage("id");
-        ResourceEntry entry9 = new ResourceEntry(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 21528L, 35L);
+        ResourceItem entry9 = new ResourceItem(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 21528L, 35L);
         Set locales10 = QualifierSets.ofLanguage("it");
-        ResourceEntry entry10 = new ResourceEntry(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 22520L, 35L);
+        ResourceItem entry10 = new ResourceItem(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 22520L, 35L);
         Set locales11 = QualifierSets.ofLanguage("ja");
-        ResourceEntry entry11 = new ResourceEntry(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 24828L, 35L);
+        ResourceItem entry11 = new ResourceItem(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 24828L, 35L);
         Set locales12 = QualifierSets.ofLanguage("kk");
-        ResourceEntry entry12 = new ResourceEntry(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 31241L, 43L);
+        ResourceItem entry12 = new ResourceItem(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 31241L, 43L);
         Set locales13 = QualifierSets.ofLanguage("ko");
-        ResourceEntry entry13 = new ResourceEntry(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 23236L, 35L);
+        ResourceItem entry13 = new ResourceItem(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 23236L, 35L);
         Set locales14 = QualifierSets.ofLanguage("ms");
-        ResourceEntry entry14 = new ResourceEntry(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 22044L, 35L);
+        ResourceItem entry14 = new ResourceItem(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 22044L, 35L);
         Set locales15 = QualifierSets.ofLanguage("nb");
-        ResourceEntry entry15 = new ResourceEntry(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 21340L, 39L);
+        ResourceItem entry15 = new ResourceItem(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 21340L, 39L);
         Set locales16 = QualifierSets.ofLanguage("nl");
         // Dutch is held in entry17, matching the numbering gap in the first method.
-        ResourceEntry entry17 = new ResourceEntry(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 22308L, 39L);
+        ResourceItem entry17 = new ResourceItem(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 22308L, 39L);
         Set locales17 = QualifierSets.ofLanguage("pl");
-        ResourceEntry entry18 = new ResourceEntry(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 21992L, 39L);
+        ResourceItem entry18 = new ResourceItem(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 21992L, 39L);
         Set locales18 = QualifierSets.ofLanguage("pt");
-        ResourceEntry entry19 = new ResourceEntry(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 22340L, 35L);
+        ResourceItem entry19 = new ResourceItem(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 22340L, 35L);
         Set locales19 = QualifierSets.ofLanguage("ru");
-        ResourceEntry entry20 = new ResourceEntry(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 30407L, 51L);
+        ResourceItem entry20 = new ResourceItem(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 30407L, 51L);
         Set locales20 = QualifierSets.ofLanguage("sk");
-        ResourceEntry entry21 = new ResourceEntry(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 22368L, 39L);
+        ResourceItem entry21 = new ResourceItem(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 22368L, 39L);
         Set locales21 = QualifierSets.ofLanguage("sv");
-        ResourceEntry entry22 = new ResourceEntry(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 21460L, 35L);
+        ResourceItem entry22 = new ResourceItem(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 21460L, 35L);
         Set locales22 = QualifierSets.ofLanguage("th");
-        ResourceEntry entry23 = new ResourceEntry(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 37601L, 39L);
+        ResourceItem entry23 = new ResourceItem(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 37601L, 39L);
         Set locales23 = QualifierSets.ofLanguage("tr");
-        ResourceEntry entry24 = new ResourceEntry(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 22876L, 39L);
+        ResourceItem entry24 = new ResourceItem(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 22876L, 39L);
         Set locales24 = QualifierSets.ofLanguage("uk");
-        ResourceEntry entry25 = new ResourceEntry(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 30121L, 51L);
+        ResourceItem entry25 = new ResourceItem(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 30121L, 51L);
         // Taiwan Chinese is again qualified by both language and region, so it is more specific
         // than plain "zh".
-        Set locales25 = ArraySets.toSet(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
-        ResourceEntry entry26 = new ResourceEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 20017L, 35L);
+        Set locales25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry26 = new ResourceItem(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 20017L, 35L);
         Set locales26 = QualifierSets.ofLanguage("zh");
-        ResourceEntry entry27 = new ResourceEntry(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19865L, 35L);
+        ResourceItem entry27 = new ResourceItem(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19865L, 35L);
         // This is the unqualified fallback file, holding the default text for this key.
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
-        ResourceEntry entry28 = new ResourceEntry(defaultQualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 22865L, 35L);
+        ResourceItem entry28 = new ResourceItem(defaultQualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 22865L, 35L);
         entries[0] = entry;
         entries[1] = entry1;
         entries[2] = entry2;
@@ -1339,7 +1346,7 @@ public final class StringResourceEntries implements ResourceProvider {
         entries[27] = entry28;
         Set allLocales = ArraySets.toSet(entries);
         // The key string and the bare name must stay in agreement with the offsets above.
-        return new StringResourceDefinition("string:suggest_idea_submit", "suggest_idea_submit", allLocales);
+        return new StringResource("string:suggest_idea_submit", "suggest_idea_submit", allLocales);
     }
 
     /**
@@ -1348,69 +1355,69 @@ public final class StringResourceEntries implements ResourceProvider {
      * 22900, and "summer" starts at 22901.
      */
     private Object createSummerEntry() {
-        ResourceEntry[] entries = new ResourceEntry[28];
+        ResourceItem[] entries = new ResourceItem[28];
         Set locales = QualifierSets.ofLanguage("ar");
         // 26961 plus 43 gives 27004, so the Arabic slice for this key begins at 27005 and runs 30
         // units. This keeps it directly after the submit text in the same file.
-        ResourceEntry entry = new ResourceEntry(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 27005L, 30L);
+        ResourceItem entry = new ResourceItem(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 27005L, 30L);
         Set locales1 = QualifierSets.ofLanguage("bn");
-        ResourceEntry entry1 = new ResourceEntry(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 39577L, 42L);
+        ResourceItem entry1 = new ResourceItem(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 39577L, 42L);
         Set locales2 = QualifierSets.ofLanguage("cs");
-        ResourceEntry entry2 = new ResourceEntry(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 22196L, 22L);
+        ResourceItem entry2 = new ResourceItem(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 22196L, 22L);
         Set locales3 = QualifierSets.ofLanguage("de");
-        ResourceEntry entry3 = new ResourceEntry(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 23080L, 22L);
+        ResourceItem entry3 = new ResourceItem(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 23080L, 22L);
         Set locales4 = QualifierSets.ofLanguage("el");
-        ResourceEntry entry4 = new ResourceEntry(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 32922L, 38L);
+        ResourceItem entry4 = new ResourceItem(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 32922L, 38L);
         Set locales5 = QualifierSets.ofLanguage("es");
-        ResourceEntry entry5 = new ResourceEntry(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 22952L, 22L);
+        ResourceItem entry5 = new ResourceItem(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 22952L, 22L);
         Set locales6 = QualifierSets.ofLanguage("fr");
-        ResourceEntry entry6 = new ResourceEntry(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 23548L, 22L);
+        ResourceItem entry6 = new ResourceItem(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 23548L, 22L);
         Set locales7 = QualifierSets.ofLanguage("hi");
-        ResourceEntry entry7 = new ResourceEntry(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 37197L, 46L);
+        ResourceItem entry7 = new ResourceItem(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 37197L, 46L);
         Set locales8 = QualifierSets.ofLanguage("hu");
-        ResourceEntry entry8 = new ResourceEntry(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 23904L, 22L);
+        ResourceItem entry8 = new ResourceItem(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 23904L, 22L);
         Set locales9 = QualifierSets.ofLanguage("id");
-        ResourceEntry entry9 = new ResourceEntry(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 21564L, 30L);
+        ResourceItem entry9 = new ResourceItem(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 21564L, 30L);
         Set locales10 = QualifierSets.ofLanguage("it");
-        ResourceEntry entry10 = new ResourceEntry(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 22556L, 22L);
+        ResourceItem entry10 = new ResourceItem(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 22556L, 22L);
         Set locales11 = QualifierSets.ofLanguage("ja");
-        ResourceEntry entry11 = new ResourceEntry(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 24864L, 18L);
+        ResourceItem entry11 = new ResourceItem(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 24864L, 18L);
         Set locales12 = QualifierSets.ofLanguage("kk");
-        ResourceEntry entry12 = new ResourceEntry(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 31285L, 22L);
+        ResourceItem entry12 = new ResourceItem(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 31285L, 22L);
         Set locales13 = QualifierSets.ofLanguage("ko");
-        ResourceEntry entry13 = new ResourceEntry(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 23272L, 22L);
+        ResourceItem entry13 = new ResourceItem(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 23272L, 22L);
         Set locales14 = QualifierSets.ofLanguage("ms");
-        ResourceEntry entry14 = new ResourceEntry(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 22080L, 30L);
+        ResourceItem entry14 = new ResourceItem(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 22080L, 30L);
         Set locales15 = QualifierSets.ofLanguage("nb");
-        ResourceEntry entry15 = new ResourceEntry(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 21380L, 22L);
+        ResourceItem entry15 = new ResourceItem(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 21380L, 22L);
         Set locales16 = QualifierSets.ofLanguage("nl");
         // Dutch is held in entry17 here as well; there is no entry16.
-        ResourceEntry entry17 = new ResourceEntry(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 22348L, 22L);
+        ResourceItem entry17 = new ResourceItem(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 22348L, 22L);
         Set locales17 = QualifierSets.ofLanguage("pl");
-        ResourceEntry entry18 = new ResourceEntry(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 22032L, 22L);
+        ResourceItem entry18 = new ResourceItem(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 22032L, 22L);
         Set locales18 = QualifierSets.ofLanguage("pt");
-        ResourceEntry entry19 = new ResourceEntry(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 22376L, 22L);
+        ResourceItem entry19 = new ResourceItem(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 22376L, 22L);
         Set locales19 = QualifierSets.ofLanguage("ru");
-        ResourceEntry entry20 = new ResourceEntry(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 30459L, 26L);
+        ResourceItem entry20 = new ResourceItem(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 30459L, 26L);
         Set locales20 = QualifierSets.ofLanguage("sk");
-        ResourceEntry entry21 = new ResourceEntry(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 22408L, 22L);
+        ResourceItem entry21 = new ResourceItem(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 22408L, 22L);
         Set locales21 = QualifierSets.ofLanguage("sv");
-        ResourceEntry entry22 = new ResourceEntry(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 21496L, 22L);
+        ResourceItem entry22 = new ResourceItem(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 21496L, 22L);
         Set locales22 = QualifierSets.ofLanguage("th");
-        ResourceEntry entry23 = new ResourceEntry(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 37641L, 42L);
+        ResourceItem entry23 = new ResourceItem(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 37641L, 42L);
         Set locales23 = QualifierSets.ofLanguage("tr");
-        ResourceEntry entry24 = new ResourceEntry(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 22916L, 18L);
+        ResourceItem entry24 = new ResourceItem(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 22916L, 18L);
         Set locales24 = QualifierSets.ofLanguage("uk");
-        ResourceEntry entry25 = new ResourceEntry(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 30173L, 26L);
+        ResourceItem entry25 = new ResourceItem(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 30173L, 26L);
         // The two qualifiers, language "zh" and region "TW", make this entry win over the plain
         // "zh" entry whenever the region matches.
-        Set locales25 = ArraySets.toSet(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
-        ResourceEntry entry26 = new ResourceEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 20053L, 22L);
+        Set locales25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry26 = new ResourceItem(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 20053L, 22L);
         Set locales26 = QualifierSets.ofLanguage("zh");
-        ResourceEntry entry27 = new ResourceEntry(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19901L, 22L);
+        ResourceItem entry27 = new ResourceItem(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19901L, 22L);
         // The empty qualifier set marks the fallback used when no language entry applies.
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
-        ResourceEntry entry28 = new ResourceEntry(defaultQualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 22901L, 22L);
+        ResourceItem entry28 = new ResourceItem(defaultQualifiers, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 22901L, 22L);
         entries[0] = entry;
         entries[1] = entry1;
         entries[2] = entry2;
@@ -1445,7 +1452,7 @@ public final class StringResourceEntries implements ResourceProvider {
         Set allLocales = ArraySets.toSet(entries);
         // The prefixed key and the bare name both refer to "summer", and they must match the key
         // whose slices are listed above.
-        return new StringResourceDefinition("string:summer", "summer", allLocales);
+        return new StringResource("string:summer", "summer", allLocales);
     }
 
 /**
@@ -1519,7 +1526,7 @@ public final class StringResourceEntries implements ResourceProvider {
       // This is the only entry whose qualifier set holds two tags, a language and a region,
       // instead of one language. That lets the regional file be told apart from the plain zh entry
       // below, which shares the language tag.
-      set = SetUtils.setOf(new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 20076L, 33L);
       // The plain zh entry is kept alongside zh-TW, so Chinese locales without the TW region still
       // have their own entry instead of dropping to the default.
@@ -1563,7 +1570,7 @@ public final class StringResourceEntries implements ResourceProvider {
       set = SetUtils.setOf(entries);
       // The key is the name with a "string:" prefix, and the two arguments must name the same
       // resource. Here "string:sun_angle" pairs with "sun_angle".
-      return new ez6("string:sun_angle", "sun_angle", set);
+      return new StringResource("string:sun_angle", "sun_angle", set);
    }
 
    /**
@@ -1626,7 +1633,7 @@ public final class StringResourceEntries implements ResourceProvider {
       ResourceFileEntry ukEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 26665L, 41L);
       // This entry pairs the zh language with the TW region, like in the other methods. Keep both
       // tags, or it can no longer be told apart from the plain zh entry that follows.
-      set = SetUtils.setOf(new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 17517L, 29L);
       set = LocaleSetFactory.ofLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 17365L, 29L);
@@ -1669,7 +1676,7 @@ public final class StringResourceEntries implements ResourceProvider {
       set = SetUtils.setOf(entries);
       // The prefixed key and the plain name must agree: "string:select_button" with
       // "select_button".
-      return new ez6("string:select_button", "select_button", set);
+      return new StringResource("string:select_button", "select_button", set);
    }
 
    /**
@@ -1731,7 +1738,7 @@ public final class StringResourceEntries implements ResourceProvider {
       ResourceFileEntry ukEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 30242L, 43L);
       // This is the two-tag qualifier for the zh-TW file, kept separate from the single-tag zh
       // entry below.
-      set = SetUtils.setOf(new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 20110L, 23L);
       set = LocaleSetFactory.ofLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 19958L, 23L);
@@ -1773,7 +1780,7 @@ public final class StringResourceEntries implements ResourceProvider {
       set = SetUtils.setOf(entries);
       // The prefixed key and the plain name must name the same resource: "string:sunrise" with
       // "sunrise".
-      return new ez6("string:sunrise", "sunrise", set);
+      return new StringResource("string:sunrise", "sunrise", set);
    }
 
 // Each string resource lists, per locale, where its value sits in the strings .cvr file (offset, size).
@@ -1946,9 +1953,9 @@ public final class StringResourceEntries implements ResourceProvider {
                                 42L
                         ),
                         new ResourceFileEntry(
-                                SetFactory.setOf(new ResourceQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                SetFactory.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 20134L,
@@ -2136,9 +2143,9 @@ public final class StringResourceEntries implements ResourceProvider {
                                 27L
                         ),
                         new ResourceFileEntry(
-                                SetFactory.setOf(new ResourceQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                SetFactory.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 20157L,
@@ -2325,9 +2332,9 @@ public final class StringResourceEntries implements ResourceProvider {
                                 37L
                         ),
                         new ResourceFileEntry(
-                                SetFactory.setOf(new ResourceQualifier[]{
-                                        new LanguageTag("zh"),
-                                        new RegionTag("TW")
+                                SetFactory.setOf(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 20181L,
@@ -2351,7 +2358,7 @@ public final class StringResourceEntries implements ResourceProvider {
 
 // Each item maps a set of locale qualifiers to a byte range (offset, length) inside a compiled strings file.
     /**
-     * Builds the descriptor for the "tomorrow" string. Each ResourceFileItem pairs a qualifier set
+     * Builds the descriptor for the "tomorrow" string. Each ResourceItem pairs a qualifier set
      * with a path and a byte range (offset, then length) in that locale's compiled strings file.
      * The numbers are positions in a generated file, not character counts. If any value in a
      * strings file changes, its offsets and lengths must be regenerated together. Hand-editing one
@@ -2364,181 +2371,181 @@ public final class StringResourceEntries implements ResourceProvider {
         // array carries no meaning. Two items with the same qualifier set and the same path would
         // describe the same variant twice. The item with EmptySet has no qualifiers, so it places
         // no locale requirement on selection and is the candidate that can apply when no listed
-        // language matches. The zh-rTW item carries two qualifiers, a LocaleLanguage and a
-        // LocaleRegion. The plain "zh" item uses setOf with the language alone. Both point into
+        // language matches. The zh-rTW item carries two qualifiers, a Qualifier and a
+        // Qualifier. The plain "zh" item uses setOf with the language alone. Both point into
         // different files, so their offsets are unrelated even though they are close in value
         // (20203 and 20051). A new locale needs its own item with the path of its own values
         // folder. Reusing another folder's offsets would read arbitrary bytes from the wrong file.
-        return new StringResourceDescriptor(
+        return new StringResource(
                 "string:tomorrow",
                 "tomorrow",
-                ArrayHelpers.toSet(new ResourceFileItem[]{
-                        new ResourceFileItem(
+                ArrayHelpers.toSet(new ResourceItem[]{
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 27247L,
                                 28L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 39851L,
                                 48L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 22374L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 23258L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 33140L,
                                 32L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 23130L,
                                 28L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 23738L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 37483L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 24054L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 21758L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 22718L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 25018L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 31495L,
                                 32L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 23426L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 22274L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 21542L,
                                 28L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 22518L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 22222L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 22554L,
                                 28L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 30665L,
                                 32L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 22578L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 21658L,
                                 28L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 37975L,
                                 48L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 23106L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 30395L,
                                 32L
                         ),
-                        new ResourceFileItem(
-                                ArrayHelpers.toSet(new ResourceQualifier[]{
-                                        new LocaleLanguage("zh"),
-                                        new LocaleRegion("TW")
+                        new ResourceItem(
+                                ArrayHelpers.toSet(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 20203L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 20051L,
                                 24L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 23059L,
@@ -2565,176 +2572,176 @@ public final class StringResourceEntries implements ResourceProvider {
         // qualifiers, and the EmptySet item again points to the unqualified values folder. Keeping
         // the qualifier set and the folder name in agreement matters. A mismatch would let a
         // locale resolve to a file whose byte layout the offsets were not computed for.
-        return new StringResourceDescriptor(
+        return new StringResource(
                 "string:total_precipitation",
                 "total_precipitation",
-                ArrayHelpers.toSet(new ResourceFileItem[]{
-                        new ResourceFileItem(
+                ArrayHelpers.toSet(new ResourceItem[]{
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 27276L,
                                 59L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 39900L,
                                 63L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 22399L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 23283L,
                                 43L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 33173L,
                                 55L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 23159L,
                                 47L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 23763L,
                                 47L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 37508L,
                                 47L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 24079L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 21783L,
                                 43L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 22743L,
                                 47L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 25043L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 31528L,
                                 55L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 23451L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 22299L,
                                 35L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 21571L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 22543L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 22247L,
                                 35L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 22583L,
                                 47L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 30698L,
                                 43L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 22603L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 21687L,
                                 43L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 38024L,
                                 59L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 23131L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 30428L,
                                 43L
                         ),
-                        new ResourceFileItem(
-                                ArrayHelpers.toSet(new ResourceQualifier[]{
-                                        new LocaleLanguage("zh"),
-                                        new LocaleRegion("TW")
+                        new ResourceItem(
+                                ArrayHelpers.toSet(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 20228L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 20076L,
                                 39L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 23088L,
@@ -2761,176 +2768,176 @@ public final class StringResourceEntries implements ResourceProvider {
         // other descriptors would make that locale resolve this key differently from its
         // neighbours. Keeping the same set of qualifier sets across all three methods keeps the
         // lookups uniform.
-        return new StringResourceDescriptor(
+        return new StringResource(
                 "string:total_snow",
                 "total_snow",
-                ArrayHelpers.toSet(new ResourceFileItem[]{
-                        new ResourceFileItem(
+                ArrayHelpers.toSet(new ResourceItem[]{
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 27336L,
                                 34L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 39964L,
                                 50L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 22439L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 23327L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 33229L,
                                 34L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 23207L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 23811L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 37556L,
                                 54L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 24119L,
                                 22L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 21827L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 22791L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 25083L,
                                 30L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 31584L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 23491L,
                                 30L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 22335L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 21611L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 22583L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 22283L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 22631L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 30742L,
                                 30L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 22643L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 21731L,
                                 26L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 38084L,
                                 34L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 23171L,
                                 22L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 30472L,
                                 30L
                         ),
-                        new ResourceFileItem(
-                                ArrayHelpers.toSet(new ResourceQualifier[]{
-                                        new LocaleLanguage("zh"),
-                                        new LocaleRegion("TW")
+                        new ResourceItem(
+                                ArrayHelpers.toSet(new Qualifier[]{
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 20268L,
                                 30L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 CollectionHelpers.setOf("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 20116L,
                                 30L
                         ),
-                        new ResourceFileItem(
+                        new ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 23136L,
@@ -2942,11 +2949,6 @@ public final class StringResourceEntries implements ResourceProvider {
 
 // Builds string resource entries; the case index picks which entry to build.
 // Each entry lists the per-locale strings file with the offset and size of the string in it.
-  /**
-   * Selects which string resource invoke() builds. Values 0 to 28 have their own cases. Any other
-   * value, negative ones included, falls to the default branch.
-   */
-  public final int caseIndex;
 
   /**
    * Each call builds a new entry array, a new set and a new StringResource. Nothing is cached
@@ -2957,7 +2959,7 @@ public final class StringResourceEntries implements ResourceProvider {
     // Cases 0 to 5 and the default branch list their entries inline. Cases 6 to 28 hand off to
     // builder methods on this class. The return type is Object, so callers must cast to the type
     // they expect.
-    switch (this.caseIndex) {
+    switch (this.index) {
       // Every inline table has the same shape: 27 language-qualified entries, then one entry with
       // an empty qualifier set. That last entry points at the unqualified values/ file, which
       // serves any locale without a match of its own.
@@ -3093,7 +3095,7 @@ public final class StringResourceEntries implements ResourceProvider {
               28928L,
               111L
             ), new ResourceFileEntry(
-              SetUtils2.setOfArray(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")}),
+              SetUtils2.setOfArray(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
               19172L,
               87L
@@ -3244,7 +3246,7 @@ public final class StringResourceEntries implements ResourceProvider {
               27007L,
               68L
             ), new ResourceFileEntry(
-              SetUtils2.setOfArray(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")}),
+              SetUtils2.setOfArray(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
               17747L,
               52L
@@ -3394,7 +3396,7 @@ public final class StringResourceEntries implements ResourceProvider {
               29040L,
               114L
             ), new ResourceFileEntry(
-              SetUtils2.setOfArray(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")}),
+              SetUtils2.setOfArray(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
               19260L,
               86L
@@ -3543,7 +3545,7 @@ public final class StringResourceEntries implements ResourceProvider {
               29155L,
               122L
             ), new ResourceFileEntry(
-              SetUtils2.setOfArray(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")}),
+              SetUtils2.setOfArray(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
               19347L,
               74L
@@ -3693,7 +3695,7 @@ public final class StringResourceEntries implements ResourceProvider {
               29278L,
               65L
             ), new ResourceFileEntry(
-              SetUtils2.setOfArray(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")}),
+              SetUtils2.setOfArray(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
               19422L,
               49L
@@ -3841,7 +3843,7 @@ public final class StringResourceEntries implements ResourceProvider {
               29344L,
               152L
             ), new ResourceFileEntry(
-              SetUtils2.setOfArray(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")}),
+              SetUtils2.setOfArray(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
               19472L,
               92L
@@ -4061,7 +4063,7 @@ public final class StringResourceEntries implements ResourceProvider {
               30718L,
               201L
             ), new ResourceFileEntry(
-              SetUtils2.setOfArray(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")}),
+              SetUtils2.setOfArray(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
               20438L,
               109L

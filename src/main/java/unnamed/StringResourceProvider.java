@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.compose.resources.ResourceItem;
+
 import org.jetbrains.compose.resources.Qualifier;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -15,7 +19,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
  * pairs a resource id and key with the set of per-locale files holding its text. Neither getter
  * reads resourceIndex.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
     // Selects which resource this provider builds
     public final int resourceIndex;
 
@@ -68,7 +72,7 @@ public final class StringResourceProvider implements ResourceProvider {
                                 new ResourceFileEntry(LocaleSetFactory.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 10L, 201L),
                                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10L, 109L),
                                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10L, 129L),
-                                new ResourceFileEntry(SetUtils2.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 101L),
+                                new ResourceFileEntry(SetUtils2.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 101L),
                                 new ResourceFileEntry(LocaleSetFactory.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10L, 97L),
                                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10L, 109L)
                         }
@@ -116,7 +120,7 @@ public final class StringResourceProvider implements ResourceProvider {
                                 new ResourceFileEntry(LocaleSetFactory.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2644L, 27L),
                                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1456L, 23L),
                                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2148L, 27L),
-                                new ResourceFileEntry(SetUtils2.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1232L, 19L),
+                                new ResourceFileEntry(SetUtils2.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1232L, 19L),
                                 new ResourceFileEntry(LocaleSetFactory.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1212L, 19L),
                                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1740L, 15L)
                         }
@@ -217,11 +221,11 @@ public final class StringResourceProvider implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 712L, 61L);
         // zh-TW is the one entry whose qualifiers hold a region as well as a language. It is built
-        // from a LanguageTag and a RegionTag rather than from LocaleSets.forLanguage. Keep it
+        // from a Qualifier and a Qualifier rather than from LocaleSets.forLanguage. Keep it
         // apart from the plain zh entry so Taiwan users get the values-zh-rTW file. Here both zh
         // files hold this string at offset 436 with length 41, but the offsets are per file and
         // only match by chance.
-        Set zhTwLocales = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 436L, 41L);
         Set zhLocales = LocaleSets.forLanguage("zh");
@@ -351,7 +355,7 @@ public final class StringResourceProvider implements ResourceProvider {
         Set ukLocales = LocaleSets.forLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2072L, 75L);
-        Set zhTwLocales = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The zh-TW string starts at byte 1184 and the zh string at byte 1164 for this key. Unlike
         // the first method, the two zh files diverge here, so their ranges cannot be assumed
         // equal.
@@ -479,7 +483,7 @@ public final class StringResourceProvider implements ResourceProvider {
         Set ukLocales = LocaleSets.forLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2176L, 73L);
-        Set zhTwLocales = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW and zh differ by 20 bytes in offset, 1252 against 1232, with the same length of
         // 45. Each range must still be checked against its own file.
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
@@ -540,7 +544,7 @@ public final class StringResourceProvider implements ResourceProvider {
         // because they are collected into a set. Each entry's range is half-open, so the ar entry
         // covers bytes 1902 up to 1939 (1902 + 37) of its file. Entries for different keys in the
         // same file must not overlap.
-        return new StringResource("string:cancel_button", "cancel_button", CollectionUtil.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1902L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2834L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1542L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1618L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2530L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1662L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1730L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2710L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1694L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1518L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1686L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1842L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2286L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1650L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1482L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1470L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1542L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1570L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1594L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2210L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1554L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1466L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2750L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1530L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2250L, 45L), new ResourceFileEntry(CollectionUtil.setOf(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1298L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1278L, 29L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1806L, 29L) }));
+        return new StringResource("string:cancel_button", "cancel_button", CollectionUtil.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1902L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2834L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1542L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1618L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2530L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1662L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1730L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2710L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1694L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1518L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1686L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1842L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2286L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1650L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1482L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1470L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1542L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1570L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1594L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2210L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1554L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1466L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2750L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1530L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2250L, 45L), new ResourceFileEntry(CollectionUtil.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1298L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1278L, 29L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1806L, 29L) }));
     }
     
     // Locale-specific entries for the "city_name" string, each pointing into a strings file
@@ -554,7 +558,7 @@ public final class StringResourceProvider implements ResourceProvider {
         // provider; a duplicate would make two resources read the same data. The byte lengths
         // differ by language (for example 81 in bn against 29 in fr) because each one measures the
         // encoded text rather than a count of characters.
-        return new StringResource("string:city_name", "city_name", CollectionUtil.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1940L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2896L, 81L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1576L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1652L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2572L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1696L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1764L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2768L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1724L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1548L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1720L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1884L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2332L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1680L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1512L, 49L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1500L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1576L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1600L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1628L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2248L, 81L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1588L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1496L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2796L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1560L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2296L, 69L), new ResourceFileEntry(CollectionUtil.setOf(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1328L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1308L, 45L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1914L, 45L) }));
+        return new StringResource("string:city_name", "city_name", CollectionUtil.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1940L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2896L, 81L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1576L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1652L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2572L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1696L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1764L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2768L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1724L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1548L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1720L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1884L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2332L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1680L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1512L, 49L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1500L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1576L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1600L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1628L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2248L, 81L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1588L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1496L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2796L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1560L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2296L, 69L), new ResourceFileEntry(CollectionUtil.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1328L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1308L, 45L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1914L, 45L) }));
     }
 
 // Builds the string resource descriptors for the continue button, the current location and the
@@ -573,7 +577,7 @@ public final class StringResourceProvider implements ResourceProvider {
       // entry carries both a language tag and a region tag, so it stays separate from the plain zh
       // entry. The last entry has an empty qualifier set and points at the unqualified values
       // file, so it belongs to no particular locale.
-      return new StringResource("string:continue_button", "continue_button", um.j1(new ResourceFileEntry[]{
+      return new StringResource("string:continue_button", "continue_button", ArraySets.toSet(new ResourceFileEntry[]{
          new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2010L, 39L),
          new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2978L, 67L),
          new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1614L, 39L),
@@ -599,7 +603,7 @@ public final class StringResourceProvider implements ResourceProvider {
          new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2894L, 43L),
          new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1606L, 35L),
          new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2366L, 51L),
-         new ResourceFileEntry(um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1374L, 31L),
+         new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1374L, 31L),
          new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1354L, 31L),
          new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1960L, 35L)
       }));
@@ -617,7 +621,7 @@ public final class StringResourceProvider implements ResourceProvider {
       // default values file this value starts at 2038, which is not directly after
       // continue_button's end at 1960 + 35 = 1995. That gap means other values sit between them in
       // that file.
-      return new StringResource("string:current_location", "current_location", um.j1(new ResourceFileEntry[]{
+      return new StringResource("string:current_location", "current_location", ArraySets.toSet(new ResourceFileEntry[]{
          new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2050L, 60L),
          new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3046L, 84L),
          new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1654L, 48L),
@@ -643,7 +647,7 @@ public final class StringResourceProvider implements ResourceProvider {
          new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2938L, 84L),
          new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1642L, 40L),
          new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2418L, 88L),
-         new ResourceFileEntry(um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1406L, 40L),
+         new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1406L, 40L),
          new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1386L, 40L),
          new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2038L, 48L)
       }));
@@ -658,7 +662,7 @@ public final class StringResourceProvider implements ResourceProvider {
       // The same file path appears once per locale in all three builders, so a renamed or moved
       // locale file must be changed in every builder. A single entry with a wrong offset or size
       // reads bytes that belong to a neighbouring value in the same file.
-      return new StringResource("string:day", "day", um.j1(new ResourceFileEntry[]{
+      return new StringResource("string:day", "day", ArraySets.toSet(new ResourceFileEntry[]{
          new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2111L, 27L),
          new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3131L, 23L),
          new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1703L, 15L),
@@ -684,7 +688,7 @@ public final class StringResourceProvider implements ResourceProvider {
          new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3023L, 39L),
          new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1683L, 19L),
          new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2507L, 23L),
-         new ResourceFileEntry(um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1447L, 19L),
+         new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1447L, 19L),
          new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1427L, 19L),
          new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2087L, 15L)
       }));
@@ -911,7 +915,7 @@ public final class StringResourceProvider implements ResourceProvider {
         // zh-TW is the only entry with two tags, a language and a region, and it points at the
         // values-zh-rTW folder. The plain zh entry below has only the language tag, so the two
         // locale sets stay distinct.
-        Set zhTwLocales = SetUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // This entry has its own numbers because the zh-rTW file is separate from values-zh. For
         // details_button they are 1467 and 38 here, against 1447 and 30 in values-zh.
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
@@ -1193,7 +1197,7 @@ public final class StringResourceProvider implements ResourceProvider {
 
         // The region-qualified Chinese entry again uses two tags. For this key its numbers are
         // 1506 and 28, distinct from plain zh's 1478 and 24.
-        Set zhTwLocales = SetUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1495,7 +1499,7 @@ public final class StringResourceProvider implements ResourceProvider {
         );
 
         // Chinese, Taiwan (zh-rTW)
-        Set zhTwLocales = SetUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The region-qualified Chinese entry for error: 1659 and 41, read against the
         // values-zh-rTW file only.
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
@@ -1579,7 +1583,7 @@ public final class StringResourceProvider implements ResourceProvider {
     // only a language. The two entries point at different files with different numbers (171/52 and
     // 167/56), so they must stay separate. The last entry has an empty qualifier set and points at
     // the unqualified "values" folder.
-    return new StringResource("string:accelerometr_power_title", "accelerometr_power_title", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 219L, 72L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 351L, 116L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 199L, 68L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 263L, 96L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 311L, 112L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 187L, 72L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 195L, 56L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 191L, 64L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 231L, 60L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 303L, 76L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 187L, 56L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 191L, 60L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 187L, 60L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 187L, 64L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 219L, 80L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 195L, 56L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 335L, 88L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 191L, 60L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 235L, 80L), new ResourceFileEntry(SetUtils.setOf(new LanguageCode("zh"), new RegionCode("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 171L, 52L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 167L, 56L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 226L, 60L)));
+    return new StringResource("string:accelerometr_power_title", "accelerometr_power_title", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 219L, 72L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 351L, 116L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 199L, 68L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 263L, 96L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 311L, 112L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 187L, 72L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 195L, 56L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 191L, 64L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 231L, 60L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 303L, 76L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 187L, 56L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 191L, 60L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 187L, 60L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 187L, 64L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 219L, 80L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 195L, 56L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 335L, 88L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 191L, 60L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 235L, 80L), new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 171L, 52L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 167L, 56L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 226L, 60L)));
   }
 
   /**
@@ -1591,7 +1595,7 @@ public final class StringResourceProvider implements ResourceProvider {
   private final Object createErrorNotSupportedLwp() {
     // Second numbers vary widely for this key, from 115 for "zh" to 375 for "th". They follow each
     // translation's file, not a common value, so no single number can be reused across locales.
-    return new StringResource("string:error_not_supported_lwp", "error_not_supported_lwp", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2207L, 163L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3275L, 343L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1791L, 147L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1875L, 163L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2903L, 267L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1915L, 155L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1979L, 187L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3063L, 323L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1955L, 179L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1743L, 139L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1939L, 159L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2087L, 215L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2631L, 235L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1883L, 183L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1735L, 147L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1723L, 151L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1799L, 171L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1807L, 155L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1831L, 159L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2579L, 231L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1815L, 167L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1703L, 151L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3179L, 375L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1779L, 167L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2623L, 223L), new ResourceFileEntry(SetUtils.setOf(new LanguageCode("zh"), new RegionCode("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1535L, 123L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1503L, 115L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2167L, 123L)));
+    return new StringResource("string:error_not_supported_lwp", "error_not_supported_lwp", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2207L, 163L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3275L, 343L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1791L, 147L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1875L, 163L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2903L, 267L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1915L, 155L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1979L, 187L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3063L, 323L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1955L, 179L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1743L, 139L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1939L, 159L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2087L, 215L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2631L, 235L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1883L, 183L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1735L, 147L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1723L, 151L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1799L, 171L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1807L, 155L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1831L, 159L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2579L, 231L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1815L, 167L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1703L, 151L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3179L, 375L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1779L, 167L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2623L, 223L), new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1535L, 123L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1503L, 115L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2167L, 123L)));
   }
 
   /**
@@ -1602,16 +1606,10 @@ public final class StringResourceProvider implements ResourceProvider {
     // Most second numbers here are 23, but "pl" and the unqualified file use 27, and several
     // others use 31, 43 or 47. Copying one locale's pair onto another would point at the wrong
     // part of that file.
-    return new StringResource("string:evening", "evening", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2409L, 31L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3705L, 43L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1961L, 23L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 2061L, 23L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 3225L, 31L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 2093L, 23L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 2189L, 23L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3425L, 47L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 2177L, 23L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1905L, 23L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 2121L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2329L, 23L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2893L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 2089L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1913L, 23L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1909L, 23L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 2017L, 23L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1985L, 27L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 2013L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2873L, 31L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 2021L, 23L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1889L, 23L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3637L, 31L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1997L, 23L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2905L, 31L), new ResourceFileEntry(SetUtils.setOf(new LanguageCode("zh"), new RegionCode("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1701L, 23L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1661L, 23L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2333L, 27L)));
+    return new StringResource("string:evening", "evening", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2409L, 31L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3705L, 43L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1961L, 23L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 2061L, 23L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 3225L, 31L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 2093L, 23L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 2189L, 23L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3425L, 47L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 2177L, 23L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1905L, 23L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 2121L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2329L, 23L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2893L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 2089L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1913L, 23L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1909L, 23L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 2017L, 23L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1985L, 27L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 2013L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2873L, 31L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 2021L, 23L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1889L, 23L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3637L, 31L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1997L, 23L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2905L, 31L), new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1701L, 23L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1661L, 23L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2333L, 27L)));
   }
 
 // Builds the string resource selected by the index, with the file offset and size of each localized entry.
-    /**
-     * Selects which string resource invoke() builds. The values 0 to 28 each have their own
-     * branch, and any other value, negative ones included, falls to the default branch and yields
-     * feels_like.
-     */
-    public final int resourceIndex;
 
     /**
      * Every call builds a new StringResource and new ResourceItem objects; nothing is cached here.
@@ -1714,7 +1712,7 @@ public final class StringResourceProvider implements ResourceProvider {
                             "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                             942L, 72L);
                     Set set16 = LanguageQualifiers.setOf("nl");
-                    // The variable numbering skips p16. p17 goes into slot 16, p18 into slot 17,
+                    // The variable numbering skips ResourceItem. p17 goes into slot 16, p18 into slot 17,
                     // and so on, so the slot index is one less than the variable suffix from here
                     // on.
                     ResourceItem p17 = new ResourceItem(set16,
@@ -2707,327 +2705,6 @@ public final class StringResourceProvider implements ResourceProvider {
  * a locale where the others do not.
  */
 
-    /**
-     * Builds the resource for lwp_description_no_ad_v2. The return type is Object, but the value
-     * is always a StringResource, so callers must cast it. The two numbers on each entry belong to
-     * this key in that file only. They differ between keys that share a path, so they cannot be
-     * copied from another builder.
-     */
-    private final Object createDescriptionNoAd() {
-        // The length 28 must equal the number of entries assigned below. A slot that is never
-        // filled stays null and would be passed on to SetFactory.setOf with the rest. An extra
-        // assignment past index 27 throws ArrayIndexOutOfBoundsException.
-        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[28];
-        Set locales = LocaleSets.ofLanguage("ar");
-        // Each path follows the pattern
-        // composeResources/com.velvazo.livewallpapers.resources/values-<qualifier>/strings.commonMain.cvr.
-        // The qualifier in the folder name must agree with the locale set on the same line. For
-        // example, "ar" goes with values-ar.
-        ResourceFileEntry file = new ResourceFileEntry(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 8220L, 64L);
-        Set locales1 = LocaleSets.ofLanguage("bn");
-        ResourceFileEntry file1 = new ResourceFileEntry(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 12100L, 96L);
-        Set locales2 = LocaleSets.ofLanguage("cs");
-        ResourceFileEntry file2 = new ResourceFileEntry(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6653L, 56L);
-        Set locales3 = LocaleSets.ofLanguage("de");
-        ResourceFileEntry file3 = new ResourceFileEntry(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6837L, 52L);
-        Set locales4 = LocaleSets.ofLanguage("el");
-        ResourceFileEntry file4 = new ResourceFileEntry(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 10140L, 76L);
-        Set locales5 = LocaleSets.ofLanguage("es");
-        ResourceFileEntry file5 = new ResourceFileEntry(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6881L, 48L);
-        Set locales6 = LocaleSets.ofLanguage("fr");
-        ResourceFileEntry file6 = new ResourceFileEntry(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 7073L, 52L);
-        Set locales7 = LocaleSets.ofLanguage("hi");
-        ResourceFileEntry file7 = new ResourceFileEntry(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 11484L, 96L);
-        Set locales8 = LocaleSets.ofLanguage("hu");
-        ResourceFileEntry file8 = new ResourceFileEntry(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 7137L, 52L);
-        Set locales9 = LocaleSets.ofLanguage("id");
-        ResourceFileEntry file9 = new ResourceFileEntry(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 6389L, 48L);
-        Set locales10 = LocaleSets.ofLanguage("it");
-        ResourceFileEntry file10 = new ResourceFileEntry(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6781L, 56L);
-        Set locales11 = LocaleSets.ofLanguage("ja");
-        ResourceFileEntry file11 = new ResourceFileEntry(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7677L, 48L);
-        Set locales12 = LocaleSets.ofLanguage("kk");
-        ResourceFileEntry file12 = new ResourceFileEntry(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 9268L, 60L);
-        Set locales13 = LocaleSets.ofLanguage("ko");
-        ResourceFileEntry file13 = new ResourceFileEntry(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 7045L, 52L);
-        Set locales14 = LocaleSets.ofLanguage("ms");
-        ResourceFileEntry file14 = new ResourceFileEntry(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6621L, 48L);
-        Set locales15 = LocaleSets.ofLanguage("nb");
-        ResourceFileEntry file15 = new ResourceFileEntry(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 6405L, 52L);
-        Set locales16 = LocaleSets.ofLanguage("nl");
-        // The local names skip file16, so file17 is the entry stored at index 16. From here on,
-        // each fileN goes into slot N-1. Any new entry must fit this shifted numbering rather than
-        // the variable's suffix.
-        ResourceFileEntry file17 = new ResourceFileEntry(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6633L, 56L);
-        Set locales17 = LocaleSets.ofLanguage("pl");
-        ResourceFileEntry file18 = new ResourceFileEntry(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6625L, 48L);
-        Set locales18 = LocaleSets.ofLanguage("pt");
-        ResourceFileEntry file19 = new ResourceFileEntry(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6669L, 52L);
-        Set locales19 = LocaleSets.ofLanguage("ru");
-        ResourceFileEntry file20 = new ResourceFileEntry(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 9264L, 60L);
-        Set locales20 = LocaleSets.ofLanguage("sk");
-        ResourceFileEntry file21 = new ResourceFileEntry(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6729L, 52L);
-        Set locales21 = LocaleSets.ofLanguage("sv");
-        ResourceFileEntry file22 = new ResourceFileEntry(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 6437L, 52L);
-        Set locales22 = LocaleSets.ofLanguage("th");
-        ResourceFileEntry file23 = new ResourceFileEntry(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 11884L, 72L);
-        Set locales23 = LocaleSets.ofLanguage("tr");
-        ResourceFileEntry file24 = new ResourceFileEntry(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6849L, 48L);
-        Set locales24 = LocaleSets.ofLanguage("uk");
-        ResourceFileEntry file25 = new ResourceFileEntry(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 9244L, 60L);
-        // This is the only entry with two tags, language "zh" plus region "TW". It matches the
-        // values-zh-rTW folder, where the "r" marks the region. The plain "zh" entry that follows
-        // carries the language tag alone, so both entries coexist and are told apart only by the
-        // region tag.
-        Set locales25 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
-        ResourceFileEntry file26 = new ResourceFileEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5984L, 44L);
-        Set locales26 = LocaleSets.ofLanguage("zh");
-        ResourceFileEntry file27 = new ResourceFileEntry(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5912L, 44L);
-        // This is the only entry with no locale tags. It points at the unqualified values folder.
-        // It is always stored last, at index 27, and it is present for every key.
-        EmptySet emptyLocales = EmptySet.INSTANCE;
-        ResourceFileEntry file28 = new ResourceFileEntry(emptyLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 7163L, 40L);
-        // Slots are filled in the order in which the entries were created: languages
-        // alphabetically by code, then zh-rTW before zh, then the default. Inserting a language in
-        // the middle shifts every later index by one.
-        resourceFiles[0] = file;
-        resourceFiles[1] = file1;
-        resourceFiles[2] = file2;
-        resourceFiles[3] = file3;
-        resourceFiles[4] = file4;
-        resourceFiles[5] = file5;
-        resourceFiles[6] = file6;
-        resourceFiles[7] = file7;
-        resourceFiles[8] = file8;
-        resourceFiles[9] = file9;
-        resourceFiles[10] = file10;
-        resourceFiles[11] = file11;
-        resourceFiles[12] = file12;
-        resourceFiles[13] = file13;
-        resourceFiles[14] = file14;
-        resourceFiles[15] = file15;
-        resourceFiles[16] = file17;
-        resourceFiles[17] = file18;
-        resourceFiles[18] = file19;
-        resourceFiles[19] = file20;
-        resourceFiles[20] = file21;
-        resourceFiles[21] = file22;
-        resourceFiles[22] = file23;
-        resourceFiles[23] = file24;
-        resourceFiles[24] = file25;
-        resourceFiles[25] = file26;
-        resourceFiles[26] = file27;
-        resourceFiles[27] = file28;
-        // All 28 entries are gathered into one set, and the StringResource keeps that set. No
-        // check for null or duplicate entries happens here.
-        Set allLocales = SetFactory.setOf(resourceFiles);
-        // The id is "string:" followed by the key. The second argument is the bare key. Both must
-        // name the same string.
-        return new StringResource("string:lwp_description_no_ad_v2", "lwp_description_no_ad_v2", allLocales);
-    }
 
-    /**
-     * Builds the resource for manual_display_cloud_title. It has the same 28 paths in the same
-     * order as the other builders, each with its own pair of numbers. For every path, the first
-     * number is larger than in lwp_description_no_ad_v2. For example, for values-ar it is 8220
-     * there and 8355 here.
-     */
-    private final Object createManualDisplayCloudTitle() {
-        // This must stay at 28, matching the entries assigned below and the other builders.
-        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[28];
-        Set locales = LocaleSets.ofLanguage("ar");
-        ResourceFileEntry file = new ResourceFileEntry(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 8355L, 50L);
-        Set locales1 = LocaleSets.ofLanguage("bn");
-        ResourceFileEntry file1 = new ResourceFileEntry(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 12295L, 54L);
-        Set locales2 = LocaleSets.ofLanguage("cs");
-        ResourceFileEntry file2 = new ResourceFileEntry(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6760L, 50L);
-        Set locales3 = LocaleSets.ofLanguage("de");
-        ResourceFileEntry file3 = new ResourceFileEntry(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6948L, 42L);
-        Set locales4 = LocaleSets.ofLanguage("el");
-        ResourceFileEntry file4 = new ResourceFileEntry(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 10315L, 62L);
-        Set locales5 = LocaleSets.ofLanguage("es");
-        ResourceFileEntry file5 = new ResourceFileEntry(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6988L, 46L);
-        Set locales6 = LocaleSets.ofLanguage("fr");
-        ResourceFileEntry file6 = new ResourceFileEntry(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 7192L, 46L);
-        Set locales7 = LocaleSets.ofLanguage("hi");
-        ResourceFileEntry file7 = new ResourceFileEntry(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 11675L, 66L);
-        Set locales8 = LocaleSets.ofLanguage("hu");
-        ResourceFileEntry file8 = new ResourceFileEntry(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 7256L, 46L);
-        Set locales9 = LocaleSets.ofLanguage("id");
-        ResourceFileEntry file9 = new ResourceFileEntry(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 6496L, 50L);
-        Set locales10 = LocaleSets.ofLanguage("it");
-        ResourceFileEntry file10 = new ResourceFileEntry(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6904L, 50L);
-        Set locales11 = LocaleSets.ofLanguage("ja");
-        ResourceFileEntry file11 = new ResourceFileEntry(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7788L, 42L);
-        Set locales12 = LocaleSets.ofLanguage("kk");
-        ResourceFileEntry file12 = new ResourceFileEntry(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 9407L, 66L);
-        Set locales13 = LocaleSets.ofLanguage("ko");
-        ResourceFileEntry file13 = new ResourceFileEntry(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 7156L, 46L);
-        Set locales14 = LocaleSets.ofLanguage("ms");
-        ResourceFileEntry file14 = new ResourceFileEntry(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6720L, 42L);
-        Set locales15 = LocaleSets.ofLanguage("nb");
-        ResourceFileEntry file15 = new ResourceFileEntry(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 6512L, 46L);
-        Set locales16 = LocaleSets.ofLanguage("nl");
-        ResourceFileEntry file17 = new ResourceFileEntry(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6756L, 46L);
-        Set locales17 = LocaleSets.ofLanguage("pl");
-        ResourceFileEntry file18 = new ResourceFileEntry(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6728L, 50L);
-        Set locales18 = LocaleSets.ofLanguage("pt");
-        ResourceFileEntry file19 = new ResourceFileEntry(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6780L, 50L);
-        Set locales19 = LocaleSets.ofLanguage("ru");
-        ResourceFileEntry file20 = new ResourceFileEntry(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 9403L, 62L);
-        Set locales20 = LocaleSets.ofLanguage("sk");
-        ResourceFileEntry file21 = new ResourceFileEntry(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6840L, 42L);
-        Set locales21 = LocaleSets.ofLanguage("sv");
-        ResourceFileEntry file22 = new ResourceFileEntry(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 6544L, 46L);
-        Set locales22 = LocaleSets.ofLanguage("th");
-        ResourceFileEntry file23 = new ResourceFileEntry(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 12047L, 46L);
-        Set locales23 = LocaleSets.ofLanguage("tr");
-        ResourceFileEntry file24 = new ResourceFileEntry(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6956L, 50L);
-        Set locales24 = LocaleSets.ofLanguage("uk");
-        ResourceFileEntry file25 = new ResourceFileEntry(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 9379L, 58L);
-        // The region-qualified Chinese entry is built with the same two tags as in the other
-        // builders. It must not be merged with the plain "zh" entry.
-        Set locales25 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
-        ResourceFileEntry file26 = new ResourceFileEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6075L, 42L);
-        Set locales26 = LocaleSets.ofLanguage("zh");
-        ResourceFileEntry file27 = new ResourceFileEntry(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6003L, 42L);
-        // This is the untagged default entry for this key. It is stored at index 27.
-        EmptySet emptyLocales = EmptySet.INSTANCE;
-        ResourceFileEntry file28 = new ResourceFileEntry(emptyLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 7285L, 50L);
-        resourceFiles[0] = file;
-        resourceFiles[1] = file1;
-        resourceFiles[2] = file2;
-        resourceFiles[3] = file3;
-        resourceFiles[4] = file4;
-        resourceFiles[5] = file5;
-        resourceFiles[6] = file6;
-        resourceFiles[7] = file7;
-        resourceFiles[8] = file8;
-        resourceFiles[9] = file9;
-        resourceFiles[10] = file10;
-        resourceFiles[11] = file11;
-        resourceFiles[12] = file12;
-        resourceFiles[13] = file13;
-        resourceFiles[14] = file14;
-        resourceFiles[15] = file15;
-        // As in the first builder, file17 fills index 16 because file16 is never declared.
-        resourceFiles[16] = file17;
-        resourceFiles[17] = file18;
-        resourceFiles[18] = file19;
-        resourceFiles[19] = file20;
-        resourceFiles[20] = file21;
-        resourceFiles[21] = file22;
-        resourceFiles[22] = file23;
-        resourceFiles[23] = file24;
-        resourceFiles[24] = file25;
-        resourceFiles[25] = file26;
-        resourceFiles[26] = file27;
-        resourceFiles[27] = file28;
-        Set allLocales = SetFactory.setOf(resourceFiles);
-        // The id and the key must both read manual_display_cloud_title.
-        return new StringResource("string:manual_display_cloud_title", "manual_display_cloud_title", allLocales);
-    }
 
-    /**
-     * Builds the resource for manual_display_fog_title. It has the same path list and ordering as
-     * the other two builders. For every path, the first number is again larger than in the cloud
-     * title. For example, for values-ar it is 8406 here against 8355 there, and 12350 against
-     * 12295 for values-bn.
-     */
-    private final Object createManualDisplayFogTitle() {
-        // The array length must keep matching the 28 assignments that follow.
-        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[28];
-        Set locales = LocaleSets.ofLanguage("ar");
-        ResourceFileEntry file = new ResourceFileEntry(locales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 8406L, 48L);
-        Set locales1 = LocaleSets.ofLanguage("bn");
-        ResourceFileEntry file1 = new ResourceFileEntry(locales1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 12350L, 56L);
-        Set locales2 = LocaleSets.ofLanguage("cs");
-        ResourceFileEntry file2 = new ResourceFileEntry(locales2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6811L, 40L);
-        Set locales3 = LocaleSets.ofLanguage("de");
-        ResourceFileEntry file3 = new ResourceFileEntry(locales3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6991L, 40L);
-        Set locales4 = LocaleSets.ofLanguage("el");
-        ResourceFileEntry file4 = new ResourceFileEntry(locales4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 10378L, 48L);
-        Set locales5 = LocaleSets.ofLanguage("es");
-        ResourceFileEntry file5 = new ResourceFileEntry(locales5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 7035L, 44L);
-        Set locales6 = LocaleSets.ofLanguage("fr");
-        ResourceFileEntry file6 = new ResourceFileEntry(locales6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 7239L, 48L);
-        Set locales7 = LocaleSets.ofLanguage("hi");
-        ResourceFileEntry file7 = new ResourceFileEntry(locales7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 11742L, 52L);
-        Set locales8 = LocaleSets.ofLanguage("hu");
-        ResourceFileEntry file8 = new ResourceFileEntry(locales8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 7303L, 40L);
-        Set locales9 = LocaleSets.ofLanguage("id");
-        ResourceFileEntry file9 = new ResourceFileEntry(locales9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 6547L, 40L);
-        Set locales10 = LocaleSets.ofLanguage("it");
-        ResourceFileEntry file10 = new ResourceFileEntry(locales10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6955L, 40L);
-        Set locales11 = LocaleSets.ofLanguage("ja");
-        ResourceFileEntry file11 = new ResourceFileEntry(locales11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7831L, 40L);
-        Set locales12 = LocaleSets.ofLanguage("kk");
-        ResourceFileEntry file12 = new ResourceFileEntry(locales12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 9474L, 48L);
-        Set locales13 = LocaleSets.ofLanguage("ko");
-        ResourceFileEntry file13 = new ResourceFileEntry(locales13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 7203L, 40L);
-        Set locales14 = LocaleSets.ofLanguage("ms");
-        ResourceFileEntry file14 = new ResourceFileEntry(locales14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6763L, 40L);
-        Set locales15 = LocaleSets.ofLanguage("nb");
-        ResourceFileEntry file15 = new ResourceFileEntry(locales15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 6559L, 40L);
-        Set locales16 = LocaleSets.ofLanguage("nl");
-        ResourceFileEntry file17 = new ResourceFileEntry(locales16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6803L, 40L);
-        Set locales17 = LocaleSets.ofLanguage("pl");
-        ResourceFileEntry file18 = new ResourceFileEntry(locales17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6779L, 40L);
-        Set locales18 = LocaleSets.ofLanguage("pt");
-        ResourceFileEntry file19 = new ResourceFileEntry(locales18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6831L, 40L);
-        Set locales19 = LocaleSets.ofLanguage("ru");
-        ResourceFileEntry file20 = new ResourceFileEntry(locales19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 9466L, 48L);
-        Set locales20 = LocaleSets.ofLanguage("sk");
-        ResourceFileEntry file21 = new ResourceFileEntry(locales20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6883L, 40L);
-        Set locales21 = LocaleSets.ofLanguage("sv");
-        ResourceFileEntry file22 = new ResourceFileEntry(locales21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 6591L, 40L);
-        Set locales22 = LocaleSets.ofLanguage("th");
-        ResourceFileEntry file23 = new ResourceFileEntry(locales22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 12094L, 48L);
-        Set locales23 = LocaleSets.ofLanguage("tr");
-        ResourceFileEntry file24 = new ResourceFileEntry(locales23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 7007L, 36L);
-        Set locales24 = LocaleSets.ofLanguage("uk");
-        ResourceFileEntry file25 = new ResourceFileEntry(locales24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 9438L, 48L);
-        // The zh plus TW tag pair again marks the values-zh-rTW file, which is separate from
-        // values-zh.
-        Set locales25 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
-        ResourceFileEntry file26 = new ResourceFileEntry(locales25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 6118L, 36L);
-        Set locales26 = LocaleSets.ofLanguage("zh");
-        ResourceFileEntry file27 = new ResourceFileEntry(locales26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 6046L, 36L);
-        // This is the default entry with no tags, for the unqualified values folder.
-        EmptySet emptyLocales = EmptySet.INSTANCE;
-        ResourceFileEntry file28 = new ResourceFileEntry(emptyLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 7336L, 36L);
-        resourceFiles[0] = file;
-        resourceFiles[1] = file1;
-        resourceFiles[2] = file2;
-        resourceFiles[3] = file3;
-        resourceFiles[4] = file4;
-        resourceFiles[5] = file5;
-        resourceFiles[6] = file6;
-        resourceFiles[7] = file7;
-        resourceFiles[8] = file8;
-        resourceFiles[9] = file9;
-        resourceFiles[10] = file10;
-        resourceFiles[11] = file11;
-        resourceFiles[12] = file12;
-        resourceFiles[13] = file13;
-        resourceFiles[14] = file14;
-        resourceFiles[15] = file15;
-        // The numbering is shifted here too: file17 goes into index 16.
-        resourceFiles[16] = file17;
-        resourceFiles[17] = file18;
-        resourceFiles[18] = file19;
-        resourceFiles[19] = file20;
-        resourceFiles[20] = file21;
-        resourceFiles[21] = file22;
-        resourceFiles[22] = file23;
-        resourceFiles[23] = file24;
-        resourceFiles[24] = file25;
-        resourceFiles[25] = file26;
-        resourceFiles[26] = file27;
-        resourceFiles[27] = file28;
-        Set allLocales = SetFactory.setOf(resourceFiles);
-        // The id and the key must both read manual_display_fog_title. A mismatch between them
-        // would pair one name with the other's data.
-        return new StringResource("string:manual_display_fog_title", "manual_display_fog_title", allLocales);
-    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -8,7 +15,7 @@ import kotlin.collections.EmptySet;
  * Each instance produces exactly one string resource description. The resource is chosen by
  * caseIndex when invoke() runs.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * This value picks the branch in invoke(). Indexes 0 to 28 map to named resources, and any
      * other value, including a negative one, falls to the default branch.
@@ -84,7 +91,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 859L, 442L);
         // Traditional Chinese is matched by a language tag plus a region tag, not by a single
         // locale. It uses its own values-zh-rTW directory.
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 531L, 202L);
         // Plain zh is built separately from zh-TW. It points to a different file with different
         // numbers, so the two entries must not be merged.
@@ -130,10 +137,10 @@ public final class StringResourceProvider3 implements ResourceProvider {
         // The base entry takes the final slot, index 27. That makes 27 qualified entries plus 1
         // base entry, which equals the array length of 28.
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
+        Set allLocales = ArraySets.toSet(entries);
         // The first argument is the second argument with a "string:" prefix added. Both must name
         // the same key.
-        return new ez6("string:background_location_permission_message", "background_location_permission_message", allLocales);
+        return new StringResource("string:background_location_permission_message", "background_location_permission_message", allLocales);
     }
 
     /**
@@ -192,7 +199,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3740L, 20L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5296L, 40L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3208L, 24L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3160L, 24L);
@@ -226,9 +233,9 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
+        Set allLocales = ArraySets.toSet(entries);
         // Identifier "string:humidity" pairs with the key "humidity".
-        return new ez6("string:humidity", "humidity", allLocales);
+        return new StringResource("string:humidity", "humidity", allLocales);
     }
 
     /**
@@ -287,7 +294,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3761L, 16L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5337L, 16L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3233L, 20L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3185L, 28L);
@@ -321,8 +328,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:inHg", "inHg", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:inHg", "inHg", allLocales);
     }
 
     /**
@@ -380,7 +387,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3778L, 39L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5354L, 47L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3254L, 35L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3214L, 35L);
@@ -414,8 +421,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:interseason", "interseason", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:interseason", "interseason", allLocales);
     }
 
     /**
@@ -474,7 +481,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3818L, 27L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5402L, 35L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3290L, 27L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3250L, 27L);
@@ -508,8 +515,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:interval_1d", "interval_1d", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:interval_1d", "interval_1d", allLocales);
     }
 
     /**
@@ -567,7 +574,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3846L, 27L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5438L, 31L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3318L, 27L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3278L, 27L);
@@ -601,8 +608,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:interval_3d", "interval_3d", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:interval_3d", "interval_3d", allLocales);
     }
 
     /**
@@ -661,7 +668,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 411L, 100L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 619L, 92L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 351L, 84L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 351L, 84L);
@@ -695,8 +702,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:another_scenes_in_google_play_menu_title", "another_scenes_in_google_play_menu_title", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:another_scenes_in_google_play_menu_title", "another_scenes_in_google_play_menu_title", allLocales);
     }
 
     /**
@@ -754,7 +761,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3915L, 31L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5527L, 27L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3387L, 27L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3347L, 23L);
@@ -788,8 +795,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:key", "key", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:key", "key", allLocales);
     }
 
     /**
@@ -847,7 +854,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3874L, 40L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5470L, 56L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3346L, 40L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3306L, 40L);
@@ -881,8 +888,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:key_is_empty", "key_is_empty", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:key_is_empty", "key_is_empty", allLocales);
     }
 
     /**
@@ -940,7 +947,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3947L, 20L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5555L, 28L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3415L, 28L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3371L, 32L);
@@ -974,8 +981,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:kmph", "kmph", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:kmph", "kmph", allLocales);
     }
 
     /**
@@ -1033,7 +1040,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 4232L, 51L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5979L, 71L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3695L, 47L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3655L, 43L);
@@ -1067,8 +1074,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:limited_version", "limited_version", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:limited_version", "limited_version", allLocales);
     }
 
     /**
@@ -1126,7 +1133,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3968L, 127L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5603L, 183L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3463L, 123L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3423L, 123L);
@@ -1160,8 +1167,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:limited_version_weather_explanation", "limited_version_weather_explanation", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:limited_version_weather_explanation", "limited_version_weather_explanation", allLocales);
     }
 
     /**
@@ -1219,7 +1226,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 4096L, 135L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5787L, 191L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3587L, 107L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3547L, 107L);
@@ -1253,8 +1260,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:limited_version_weather_warning", "limited_version_weather_warning", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:limited_version_weather_warning", "limited_version_weather_warning", allLocales);
     }
 
     /**
@@ -1312,7 +1319,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 4284L, 46L);
         Set ukLocales = LocaleSets.ofLocale("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 6051L, 82L);
-        Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3743L, 46L);
         Set zhLocales = LocaleSets.ofLocale("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3699L, 54L);
@@ -1346,8 +1353,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
         entries[25] = zhTwEntry;
         entries[26] = zhEntry;
         entries[27] = baseEntry;
-        Set allLocales = um.j1(entries);
-        return new ez6("string:location_settings_screen_title", "location_settings_screen_title", allLocales);
+        Set allLocales = ArraySets.toSet(entries);
+        return new StringResource("string:location_settings_screen_title", "location_settings_screen_title", allLocales);
     }
 
     /**
@@ -1413,7 +1420,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3576L, 38L);
                     Set ukLocales = LocaleSets.ofLocale("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5040L, 58L);
-                    Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3056L, 38L);
                     Set zhLocales = LocaleSets.ofLocale("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3008L, 38L);
@@ -1452,9 +1459,9 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     entries[25] = zhTwEntry;
                     entries[26] = zhEntry;
                     entries[27] = baseEntry;
-                    Set allLocales = um.j1(entries);
+                    Set allLocales = ArraySets.toSet(entries);
                     // get_key_button, for index 0.
-                    return new ez6("string:get_key_button", "get_key_button", allLocales);
+                    return new StringResource("string:get_key_button", "get_key_button", allLocales);
                 }
             case 1:
                 {
@@ -1508,7 +1515,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 345L, 65L);
                     Set ukLocales = LocaleSets.ofLocale("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 493L, 125L);
-                    Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 297L, 53L);
                     Set zhLocales = LocaleSets.ofLocale("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 297L, 53L);
@@ -1543,9 +1550,9 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     entries[25] = zhTwEntry;
                     entries[26] = zhEntry;
                     entries[27] = baseEntry;
-                    Set allLocales = um.j1(entries);
+                    Set allLocales = ArraySets.toSet(entries);
                     // allow_location_access, for index 1.
-                    return new ez6("string:allow_location_access", "allow_location_access", allLocales);
+                    return new StringResource("string:allow_location_access", "allow_location_access", allLocales);
                 }
             // Only the base file defines gps. The result therefore holds a single entry with an
             // empty locale set, so every locale gets the same text.
@@ -1555,7 +1562,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     // Single-entry form used when a string has no translations. The entry is
                     // passed directly rather than as an array.
                     Set locales = SetFactory.singleton(new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 4041L, 15L));
-                    return new ez6("string:gps", "gps", locales);
+                    return new StringResource("string:gps", "gps", locales);
                 }
             case 3:
                 {
@@ -1609,7 +1616,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3615L, 48L);
                     Set ukLocales = LocaleSets.ofLocale("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5099L, 96L);
-                    Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3095L, 44L);
                     Set zhLocales = LocaleSets.ofLocale("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3047L, 44L);
@@ -1644,23 +1651,23 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     entries[25] = zhTwEntry;
                     entries[26] = zhEntry;
                     entries[27] = baseEntry;
-                    Set allLocales = um.j1(entries);
+                    Set allLocales = ArraySets.toSet(entries);
                     // gps_disabled, for index 3.
-                    return new ez6("string:gps_disabled", "gps_disabled", allLocales);
+                    return new StringResource("string:gps_disabled", "gps_disabled", allLocales);
                 }
             // autumn_title exists only in the base file, so it has no per-locale variants.
             case 4:
                 {
                     EmptySet emptySet = EmptySet.INSTANCE;
                     Set locales = SetFactory.singleton(new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 695L, 28L));
-                    return new ez6("string:autumn_title", "autumn_title", locales);
+                    return new StringResource("string:autumn_title", "autumn_title", locales);
                 }
             // greenmountains_title exists only in the base file.
             case 5:
                 {
                     EmptySet emptySet = EmptySet.INSTANCE;
                     Set locales = SetFactory.singleton(new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 4057L, 48L));
-                    return new ez6("string:greenmountains_title", "greenmountains_title", locales);
+                    return new StringResource("string:greenmountains_title", "greenmountains_title", locales);
                 }
             case 6:
                 {
@@ -1714,7 +1721,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3664L, 15L);
                     Set ukLocales = LocaleSets.ofLocale("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5196L, 19L);
-                    Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3140L, 19L);
                     Set zhLocales = LocaleSets.ofLocale("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3092L, 19L);
@@ -1749,9 +1756,9 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     entries[25] = zhTwEntry;
                     entries[26] = zhEntry;
                     entries[27] = baseEntry;
-                    Set allLocales = um.j1(entries);
+                    Set allLocales = ArraySets.toSet(entries);
                     // hPa, for index 6.
-                    return new ez6("string:hPa", "hPa", allLocales);
+                    return new StringResource("string:hPa", "hPa", allLocales);
                 }
             case 7:
                 {
@@ -1805,7 +1812,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 3680L, 59L);
                     Set ukLocales = LocaleSets.ofLocale("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5216L, 79L);
-                    Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3160L, 47L);
                     Set zhLocales = LocaleSets.ofLocale("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3112L, 47L);
@@ -1840,9 +1847,9 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     entries[25] = zhTwEntry;
                     entries[26] = zhEntry;
                     entries[27] = baseEntry;
-                    Set allLocales = um.j1(entries);
+                    Set allLocales = ArraySets.toSet(entries);
                     // help_with_buying_button, for index 7.
-                    return new ez6("string:help_with_buying_button", "help_with_buying_button", allLocales);
+                    return new StringResource("string:help_with_buying_button", "help_with_buying_button", allLocales);
                 }
             case 8:
                 return createHumidity();
@@ -1861,7 +1868,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 {
                     EmptySet emptySet = EmptySet.INSTANCE;
                     Set locales = SetFactory.singleton(new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 4316L, 48L));
-                    return new ez6("string:japanesegarden_title", "japanesegarden_title", locales);
+                    return new StringResource("string:japanesegarden_title", "japanesegarden_title", locales);
                 }
             case 15:
                 return createBackgroundLocationPermissionMessage();
@@ -1888,7 +1895,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 6804L, 22L);
                     Set ukLocales = LocaleSets.ofLocale("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 5584L, 18L);
-                    Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3444L, 18L);
                     Set zhLocales = LocaleSets.ofLocale("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3404L, 18L);
@@ -1908,8 +1915,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     entries[8] = zhTwEntry;
                     entries[9] = zhEntry;
                     entries[10] = baseEntry;
-                    Set allLocales = um.j1(entries);
-                    return new ez6("string:km", "km", allLocales);
+                    Set allLocales = ArraySets.toSet(entries);
+                    return new StringResource("string:km", "km", allLocales);
                 }
             case 19:
                 return createKmph();
@@ -1918,7 +1925,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 {
                     EmptySet emptySet = EmptySet.INSTANCE;
                     Set locales = SetFactory.singleton(new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 4466L, 26L));
-                    return new ez6("string:lake_title", "lake_title", locales);
+                    return new StringResource("string:lake_title", "lake_title", locales);
                 }
             case 21:
                 return createLimitedVersion();
@@ -1934,28 +1941,28 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 {
                     EmptySet emptySet = EmptySet.INSTANCE;
                     Set locales = SetFactory.singleton(new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/links-strings.commonMain.cvr", 10L, 98L));
-                    return new ez6("string:another_scenes_market_app_link", "another_scenes_market_app_link", locales);
+                    return new StringResource("string:another_scenes_market_app_link", "another_scenes_market_app_link", locales);
                 }
             // baikal exists only in the base file.
             case 26:
                 {
                     EmptySet emptySet = EmptySet.INSTANCE;
                     Set locales = SetFactory.singleton(new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1002L, 22L));
-                    return new ez6("string:baikal", "baikal", locales);
+                    return new StringResource("string:baikal", "baikal", locales);
                 }
             // lofoten_title exists only in the base file.
             case 27:
                 {
                     EmptySet emptySet = EmptySet.INSTANCE;
                     Set locales = SetFactory.singleton(new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 4848L, 33L));
-                    return new ez6("string:lofoten_title", "lofoten_title", locales);
+                    return new StringResource("string:lofoten_title", "lofoten_title", locales);
                 }
             // log_reporter_clear exists only in the base file. This is the last explicit index.
             case 28:
                 {
                     EmptySet emptySet = EmptySet.INSTANCE;
                     Set locales = SetFactory.singleton(new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 4882L, 34L));
-                    return new ez6("string:log_reporter_clear", "log_reporter_clear", locales);
+                    return new StringResource("string:log_reporter_clear", "log_reporter_clear", locales);
                 }
             // Every caseIndex not listed above lands here, including indexes past 28 and negative
             // ones. Those indexes silently return login_code_sent_to instead of raising an error.
@@ -2011,7 +2018,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 4331L, 66L);
                     Set ukLocales = LocaleSets.ofLocale("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 6134L, 74L);
-                    Set zhTwLocales = um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 3790L, 62L);
                     Set zhLocales = LocaleSets.ofLocale("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 3754L, 62L);
@@ -2046,9 +2053,9 @@ public final class StringResourceProvider3 implements ResourceProvider {
                     entries[25] = zhTwEntry;
                     entries[26] = zhEntry;
                     entries[27] = baseEntry;
-                    Set allLocales = um.j1(entries);
+                    Set allLocales = ArraySets.toSet(entries);
                     // login_code_sent_to, used as the fallback for every unmatched index.
-                    return new ez6("string:login_code_sent_to", "login_code_sent_to", allLocales);
+                    return new StringResource("string:login_code_sent_to", "login_code_sent_to", allLocales);
                 }
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -10,7 +17,7 @@ import kotlin.collections.EmptySet;
  * Provides two string resources, each mapping every shipped locale to a byte range inside that
  * locale's compiled strings file.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
 
 	/**
 	 * Set once in the constructor and never reassigned, because the field is final.
@@ -22,7 +29,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
 	}
 
 	// Each entry points at the string's byte offset and length inside one locale's resource file.
-	private final Object buildZhTwString() {
+	private final Object buildRustoreInstalledActionString() {
 		// The "zh" plus "TW" entry uses a set holding both a language tag and a region tag, so it
 		// stays separate from the plain "zh" entry and points into the values-zh-rTW file. The
 		// entry with EmptySet carries no qualifiers and points into the unqualified values folder,
@@ -32,14 +39,14 @@ public final class StringResourceProvider5 implements ResourceProvider {
 		// byte 15287. Each offset belongs to one file only. If strings are added to or removed
 		// from a file, every entry pointing into that file must move together, or reads will
 		// return neighbouring text.
-		Set set = SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 15202L, 85L), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 22438L, 113L), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 12473L, 89L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 12901L, 89L), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 18683L, 101L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 12941L, 85L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 13221L, 85L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 21390L, 117L), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 13297L, 89L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 12085L, 81L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 12713L, 85L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 13933L, 101L), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 17286L, 89L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 13049L, 81L), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 12445L, 81L), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 12005L, 85L), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 12557L, 89L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 12337L, 85L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 12501L, 85L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 17214L, 101L), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 12633L, 93L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 12081L, 85L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 21530L, 101L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 12745L, 85L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 17162L, 101L), new ResourceFileEntry(SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11242L, 81L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 11150L, 81L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 13071L, 81L)});
+		Set set = SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 15202L, 85L), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 22438L, 113L), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 12473L, 89L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 12901L, 89L), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 18683L, 101L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 12941L, 85L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 13221L, 85L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 21390L, 117L), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 13297L, 89L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 12085L, 81L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 12713L, 85L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 13933L, 101L), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 17286L, 89L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 13049L, 81L), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 12445L, 81L), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 12005L, 85L), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 12557L, 89L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 12337L, 85L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 12501L, 85L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 17214L, 101L), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 12633L, 93L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 12081L, 85L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 21530L, 101L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 12745L, 85L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 17162L, 101L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11242L, 81L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 11150L, 81L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 13071L, 81L)});
 		// The first argument is the name with the "string:" prefix, and the second is the bare
 		// name. Both must name the same resource as the set's byte ranges.
 		return new StringResource("string:report_purchase_wizard_check_rustore_installed_action", "report_purchase_wizard_check_rustore_installed_action", set);
 	}
 
 	// Each entry points at the string's byte offset and length inside one locale's resource file.
-	private final Object buildZhString() {
+	private final Object buildDisplayingOnDesktopString() {
 		// This uses the same locale files as the other method, but at different offsets. The
 		// ranges for the two strings in one file must not overlap. For example, the Bengali range
 		// is 224 bytes from 11181, so it ends at 11405, well before that file's other range at
@@ -47,7 +54,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
 		// for Italian up to 224 for Bengali and Thai. Do not assume one length fits every locale.
 		// Keep exactly one EmptySet entry so that a lookup with no matching qualifier still has a
 		// file to read.
-		Set set = SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 7637L, 136L), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 11181L, 224L), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6150L, 116L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6346L, 120L), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 9489L, 192L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6370L, 108L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 6534L, 116L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 10665L, 200L), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 6642L, 116L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 5942L, 100L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6298L, 92L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7190L, 108L), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 8621L, 176L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 6578L, 112L), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6150L, 120L), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 5934L, 120L), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6138L, 112L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6142L, 112L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6174L, 104L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 8605L, 156L), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6238L, 116L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 5926L, 116L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 10953L, 224L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6318L, 128L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 8581L, 156L), new ResourceFileEntry(SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5577L, 96L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5501L, 96L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6688L, 112L)});
+		Set set = SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 7637L, 136L), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 11181L, 224L), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6150L, 116L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 6346L, 120L), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 9489L, 192L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 6370L, 108L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 6534L, 116L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 10665L, 200L), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 6642L, 116L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 5942L, 100L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 6298L, 92L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 7190L, 108L), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 8621L, 176L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 6578L, 112L), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 6150L, 120L), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 5934L, 120L), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 6138L, 112L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 6142L, 112L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 6174L, 104L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 8605L, 156L), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 6238L, 116L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 5926L, 116L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 10953L, 224L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6318L, 128L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 8581L, 156L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5577L, 96L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5501L, 96L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6688L, 112L)});
 		// Keep this key in line with the bare name. The "v2" is part of the name, so a range taken
 		// from an earlier string of similar name would not match.
 		return new StringResource("string:lwp_description_displaying_on_desktop_v2", "lwp_description_displaying_on_desktop_v2", set);
@@ -72,7 +79,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // string changes length in one file, every later entry for that file in the same pattern
         // must move too. Copying numbers from one locale to another, or from one method to
         // another, points the entry at different data.
-        Set<ResourceFileEntry> allItems = SetFactory.fromArray(new ResourceFileEntry[]{
+        Set<ResourceItem> allItems = SetFactory.fromArray(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.singleLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 7924L, 66L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 11696L, 58L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 6417L, 66L),
@@ -98,7 +105,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.singleLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 11460L, 70L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 6605L, 54L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 8944L, 62L),
-                new ResourceFileEntry(SetFactory.fromArray(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5792L, 50L),
+                new ResourceFileEntry(SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 5792L, 50L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 5716L, 50L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 6943L, 54L)
         });
@@ -121,7 +128,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // The first numbers here are larger than in the four seasons entries for the same file,
         // for example 9920 against 6605 for values-de. That fits this key sitting later in each
         // file. The sizes also vary widely by locale: 124 for values-bn against 60 for values-zh.
-        Set<ResourceFileEntry> allItems = SetFactory.fromArray(new ResourceFileEntry[]{
+        Set<ResourceItem> allItems = SetFactory.fromArray(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.singleLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 11825L, 72L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 17133L, 124L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9600L, 72L),
@@ -147,7 +154,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.singleLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 16945L, 88L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9800L, 68L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13261L, 80L),
-                new ResourceFileEntry(SetFactory.fromArray(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8673L, 60L),
+                new ResourceFileEntry(SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8673L, 60L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8609L, 60L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10388L, 72L)
         });
@@ -168,7 +175,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // plus its size plus one. For values-fr that is 10148 + 68 + 1 = 10217. Inserting a string
         // between the two keys in any file breaks this for that locale until both lists are
         // regenerated.
-        Set<ResourceFileEntry> allItems = SetFactory.fromArray(new ResourceFileEntry[]{
+        Set<ResourceItem> allItems = SetFactory.fromArray(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.singleLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 11898L, 54L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 17258L, 62L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9673L, 42L),
@@ -194,7 +201,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.singleLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 17034L, 58L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9869L, 50L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13342L, 50L),
-                new ResourceFileEntry(SetFactory.fromArray(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8734L, 46L),
+                new ResourceFileEntry(SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8734L, 46L),
                 new ResourceFileEntry(LocaleSets.singleLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8670L, 46L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10461L, 42L)
         });
@@ -220,7 +227,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // no listed language matches. The offset and length pairs only stay valid while the packed
         // files keep their exact layout. Regenerating or editing any strings file without updating
         // these numbers would read the wrong bytes.
-        Set allEntries = um.j1(new ResourceFileEntry[]{
+        Set allEntries = ArraySets.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12010L, 28L),
             new ResourceFileEntry(
@@ -272,7 +279,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             new ResourceFileEntry(
                 LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13462L, 20L),
             new ResourceFileEntry(
-                um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                 8822L,
                 16L
@@ -299,7 +306,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // The traditional Chinese entry carries both a language and a region qualifier, while the
         // simplified entry carries only the language. A lookup for zh-TW can therefore match the
         // more specific two-qualifier entry. Any other zh locale falls to the language-only entry.
-        Set allEntries = um.j1(new ResourceFileEntry[]{
+        Set allEntries = ArraySets.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 11953L, 56L),
             new ResourceFileEntry(
@@ -351,7 +358,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             new ResourceFileEntry(
                 LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13393L, 68L),
             new ResourceFileEntry(
-                um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                 8781L,
                 40L
@@ -375,7 +382,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // The list covers the same locales in the same order as the other two methods. Keeping
         // that parallel makes it easy to see when a language file was added for one string but not
         // the others.
-        Set allEntries = um.j1(new ResourceFileEntry[]{
+        Set allEntries = ArraySets.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12039L, 61L),
             new ResourceFileEntry(
@@ -427,7 +434,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             new ResourceFileEntry(
                 LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13483L, 61L),
             new ResourceFileEntry(
-                um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                 8839L,
                 53L
@@ -451,75 +458,75 @@ public final class StringResourceProvider5 implements ResourceProvider {
     private final Object buildRateDialogButtonRate() {
         // The array size must match the 28 assignments below. A smaller size throws
         // ArrayIndexOutOfBoundsException, and a larger one leaves null slots that go into the set.
-        ResourceEntry[] entries = new ResourceEntry[28];
+        ResourceItem[] entries = new ResourceItem[28];
         Set qualifiers0 = QualifierSets.ofLanguage("ar");
         // The two numbers are the byte offset and the byte length inside the file. Here bytes
         // 12101 to 12147 of the Arabic file hold this string.
-        ResourceEntry entry0 = new ResourceEntry(qualifiers0, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12101L, 47L);
+        ResourceItem entry0 = new ResourceItem(qualifiers0, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12101L, 47L);
         Set qualifiers1 = QualifierSets.ofLanguage("bn");
-        ResourceEntry entry1 = new ResourceEntry(qualifiers1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 17525L, 67L);
+        ResourceItem entry1 = new ResourceItem(qualifiers1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 17525L, 67L);
         Set qualifiers2 = QualifierSets.ofLanguage("cs");
         // The offsets follow the layout of each file, so editing a strings file means updating
         // every offset after the edited entry. For example, cs ends at 9844 + 43 = 9887, and
         // "rate_dialog_message" in cs starts at 9888.
-        ResourceEntry entry2 = new ResourceEntry(qualifiers2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9844L, 43L);
+        ResourceItem entry2 = new ResourceItem(qualifiers2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9844L, 43L);
         Set qualifiers3 = QualifierSets.ofLanguage("de");
-        ResourceEntry entry3 = new ResourceEntry(qualifiers3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10160L, 47L);
+        ResourceItem entry3 = new ResourceItem(qualifiers3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10160L, 47L);
         Set qualifiers4 = QualifierSets.ofLanguage("el");
-        ResourceEntry entry4 = new ResourceEntry(qualifiers4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 14738L, 59L);
+        ResourceItem entry4 = new ResourceItem(qualifiers4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 14738L, 59L);
         Set qualifiers5 = QualifierSets.ofLanguage("es");
-        ResourceEntry entry5 = new ResourceEntry(qualifiers5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10228L, 43L);
+        ResourceItem entry5 = new ResourceItem(qualifiers5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10228L, 43L);
         Set qualifiers6 = QualifierSets.ofLanguage("fr");
-        ResourceEntry entry6 = new ResourceEntry(qualifiers6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 10376L, 39L);
+        ResourceItem entry6 = new ResourceItem(qualifiers6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 10376L, 39L);
         Set qualifiers7 = QualifierSets.ofLanguage("hi");
-        ResourceEntry entry7 = new ResourceEntry(qualifiers7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 16597L, 87L);
+        ResourceItem entry7 = new ResourceItem(qualifiers7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 16597L, 87L);
         Set qualifiers8 = QualifierSets.ofLanguage("hu");
-        ResourceEntry entry8 = new ResourceEntry(qualifiers8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 10516L, 47L);
+        ResourceItem entry8 = new ResourceItem(qualifiers8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 10516L, 47L);
         Set qualifiers9 = QualifierSets.ofLanguage("id");
-        ResourceEntry entry9 = new ResourceEntry(qualifiers9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 9540L, 43L);
+        ResourceItem entry9 = new ResourceItem(qualifiers9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 9540L, 43L);
         Set qualifiers10 = QualifierSets.ofLanguage("it");
-        ResourceEntry entry10 = new ResourceEntry(qualifiers10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10024L, 39L);
+        ResourceItem entry10 = new ResourceItem(qualifiers10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10024L, 39L);
         Set qualifiers11 = QualifierSets.ofLanguage("ja");
-        ResourceEntry entry11 = new ResourceEntry(qualifiers11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10924L, 47L);
+        ResourceItem entry11 = new ResourceItem(qualifiers11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10924L, 47L);
         Set qualifiers12 = QualifierSets.ofLanguage("kk");
-        ResourceEntry entry12 = new ResourceEntry(qualifiers12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 13569L, 51L);
+        ResourceItem entry12 = new ResourceItem(qualifiers12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 13569L, 51L);
         Set qualifiers13 = QualifierSets.ofLanguage("ko");
-        ResourceEntry entry13 = new ResourceEntry(qualifiers13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10208L, 39L);
+        ResourceItem entry13 = new ResourceItem(qualifiers13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10208L, 39L);
         Set qualifiers14 = QualifierSets.ofLanguage("ms");
-        ResourceEntry entry14 = new ResourceEntry(qualifiers14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9880L, 39L);
+        ResourceItem entry14 = new ResourceItem(qualifiers14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9880L, 39L);
         Set qualifiers15 = QualifierSets.ofLanguage("nb");
-        ResourceEntry entry15 = new ResourceEntry(qualifiers15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 9476L, 39L);
+        ResourceItem entry15 = new ResourceItem(qualifiers15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 9476L, 39L);
         Set qualifiers16 = QualifierSets.ofLanguage("nl");
-        ResourceEntry entry16 = new ResourceEntry(qualifiers16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9876L, 47L);
+        ResourceItem entry16 = new ResourceItem(qualifiers16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9876L, 47L);
         Set qualifiers17 = QualifierSets.ofLanguage("pl");
-        ResourceEntry entry17 = new ResourceEntry(qualifiers17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9764L, 39L);
+        ResourceItem entry17 = new ResourceItem(qualifiers17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9764L, 39L);
         Set qualifiers18 = QualifierSets.ofLanguage("pt");
-        ResourceEntry entry18 = new ResourceEntry(qualifiers18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9892L, 47L);
+        ResourceItem entry18 = new ResourceItem(qualifiers18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9892L, 47L);
         Set qualifiers19 = QualifierSets.ofLanguage("ru");
-        ResourceEntry entry19 = new ResourceEntry(qualifiers19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 13577L, 51L);
+        ResourceItem entry19 = new ResourceItem(qualifiers19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 13577L, 51L);
         Set qualifiers20 = QualifierSets.ofLanguage("sk");
-        ResourceEntry entry20 = new ResourceEntry(qualifiers20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 9972L, 47L);
+        ResourceItem entry20 = new ResourceItem(qualifiers20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 9972L, 47L);
         Set qualifiers21 = QualifierSets.ofLanguage("sv");
-        ResourceEntry entry21 = new ResourceEntry(qualifiers21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 9584L, 47L);
+        ResourceItem entry21 = new ResourceItem(qualifiers21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 9584L, 47L);
         Set qualifiers22 = QualifierSets.ofLanguage("th");
-        ResourceEntry entry22 = new ResourceEntry(qualifiers22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 17261L, 63L);
+        ResourceItem entry22 = new ResourceItem(qualifiers22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 17261L, 63L);
         Set qualifiers23 = QualifierSets.ofLanguage("tr");
-        ResourceEntry entry23 = new ResourceEntry(qualifiers23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10064L, 47L);
+        ResourceItem entry23 = new ResourceItem(qualifiers23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10064L, 47L);
         Set qualifiers24 = QualifierSets.ofLanguage("uk");
-        ResourceEntry entry24 = new ResourceEntry(qualifiers24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13545L, 51L);
+        ResourceItem entry24 = new ResourceItem(qualifiers24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13545L, 51L);
         // This entry carries both a language tag and a region tag, so it stays distinct from the
         // plain "zh" entry that points to the values-zh file.
-        Set qualifiers25 = ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
-        ResourceEntry entry25 = new ResourceEntry(qualifiers25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8893L, 39L);
+        Set qualifiers25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry25 = new ResourceItem(qualifiers25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8893L, 39L);
         // This is plain "zh" with no region, and it reads from values-zh rather than
         // values-zh-rTW.
         Set qualifiers26 = QualifierSets.ofLanguage("zh");
-        ResourceEntry entry26 = new ResourceEntry(qualifiers26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8829L, 39L);
+        ResourceItem entry26 = new ResourceItem(qualifiers26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8829L, 39L);
         // An empty qualifier set marks the default values file, which has no language or region in
         // its path.
         Set emptySet = EmptySet.INSTANCE;
         // The default file ends at 10654 + 39 = 10693, and the next key in it starts at 10694.
-        ResourceEntry entry27 = new ResourceEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10654L, 39L);
+        ResourceItem entry27 = new ResourceItem(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10654L, 39L);
         entries[0] = entry0;
         entries[1] = entry1;
         entries[2] = entry2;
@@ -553,7 +560,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         Set items = ArraySets.toSet(entries);
         // The first argument is the key with a "string:" prefix, and the second is the bare key.
         // Both must match the key stored in the files for the offsets to be meaningful.
-        return new StringResourceEntry("string:rate_dialog_button_rate", "rate_dialog_button_rate", items);
+        return new StringResource("string:rate_dialog_button_rate", "rate_dialog_button_rate", items);
     }
 
     /**
@@ -562,71 +569,71 @@ public final class StringResourceProvider5 implements ResourceProvider {
      */
     private final Object buildRateDialogMessage() {
         // This must stay 28 to line up with the 28 entries assigned below.
-        ResourceEntry[] entries = new ResourceEntry[28];
+        ResourceItem[] entries = new ResourceItem[28];
         Set qualifiers0 = QualifierSets.ofLanguage("ar");
         // For example, 12101 + 47 = 12148 is where "rate_dialog_button_rate" ends in the Arabic
         // file, so this entry starts at 12149. It ends at 12149 + 139 = 12288.
-        ResourceEntry entry0 = new ResourceEntry(qualifiers0, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12149L, 139L);
+        ResourceItem entry0 = new ResourceItem(qualifiers0, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12149L, 139L);
         Set qualifiers1 = QualifierSets.ofLanguage("bn");
         // Lengths are in bytes, not characters, so scripts that need more bytes per character show
         // larger lengths. Bengali takes 335 here, while the default takes 131.
-        ResourceEntry entry1 = new ResourceEntry(qualifiers1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 17593L, 335L);
+        ResourceItem entry1 = new ResourceItem(qualifiers1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 17593L, 335L);
         Set qualifiers2 = QualifierSets.ofLanguage("cs");
-        ResourceEntry entry2 = new ResourceEntry(qualifiers2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9888L, 151L);
+        ResourceItem entry2 = new ResourceItem(qualifiers2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 9888L, 151L);
         Set qualifiers3 = QualifierSets.ofLanguage("de");
-        ResourceEntry entry3 = new ResourceEntry(qualifiers3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10208L, 179L);
+        ResourceItem entry3 = new ResourceItem(qualifiers3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10208L, 179L);
         Set qualifiers4 = QualifierSets.ofLanguage("el");
-        ResourceEntry entry4 = new ResourceEntry(qualifiers4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 14798L, 251L);
+        ResourceItem entry4 = new ResourceItem(qualifiers4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 14798L, 251L);
         Set qualifiers5 = QualifierSets.ofLanguage("es");
-        ResourceEntry entry5 = new ResourceEntry(qualifiers5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10272L, 155L);
+        ResourceItem entry5 = new ResourceItem(qualifiers5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10272L, 155L);
         Set qualifiers6 = QualifierSets.ofLanguage("fr");
-        ResourceEntry entry6 = new ResourceEntry(qualifiers6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 10416L, 175L);
+        ResourceItem entry6 = new ResourceItem(qualifiers6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 10416L, 175L);
         Set qualifiers7 = QualifierSets.ofLanguage("hi");
-        ResourceEntry entry7 = new ResourceEntry(qualifiers7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 16685L, 367L);
+        ResourceItem entry7 = new ResourceItem(qualifiers7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 16685L, 367L);
         Set qualifiers8 = QualifierSets.ofLanguage("hu");
-        ResourceEntry entry8 = new ResourceEntry(qualifiers8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 10564L, 143L);
+        ResourceItem entry8 = new ResourceItem(qualifiers8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 10564L, 143L);
         Set qualifiers9 = QualifierSets.ofLanguage("id");
-        ResourceEntry entry9 = new ResourceEntry(qualifiers9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 9584L, 163L);
+        ResourceItem entry9 = new ResourceItem(qualifiers9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 9584L, 163L);
         Set qualifiers10 = QualifierSets.ofLanguage("it");
-        ResourceEntry entry10 = new ResourceEntry(qualifiers10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10064L, 167L);
+        ResourceItem entry10 = new ResourceItem(qualifiers10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10064L, 167L);
         Set qualifiers11 = QualifierSets.ofLanguage("ja");
-        ResourceEntry entry11 = new ResourceEntry(qualifiers11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10972L, 163L);
+        ResourceItem entry11 = new ResourceItem(qualifiers11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10972L, 163L);
         Set qualifiers12 = QualifierSets.ofLanguage("kk");
-        ResourceEntry entry12 = new ResourceEntry(qualifiers12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 13621L, 263L);
+        ResourceItem entry12 = new ResourceItem(qualifiers12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 13621L, 263L);
         Set qualifiers13 = QualifierSets.ofLanguage("ko");
-        ResourceEntry entry13 = new ResourceEntry(qualifiers13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10248L, 135L);
+        ResourceItem entry13 = new ResourceItem(qualifiers13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10248L, 135L);
         Set qualifiers14 = QualifierSets.ofLanguage("ms");
-        ResourceEntry entry14 = new ResourceEntry(qualifiers14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9920L, 143L);
+        ResourceItem entry14 = new ResourceItem(qualifiers14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 9920L, 143L);
         Set qualifiers15 = QualifierSets.ofLanguage("nb");
-        ResourceEntry entry15 = new ResourceEntry(qualifiers15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 9516L, 135L);
+        ResourceItem entry15 = new ResourceItem(qualifiers15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 9516L, 135L);
         Set qualifiers16 = QualifierSets.ofLanguage("nl");
-        ResourceEntry entry16 = new ResourceEntry(qualifiers16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9924L, 155L);
+        ResourceItem entry16 = new ResourceItem(qualifiers16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 9924L, 155L);
         Set qualifiers17 = QualifierSets.ofLanguage("pl");
-        ResourceEntry entry17 = new ResourceEntry(qualifiers17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9804L, 139L);
+        ResourceItem entry17 = new ResourceItem(qualifiers17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9804L, 139L);
         Set qualifiers18 = QualifierSets.ofLanguage("pt");
-        ResourceEntry entry18 = new ResourceEntry(qualifiers18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9940L, 147L);
+        ResourceItem entry18 = new ResourceItem(qualifiers18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 9940L, 147L);
         Set qualifiers19 = QualifierSets.ofLanguage("ru");
-        ResourceEntry entry19 = new ResourceEntry(qualifiers19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 13629L, 243L);
+        ResourceItem entry19 = new ResourceItem(qualifiers19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 13629L, 243L);
         Set qualifiers20 = QualifierSets.ofLanguage("sk");
-        ResourceEntry entry20 = new ResourceEntry(qualifiers20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10020L, 167L);
+        ResourceItem entry20 = new ResourceItem(qualifiers20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10020L, 167L);
         Set qualifiers21 = QualifierSets.ofLanguage("sv");
-        ResourceEntry entry21 = new ResourceEntry(qualifiers21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 9632L, 123L);
+        ResourceItem entry21 = new ResourceItem(qualifiers21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 9632L, 123L);
         Set qualifiers22 = QualifierSets.ofLanguage("th");
-        ResourceEntry entry22 = new ResourceEntry(qualifiers22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 17325L, 179L);
+        ResourceItem entry22 = new ResourceItem(qualifiers22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 17325L, 179L);
         Set qualifiers23 = QualifierSets.ofLanguage("tr");
-        ResourceEntry entry23 = new ResourceEntry(qualifiers23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10112L, 127L);
+        ResourceItem entry23 = new ResourceItem(qualifiers23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10112L, 127L);
         Set qualifiers24 = QualifierSets.ofLanguage("uk");
-        ResourceEntry entry24 = new ResourceEntry(qualifiers24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13597L, 187L);
+        ResourceItem entry24 = new ResourceItem(qualifiers24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13597L, 187L);
         // The zh-TW entry ends at 8933 + 127 = 9060. The plain zh entry ends at 8869 + 151 = 9020,
         // so the two files are laid out separately.
-        Set qualifiers25 = ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
-        ResourceEntry entry25 = new ResourceEntry(qualifiers25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8933L, 127L);
+        Set qualifiers25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry25 = new ResourceItem(qualifiers25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8933L, 127L);
         Set qualifiers26 = QualifierSets.ofLanguage("zh");
-        ResourceEntry entry26 = new ResourceEntry(qualifiers26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8869L, 151L);
+        ResourceItem entry26 = new ResourceItem(qualifiers26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 8869L, 151L);
         // This is the fallback entry with no qualifiers, covering locales not listed above.
         Set emptySet = EmptySet.INSTANCE;
         // It spans from 10694 to 10694 + 131 = 10825, and the next key starts at 10826.
-        ResourceEntry entry27 = new ResourceEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10694L, 131L);
+        ResourceItem entry27 = new ResourceItem(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10694L, 131L);
         entries[0] = entry0;
         entries[1] = entry1;
         entries[2] = entry2;
@@ -658,7 +665,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         Set items = ArraySets.toSet(entries);
         // The key "rate_dialog_message" has to match the key whose bytes the offsets above point
         // to.
-        return new StringResourceEntry("string:rate_dialog_message", "rate_dialog_message", items);
+        return new StringResource("string:rate_dialog_message", "rate_dialog_message", items);
     }
 
     /**
@@ -667,70 +674,70 @@ public final class StringResourceProvider5 implements ResourceProvider {
      */
     private final Object buildRateMeLikeQuestion() {
         // The size must equal the number of assigned entries, 0 through 27.
-        ResourceEntry[] entries = new ResourceEntry[28];
+        ResourceItem[] entries = new ResourceItem[28];
         Set qualifiers0 = QualifierSets.ofLanguage("ar");
         // Arabic "rate_dialog_message" ends at 12149 + 139 = 12288, so this entry starts at 12289.
-        ResourceEntry entry0 = new ResourceEntry(qualifiers0, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12289L, 73L);
+        ResourceItem entry0 = new ResourceItem(qualifiers0, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12289L, 73L);
         Set qualifiers1 = QualifierSets.ofLanguage("bn");
         // Bengali "rate_dialog_message" ends at 17593 + 335 = 17928, so this entry starts at
         // 17929.
-        ResourceEntry entry1 = new ResourceEntry(qualifiers1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 17929L, 153L);
+        ResourceItem entry1 = new ResourceItem(qualifiers1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 17929L, 153L);
         Set qualifiers2 = QualifierSets.ofLanguage("cs");
-        ResourceEntry entry2 = new ResourceEntry(qualifiers2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10040L, 69L);
+        ResourceItem entry2 = new ResourceItem(qualifiers2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10040L, 69L);
         Set qualifiers3 = QualifierSets.ofLanguage("de");
-        ResourceEntry entry3 = new ResourceEntry(qualifiers3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10388L, 65L);
+        ResourceItem entry3 = new ResourceItem(qualifiers3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10388L, 65L);
         Set qualifiers4 = QualifierSets.ofLanguage("el");
-        ResourceEntry entry4 = new ResourceEntry(qualifiers4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 15050L, 93L);
+        ResourceItem entry4 = new ResourceItem(qualifiers4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 15050L, 93L);
         Set qualifiers5 = QualifierSets.ofLanguage("es");
-        ResourceEntry entry5 = new ResourceEntry(qualifiers5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10428L, 73L);
+        ResourceItem entry5 = new ResourceItem(qualifiers5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10428L, 73L);
         Set qualifiers6 = QualifierSets.ofLanguage("fr");
-        ResourceEntry entry6 = new ResourceEntry(qualifiers6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 10592L, 69L);
+        ResourceItem entry6 = new ResourceItem(qualifiers6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 10592L, 69L);
         Set qualifiers7 = QualifierSets.ofLanguage("hi");
-        ResourceEntry entry7 = new ResourceEntry(qualifiers7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 17053L, 133L);
+        ResourceItem entry7 = new ResourceItem(qualifiers7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 17053L, 133L);
         Set qualifiers8 = QualifierSets.ofLanguage("hu");
-        ResourceEntry entry8 = new ResourceEntry(qualifiers8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 10708L, 65L);
+        ResourceItem entry8 = new ResourceItem(qualifiers8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 10708L, 65L);
         Set qualifiers9 = QualifierSets.ofLanguage("id");
-        ResourceEntry entry9 = new ResourceEntry(qualifiers9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 9748L, 73L);
+        ResourceItem entry9 = new ResourceItem(qualifiers9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 9748L, 73L);
         Set qualifiers10 = QualifierSets.ofLanguage("it");
-        ResourceEntry entry10 = new ResourceEntry(qualifiers10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10232L, 73L);
+        ResourceItem entry10 = new ResourceItem(qualifiers10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10232L, 73L);
         Set qualifiers11 = QualifierSets.ofLanguage("ja");
-        ResourceEntry entry11 = new ResourceEntry(qualifiers11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 11136L, 121L);
+        ResourceItem entry11 = new ResourceItem(qualifiers11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 11136L, 121L);
         Set qualifiers12 = QualifierSets.ofLanguage("kk");
-        ResourceEntry entry12 = new ResourceEntry(qualifiers12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 13885L, 113L);
+        ResourceItem entry12 = new ResourceItem(qualifiers12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 13885L, 113L);
         Set qualifiers13 = QualifierSets.ofLanguage("ko");
-        ResourceEntry entry13 = new ResourceEntry(qualifiers13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10384L, 69L);
+        ResourceItem entry13 = new ResourceItem(qualifiers13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10384L, 69L);
         Set qualifiers14 = QualifierSets.ofLanguage("ms");
-        ResourceEntry entry14 = new ResourceEntry(qualifiers14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10064L, 61L);
+        ResourceItem entry14 = new ResourceItem(qualifiers14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10064L, 61L);
         Set qualifiers15 = QualifierSets.ofLanguage("nb");
-        ResourceEntry entry15 = new ResourceEntry(qualifiers15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 9652L, 57L);
+        ResourceItem entry15 = new ResourceItem(qualifiers15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 9652L, 57L);
         Set qualifiers16 = QualifierSets.ofLanguage("nl");
-        ResourceEntry entry16 = new ResourceEntry(qualifiers16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10080L, 61L);
+        ResourceItem entry16 = new ResourceItem(qualifiers16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10080L, 61L);
         Set qualifiers17 = QualifierSets.ofLanguage("pl");
-        ResourceEntry entry17 = new ResourceEntry(qualifiers17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9944L, 69L);
+        ResourceItem entry17 = new ResourceItem(qualifiers17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 9944L, 69L);
         Set qualifiers18 = QualifierSets.ofLanguage("pt");
-        ResourceEntry entry18 = new ResourceEntry(qualifiers18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10088L, 73L);
+        ResourceItem entry18 = new ResourceItem(qualifiers18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10088L, 73L);
         Set qualifiers19 = QualifierSets.ofLanguage("ru");
-        ResourceEntry entry19 = new ResourceEntry(qualifiers19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 13873L, 101L);
+        ResourceItem entry19 = new ResourceItem(qualifiers19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 13873L, 101L);
         Set qualifiers20 = QualifierSets.ofLanguage("sk");
-        ResourceEntry entry20 = new ResourceEntry(qualifiers20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10188L, 73L);
+        ResourceItem entry20 = new ResourceItem(qualifiers20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10188L, 73L);
         Set qualifiers21 = QualifierSets.ofLanguage("sv");
-        ResourceEntry entry21 = new ResourceEntry(qualifiers21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 9756L, 57L);
+        ResourceItem entry21 = new ResourceItem(qualifiers21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 9756L, 57L);
         Set qualifiers22 = QualifierSets.ofLanguage("th");
-        ResourceEntry entry22 = new ResourceEntry(qualifiers22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 17505L, 105L);
+        ResourceItem entry22 = new ResourceItem(qualifiers22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 17505L, 105L);
         Set qualifiers23 = QualifierSets.ofLanguage("tr");
-        ResourceEntry entry23 = new ResourceEntry(qualifiers23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10240L, 69L);
+        ResourceItem entry23 = new ResourceItem(qualifiers23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10240L, 69L);
         Set qualifiers24 = QualifierSets.ofLanguage("uk");
-        ResourceEntry entry24 = new ResourceEntry(qualifiers24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13785L, 101L);
-        Set qualifiers25 = ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        ResourceItem entry24 = new ResourceItem(qualifiers24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13785L, 101L);
+        Set qualifiers25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The zh-TW message ends at 8933 + 127 = 9060, so this entry starts at 9061.
-        ResourceEntry entry25 = new ResourceEntry(qualifiers25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9061L, 69L);
+        ResourceItem entry25 = new ResourceItem(qualifiers25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9061L, 69L);
         Set qualifiers26 = QualifierSets.ofLanguage("zh");
         // The plain zh message ends at 8869 + 151 = 9020, so this entry starts at 9021.
-        ResourceEntry entry26 = new ResourceEntry(qualifiers26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9021L, 77L);
+        ResourceItem entry26 = new ResourceItem(qualifiers26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9021L, 77L);
         Set emptySet = EmptySet.INSTANCE;
         // The default message ends at 10694 + 131 = 10825, so this entry starts at 10826. Changing
         // any earlier length in the default file shifts this offset.
-        ResourceEntry entry27 = new ResourceEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10826L, 57L);
+        ResourceItem entry27 = new ResourceItem(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10826L, 57L);
         entries[0] = entry0;
         entries[1] = entry1;
         entries[2] = entry2;
@@ -762,7 +769,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         Set items = ArraySets.toSet(entries);
         // The key "rate_me_like_question" appears twice, once with the "string:" prefix and once
         // bare. Both copies must stay consistent with each other.
-        return new StringResourceEntry("string:rate_me_like_question", "rate_me_like_question", items);
+        return new StringResource("string:rate_me_like_question", "rate_me_like_question", items);
     }
 
 /**
@@ -778,7 +785,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
      * between locales for the same key because each translation has its own size, from 142 for
      * "sv" to 346 for "th".
      */
-    private final Object getLoginSignInPaymentHintRustore() {
+    private final Object loginSignInPaymentHintRustore() {
         // The first argument is the name with a "string:" prefix and the second is the bare name.
         // Keep the two in step when renaming the key. Each path repeats the package directory and
         // differs only in its values-<qualifier> folder, which must match the locale set given
@@ -786,7 +793,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         return new StringResource(
                 "string:login_sign_in_payment_hint_rustore",
                 "login_sign_in_payment_hint_rustore",
-                Sets.setOf(new ResourceFileEntry[]{
+                SetUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
@@ -938,7 +945,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                                 242L
                         ),
                         new ResourceFileEntry(
-                                Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 4823L,
                                 170L
@@ -965,14 +972,14 @@ public final class StringResourceProvider5 implements ResourceProvider {
      * file. For example, in values-de this entry is 10454 + 92 (ending at 10546), while the
      * earlier key in the same file ends at 5536 + 166 = 5702.
      */
-    private final Object getRateMeWriteReportOnMail() {
+    private final Object rateMeWriteReportOnMail() {
         // Equal offsets in different files are unrelated because each path names its own file.
         // "de" and "ko" both start at 10454 but read different files and take different lengths
         // (92 and 120). Likewise "ru" and "uk" in the first key share 7587 but differ in length.
         return new StringResource(
                 "string:rate_me_write_report_on_mail",
                 "rate_me_write_report_on_mail",
-                Sets.setOf(new ResourceFileEntry[]{
+                SetUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
@@ -1124,7 +1131,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                                 144L
                         ),
                         new ResourceFileEntry(
-                                Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 9131L,
                                 88L
@@ -1151,14 +1158,14 @@ public final class StringResourceProvider5 implements ResourceProvider {
      * entry with EmptySet.INSTANCE has no locale qualifiers and points at the unqualified values
      * folder, so it is the one entry here not tied to any listed locale.
      */
-    private final Object getReportPurchaseWizardCheckAppLoginDone() {
+    private final Object reportPurchaseWizardCheckAppLoginDone() {
         // Lengths here are mostly odd (103, 147, 83), unlike the even lengths of the two keys
         // above. Take each length as stored and do not round or align it; a sum such as 14305 +
         // 103 = 14408 marks where the "ar" entry ends.
         return new StringResource(
                 "string:report_purchase_wizard_check_app_login_done",
                 "report_purchase_wizard_check_app_login_done",
-                Sets.setOf(new ResourceFileEntry[]{
+                SetUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
@@ -1310,7 +1317,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                                 95L
                         ),
                         new ResourceFileEntry(
-                                Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 10561L,
                                 75L
@@ -1373,7 +1380,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 17760L, 53L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10411L, 53L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 14032L, 69L),
-                new ResourceFileEntry(SetHelpers.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9220L, 41L),
+                new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9220L, 41L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9184L, 41L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10973L, 41L)});
         // The first argument is the second one with a "string:" prefix. Keep the two in step when
@@ -1388,7 +1395,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
     private final Object reportPurchaseWizardCheckRefreshResource() {
         // Lists the same 28 locale files, in the same order, as the other two methods. Only the
         // two numbers per entry change, because they are tied to this key. The "values-zh-rTW"
-        // entry carries both a LanguageTag and a RegionTag, so it stays separate from the
+        // entry carries both a Qualifier and a Qualifier, so it stays separate from the
         // language-only "zh" entry. The entry with EmptySet has no locale tags and points at the
         // plain "values" directory, which makes it the untagged default file for this key. If that
         // entry is removed, no untagged file is left for the key. Because the entries go into a
@@ -1419,7 +1426,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 21142L, 136L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 12481L, 92L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 16862L, 112L),
-                new ResourceFileEntry(SetHelpers.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11002L, 88L),
+                new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11002L, 88L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10918L, 80L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 12823L, 88L)});
         // The first argument is the key name with a "string:" prefix. The second is the bare name.
@@ -1462,7 +1469,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 20724L, 75L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 12187L, 59L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 16488L, 71L),
-                new ResourceFileEntry(SetHelpers.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10720L, 67L),
+                new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10720L, 67L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10660L, 59L),
                 new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 12557L, 63L)});
         // The prefixed and bare forms of "report_purchase_wizard_check_refresh_action" must match
@@ -1512,14 +1519,14 @@ public final class StringResourceProvider5 implements ResourceProvider {
       // This entry carries two qualifiers, language "zh" and region "TW", while entries[26]
       // carries only the language. Both point at different files, so the two must stay separate
       // entries.
-      entries[25] = new ResourceFileEntry(um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10788L, 109L);
+      entries[25] = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10788L, 109L);
       entries[26] = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10720L, 101L);
       // The empty qualifier set marks the default values file. It is the only entry with no locale
       // qualifier, and it is kept as the last element in all three lists.
       entries[27] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 12621L, 105L);
       // The first argument is the second argument with the prefix "string:" added. Keep the two in
       // step when renaming the key.
-      return new ez6("string:report_purchase_wizard_check_refresh_done", "report_purchase_wizard_check_refresh_done", um.j1(entries));
+      return new StringResource("string:report_purchase_wizard_check_refresh_done", "report_purchase_wizard_check_refresh_done", ArraySets.toSet(entries));
    }
 
    /**
@@ -1559,12 +1566,12 @@ public final class StringResourceProvider5 implements ResourceProvider {
       entries[24] = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 16714L, 147L);
       // The zh-TW offset is different from the plain zh offset on the next line (10898 against
       // 10822) because the two are separate files with different content before this string.
-      entries[25] = new ResourceFileEntry(um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10898L, 103L);
+      entries[25] = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10898L, 103L);
       entries[26] = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10822L, 95L);
       // The default file's range also follows the done string's: 12621 + 105 = 12726, and this
       // starts at 12727.
       entries[27] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 12727L, 95L);
-      return new ez6("string:report_purchase_wizard_check_refresh_failed", "report_purchase_wizard_check_refresh_failed", um.j1(entries));
+      return new StringResource("string:report_purchase_wizard_check_refresh_failed", "report_purchase_wizard_check_refresh_failed", ArraySets.toSet(entries));
    }
 
    /**
@@ -1602,18 +1609,18 @@ public final class StringResourceProvider5 implements ResourceProvider {
       entries[24] = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 17064L, 97L);
       // As in the other two lists, the region-qualified Chinese entry comes before the
       // language-only one.
-      entries[25] = new ResourceFileEntry(um.j1(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11168L, 73L);
+      entries[25] = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11168L, 73L);
       entries[26] = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 11076L, 73L);
       // The default entry again comes last with an empty qualifier set. Its range, 12993 to 12993
       // + 77 = 13070, lies inside the same default file used by the other two strings.
       entries[27] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 12993L, 77L);
       // The key and name follow the same "string:" prefix rule as the other two descriptors.
-      return new ez6("string:report_purchase_wizard_check_rustore_auth", "report_purchase_wizard_check_rustore_auth", um.j1(entries));
+      return new StringResource("string:report_purchase_wizard_check_rustore_auth", "report_purchase_wizard_check_rustore_auth", ArraySets.toSet(entries));
    }
 
 /**
  * Provides string resources for the RuStore purchase-check wizard step. Each method builds a fresh
- * ez6 on every call, with no caching, so callers that need a stable instance must keep their own
+ * StringResource on every call, with no caching, so callers that need a stable instance must keep their own
  * reference.
  */
 
@@ -1630,7 +1637,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // unqualified values folder. It acts as the fallback when no locale entry applies, so it
         // should stay present and last. The cs and ms entries share offset 12282 but live in
         // different files, so equal offsets across locales are expected and mean nothing.
-        return new ez6("string:report_purchase_wizard_check_rustore_auth_action", "report_purchase_wizard_check_rustore_auth_action", um.j1(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 14991L, 108L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 22203L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 12282L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 12734L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 18484L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 12762L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 13054L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 21151L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 13118L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 11930L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 12542L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 13754L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 17095L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 12882L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 12282L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 11838L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 12394L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 12170L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 12342L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 17031L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 12438L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 11918L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 21279L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 12574L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 16975L, 88L), new ResourceFileEntry(um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11091L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10999L, 76L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 12912L, 80L)}));
+        return new StringResource("string:report_purchase_wizard_check_rustore_auth_action", "report_purchase_wizard_check_rustore_auth_action", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 14991L, 108L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 22203L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 12282L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 12734L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 18484L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 12762L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 13054L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 21151L, 124L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 13118L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 11930L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 12542L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 13754L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 17095L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 12882L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 12282L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 11838L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 12394L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 12170L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 12342L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 17031L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 12438L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 11918L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 21279L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 12574L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 16975L, 88L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11091L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10999L, 76L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 12912L, 80L)}));
     }
 
     /**
@@ -1645,7 +1652,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // Lengths vary by locale, such as 78 for "ar" and 118 for "bn", so no length can be
         // assumed from another language. The fallback entry with the empty qualifier set must
         // remain, or locales outside this list would get no text.
-        return new ez6("string:report_purchase_wizard_check_rustore_installed", "report_purchase_wizard_check_rustore_installed", um.j1(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 15288L, 78L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 22552L, 118L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 12563L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 12991L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 18785L, 122L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 13027L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 13307L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 21508L, 102L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 13387L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 12167L, 78L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 12799L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 14035L, 114L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 17376L, 94L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 13131L, 94L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 12527L, 78L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 12091L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 12647L, 90L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 12423L, 90L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 12587L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 17316L, 94L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 12727L, 90L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 12167L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 21632L, 110L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 12831L, 74L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 17264L, 94L), new ResourceFileEntry(um.j1(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11324L, 78L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 11232L, 78L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 13153L, 82L)}));
+        return new StringResource("string:report_purchase_wizard_check_rustore_installed", "report_purchase_wizard_check_rustore_installed", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 15288L, 78L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 22552L, 118L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 12563L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 12991L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 18785L, 122L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 13027L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 13307L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 21508L, 102L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 13387L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 12167L, 78L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 12799L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 14035L, 114L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 17376L, 94L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 13131L, 94L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 12527L, 78L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 12091L, 82L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 12647L, 90L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 12423L, 90L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 12587L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 17316L, 94L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 12727L, 90L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 12167L, 86L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 21632L, 110L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 12831L, 74L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 17264L, 94L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 11324L, 78L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 11232L, 78L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 13153L, 82L)}));
     }
 
 /**
@@ -1717,7 +1724,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 ResourceFileEntry enfile25 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 12945L, 75L);
                 // The region qualifier goes together with the language code in one set. A set
                 // holding only the region would not tie the entry to zh.
-                LanguageTag[] languageTagArray = new LanguageTag[]{new LanguageCode("zh"), new RegionTag("TW")};
+                Qualifier[] languageTagArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
                 Set set26 = CollectionBuilders.setOf(languageTagArray);
                 // zh-rTW is keyed by both a language and a region tag, so it is the more specific
                 // match for Traditional Chinese. The plain zh entry below covers every other zh
@@ -1793,7 +1800,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 ResourceFileEntry enfile52 = new ResourceFileEntry(set52, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9584L, 44L);
                 Set set53 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry enfile53 = new ResourceFileEntry(set53, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13021L, 44L);
-                LanguageTag[] languageTagArray = new LanguageTag[]{new LanguageCode("zh"), new RegionTag("TW")};
+                Qualifier[] languageTagArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
                 Set set54 = CollectionBuilders.setOf(languageTagArray);
                 ResourceFileEntry enfile54 = new ResourceFileEntry(set54, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8461L, 44L);
                 Set set55 = LocaleSets.forLanguage("zh");
@@ -1857,7 +1864,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 ResourceFileEntry enfile80 = new ResourceFileEntry(set81, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9629L, 53L);
                 Set set82 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry enfile81 = new ResourceFileEntry(set82, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13066L, 53L);
-                LanguageTag[] languageTagArray = new LanguageTag[]{new LanguageCode("zh"), new RegionTag("TW")};
+                Qualifier[] languageTagArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
                 Set set83 = CollectionBuilders.setOf(languageTagArray);
                 ResourceFileEntry enfile82 = new ResourceFileEntry(set83, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8506L, 53L);
                 Set set84 = LocaleSets.forLanguage("zh");
@@ -1920,7 +1927,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 ResourceFileEntry enfile108 = new ResourceFileEntry(set109, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9683L, 50L);
                 Set set110 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry enfile109 = new ResourceFileEntry(set110, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13120L, 50L);
-                LanguageTag[] languageTagArray = new LanguageTag[]{new LanguageCode("zh"), new RegionTag("TW")};
+                Qualifier[] languageTagArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
                 Set set111 = CollectionBuilders.setOf(languageTagArray);
                 ResourceFileEntry enfile110 = new ResourceFileEntry(set111, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8560L, 50L);
                 Set set112 = LocaleSets.forLanguage("zh");
@@ -1987,7 +1994,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 // uk and ru share offset 7542 and length 44 here. This is only a coincidence of
                 // layout in two different files, and the two are not linked.
                 ResourceFileEntry enfile137 = new ResourceFileEntry(set138, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 7542L, 44L);
-                LanguageTag[] languageTagArray = new LanguageTag[]{new LanguageCode("zh"), new RegionTag("TW")};
+                Qualifier[] languageTagArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
                 Set set139 = CollectionBuilders.setOf(languageTagArray);
                 ResourceFileEntry enfile138 = new ResourceFileEntry(set139, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 4786L, 36L);
                 Set set140 = LocaleSets.forLanguage("zh");
@@ -2050,7 +2057,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
                 ResourceFileEntry enfile164 = new ResourceFileEntry(set165, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 9734L, 65L);
                 Set set166 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry enfile165 = new ResourceFileEntry(set166, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 13171L, 89L);
-                LanguageTag[] languageTagArray = new LanguageTag[]{new LanguageCode("zh"), new RegionTag("TW")};
+                Qualifier[] languageTagArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
                 Set set167 = CollectionBuilders.setOf(languageTagArray);
                 ResourceFileEntry enfile166 = new ResourceFileEntry(set167, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 8611L, 61L);
                 Set set168 = LocaleSets.forLanguage("zh");
@@ -2192,7 +2199,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         ResourceFileEntry enfile193 = new ResourceFileEntry(set194, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 11170L, 235L);
         Set set195 = LocaleSets.forLanguage("uk");
         ResourceFileEntry enfile194 = new ResourceFileEntry(set195, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 15147L, 363L);
-        LanguageTag[] languageTagArray = new LanguageTag[]{new LanguageCode("zh"), new RegionTag("TW")};
+        Qualifier[] languageTagArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
         Set set196 = CollectionBuilders.setOf(languageTagArray);
         // In this case the zh-rTW length, 179, differs from the zh length, 175, so the two Chinese
         // variants hold different text here.

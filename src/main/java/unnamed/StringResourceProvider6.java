@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
    public final int resourceIndex;
 
    public StringResourceProvider6(int resourceIndex) {
@@ -190,7 +196,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          16389L,
          98L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -420,7 +426,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          25503L,
          92L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -650,7 +656,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          25698L,
          143L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -880,7 +886,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          14980L,
          65L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1110,7 +1116,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          25842L,
          114L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1340,7 +1346,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          16223L,
          69L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1572,7 +1578,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          25957L,
          127L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1802,7 +1808,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          26184L,
          111L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2032,7 +2038,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          26085L,
          98L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2262,7 +2268,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          26296L,
          94L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2492,7 +2498,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          26481L,
          26L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2722,7 +2728,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          26391L,
          33L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2952,7 +2958,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          26425L,
          55L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3182,7 +3188,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          26508L,
          65L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3412,7 +3418,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
          15046L,
          100L
       );
-      Set set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          set,
          "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3598,7 +3604,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
             localizedEntries[5] = esEntry;
             localizedEntries[6] = frEntry;
             localizedEntries[7] = hiEntry;
-            Set chineseLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+            Set chineseLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                chineseLocales, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9733L, 38L
             );
@@ -3759,7 +3765,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
             localizedEntries[5] = esEntry;
             localizedEntries[6] = frEntry;
             localizedEntries[7] = hiEntry;
-            set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+            set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                set, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10343L, 155L
             );
@@ -3900,7 +3906,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
             localizedEntries[5] = esEntry;
             localizedEntries[6] = frEntry;
             localizedEntries[7] = hiEntry;
-            set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+            set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 16628L, 27L);
             set = LocaleSets.languageSet("zh");
             ResourceFileEntry zhEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 16480L, 27L);
@@ -3989,7 +3995,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
             localizedEntries[5] = esEntry;
             localizedEntries[6] = frEntry;
             localizedEntries[7] = hiEntry;
-            set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+            set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 16656L, 46L);
             set = LocaleSets.languageSet("zh");
             ResourceFileEntry zhEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 16508L, 46L);
@@ -4078,7 +4084,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
             localizedEntries[5] = esEntry;
             localizedEntries[6] = frEntry;
             localizedEntries[7] = hiEntry;
-            set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+            set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 16780L, 77L);
             set = LocaleSets.languageSet("zh");
             ResourceFileEntry zhEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 16632L, 81L);
@@ -4213,7 +4219,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
             localizedEntries[5] = esEntry;
             localizedEntries[6] = frEntry;
             localizedEntries[7] = hiEntry;
-            set = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+            set = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 18130L, 52L);
             set = LocaleSets.languageSet("zh");
             ResourceFileEntry zhEntry = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 17982L, 52L);

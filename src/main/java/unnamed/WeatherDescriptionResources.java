@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -12,7 +18,7 @@ import org.jetbrains.compose.resources.Qualifier;
  * generated .cvr files exactly. Every entry of one resource names the same key, and each key
  * string has the "string:" prefix in front of the name.
  */
-public final class WeatherDescriptionResources implements ResourceProvider {
+public final class WeatherDescriptionResources implements Function0 {
     /**
      * Set once in the constructor and never changed afterwards.
      */
@@ -33,7 +39,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
         // the unqualified values folder and acts as the fallback for any locale not listed. The
         // zh-TW entry carries both a language tag and a region tag, so it is more specific than
         // the plain zh entry and must keep both tags to stay distinct from it.
-        return new StringResource("string:weather_description_3", "weather_description_3", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 30555, 41), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 44827, 69), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 25134, 41), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25754, 37), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 37124, 69), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25926, 49), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 26502, 45), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41963, 61), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26694, 41), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 24198, 41), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 25290, 41), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27454, 37), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 35123, 45), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25882, 45), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24826, 41), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 24050, 41), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 25082, 41), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 25022, 41), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24946, 41), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 34425, 53), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 25270, 45), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 24246, 37), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 42479, 61), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25702, 41), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33931, 45), new ResourceFileEntry(SetBuilders.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 22351, 37), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 22239, 37), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25690, 41)}));
+        return new StringResource("string:weather_description_3", "weather_description_3", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 30555, 41), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 44827, 69), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 25134, 41), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25754, 37), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 37124, 69), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25926, 49), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 26502, 45), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41963, 61), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26694, 41), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 24198, 41), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 25290, 41), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27454, 37), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 35123, 45), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25882, 45), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24826, 41), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 24050, 41), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 25082, 41), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 25022, 41), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24946, 41), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 34425, 53), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 25270, 45), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 24246, 37), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 42479, 61), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25702, 41), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33931, 45), new ResourceFileEntry(SetBuilders.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 22351, 37), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 22239, 37), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25690, 41)}));
     }
 
     private final Object winterDescriptionGarlandItem() {
@@ -41,7 +47,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
         // locale file holds this key at its own place. For example, the ar entry here uses 32168
         // and 150, while the ar entry for weather_description_3 uses 30555 and 41. Adding a locale
         // means adding an entry with that file's own numbers, not copying them from another key.
-        return new StringResource("string:winter_description_garland", "winter_description_garland", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 32168, 150), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 47036, 270), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 26447, 94), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 26971, 98), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 38821, 158), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 27251, 86), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 27795, 86), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 43832, 178), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 28043, 94), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 25431, 86), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 26555, 106), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 28631, 110), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 36736, 122), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 27055, 102), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 26067, 98), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 25283, 82), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 26343, 86), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 26383, 70), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 26183, 94), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 36122, 118), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 26535, 94), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 25471, 78), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 44468, 222), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 27031, 94), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 35536, 130), new ResourceFileEntry(SetBuilders.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 23476, 78), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 23364, 78), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27048, 86)}));
+        return new StringResource("string:winter_description_garland", "winter_description_garland", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 32168, 150), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 47036, 270), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 26447, 94), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 26971, 98), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 38821, 158), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 27251, 86), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 27795, 86), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 43832, 178), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 28043, 94), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 25431, 86), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 26555, 106), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 28631, 110), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 36736, 122), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 27055, 102), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 26067, 98), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 25283, 82), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 26343, 86), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 26383, 70), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 26183, 94), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 36122, 118), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 26535, 94), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 25471, 78), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 44468, 222), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 27031, 94), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 35536, 130), new ResourceFileEntry(SetBuilders.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 23476, 78), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 23364, 78), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27048, 86)}));
     }
 
     private final Object winterParkTitleItem() {
@@ -141,11 +147,11 @@ public final class WeatherDescriptionResources implements ResourceProvider {
       ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(LanguageQualifierSets.of("uk"),
          "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
          33977L, 109L);
-      // This entry carries two qualifiers, a LanguageCode and a RegionCode, so it is more specific
+      // This entry carries two qualifiers, a Qualifier and a Qualifier, so it is more specific
       // than the plain "zh" entry below it. A zh-TW locale can therefore select values-zh-rTW,
       // while other Chinese locales fall through to values-zh.
-      ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetBuilders.setOf(new LanguageCode("zh"),
-         new RegionCode("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+      ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetBuilders.setOf(new LanguageQualifier("zh"),
+         new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
          22389L, 49L);
       // The plain "zh" entry is kept separate from the zh-TW entry. Removing it would leave non-TW
       // Chinese locales with only the unqualified default.
@@ -270,8 +276,8 @@ public final class WeatherDescriptionResources implements ResourceProvider {
          35694L, 44L);
       // This is the zh-TW variant again, read as 28 bytes at offset 23578 in the values-zh-rTW
       // file. It takes precedence over the plain "zh" entry for TW locales.
-      ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetBuilders.setOf(new LanguageCode("zh"),
-         new RegionCode("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
+      ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetBuilders.setOf(new LanguageQualifier("zh"),
+         new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
          23578L, 28L);
       ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(LanguageQualifierSets.of("zh"),
          "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 23466L, 28L);
@@ -302,46 +308,46 @@ public final class WeatherDescriptionResources implements ResourceProvider {
         // Every offset and length here refers to bytes in one specific generated strings file. If
         // any of those files is regenerated, these numbers shift and must all be rebuilt together.
         // A stale pair would read part of a neighbouring string or run past its end.
-        LocalizedResourceEntry arEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 32387L, 26L);
-        LocalizedResourceEntry bnEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 47387L, 38L);
-        LocalizedResourceEntry csEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 26594L, 22L);
-        LocalizedResourceEntry deEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 27126L, 22L);
-        LocalizedResourceEntry elEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 39056L, 26L);
-        LocalizedResourceEntry esEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 27398L, 22L);
-        LocalizedResourceEntry frEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 27938L, 22L);
-        LocalizedResourceEntry hiEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 44099L, 30L);
-        LocalizedResourceEntry huEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 28190L, 26L);
-        LocalizedResourceEntry idEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 25582L, 22L);
-        LocalizedResourceEntry itEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 26718L, 22L);
-        LocalizedResourceEntry jaEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 28790L, 26L);
-        LocalizedResourceEntry kkEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 36915L, 26L);
-        LocalizedResourceEntry koEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 27210L, 22L);
-        LocalizedResourceEntry msEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 26226L, 22L);
-        LocalizedResourceEntry nbEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 25418L, 22L);
-        LocalizedResourceEntry nlEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 26486L, 22L);
-        LocalizedResourceEntry plEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 26506L, 22L);
-        LocalizedResourceEntry ptEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 26338L, 22L);
-        LocalizedResourceEntry ruEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 36313L, 26L);
-        LocalizedResourceEntry skEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 26686L, 26L);
-        LocalizedResourceEntry svEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 25602L, 22L);
-        LocalizedResourceEntry thEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 44775L, 30L);
-        LocalizedResourceEntry trEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 27174L, 26L);
-        LocalizedResourceEntry ukEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 35739L, 26L);
+        ResourceItem arEntry = new ResourceItem(ResourceQualifiers.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 32387L, 26L);
+        ResourceItem bnEntry = new ResourceItem(ResourceQualifiers.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 47387L, 38L);
+        ResourceItem csEntry = new ResourceItem(ResourceQualifiers.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 26594L, 22L);
+        ResourceItem deEntry = new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 27126L, 22L);
+        ResourceItem elEntry = new ResourceItem(ResourceQualifiers.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 39056L, 26L);
+        ResourceItem esEntry = new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 27398L, 22L);
+        ResourceItem frEntry = new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 27938L, 22L);
+        ResourceItem hiEntry = new ResourceItem(ResourceQualifiers.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 44099L, 30L);
+        ResourceItem huEntry = new ResourceItem(ResourceQualifiers.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 28190L, 26L);
+        ResourceItem idEntry = new ResourceItem(ResourceQualifiers.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 25582L, 22L);
+        ResourceItem itEntry = new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 26718L, 22L);
+        ResourceItem jaEntry = new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 28790L, 26L);
+        ResourceItem kkEntry = new ResourceItem(ResourceQualifiers.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 36915L, 26L);
+        ResourceItem koEntry = new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 27210L, 22L);
+        ResourceItem msEntry = new ResourceItem(ResourceQualifiers.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 26226L, 22L);
+        ResourceItem nbEntry = new ResourceItem(ResourceQualifiers.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 25418L, 22L);
+        ResourceItem nlEntry = new ResourceItem(ResourceQualifiers.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 26486L, 22L);
+        ResourceItem plEntry = new ResourceItem(ResourceQualifiers.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 26506L, 22L);
+        ResourceItem ptEntry = new ResourceItem(ResourceQualifiers.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 26338L, 22L);
+        ResourceItem ruEntry = new ResourceItem(ResourceQualifiers.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 36313L, 26L);
+        ResourceItem skEntry = new ResourceItem(ResourceQualifiers.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 26686L, 26L);
+        ResourceItem svEntry = new ResourceItem(ResourceQualifiers.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 25602L, 22L);
+        ResourceItem thEntry = new ResourceItem(ResourceQualifiers.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 44775L, 30L);
+        ResourceItem trEntry = new ResourceItem(ResourceQualifiers.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 27174L, 26L);
+        ResourceItem ukEntry = new ResourceItem(ResourceQualifiers.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 35739L, 26L);
         // zh-TW carries two qualifiers, a language and a region, and reads a different file than
         // plain zh. Because of this, zh and zh-TW resolve to different strings. Both entries must
         // stay in the set for each to be found.
-        LocalizedResourceEntry zhTwEntry = new LocalizedResourceEntry(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 23607L, 22L);
-        LocalizedResourceEntry zhEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 23495L, 22L);
+        ResourceItem zhTwEntry = new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 23607L, 22L);
+        ResourceItem zhEntry = new ResourceItem(ResourceQualifiers.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 23495L, 22L);
         // The root entry has an empty qualifier set, so it is the only entry not tied to a
         // language. It reads from the unsuffixed values directory. Its offset of 27301 with length
         // 22 covers bytes 27301 through 27322 of that file.
-        LocalizedResourceEntry rootEntry = new LocalizedResourceEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27301L, 22L);
+        ResourceItem rootEntry = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27301L, 22L);
         // The set has 28 entries: 27 tagged locales plus the untagged root. A locale added to the
         // packed files only becomes reachable once its entry is built above and listed here.
-        Set entries = CollectionUtils.setOf(new LocalizedResourceEntry[]{arEntry, bnEntry, csEntry, deEntry, elEntry, esEntry, frEntry, hiEntry, huEntry, idEntry, itEntry, jaEntry, kkEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, zhTwEntry, zhEntry, rootEntry});
+        Set entries = CollectionUtils.setOf(new ResourceItem[]{arEntry, bnEntry, csEntry, deEntry, elEntry, esEntry, frEntry, hiEntry, huEntry, idEntry, itEntry, jaEntry, kkEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, zhTwEntry, zhEntry, rootEntry});
         // The first argument carries the "string:" type prefix, while the second is the bare key.
         // Both must keep naming the same resource.
-        return new LocalizedString("string:yes_button", "yes_button", entries);
+        return new StringResource("string:yes_button", "yes_button", entries);
     }
 
     /**
@@ -351,44 +357,44 @@ public final class WeatherDescriptionResources implements ResourceProvider {
         // Arabic starts at 29685 with length 110, so it ends at byte 29794. The next string in
         // that file, weather_description_22 at 29796, begins right after the one-byte gap that
         // follows.
-        LocalizedResourceEntry arEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 29685L, 110L);
+        ResourceItem arEntry = new ResourceItem(ResourceQualifiers.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 29685L, 110L);
         // Lengths vary between locales for the same key. For example, bn uses 154 bytes here while
         // de uses 70. Lengths therefore cannot be copied from one locale to another.
-        LocalizedResourceEntry bnEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 43449L, 154L);
-        LocalizedResourceEntry csEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24408L, 82L);
-        LocalizedResourceEntry deEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25168L, 70L);
-        LocalizedResourceEntry elEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36098L, 118L);
-        LocalizedResourceEntry esEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25172L, 86L);
-        LocalizedResourceEntry frEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 25748L, 90L);
-        LocalizedResourceEntry hiEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 40729L, 146L);
-        LocalizedResourceEntry huEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26064L, 66L);
-        LocalizedResourceEntry idEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23616L, 74L);
-        LocalizedResourceEntry itEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24644L, 78L);
-        LocalizedResourceEntry jaEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 26956L, 62L);
-        LocalizedResourceEntry kkEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34193L, 122L);
-        LocalizedResourceEntry koEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25344L, 66L);
-        LocalizedResourceEntry msEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24152L, 78L);
-        LocalizedResourceEntry nbEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23400L, 70L);
-        LocalizedResourceEntry nlEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24404L, 74L);
-        LocalizedResourceEntry plEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24268L, 86L);
-        LocalizedResourceEntry ptEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24388L, 70L);
-        LocalizedResourceEntry ruEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33431L, 114L);
-        LocalizedResourceEntry skEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24588L, 78L);
-        LocalizedResourceEntry svEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23596L, 70L);
-        LocalizedResourceEntry thEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41337L, 154L);
-        LocalizedResourceEntry trEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25052L, 70L);
-        LocalizedResourceEntry ukEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33033L, 106L);
+        ResourceItem bnEntry = new ResourceItem(ResourceQualifiers.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 43449L, 154L);
+        ResourceItem csEntry = new ResourceItem(ResourceQualifiers.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24408L, 82L);
+        ResourceItem deEntry = new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25168L, 70L);
+        ResourceItem elEntry = new ResourceItem(ResourceQualifiers.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36098L, 118L);
+        ResourceItem esEntry = new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25172L, 86L);
+        ResourceItem frEntry = new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 25748L, 90L);
+        ResourceItem hiEntry = new ResourceItem(ResourceQualifiers.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 40729L, 146L);
+        ResourceItem huEntry = new ResourceItem(ResourceQualifiers.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26064L, 66L);
+        ResourceItem idEntry = new ResourceItem(ResourceQualifiers.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23616L, 74L);
+        ResourceItem itEntry = new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24644L, 78L);
+        ResourceItem jaEntry = new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 26956L, 62L);
+        ResourceItem kkEntry = new ResourceItem(ResourceQualifiers.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34193L, 122L);
+        ResourceItem koEntry = new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25344L, 66L);
+        ResourceItem msEntry = new ResourceItem(ResourceQualifiers.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24152L, 78L);
+        ResourceItem nbEntry = new ResourceItem(ResourceQualifiers.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23400L, 70L);
+        ResourceItem nlEntry = new ResourceItem(ResourceQualifiers.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24404L, 74L);
+        ResourceItem plEntry = new ResourceItem(ResourceQualifiers.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24268L, 86L);
+        ResourceItem ptEntry = new ResourceItem(ResourceQualifiers.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24388L, 70L);
+        ResourceItem ruEntry = new ResourceItem(ResourceQualifiers.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33431L, 114L);
+        ResourceItem skEntry = new ResourceItem(ResourceQualifiers.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24588L, 78L);
+        ResourceItem svEntry = new ResourceItem(ResourceQualifiers.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23596L, 70L);
+        ResourceItem thEntry = new ResourceItem(ResourceQualifiers.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41337L, 154L);
+        ResourceItem trEntry = new ResourceItem(ResourceQualifiers.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25052L, 70L);
+        ResourceItem ukEntry = new ResourceItem(ResourceQualifiers.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33033L, 106L);
         // As with yes_button, zh-TW has its own file and offsets, separate from plain zh.
-        LocalizedResourceEntry zhTwEntry = new LocalizedResourceEntry(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 21845L, 54L);
-        LocalizedResourceEntry zhEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 21709L, 50L);
+        ResourceItem zhTwEntry = new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 21845L, 54L);
+        ResourceItem zhEntry = new ResourceItem(ResourceQualifiers.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 21709L, 50L);
         // The root entry spans 25120 plus 58, ending at byte 25177. weather_description_22's root
         // then begins at 25179. The two descriptions sit next to each other in the file, so
         // changing the length of one means moving the other's offset.
-        LocalizedResourceEntry rootEntry = new LocalizedResourceEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25120L, 58L);
-        Set entries = CollectionUtils.setOf(new LocalizedResourceEntry[]{arEntry, bnEntry, csEntry, deEntry, elEntry, esEntry, frEntry, hiEntry, huEntry, idEntry, itEntry, jaEntry, kkEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, zhTwEntry, zhEntry, rootEntry});
+        ResourceItem rootEntry = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25120L, 58L);
+        Set entries = CollectionUtils.setOf(new ResourceItem[]{arEntry, bnEntry, csEntry, deEntry, elEntry, esEntry, frEntry, hiEntry, huEntry, idEntry, itEntry, jaEntry, kkEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, zhTwEntry, zhEntry, rootEntry});
         // The id passed here must match the method's key. If it were renamed in only one of the
         // two places, lookups would stop matching.
-        return new LocalizedString("string:weather_description_21", "weather_description_21", entries);
+        return new StringResource("string:weather_description_21", "weather_description_21", entries);
     }
 
     /**
@@ -398,42 +404,42 @@ public final class WeatherDescriptionResources implements ResourceProvider {
     private final Object buildWeatherDescription22() {
         // Arabic starts at 29796, just after weather_description_21's 29685 plus 110. Both entries
         // have to be kept in step when either string changes.
-        LocalizedResourceEntry arEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 29796L, 114L);
-        LocalizedResourceEntry bnEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 43604L, 174L);
-        LocalizedResourceEntry csEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24491L, 86L);
-        LocalizedResourceEntry deEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25239L, 58L);
-        LocalizedResourceEntry elEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36217L, 114L);
-        LocalizedResourceEntry esEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25259L, 86L);
-        LocalizedResourceEntry frEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 25839L, 82L);
-        LocalizedResourceEntry hiEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 40876L, 130L);
-        LocalizedResourceEntry huEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26131L, 74L);
-        LocalizedResourceEntry idEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23691L, 58L);
-        LocalizedResourceEntry itEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24723L, 66L);
-        LocalizedResourceEntry jaEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27019L, 50L);
-        LocalizedResourceEntry kkEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34316L, 98L);
-        LocalizedResourceEntry koEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25411L, 50L);
-        LocalizedResourceEntry msEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24231L, 78L);
-        LocalizedResourceEntry nbEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23471L, 78L);
-        LocalizedResourceEntry nlEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24479L, 82L);
-        LocalizedResourceEntry plEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24355L, 94L);
-        LocalizedResourceEntry ptEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24459L, 62L);
-        LocalizedResourceEntry ruEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33546L, 122L);
-        LocalizedResourceEntry skEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24667L, 74L);
-        LocalizedResourceEntry svEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23667L, 78L);
+        ResourceItem arEntry = new ResourceItem(ResourceQualifiers.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 29796L, 114L);
+        ResourceItem bnEntry = new ResourceItem(ResourceQualifiers.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 43604L, 174L);
+        ResourceItem csEntry = new ResourceItem(ResourceQualifiers.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24491L, 86L);
+        ResourceItem deEntry = new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25239L, 58L);
+        ResourceItem elEntry = new ResourceItem(ResourceQualifiers.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36217L, 114L);
+        ResourceItem esEntry = new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25259L, 86L);
+        ResourceItem frEntry = new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 25839L, 82L);
+        ResourceItem hiEntry = new ResourceItem(ResourceQualifiers.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 40876L, 130L);
+        ResourceItem huEntry = new ResourceItem(ResourceQualifiers.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26131L, 74L);
+        ResourceItem idEntry = new ResourceItem(ResourceQualifiers.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23691L, 58L);
+        ResourceItem itEntry = new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24723L, 66L);
+        ResourceItem jaEntry = new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27019L, 50L);
+        ResourceItem kkEntry = new ResourceItem(ResourceQualifiers.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34316L, 98L);
+        ResourceItem koEntry = new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25411L, 50L);
+        ResourceItem msEntry = new ResourceItem(ResourceQualifiers.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24231L, 78L);
+        ResourceItem nbEntry = new ResourceItem(ResourceQualifiers.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23471L, 78L);
+        ResourceItem nlEntry = new ResourceItem(ResourceQualifiers.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24479L, 82L);
+        ResourceItem plEntry = new ResourceItem(ResourceQualifiers.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24355L, 94L);
+        ResourceItem ptEntry = new ResourceItem(ResourceQualifiers.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24459L, 62L);
+        ResourceItem ruEntry = new ResourceItem(ResourceQualifiers.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33546L, 122L);
+        ResourceItem skEntry = new ResourceItem(ResourceQualifiers.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24667L, 74L);
+        ResourceItem svEntry = new ResourceItem(ResourceQualifiers.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23667L, 78L);
         // Thai uses 82 bytes here, against 154 for weather_description_21. Sizes follow the
         // translated text, not the key.
-        LocalizedResourceEntry thEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41492L, 82L);
-        LocalizedResourceEntry trEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25123L, 78L);
-        LocalizedResourceEntry ukEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33140L, 106L);
-        LocalizedResourceEntry zhTwEntry = new LocalizedResourceEntry(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 21900L, 54L);
-        LocalizedResourceEntry zhEntry = new LocalizedResourceEntry(ResourceQualifiers.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 21760L, 58L);
+        ResourceItem thEntry = new ResourceItem(ResourceQualifiers.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41492L, 82L);
+        ResourceItem trEntry = new ResourceItem(ResourceQualifiers.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25123L, 78L);
+        ResourceItem ukEntry = new ResourceItem(ResourceQualifiers.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33140L, 106L);
+        ResourceItem zhTwEntry = new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 21900L, 54L);
+        ResourceItem zhEntry = new ResourceItem(ResourceQualifiers.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 21760L, 58L);
         // The root entry starts at 25179, right after weather_description_21's root, which ends at
         // 25177. The one-byte gap between them matches the one in the ar file.
-        LocalizedResourceEntry rootEntry = new LocalizedResourceEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25179L, 58L);
-        Set entries = CollectionUtils.setOf(new LocalizedResourceEntry[]{arEntry, bnEntry, csEntry, deEntry, elEntry, esEntry, frEntry, hiEntry, huEntry, idEntry, itEntry, jaEntry, kkEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, zhTwEntry, zhEntry, rootEntry});
+        ResourceItem rootEntry = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25179L, 58L);
+        Set entries = CollectionUtils.setOf(new ResourceItem[]{arEntry, bnEntry, csEntry, deEntry, elEntry, esEntry, frEntry, hiEntry, huEntry, idEntry, itEntry, jaEntry, kkEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, zhTwEntry, zhEntry, rootEntry});
         // The entries set has the same 28 locales as the other two builders. A locale missing from
         // this key alone would resolve differently from its neighbours.
-        return new LocalizedString("string:weather_description_22", "weather_description_22", entries);
+        return new StringResource("string:weather_description_22", "weather_description_22", entries);
     }
 
    // Each entry points at a string inside a packed per-locale .cvr file: byte offset, then byte length.
@@ -441,75 +447,75 @@ public final class WeatherDescriptionResources implements ResourceProvider {
       // The capacity of 28 matches indices 0 to 27. Adding an entry without growing the array
       // throws ArrayIndexOutOfBoundsException, and shrinking it without removing an entry has the
       // same effect.
-      ResourceEntry[] items = new ResourceEntry[28];
+      ResourceItem[] items = new ResourceItem[28];
       Set qualifiers = SetUtils.setOf("ar");
       String path = "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr";
       // Offset and length are in bytes within the Arabic file. This entry covers bytes 29911 to
       // 29992, since 29911 + 82 - 1 = 29992.
-      ResourceEntry item = new ResourceEntry(qualifiers, path, 29911L, 82L);
+      ResourceItem item = new ResourceItem(qualifiers, path, 29911L, 82L);
       qualifiers = SetUtils.setOf("bn");
       path = "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr";
       // The Arabic entry is built before its slot is assigned, because "qualifiers" and "path" are
-      // reused for Bengali right after. Each ResourceEntry therefore has to be created before
+      // reused for Bengali right after. Each ResourceItem therefore has to be created before
       // these locals are overwritten.
       items[0] = item;
-      items[1] = new ResourceEntry(qualifiers, path, 43779L, 130L);
+      items[1] = new ResourceItem(qualifiers, path, 43779L, 130L);
       qualifiers = SetUtils.setOf("cs");
-      items[2] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24578L, 66L);
+      items[2] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24578L, 66L);
       qualifiers = SetUtils.setOf("de");
-      items[3] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25298L, 58L);
+      items[3] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25298L, 58L);
       qualifiers = SetUtils.setOf("el");
-      items[4] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36332L, 90L);
+      items[4] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36332L, 90L);
       qualifiers = SetUtils.setOf("es");
-      items[5] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25346L, 78L);
+      items[5] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25346L, 78L);
       qualifiers = SetUtils.setOf("fr");
-      items[6] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 25922L, 82L);
+      items[6] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 25922L, 82L);
       qualifiers = SetUtils.setOf("hi");
-      items[7] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41007L, 122L);
+      items[7] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41007L, 122L);
       qualifiers = SetUtils.setOf("hu");
-      items[8] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26206L, 58L);
+      items[8] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26206L, 58L);
       qualifiers = SetUtils.setOf("id");
-      items[9] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23750L, 58L);
+      items[9] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23750L, 58L);
       qualifiers = SetUtils.setOf("it");
-      items[10] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24790L, 66L);
+      items[10] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24790L, 66L);
       qualifiers = SetUtils.setOf("ja");
-      items[11] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27070L, 50L);
+      items[11] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27070L, 50L);
       qualifiers = SetUtils.setOf("kk");
-      items[12] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34415L, 90L);
+      items[12] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34415L, 90L);
       qualifiers = SetUtils.setOf("ko");
-      items[13] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25462L, 58L);
+      items[13] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25462L, 58L);
       qualifiers = SetUtils.setOf("ms");
-      items[14] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24310L, 70L);
+      items[14] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24310L, 70L);
       qualifiers = SetUtils.setOf("nb");
-      items[15] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23550L, 62L);
+      items[15] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23550L, 62L);
       qualifiers = SetUtils.setOf("nl");
-      items[16] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24562L, 66L);
+      items[16] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24562L, 66L);
       qualifiers = SetUtils.setOf("pl");
-      items[17] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24450L, 70L);
+      items[17] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24450L, 70L);
       qualifiers = SetUtils.setOf("pt");
-      items[18] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24522L, 54L);
+      items[18] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24522L, 54L);
       qualifiers = SetUtils.setOf("ru");
-      items[19] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33669L, 86L);
+      items[19] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33669L, 86L);
       qualifiers = SetUtils.setOf("sk");
-      items[20] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24742L, 70L);
+      items[20] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24742L, 70L);
       qualifiers = SetUtils.setOf("sv");
-      items[21] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23746L, 62L);
+      items[21] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23746L, 62L);
       qualifiers = SetUtils.setOf("th");
-      items[22] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41575L, 90L);
+      items[22] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41575L, 90L);
       qualifiers = SetUtils.setOf("tr");
-      items[23] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25202L, 62L);
+      items[23] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25202L, 62L);
       qualifiers = SetUtils.setOf("uk");
-      items[24] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33247L, 78L);
+      items[24] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33247L, 78L);
       // Traditional Chinese (Taiwan) carries both a language and a region qualifier. This gives it
       // a distinct key from the plain "zh" entry, so a zh-TW locale can select it over the
       // region-less one.
-      qualifiers = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // In the zh-TW file this string spans bytes 21955 to 22008, since 21955 + 54 - 1 = 22008.
-      items[25] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 21955L, 54L);
+      items[25] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 21955L, 54L);
       qualifiers = SetUtils.setOf("zh");
       path = "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr";
       // The plain "zh" entry is the Chinese match when no region-specific entry fits.
-      item = new ResourceEntry(qualifiers, path, 21819L, 54L);
+      item = new ResourceItem(qualifiers, path, 21819L, 54L);
       // "entries" first holds an empty qualifier set for the default entry, then is reassigned to
       // the full entry set. The empty set gives the fallback entry no language or region
       // requirement.
@@ -517,13 +523,13 @@ public final class WeatherDescriptionResources implements ResourceProvider {
       items[26] = item;
       // This default entry has no qualifiers and points at the unsuffixed "values" file. It is the
       // candidate when no language-tagged entry matches.
-      items[27] = new ResourceEntry(entries, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25238L, 50L);
-      // The entries are turned into a set, so two identical ResourceEntry values would merge if
-      // ResourceEntry defines value equality. Every entry here differs in path or qualifiers.
+      items[27] = new ResourceItem(entries, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25238L, 50L);
+      // The entries are turned into a set, so two identical ResourceItem values would merge if
+      // ResourceItem defines value equality. Every entry here differs in path or qualifiers.
       entries = ArrayUtils.toSet(items);
       // The first argument is the "string:"-prefixed id and the second is the bare key. Both must
       // name the same resource as the key stored at each offset.
-      return new LocalizedStringResource("string:weather_description_23", "weather_description_23", entries);
+      return new StringResource("string:weather_description_23", "weather_description_23", entries);
    }
 
    /**
@@ -531,81 +537,81 @@ public final class WeatherDescriptionResources implements ResourceProvider {
     * further into each file, so each locale needs its own offset and length.
     */
    private final Object buildWeatherDescription24Resource() {
-      ResourceEntry[] items = new ResourceEntry[28];
+      ResourceItem[] items = new ResourceItem[28];
       Set qualifiers = SetUtils.setOf("ar");
       String path = "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr";
       // Here the Arabic string starts at 29994, right after the previous string ends at 29911 + 82
       // = 29993. This shows the offsets are positions in one shared per-locale file, so they must
       // be regenerated together with that file.
-      ResourceEntry item = new ResourceEntry(qualifiers, path, 29994L, 122L);
+      ResourceItem item = new ResourceItem(qualifiers, path, 29994L, 122L);
       qualifiers = SetUtils.setOf("bn");
       path = "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr";
       items[0] = item;
       // The Bengali slice is 230 bytes, covering bytes 43910 to 44139. Lengths vary widely between
       // locales because they are byte counts of the encoded text, not character counts.
-      items[1] = new ResourceEntry(qualifiers, path, 43910L, 230L);
+      items[1] = new ResourceItem(qualifiers, path, 43910L, 230L);
       qualifiers = SetUtils.setOf("cs");
-      items[2] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24645L, 114L);
+      items[2] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24645L, 114L);
       qualifiers = SetUtils.setOf("de");
-      items[3] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25357L, 86L);
+      items[3] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25357L, 86L);
       qualifiers = SetUtils.setOf("el");
-      items[4] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36423L, 170L);
+      items[4] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36423L, 170L);
       qualifiers = SetUtils.setOf("es");
-      items[5] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25425L, 110L);
+      items[5] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25425L, 110L);
       qualifiers = SetUtils.setOf("fr");
-      items[6] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 26005L, 106L);
+      items[6] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 26005L, 106L);
       qualifiers = SetUtils.setOf("hi");
-      items[7] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41130L, 194L);
+      items[7] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41130L, 194L);
       qualifiers = SetUtils.setOf("hu");
-      items[8] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26265L, 94L);
+      items[8] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26265L, 94L);
       qualifiers = SetUtils.setOf("id");
-      items[9] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23809L, 82L);
+      items[9] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23809L, 82L);
       qualifiers = SetUtils.setOf("it");
-      items[10] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24857L, 94L);
+      items[10] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24857L, 94L);
       qualifiers = SetUtils.setOf("ja");
-      items[11] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27121L, 70L);
+      items[11] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27121L, 70L);
       qualifiers = SetUtils.setOf("kk");
-      items[12] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34506L, 150L);
+      items[12] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34506L, 150L);
       qualifiers = SetUtils.setOf("ko");
-      items[13] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25521L, 70L);
+      items[13] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25521L, 70L);
       qualifiers = SetUtils.setOf("ms");
-      items[14] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24381L, 98L);
+      items[14] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24381L, 98L);
       qualifiers = SetUtils.setOf("nb");
-      items[15] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23613L, 94L);
+      items[15] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23613L, 94L);
       qualifiers = SetUtils.setOf("nl");
-      items[16] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24629L, 102L);
+      items[16] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24629L, 102L);
       qualifiers = SetUtils.setOf("pl");
-      items[17] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24521L, 118L);
+      items[17] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24521L, 118L);
       qualifiers = SetUtils.setOf("pt");
-      items[18] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24577L, 74L);
+      items[18] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24577L, 74L);
       qualifiers = SetUtils.setOf("ru");
-      items[19] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33756L, 162L);
+      items[19] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33756L, 162L);
       qualifiers = SetUtils.setOf("sk");
-      items[20] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24813L, 98L);
+      items[20] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24813L, 98L);
       qualifiers = SetUtils.setOf("sv");
-      items[21] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23809L, 98L);
+      items[21] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23809L, 98L);
       qualifiers = SetUtils.setOf("th");
-      items[22] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41666L, 194L);
+      items[22] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41666L, 194L);
       qualifiers = SetUtils.setOf("tr");
-      items[23] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25265L, 98L);
+      items[23] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25265L, 98L);
       qualifiers = SetUtils.setOf("uk");
-      items[24] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33326L, 142L);
-      // The zh-TW entry again pairs a LanguageCode with a RegionCode. Leaving out the region would
+      items[24] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33326L, 142L);
+      // The zh-TW entry again pairs a Qualifier with a Qualifier. Leaving out the region would
       // give it the same qualifiers as the "zh" entry below.
-      qualifiers = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
-      items[25] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 22010L, 66L);
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      items[25] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 22010L, 66L);
       qualifiers = SetUtils.setOf("zh");
       path = "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr";
-      item = new ResourceEntry(qualifiers, path, 21874L, 74L);
+      item = new ResourceItem(qualifiers, path, 21874L, 74L);
       Set entries = EmptySet.INSTANCE;
       items[26] = item;
       // The default entry spans bytes 25289 to 25374, since 25289 + 86 - 1 = 25374. The next
       // resource's default entry begins at 25376.
-      items[27] = new ResourceEntry(entries, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25289L, 86L);
+      items[27] = new ResourceItem(entries, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25289L, 86L);
       entries = ArrayUtils.toSet(items);
       // The id and key must stay paired with the offsets above. A mismatch would read bytes
       // belonging to another string.
-      return new LocalizedStringResource("string:weather_description_24", "weather_description_24", entries);
+      return new StringResource("string:weather_description_24", "weather_description_24", entries);
    }
 
    /**
@@ -613,79 +619,79 @@ public final class WeatherDescriptionResources implements ResourceProvider {
     * lengths and resource name differ.
     */
    private final Object buildWeatherDescription25Resource() {
-      ResourceEntry[] items = new ResourceEntry[28];
+      ResourceItem[] items = new ResourceItem[28];
       Set qualifiers = SetUtils.setOf("ar");
       String path = "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr";
       // The Arabic offset continues the sequence: 29994 + 122 = 30116, and this string starts at
       // 30117.
-      ResourceEntry item = new ResourceEntry(qualifiers, path, 30117L, 118L);
+      ResourceItem item = new ResourceItem(qualifiers, path, 30117L, 118L);
       qualifiers = SetUtils.setOf("bn");
       path = "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr";
       items[0] = item;
       // In the Bengali file this spans bytes 44141 to 44306, since 44141 + 166 - 1 = 44306.
-      items[1] = new ResourceEntry(qualifiers, path, 44141L, 166L);
+      items[1] = new ResourceItem(qualifiers, path, 44141L, 166L);
       qualifiers = SetUtils.setOf("cs");
-      items[2] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24760L, 94L);
+      items[2] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 24760L, 94L);
       qualifiers = SetUtils.setOf("de");
-      items[3] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25444L, 82L);
+      items[3] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25444L, 82L);
       qualifiers = SetUtils.setOf("el");
-      items[4] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36594L, 146L);
+      items[4] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 36594L, 146L);
       qualifiers = SetUtils.setOf("es");
-      items[5] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25536L, 98L);
+      items[5] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25536L, 98L);
       qualifiers = SetUtils.setOf("fr");
-      items[6] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 26112L, 102L);
+      items[6] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 26112L, 102L);
       qualifiers = SetUtils.setOf("hi");
-      items[7] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41325L, 182L);
+      items[7] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41325L, 182L);
       qualifiers = SetUtils.setOf("hu");
-      items[8] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26360L, 78L);
+      items[8] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26360L, 78L);
       qualifiers = SetUtils.setOf("id");
-      items[9] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23892L, 82L);
+      items[9] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 23892L, 82L);
       qualifiers = SetUtils.setOf("it");
-      items[10] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24952L, 94L);
+      items[10] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 24952L, 94L);
       qualifiers = SetUtils.setOf("ja");
-      items[11] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27192L, 70L);
+      items[11] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27192L, 70L);
       qualifiers = SetUtils.setOf("kk");
-      items[12] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34657L, 142L);
+      items[12] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 34657L, 142L);
       qualifiers = SetUtils.setOf("ko");
-      items[13] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25592L, 78L);
+      items[13] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25592L, 78L);
       qualifiers = SetUtils.setOf("ms");
-      items[14] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24480L, 86L);
+      items[14] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24480L, 86L);
       qualifiers = SetUtils.setOf("nb");
-      items[15] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23708L, 82L);
+      items[15] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 23708L, 82L);
       qualifiers = SetUtils.setOf("nl");
-      items[16] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24732L, 86L);
+      items[16] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 24732L, 86L);
       qualifiers = SetUtils.setOf("pl");
-      items[17] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24640L, 90L);
+      items[17] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 24640L, 90L);
       qualifiers = SetUtils.setOf("pt");
-      items[18] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24652L, 74L);
+      items[18] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24652L, 74L);
       qualifiers = SetUtils.setOf("ru");
-      items[19] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33919L, 130L);
+      items[19] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 33919L, 130L);
       qualifiers = SetUtils.setOf("sk");
-      items[20] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24912L, 90L);
+      items[20] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 24912L, 90L);
       qualifiers = SetUtils.setOf("sv");
-      items[21] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23908L, 78L);
+      items[21] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 23908L, 78L);
       qualifiers = SetUtils.setOf("th");
-      items[22] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41861L, 202L);
+      items[22] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 41861L, 202L);
       qualifiers = SetUtils.setOf("tr");
-      items[23] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25364L, 82L);
+      items[23] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25364L, 82L);
       qualifiers = SetUtils.setOf("uk");
-      items[24] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33469L, 122L);
+      items[24] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33469L, 122L);
       // A set with two qualifiers requires both to match. Only a Chinese locale with the TW region
       // selects this entry.
-      qualifiers = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
-      items[25] = new ResourceEntry(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 22077L, 66L);
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      items[25] = new ResourceItem(qualifiers, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 22077L, 66L);
       qualifiers = SetUtils.setOf("zh");
       path = "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr";
-      item = new ResourceEntry(qualifiers, path, 21949L, 70L);
+      item = new ResourceItem(qualifiers, path, 21949L, 70L);
       Set entries = EmptySet.INSTANCE;
       items[26] = item;
       // With an empty qualifier set this remains the fallback for locales not listed above. Its
       // slice runs from 25376 to 25453, since 25376 + 78 - 1 = 25453.
-      items[27] = new ResourceEntry(entries, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25376L, 78L);
+      items[27] = new ResourceItem(entries, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25376L, 78L);
       entries = ArrayUtils.toSet(items);
-      // Each builder returns a new LocalizedStringResource on every call. Nothing in this class
+      // Each builder returns a new StringResource on every call. Nothing in this class
       // caches it.
-      return new LocalizedStringResource("string:weather_description_25", "weather_description_25", entries);
+      return new StringResource("string:weather_description_25", "weather_description_25", entries);
    }
 
 
@@ -703,7 +709,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
         // The key is the resource name with a "string:" prefix. Keep both arguments in step,
         // because a rename that touches only one of them leaves the key and the name out of
         // agreement.
-        return new StringResourceEntry("string:weather_description_26", "weather_description_26", SetFactory.setOf(
+        return new StringResource("string:weather_description_26", "weather_description_26", SetFactory.setOf(
                 new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                         30236L, 110L),
@@ -779,7 +785,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         33592L, 122L),
-                new ResourceFileEntry(SetFactory.setOf(new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                         22144L, 66L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
@@ -801,7 +807,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
         // twenty-five single-language sets, one set for Chinese with the TW region, and the empty
         // set for the unqualified values folder. A locale added to one method but not the others
         // leaves those strings served only from the default file for that language.
-        return new StringResourceEntry("string:weather_description_5", "weather_description_5", SetFactory.setOf(
+        return new StringResource("string:weather_description_5", "weather_description_5", SetFactory.setOf(
                 new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                         30687L, 73L),
@@ -877,7 +883,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         34087L, 81L),
-                new ResourceFileEntry(SetFactory.setOf(new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                         22439L, 49L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
@@ -898,7 +904,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
         // the only entry here not tied to a language, so it is the one left to match when no other
         // set applies. The zh entry with region TW and the plain zh entry use separate files with
         // separate offsets (22489 and 22377), so they cannot share one pair of numbers.
-        return new StringResourceEntry("string:weather_description_6", "weather_description_6", SetFactory.setOf(
+        return new StringResource("string:weather_description_6", "weather_description_6", SetFactory.setOf(
                 new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                         30761L, 77L),
@@ -974,7 +980,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         34169L, 81L),
-                new ResourceFileEntry(SetFactory.setOf(new LanguageTag[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                         22489L, 49L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
@@ -1100,7 +1106,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 34251L,
                                 57L),
-                        new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 22539L,
                                 49L),
@@ -1225,7 +1231,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 34309L,
                                 121L),
-                        new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 22589L,
                                 61L),
@@ -1349,7 +1355,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 34431L,
                                 97L),
-                        new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 22651L,
                                 61L),
@@ -1371,16 +1377,6 @@ public final class WeatherDescriptionResources implements ResourceProvider {
         return new FloatEquality(0);
     }
 
-/**
- * Supplies one string resource per caseIndex value. Each resource carries the set of files and
- * byte ranges its text can be read from, one entry per locale qualifier.
- */
-    /**
-     * Selects which resource invoke() builds. It is public and final, so it is fixed once the
-     * object is made. Values 0 to 28 have a case; any other value falls through to the default
-     * branch.
-     */
-    public final int caseIndex;
 
     // Builds the string resource selected by caseIndex; each entry points into a localized strings file by offset and length.
     @Override
@@ -1551,7 +1547,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 46L
                             ),
                             new ResourceFileEntry(
-                                ArraySetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 22278L,
                                 34L
@@ -1572,7 +1568,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                     );
                     // The first argument repeats the key with a "string:" prefix; the second is
                     // the bare key. Both must name the same key as the byte ranges above.
-                    return new StringItemResource("string:weather_description_28", "weather_description_28", fileMapperSet);
+                    return new StringResource("string:weather_description_28", "weather_description_28", fileMapperSet);
                 }
             // This case and case 2 read neighbouring ranges in the same files. In the base file
             // this key covers 26841 to 26869 (29 bytes), and case 2 starts at 26871. The ranges of
@@ -1736,7 +1732,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 37L
                             ),
                             new ResourceFileEntry(
-                                ArraySetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23307L,
                                 33L
@@ -1757,7 +1753,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                     );
                     // The key here must match the offsets above. They sit just before those of
                     // wind_direction_sw in every locale file.
-                    return new StringItemResource("string:wind_direction_se", "wind_direction_se", fileMapperSet);
+                    return new StringResource("string:wind_direction_se", "wind_direction_se", fileMapperSet);
                 }
             // Same layout as case 1. Every offset is 30 or more bytes higher than in case 1
             // because this entry follows it in each file. For example, cs goes from 26278 to
@@ -1920,7 +1916,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 33L
                             ),
                             new ResourceFileEntry(
-                                ArraySetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23341L,
                                 33L
@@ -1940,7 +1936,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                         }
                     );
                     // This name must stay paired with the byte ranges just above.
-                    return new StringItemResource("string:wind_direction_sw", "wind_direction_sw", fileMapperSet);
+                    return new StringResource("string:wind_direction_sw", "wind_direction_sw", fileMapperSet);
                 }
             // Same layout, with the entry set built from 28 entries: 27 localized ones and the
             // unqualified base entry.
@@ -2102,7 +2098,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 28L
                             ),
                             new ResourceFileEntry(
-                                ArraySetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23404L,
                                 28L
@@ -2122,7 +2118,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                         }
                     );
                     // The key for the ranges above.
-                    return new StringItemResource("string:wind_direction_w", "wind_direction_w", fileMapperSet);
+                    return new StringResource("string:wind_direction_w", "wind_direction_w", fileMapperSet);
                 }
             // This key's ranges are larger than those of the wind keys. For example, the base file
             // holds 66 bytes at 25053 and bn holds 198 bytes, so its lengths must not be assumed
@@ -2285,7 +2281,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 130L
                             ),
                             new ResourceFileEntry(
-                                ArraySetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 21790L,
                                 54L
@@ -2306,7 +2302,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                     );
                     // The numeric suffix is part of the key name as stored, and is unrelated to
                     // caseIndex.
-                    return new StringItemResource("string:weather_description_20", "weather_description_20", fileMapperSet);
+                    return new StringResource("string:weather_description_20", "weather_description_20", fileMapperSet);
                 }
             // Same layout. In the base file this key covers 26959 to 26983 (25 bytes).
             case 5:
@@ -2466,7 +2462,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 33L
                             ),
                             new ResourceFileEntry(
-                                ArraySetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23433L,
                                 25L
@@ -2486,7 +2482,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                         }
                     );
                     // The key for the ranges above.
-                    return new StringItemResource("string:wind_gust", "wind_gust", fileMapperSet);
+                    return new StringResource("string:wind_gust", "wind_gust", fileMapperSet);
                 }
             // Same layout, with the shortest localized lengths in this class; ja is 18 bytes.
             case 6:
@@ -2647,7 +2643,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                                 26L
                             ),
                             new ResourceFileEntry(
-                                ArraySetUtils.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23555L,
                                 22L
@@ -2667,13 +2663,13 @@ public final class WeatherDescriptionResources implements ResourceProvider {
                         }
                     );
                     // The key for the ranges above.
-                    return new StringItemResource("string:winter", "winter", fileMapperSet);
+                    return new StringResource("string:winter", "winter", fileMapperSet);
                 }
             // From this case on, several keys exist only in the base values file.
             case 7:
                 // A single unqualified entry, so every locale reads the same 41 bytes at 27006 in
                 // the base file. No translation is looked up for this key.
-                return new StringItemResource("string:winter_cats_title", "winter_cats_title", SetFactory.setOf(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27006L, 41L)));
+                return new StringResource("string:winter_cats_title", "winter_cats_title", SetFactory.setOf(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27006L, 41L)));
             // The remaining cases delegate to helper methods, which keeps invoke() shorter. Each
             // helper builds the resource for one index.
             case 8:
@@ -2684,7 +2680,7 @@ public final class WeatherDescriptionResources implements ResourceProvider {
             case 9:
                 // Uses SetFactory with one entry rather than an array set, since only the
                 // unqualified file holds this key.
-                return new StringItemResource("string:winter_house_title", "winter_house_title", SetFactory.setOf(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27135L, 42L)));
+                return new StringResource("string:winter_house_title", "winter_house_title", SetFactory.setOf(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27135L, 42L)));
             // Cases 10 to 26 and 28 each map to the helper with the matching number in its name.
             // Renumbering a case means renaming or repointing its helper.
             case 10:

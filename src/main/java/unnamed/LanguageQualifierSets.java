@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Set builders the generated resource accessors call under this name: the language qualifier set
+ * (LocaleSets.singletonSet).
+ */
+public final class LanguageQualifierSets {
+    public static Set of(String language) {
+        return LocaleSets.singletonSet(language);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Set builders the generated resource accessors call under this name: the language qualifier set
+ * (LocaleSets.singletonSet).
+ */
+public final class LocaleSetFactory {
+    public static Set forLanguage(String language) {
+        return LocaleSets.singletonSet(language);
+    }
+
+    public static Set languageSet(String language) {
+        return LocaleSets.singletonSet(language);
+    }
+
+    public static Set of(String language) {
+        return LocaleSets.singletonSet(language);
+    }
+
+    public static Set ofLanguage(String language) {
+        return LocaleSets.singletonSet(language);
+    }
+
+    public static Set setOf(String language) {
+        return LocaleSets.singletonSet(language);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Set builders the generated resource accessors call under this name: the set of the given
+ * elements (ResourceFileEntry.setOf).
+ */
+public final class SetFactory {
+    public static Set fromArray(Object... elements) {
+        return ResourceFileEntry.setOf(elements);
+    }
+
+    public static Set of(Object... elements) {
+        return ResourceFileEntry.setOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return ResourceFileEntry.setOf(elements);
+    }
+
+    public static Set single(Object... elements) {
+        return ResourceFileEntry.setOf(elements);
+    }
+
+    public static Set singleton(Object... elements) {
+        return ResourceFileEntry.setOf(elements);
+    }
+
+    public static Set singletonSet(Object... elements) {
+        return ResourceFileEntry.setOf(elements);
+    }
+
+    public static Set w(Object... elements) {
+        return ResourceFileEntry.setOf(elements);
+    }
+}

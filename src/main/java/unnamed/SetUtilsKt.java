@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Set builders the generated resource accessors call under this name: the set of the given
+ * elements (ResourceFileEntry.setOf).
+ */
+public final class SetUtilsKt {
+    public static Set toSet(Object... elements) {
+        return ResourceFileEntry.setOf(elements);
+    }
+}
