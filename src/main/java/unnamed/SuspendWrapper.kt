@@ -19,12 +19,14 @@ import com.velvazo.livewallpapers.billing.PurchasedProductsMapper
 import com.velvazo.livewallpapers.clean.data.repository.ForceUpdateConfigCollector
 import com.velvazo.livewallpapers.clean.domain.usecase.GetParallaxModeUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetBoughtSceneIdsCollector
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseStateCollector
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptShouldShowCollector as PurchaseStateCollector
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.LoadedStatusFlowCollector
 import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.ListSizeCollector
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.withIndex
 
 // Collects the delegate flow through the collector selected by caseIndex.
 class SuspendWrapper(val delegate: Flow<*>, val caseIndex: Int) : Flow<Nothing?> {
@@ -34,6 +36,8 @@ class SuspendWrapper(val delegate: Flow<*>, val caseIndex: Int) : Flow<Nothing?>
      * that passes that index receives.
      */
     override suspend fun collect(collector: FlowCollector<Nothing?>) {
+        val delegate = delegate as Flow<Nothing>
+        val collector = collector as FlowCollector<Any?>
         when (caseIndex) {
             0 -> delegate.collect(LoadedStatusFlowCollector(collector))
             1 -> delegate.collect(ForceUpdateConfigCollector(collector))
@@ -41,18 +45,18 @@ class SuspendWrapper(val delegate: Flow<*>, val caseIndex: Int) : Flow<Nothing?>
             // counting from zero and separate collectors never share the count.
             2 -> {
                 val counter = Ref.IntRef()
-                delegate.collect(kotlinx.coroutines.flow.l(counter, collector))
+                delegate.withIndex().collect(collector)
             }
             // Cases 3 to 23 pass the downstream collector straight into the selected collector
             // with no extra state.
-            3 -> delegate.collect(kotlinx.coroutines.flow.t(collector))
+            3 -> delegate.filterNotNull().collect(collector)
 
             4 -> delegate.collect(GetBoughtSceneIdsCollector(collector))
 
             5 -> delegate.collect(SceneIdCollector(collector))
             6 -> delegate.collect(CachedGpsCollector(collector))
             7 -> delegate.collect(UserLocationCollector(collector))
-            8 -> delegate.collect(GetParallaxModeUseCase(collector))
+            8 -> GetParallaxModeUseCase().getParallaxModeStream(delegate as Flow<LwpConfig>).collect(collector)
             9 -> delegate.collect(PurchaseStateCollector(collector))
             10 -> delegate.collect(PurchasedProductsMapper(collector))
             11 -> delegate.collect(ListSizeCollector(collector))
