@@ -447,7 +447,7 @@ public final class CommonUtils2 implements DigestUpdater, ClockSource, LoaderFac
      * Products lacking a price label, price or currency are left out. Prices are scaled by 10,000,
      * e.g. 99 becomes 990,000.
      */
-    public static ArrayList mapRustoreProducts(List productDetails) {
+    public static ArrayList toLegacyProductDetails(List productDetails) {
         Intrinsics.checkNotNullParameter(productDetails, "productDetails");
 
         Iterable products = (Iterable) productDetails;
@@ -570,7 +570,7 @@ public final class CommonUtils2 implements DigestUpdater, ClockSource, LoaderFac
      * Products without a price are left out; the price is scaled by 10,000 as for the other
      * RuStore list.
      */
-    public static ArrayList mapRustorePayProducts(List productDetails) {
+    public static ArrayList toPayProductDetails(List productDetails) {
         Intrinsics.checkNotNullParameter(productDetails, "productDetails");
 
         Iterable products = (Iterable) productDetails;

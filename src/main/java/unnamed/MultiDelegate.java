@@ -78,7 +78,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
       this.target = target;
    }
 
-   public static int toUnitDegrees(float celsius, TemperatureUnit unit) {
+   public static int roundForUnit(float celsius, TemperatureUnit unit) {
       rz3.s(unit, "unit");
       switch (unit) {
          case CELSIUS:
