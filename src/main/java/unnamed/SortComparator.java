@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ContainersKt.compareValues(((DulationPeriod) obj).timestamp, ((DulationPeriod) obj2).timestamp);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((DulationPeriod) obj).timestamp, ((DulationPeriod) obj2).timestamp);
             case 1:
                 AbstractTextureParam abstractTextureParam = (AbstractTextureParam) obj;
                 AbstractTextureParam abstractTextureParam2 = (AbstractTextureParam) obj2;
@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
                 return abstractTextureParam.value < abstractTextureParam2.value ? -1 : 1;
             case 2:
                 // Arguments are swapped, so this sorts by weight in descending order.
-                return ContainersKt.compareValues(((LocalizedText) obj2).weight, ((LocalizedText) obj).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LocalizedText) obj2).weight, ((LocalizedText) obj).weight);
             case 3:
                 BaseDate baseDate = (BaseDate) obj;
                 BaseDate baseDate2 = (BaseDate) obj2;
@@ -44,36 +44,36 @@ public final class SortComparator implements Comparator {
                 // int limits.
                 return baseDate.month - baseDate2.month;
             case 4:
-                return ContainersKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
             case 5:
-                return ContainersKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
             case 6:
-                return ContainersKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
             case 7:
-                return ContainersKt.compareValues(((DensityQualifier) obj).getDpi(), ((DensityQualifier) obj2).getDpi());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((DensityQualifier) obj).getDpi(), ((DensityQualifier) obj2).getDpi());
             case 8:
                 // Reversed arguments give descending dpi order, the opposite of kind 7.
-                return ContainersKt.compareValues(((DensityQualifier) obj2).getDpi(), ((DensityQualifier) obj).getDpi());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((DensityQualifier) obj2).getDpi(), ((DensityQualifier) obj).getDpi());
             case 9:
-                return ContainersKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
             case 10:
-                return ContainersKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
             case 11:
-                return ContainersKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ImageAsset) obj).weight, ((ImageAsset) obj2).weight);
             case 12:
-                return ContainersKt.compareValues(((IndexedEntry) obj).index, ((IndexedEntry) obj2).index);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((IndexedEntry) obj).index, ((IndexedEntry) obj2).index);
             case 13:
-                return ContainersKt.compareValues(((IndexedEntry) obj).index, ((IndexedEntry) obj2).index);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((IndexedEntry) obj).index, ((IndexedEntry) obj2).index);
             case 14:
                 Map.Entry entry = (Map.Entry) obj;
                 Map.Entry entry2 = (Map.Entry) obj2;
-                return ContainersKt.compareValues((Integer) entry.getKey(), (Integer) entry2.getKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) entry.getKey(), (Integer) entry2.getKey());
             case 15:
-                return ContainersKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 16:
-                return ContainersKt.compareValues(((WindowInsetsType) obj).weight, ((WindowInsetsType) obj2).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((WindowInsetsType) obj).weight, ((WindowInsetsType) obj2).weight);
             case 17:
-                return ContainersKt.compareValues(((SizedItem) obj).size, ((SizedItem) obj2).size);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SizedItem) obj).size, ((SizedItem) obj2).size);
             case 18:
                 ViewParams viewParams = (ViewParams) obj;
                 ViewParams viewParams2 = (ViewParams) obj2;
@@ -90,12 +90,12 @@ public final class SortComparator implements Comparator {
                 BlockPoint blockPoint2 = (BlockPoint) obj2;
                 return blockPoint.order - blockPoint2.order;
             case 21:
-                return ContainersKt.compareValues(((WindowProperties) obj).weight, ((WindowProperties) obj2).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((WindowProperties) obj).weight, ((WindowProperties) obj2).weight);
             case 22:
-                return ContainersKt.compareValues(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
             case 23:
                 // Descending by weight, since the arguments are swapped.
-                return ContainersKt.compareValues(((WeightedEntry) obj2).weight, ((WeightedEntry) obj).weight);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((WeightedEntry) obj2).weight, ((WeightedEntry) obj).weight);
             case 24:
                 Scope scope = (Scope) obj;
                 Scope scope2 = (Scope) obj2;
