@@ -83,7 +83,7 @@ public abstract class BaseAdActivity extends BaseCompatActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        dev.icerock.moko.permissions.c permissionsController = ArrayOps.from(this).getPermissionsController();
+        dev.icerock.moko.permissions.c permissionsController = ArrayOps.component(this).getPermissionsController();
         kotlinx.coroutines.flow.MutableStateFlow activityFlow = permissionsController.b_3;
         kotlinx.coroutines.flow.MutableStateFlow launcherFlow = permissionsController.d_2;
         // Drop the launcher registered by a previous activity before binding this one

@@ -4,6 +4,8 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont.Glyph;
 
+import com.badlogic.gdx.utils.Array;
+
 import com.badlogic.gdx.Files;
 
 import android.content.res.AssetManager;
@@ -22,12 +24,12 @@ public final class FontRenderer implements Disposable {
      * Only pages loaded here are owned and disposed; pages passed in are left to the caller.
      */
     public boolean ownsPages;
-    public final PageList pages;
+    public final Array pages;
 
     // wraps a single region into a one-page list
-    private static PageList createPageList(TextureRegion textureRegion) {
+    private static Array createPageList(TextureRegion textureRegion) {
         TextureRegion[] textureRegionArr = {textureRegion};
-        PageList pageList = new PageList(0);
+        Array pageList = new Array(0);
         pageList.items = Arrays.copyOfRange(textureRegionArr, 0, 1);
         pageList.ordered = true;
         pageList.size = 1;
@@ -38,7 +40,7 @@ public final class FontRenderer implements Disposable {
         this(fontData, createPageList(textureRegion));
     }
 
-    public FontRenderer(FontData fontData, PageList pageList) {
+    public FontRenderer(FontData fontData, Array pageList) {
         boolean flipped = fontData.flipped;
         this.fontData = fontData;
         // An empty or null page list means the images are loaded from the paths, which must then
@@ -49,22 +51,22 @@ public final class FontRenderer implements Disposable {
                 throw new IllegalArgumentException("If no regions are specified, the font data must have an images path.");
             }
             int length = strArr.length;
-            this.pages = new PageList(true, length);
+            this.pages = new Array(true, length);
             for (int i = 0; i < length; i++) {
                 AssetFile fileHandle = fontData.fileHandle;
                 AssetFile file;
                 if (fileHandle == null) {
                     FileProvider files = GameHolder.files;
                     String path = fontData.imagePaths[i];
-                    file = new AssetFile((AssetManager) files.assets, path, Files$FileType.Internal);
+                    file = new AssetFile((AssetManager) files.assets, path, Files.FileType.Internal);
                 } else {
                     FileProvider files = GameHolder.files;
                     String path = fontData.imagePaths[i];
-                    Files$FileType type = fileHandle.type;
+                    Files.FileType type = fileHandle.type;
                     files.getClass();
                     // Only internal files get the asset manager; other file types get null in its
                     // place.
-                    file = new AssetFile(type == Files$FileType.Internal ? (AssetManager) files.assets : null, path, type);
+                    file = new AssetFile(type == Files.FileType.Internal ? (AssetManager) files.assets : null, path, type);
                 }
                 this.pages.add(new TextureRegion(new ManagedTexture(file, null, false)));
             }
@@ -91,7 +93,7 @@ public final class FontRenderer implements Disposable {
         }
         int[] glyphCounts = new int[i2];
         this.batch = glyphBatch;
-        PageList pageList2 = this.pages;
+        Array pageList2 = this.pages;
         for (Glyph[] glyphArr : fontData.glyphs) {
             if (glyphArr != null) {
                 for (Glyph glyph : glyphArr) {
@@ -114,7 +116,7 @@ public final class FontRenderer implements Disposable {
         if (this.ownsPages) {
             int i = 0;
             while (true) {
-                PageList pageList = this.pages;
+                Array pageList = this.pages;
                 if (i >= pageList.size) {
                     return;
                 }

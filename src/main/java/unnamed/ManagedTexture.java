@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
 import com.badlogic.gdx.graphics.TextureData;
 
 import com.badlogic.gdx.graphics.Pixmap;
@@ -23,7 +25,7 @@ public final class ManagedTexture extends ReflectionTexture {
     public static final HashMap managedTextures = new HashMap();
     public TextureSource data;
 
-    public ManagedTexture(AssetFile fileHandle, Pixmap$Format format, boolean genMipMaps) {
+    public ManagedTexture(AssetFile fileHandle, Pixmap.Format format, boolean genMipMaps) {
         this(TextureDataFactory.create(fileHandle, format, genMipMaps));
     }
 
@@ -38,11 +40,11 @@ public final class ManagedTexture extends ReflectionTexture {
         if (data.isManaged()) {
             Platform platform = GameHolder.app;
             HashMap textures = managedTextures;
-            PageList list = (PageList) textures.get(platform);
+            Array list = (Array) textures.get(platform);
             if (list == null) {
                 // The first managed texture for a platform creates its list. The put is repeated
                 // every time, which is harmless.
-                list = new PageList();
+                list = new Array();
             }
 
             list.add(this);
@@ -74,7 +76,7 @@ public final class ManagedTexture extends ReflectionTexture {
                 Platform platform = GameHolder.app;
                 HashMap textures = managedTextures;
                 if (textures.get(platform) != null) {
-                    PageList list = (PageList) textures.get(GameHolder.app);
+                    Array list = (Array) textures.get(GameHolder.app);
                     list.remove(this, true);
                 }
             }
@@ -99,20 +101,20 @@ public final class ManagedTexture extends ReflectionTexture {
                 source.prepare();
             }
 
-            if (source.getType() == TextureData$TextureDataType.Custom) {
+            if (source.getType() == TextureData.TextureDataType.Custom) {
                 source.uploadCustom(3553);
             } else {
                 PixelMap pixmap = source.takePixmap();
                 boolean disposePixmap = source.disposePixmap();
-                Pixmap$Format format = source.getFormat();
-                Pixmap$Format pixmapFormat = Pixmap$Format.fromGdx2DPixmapFormat(pixmap.gdxPixmap.format);
+                Pixmap.Format format = source.getFormat();
+                Pixmap.Format pixmapFormat = Pixmap.Format.fromGdx2DPixmapFormat(pixmap.gdxPixmap.format);
                 Gdx2DPixmap original = pixmap.gdxPixmap;
                 // When the stored pixmap format differs from the requested one, the pixels are
                 // copied into a new pixmap with blending turned off. The original is freed only if
                 // the source allows it, and the copy is always freed after upload.
                 if (format != pixmapFormat) {
                     PixelMap converted = new PixelMap(original.width, original.height, source.getFormat());
-                    Pixmap$Blending blending = Pixmap$Blending.None;
+                    Pixmap.Blending blending = Pixmap.Blending.None;
                     Gdx2DPixmap target = converted.gdxPixmap;
                     target.setBlend(0);
                     target.copyFrom(original, original.width, original.height);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
+import com.badlogic.gdx.utils.Array;
+
 import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import java.io.BufferedReader;
@@ -22,7 +24,7 @@ public final class PolygonShapeLoader extends AssetLoaderBase {
     }
 
     @Override
-    public final PageList getDependencies(String fileName, FileHandle file, ValueWrapper valueWrapper) {
+    public final Array getDependencies(String fileName, FileHandle file, ValueWrapper valueWrapper) {
         // Remains null unless an "i " line or a sibling texture file is found.
         String str = null;
         ShapeLoaderParameters parameters = (ShapeLoaderParameters) valueWrapper;
@@ -63,7 +65,7 @@ public final class PolygonShapeLoader extends AssetLoaderBase {
             }
         }
         if (str != null) {
-            PageList pageList = new PageList(true, 1);
+            Array pageList = new Array(true, 1);
             pageList.add(new AssetReference(file.sibling(str), (Class) null));
             return pageList;
         }
@@ -73,9 +75,9 @@ public final class PolygonShapeLoader extends AssetLoaderBase {
 
     @Override
     public final Object loadSync(AssetRegistry assetRegistry, String str, FileHandle fileHandle, ValueWrapper valueWrapper) {
-        PageList pageList;
+        Array pageList;
         synchronized (assetRegistry) {
-            pageList = (PageList) assetRegistry.dependencies.get(str);
+            pageList = (Array) assetRegistry.dependencies.get(str);
         }
         // The texture is read from the first dependency recorded by getDependencies.
         String texturePath = (String) pageList.first();

@@ -6,6 +6,8 @@ import com.badlogic.gdx.graphics.VertexAttributes;
 
 import com.badlogic.gdx.graphics.VertexAttribute;
 
+import com.badlogic.gdx.utils.Array;
+
 import com.badlogic.gdx.math.Matrix4;
 
 /**
@@ -28,7 +30,7 @@ public final class SpriteBatch {
         int offset;
         this.maxSprites = 5000;
         this.shader = shaderProgram;
-        PageList attributeList = new PageList();
+        Array attributeList = new Array();
         // Position has three floats and colour four bytes, so one vertex is four floats.
         attributeList.add(new VertexAttribute(1, 3, 5126, false, "a_position", 0));
         attributeList.add(new VertexAttribute("a_color", 4, 4, 0));

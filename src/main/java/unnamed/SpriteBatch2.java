@@ -4,6 +4,8 @@ import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 
 import com.badlogic.gdx.graphics.VertexAttribute;
 
+import com.badlogic.gdx.graphics.Mesh;
+
 import android.opengl.GLES20;
 
 import com.badlogic.gdx.graphics.Mesh.VertexDataType;
@@ -16,7 +18,7 @@ import java.nio.Buffer;
  * begin and end and flushed on a change of texture, shader or matrix, or when the buffer is full.
  */
 public abstract class SpriteBatch2 implements Disposable {
-    public static final Mesh$VertexDataType VERTEX_DATA_TYPE = Mesh$VertexDataType.VertexArray;
+    public static final Mesh.VertexDataType VERTEX_DATA_TYPE = Mesh.VertexDataType.VertexArray;
 
     /**
      * Per vertex: position 2, packed color 1, texture coordinates 2, brightness and contrast 2.

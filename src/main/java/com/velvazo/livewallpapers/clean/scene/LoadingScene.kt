@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.Texture
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer
 import com.badlogic.gdx.graphics.g2d.SpriteBatch
 import com.badlogic.gdx.Gdx
+import com.badlogic.gdx.math.Matrix4
 
 class LoadingScene : BaseScene() {
 
@@ -48,10 +49,10 @@ class LoadingScene : BaseScene() {
         // A batch already between begin and end will not pick up the new matrix itself, so its
         // shader uniforms are pushed here.
         if (batch.isDrawing) {
-            batch.combinedMatrix.set(batch.projectionMatrix).mul(batch.transformMatrix)
+            val combinedMatrix = Matrix4(batch.projectionMatrix).mul(batch.transformMatrix)
 
             batch.shader.apply {
-                setUniformMatrix("u_projTrans", batch.combinedMatrix)
+                setUniformMatrix("u_projTrans", combinedMatrix)
                 setUniformi("u_texture", 0)
             }
         }
