@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All five fields are Strings passed positionally, so swapped constructor arguments compile
  * without error.
@@ -30,13 +32,13 @@ public final class CardInfoDto {
             return false;
         }
         CardInfoDto cardInfoDto = (CardInfoDto)other;
-        if (!Checks.areEqual(this.cardBindingId, cardInfoDto.cardBindingId)) {
+        if (!Intrinsics.areEqual(this.cardBindingId, cardInfoDto.cardBindingId)) {
             return false;
         }
-        return Checks.areEqual(this.bankIcon, cardInfoDto.bankIcon)
-                && Checks.areEqual(this.maskedNumber, cardInfoDto.maskedNumber)
-                && Checks.areEqual(this.paymentSystemIcon, cardInfoDto.paymentSystemIcon)
-                && Checks.areEqual(this.paymentSystem, cardInfoDto.paymentSystem);
+        return Intrinsics.areEqual(this.bankIcon, cardInfoDto.bankIcon)
+                && Intrinsics.areEqual(this.maskedNumber, cardInfoDto.maskedNumber)
+                && Intrinsics.areEqual(this.paymentSystemIcon, cardInfoDto.paymentSystemIcon)
+                && Intrinsics.areEqual(this.paymentSystem, cardInfoDto.paymentSystem);
     }
 
     /**

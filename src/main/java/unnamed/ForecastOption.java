@@ -39,7 +39,7 @@ public final class ForecastOption {
     public final int hashCode() {
         // Only the resource id is hashed. This stays consistent as long as equal labelRes objects
         // share the same id.
-        return this.labelRes.id.hashCode() + (this.value.hashCode() * 31);
+        return this.labelRes.hashCode() + (this.value.hashCode() * 31);
     }
 
     @Override

@@ -11,6 +11,6 @@ public abstract class InputStreamTypes {
 
     static {
         // A set holding only the reference for InputStream itself.
-        streamTypes = SetFactory.of(new ClassReference[]{ClassUtil.classOf(InputStream.class)});
+        streamTypes = SetFactory.of(new ClassReference[]{new ClassReference(InputStream.class)});
     }
 }

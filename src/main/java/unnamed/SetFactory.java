@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.DisplayMetrics;
+
 import java.util.Set;
 
 /**
@@ -33,5 +36,10 @@ public final class SetFactory {
 
     public static Set w(Object... elements) {
         return ResourceFileEntry.setOf(elements);
+    }
+
+    /** The display metrics of the context's resources (ResettingEdgeEffect). */
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
     }
 }

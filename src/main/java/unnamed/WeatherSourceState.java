@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -12,8 +14,8 @@ public final class WeatherSourceState {
     public final List sources;
 
     public WeatherSourceState(final int selectedIndex, final String apiKey, final boolean showBuySubscriptionCta, final List sources) {
-        Checks.checkNotNull(sources, "sources");
-        Checks.checkNotNull(apiKey, "apiKey");
+        Intrinsics.checkNotNull(sources, "sources");
+        Intrinsics.checkNotNull(apiKey, "apiKey");
         this.sources = sources;
         this.selectedIndex = selectedIndex;
         this.apiKey = apiKey;
@@ -34,8 +36,8 @@ public final class WeatherSourceState {
             showBuySubscriptionCta = weatherSourceState.showBuySubscriptionCta;
         }
         weatherSourceState.getClass();
-        Checks.checkNotNull(sources, "sources");
-        Checks.checkNotNull(apiKey, "apiKey");
+        Intrinsics.checkNotNull(sources, "sources");
+        Intrinsics.checkNotNull(apiKey, "apiKey");
         return new WeatherSourceState(selectedIndex, apiKey, showBuySubscriptionCta, sources);
     }
 
@@ -47,7 +49,7 @@ public final class WeatherSourceState {
             return false;
         }
         final WeatherSourceState weatherSourceState = (WeatherSourceState)o;
-        return Checks.areEqual(this.sources, weatherSourceState.sources) && this.selectedIndex == weatherSourceState.selectedIndex && Checks.areEqual(this.apiKey, weatherSourceState.apiKey) && this.showBuySubscriptionCta == weatherSourceState.showBuySubscriptionCta;
+        return Intrinsics.areEqual(this.sources, weatherSourceState.sources) && this.selectedIndex == weatherSourceState.selectedIndex && Intrinsics.areEqual(this.apiKey, weatherSourceState.apiKey) && this.showBuySubscriptionCta == weatherSourceState.showBuySubscriptionCta;
     }
 
     public final int hashCode() {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The hashCode and toString steps the data classes (CardInfoDto, WeatherSourceState) call under
+ * this name.
+ */
+public final class AppendHelper {
+    /** Appends the value and the closing character, and returns the text built so far. */
+    public static String appendStringAndClose(StringBuilder builder, String value, char closing) {
+        return LocaleSets.appendClosing(builder, value, closing);
+    }
+
+    /** Folds an int field into the hash so far: (value + hash) * multiplier. */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (value + hash) * multiplier;
+    }
+}
