@@ -33,7 +33,7 @@ public final class ComposeStringResources implements Function0 {
     private final Object createLoginSignInWithAppleResource() {
         // The entry with EmptySet qualifiers points at the unqualified values folder and acts as
         // the fallback when no locale qualifier matches, so it must stay in the set. The zh plus
-        // TW entry carries two qualifiers, a Qualifier and a Qualifier, so it is a more specific
+        // TW entry carries two qualifiers, a LanguageQualifier and a RegionQualifier, so it is a more specific
         // match than the plain zh entry for a Taiwan locale. Offsets and lengths index into each
         // packed file independently: the same key sits at 7263 in the Arabic file but at 6394 in
         // the default file, so a rebuilt file invalidates only its own numbers. Lengths vary per
