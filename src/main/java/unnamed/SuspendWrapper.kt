@@ -59,7 +59,7 @@ class SuspendWrapper(val delegate: Flow<*>, val caseIndex: Int) : Flow<Nothing?>
             8 -> GetParallaxModeUseCase().getParallaxModeStream(delegate as Flow<LwpConfig>).collect(collector)
             9 -> delegate.collect(PurchaseStateCollector(collector))
             10 -> delegate.collect(PurchasedProductsMapper(collector))
-            11 -> delegate.collect(ListSizeCollector(collector))
+            11 -> delegate.collect(ListSizeCollector<Any?>(collector))
 
             12 -> delegate.collect(BoolIntAsFloatCollector(collector))
 
