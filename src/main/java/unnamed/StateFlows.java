@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Shared sentinel markers for flow state, kept distinct from any real value.
  */
 public abstract class StateFlows {
-    public static final Sentinel none;
-    public static final Sentinel pending;
+    public static final Symbol none;
+    public static final Symbol pending;
 
     static {
-        Sentinel sentinel0 = new Sentinel("NONE", 4);
+        Symbol sentinel0 = new Symbol("NONE");
         none = sentinel0;
-        Sentinel sentinel1 = new Sentinel("PENDING", 4);
+        Symbol sentinel1 = new Symbol("PENDING");
         pending = sentinel1;
     }
 
-    public static final kotlinx.coroutines.flow.a0 stateFlowOf(Object value) {
-        // A state flow cannot hold null directly, so null is stored as a sentinel object.
-        if (value == null) {
-            value = NullSentinel.INSTANCE;
-        }
-        return new kotlinx.coroutines.flow.a0(value);
+    public static final <T> MutableStateFlow<T> stateFlowOf(T value) {
+        // A state flow cannot hold null directly; the library's flow stores null as its own
+        // sentinel object.
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static final <T> MutableStateFlow<T> mutableStateFlow(T value) {
+        return stateFlowOf(value);
     }
 }
