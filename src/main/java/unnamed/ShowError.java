@@ -23,6 +23,6 @@ public final class ShowError implements ScreenEvent {
     }
 
     public final String toString() {
-        return Format2.concat("ShowError(message=", this.message, ", isLong=false)");
+        return "ShowError(message=" + this.message + ", isLong=false)";
     }
 }
