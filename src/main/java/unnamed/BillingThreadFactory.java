@@ -17,7 +17,7 @@ public final class BillingThreadFactory implements ThreadFactory {
     /**
      * The argument is ignored; only the numbered-naming mode is set up.
      */
-    public BillingThreadFactory(com.android.billingclient.api.a name) {
+    public BillingThreadFactory(com.android.billingclient.api.BillingClient name) {
         this.mode = 1;
         this.delegate = Executors.defaultThreadFactory();
         this.state = new AtomicInteger(1);

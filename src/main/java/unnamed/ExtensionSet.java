@@ -28,8 +28,8 @@ public final class ExtensionSet {
 
         for (int i = 0; i < count; ++i) {
             Map.Entry entry = fields.entryAt(i);
-            if (entry.getValue() instanceof androidx.datastore.preferences.protobuf.g) {
-                androidx.datastore.preferences.protobuf.g value = (androidx.datastore.preferences.protobuf.g) entry.getValue();
+            if (entry.getValue() instanceof androidx.datastore.preferences.protobuf.GeneratedMessageLite) {
+                androidx.datastore.preferences.protobuf.GeneratedMessageLite value = (androidx.datastore.preferences.protobuf.GeneratedMessageLite) entry.getValue();
                 SchemaLookup lookup = SchemaLookup.INSTANCE;
                 // Freezes each message value through its schema before the map itself is frozen.
                 lookup.schemaFor(value.getClass()).freeze(value);
@@ -111,7 +111,7 @@ public final class ExtensionSet {
         if (type == WireFormat$FieldType.GROUP) {
             ProtoMessage message = (ProtoMessage) value;
             output.X(number, 3);
-            ((androidx.datastore.preferences.protobuf.g) message).k(output);
+            ((androidx.datastore.preferences.protobuf.GeneratedMessageLite) message).k(output);
             output.X(number, 4);
         } else {
             output.X(number, type.getWireType());
@@ -143,13 +143,13 @@ public final class ExtensionSet {
                     output.J((byte) (((Boolean) value).booleanValue() ? 1 : 0));
                     break;
                 case GROUP:
-                    ((androidx.datastore.preferences.protobuf.g) (ProtoMessage) value).k(output);
+                    ((androidx.datastore.preferences.protobuf.GeneratedMessageLite) (ProtoMessage) value).k(output);
                     break;
                 case MESSAGE: {
                     ProtoMessage message = (ProtoMessage) value;
                     // Messages are preceded by their encoded length.
-                    output.Z(((androidx.datastore.preferences.protobuf.g) message).a(null));
-                    ((androidx.datastore.preferences.protobuf.g) message).k(output);
+                    output.Z(((androidx.datastore.preferences.protobuf.GeneratedMessageLite) message).a(null));
+                    ((androidx.datastore.preferences.protobuf.GeneratedMessageLite) message).k(output);
                     break;
                 }
                 case STRING:

@@ -19,10 +19,10 @@ public final class MessageInfoFactory implements ServiceRegistry {
     public final MessageSchemaInfo a(Class<?> messageType) {
         switch (this.factoryId) {
             case 0:
-                if (androidx.datastore.preferences.protobuf.g.class.isAssignableFrom(messageType)) {
+                if (androidx.datastore.preferences.protobuf.GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                     try {
                         // Failures from the reflective lookup are wrapped with the type name.
-                        return (MessageSchemaInfo) androidx.datastore.preferences.protobuf.g.c(messageType.asSubclass(androidx.datastore.preferences.protobuf.g.class)).b(GeneratedMessageLite$MethodToInvoke.BUILD_MESSAGE_INFO);
+                        return (MessageSchemaInfo) androidx.datastore.preferences.protobuf.GeneratedMessageLite.c(messageType.asSubclass(androidx.datastore.preferences.protobuf.GeneratedMessageLite.class)).b(GeneratedMessageLite$MethodToInvoke.BUILD_MESSAGE_INFO);
                     } catch (Exception e) {
                         throw new RuntimeException("Unable to get message info for " + messageType.getName(), e);
                     }
@@ -38,7 +38,7 @@ public final class MessageInfoFactory implements ServiceRegistry {
         switch (this.factoryId) {
             case 0:
                 // Must agree with a: it returns true exactly for the types that a can handle.
-                return androidx.datastore.preferences.protobuf.g.class.isAssignableFrom(messageType);
+                return androidx.datastore.preferences.protobuf.GeneratedMessageLite.class.isAssignableFrom(messageType);
             default:
                 return false;
         }

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.a
+import com.android.billingclient.api.BillingClient as a
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.domain.error.AcknowledgePurchaseException
 import com.velvazo.client.clean.domain.error.BillingException

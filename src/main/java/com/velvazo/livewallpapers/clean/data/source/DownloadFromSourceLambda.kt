@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.data.source
 import com.applovin.impl.ps
 import com.velvazo.client.utils.Result
 import io.reactivex.internal.operators.observable.ObservableCreate
-import okhttp3.y_2
+import okhttp3.Response as y_2
 import paths.PathUtils
 
 internal class DownloadFromSourceLambda(
