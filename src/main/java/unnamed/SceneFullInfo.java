@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 /**
@@ -10,7 +12,7 @@ public final class SceneFullInfo {
     public final boolean isFull;
 
     public SceneFullInfo(SceneId sceneId, boolean isFull) {
-        NullChecks.checkParameterNotNull(sceneId, "sceneId");
+        Intrinsics.checkNotNullParameter(sceneId, "sceneId");
         this.sceneId = sceneId;
         this.isFull = isFull;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 /**
@@ -10,7 +12,7 @@ public final class SetWallpaperDialogVo {
    public final SceneId sceneId;
 
    public SetWallpaperDialogVo(String message, SceneId sceneId) {
-      ParamChecks.requireNotNull(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
       this.sceneId = sceneId;
    }
@@ -23,7 +25,7 @@ public final class SetWallpaperDialogVo {
          return false;
       } else {
          SetWallpaperDialogVo vo = (SetWallpaperDialogVo)other;
-         if (!ParamChecks.areEqual(this.message, vo.message)) {
+         if (!Intrinsics.areEqual(this.message, vo.message)) {
             return false;
          } else {
             // Scene ids are compared by reference.

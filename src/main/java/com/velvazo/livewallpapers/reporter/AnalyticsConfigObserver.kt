@@ -15,8 +15,8 @@ internal class AnalyticsConfigObserver(
     suspend operator fun invoke() {
         // Never returns while the config flow is active; each emitted config replaces the one the
         // analytics wrapper holds, so the latest value always wins.
-        analyticsConfigProvider.remoteConfigDataStore
-            .observe(DefaultRemoteConfigDataStore.ANALYTICS_CONFIG.key, AnalyticsConfigDto.serializer())
+        analyticsConfigProvider.firebaseConfigDataStore
+            .observeRawConfig(DefaultRemoteConfigDataStore.ANALYTICS_CONFIG.key, AnalyticsConfigDto.serializer())
             .collect { analyticsConfig ->
                 analyticsImpl.setAnalyticsConfig(analyticsConfig)
             }

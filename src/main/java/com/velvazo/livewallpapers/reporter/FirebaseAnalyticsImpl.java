@@ -6,12 +6,16 @@ import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
 
 import java.util.Map;
 
+import com.velvazo.livewallpapers.clean.data.model.AnalyticsConfigDto;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.AnalyticsConsent;
 import unnamed.AnalyticsLogger;
-import unnamed.AnalyticsReporter;
-import unnamed.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SnapshotProvider;
 
 /**
  * Each call launches its own coroutine on scope and returns at once, so the caller never waits on
@@ -20,13 +24,13 @@ import unnamed.SnapshotProvider;
 public final class FirebaseAnalyticsImpl implements AnalyticsReporter {
 
     public final AnalyticsLogger analytics;
-    public final SnapshotProvider scope;
+    public final CoroutineScope scope;
     /**
      * Volatile, because the config coroutine replaces it while callers on other threads read it.
      */
     public volatile AnalyticsConsent consent;
 
-    public FirebaseAnalyticsImpl(SnapshotProvider scope, FirebaseConfigRepository configRepository) {
+    public FirebaseAnalyticsImpl(CoroutineScope scope, FirebaseConfigRepository configRepository) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         analytics = new AnalyticsLogger(AnalyticsKt.getAnalytics(Firebase.INSTANCE));
@@ -34,29 +38,38 @@ public final class FirebaseAnalyticsImpl implements AnalyticsReporter {
         // checked against the default flags.
         consent = AnalyticsConsent.DEFAULT;
 
-        Coroutines.launch(scope, null, null, new FirebaseAnalyticsImpl$1(configRepository, this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new AnalyticsConfigObserver(configRepository, this).invoke(c));
     }
 
     public final void logEvent(String event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        FirebaseAnalyticsImpl$logEvent$1 task = new FirebaseAnalyticsImpl$logEvent$1(this, event, null);
-        Coroutines.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+            new LogEventJob(this, event).invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     public final void logEventWithParams(String event, Map params) {
-        FirebaseAnalyticsImpl$logEvent$2 task = new FirebaseAnalyticsImpl$logEvent$2(this, event, params, null);
-        Coroutines.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+            new LogEventWithParamsJob(this, event, params).invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     public final void setUserId(String userId) {
-        FirebaseAnalyticsImpl$setUserId$1 task = new FirebaseAnalyticsImpl$setUserId$1(this, userId, null);
-        Coroutines.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+            new SetUserIdJob(this, userId).invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     public final void setUserProperty(String name, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        FirebaseAnalyticsImpl$setUserProperty$1 task = new FirebaseAnalyticsImpl$setUserProperty$1(this, name, value, null);
-        Coroutines.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+            new SetUserPropertyJob(this, name, value).invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     public final void logNetworkEvent(String event, Map params) {
@@ -64,7 +77,10 @@ public final class FirebaseAnalyticsImpl implements AnalyticsReporter {
         // Network events go out only with analytics consent; when it is off they are dropped, not
         // queued.
         if (consent.analyticsEnabled) {
-            Coroutines.launch(scope, null, null, new FirebaseAnalyticsImpl$logNetworkEvent$2(this, event, params, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+                new LogNetworkEventJob(this, event, params).invoke();
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -72,7 +88,21 @@ public final class FirebaseAnalyticsImpl implements AnalyticsReporter {
         Intrinsics.checkNotNullParameter(event, "event");
         // Error events also go out when only error reporting is allowed.
         if (consent.analyticsEnabled || consent.errorReportingEnabled) {
-            Coroutines.launch(scope, null, null, new FirebaseAnalyticsImpl$logNetworkErrorEvent$2(this, event, params, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+                new LogNetworkErrorEventJob(this, event, params).invoke();
+                return Unit.INSTANCE;
+            });
         }
+    }
+
+    /**
+     * Applies "analytics_config": a missing config or field keeps network events off and network
+     * error events on.
+     */
+    public final void setAnalyticsConfig(AnalyticsConfigDto config) {
+        Boolean events = config == null ? null : config.getNetworkEventsEnabled();
+        Boolean errors = config == null ? null : config.getNetworkErrorEventsEnabled();
+        consent = new AnalyticsConsent(events != null ? events : AnalyticsConsent.DEFAULT.analyticsEnabled,
+                errors != null ? errors : AnalyticsConsent.DEFAULT.errorReportingEnabled);
     }
 }

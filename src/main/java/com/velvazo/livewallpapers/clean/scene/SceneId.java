@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.scene;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each scene carries a lowercase string id that is separate from the constant name, so renaming a
@@ -62,14 +62,14 @@ public enum SceneId {
      * Built once from values(), so its order is the declaration order; reordering the constants
      * changes the entry order and each ordinal.
      */
-    private static final EnumEntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
 
     SceneId(String id) {
         this.id = id;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

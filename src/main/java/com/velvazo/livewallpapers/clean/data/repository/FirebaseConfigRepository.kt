@@ -40,7 +40,7 @@ import unnamed.UserReportConfigMapper
  * comes from DefaultRemoteConfigDataStore.
  */
 class FirebaseConfigRepository(
-    private val firebaseConfigDataStore: FirebaseConfigDataStore,
+    val firebaseConfigDataStore: FirebaseConfigDataStore,
     private val adConfigMapper: AdConfigMapper,
     private val softUpdateMapper: SoftUpdateConfigMapper,
     private val scenesMapper: ScenesConfigMapper,
