@@ -1,6 +1,8 @@
 package com.velvazo.livewallpapers.clean.data.repository;
 
-import unnamed.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,11 +17,11 @@ public final class SoftUpdateRepository {
         this.appUpdateManager = appUpdateManager;
     }
 
-    public final kotlinx.coroutines.flow.b getInstallStatusChangesStream() {
-        return kotlinx.coroutines.flow.d.c(new SoftUpdateRepository$getInstallStatusChangesStream$1(this, null));
+    public final Flow getInstallStatusChangesStream() {
+        return FlowKt.callbackFlow((producer, continuation) -> new InstallStatusChangesLambda(this).invoke(producer, continuation));
     }
 
-    public final kotlinx.coroutines.flow.b getSoftUpdateAvailableInfoChangesStream() {
-        return kotlinx.coroutines.flow.d.c(new SoftUpdateRepository$getSoftUpdateAvailableInfoChangesStream$1(this, null));
+    public final Flow getSoftUpdateAvailableInfoChangesStream() {
+        return FlowKt.callbackFlow((producer, continuation) -> new AvailableInfoChangesLambda(this).invoke(producer, continuation));
     }
 }
