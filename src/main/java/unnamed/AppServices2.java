@@ -25,7 +25,7 @@ import kotlin.Pair;
 public final class AppServices2 implements ResourceHandler, ResourceFactory, FileSystemAccess, BundleCodec, PermissionProvider, ResourceWriter, ResourceReader, DataSourceFactory, ParcelableCodec, FileOpener {
 
    public AppServices2() {
-      Checks.checkNotNullParameter(StateSchema.json, "json");
+      Checks.checkNotNullParameter(kotlinx.serialization.json.Json.json, "json");
    }
 
    public AppServices2(int i) {}

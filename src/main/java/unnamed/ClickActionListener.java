@@ -60,7 +60,7 @@ public final class ClickActionListener implements View.OnClickListener {
           Intrinsics.checkNotNullParameter(fragment, "this$0");
           Intrinsics.checkNotNullParameter(item, "$item");
           BankSelectionViewModel viewModel =
-              (BankSelectionViewModel) ((LazyValue) fragment.viewModelLazy).getValue();
+              (BankSelectionViewModel) ((kotlin.Lazy) fragment.viewModelLazy).getValue();
           // Fails fast with NullPointerException if the view model is null.
           viewModel.getClass();
           // Items that are not selectable ignore clicks entirely.

@@ -238,7 +238,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 17:
                 AtomicBoolean stopped = (AtomicBoolean) this.first;
                 androidx.concurrent.futures.b resultCompleter = (androidx.concurrent.futures.b) this.second;
-                ResourceProvider resourceProvider = (ResourceProvider) this.third;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.third;
                 // This follows the same pattern as kind 10, but the completer receives the
                 // provider's value. A set flag skips both the call and the completion.
                 if (!stopped.get()) {

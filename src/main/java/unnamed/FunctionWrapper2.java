@@ -13,10 +13,10 @@ import kotlin.collections.EmptyList;
  * Selects one of several behaviours by kind. Most kinds run the provider. Kind 6 instead hands the
  * provider, uninvoked, to a new pager state.
  */
-public final class FunctionWrapper2 implements ResourceProvider {
+public final class FunctionWrapper2 implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final ResourceProvider function;
-   public FunctionWrapper2(final int kind, final ResourceProvider function) {
+   public final kotlin.jvm.functions.Function0 function;
+   public FunctionWrapper2(final int kind, final kotlin.jvm.functions.Function0 function) {
       this.kind = kind;
       this.function = function;
    }
@@ -35,7 +35,7 @@ public final class FunctionWrapper2 implements ResourceProvider {
             return UnitResult.INSTANCE;
          }
          case 2: {
-            final ResourceProvider function = this.function;
+            final kotlin.jvm.functions.Function0 function = this.function;
             List list;
             try {
                // Never runs; lets the checked exception be caught below.

@@ -86,7 +86,7 @@ public final class MultiCallback implements ResultFilter, MaxAdRevenueListener, 
         // j is scaled by sampleRate and divided by 1,000,000, then bounded to 0..sampleCount - 1.
         // Example: rate 44100, j 500000 gives 22050.
         SegmentIndex segmentIndex = (SegmentIndex) this.target;
-        return AndroidVersion.clamp((segmentIndex.sampleRate * j) / 1000000, 0L, segmentIndex.sampleCount - 1);
+        return androidx.media3.common.util.Util.clamp((segmentIndex.sampleRate * j) / 1000000, 0L, segmentIndex.sampleCount - 1);
     }
 
     @Override

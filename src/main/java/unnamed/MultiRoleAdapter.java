@@ -91,7 +91,7 @@ public final class MultiRoleAdapter implements HistogramFilter, Rd, ValueValidat
                     // Software codecs score 1; the raw MTK audio decoder is rejected before API 26.
                     String name = codecInfo.name;
                     return !name.startsWith("OMX.google") && !name.startsWith("c2.android")
-                            ? AndroidVersion.sdkInt < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW") ? -1 : 0 : 1;
+                            ? androidx.media3.common.util.Util.sdkInt < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW") ? -1 : 0 : 1;
                 }
             default:
                 // Here only the OMX.google prefix scores 1. Names starting with c2.android score

@@ -154,7 +154,7 @@ public final class MultiTypeHolder implements WindowInsetsListener, CursorProvid
         AudioAttributes.Builder contentTypeB = intAudioAttrB.setContentType(0);
         AudioAttributes.Builder flagsB = contentTypeB.setFlags(0);
         AudioAttributes.Builder usageB = flagsB.setUsage(1);
-        int sdk = AndroidVersion.SDK_INT;
+        int sdk = androidx.media3.common.util.Util.SDK_INT;
         if (sdk >= 29) {
             AudioAttributesV29.setAllowedCapturePolicy(usageB, 1);
         }

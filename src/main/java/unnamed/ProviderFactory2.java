@@ -18,7 +18,7 @@ import kotlinx.datetime.format.Padding;
  * One provider class for many factories; index selects what invoke() builds, and a new object is
  * built on each call where the branch constructs one.
  */
-public final class ProviderFactory2 implements ResourceProvider {
+public final class ProviderFactory2 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ProviderFactory2(int i) {

@@ -41,7 +41,7 @@ public final class StateEmitter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object target = this.target;
         // Every branch casts value and target without checks, so a mismatched pair fails with

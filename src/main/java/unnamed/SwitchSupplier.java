@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.internal.LongSerializer;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ import kotlin.collections.EmptyList;
  * Which value invoke() produces depends only on kind; kinds 0 to 26 are listed, and any other
  * value falls through to the year-month formatter.
  */
-public final class SwitchSupplier implements ResourceProvider {
+public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SwitchSupplier(int value) {

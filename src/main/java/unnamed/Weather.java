@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.client.clean.domain.model.CurrentWeather;
+
 import kotlinx.serialization.encoding.Decoder;
 
 import android.graphics.Typeface;
