@@ -26,10 +26,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serving many unrelated roles; which methods are valid depends entirely on what type
- * target holds, and a mismatch shows up as a ClassCastException.
+ * delegate holds, and a mismatch shows up as a ClassCastException.
  */
 public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback, ValueMapper, ViewLayoutHelper, ResultObserver, SeekableSource {
-   public Object target;
+   public Object delegate;
 
    public MultiDelegate() {
    }
@@ -41,13 +41,13 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
    public MultiDelegate(int kind) {
       switch (kind) {
          case 2:
-            this.target = new ParsableBytes();
+            this.delegate = new ParsableBytes();
             break;
          case 19:
-            this.target = new Region();
+            this.delegate = new Region();
             break;
          default:
-            this.target = new IntervalTimer(500L);
+            this.delegate = new IntervalTimer(500L);
       }
 
    }
@@ -61,21 +61,21 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
       // Gravity in inches per second squared times 160 dpi per inch, scaled by density and 0.84:
       // for density 2.0 this gives about 103,765.
       state.coefficient = densityValue * 386.0878F * 160.0F * 0.84F;
-      this.target = state;
+      this.delegate = state;
    }
 
    public MultiDelegate(PurchasesRepository purchasesRepository) {
       // Fails fast on a null repository instead of failing later on first use.
       rz3.s(purchasesRepository, "purchasesRepository");
-      this.target = purchasesRepository;
+      this.delegate = purchasesRepository;
    }
 
    public MultiDelegate(Object target) {
-      this.target = target;
+      this.delegate = target;
    }
 
    public MultiDelegate(Object target, Object unused) {
-      this.target = target;
+      this.delegate = target;
    }
 
    public static int roundForUnit(float celsius, TemperatureUnit unit) {
@@ -95,9 +95,9 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
    }
 
    public String formatTemperature(float celsius, TemperatureUnit unit, boolean withDegreeSign) {
-      // Requires target to be a FormatHolder; the unit is read through the holder's locale-aware
+      // Requires delegate to be a FormatHolder; the unit is read through the holder's locale-aware
       // NumberFormat.
-      Format format = (NumberFormat) ((FormatHolder) this.target).numberFormat;
+      Format format = (NumberFormat) ((FormatHolder) this.delegate).numberFormat;
       rz3.s(unit, "unit");
       if (withDegreeSign) {
          String text = format.format(Integer.valueOf(toUnitDegrees(celsius, unit)));
@@ -110,7 +110,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
    }
 
    public void focusEditableView() {
-      View view = (View)this.target;
+      View view = (View)this.delegate;
       if (view != null) {
          View focused;
          // Views that do not edit text hand focus to whatever already has it in the window.
@@ -140,7 +140,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
    }
 
    public void hideSoftInput() {
-      View view = (View)this.target;
+      View view = (View)this.delegate;
       if (view != null) {
          ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
       }
@@ -167,7 +167,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
       if (productTypes.size() > 1) {
          throw new IllegalArgumentException("All products should be of the same product type.");
       }
-      this.target = zzbw.s(products);
+      this.delegate = zzbw.s(products);
    }
 
    @Override
@@ -179,7 +179,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
    public final long getDurationNanos(float velocity) {
       // Duration in milliseconds from exp(deceleration / (exponent - 1)), converted to
       // nanoseconds; the cast to long truncates fractions of a millisecond.
-      return (long)(Math.exp(((RenderState)this.target).splineDeceleration(velocity) / (DecayConstants.decayExponent - 1.0D)) * 1000.0D) * 1000000L;
+      return (long)(Math.exp(((RenderState)this.delegate).splineDeceleration(velocity) / (DecayConstants.decayExponent - 1.0D)) * 1000.0D) * 1000000L;
    }
 
    @Override
@@ -204,17 +204,17 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
 
    @Override
    public int getParentEnd() {
-      RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager)this.target;
+      RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager)this.delegate;
       return layoutManager.getWidth() - layoutManager.getPaddingRight();
    }
 
    @Override
    public View getChildAt(int index) {
-      return ((RecyclerView.LayoutManager)this.target).getChildAt(index);
+      return ((RecyclerView.LayoutManager)this.delegate).getChildAt(index);
    }
 
    public long getMagnifierSize() {
-      Magnifier magnifier = (Magnifier)this.target;
+      Magnifier magnifier = (Magnifier)this.delegate;
       // Packs width into the upper 32 bits and height into the lower 32; width 100 and height 48
       // give (100 << 32) | 48.
       long width = (long)magnifier.getWidth() << 32;
@@ -230,7 +230,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
    @Override
    public final float getPositionAt(float initialValue, float velocity, long playTimeNanos) {
       long playTimeMillis = playTimeNanos / 1000000L;
-      FlingEstimate estimate = ((RenderState)this.target).flingInfo(velocity);
+      FlingEstimate estimate = ((RenderState)this.delegate).flingInfo(velocity);
       long duration = estimate.duration;
       float progress;
       if (duration > 0L) {
@@ -249,7 +249,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
 
    @Override
    public final SnapshotValue getSnapshot(long time) {
-      return (SnapshotValue)this.target;
+      return (SnapshotValue)this.delegate;
    }
 
    @Override
@@ -269,7 +269,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
 
    @Override
    public final float getValueAt(float initialValue, float velocity) {
-      RenderState state = (RenderState)this.target;
+      RenderState state = (RenderState)this.delegate;
       double deceleration = state.splineDeceleration(velocity);
       double decayExponent = DecayConstants.decayExponent;
       double distanceScale = state.friction * state.coefficient;
@@ -282,7 +282,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
    @Override
    public final float getVelocityAt(float velocity, long playTimeNanos) {
       long playTimeMillis = playTimeNanos / 1000000L;
-      FlingEstimate estimate = ((RenderState)this.target).flingInfo(velocity);
+      FlingEstimate estimate = ((RenderState)this.delegate).flingInfo(velocity);
       long duration = estimate.duration;
       float progress;
       if (duration > 0L) {
@@ -299,7 +299,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
 
    @Override
    public int getParentStart() {
-      return ((RecyclerView.LayoutManager)this.target).getPaddingLeft();
+      return ((RecyclerView.LayoutManager)this.delegate).getPaddingLeft();
    }
 
    @Override
@@ -309,11 +309,11 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
 
    @Override
    public final ValueWrapper map(MappingInput input) {
-      return ((MappingSource)this.target).map(input);
+      return ((MappingSource)this.delegate).map(input);
    }
 
    public void notifyAutofillVisibility(View view, int virtualId, boolean isVisible) {
-      ((AutofillManager)this.target).notifyViewVisibilityChanged(view, virtualId, isVisible);
+      ((AutofillManager)this.delegate).notifyViewVisibilityChanged(view, virtualId, isVisible);
    }
 
    @Override
@@ -326,7 +326,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
 
    @Override
    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
-      ((MenuHost)this.target).getClass();
+      ((MenuHost)this.delegate).getClass();
       return false;
    }
 
@@ -340,7 +340,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
 
    @Override
    public final void parseWebvtt(byte[] data, int offset, int length, CueOutputOptions options, CueConsumer output) {
-      ParsableBytes buffer = (ParsableBytes)this.target;
+      ParsableBytes buffer = (ParsableBytes)this.delegate;
       // The limit is offset + length, so parsing stops at the end of this sample and not at the
       // end of the array.
       buffer.reset(offset + length, data);
@@ -414,7 +414,7 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
 
    @Override
    public void onSuccess(Object value) {
-      for (ru.rustore.sdk.reactive.backpressure.processor.a subscriber : (CopyOnWriteArraySet<ru.rustore.sdk.reactive.backpressure.processor.a>) ((SubscriberRegistry)this.target).subscribers) {
+      for (ru.rustore.sdk.reactive.backpressure.processor.a subscriber : (CopyOnWriteArraySet<ru.rustore.sdk.reactive.backpressure.processor.a>) ((SubscriberRegistry)this.delegate).subscribers) {
          // Each subscriber gets the value and is then completed, in that order.
          subscriber.c(value);
          subscriber.b();
@@ -423,12 +423,12 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
    }
 
    public final void showMagnifierAt(long position, long unused) {
-      ((Magnifier)this.target).show(Float.intBitsToFloat((int)(position >> 32)), Float.intBitsToFloat((int)(position & 4294967295L)));
+      ((Magnifier)this.delegate).show(Float.intBitsToFloat((int)(position >> 32)), Float.intBitsToFloat((int)(position & 4294967295L)));
    }
 
    public PurchaseHolder createPurchaseParams() {
       // A product list must have been set by setProductList first.
-      if ((zzbw)this.target != null) {
+      if ((zzbw)this.delegate != null) {
          return new PurchaseHolder((MultiDelegate)this);
       } else {
          throw new IllegalArgumentException("Product list must be set to a non empty list.");
@@ -444,12 +444,12 @@ public class MultiDelegate implements SampleReader, DecayCurve, MenuItemCallback
    public final int getChildStart(View view) {
       ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams)view.getLayoutParams();
       // Subtracts the left margin so the child's start covers its decorations and margin.
-      return ((RecyclerView.LayoutManager)this.target).getDecoratedLeft(view) - params.leftMargin;
+      return ((RecyclerView.LayoutManager)this.delegate).getDecoratedLeft(view) - params.leftMargin;
    }
 
    @Override
    public final int getChildEnd(View view) {
       ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams)view.getLayoutParams();
-      return ((RecyclerView.LayoutManager)this.target).getDecoratedRight(view) + params.rightMargin;
+      return ((RecyclerView.LayoutManager)this.delegate).getDecoratedRight(view) + params.rightMargin;
    }
 }

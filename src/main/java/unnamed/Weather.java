@@ -510,7 +510,7 @@ public final class Weather implements ParserConfig, CorruptionHandler, ValueSour
      * Checks.checkNotNull. Precipitation type and source go through enum valueOf, which throws
      * IllegalArgumentException for an unknown name.
      */
-    public static final ArrayList toWeatherPoints(List weatherTimePoints) {
+    public final ArrayList toWeatherPoints(List weatherTimePoints) {
         Iterable iterable = (Iterable) weatherTimePoints;
         ArrayList hourlyList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (WeatherTimePointDto v : (Iterable<WeatherTimePointDto>) iterable) {
