@@ -446,6 +446,13 @@ public final class CommonUtils2 implements DigestUpdater, ClockSource, LoaderFac
     }
 
     /**
+     * The widget formatter's name for {@link #getWeatherImageType}, called on the instance it holds.
+     */
+    public WeatherImageType getSummaryImage(DayWeather summary) {
+        return getWeatherImageType(summary);
+    }
+
+    /**
      * Products lacking a price label, price or currency are left out. Prices are scaled by 10,000,
      * e.g. 99 becomes 990,000.
      */
