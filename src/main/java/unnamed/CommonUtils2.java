@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.client.clean.domain.model.CurrentWeather;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import static java.lang.Math.PI;
@@ -441,6 +443,13 @@ public final class CommonUtils2 implements DigestUpdater, ClockSource, LoaderFac
     public static WeatherImageType getWeatherImageType(DayWeather summary) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         return CommonUtils2.mapWeatherImageType(summary.weatherType, summary.summaryType != WeatherSummary$Type.NIGHT);
+    }
+
+    /**
+     * The widget formatter's name for {@link #getWeatherImageType}, called on the instance it holds.
+     */
+    public WeatherImageType getSummaryImage(DayWeather summary) {
+        return getWeatherImageType(summary);
     }
 
     /**
