@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.presentation.navigation;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The order matters to anything that stores or compares ordinals, so new entries should go at the
@@ -29,9 +29,9 @@ public enum Screen {
     NOTIFICATIONS,
     PURCHASE_HISTORY;
 
-    private static final EntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.touch;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * NOT_OPEN turns the gesture off; the other values name the gesture that opens the detail screen.
@@ -10,9 +11,9 @@ public enum OpenDetailMode {
     DOUBLE_TAP,
     TRIPLE_TOUCH;
 
-    private static final EntryList $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

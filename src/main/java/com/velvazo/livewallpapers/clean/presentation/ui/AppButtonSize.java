@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.presentation.ui;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Height is in dp and font size in sp; for example M gives a 50-tall button with 14-point text.
@@ -12,7 +12,7 @@ public enum AppButtonSize {
     M(50, 14),
     L(60, 14);
 
-    private static final EntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final float height;
     private final int fontSize;
 
@@ -21,7 +21,7 @@ public enum AppButtonSize {
         this.fontSize = fontSize;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -14,7 +15,7 @@ public enum RefreshStatus {
     /**
      * Entries list built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
