@@ -1,8 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.navigation;
 
-import kotlin.enums.a;
 
-import unnamed.EntryList;
 
 /**
  * The order matters to anything that stores or compares ordinals, so new entries should go at the
@@ -29,9 +27,9 @@ public enum Screen {
     NOTIFICATIONS,
     PURCHASE_HISTORY;
 
-    private static final EntryList $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

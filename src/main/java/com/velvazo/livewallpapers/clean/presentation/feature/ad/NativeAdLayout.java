@@ -2,7 +2,6 @@ package com.velvazo.livewallpapers.clean.presentation.feature.ad;
 
 import com.velvazo.livewallpapers.R;
 
-import unnamed.EnumEntryList;
 
 /**
  * Native ad presentations, each pairing a layout resource with whether it shows media.
@@ -15,7 +14,7 @@ public enum NativeAdLayout {
    */
   SCENES(R.layout.native_ad_layout_scenes, true);
 
-  private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   private final int layoutResId;
   private final boolean hasMedia;
 
@@ -24,7 +23,7 @@ public enum NativeAdLayout {
     this.hasMedia = hasMedia;
   }
 
-  public static EnumEntryList getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 

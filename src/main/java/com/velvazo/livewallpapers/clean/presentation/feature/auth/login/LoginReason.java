@@ -1,6 +1,5 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.auth.login;
 
-import unnamed.EnumEntryList;
 
 /**
  * Why login is requested; passed by name in the "reason" intent extra, so renaming a constant
@@ -10,9 +9,9 @@ public enum LoginReason {
    SavePurchases,
    SavePurchasesInterruption;
 
-   private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-   public static EnumEntryList getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 
