@@ -1,8 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.navigation;
 
-import kotlin.enums.EnumEntriesKt;
 
-import kotlin.enums.EnumEntries;
 
 /**
  * The order matters to anything that stores or compares ordinals, so new entries should go at the
@@ -29,9 +27,9 @@ public enum Screen {
     NOTIFICATIONS,
     PURCHASE_HISTORY;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
