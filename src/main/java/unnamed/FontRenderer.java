@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+
+import com.badlogic.gdx.graphics.g2d.BitmapFont.Glyph;
+
 import com.badlogic.gdx.utils.Array;
 
 import com.badlogic.gdx.Files;

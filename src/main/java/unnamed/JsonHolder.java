@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
+import kotlinx.serialization.SerializationStrategy;
+
+import kotlinx.serialization.DeserializationStrategy;
+
 import ru.rustore.sdk.billingclient.a5.b.a;
 /**
  * Holds one shared Json instance, built once when the class loads, for encoding and decoding

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import androidx.savedstate.SavedStateRegistry;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +159,7 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     dev.icerock.moko.permissions.c owner = (dev.icerock.moko.permissions.c) this.owner;
 
-                    kotlinx.coroutines.flow.a0 stateFlow = owner.d_2;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = owner.d_2;
                     Disposable disposable = (Disposable) stateFlow.getValue();
                     if (disposable != null) {
                         disposable.dispose();

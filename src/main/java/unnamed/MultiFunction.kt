@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import androidx.compose.ui.layout.Measurable
+
+import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
 

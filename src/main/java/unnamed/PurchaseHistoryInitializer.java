@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import androidx.lifecycle.ViewModelStore;
+
 import kotlin.Lazy;
 
 import kotlin.Unit;

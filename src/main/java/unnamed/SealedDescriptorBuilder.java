@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

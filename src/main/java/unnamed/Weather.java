@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.JsonValue;
+
+import com.velvazo.client.clean.domain.model.CurrentWeather;
+
 import kotlinx.serialization.encoding.Decoder;
 
 import android.graphics.Typeface;
@@ -508,7 +512,7 @@ public final class Weather implements ParserConfig, CorruptionHandler, ValueSour
      * Checks.checkNotNull. Precipitation type and source go through enum valueOf, which throws
      * IllegalArgumentException for an unknown name.
      */
-    public static final ArrayList toWeatherPoints(List weatherTimePoints) {
+    public final ArrayList toWeatherPoints(List weatherTimePoints) {
         Iterable iterable = (Iterable) weatherTimePoints;
         ArrayList hourlyList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (WeatherTimePointDto v : (Iterable<WeatherTimePointDto>) iterable) {

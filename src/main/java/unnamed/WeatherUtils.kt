@@ -1,10 +1,14 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource as TextResource
+
 import androidx.compose.runtime.EffectsKt as BaseInt
 
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 import androidx.compose.runtime.Composer as UiComposer
+
+import kotlin.coroutines.CoroutineContext.Key as ContextKey
 
 import kotlinx.coroutines.flow.SharingStarted
 
@@ -245,7 +249,7 @@ public open class WeatherUtils public constructor(
 			// Lock-free update: read the state, build a new ordered map without the key, and
 			// compare-and-set. On a lost race the loop rereads and retries.
 			val boxTypes = androidx.compose.runtime.d.z
-			var left: kotlinx.coroutines.flow.a0
+			var left: kotlinx.coroutines.flow.MutableStateFlow
 			var oldValue: KeySetState
 			var boxType: MapKeySet
 			do {
