@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import androidx.savedstate.SavedStateRegistry;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;

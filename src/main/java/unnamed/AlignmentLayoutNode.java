@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.Measurable;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AlignmentLayoutNode extends Config2 implements LocalConsumerNode, androidx.compose.ui.node.f {
+public final class AlignmentLayoutNode extends Config2 implements LocalConsumerNode, androidx.compose.ui.node.LayoutModifierNode {
    public LinkedHashMap alignmentLinesCache;
 
    @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.CipherSuite;
+
+import com.badlogic.gdx.Files;
+
 import android.app.Application;
 import android.content.res.AssetManager;
 import android.os.Build;
@@ -25,7 +29,7 @@ import kotlin.Pair;
 public final class AppServices2 implements ResourceHandler, ResourceFactory, FileSystemAccess, BundleCodec, PermissionProvider, ResourceWriter, ResourceReader, DataSourceFactory, ParcelableCodec, FileOpener {
 
    public AppServices2() {
-      Checks.checkNotNullParameter(StateSchema.json, "json");
+      Checks.checkNotNullParameter(kotlinx.serialization.json.Json.json, "json");
    }
 
    public AppServices2(int i) {}

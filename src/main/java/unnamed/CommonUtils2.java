@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.client.clean.domain.model.CurrentWeather;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import static java.lang.Math.PI;
@@ -444,10 +446,17 @@ public final class CommonUtils2 implements DigestUpdater, ClockSource, LoaderFac
     }
 
     /**
+     * The widget formatter's name for {@link #getWeatherImageType}, called on the instance it holds.
+     */
+    public WeatherImageType getSummaryImage(DayWeather summary) {
+        return getWeatherImageType(summary);
+    }
+
+    /**
      * Products lacking a price label, price or currency are left out. Prices are scaled by 10,000,
      * e.g. 99 becomes 990,000.
      */
-    public static ArrayList mapRustoreProducts(List productDetails) {
+    public static ArrayList toLegacyProductDetails(List productDetails) {
         Intrinsics.checkNotNullParameter(productDetails, "productDetails");
 
         Iterable products = (Iterable) productDetails;
@@ -570,7 +579,7 @@ public final class CommonUtils2 implements DigestUpdater, ClockSource, LoaderFac
      * Products without a price are left out; the price is scaled by 10,000 as for the other
      * RuStore list.
      */
-    public static ArrayList mapRustorePayProducts(List productDetails) {
+    public static ArrayList toPayProductDetails(List productDetails) {
         Intrinsics.checkNotNullParameter(productDetails, "productDetails");
 
         Iterable products = (Iterable) productDetails;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
+import org.jetbrains.compose.resources.StringResource;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;

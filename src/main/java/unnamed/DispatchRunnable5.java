@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.g2d.Sprite;
+
+import com.badlogic.gdx.graphics.Texture;
+
 import kotlin.random.Random;
 
 /**

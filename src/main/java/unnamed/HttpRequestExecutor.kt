@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.android.gms.common.internal.ClientSettings
+
+import kotlin.Lazy
+
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.rustore.sdk.billingclient.callbacks.JobCancelCallback

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+import org.jetbrains.compose.resources.ResourceItem;
+
+import org.jetbrains.compose.resources.RegionQualifier;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+
+import org.jetbrains.compose.resources.Qualifier;
+
+import org.jetbrains.compose.resources.StringResource;
+
+import kotlinx.serialization.internal.IntSerializer;
+
 import android.os.Build;
 
 import com.velvazo.client.clean.data.model.OpenWeatherMapDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import java.io.InputStream;
 import java.util.Set;
 
@@ -9,6 +11,6 @@ public abstract class InputStreamTypes {
 
     static {
         // A set holding only the reference for InputStream itself.
-        streamTypes = SetFactory.of(new ClassReference[]{ClassUtil.classOf(InputStream.class)});
+        streamTypes = SetFactory.of(new ClassReference[]{new ClassReference(InputStream.class)});
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;

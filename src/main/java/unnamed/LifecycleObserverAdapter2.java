@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.Lifecycle.Event;
 import com.yandex.div.core.view2.ReleaseManager;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class MainDispatcherHolder
 {
   public static final DelayProvider mainDispatcher;

@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
+import androidx.compose.ui.layout.Measurable
+
+import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
+
+import kotlin.jvm.functions.Function0 as ResourceProvider
+
 import androidx.compose.runtime.MutableState
 
 import kotlinx.serialization.encoding.Encoder

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.mfa.FactorType;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.utils.Array;
+
+import com.badlogic.gdx.Application;
+
 import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
@@ -16,7 +20,7 @@ public interface Platform {
 
     WindowManager getWindowManager();
 
-    Application$ApplicationType getType();
+    Application.ApplicationType getType();
 
     void post(Runnable runnable);
 
@@ -34,7 +38,7 @@ public interface Platform {
 
     InputService getInput();
 
-    PageList getNet();
+    Array getNet();
 
-    PageList getFiles();
+    Array getFiles();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Lazy;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;

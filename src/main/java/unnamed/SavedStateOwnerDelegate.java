@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryController;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import androidx.savedstate.SavedStateRegistry;
+
 import android.os.Bundle;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.lang.ref.WeakReference;
 
 import ru.rustore.sdk.billingclient.b6.a.a;
@@ -77,7 +79,7 @@ public final class ServiceContainer {
     /**
      * Static, so it is shared by every container instance.
      */
-    public static final Lazy containerFactory = kotlin.a.a(a$a.i);
+    public static final Lazy containerFactory = kotlin.LazyKt.a(a$a.i);
     public String token;
     public String appId;
     /**
@@ -85,48 +87,48 @@ public final class ServiceContainer {
      * is collected.
      */
     public WeakReference contextReference;
-    public final Lazy dependency1 = kotlin.a.a(a$n0.i);
-    public final Lazy dependency2 = kotlin.a.a(a$m0.i);
-    public final Lazy dependency3 = kotlin.a.a(new a$l0(this));
-    public final Lazy packageName = kotlin.a.a(new a$b0(this));
-    public final Lazy dependency4 = kotlin.a.a(new a$k0(this));
-    public final Lazy dependency5 = kotlin.a.a(new a$a1(this));
-    public final Lazy dependency6 = kotlin.a.a(new a$y0(this));
-    public final Lazy dependency7 = kotlin.a.a(a$z0.i);
-    public final Lazy dependency8 = kotlin.a.a(a$j.i);
-    public final Lazy dependency9 = kotlin.a.a(a$z.i);
-    public final Lazy dependency10 = kotlin.a.a(a$s0.i);
-    public final Lazy dependency11 = kotlin.a.a(new a$b1(this));
-    public final Lazy dependency12 = kotlin.a.a(new a$t0(this));
-    public final Lazy dependency13 = kotlin.a.a(new a$k(this));
-    public final Lazy dependency14 = kotlin.a.a(new a$j1(this));
-    public final Lazy dependency15 = kotlin.a.a(new a$e(this));
-    public final Lazy dependency16 = kotlin.a.a(new a$g(this));
-    public final Lazy dependency17 = kotlin.a.a(a$f.i);
-    public final Lazy binderProvider = kotlin.a.a(new a$a0(this));
-    public final Lazy dependency18 = kotlin.a.a(new a$u0(this));
-    public final Lazy dependency19 = kotlin.a.a(new a$b(this));
-    public final Lazy dependency20 = kotlin.a.a(new a$w0(this));
-    public final Lazy dependency21 = kotlin.a.a(new a$m(this));
-    public final Lazy dependency22 = kotlin.a.a(new a$l(this));
-    public final Lazy dependency23 = kotlin.a.a(a$i.i);
-    public final Lazy dependency24 = kotlin.a.a(a$c1.i);
-    public final Lazy dependency25 = kotlin.a.a(new a$p0(this));
-    public final Lazy dependency26 = kotlin.a.a(new a$o0(this));
-    public final Lazy dependency27 = kotlin.a.a(a$o1.i);
-    public final Lazy dependency28 = kotlin.a.a(new a$m1(this));
-    public final Lazy dependency29 = kotlin.a.a(new a$x0(this));
-    public final Lazy dependency30 = kotlin.a.a(new a$w(this));
-    public final Lazy dependency31 = kotlin.a.a(new a$q0(this));
-    public final Lazy dependency32 = kotlin.a.a(new a$r0(this));
-    public final Lazy dependency33 = kotlin.a.a(a$o.i);
-    public final Lazy dependency34 = kotlin.a.a(new a$n1(this));
-    public final Lazy dependency35 = kotlin.a.a(new a$x(this));
-    public final Lazy dependency36 = kotlin.a.a(new a$v0(this));
-    public final Lazy dependency37 = kotlin.a.a(new a$k1(this));
-    public final Lazy dependency38 = kotlin.a.a(new a$t(this));
-    public final Lazy dependency39 = kotlin.a.a(new a$y(this));
-    public final Lazy dependency40 = kotlin.a.a(new a$v(this));
+    public final Lazy dependency1 = kotlin.LazyKt.a(a$n0.i);
+    public final Lazy dependency2 = kotlin.LazyKt.a(a$m0.i);
+    public final Lazy dependency3 = kotlin.LazyKt.a(new a$l0(this));
+    public final Lazy packageName = kotlin.LazyKt.a(new a$b0(this));
+    public final Lazy dependency4 = kotlin.LazyKt.a(new a$k0(this));
+    public final Lazy dependency5 = kotlin.LazyKt.a(new a$a1(this));
+    public final Lazy dependency6 = kotlin.LazyKt.a(new a$y0(this));
+    public final Lazy dependency7 = kotlin.LazyKt.a(a$z0.i);
+    public final Lazy dependency8 = kotlin.LazyKt.a(a$j.i);
+    public final Lazy dependency9 = kotlin.LazyKt.a(a$z.i);
+    public final Lazy dependency10 = kotlin.LazyKt.a(a$s0.i);
+    public final Lazy dependency11 = kotlin.LazyKt.a(new a$b1(this));
+    public final Lazy dependency12 = kotlin.LazyKt.a(new a$t0(this));
+    public final Lazy dependency13 = kotlin.LazyKt.a(new a$k(this));
+    public final Lazy dependency14 = kotlin.LazyKt.a(new a$j1(this));
+    public final Lazy dependency15 = kotlin.LazyKt.a(new a$e(this));
+    public final Lazy dependency16 = kotlin.LazyKt.a(new a$g(this));
+    public final Lazy dependency17 = kotlin.LazyKt.a(a$f.i);
+    public final Lazy binderProvider = kotlin.LazyKt.a(new a$a0(this));
+    public final Lazy dependency18 = kotlin.LazyKt.a(new a$u0(this));
+    public final Lazy dependency19 = kotlin.LazyKt.a(new a$b(this));
+    public final Lazy dependency20 = kotlin.LazyKt.a(new a$w0(this));
+    public final Lazy dependency21 = kotlin.LazyKt.a(new a$m(this));
+    public final Lazy dependency22 = kotlin.LazyKt.a(new a$l(this));
+    public final Lazy dependency23 = kotlin.LazyKt.a(a$i.i);
+    public final Lazy dependency24 = kotlin.LazyKt.a(a$c1.i);
+    public final Lazy dependency25 = kotlin.LazyKt.a(new a$p0(this));
+    public final Lazy dependency26 = kotlin.LazyKt.a(new a$o0(this));
+    public final Lazy dependency27 = kotlin.LazyKt.a(a$o1.i);
+    public final Lazy dependency28 = kotlin.LazyKt.a(new a$m1(this));
+    public final Lazy dependency29 = kotlin.LazyKt.a(new a$x0(this));
+    public final Lazy dependency30 = kotlin.LazyKt.a(new a$w(this));
+    public final Lazy dependency31 = kotlin.LazyKt.a(new a$q0(this));
+    public final Lazy dependency32 = kotlin.LazyKt.a(new a$r0(this));
+    public final Lazy dependency33 = kotlin.LazyKt.a(a$o.i);
+    public final Lazy dependency34 = kotlin.LazyKt.a(new a$n1(this));
+    public final Lazy dependency35 = kotlin.LazyKt.a(new a$x(this));
+    public final Lazy dependency36 = kotlin.LazyKt.a(new a$v0(this));
+    public final Lazy dependency37 = kotlin.LazyKt.a(new a$k1(this));
+    public final Lazy dependency38 = kotlin.LazyKt.a(new a$t(this));
+    public final Lazy dependency39 = kotlin.LazyKt.a(new a$y(this));
+    public final Lazy dependency40 = kotlin.LazyKt.a(new a$v(this));
     public final Lazy dependency41;
     public final Lazy dependency42;
     public final Lazy dependency43;
@@ -158,29 +160,29 @@ public final class ServiceContainer {
      */
     public ServiceContainer() {
         // The resulting lazy value is created but never stored
-        kotlin.a.a(new a$q(this));
-        dependency41 = kotlin.a.a(new a$d(this));
-        dependency42 = kotlin.a.a(new a$c(this));
-        dependency43 = kotlin.a.a(a$d0.i);
-        dependency44 = kotlin.a.a(new a$e1(this));
-        dependency45 = kotlin.a.a(a$i1.i);
-        dependency46 = kotlin.a.a(new a$i0(this));
-        dependency47 = kotlin.a.a(a$g1.i);
-        dependency48 = kotlin.a.a(new a$h1(this));
-        dependency49 = kotlin.a.a(new a$u(this));
-        dependency50 = kotlin.a.a(a$n.i);
-        dependency51 = kotlin.a.a(new a$h(this));
-        dependency52 = kotlin.a.a(new a$f0(this));
-        dependency53 = kotlin.a.a(new a$e0(this));
-        dependency54 = kotlin.a.a(new a$g0(this));
-        dependency55 = kotlin.a.a(new a$r(this));
-        dependency56 = kotlin.a.a(new a$h0(this));
-        dependency57 = kotlin.a.a(new a$s(this));
-        dependency58 = kotlin.a.a(new a$j0(this));
-        dependency59 = kotlin.a.a(new a$f1(this));
-        dependency60 = kotlin.a.a(a$d1.i);
-        dependency61 = kotlin.a.a(new a$p(this));
-        dependency62 = kotlin.a.a(new a$l1(this));
-        clientBuilder = kotlin.a.a(new a$c0(this));
+        kotlin.LazyKt.a(new a$q(this));
+        dependency41 = kotlin.LazyKt.a(new a$d(this));
+        dependency42 = kotlin.LazyKt.a(new a$c(this));
+        dependency43 = kotlin.LazyKt.a(a$d0.i);
+        dependency44 = kotlin.LazyKt.a(new a$e1(this));
+        dependency45 = kotlin.LazyKt.a(a$i1.i);
+        dependency46 = kotlin.LazyKt.a(new a$i0(this));
+        dependency47 = kotlin.LazyKt.a(a$g1.i);
+        dependency48 = kotlin.LazyKt.a(new a$h1(this));
+        dependency49 = kotlin.LazyKt.a(new a$u(this));
+        dependency50 = kotlin.LazyKt.a(a$n.i);
+        dependency51 = kotlin.LazyKt.a(new a$h(this));
+        dependency52 = kotlin.LazyKt.a(new a$f0(this));
+        dependency53 = kotlin.LazyKt.a(new a$e0(this));
+        dependency54 = kotlin.LazyKt.a(new a$g0(this));
+        dependency55 = kotlin.LazyKt.a(new a$r(this));
+        dependency56 = kotlin.LazyKt.a(new a$h0(this));
+        dependency57 = kotlin.LazyKt.a(new a$s(this));
+        dependency58 = kotlin.LazyKt.a(new a$j0(this));
+        dependency59 = kotlin.LazyKt.a(new a$f1(this));
+        dependency60 = kotlin.LazyKt.a(a$d1.i);
+        dependency61 = kotlin.LazyKt.a(new a$p(this));
+        dependency62 = kotlin.LazyKt.a(new a$l1(this));
+        clientBuilder = kotlin.LazyKt.a(new a$c0(this));
     }
 }

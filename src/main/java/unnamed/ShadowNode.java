@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import androidx.compose.ui.node.SemanticsModifierNode;
+
+import androidx.compose.ui.node.DelegatingNode;
+
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Draws a shadow of the given elevation and shape through a delegated cache-draw node, and adds
  * the given semantics.

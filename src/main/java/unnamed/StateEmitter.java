@@ -41,7 +41,7 @@ public final class StateEmitter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object target = this.target;
         // Every branch casts value and target without checks, so a mismatched pair fails with
@@ -98,17 +98,17 @@ public final class StateEmitter implements ValueCollector {
                 DetailAction detailAction = (DetailAction) value;
                 DetailActivityCompose detailActivityCompose = (DetailActivityCompose) target;
                 if (detailAction instanceof CloseAction) {
-                    int closeStable = DetailActivityCompose.$stable;
-                    detailActivityCompose.getViewModel().getClass();
+                    int closeStable = DetailActivityCompose.stability;
+                    detailActivityCompose.getDetailViewModel().getClass();
                 } else if (detailAction instanceof BackAction) {
-                    int backStable = DetailActivityCompose.$stable;
-                    detailActivityCompose.getViewModel().getClass();
+                    int backStable = DetailActivityCompose.stability;
+                    detailActivityCompose.getDetailViewModel().getClass();
                 } else {
                     if (!(detailAction instanceof ToastAction)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     String message = ((ToastAction) detailAction).message;
-                    int toastStable = DetailActivityCompose.$stable;
+                    int toastStable = DetailActivityCompose.stability;
                     detailActivityCompose.getClass();
                     Toast.makeText(detailActivityCompose, message, 1).show();
                 }
@@ -194,8 +194,8 @@ public final class StateEmitter implements ValueCollector {
                     if (app == null) {
                         throw new IllegalStateException("App.instance() called before application is properly initialized!");
                     }
-                    AppComponent component = app.getAppComponent();
-                    ((UpdaterJob) component.instances.getOrPut("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory(component, 7))).start(true);
+                    WeatherDetailsProvider component = app.getAppComponent();
+                    ((ComponentsUpdaterJob) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).schedule(true);
                 }
                 return UnitResult.INSTANCE;
             case 10:
@@ -203,7 +203,7 @@ public final class StateEmitter implements ValueCollector {
                 // Compare-and-set loop: if another writer changes the state between read and
                 // write, the copy is rebuilt from the new value and retried until it wins.
                 while (true) {
-                    kotlinx.coroutines.flow.a0 stateFlow = ((WidgetConfigViewModel) target).state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((WidgetConfigViewModel) target).state;
                     Object current = stateFlow.getValue();
                     // The mask 29 marks which copy arguments keep their old value; only the
                     // forecast type is replaced.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.work.impl.WorkDatabase_Impl;
@@ -21,7 +27,7 @@ import kotlin.collections.EmptyList;
  * Which value invoke() produces depends only on kind; kinds 0 to 26 are listed, and any other
  * value falls through to the year-month formatter.
  */
-public final class SwitchSupplier implements ResourceProvider {
+public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SwitchSupplier(int value) {
@@ -36,7 +42,7 @@ public final class SwitchSupplier implements ResourceProvider {
     }
 
     // Each kind lazily produces a different value.
-    @Override // unnamed.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Most cases build a new object on every call; cases 0 and 3 return shared instances and
         // case 6 returns Boolean.TRUE.

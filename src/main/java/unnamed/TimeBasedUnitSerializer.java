@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,7 +29,7 @@ public final class TimeBasedUnitSerializer implements DescriptorSerializer {
         TimeBasedUnitSerializer instance = new TimeBasedUnitSerializer();
         INSTANCE = instance;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        descriptorLazy = kotlin.a.b(mode, new SwitchSupplier(4));
+        descriptorLazy = kotlin.LazyKt.b(mode, new SwitchSupplier(4));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -15,8 +15,8 @@ import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.M
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppComponent;
-import unnamed.ComponentProvider;
+import unnamed.WeatherDetailsProvider;
+import unnamed.ComponentFactory2;
 import unnamed.ComponentsUpdaterJob;
 import unnamed.Logger;
 import unnamed.RefreshDelegate;
@@ -44,9 +44,9 @@ public final class ComponentsUpdateWorker extends Worker {
             throw new IllegalStateException(
                     "App.instance() called before application is properly initialized!");
         }
-        final AppComponent component = app.getAppComponent();
-        final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.instances.getOrCreate(
-                "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentProvider(component, 7));
+        final WeatherDetailsProvider component = app.getAppComponent();
+        final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.cache.getOrCreate(
+                "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7));
         if (!job.caseIndex) {
             // Stamped before the refresh, so lastRun marks when this run started, not when it
             // finished.

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda
 import ru.rustore.sdk.billingclient.flow.MobileStatus
 
 import unnamed.Checks
-import unnamed.NoArgFunction
-import unnamed.UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Unit as UnitValue
 import unnamed.WidgetPresenter
 import unnamed.WidgetViewModel
 

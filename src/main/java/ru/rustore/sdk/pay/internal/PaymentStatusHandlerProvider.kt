@@ -1,8 +1,8 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
-import unnamed.PaymentStatusHandler
-import unnamed.ResourceProvider
+import ru.rustore.sdk.pay.internal.PaymentStatusHandler
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Initializes both mappers before creating the handler.

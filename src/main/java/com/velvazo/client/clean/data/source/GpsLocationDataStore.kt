@@ -12,8 +12,8 @@ import unnamed.LocaleContext
 import unnamed.LocationRequest
 import unnamed.MainDispatcherHolder
 import unnamed.PermissionType
-import unnamed.SnapshotProvider
-import unnamed.StateSchema
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WallClock
 
 class GpsLocationDataStore(

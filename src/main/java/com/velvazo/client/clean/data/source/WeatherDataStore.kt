@@ -20,18 +20,18 @@ import kotlinx.datetime.TimeZone
 import unnamed.AirQualityIndex
 import unnamed.AngleFactory
 import unnamed.AstroTimes
-import unnamed.CurrentWeather
-import unnamed.DailySummary
+import com.velvazo.client.clean.domain.model.CurrentWeather
+import com.velvazo.client.clean.domain.model.WeatherSummary as DailySummary
 import unnamed.HourlyWeather
 import unnamed.PercentFactory
-import unnamed.PrecipitationInfo
-import unnamed.SnapshotProvider
+import com.velvazo.client.clean.domain.model.Precipitation as PrecipitationInfo
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.WeatherCollection
 import unnamed.WeatherKey
 import unnamed.WeatherMapper2
 import unnamed.WeatherSourceRepository
 import unnamed.Wind
-import unnamed.StateSchema
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.LocaleProvider
 import unnamed.TimeUtils
 import unnamed.Success

@@ -8,8 +8,8 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.Weather
 import unnamed.WeatherMapper
 import unnamed.WeatherSourceRepository
-import unnamed.StateSchema
-import unnamed.SnapshotProvider
+import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.CommonUtils2
 import unnamed.WeatherCollectionLegacy
 import unnamed.LocationModel

@@ -9,8 +9,8 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ObjectList
-import unnamed.StateSchema
-import unnamed.SnapshotProvider
+import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.Weather
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherUtils

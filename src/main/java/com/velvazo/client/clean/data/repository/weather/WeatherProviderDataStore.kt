@@ -13,8 +13,8 @@ import unnamed.CommonUtils
 import unnamed.CommonUtils2
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
-import unnamed.SnapshotProvider
-import unnamed.StateSchema
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherRequestKey
 import unnamed.Weather

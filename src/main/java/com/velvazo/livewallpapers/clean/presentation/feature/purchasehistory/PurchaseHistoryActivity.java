@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseAdActivity;
 import unnamed.ComposeActivityKt;
 import unnamed.EdgeToEdgeKt;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PurchaseHistoryContent;
 import unnamed.PurchaseHistoryInitializer;
 
@@ -17,7 +17,7 @@ public final class PurchaseHistoryActivity extends BaseAdActivity {
     /**
      * The view model is built lazily, on first access rather than at construction.
      */
-    public final Lazy viewModel = kotlin.a.a(new PurchaseHistoryInitializer(this, 0));
+    public final Lazy viewModel = kotlin.LazyKt.a(new PurchaseHistoryInitializer(this, 0));
 
     static {
         STABILITY = 0;

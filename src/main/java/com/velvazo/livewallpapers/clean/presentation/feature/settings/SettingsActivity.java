@@ -6,7 +6,7 @@ import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType;
 
 import unnamed.BaseAdActivity;
 import unnamed.ComposeActivityContent;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.SettingsActivityContent;
 import unnamed.SettingsViewModelInitializer;
 import unnamed.WindowConfigurator;
@@ -17,7 +17,7 @@ import unnamed.WindowConfigurator;
  */
 public final class SettingsActivity extends BaseAdActivity {
     public static final int DEFAULT_VALUE = 0;
-    public final Lazy viewModel = kotlin.a.a(new SettingsViewModelInitializer(this, 0));
+    public final Lazy viewModel = kotlin.LazyKt.a(new SettingsViewModelInitializer(this, 0));
 
     @Override
     public final void finish() {

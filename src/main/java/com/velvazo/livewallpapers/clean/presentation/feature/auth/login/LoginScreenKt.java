@@ -24,13 +24,13 @@ import unnamed.AnimatedGraphicsLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.BackgroundModifier;
 import unnamed.RestartScope;
-import unnamed.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.FontFamilyRef;
 import unnamed.EmailCallback;
 import kotlin.Unit;
 import unnamed.LifecycleOwnerLocal;
 import unnamed.ComposableUpdater;
-import unnamed.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.ItemBuilder;
 import unnamed.SwitchingCallback;
 import unnamed.ResourceProvider;
@@ -51,7 +51,7 @@ import unnamed.ValueWrapper;
 import unnamed.Surfaces;
 import unnamed.TextComposables;
 import unnamed.SwitchFunction2;
-import unnamed.LoginUiState;
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState;
 import unnamed.ModifierCompanion;
 import unnamed.AdvantageStrings;
 import unnamed.SupabaseHelper;
@@ -72,7 +72,7 @@ import unnamed.ScreenContentLambda;
 import unnamed.ColorLongKt;
 import unnamed.SnapshotProvider;
 import unnamed.ProviderFactory2;
-import unnamed.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import unnamed.LocalTypography;
 import unnamed.ValueProvider3;
 import unnamed.WeatherTextComposables;
@@ -81,12 +81,12 @@ import unnamed.AuthClient;
 import unnamed.ComposeLambda;
 import unnamed.LocationMapper;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.LocalTypographyKey;
 import unnamed.Dimens;
 import unnamed.EmailFieldCallback;
 import unnamed.ModifierRoot;
-import unnamed.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.SupabaseClient;
 import unnamed.ColumnLayout;
 import unnamed.FunctionReferenceCast;
@@ -94,7 +94,7 @@ import unnamed.BaseInt;
 import unnamed.ColorBackground;
 import unnamed.ComposeContentLambda2;
 import unnamed.CompositionRef;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.VerticalAlignments;
 import unnamed.BasicTextFields;
 import unnamed.EnterEmailState;
@@ -102,7 +102,7 @@ import unnamed.LambdaDispatcher2;
 import unnamed.OtpTextLambda;
 import unnamed.IntValueParcelable;
 import unnamed.SnapshotStateHelper;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ObjectList;
 import unnamed.CornerShapes;
 import unnamed.ComparisonUtils;
@@ -196,7 +196,7 @@ public abstract class LoginScreenKt {
             // this fixed order.
             TextStyleProvider modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A node is created on first insertion and reused on later recompositions. Either way,
             // the setters that follow only write values that differ.
             $composer2.startReusableNode();
@@ -205,16 +205,16 @@ public abstract class LoginScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ContentFunction setMeasurePolicy = androidx.compose.ui.node.d.e;
+            ContentFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ColorLongKt.set($composer2, setMeasurePolicy, measurePolicy);
-            ContentFunction setLocalMap = androidx.compose.ui.node.d.d;
+            ContentFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ColorLongKt.set($composer2, setLocalMap, compositionRef);
             Integer hashValue = hash$iv;
-            ContentFunction setKeyHash = androidx.compose.ui.node.d.f;
+            ContentFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ColorLongKt.setCompositeKeyHash($composer2, hashValue, setKeyHash);
-            Function1 applyNodeUpdate = androidx.compose.ui.node.d.g;
+            Function1 applyNodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ColorLongKt.applyUpdate($composer2, applyNodeUpdate);
-            ContentFunction setModifier = androidx.compose.ui.node.d.c;
+            ContentFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set($composer2, setModifier, modifier$iv);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
@@ -363,7 +363,7 @@ public abstract class LoginScreenKt {
             Object visibleValue = $composer2.rememberedValue();
             LocationMapper empty = ComposerEmpty.empty;
             if (visibleValue == empty) {
-                visibleValue = androidx.compose.runtime.g.d(Boolean.TRUE);
+                visibleValue = androidx.compose.runtime.SnapshotStateKt.d(Boolean.TRUE);
                 $composer2.updateRememberedValue(visibleValue);
             }
             MutableState visible = (MutableState) visibleValue;
@@ -447,18 +447,18 @@ public abstract class LoginScreenKt {
             CompositionRef compositionRef = $composer2.currentLocalMap();
             TextStyleProvider modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ColorLongKt.set($composer2, androidx.compose.ui.node.d.e, measurePolicy);
-            ColorLongKt.set($composer2, androidx.compose.ui.node.d.d, compositionRef);
-            ColorLongKt.setCompositeKeyHash($composer2, hash$iv, androidx.compose.ui.node.d.f);
-            ColorLongKt.applyUpdate($composer2, androidx.compose.ui.node.d.g);
-            ColorLongKt.set($composer2, androidx.compose.ui.node.d.c, modifier$iv);
+            ColorLongKt.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+            ColorLongKt.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, compositionRef);
+            ColorLongKt.setCompositeKeyHash($composer2, hash$iv, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            ColorLongKt.applyUpdate($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            ColorLongKt.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier$iv);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
             String title = org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.emailTitle.getValue(), $composer2);
@@ -899,23 +899,23 @@ public abstract class LoginScreenKt {
             CompositionRef compositionRef = $composer2.currentLocalMap();
             TextStyleProvider modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.d.b;
+            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ContentFunction setMeasurePolicy = androidx.compose.ui.node.d.e;
+            ContentFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ColorLongKt.set($composer2, setMeasurePolicy, measurePolicy);
-            ContentFunction setLocalMap = androidx.compose.ui.node.d.d;
+            ContentFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ColorLongKt.set($composer2, setLocalMap, compositionRef);
             Integer hashValue = hash$iv;
-            ContentFunction setKeyHash = androidx.compose.ui.node.d.f;
+            ContentFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ColorLongKt.setCompositeKeyHash($composer2, hashValue, setKeyHash);
-            Function1 applyNodeUpdate = androidx.compose.ui.node.d.g;
+            Function1 applyNodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ColorLongKt.applyUpdate($composer2, applyNodeUpdate);
-            ContentFunction setModifier = androidx.compose.ui.node.d.c;
+            ContentFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set($composer2, setModifier, modifier$iv);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));

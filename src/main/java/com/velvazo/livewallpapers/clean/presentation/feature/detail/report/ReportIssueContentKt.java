@@ -41,9 +41,9 @@ import unnamed.ComposerDefaults;
 import unnamed.ControllerActionLambda;
 import unnamed.ControllerRestartLambda;
 import unnamed.CurveToNode;
-import unnamed.DividerKt;
+import androidx.compose.material3.DividerKt;
 import unnamed.DrawableRes;
-import unnamed.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.FeedbackInputRestartLambda;
@@ -55,7 +55,7 @@ import unnamed.GooglePurchaseStatusState;
 import unnamed.HelpCardRestartLambda;
 import unnamed.HelpState;
 import unnamed.HorizontalAlignment;
-import unnamed.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import unnamed.IconsKt;
 import unnamed.IndexedRestartLambda;
 import unnamed.IndexedSelectLambda;
@@ -69,7 +69,7 @@ import unnamed.MenuBookIconKt;
 import unnamed.MoreHorizIconKt;
 import unnamed.MoveToNode;
 import unnamed.OptionRowRestartLambda;
-import unnamed.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.PairRestartLambda;
 import unnamed.PathNodeBuilder;
 import unnamed.Preconditions;
@@ -103,7 +103,7 @@ import unnamed.ScrollKt;
 import unnamed.ScrollPosition;
 import unnamed.ShapesKt;
 import unnamed.ShoppingCartIconKt;
-import unnamed.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SolidFill;
 import unnamed.SpacerKt;
 import unnamed.StoreChoiceState;
@@ -1478,7 +1478,7 @@ public abstract class ReportIssueContentKt {
             // The text state is created once with an empty string. Nothing in its cache check
             // depends on the parameters, so a new onSubmit keeps what the user has typed.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.g.d("");
+                remembered = androidx.compose.runtime.SnapshotStateKt.d("");
                 comp.updateRememberedValue(remembered);
             }
             TextState input = (TextState) remembered;
