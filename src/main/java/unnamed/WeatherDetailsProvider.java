@@ -94,7 +94,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     public final WeatherSourceDefaults getSettingsRepository() {
         com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage = getPreferencesStorage();
         JsonCodec json = getJson();
-        com.velvazo.livewallpapers.clean.data.source.pref.Clock24FormatPreferences clock24FormatPreferences = new com.velvazo.livewallpapers.clean.data.source.pref.Clock24FormatPreferences(this.app);
+        com.velvazo.livewallpapers.clean.data.source.pref.AndroidClock24FormatProvider clock24FormatPreferences = new com.velvazo.livewallpapers.clean.data.source.pref.AndroidClock24FormatProvider(this.app);
         Intrinsics.checkNotNullParameter(preferencesStorage, "storage");
         Intrinsics.checkNotNullParameter(json, "json");
         return new WeatherSourceDefaults(preferencesStorage, json, clock24FormatPreferences);

@@ -3,7 +3,10 @@ package unnamed;
 import com.velvazo.client.clean.data.model.LocationsAirportsDto;
 import com.velvazo.client.clean.domain.model.WeatherSource;
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage;
-import com.velvazo.livewallpapers.clean.data.source.pref.Clock24FormatPreferences;
+import com.velvazo.livewallpapers.clean.data.source.pref.AndroidClock24FormatProvider;
+
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds three collaborators. The constructor only stores them.
@@ -16,13 +19,13 @@ public final class WeatherSourceDefaults {
     public static final WeatherSource defaultSource = WeatherSource.MetarAndMetNorway;
 
     public final PreferenceStorage dataSource;
-    public final StateSchema timeProvider;
-    public final Clock24FormatPreferences prefsSource;
+    public final Json timeProvider;
+    public final AndroidClock24FormatProvider prefsSource;
 
     public WeatherSourceDefaults(
             PreferenceStorage dataSource,
-            StateSchema timeProvider,
-            Clock24FormatPreferences prefsSource) {
+            Json timeProvider,
+            AndroidClock24FormatProvider prefsSource) {
         this.dataSource = dataSource;
         this.timeProvider = timeProvider;
         this.prefsSource = prefsSource;
@@ -31,5 +34,5 @@ public final class WeatherSourceDefaults {
     /**
      * A single shared instance, built when the class loads.
      */
-    public static final LocationsAirportsDto emptyAirports = new LocationsAirportsDto(kotlin.collections.a.S());
+    public static final LocationsAirportsDto emptyAirports = new LocationsAirportsDto(MapsKt.emptyMap());
 }
