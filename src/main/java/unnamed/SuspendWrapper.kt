@@ -83,4 +83,7 @@ class SuspendWrapper(val delegate: Flow<*>, val caseIndex: Int) : Flow<Nothing?>
             else -> delegate.collect(DefaultCollector(collector))
         }
     }
+
+    /** The name under which the Java collectors (DataSourceCollector, ForceUpdateCollector) collect this flow. */
+    suspend fun transform(collector: FlowCollector<Nothing?>) = collect(collector)
 }
