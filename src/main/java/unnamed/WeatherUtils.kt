@@ -294,7 +294,7 @@ public open class WeatherUtils public constructor(
 		}
 
 		@JvmStatic
-		public fun rememberViewHolder(
+		public fun current(
 			composer: UiComposer
 		): Owner {
 			val localContext = androidx.compose.ui.platform.g.f
