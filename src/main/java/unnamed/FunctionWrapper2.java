@@ -28,11 +28,11 @@ public final class FunctionWrapper2 implements kotlin.jvm.functions.Function0 {
       switch (this.kind) {
          case 0: {
             this.function.invoke();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             this.function.invoke();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             final kotlin.jvm.functions.Function0 function = this.function;
@@ -80,7 +80,7 @@ public final class FunctionWrapper2 implements kotlin.jvm.functions.Function0 {
          }
          case 1: {
             this.function.invoke();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          // Kinds 3 and 4 return true whatever the provider returned.
          case 3: {
@@ -93,7 +93,7 @@ public final class FunctionWrapper2 implements kotlin.jvm.functions.Function0 {
          }
          case 5: {
             this.function.invoke();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

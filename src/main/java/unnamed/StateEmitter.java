@@ -48,7 +48,7 @@ public final class StateEmitter implements ValueCollector {
         // ClassCastException at the first emitted value.
         switch (kind) {
             case 0:
-                UnitResult unit = (UnitResult) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 StylusTarget stylusTarget = (StylusTarget) ((StylusTargetHolder) target);
                 // Stylus handwriting needs API 34; on older releases the branch only null-checks
                 // the target and does nothing else.
@@ -57,7 +57,7 @@ public final class StateEmitter implements ValueCollector {
                 } else {
                     stylusTarget.getClass();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 InteractionEvent event = (InteractionEvent) value;
                 EventSink eventSink = (EventSink) target;
@@ -78,10 +78,10 @@ public final class StateEmitter implements ValueCollector {
                 } else if (event instanceof OtherRemoved) {
                     eventSink.remove(((OtherRemoved) event).key);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                UnitResult unit2 = (UnitResult) value;
-                Object result = UnitResult.INSTANCE;
+                kotlin.Unit unit2 = (kotlin.Unit) value;
+                Object result = kotlin.Unit.INSTANCE;
                 androidx.datastore.core.f dataStore = (androidx.datastore.core.f) target;
                 // A read is started only when the store's state is not final; once final, the emit
                 // completes at once with unit.
@@ -112,7 +112,7 @@ public final class StateEmitter implements ValueCollector {
                     detailActivityCompose.getClass();
                     Toast.makeText(detailActivityCompose, message, 1).show();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 OpenDetailMode openDetailMode = (OpenDetailMode) value;
                 OpenDetailHandler openDetailHandler = (OpenDetailHandler) target;
@@ -123,11 +123,11 @@ public final class StateEmitter implements ValueCollector {
                 } else {
                     openDetailHandler.openDetailMode = OpenDetailHandler.defaultMode;
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ConsentState consentState = (ConsentState) value;
                 ((FirebaseAnalyticsImpl) target).consent = consentState;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 List purchases = (List) value;
                 PurchasesRepository repository = (PurchasesRepository) target;
@@ -136,7 +136,7 @@ public final class StateEmitter implements ValueCollector {
                 // passed up, any finished result becomes unit.
                 Object syncWithBackend = repository.syncWithBackend(purchases, false, continuation);
                 if (syncWithBackend != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    syncWithBackend = UnitResult.INSTANCE;
+                    syncWithBackend = kotlin.Unit.INSTANCE;
                 }
                 return syncWithBackend;
             case 7:
@@ -144,7 +144,7 @@ public final class StateEmitter implements ValueCollector {
                 // other result becomes unit.
                 Object sendResult = ((SerializableCodec) ((CodecSource) target)).sink.send(continuation, value);
                 if (sendResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    sendResult = UnitResult.INSTANCE;
+                    sendResult = kotlin.Unit.INSTANCE;
                 }
                 return sendResult;
             case 8:
@@ -172,7 +172,7 @@ public final class StateEmitter implements ValueCollector {
                     }
                 }
                 supabaseEndpointRouter.scopeJob = proxyAddress;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 OpenSettingsAction openSettingsAction = (OpenSettingsAction) value;
                 if (openSettingsAction instanceof OpenNotificationSettings) {
@@ -197,7 +197,7 @@ public final class StateEmitter implements ValueCollector {
                     AppComponent component = app.getAppComponent();
                     ((UpdaterJob) component.instances.getOrPut("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory(component, 7))).start(true);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ForecastType forecastType = (ForecastType) value;
                 // Compare-and-set loop: if another writer changes the state between read and
@@ -208,17 +208,17 @@ public final class StateEmitter implements ValueCollector {
                     // The mask 29 marks which copy arguments keep their old value; only the
                     // forecast type is replaced.
                     if (stateFlow.j(current, WidgetConfigState.copy((WidgetConfigState) current, null, forecastType, 0, 0, null, 29))) {
-                        return UnitResult.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 11:
                 float floatValue = ((Number) value).floatValue();
                 ((FloatStateElement) target).floatState.setFloatValue(floatValue);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                UnitResult unit3 = (UnitResult) value;
+                kotlin.Unit unit3 = (kotlin.Unit) value;
                 ((Screen2) target).getBinding().inputField.setText("");
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 PaymentSuccessState paymentSuccessState = (PaymentSuccessState) value;
                 PaymentFragment paymentFragment = (PaymentFragment) target;
@@ -251,7 +251,7 @@ public final class StateEmitter implements ValueCollector {
                     // argument.
                     title.setTypeface(title.getTypeface(), titleMessageRes != null ? 1 : 0);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 PaymentUpdate paymentUpdate = (PaymentUpdate) value;
                 PaymentHideFragment paymentHideFragment = (PaymentHideFragment) target;
@@ -261,7 +261,7 @@ public final class StateEmitter implements ValueCollector {
                     NullChecks.checkValueNotNull(invoiceDetailsBinding2, "binding.invoiceDetails");
                     InvoiceDetailsBinder.bind(invoiceDetailsBinding2, (PaymentTheme) paymentHideFragment.themeDelegate.getValue(), paymentState2, paymentUpdate.details, paymentUpdate.compactMode);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ViewState2 viewState2 = (ViewState2) value;
                 HostFragment hostFragment = (HostFragment) target;
@@ -277,10 +277,10 @@ public final class StateEmitter implements ValueCollector {
                     // The loading text is shown only when a message exists; null hides it.
                     textView.setVisibility(loadingMessage != null ? 0 : 8);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((WidgetCheckBoxView) ((PaylibCheckboxHost) target).binding.checkbox).setEnabled(!((Boolean) value).booleanValue());
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 PaymentMethodsUpdate paymentMethodsUpdate = (PaymentMethodsUpdate) value;
                 PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) target;
@@ -316,21 +316,21 @@ public final class StateEmitter implements ValueCollector {
                     paymentMethodsFragment.getBinding().invoiceDetails.root.setVisibility(0);
                     paymentMethodsFragment.getBinding().detailsContainer.setVisibility(0);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((WidgetCheckBoxView) ((SbolPayWidgetView) target).binding.checkbox).setEnabled(!((Boolean) value).booleanValue());
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((WidgetCheckBoxView) ((CheckboxHostB) target).binding.checkbox).setEnabled(!((Boolean) value).booleanValue());
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((WidgetCheckBoxView) ((CheckboxHostC) target).binding.checkbox).setEnabled(!((Boolean) value).booleanValue());
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kind 21 and any other unlisted kind land here, so an unknown kind still needs a
             // CheckboxHostD target.
             default:
                 ((WidgetCheckBoxView) ((CheckboxHostD) target).binding.checkbox).setEnabled(!((Boolean) value).booleanValue());
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
