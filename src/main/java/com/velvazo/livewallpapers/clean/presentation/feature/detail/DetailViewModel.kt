@@ -1,154 +1,220 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.velvazo.client.clean.domain.model.GraphicEnginePlace
-import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
+import com.velvazo.client.clean.domain.model.LwpTimeRewindSpeed
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+import com.velvazo.client.utils.withDefault
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseUseCase
+import com.velvazo.livewallpapers.clean.external.LwpStatus
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.ScenesFormatter
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastUiStateFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter
-import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
+import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
+import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.launch
-import unnamed.BlockingLoadingState
-import unnamed.DetailSettings
-import unnamed.DetailTabs
-import unnamed.HourlyListParams
-import unnamed.HourlyWeather
-import unnamed.LiveWallpaperUseCases
-import unnamed.LoadedState
-import unnamed.LoadingSceneState
-import unnamed.LoadingState
-import unnamed.Log2
-import unnamed.LwpConfig
-import unnamed.NoInternetState
-import unnamed.RateState
-import unnamed.SceneState
-import unnamed.SetWallpaperDialogVo
-import unnamed.WeatherUiState
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import org.jetbrains.compose.resources.getString
+import kotlin.jvm.internal.Ref
 
-class DetailViewModel @Inject constructor(
-    private val dependencies: LiveWallpaperUseCases,
-    private val weatherUiStateFormatter: WeatherUiStateFormatter,
-) : ViewModel() {
+class DetailViewModel(
+    val dependencies: DetailUseCases,
+    val scope: DetailScope,
+    val showErrorEvent: WeatherUiStateFormatter,
+    val resourceMapper: ForecastUiStateFormatter,
+    val navigator: WeatherUtils,
+    val sceneMapper: ScenesFormatter,
+    val volumeController: VolumeController,
+    val resourceProvider: ResourceProvider,
+    val analytics: FirebaseAnalyticsImpl,
+    val purchaseUseCase: PurchaseUseCase,
+    val reporter: ReportController,
+) : BaseViewModel() {
+    var pendingAction: PendingAction? = null
+    var softUpdate: SoftUpdate? = null
+    /**
+     * Holds the creation time in epoch milliseconds, not a duration.
+     */
+    val cacheTimeout: Long = Clock.System.now().toEpochMilliseconds()
+    val pendingItems = arrayListOf<Any>()
+    val isOverlayShown = MutableStateFlow(false)
+    val softUpdateState = MutableStateFlow<SoftUpdateState>(SoftUpdateState.Hidden)
+    val dialogState = MutableStateFlow<Any?>(null)
+    val rateMeState = MutableStateFlow<Any?>(null)
+    val popupState = MutableStateFlow<Any?>(null)
+    val uiState: StateFlow<DetailState> = createStateFlow()
 
+    /**
+     * The reporter and its recorder share the view model scope, so their work ends with it;
+     * onCleared clears both references again.
+     */
     init {
-        // Both use cases run in viewModelScope on separate coroutines, so neither waits for the
-        // other and both are cancelled when the ViewModel is cleared.
-        viewModelScope.launch { dependencies.sessionUseCase() }
-
-        viewModelScope.launch { dependencies.wipeUseCase() }
+        val sharedScope = viewModelScope
+        reporter.scope = sharedScope
+        reporter.recorder.scope = sharedScope
+        launch { observeShowAd() }
+        launch { observeSoftUpdate() }
+        observeForceUpdate()
     }
 
     /**
-     * Stores the flag as the string "true", written through the concrete PreferenceStorage; the
-     * cast throws if updateUseCase.storage is another type.
+     * Every source is guarded with a one-second default and a catch so one slow or failing stream
+     * cannot hold back or end the combined state.
      */
-    fun closeSoundPopup() {
-        viewModelScope.launch {
-            (dependencies.updateUseCase.storage as PreferenceStorage)
-                .put("additional_volume_changed", true.toString())
-        }
-    }
-
-    /**
-     * Returns null without formatting when weather is null.
-     */
-    private suspend fun environmentFlow(weather: HourlyWeather?, params: HourlyListParams): WeatherUiState? {
-        return weather?.let {
-            weatherUiStateFormatter.format(it, params)
-        }
-    }
-
-    private fun canBuyCurrentSceneFlow(source: Flow<Boolean>): Flow<Boolean> {
-        // An upstream failure ends this flow after one false, so callers see the scene as not
-        // purchasable instead of an exception.
-        return source.catch {
-            emit(false)
-            Log2.error(null, it)
-        }
-    }
-
-    private fun environmentErrorFlow(source: Flow<WeatherUiState?>): Flow<WeatherUiState?> {
-        // A failure emits null weather, which routes a visible loading scene to
-        // BlockingLoadingState, and then reports the error.
-        return source.catch {
-            emit(null)
-            showError(it)
-        }
-    }
-
-    private fun createState(
-        loadingScene: LoadingSceneState?,
-        weather: WeatherUiState?,
-        scene: SceneState?,
-        config: LwpConfig,
-        isLoaded: Boolean,
-        volumeVisible: Boolean,
-        rateState: RateState,
-        list: List<*>,
-        selectEnabled: Boolean,
-        canBuy: Boolean,
-        settings: DetailSettings,
-        dialog: SetWallpaperDialogVo,
-        isPopupVisible: Boolean
-    ): Any {
-        // When the video engine places include LWP, the volumes popup is hidden in every state and
-        // the rate option is suppressed.
-        val canUseVideoWq = config.videoPlace.contains(GraphicEnginePlace.LWP)
-
-        // Example: showRate true with LWP in videoPlace gives false, so isGifPickerEnabled is
-        // false.
-        val showRate = config.showRate && !canUseVideoWq
-
-        return when {
-            // Checked first, so a loaded scene wins over any loading or offline state regardless
-            // of the other inputs.
-            isLoaded -> LoadedState(
-                showVolumesPopup = !canUseVideoWq,
-                showSoundPopup = volumeVisible
-            )
-
-            loadingScene?.visible == true -> {
-                // A visible loading scene yields the full LoadingState only when both scene and
-                // weather are present; otherwise BlockingLoadingState is shown with the same tabs,
-                // dialog and popup flags.
-                if (scene != null && weather != null) LoadingState(
-                    rotation = loadingScene,
-                    weather = weather,
-                    state = scene,
-                    sceneItems = list,
-                    canBuy = canBuy,
-                    canBuyTitle = rateState,
-                    settings = settings,
-                    block = dialog,
-                    tabs = DetailTabs(
-                        isStoreFromLocalCache = list.size > 1,
-                        isGifPickerEnabled = showRate,
-                        canBePicker = list.size <= 1,
-                        pickerEnabled = selectEnabled
-                    ),
-                    popupVisible = isPopupVisible,
-                    showVolumesPopup = !canUseVideoWq,
-                    showSoundPopup = volumeVisible
-                ) else BlockingLoadingState(
-                    rotation = loadingScene,
-                    showVolumesMenuItem = true,
-                    tabs = DetailTabs(
-                        isStoreFromLocalCache = list.size > 1,
-                        isGifPickerEnabled = showRate,
-                        canBePicker = list.size <= 1,
-                        pickerEnabled = selectEnabled
-                    ),
-                    block = dialog,
-                    showVolumesPopup = !canUseVideoWq,
-                    showSoundPopup = volumeVisible
+    private fun createStateFlow(): StateFlow<DetailState> {
+        // Each source falls back to its default value if it stays silent for a second
+        val locationFlow = dependencies.getLocationUseCase.getCurrentLocationStateStream()
+            .map { showErrorEvent.formatLocation(it) }
+            .withDefault(1000L, null)
+            .catch { showError(it) }
+        val settingsUseCase = dependencies.settingsUseCase
+        val environmentFlow = combine(
+            (dependencies.environmentUseCase.source as EnvironmentHolder).state,
+            settingsUseCase.stream(),
+        ) { environment, settings -> resourceMapper.formatEnvironment(environment, settings) }
+            .distinctUntilChanged()
+            .withDefault(1000L, null)
+            .catch { showError(it) }
+        val weatherCollectionFlow = combine(
+            dependencies.weatherUseCase.getWeatherStream(WeatherRequestPlace.DETAIL),
+            settingsUseCase.stream(),
+        ) { weather, settings -> resourceMapper.formatWeather(weather, settings) }
+            .withDefault(1000L, null)
+            .catch { showError(it) }
+        val graphicModeStateFlow = dependencies.graphicModeUseCase.stateFlow
+            .withDefault(1000L, GraphicModeState())
+            .catch { showError(it) }
+        // True until the status is LOADED; an error also counts as still loading, so loading-gated
+        // steps keep waiting.
+        val isLwpLoadingFlow = dependencies.lwpStatusUseCase.source.status
+            .map { it != LwpStatus.LOADED }
+            .withDefault(1000L, true)
+            .catch { emit(true) }
+        val volumePopupFlow = dependencies.volumeUseCase.isPopupNeededStream()
+            .withDefault(1000L, false)
+            .catch { emit(false) }
+        // The rate-me dialog is wanted only while no rate-me state has been set; a non-null state
+        // hides it.
+        val rateMeDialogFlow = combine(
+            dependencies.rateMeUseCase.isNeedToShowStream()
+                .withDefault(1000L, false)
+                .catch { emit(false) },
+            rateMeState,
+        ) { isNeedToShow, state -> isNeedToShow && state == null }
+        val scenesFlow = dependencies.scenesUseCase.scenesStream()
+            .map { sceneMapper.format(it) }
+            .withDefault(1000L, emptyList())
+            .catch { emit(emptyList()) }
+        val canBuyCurrentSceneFlow = dependencies.currentSceneUseCase.currentSceneStream()
+            .map { it.canBuy }
+            .withDefault(1000L, false)
+            .catch { emit(false) }
+        // One flag per state flow, so the migration dialog event is logged at most once for this
+        // view model.
+        val dialogShown = Ref.BooleanRef()
+        val isLoginPromptNeeded = purchaseUseCase.isLoginPromptNeededStream().distinctUntilChanged()
+        // Duplicate values are dropped before the collector sees them; an error yields false,
+        // hiding the login prompt.
+        val loginPromptFlow = flow {
+            isLoginPromptNeeded.collect(MigrationDialogCollector(this, dialogShown, this@DetailViewModel))
+        }.catch { emit(false) }
+        // Combines the thirteen sources into one state, skipping equal states, and builds it on
+        // the default dispatcher; DetailState(false, false) is the value before the first
+        // combination.
+        return stateIn(
+            combineAll(
+                locationFlow, environmentFlow, weatherCollectionFlow, graphicModeStateFlow, isLwpLoadingFlow,
+                volumePopupFlow, rateMeDialogFlow, scenesFlow, canBuyCurrentSceneFlow, isOverlayShown,
+                softUpdateState, popupState, loginPromptFlow,
+            ) { location, environment, weatherCollection, graphicMode, isLwpLoading, volumePopup, rateMeDialog,
+                scenes, canBuyCurrentScene, overlayShown, softUpdateInfo, popup, loginPrompt ->
+                DetailState(
+                    location = location,
+                    environment = environment,
+                    weatherCollection = weatherCollection,
+                    graphicMode = graphicMode,
+                    isLwpLoading = isLwpLoading,
+                    volumePopup = volumePopup,
+                    rateMeDialog = rateMeDialog,
+                    scenes = scenes,
+                    canBuyCurrentScene = canBuyCurrentScene,
+                    isOverlayShown = overlayShown,
+                    softUpdate = softUpdateInfo,
+                    popup = popup,
+                    loginPrompt = loginPrompt,
                 )
             }
+                .distinctUntilChanged()
+                .flowOn(Dispatchers.Default),
+            DetailState(false, false),
+        )
+    }
 
-            else -> NoInternetState(
-                showVolumesPopup = !canUseVideoWq,
-                showSoundPopup = volumeVisible
-            )
+    /**
+     * Each true from the ad stream waits two seconds and sends ShowBillingAd; false values are
+     * dropped.
+     */
+    private suspend fun observeShowAd() {
+        purchaseUseCase.showAdStream()
+            .collect(TrueFilterCollector(ShowAdCollector(this)))
+    }
+
+    /**
+     * Pairs every soft update value with the latest wallpaper status, so a load finishing later
+     * still delivers a pending update.
+     */
+    private suspend fun observeSoftUpdate() = coroutineScope {
+        combine(
+            dependencies.softUpdateUseCase.softUpdateStream(),
+            dependencies.lwpStatusUseCase.source.status,
+        ) { update, status -> update to status }
+            .collect(SoftUpdateCollector(this@DetailViewModel, this))
+    }
+
+    private fun observeForceUpdate() {
+        launch {
+            dependencies.softUpdateUseCase.forceUpdateStream()
+                .collect { sendEffect(LwpDetailEffect.ShowForceUpdate(it)) }
         }
+    }
+
+    /**
+     * Logs the error, then shows the network message for network errors and the common message for
+     * any other.
+     */
+    private suspend fun showError(error: Throwable) {
+        AppLogger.e(null, error)
+        val message = if (error.isNetworkError()) {
+            getString(Res.string.network_error)
+        } else {
+            getString(Res.string.common_error)
+        }
+        sendEffect(LwpDetailEffect.ShowError(message))
+    }
+
+    /**
+     * Stops recording and cancels pending send and timeout jobs before dropping the scopes, then
+     * rewinds time to zero instantly.
+     */
+    override fun onCleared() {
+        val reporter = this.reporter
+        val recorder = reporter.recorder
+        recorder.stop()
+        recorder.scope = null
+        reporter.sendJob?.cancel(null)
+        reporter.sendJob = null
+        reporter.timeoutJob?.cancel(null)
+        reporter.timeoutJob = null
+        reporter.scope = null
+        val speed = LwpTimeRewindSpeed.INSTANTLY
+        dependencies.rewindTime(0L, speed)
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * View model of the detail screen.
  */
-class DetailViewModel internal constructor(
+class DetailFeedbackViewModel internal constructor(
     private val dependencies: LiveWallpaperUseCases,
     private val volumeController: VolumeController,
     private val resourceProvider: ResourceProvider,
