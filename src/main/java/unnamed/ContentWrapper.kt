@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.util.Assertions as ArgumentChecks
+
 import kotlin.jvm.functions.Function1 as UnaryFunction
 
 import android.app.Activity

@@ -3,8 +3,9 @@ package unnamed
 import android.util.Log
 
 /**
- * The app's logger: Kotlin callers use the object itself, Java callers reach it as [logger] or
- * [instance]. A null message logs the throwable alone.
+ * The app's logger, which the code also names Logger, AppLog and AppLogger: Kotlin callers use the
+ * object itself, Java callers reach it as [logger] or [instance]. A message may be a Throwable, and
+ * the throwable may be passed as `e` or as `throwable`.
  */
 object Log2 {
     private const val TAG = "LiveWallpapers"
@@ -15,24 +16,36 @@ object Log2 {
     @JvmField
     val instance: Log2 = this
 
-    fun error(message: String? = null, e: Throwable? = null) {
-        Log.e(TAG, message ?: e?.message.orEmpty(), e)
-    }
+    @JvmOverloads
+    fun error(message: Any? = null, e: Throwable? = null, throwable: Throwable? = e) =
+        write(Log.ERROR, message, throwable)
 
-    fun e(message: Any? = null, e: Throwable? = null) {
-        if (message is Throwable) error(null, message) else error(message?.toString(), e)
-    }
+    @JvmOverloads
+    fun e(message: Any? = null, e: Throwable? = null, throwable: Throwable? = e) =
+        write(Log.ERROR, message, throwable)
 
-    fun w(message: String? = null, e: Throwable? = null) {
-        Log.w(TAG, message ?: e?.message.orEmpty(), e)
-    }
+    @JvmOverloads
+    fun w(message: Any? = null, e: Throwable? = null) = write(Log.WARN, message, e)
 
-    fun warn(message: String? = null, e: Throwable? = null) = w(message, e)
+    @JvmOverloads
+    fun warn(message: Any? = null, e: Throwable? = null) = write(Log.WARN, message, e)
 
-    fun info(message: String) {
-        Log.i(TAG, message)
-    }
+    fun warning(message: Any?) = write(Log.WARN, message, null)
+
+    fun info(message: Any?) = write(Log.INFO, message, null)
+
+    fun debug(message: String, vararg args: Any?) = write(Log.DEBUG, message.format(*args), null)
+
+    fun log(message: Any?) = write(Log.DEBUG, message, null)
 
     /** Errors worth a report: logged at error level with their stack trace. */
-    fun report(message: String? = null, e: Throwable? = null) = error(message, e)
+    @JvmOverloads
+    fun report(message: Any? = null, e: Throwable? = null) = write(Log.ERROR, message, e)
+
+    private fun write(priority: Int, message: Any?, throwable: Throwable?) {
+        val error = throwable ?: message as? Throwable
+        val text = if (message is Throwable) message.message else message?.toString()
+        val stack = if (error != null) "\n" + Log.getStackTraceString(error) else ""
+        Log.println(priority, TAG, text.orEmpty() + stack)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.client.clean.domain.model.CurrentWeather;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.velvazo.client.clean.domain.model.GraphicEnginePlace;
+import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace;
 import com.velvazo.livewallpapers.App;
 import com.velvazo.livewallpapers.clean.presentation.wallpaper.WallpaperEngine;
 

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.launch
 
 import android.service.wallpaper.WallpaperService
-import com.velvazo.client.clean.domain.model.GraphicEnginePlace
+import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace
 import com.velvazo.livewallpapers.clean.data.model.AnrFixConfigDto
 import com.velvazo.livewallpapers.clean.data.source.DefaultRemoteConfigDataStore
 import com.velvazo.livewallpapers.clean.presentation.touch.OpenDetailHandler

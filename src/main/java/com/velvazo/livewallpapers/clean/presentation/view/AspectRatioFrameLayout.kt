@@ -5,10 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 
-import logging.Logger
-
-import styleable.ViewStyleables
-
+import unnamed.Log2 as Logger
+import com.velvazo.livewallpapers.R.styleable as ViewStyleables
 import kotlin.math.abs
 
 open class AspectRatioFrameLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {

@@ -12,8 +12,7 @@ import androidx.preference.PreferenceViewHolder
 
 import com.velvazo.livewallpapers.R
 
-import styleable.ViewStyleables
-
+import com.velvazo.livewallpapers.R.styleable as ViewStyleables
 /**
  * Preference combining a checkbox and a 0..100 seek bar, persisted together as a string set.
  */

@@ -9,8 +9,7 @@ import android.widget.FrameLayout
 
 import drawing.RoundedClipPath
 
-import styleable.ViewStyleables
-
+import com.velvazo.livewallpapers.R.styleable as ViewStyleables
 /**
  * Clips its content to a rounded rectangle with top and bottom corners rounded independently.
  */

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.wallpaper;
 
-import com.velvazo.client.clean.domain.model.GraphicEnginePlace;
+import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace;
 import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase;
 import com.velvazo.client.clean.presentation.wallpaper.ClientLiveWallpaper;
 import com.velvazo.client.clean.presentation.wallpaper.LwpStatusReporter;

@@ -26,8 +26,7 @@ import kotlinx.coroutines.b0_2
 
 import livewallpaper.StringProvider
 
-import logging.Logger
-
+import unnamed.Log2 as Logger
 import render.RenderResource
 
 import toast.ToastReporter

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
 import kotlinx.coroutines.flow.first
-import unnamed.AppLog
+import unnamed.Log2 as AppLog
 import unnamed.BuyProEvent
 
 /**

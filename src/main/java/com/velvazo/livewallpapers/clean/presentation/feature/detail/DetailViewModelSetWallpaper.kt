@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.l
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
-import unnamed.Logger
+import unnamed.Log2 as Logger
 import unnamed.SetWallpaperDialogState
 import unnamed.UnlockedStatus
 

@@ -1,8 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AppLog
-
+import unnamed.Log2 as AppLog
 /**
  * Error handler for the install-status observation chain inside [DetailViewModel].
  *

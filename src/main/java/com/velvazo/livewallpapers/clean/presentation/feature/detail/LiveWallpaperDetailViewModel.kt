@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.velvazo.client.clean.domain.model.GraphicEnginePlace
+import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter
 import javax.inject.Inject

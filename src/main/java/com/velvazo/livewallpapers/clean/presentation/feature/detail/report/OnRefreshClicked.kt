@@ -3,8 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-import unnamed.AppLogger
-
+import unnamed.Log2 as AppLogger
 /**
  * Loading clears any earlier count; the count is set again only after a refresh that finished
  * within the time limit.

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.getString
 
 import unnamed.AccessibilityStrings
 import unnamed.CommonUtils2
-import unnamed.CurrentWeather
+import com.velvazo.client.clean.domain.model.CurrentWeather
 import unnamed.EmptySpaceVo
 import unnamed.MultiDelegate
 import unnamed.WeatherUtils

@@ -4,7 +4,7 @@ import com.velvazo.client.clean.domain.model.unit.DistanceUnit
 import com.velvazo.client.clean.domain.model.unit.PressureUnit
 import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter
 import org.jetbrains.compose.resources.getString
-import unnamed.CurrentWeather
+import com.velvazo.client.clean.domain.model.CurrentWeather
 import unnamed.DetailStrings
 import unnamed.GameMath
 import unnamed.LabeledValue
