@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory
 
-import com.velvazo.client.clean.domain.model.SubscriptionType
+import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
 import com.velvazo.livewallpapers.billing.BillingSource
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant

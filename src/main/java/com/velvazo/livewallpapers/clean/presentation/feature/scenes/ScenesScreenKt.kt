@@ -17,6 +17,6 @@ internal suspend fun syncListWithFilter(
         // The new filter is recorded before the suspending call, so a later call with the same
         // filter will not repeat it.
         previousFilter.value = state.selectedFilter
-        listState.f()
+        listState.scrollToItem(0)
     }
 }

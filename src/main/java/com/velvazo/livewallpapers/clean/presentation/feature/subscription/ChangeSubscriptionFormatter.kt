@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.subscription
 
-import com.velvazo.client.clean.domain.model.SubscriptionType
+import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
 import org.jetbrains.compose.resources.getString
 import unnamed.AdvantageStrings
 import unnamed.ChangeSubscriptionVo

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.subscription
 
-import com.velvazo.client.clean.domain.model.SubscriptionType
+import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl

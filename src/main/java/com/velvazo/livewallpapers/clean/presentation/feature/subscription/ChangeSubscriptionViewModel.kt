@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.subscription
 
 import androidx.lifecycle.viewModelScope
-import com.velvazo.client.clean.domain.model.SubscriptionType
+import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow

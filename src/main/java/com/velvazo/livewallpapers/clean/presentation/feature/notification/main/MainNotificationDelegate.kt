@@ -17,7 +17,7 @@ import unnamed.NotificationHelper
 import unnamed.NotificationStyle
 import unnamed.NotificationVo
 import unnamed.RequestBuilder
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.setText
 
 class MainNotificationDelegate(

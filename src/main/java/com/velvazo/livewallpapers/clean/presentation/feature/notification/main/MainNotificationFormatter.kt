@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.notification.main
 import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter
 import unnamed.CommonUtils2
-import unnamed.CurrentWeather
+import com.velvazo.client.clean.domain.model.CurrentWeather
 import unnamed.DrawableResolver
 import unnamed.HourlyListParams
 import unnamed.HourlyWeather

@@ -3,19 +3,23 @@ package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-internal class LocationSummaryCollector(
-    private val viewModel: WidgetConfigViewModel,
-) : FlowCollector<Pair<*, *>> {
+import unnamed.LocationModel
+import unnamed.WidgetConfigData
 
-    /**
-     * Only the pair's second element is used; the cast throws if it is a non-String, and null
-     * clears the summary.
-     */
-    private suspend fun updateLocationSummary(value: Pair<*, *>) {
-        viewModel.state.update {
-            it.copy(locationSummary = value.second as String?)
-        }
+/**
+ * Turns each emitted config and location pair into a location summary and writes it into the view
+ * model's state.
+ */
+internal class LocationSummaryCollector(private val viewModel: WidgetConfigViewModel) : FlowCollector<Pair<WidgetConfigData, LocationModel>> {
+    override suspend fun emit(value: Pair<WidgetConfigData, LocationModel>) = updateLocationSummary(value)
+
+    private suspend fun updateLocationSummary(pair: Pair<WidgetConfigData, LocationModel>) {
+        val locationSummary = viewModel.formatLocationSummary(
+            pair.first.whichLocation,
+            pair.second.name,
+        )
+        // Copies only locationSummary; the colors and forecast type set by loadInitialValues stay
+        // as they are.
+        viewModel.state.update { it.copy(locationSummary = locationSummary) }
     }
-
-    override suspend fun emit(value: Pair<*, *>) = updateLocationSummary(value)
 }

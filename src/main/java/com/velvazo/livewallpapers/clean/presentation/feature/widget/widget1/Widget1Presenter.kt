@@ -7,7 +7,7 @@ import unnamed.BoundarySource
 import unnamed.HourlyListParams
 import kotlinx.coroutines.Job
 import unnamed.LocationModel
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.WeatherCollection
 import unnamed.Widget1Vo
 import unnamed.WidgetConfigData

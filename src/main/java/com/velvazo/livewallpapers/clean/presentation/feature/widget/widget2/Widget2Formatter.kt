@@ -8,7 +8,7 @@ import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig
 import kotlinx.datetime.TimeZone
 
 import unnamed.CommonUtils2
-import unnamed.CurrentWeather
+import com.velvazo.client.clean.domain.model.CurrentWeather
 import unnamed.DayWeather
 import unnamed.ForecastSplitter
 import unnamed.HourlyListParams

@@ -7,7 +7,7 @@ import unnamed.HourlyListParams
 import unnamed.LocationModel
 import unnamed.Resource2
 import unnamed.SceneData2
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.WeatherCollection
 import unnamed.WidgetConfigData
 import unnamed.WidgetDependencies

@@ -26,7 +26,7 @@ import unnamed.SelectSceneEffect
 import unnamed.StateFlowWrapper
 import unnamed.Log2
 
-class SceneInfoViewModel(
+class SceneInfoLegacyViewModel(
     private val useCases: SceneInfoUseCases,
     private val router: SceneInfoFormatter,
     private val dispatcher: GraphicsCore,
