@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.ui.layout.Measurable;
@@ -11,7 +13,7 @@ import androidx.compose.foundation.layout.Direction;
  */
 public final class FractionalSizeNode
     extends Config2
-    implements androidx.compose.ui.node.f {
+    implements androidx.compose.ui.node.LayoutModifierNode {
 
   public float fraction;
 

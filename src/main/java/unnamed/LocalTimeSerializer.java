@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+
 import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.mfa.FactorType;
+
 import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -40,7 +42,7 @@ public final class UnsupportedSerializerWrapper implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The null check on the encoder runs before the throw, so a null encoder fails with the
         // check's own error.
-        Intrinsics.s(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         throw new IllegalStateException("unsupported");
     }
 }
