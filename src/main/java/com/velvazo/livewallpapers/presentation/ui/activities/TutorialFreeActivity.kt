@@ -3,8 +3,8 @@ package com.velvazo.livewallpapers.presentation.ui.activities
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.app.AlertDialog
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import android.view.ContextThemeWrapper
 import android.view.Window
 import com.velvazo.livewallpapers.App

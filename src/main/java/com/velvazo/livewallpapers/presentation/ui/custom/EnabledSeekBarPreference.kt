@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.presentation.ui.custom
 import android.content.Context
 import android.preference.Preference
 import android.preference.PreferenceManager
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View

@@ -6,7 +6,7 @@ import unnamed.AdvantageStrings
 import unnamed.ChangeSubscriptionVo
 import unnamed.GraphicsCore
 import unnamed.LocaleContext
-import unnamed.Percent
+import unnamed.LocalizedText as Percent
 import unnamed.SceneAccessibilityStatus
 import unnamed.SceneGroup
 import unnamed.SubscriptionOffer
