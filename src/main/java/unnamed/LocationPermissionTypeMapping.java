@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationPermissionVo;
+import unnamed.LocationPermissionVo;
 
 public abstract class LocationPermissionTypeMapping {
     /**

@@ -1,17 +1,26 @@
 package unnamed;
 
-import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationPermissionVo.Type;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value object for a location-permission prompt. Both fields are non-null, and equality covers
  * text and type.
  */
 public final class LocationPermissionVo {
-    public final String text;
-    public final LocationPermissionVo$Type type;
+    /**
+     * Which permission the prompt asks for: foreground location or background location.
+     */
+    public enum Type {
+        LOCATION,
+        BACKGROUND
+    }
 
-    public LocationPermissionVo(String text, LocationPermissionVo$Type type) {
-        rz3.s(text, "text");
-        rz3.s(type, "type");
+    public final String text;
+    public final Type type;
+
+    public LocationPermissionVo(String text, Type type) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.text = text;
         this.type = type;
     }
@@ -21,7 +30,7 @@ public final class LocationPermissionVo {
         if (thisObj instanceof LocationPermissionVo) {
             LocationPermissionVo anotherVo = (LocationPermissionVo)thisObj;
             // Text is compared by value, while the enum type is compared by identity.
-            if (!rz3.k(this.text, anotherVo.text)) {
+            if (!Intrinsics.areEqual(this.text, anotherVo.text)) {
                 return false;
             }
             return this.type == anotherVo.type;
