@@ -1,12 +1,12 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.subscription
 
-import com.velvazo.client.clean.domain.model.SubscriptionType
+import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
 import org.jetbrains.compose.resources.getString
 import unnamed.AdvantageStrings
 import unnamed.ChangeSubscriptionVo
 import unnamed.GraphicsCore
 import unnamed.LocaleContext
-import unnamed.Percent
+import unnamed.LocalizedText as Percent
 import unnamed.SceneAccessibilityStatus
 import unnamed.SceneGroup
 import unnamed.SubscriptionOffer
