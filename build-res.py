@@ -42,6 +42,21 @@ def explode():
     open(stamp, 'w').close()
 
 
+def fix_composer_impl():
+    # javac can't read Compose's ComposerImpl: two private fields (an inlined Stack<T>) carry the
+    # signature ArrayList<T> with no T declared. The Java composables cast to ComposerImpl, so the
+    # signature becomes ArrayList<Object>; the bytecode is untouched.
+    p = os.path.join(T, 'classes', 'androidx', 'compose', 'runtime', 'ComposerImpl.class')
+    bad, good = b'Ljava/util/ArrayList<TT;>;', b'Ljava/util/ArrayList<Ljava/lang/Object;>;'
+    if os.path.exists(p):
+        with open(p, 'rb') as f:
+            b = f.read()
+        old = b'\x01' + len(bad).to_bytes(2, 'big') + bad
+        if old in b:
+            with open(p, 'wb') as f:
+                f.write(b.replace(old, b'\x01' + len(good).to_bytes(2, 'big') + good))
+
+
 NEW_ATTRS = None
 
 
@@ -140,4 +155,5 @@ def link():
 
 
 explode()
+fix_composer_impl()
 link()
