@@ -42,15 +42,28 @@ def explode():
     open(stamp, 'w').close()
 
 
-def fix_composer_impl():
-    # javac can't read Compose's ComposerImpl: two private fields (an inlined Stack<T>) carry the
-    # signature ArrayList<T> with no T declared. The Java composables cast to ComposerImpl, so the
-    # signature becomes ArrayList<Object>; the bytecode is untouched.
-    p = os.path.join(T, 'classes', 'androidx', 'compose', 'runtime', 'ComposerImpl.class')
-    bad, good = b'Ljava/util/ArrayList<TT;>;', b'Ljava/util/ArrayList<Ljava/lang/Object;>;'
-    if os.path.exists(p):
+# javac can't read a few Compose classes: private fields (an inlined Stack<T>, a SessionMutex<T>)
+# carry a signature naming a type variable T that the class doesn't declare. Java composables use
+# these classes (ComposerImpl above all), so T becomes Object there; the bytecode is untouched.
+UNDECLARED_T = {
+    'androidx/compose/runtime/ComposerImpl': b'Ljava/util/ArrayList<TT;>;',
+    'androidx/compose/runtime/changelist/ComposerChangeListWriter': b'Ljava/util/ArrayList<TT;>;',
+    'androidx/compose/runtime/internal/RememberEventDispatcher': b'Ljava/util/ArrayList<TT;>;',
+    'androidx/compose/ui/platform/AndroidComposeView':
+        b'Ljava/util/concurrent/atomic/AtomicReference<Landroidx/compose/ui/SessionMutex$Session<TT;>;>;',
+    'androidx/compose/ui/platform/AndroidPlatformTextInputSession':
+        b'Ljava/util/concurrent/atomic/AtomicReference<Landroidx/compose/ui/SessionMutex$Session<TT;>;>;',
+}
+
+
+def fix_undeclared_t():
+    for name, bad in UNDECLARED_T.items():
+        p = os.path.join(T, 'classes', name + '.class')
+        if not os.path.exists(p):
+            continue
         with open(p, 'rb') as f:
             b = f.read()
+        good = bad.replace(b'TT;', b'Ljava/lang/Object;')
         old = b'\x01' + len(bad).to_bytes(2, 'big') + bad
         if old in b:
             with open(p, 'wb') as f:
@@ -155,5 +168,5 @@ def link():
 
 
 explode()
-fix_composer_impl()
+fix_undeclared_t()
 link()
