@@ -3,8 +3,8 @@ package unnamed
 import android.util.Log
 
 /**
- * The app's logger: Kotlin callers use the object itself, Java callers reach it as [logger] or
- * [instance]. A null message logs the throwable alone.
+ * The app's logger: Kotlin callers use the object itself, Java callers reach it as [logger],
+ * [instance], [LOGGER], [tree] or [ip]. A null message logs the throwable alone.
  */
 object Log2 {
     private const val TAG = "LiveWallpapers"
@@ -14,6 +14,15 @@ object Log2 {
 
     @JvmField
     val instance: Log2 = this
+
+    @JvmField
+    val LOGGER: Log2 = this
+
+    @JvmField
+    val tree: Log2 = this
+
+    @JvmField
+    val ip: Log2 = this
 
     fun error(message: String? = null, e: Throwable? = null) {
         Log.e(TAG, message ?: e?.message.orEmpty(), e)
@@ -32,6 +41,10 @@ object Log2 {
     fun info(message: String) {
         Log.i(TAG, message)
     }
+
+    fun logError(message: String? = null, e: Throwable? = null) = error(message, e)
+
+    fun logException(message: String? = null, e: Throwable? = null) = error(message, e)
 
     /** Errors worth a report: logged at error level with their stack trace. */
     fun report(message: String? = null, e: Throwable? = null) = error(message, e)

@@ -22,7 +22,7 @@ import ru.rustore.sdk.core.exception.RuStoreUserUnauthorizedException
 import unnamed.BillingExceptionMapper
 import unnamed.BillingPurchase
 import unnamed.LegacyBillingClient
-import unnamed.Log
+import unnamed.Log2 as Log
 import unnamed.ResponseMapper
 import unnamed.StoreSubscriptionState
 import unnamed.SubscriptionActive

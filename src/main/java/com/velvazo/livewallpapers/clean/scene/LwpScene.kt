@@ -13,7 +13,7 @@ import com.velvazo.livewallpapers.clean.scene.viewobject.formatter.SceneTimeOfDa
 import com.velvazo.livewallpapers.clean.scene.viewobject.formatter.SeasonFormatter
 import com.velvazo.livewallpapers.clean.touch.TouchEvent
 import com.velvazo.livewallpapers.clean.touch.TouchProcessor
-import com.velvazo.livewallpapers.utils.MathUtil
+import unnamed.MathUtil
 import config.SceneConfig
 import effects.RenderState
 import engine.Engine

@@ -21,7 +21,7 @@ import unnamed.ClientLwpUseCases
 import unnamed.EnvironmentFactory
 import unnamed.EnvironmentUpdate
 import unnamed.GraphicsContext
-import unnamed.Log
+import unnamed.Log2 as Log
 import unnamed.LwpEnvironment
 import unnamed.LwpTime
 import unnamed.ManualEnvironment

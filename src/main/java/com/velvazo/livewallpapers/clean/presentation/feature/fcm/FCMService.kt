@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import unnamed.BitmapHolder
 import unnamed.BitmapLoadRunnable
 import unnamed.CreateNavigationIntentFactory
-import unnamed.Log
+import unnamed.Log2 as Log
 import unnamed.PushNotification
 
 class FCMService : FirebaseMessagingService() {

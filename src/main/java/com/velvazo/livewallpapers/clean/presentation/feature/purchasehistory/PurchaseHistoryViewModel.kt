@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.AppDependencies
-import unnamed.Log
+import unnamed.Log2 as Log
 import unnamed.PurchaseHistoryUiState
 import unnamed.ScenesAndSubscriptionsInteractor
 

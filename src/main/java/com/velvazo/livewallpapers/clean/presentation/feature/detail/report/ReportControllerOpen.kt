@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
-import unnamed.Log
+import unnamed.Log2 as Log
 import unnamed.TopicSelectionStep
 
 /**
