@@ -3,9 +3,8 @@ package unnamed
 import android.util.Log
 
 /**
- * The app's logger, which the code also names Logger, AppLog and AppLogger: Kotlin callers use the
- * object itself, Java callers reach it as [logger] or [instance]. A message may be a Throwable, and
- * the throwable may be passed as `e` or as `throwable`.
+ * The app's logger: Kotlin callers use the object itself, Java callers reach it as [logger],
+ * [instance], [LOGGER], [tree] or [ip]. A null message logs the throwable alone.
  */
 object Log2 {
     private const val TAG = "LiveWallpapers"
@@ -16,36 +15,37 @@ object Log2 {
     @JvmField
     val instance: Log2 = this
 
-    @JvmOverloads
-    fun error(message: Any? = null, e: Throwable? = null, throwable: Throwable? = e) =
-        write(Log.ERROR, message, throwable)
+    @JvmField
+    val LOGGER: Log2 = this
 
-    @JvmOverloads
-    fun e(message: Any? = null, e: Throwable? = null, throwable: Throwable? = e) =
-        write(Log.ERROR, message, throwable)
+    @JvmField
+    val tree: Log2 = this
 
-    @JvmOverloads
-    fun w(message: Any? = null, e: Throwable? = null) = write(Log.WARN, message, e)
+    @JvmField
+    val ip: Log2 = this
 
-    @JvmOverloads
-    fun warn(message: Any? = null, e: Throwable? = null) = write(Log.WARN, message, e)
+    fun error(message: String? = null, e: Throwable? = null) {
+        Log.e(TAG, message ?: e?.message.orEmpty(), e)
+    }
 
-    fun warning(message: Any?) = write(Log.WARN, message, null)
+    fun e(message: Any? = null, e: Throwable? = null) {
+        if (message is Throwable) error(null, message) else error(message?.toString(), e)
+    }
 
-    fun info(message: Any?) = write(Log.INFO, message, null)
+    fun w(message: String? = null, e: Throwable? = null) {
+        Log.w(TAG, message ?: e?.message.orEmpty(), e)
+    }
 
-    fun debug(message: String, vararg args: Any?) = write(Log.DEBUG, message.format(*args), null)
+    fun warn(message: String? = null, e: Throwable? = null) = w(message, e)
 
-    fun log(message: Any?) = write(Log.DEBUG, message, null)
+    fun info(message: String) {
+        Log.i(TAG, message)
+    }
+
+    fun logError(message: String? = null, e: Throwable? = null) = error(message, e)
+
+    fun logException(message: String? = null, e: Throwable? = null) = error(message, e)
 
     /** Errors worth a report: logged at error level with their stack trace. */
-    @JvmOverloads
-    fun report(message: Any? = null, e: Throwable? = null) = write(Log.ERROR, message, e)
-
-    private fun write(priority: Int, message: Any?, throwable: Throwable?) {
-        val error = throwable ?: message as? Throwable
-        val text = if (message is Throwable) message.message else message?.toString()
-        val stack = if (error != null) "\n" + Log.getStackTraceString(error) else ""
-        Log.println(priority, TAG, text.orEmpty() + stack)
-    }
+    fun report(message: String? = null, e: Throwable? = null) = error(message, e)
 }
