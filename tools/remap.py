@@ -54,8 +54,11 @@ def remap(path, mapping, java_names=False, pending=None):
     orig = text
     kt = path.endswith('.kt')
     # binary names in imports
+    # (only where every part is a name: `B$c$1`, `f$$inlined$x` are synthetic classes and stay)
     text = re.sub(r'^(import\s+[\w.]+)\$([\w$]+)(;?)[ \t]*$',
-                  lambda m: m.group(1) + '.' + m.group(2).replace('$', '.') + m.group(3), text, flags=re.M)
+                  lambda m: m.group(1) + '.' + m.group(2).replace('$', '.') + m.group(3)
+                  if all(p and not p[0].isdigit() for p in m.group(2).split('$')) else m.group(0),
+                  text, flags=re.M)
     text = re.sub(r'^(import\s+[\w.]+\.)`(\w+)\$(\w+)`\s*$', r'\1\2.\3', text, flags=re.M)
     pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
     pkg = pkg.group(1) if pkg else ''
@@ -83,7 +86,7 @@ def remap(path, mapping, java_names=False, pending=None):
                 text = add_import(text, new + ' as ' + simple, kt)
         elif named:
             if java_names:
-                text = imp.sub('', text)
+                text = re.sub(r'^import[ \t]+' + re.escape(old) + r'[ \t]*;[ \t]*\n', '', text, flags=re.M)
                 text = rename_java(text, simple, new)
             elif pending is not None:
                 pending.append((path, simple, new))

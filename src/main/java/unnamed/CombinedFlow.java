@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
-import androidx.work.impl.constraints.WorkConstraintsTracker.track..inlined.combine.1.3;
-import com.velvazo.client.clean.data.repository.ManualEnvironmentRepository.getManualEnvironmentStream..inlined.combine.1.3;
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository.combinedCacheFlow..inlined.combine.1.3;
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository.getPurchasedProductsFromSdk..inlined.combine.1.3;
+import androidx.work.impl.constraints.WorkConstraintsTracker$track$$inlined$combine$1$3;
+import com.velvazo.client.clean.data.repository.ManualEnvironmentRepository$getManualEnvironmentStream$$inlined$combine$1$3;
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository$combinedCacheFlow$$inlined$combine$1$3;
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository$getPurchasedProductsFromSdk$$inlined$combine$1$3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

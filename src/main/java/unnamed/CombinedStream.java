@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 import com.velvazo.client.clean.data.repository.FpsStreamMapper;
-import com.velvazo.client.clean.data.repository.LwpConfigRepository.getObjectsConfigStream..inlined.combine.1.3;
-import com.velvazo.client.clean.data.repository.LwpConfigRepository.getSettingFlags..inlined.combine.1.3;
+import com.velvazo.client.clean.data.repository.LwpConfigRepository$getObjectsConfigStream$$inlined$combine$1$3;
+import com.velvazo.client.clean.data.repository.LwpConfigRepository$getSettingFlags$$inlined$combine$1$3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CombinedStream implements StreamSource {

@@ -36,7 +36,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 import com.google.firebase.messaging.ImageDownload;
 import com.google.firebase.remoteconfig.ConfigUpdate;
-import com.google.firebase.remoteconfig.RemoteConfigKt.configUpdates.1.registration.1;
+import com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1$registration$1;
 import io.appmetrica.analytics.impl.L0;
 import io.appmetrica.analytics.plugins.PluginErrorDetails;
 
