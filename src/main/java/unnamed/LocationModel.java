@@ -79,7 +79,7 @@ public final class LocationModel {
     public final int hashCode() {
         // Combines all fields in declaration order with multiplier 31, keeping hashCode consistent
         // with equals.
-        return this.source.hashCode() + LocaleSets.mixBoolean(LocaleSets.mixString(LocaleSets.mixString(LocaleSets.mixString(Format2.mixLong((this.geoCoordinates.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.created), 31, this.name), 31, this.fullName), 31, this.countryCode), 31, this.isFavorite);
+        return this.source.hashCode() + LocaleSets.mixBoolean(LocaleSets.mixString(LocaleSets.mixString(LocaleSets.mixString(((this.geoCoordinates.hashCode() + (this.id.hashCode() * 31)) * 31 + Long.hashCode(this.created)) * 31, 31, this.name), 31, this.fullName), 31, this.countryCode), 31, this.isFavorite);
     }
 
     @Override

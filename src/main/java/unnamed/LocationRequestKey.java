@@ -9,7 +9,7 @@ public final class LocationRequestKey {
     public final LocationRequestPlace requestPlace;
 
     public LocationRequestKey(LocationRequestPlace requestPlace) {
-        Checks.checkNotNull(requestPlace, "requestPlace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestPlace, "requestPlace");
         this.requestPlace = requestPlace;
     }
 

@@ -74,7 +74,7 @@ public final class SceneInfo {
         sb.append(", dataFileName=");
         // appendFields writes the file name, the resources label and path, and the key label in
         // one call. The key value follows.
-        Format2.appendFields(sb, this.dataFileName, ", resourcesFolderPath=", this.resourcesFolderPath, ", key=");
+        sb.append(this.dataFileName).append(", resourcesFolderPath=").append(this.resourcesFolderPath).append(", key=");
         sb.append(this.key);
         sb.append(", encoded=");
         sb.append(this.encoded);

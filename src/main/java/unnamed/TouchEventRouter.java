@@ -11,8 +11,8 @@ import kotlin.NoWhenBranchMatchedException;
  * extra events.
  */
 public final class TouchEventRouter {
-    public final kotlinx.coroutines.flow.MutableSharedFlow lwpTouches = FlowFactory.mutableSharedFlow(0, 7, null);
-    public final kotlinx.coroutines.flow.MutableSharedFlow fragmentTouches = FlowFactory.mutableSharedFlow(0, 7, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow lwpTouches = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final kotlinx.coroutines.flow.MutableSharedFlow fragmentTouches = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public final kotlinx.coroutines.flow.MutableSharedFlow flowFor(TouchPlace touchPlace) {
         Intrinsics.checkNotNullParameter(touchPlace, "touchPlace");
