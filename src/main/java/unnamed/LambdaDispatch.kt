@@ -1,5 +1,21 @@
 package unnamed
 
+import okhttp3.ConnectionPool as ConnectionPoolSettings
+
+import okhttp3.OkHttpClient.Builder as EngineConfig
+
+import io.ktor.client.plugins.compression.ContentEncodingConfig as EncodingConfig
+
+import io.ktor.client.plugins.logging.LoggingConfig
+
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+
+import io.ktor.client.HttpClientConfig as ClientOptions
+
+import kotlinx.serialization.json.JsonBuilder as JsonOptions
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+
 import kotlin.jvm.functions.Function1
 
 import kotlin.Unit
