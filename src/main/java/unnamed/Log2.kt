@@ -35,4 +35,9 @@ object Log2 {
 
     /** Errors worth a report: logged at error level with their stack trace. */
     fun report(message: String? = null, e: Throwable? = null) = error(message, e)
+
+    /** The name the callers that know this logger as logging.ErrorLogger use. */
+    fun log(message: Any? = null, e: Throwable? = null) = e(message, e)
+
+    fun caughtError(e: Throwable) = error(null, e)
 }

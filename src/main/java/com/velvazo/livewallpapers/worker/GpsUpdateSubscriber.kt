@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.worker
 import com.velvazo.client.utils.SingleBuilder
 import extensions.isNullLocation
 import location.Location
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import network.isInternetProblem
 
 internal class GpsUpdateSubscriber(

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.worker
 
 import com.velvazo.client.utils.CompletableBuilder
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 
 internal class TrueTimeSubscriber(
     private val trueTimeDelegate: TrueTimeDelegate

@@ -1,5 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.source
 
+import unnamed.Log2 as ErrorLogger
 import android.app.Application
 import android.provider.Settings
 import com.velvazo.client.clean.data.source.TimeDataStore

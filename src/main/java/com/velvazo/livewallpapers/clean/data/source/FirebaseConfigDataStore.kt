@@ -1,5 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.source
 
+import unnamed.Log2 as ErrorLogger
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.CoroutineScope

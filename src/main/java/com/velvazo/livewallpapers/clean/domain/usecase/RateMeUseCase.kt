@@ -5,7 +5,7 @@ import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.SettingsRepository
 import io.reactivex.internal.operators.observable.u_2
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import io.reactivex.Observable as m_2
 
 class RateMeUseCase(
