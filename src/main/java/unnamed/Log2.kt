@@ -4,8 +4,8 @@ import android.util.Log
 
 /**
  * The app's logger, which the code also names Logger, AppLog and AppLogger: Kotlin callers use the
- * object itself, Java callers reach it as [logger] or [instance]. A message may be a Throwable, and
- * the throwable may be passed as `e` or as `throwable`.
+ * object itself, Java callers reach it as [logger], [instance], [LOGGER], [tree] or [ip]. A message
+ * may be a Throwable, and the throwable may be passed as `e` or as `throwable`.
  */
 object Log2 {
     private const val TAG = "LiveWallpapers"
@@ -15,6 +15,15 @@ object Log2 {
 
     @JvmField
     val instance: Log2 = this
+
+    @JvmField
+    val LOGGER: Log2 = this
+
+    @JvmField
+    val tree: Log2 = this
+
+    @JvmField
+    val ip: Log2 = this
 
     @JvmOverloads
     fun error(message: Any? = null, e: Throwable? = null, throwable: Throwable? = e) =
@@ -37,6 +46,10 @@ object Log2 {
     fun debug(message: String, vararg args: Any?) = write(Log.DEBUG, message.format(*args), null)
 
     fun log(message: Any?) = write(Log.DEBUG, message, null)
+
+    fun logError(message: String? = null, e: Throwable? = null) = error(message, e)
+
+    fun logException(message: String? = null, e: Throwable? = null) = error(message, e)
 
     /** Errors worth a report: logged at error level with their stack trace. */
     @JvmOverloads
