@@ -1,10 +1,17 @@
 package unnamed
 
+import unnamed.Log2 as AppLogger
+
+import unnamed.Log2 as AppLog
+
+import unnamed.Log2 as Logger
+
 import android.util.Log
 
 /**
- * The app's logger: Kotlin callers use the object itself, Java callers reach it as [logger],
- * [instance], [LOGGER], [tree] or [ip]. A null message logs the throwable alone.
+ * The app's logger, which the code also names Logger, AppLog and AppLogger: Kotlin callers use the
+ * object itself, Java callers reach it as [logger], [instance], [LOGGER], [tree] or [ip]. A message
+ * may be a Throwable, and the throwable may be passed as `e` or as `throwable`.
  */
 object Log2 {
     private const val TAG = "LiveWallpapers"
@@ -24,33 +31,40 @@ object Log2 {
     @JvmField
     val ip: Log2 = this
 
-    fun error(message: String? = null, e: Throwable? = null) {
-        Log.e(TAG, message ?: e?.message.orEmpty(), e)
-    }
+    @JvmOverloads
+    fun error(message: Any? = null, e: Throwable? = null, throwable: Throwable? = e) =
+        write(Log.ERROR, message, throwable)
 
-    fun e(message: Any? = null, e: Throwable? = null) {
-        if (message is Throwable) error(null, message) else error(message?.toString(), e)
-    }
+    @JvmOverloads
+    fun e(message: Any? = null, e: Throwable? = null, throwable: Throwable? = e) =
+        write(Log.ERROR, message, throwable)
 
-    fun w(message: String? = null, e: Throwable? = null) {
-        Log.w(TAG, message ?: e?.message.orEmpty(), e)
-    }
+    @JvmOverloads
+    fun w(message: Any? = null, e: Throwable? = null) = write(Log.WARN, message, e)
 
-    fun warn(message: String? = null, e: Throwable? = null) = w(message, e)
+    @JvmOverloads
+    fun warn(message: Any? = null, e: Throwable? = null) = write(Log.WARN, message, e)
 
-    fun info(message: String) {
-        Log.i(TAG, message)
-    }
+    fun warning(message: Any?) = write(Log.WARN, message, null)
+
+    fun info(message: Any?) = write(Log.INFO, message, null)
+
+    fun debug(message: String, vararg args: Any?) = write(Log.DEBUG, message.format(*args), null)
+
+    fun log(message: Any?) = write(Log.DEBUG, message, null)
 
     fun logError(message: String? = null, e: Throwable? = null) = error(message, e)
 
     fun logException(message: String? = null, e: Throwable? = null) = error(message, e)
 
     /** Errors worth a report: logged at error level with their stack trace. */
-    fun report(message: String? = null, e: Throwable? = null) = error(message, e)
+    @JvmOverloads
+    fun report(message: Any? = null, e: Throwable? = null) = write(Log.ERROR, message, e)
 
-    /** The name the callers that know this logger as logging.ErrorLogger use. */
-    fun log(message: Any? = null, e: Throwable? = null) = e(message, e)
-
-    fun caughtError(e: Throwable) = error(null, e)
+    private fun write(priority: Int, message: Any?, throwable: Throwable?) {
+        val error = throwable ?: message as? Throwable
+        val text = if (message is Throwable) message.message else message?.toString()
+        val stack = if (error != null) "\n" + Log.getStackTraceString(error) else ""
+        Log.println(priority, TAG, text.orEmpty() + stack)
+    }
 }
