@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.billing
 
 import com.velvazo.client.clean.data.source.ReactiveDataStore
+import unnamed.Log2
 
 /**
  * Force-refreshes every store once; a failing store is logged and the loop goes on.

@@ -4,6 +4,7 @@ import com.velvazo.client.clean.domain.error.BillingException
 import com.velvazo.livewallpapers.billing.BillingSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.Log2
 
 class RuStoreBillingDelegate {
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.Log2 as Log
 
 /**
  * Use case: состояние авторизации пользователя.

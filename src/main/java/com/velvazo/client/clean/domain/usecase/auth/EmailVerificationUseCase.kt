@@ -8,6 +8,7 @@ import io.github.jan.supabase.auth.providers.builtin.OTP
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.util.concurrent.CancellationException
+import unnamed.Log2 as Log
 
 /**
  * Отправка и проверка кода подтверждения, пришедшего на e-mail.

@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Log2
 
 /**
  * On failure this logs the error and emits six empty lists, so the screen shows no rows instead of
