@@ -8,5 +8,5 @@ import com.velvazo.livewallpapers.billing.BillingSource;
 public interface BillingPurchaseListener {
     void onPurchaseSuccess(BillingSource source);
 
-    void onPurchaseFailure(BillingSource source);
+    void onPurchaseFailed(BillingSource source);
 }
