@@ -9,4 +9,6 @@ public interface BillingPurchaseListener {
     void onPurchaseSuccess(BillingSource source);
 
     void onPurchaseFailed(BillingSource source);
+
+    void onConnectionFailed(BillingSource source);
 }

@@ -7,7 +7,7 @@ import unnamed.PurchasesSnapshot
  * Unwraps each snapshot and passes its purchase list downstream unchanged, with no filtering.
  */
 internal class PurchaseListMapper(
-    private val downstream: FlowCollector<List<StorePurchaseDto>>,
+    private val downstream: FlowCollector<List<*>>,
 ) : FlowCollector<PurchasesSnapshot> {
 
     override suspend fun emit(value: PurchasesSnapshot) {

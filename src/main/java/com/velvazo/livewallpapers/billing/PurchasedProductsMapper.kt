@@ -7,7 +7,7 @@ import unnamed.PurchasesSnapshot
  * Forwards only the purchases from each snapshot; the list reaches downstream exactly as received.
  */
 internal class PurchasedProductsMapper(
-    private val downstream: FlowCollector<List<StorePurchaseDto>>,
+    private val downstream: FlowCollector<List<*>>,
 ) : FlowCollector<PurchasesSnapshot> {
 
     override suspend fun emit(value: PurchasesSnapshot) {

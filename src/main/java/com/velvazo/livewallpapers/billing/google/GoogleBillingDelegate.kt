@@ -7,46 +7,38 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.BillingClient as a
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.PurchasesUpdatedListener as PurchasesUpdateCallback
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.domain.error.AcknowledgePurchaseException
 import com.velvazo.client.clean.domain.error.BillingException
-import com.velvazo.client.utils.CoroutineUtils
+import com.velvazo.client.utils.CoroutinesUtils
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.clean.domain.usecase.GetAccountIdentityUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow as a0
-import kotlinx.coroutines.flow.FlowKt as d
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.AcknowledgeCallback
-import unnamed.AcknowledgeParams
-import unnamed.BillingClientBuilder
 import unnamed.BillingDelegate
 import unnamed.BillingPurchaseListener
 import com.android.billingclient.api.BillingResult
-import unnamed.ChunkIndex
-import unnamed.DeferredResultListener
 import unnamed.DeviceInfoHolder
 import kotlinx.coroutines.flow.Flow
 import unnamed.ListHolder
 import unnamed.Log2
-import unnamed.MappedProductsFlow
 import unnamed.MultiComparator
 import unnamed.MultiDelegate
-import unnamed.ProductDetailsQueryResult
-import unnamed.ProductQueryBuilder
-import unnamed.PurchaseTypeFilter
-import unnamed.PurchasesQueryBuilder
-import unnamed.PurchasesResponseHandler
-import unnamed.PurchasesUpdateCallback
 import unnamed.SizedItem
-import unnamed.SnapshotProvider
-import unnamed.StateFlows
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.SubscriptionHolder
-import unnamed.SuspendableTask
 import unnamed.WeatherSourceRepository
-import unnamed.WeatherUtils
 import unnamed.toMarketSku
 import unnamed.toSubscriptionMarketSku
 
@@ -62,60 +54,78 @@ class GoogleBillingDelegate(
 ) : BillingDelegate, PurchasesUpdateCallback {
 
     @Volatile
-    private var connectedSignal: SuspendableTask? = null
+    private var connectedSignal: CompletableDeferred<Boolean>? = null
 
     private val pendingRequests = LinkedHashMap<Any, Any>()
 
-    private val billingClient: a = BillingClientBuilder(application).run {
-        listener = this@GoogleBillingDelegate
-        pendingPurchases = WeatherUtils(6)
-        build()
-    }
+    private val billingClient: a = BillingClient.newBuilder(application)
+        .setListener(this)
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+        .build()
 
     override val source: BillingSource = BillingSource.GOOGLE
 
-    private val inAppProducts = StateFlows.stateFlowOf<List<Any?>>(emptyList())
+    private val inAppProducts = MutableStateFlow<List<ProductDetails>>(emptyList())
 
     override val inAppProductsFlow: Flow<Any?>
-        get() = d.h(MappedProductsFlow(inAppProducts, this, 0))
+        get() = inAppProducts.map { WeatherSourceRepository.toSkuPrices(it, false) }
 
-    private val subscriptionProducts = StateFlows.stateFlowOf<List<Any?>>(emptyList())
+    private val subscriptionProducts = MutableStateFlow<List<ProductDetails>>(emptyList())
 
     override val subscriptionProductsFlow: Flow<Any?>
-        get() = d.h(MappedProductsFlow(subscriptionProducts, this, 1))
+        get() = subscriptionProducts.map { WeatherSourceRepository.toSkuPrices(it, true) }
 
-    private val purchases = StateFlows.stateFlowOf<List<Any?>>(emptyList())
+    private val purchases = MutableStateFlow<List<SizedItem>>(emptyList())
 
-    override val purchasesFlow: a0
+    override val purchasesFlow: MutableStateFlow<List<SizedItem>>
         get() = purchases
 
     suspend fun ensureConnected(): Boolean {
-        if (billingClient.x()) {
+        if (billingClient.isReady) {
             return true
         }
         // Concurrent callers share one signal, so only one is created and all of them are released
         // together when the connection is reported.
         val signal = synchronized(this) {
-            connectedSignal ?: SuspendableTask().also { connectedSignal = it }
+            connectedSignal ?: CompletableDeferred<Boolean>().also { connectedSignal = it }
         }
         runWhenConnected(null)
         // The waiter is created before the connect attempt so a connection that completes
         // immediately still has a signal to complete; after 15 seconds without one the result is
         // false rather than suspending forever.
-        val result = withTimeoutOrNull(15000) { signal.await() as Boolean? }
+        val result = withTimeoutOrNull(15000) { signal.await() }
         return result ?: false
     }
 
     fun runWhenConnected(failCallback: BillingPurchaseListener?) {
-        if (billingClient.x()) {
+        if (billingClient.isReady) {
             // The signal is cleared after completing it, so the next disconnect starts a fresh
             // wait instead of reusing an already-completed one.
             synchronized(this) {
-                connectedSignal?.a0(true)
+                connectedSignal?.complete(true)
                 connectedSignal = null
             }
         } else {
-            billingClient.f(ChunkIndex(26, this, failCallback))
+            billingClient.startConnection(object : BillingClientStateListener {
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
+                    val connected = billingResult.responseCode == BillingClient.BillingResponseCode.OK
+                    if (!connected) {
+                        Log2.report(null, BillingException("BillingException startConnection, error code " +
+                                "${billingResult.responseCode} error ${billingResult.debugMessage}", null))
+                    }
+                    synchronized(this@GoogleBillingDelegate) {
+                        connectedSignal?.complete(connected)
+                        connectedSignal = null
+                    }
+                    if (!connected) {
+                        failCallback?.onConnectionFailed(BillingSource.GOOGLE)
+                    }
+                }
+
+                override fun onBillingServiceDisconnected() {
+                    Log2.report(null, BillingException("BillingException onBillingServiceDisconnected", null))
+                }
+            })
         }
     }
 
@@ -123,19 +133,19 @@ class GoogleBillingDelegate(
         runWhenConnected(failCallback)
         // Connecting is asynchronous, so a purchase started while disconnected fails at once
         // instead of waiting; the connect attempt above only helps later calls.
-        if (!billingClient.x()) {
+        if (!billingClient.isReady) {
             failCallback.onPurchaseFailed(BillingSource.GOOGLE)
             return
         }
         // Purchase requests share one key in pendingRequests, so a purchase started while another
-        // is in progress is handled as one unique launch rather than opening two dialogs.
-        CoroutineUtils.launchUnique(scope, pendingRequests, 1, Dispatchers.Main) {
+        // is in progress replaces it rather than opening two dialogs.
+        CoroutinesUtils.launchReplacing(scope, pendingRequests, 1, Dispatchers.Main) {
             // Look up the product and open the purchase dialog for it
             val productDetails = suspendQueryProductDetails(listOf(marketSku), subscription)
                 ?.firstOrNull() as? ProductDetails
             if (productDetails == null) {
                 failCallback.onPurchaseFailed(BillingSource.GOOGLE)
-                return@launchUnique
+                return@launchReplacing
             }
             val productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
                 .setProductDetails(productDetails)
@@ -167,12 +177,11 @@ class GoogleBillingDelegate(
                 if (!purchase.isAcknowledged) {
                     val token = purchase.purchaseToken ?: throw IllegalArgumentException("Purchase token must be set")
 
-                    val params = AcknowledgeParams(0)
-                    params.purchaseToken = token
+                    val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build()
 
                     // The acknowledgement is asynchronous, so the report below is sent when the
                     // request is made, not when it succeeds.
-                    billingClient.d(params, AcknowledgeCallback(28))
+                    billingClient.acknowledgePurchase(params) {}
                     Log2.report(
                         null,
                         AcknowledgePurchaseException("Purchase " +
@@ -210,17 +219,17 @@ class GoogleBillingDelegate(
         // Items of the same kind as this batch are replaced while the other kind is kept, so the
         // in-app and subscription queries can each refresh their own half of the list without
         // erasing the other.
-        val currentPurchases = (this.purchases.value as Collection<SizedItem>)
+        val currentPurchases = this.purchases.value
             .toMutableList()
             .apply {
-                removeAll(PurchaseTypeFilter(batchedPurchase))
+                removeAll { it.isSubscription == batchedPurchase }
                 addAll(newPurchases)
                 sortWith(MultiComparator(23))
             }
 
         // The list is re-sorted before publishing so observers see a stable order regardless of
         // which query finished last.
-        this.purchases.l(null, currentPurchases)
+        this.purchases.value = currentPurchases
     }
 
     suspend fun suspendLoadDetails() {
@@ -232,8 +241,8 @@ class GoogleBillingDelegate(
 
             // A failed query returns null and leaves the previously loaded products in place
             // rather than clearing them.
-            suspendQueryProductDetails(inAppSkuList, false)?.let { inAppProducts.l(null, it) }
-            suspendQueryProductDetails(subscriptionSkuList, true)?.let { subscriptionProducts.l(null, it) }
+            suspendQueryProductDetails(inAppSkuList, false)?.let { inAppProducts.value = it }
+            suspendQueryProductDetails(subscriptionSkuList, true)?.let { subscriptionProducts.value = it }
         } catch (e: Exception) {
             Log2.report(null, e)
         }
@@ -275,12 +284,10 @@ class GoogleBillingDelegate(
 
     suspend fun suspendQueryPurchases(subscription: Boolean): List<Purchase>? {
         val param = if (subscription) "subs" else "inapp"
-        val builder = PurchasesQueryBuilder()
-        builder.productType = param
-        val it = builder.build()
-        return SuspendableTask().let { signal ->
-            billingClient.c(it, DeferredResultListener(signal))
-            val (billingResult, list) = signal.await() as Pair<BillingResult, List<Purchase>>
+        val it = QueryPurchasesParams.newBuilder().setProductType(param).build()
+        return CompletableDeferred<Pair<BillingResult, List<Purchase>>>().let { signal ->
+            billingClient.queryPurchasesAsync(it) { result, list -> signal.complete(result to list) }
+            val (billingResult, list) = signal.await()
 
             // A non-OK response gives null so callers can tell a failed query from an empty one.
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
@@ -297,7 +304,7 @@ class GoogleBillingDelegate(
     suspend fun suspendQueryProductDetails(
         productList: List<String>,
         subscriptions: Boolean
-    ): List<Any?>? {
+    ): List<ProductDetails>? {
         // With no product ids the query is skipped and an empty list is returned, which callers
         // take as success, not as an error.
         if (productList.isEmpty()) {
@@ -306,22 +313,20 @@ class GoogleBillingDelegate(
 
         val it = productList
             .map { productId ->
-                val builder = ProductQueryBuilder()
-                builder.productId = productId
-                builder.productType = if (subscriptions) "subs" else "inapp"
-                builder.build()
+                QueryProductDetailsParams.Product.newBuilder()
+                    .setProductId(productId)
+                    .setProductType(if (subscriptions) "subs" else "inapp")
+                    .build()
             }.let { productDetailsList ->
-                val queryBuilder = MultiDelegate()
-                queryBuilder.setProductList(productDetailsList)
-                queryBuilder.build()
+                QueryProductDetailsParams.newBuilder().setProductList(productDetailsList).build()
             }
 
-        return SuspendableTask().let { signal ->
-            billingClient.b(it, DeferredResultListener(signal))
-            val (billingResult, result) = signal.await() as Pair<BillingResult, ProductDetailsQueryResult>
+        return CompletableDeferred<Pair<BillingResult, List<ProductDetails>>>().let { signal ->
+            billingClient.queryProductDetailsAsync(it) { result, list -> signal.complete(result to list) }
+            val (billingResult, productDetailsList) = signal.await()
 
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                result.productDetailsList
+                productDetailsList
             } else {
                 Log2.report(null, BillingException("BillingException queryProductDetailsAsync, error code " +
                         "${billingResult.responseCode} error ${billingResult.debugMessage}", null))
@@ -336,18 +341,14 @@ class GoogleBillingDelegate(
         // come from a full query rather than from this partial list.
         if (responseCode == BillingClient.BillingResponseCode.OK && list != null) {
             acknowledgeUnacknowledgedPurchases(list)
-            val inAppQuery = PurchasesQueryBuilder()
-            inAppQuery.productType = "inapp"
-            billingClient.c(
-                inAppQuery.build(),
-                PurchasesResponseHandler(this, false, 3)
-            )
-            val subsQuery = PurchasesQueryBuilder()
-            subsQuery.productType = "subs"
-            billingClient.c(
-                subsQuery.build(),
-                PurchasesResponseHandler(this, true, 3)
-            )
+            val inAppQuery = QueryPurchasesParams.newBuilder().setProductType("inapp")
+            billingClient.queryPurchasesAsync(inAppQuery.build()) { result, purchases ->
+                if (result.responseCode == BillingClient.BillingResponseCode.OK) handlePurchases(purchases, false)
+            }
+            val subsQuery = QueryPurchasesParams.newBuilder().setProductType("subs")
+            billingClient.queryPurchasesAsync(subsQuery.build()) { result, purchases ->
+                if (result.responseCode == BillingClient.BillingResponseCode.OK) handlePurchases(purchases, true)
+            }
         } else if (responseCode != BillingClient.BillingResponseCode.USER_CANCELED) {
             Log2.report(
                 null,

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.velvazo.livewallpapers.billing.BillingSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * One store's billing (Google Play or RuStore): its products, its purchases and their refresh.
+ */
+interface BillingDelegate {
+    val source: BillingSource
+
+    val inAppProductsFlow: Flow<Any?>
+
+    val subscriptionProductsFlow: Flow<Any?>
+
+    val purchasesFlow: MutableStateFlow<out List<Any?>>
+
+    /** Returns false when the store could not be reached. */
+    suspend fun refreshPurchases(force: Boolean): Boolean
+}
