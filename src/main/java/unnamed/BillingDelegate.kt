@@ -14,7 +14,7 @@ interface BillingDelegate {
 
     val subscriptionProductsFlow: Flow<Any?>
 
-    val purchasesFlow: MutableStateFlow<out List<Any?>>
+    val purchasesFlow: MutableStateFlow<List<PurchaseFromSdkInfo>>
 
     /** Returns false when the store could not be reached. */
     suspend fun refreshPurchases(force: Boolean): Boolean

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable purchase record. Only store and skuId must be non-null; the other strings may be null.
  */
@@ -20,8 +22,8 @@ public final class PurchaseFromSdkInfo {
      */
     public PurchaseFromSdkInfo(String store, boolean isSubscription, String storePurchaseKey, String skuId, String purchaseId, String orderId, String subscriptionToken, boolean isActive, long updatedAt) {
         // A null store or skuId fails here; hashCode calls store.hashCode() without a null check.
-        Checks.checkNotNullParameter(store, "store");
-        Checks.checkNotNullParameter(skuId, "skuId");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(skuId, "skuId");
         this.store = store;
         this.storePurchaseKey = storePurchaseKey;
         this.skuId = skuId;
@@ -45,25 +47,25 @@ public final class PurchaseFromSdkInfo {
             return false;
         }
         PurchaseFromSdkInfo purchaseFromSdkInfo = (PurchaseFromSdkInfo) obj;
-        if (!Checks.areEqual(this.store, purchaseFromSdkInfo.store)) {
+        if (!Intrinsics.areEqual(this.store, purchaseFromSdkInfo.store)) {
             return false;
         }
-        if (!Checks.areEqual(this.storePurchaseKey, purchaseFromSdkInfo.storePurchaseKey)) {
+        if (!Intrinsics.areEqual(this.storePurchaseKey, purchaseFromSdkInfo.storePurchaseKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.skuId, purchaseFromSdkInfo.skuId)) {
+        if (!Intrinsics.areEqual(this.skuId, purchaseFromSdkInfo.skuId)) {
             return false;
         }
-        if (!Checks.areEqual(this.purchaseId, purchaseFromSdkInfo.purchaseId)) {
+        if (!Intrinsics.areEqual(this.purchaseId, purchaseFromSdkInfo.purchaseId)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderId, purchaseFromSdkInfo.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, purchaseFromSdkInfo.orderId)) {
             return false;
         }
         if (this.isSubscription != purchaseFromSdkInfo.isSubscription) {
             return false;
         }
-        if (!Checks.areEqual(this.subscriptionToken, purchaseFromSdkInfo.subscriptionToken)) {
+        if (!Intrinsics.areEqual(this.subscriptionToken, purchaseFromSdkInfo.subscriptionToken)) {
             return false;
         }
         return this.isActive == purchaseFromSdkInfo.isActive;
@@ -87,10 +89,10 @@ public final class PurchaseFromSdkInfo {
     @Override
     public final String toString() {
         StringBuilder builder = LocaleSets.startToString("PurchaseFromSdkInfo(store=", this.store, ", storePurchaseKey=", this.storePurchaseKey, ", skuId=");
-        Helpers.appendPair(builder, this.skuId, ", purchaseId=", this.purchaseId, ", orderId=");
+        builder.append(this.skuId).append(", purchaseId=").append(this.purchaseId).append(", orderId=");
         StringBuilder builder1 = builder.append(this.orderId).append(", isSubscription=").append(this.isSubscription)
                 .append(", subscriptionToken=").append(this.subscriptionToken).append(", isActive=").append(this.isActive)
                 .append(", updatedAt=");
-        return ToStringHelpers.finishWithLong(this.updatedAt, ")", builder1);
+        return builder1.append(this.updatedAt).append(")").toString();
     }
 }

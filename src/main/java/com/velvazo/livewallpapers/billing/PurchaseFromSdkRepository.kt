@@ -12,7 +12,7 @@ import unnamed.Log2
 import unnamed.PurchasesKey
 import unnamed.PurchasesRefreshResult
 import unnamed.PurchasesSnapshot
-import unnamed.SizedItem
+import unnamed.PurchaseFromSdkInfo as SizedItem
 
 class PurchaseFromSdkRepository(
     private val stores: List<StorePurchaseDataStore>,

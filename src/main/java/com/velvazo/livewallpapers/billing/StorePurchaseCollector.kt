@@ -5,7 +5,7 @@ import unnamed.Clock
 import unnamed.Log2
 import unnamed.PurchasesKey
 import unnamed.PurchasesSnapshot
-import unnamed.SizedItem
+import unnamed.PurchaseFromSdkInfo as SizedItem
 
 class StorePurchaseCollector(
     private val store: StorePurchaseDataStore,

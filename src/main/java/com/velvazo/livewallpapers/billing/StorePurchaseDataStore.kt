@@ -13,7 +13,7 @@ import unnamed.GameMath
 import unnamed.Log2
 import unnamed.PurchasesKey
 import unnamed.PurchasesSnapshot
-import unnamed.SizedItem
+import unnamed.PurchaseFromSdkInfo as SizedItem
 import kotlinx.serialization.json.Json as StateSchema
 import unnamed.StoreBillingClient
 
@@ -78,7 +78,7 @@ class StorePurchaseDataStore(
                 StorePurchaseDto(
                     snap.store,
                     snap.storePurchaseKey,
-                    snap.sku,
+                    snap.skuId,
                     snap.purchaseId,
                     snap.orderId,
                     snap.isSubscription,

@@ -35,7 +35,7 @@ import unnamed.ListHolder
 import unnamed.Log2
 import unnamed.MultiComparator
 import unnamed.MultiDelegate
-import unnamed.SizedItem
+import unnamed.PurchaseFromSdkInfo as SizedItem
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.SubscriptionHolder
 import unnamed.WeatherSourceRepository

@@ -24,7 +24,7 @@ import unnamed.IBillingProduct
 import unnamed.Log2
 import unnamed.MultiDelegate
 import unnamed.ProductCatalog
-import unnamed.SizedItem
+import unnamed.PurchaseFromSdkInfo as SizedItem
 import unnamed.SizedItemComparator
 import unnamed.Subscription
 import unnamed.SubscriptionAvailability

@@ -50,7 +50,7 @@ import unnamed.SubscriptionNone
 import unnamed.SubscriptionTrial
 import unnamed.BillingExceptionMapper
 import unnamed.RequestFactory
-import unnamed.SizedItem
+import unnamed.PurchaseFromSdkInfo as SizedItem
 import unnamed.TaskConverter
 
 class RuStorePayBillingDelegate(
