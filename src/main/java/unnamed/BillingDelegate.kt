@@ -18,4 +18,9 @@ interface BillingDelegate {
 
     /** Returns false when the store could not be reached. */
     suspend fun refreshPurchases(force: Boolean): Boolean
+
+    /** The name the purchase store (StorePurchaseDataStore) connects and refreshes under. */
+    suspend fun connect(full: Boolean): Boolean = refreshPurchases(full)
+
+    fun purchases(): Flow<List<PurchaseFromSdkInfo>> = purchasesFlow
 }

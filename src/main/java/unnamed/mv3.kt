@@ -23,8 +23,8 @@ import com.velvazo.client.clean.domain.usecase.auth.AuthAvailabilityUseCase
 import com.velvazo.client.clean.domain.usecase.auth.AuthSyncUseCase
 import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase
 import com.velvazo.client.clean.domain.usecase.weather.LocationWeatherInteractor
-import com.velvazo.livewallpapers.billing.BillingDelegateClient
-import com.velvazo.livewallpapers.billing.BillingManager
+import com.velvazo.livewallpapers.billing.StorePurchaseDataStore as BillingDelegateClient
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository as BillingManager
 import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate
 import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate
 import com.velvazo.livewallpapers.clean.data.repository.AppUpdateRepository
@@ -392,7 +392,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 val cache = component.cache
                 // The delegates are looked up under the same keys and source ids (4 and 1) that
                 // branch 9 uses.
-                BillingDelegates(
+                BillingRouter(
                     cache.getOrCreate(
                         "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
                         ComponentSourceProvider(component, 4),

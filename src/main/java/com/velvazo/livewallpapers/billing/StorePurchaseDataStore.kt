@@ -15,7 +15,7 @@ import unnamed.PurchasesKey
 import unnamed.PurchasesSnapshot
 import unnamed.PurchaseFromSdkInfo as SizedItem
 import kotlinx.serialization.json.Json as StateSchema
-import unnamed.StoreBillingClient
+import unnamed.BillingDelegate as StoreBillingClient
 
 class StorePurchaseDataStore(
     storage: PreferenceStorage,
