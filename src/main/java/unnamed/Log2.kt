@@ -1,11 +1,5 @@
 package unnamed
 
-import unnamed.Log2 as AppLogger
-
-import unnamed.Log2 as AppLog
-
-import unnamed.Log2 as Logger
-
 import android.util.Log
 
 /**
