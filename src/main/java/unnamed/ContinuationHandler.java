@@ -37,10 +37,10 @@ public final class ContinuationHandler extends CompletionHandlerNode {
                 return;
             default:
                 ResumableContinuation continuation = (ResumableContinuation) this.delegate;
-                kotlinx.coroutines.AbstractCoroutine job = getJob();
+                kotlinx.coroutines.JobSupport job = getJob();
                 // Reads the job's final state; a failed state resumes the continuation with the
                 // exception, anything else with the unboxed value.
-                Object result = kotlinx.coroutines.AbstractCoroutine.b.get(job);
+                Object result = kotlinx.coroutines.JobSupport.b.get(job);
                 if (result instanceof FailedResult) {
                     continuation.resumeWith(kotlin.b.a(((FailedResult) result).exception));
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import org.jetbrains.compose.resources.ResourceItem;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.EffectsKt as BaseInt
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 /**
- * A list node bound to a [kotlinx.coroutines.AbstractCoroutine] job, which removes itself
+ * A list node bound to a [kotlinx.coroutines.JobSupport] job, which removes itself
  * from that job's state when dismissed.
  */
 abstract class JobBoundContinuation : LockFreeLinkedListNode(), Dismissible, Activatable {
-    lateinit var job: kotlinx.coroutines.AbstractCoroutine
+    lateinit var job: kotlinx.coroutines.JobSupport
 
     override val result: NodeChain?
         get() = null
@@ -31,7 +31,7 @@ abstract class JobBoundContinuation : LockFreeLinkedListNode(), Dismissible, Act
     override fun dismiss() {
         val job = job
         while (true) {
-            val stateUpdater = kotlinx.coroutines.AbstractCoroutine.b
+            val stateUpdater = kotlinx.coroutines.JobSupport.b
             val state = stateUpdater.get(job)
             // When the state holds a non-null result, this node is unlinked from that chain
             // instead of the state being reset.

@@ -435,7 +435,7 @@ class LambdaDispatcher4(
                         if (emissionJob === collectJob || emissionJob !is ScopedJob) {
                             break
                         }
-                        val link = kotlinx.coroutines.AbstractCoroutine.c_3.get(emissionJob) as ParentLink?
+                        val link = kotlinx.coroutines.JobSupport.c_3.get(emissionJob) as ParentLink?
                         if (link != null) {
                             emissionJob = link.parent
                             continue

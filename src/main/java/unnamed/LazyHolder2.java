@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Singleton supplier that passes each get() call to a wrapped HolderSupplier.
  */

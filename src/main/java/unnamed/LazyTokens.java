@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Each field holds the wrapper built from one resource class and index, and the field name repeats
  * both: supplierToken12 wraps DrawableResourceSupplier(12). The supplier, supplier2 and factory

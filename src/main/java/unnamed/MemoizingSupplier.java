@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Calls the delegate at most once, then keeps serving the cached value.
  */

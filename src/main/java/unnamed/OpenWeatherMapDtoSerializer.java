@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import io.github.jan.supabase.auth.mfa.FactorType;
 
 import kotlinx.serialization.internal.StringSerializer;

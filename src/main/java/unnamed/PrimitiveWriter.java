@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import androidx.compose.ui.node.Nodes;
 
 import kotlinx.serialization.encoding.Encoder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.SealedClassSerializer;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import ru.rustore.sdk.billingclient.j5.a.a;
 public final class ServiceFactory implements Supplier {
     public final int type;

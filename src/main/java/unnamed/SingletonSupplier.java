@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Shared through INSTANCE. Every get() is passed to delegate and the result is cast to
  * SingletonValue.

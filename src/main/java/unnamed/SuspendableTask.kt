@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.AbstractCoroutine as c
+import kotlinx.coroutines.JobSupport as c
 
 /**
  * Constructed with true and completed with null in init, so suspendOn returns without suspending.

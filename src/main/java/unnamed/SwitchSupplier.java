@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import androidx.compose.ui.unit.IntOffset;
 
 import kotlinx.serialization.internal.LongSerializer;

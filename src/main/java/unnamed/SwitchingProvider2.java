@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * The id chooses which object each get() builds. Any id other than 0 builds a RetryingExecutor.
  */

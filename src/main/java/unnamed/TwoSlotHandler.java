@@ -1459,7 +1459,7 @@ public final class TwoSlotHandler implements ReadSourceFactory, ElementDecoder, 
       if (billingResult.responseCode == 0) {
          com.velvazo.livewallpapers.billing.google.GoogleBillingConnection connection = (com.velvazo.livewallpapers.billing.google.GoogleBillingConnection)this.primary;
          synchronized(connection) {
-            kotlinx.coroutines.AbstractCoroutine deferred = connection.setupDeferred;
+            kotlinx.coroutines.JobSupport deferred = connection.setupDeferred;
             if (deferred != null) {
                deferred.a0(Boolean.TRUE);
             }
@@ -1472,7 +1472,7 @@ public final class TwoSlotHandler implements ReadSourceFactory, ElementDecoder, 
       Reporter.DEFAULT.error(null, exception);
       com.velvazo.livewallpapers.billing.google.GoogleBillingConnection connection = (com.velvazo.livewallpapers.billing.google.GoogleBillingConnection)this.primary;
       synchronized(connection) {
-         kotlinx.coroutines.AbstractCoroutine deferred = connection.setupDeferred;
+         kotlinx.coroutines.JobSupport deferred = connection.setupDeferred;
          if (deferred != null) {
             deferred.a0(Boolean.FALSE);
          }

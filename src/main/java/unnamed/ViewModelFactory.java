@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Provider that builds one of two view models, chosen by kind, which only the constructor sets.
  * Each instance makes a new view model on every get call.

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class AirQualityDtoSerializer implements GeneratedSerializer {
   public static final AirQualityDtoSerializer INSTANCE = new AirQualityDtoSerializer();

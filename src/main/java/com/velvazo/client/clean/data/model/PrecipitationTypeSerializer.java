@@ -6,7 +6,7 @@ import unnamed.EnumByNameSerializer;
 import unnamed.EnumValuesDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Encodes PrecipitationType by its constant name; decoding maps a name back to the matching

@@ -79,7 +79,7 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
     if (cacheHolder == null) {
       return;
     }
-    kotlinx.coroutines.AbstractCoroutine job = cacheHolder.cache;
+    kotlinx.coroutines.JobSupport job = cacheHolder.cache;
     if (job != null) {
       job.h(null);
     }
@@ -102,7 +102,7 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
     }
 
     CacheHolder jobHandle = (CacheHolder) holder;
-    kotlinx.coroutines.AbstractCoroutine previousJob = jobHandle.cache;
+    kotlinx.coroutines.JobSupport previousJob = jobHandle.cache;
     if (previousJob != null) {
       previousJob.h(null);
     }

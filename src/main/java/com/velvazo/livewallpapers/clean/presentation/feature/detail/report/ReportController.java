@@ -72,12 +72,12 @@ public final class ReportController implements ReportNavigator {
         this.wizard.reset();
         this.stack.clear();
         this.stateFlow.k(null);
-        kotlinx.coroutines.AbstractCoroutine syncJob = this.syncJob;
+        kotlinx.coroutines.JobSupport syncJob = this.syncJob;
         if (syncJob != null) {
             syncJob.h(null);
         }
         this.syncJob = null;
-        kotlinx.coroutines.AbstractCoroutine weatherJob = this.weatherJob;
+        kotlinx.coroutines.JobSupport weatherJob = this.weatherJob;
         if (weatherJob != null) {
             weatherJob.h(null);
         }
@@ -112,12 +112,12 @@ public final class ReportController implements ReportNavigator {
         }
         // Leaving a warning entry cancels both jobs and clears them so the next warning can start
         // them again.
-        kotlinx.coroutines.AbstractCoroutine syncJob = this.syncJob;
+        kotlinx.coroutines.JobSupport syncJob = this.syncJob;
         if (syncJob != null) {
             syncJob.h(null);
         }
         this.syncJob = null;
-        kotlinx.coroutines.AbstractCoroutine weatherJob = this.weatherJob;
+        kotlinx.coroutines.JobSupport weatherJob = this.weatherJob;
         if (weatherJob != null) {
             weatherJob.h(null);
         }
