@@ -8,10 +8,10 @@ import com.velvazo.client.clean.domain.model.sun.DayNightProgress.TimeOfDay;
  */
 public final class DayNightProgressState {
     public final LocalizedText progress;
-    public final DayNightProgress$TimeOfDay timeOfDay;
+    public final TimeOfDay timeOfDay;
 
-    public DayNightProgressState(LocalizedText progress, DayNightProgress$TimeOfDay timeOfDay) {
-        Intrinsics.s(timeOfDay, "timeOfDay");
+    public DayNightProgressState(LocalizedText progress, TimeOfDay timeOfDay) {
+        Intrinsics.checkNotNullParameter(timeOfDay, "timeOfDay");
         this.progress = progress;
         this.timeOfDay = timeOfDay;
     }
@@ -25,7 +25,7 @@ public final class DayNightProgressState {
             return false;
         }
         DayNightProgressState dayNightProgressState = (DayNightProgressState) obj;
-        return Intrinsics.k(this.progress, dayNightProgressState.progress) && this.timeOfDay == dayNightProgressState.timeOfDay;
+        return Intrinsics.areEqual(this.progress, dayNightProgressState.progress) && this.timeOfDay == dayNightProgressState.timeOfDay;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class LocationListState {
         }
         LocationListState locationListState = (LocationListState) other;
         // Compares all three fields, matching what hashCode mixes in, so equal states hash alike.
-        if (!Checks.equal(this.locations, locationListState.locations) || !Checks.equal(this.gpsLocationId, locationListState.gpsLocationId) || !Checks.equal(this.currentLocationId, locationListState.currentLocationId)) {
+        if (!java.util.Objects.equals(this.locations, locationListState.locations) || !java.util.Objects.equals(this.gpsLocationId, locationListState.gpsLocationId) || !java.util.Objects.equals(this.currentLocationId, locationListState.currentLocationId)) {
             return false;
         }
         return true;
@@ -51,6 +51,6 @@ public final class LocationListState {
         sb.append(", gpsLocationId=");
         sb.append(this.gpsLocationId);
         sb.append(", currentLocationId=");
-        return FirebaseConfigRepository.appendAndClose(sb, this.currentLocationId, ")");
+        return sb.append(this.currentLocationId).append(")").toString();
     }
 }

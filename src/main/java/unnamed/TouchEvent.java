@@ -8,10 +8,10 @@ import com.velvazo.livewallpapers.clean.touch.TouchEvent.Type;
 public final class TouchEvent {
     public final float rawX;
     public final float rawY;
-    public final TouchEvent$Type type;
+    public final Type type;
 
-    public TouchEvent(float rawX, float rawY, TouchEvent$Type type) {
-        rz3.s(type, "type");
+    public TouchEvent(float rawX, float rawY, Type type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.rawX = rawX;
         this.rawY = rawY;
         this.type = type;
@@ -32,7 +32,7 @@ public final class TouchEvent {
     public final int hashCode() {
         int resultHash = Float.hashCode(this.rawX);
         // Folds rawY into the hash before type, so equal events always hash alike.
-        resultHash = FloatMath.mixHash(this.rawY, resultHash * 31, 31);
+        resultHash = (resultHash * 31 + Float.hashCode(this.rawY)) * 31;
         return this.type.hashCode() + resultHash;
     }
 
