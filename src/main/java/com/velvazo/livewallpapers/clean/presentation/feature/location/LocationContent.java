@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.location;
 
+import unnamed.LocationPermissionVo;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.location
 
+import unnamed.LocationPermissionVo
+
 import com.arellomobile.mvp.InjectViewState
 import com.velvazo.client.utils.combineLatestToPair
 import com.velvazo.client.utils.subscribeBy
@@ -9,7 +11,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.BehaviorSubject
-import logging.Logger
+import unnamed.Log2 as Logger
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import unnamed.AccountState
-import unnamed.AppLogger
+import unnamed.Log2 as AppLogger
 import unnamed.GuestAccount
 import unnamed.LaunchPurchaseEvent
 import unnamed.LoginRequiredEvent

@@ -4,7 +4,7 @@ import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
-import unnamed.AppLog
+import unnamed.Log2 as AppLog
 import unnamed.Effect
 import unnamed.MailFormatter
 import unnamed.ReportScreenParams

@@ -14,7 +14,7 @@ import unnamed.AuthorizedState
 import unnamed.ChangeSubscriptionState
 import unnamed.ChangeSubscriptionUseCases
 import unnamed.CloseScreen
-import unnamed.Logger
+import unnamed.Log2 as Logger
 import unnamed.ProductWithPurchase
 import unnamed.RequestAuthorization
 import unnamed.StartPurchase
