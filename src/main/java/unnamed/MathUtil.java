@@ -3,12 +3,27 @@ package unnamed;
 import com.badlogic.gdx.math.MathUtils;
 
 import kotlin.math.MathKt;
+import kotlin.random.Random;
 
 /**
- * The tree's name for libGDX's MathUtils (and Kotlin's roundToInt); hands each call on to the
- * library function it means. lerp with four values is the inlined form `(a - b) * t + c`.
+ * The tree's name for libGDX's MathUtils (and Kotlin's roundToInt and default Random); hands each
+ * call on to the library function it means. lerp with four values is the inlined form
+ * `(a - b) * t + c`; sinTable is MathUtils' sine table by degree index (16384 / 360 a degree),
+ * read from its sinDeg.
  */
 public final class MathUtil {
+    public static final Random.Default random = Random.Default;
+
+    public static final Random.Default RANDOM = Random.Default;
+
+    public static final float[] sinTable = new float[16384];
+
+    static {
+        for (int i = 0; i < sinTable.length; i++) {
+            sinTable[i] = MathUtils.sinDeg((i + 0.5f) / 45.511112f);
+        }
+    }
+
     private MathUtil() {
     }
 
