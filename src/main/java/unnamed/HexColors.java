@@ -28,6 +28,8 @@ public final class HexColors {
 
     public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 
+    public static KSerializer wrap(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+
     public static KSerializer<List> listSerializer(KSerializer elementSerializer) { return BuiltinSerializersKt.ListSerializer(elementSerializer); }
 
     public static Object runInScope(Function2 block, Continuation continuation) { return CoroutineScopeKt.coroutineScope(block, continuation); }
