@@ -10,7 +10,7 @@ import unnamed.rz3;
 public final class ConsoleApplicationId {
     private final String value;
 
-    private ConsoleApplicationId(String value) {
+    public ConsoleApplicationId(String value) {
         this.value = value;
     }
 

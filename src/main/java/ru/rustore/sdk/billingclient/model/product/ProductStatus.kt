@@ -1,0 +1,7 @@
+package ru.rustore.sdk.billingclient.model.product
+
+/** Whether a RuStore product can be bought. */
+enum class ProductStatus {
+    ACTIVE,
+    INACTIVE,
+}

@@ -1,0 +1,57 @@
+package ru.rustore.sdk.core.tasks
+
+/**
+ * The RuStore SDKs' asynchronous result: it completes once, with a result or an error, and hands
+ * it to the listeners added before or after that.
+ */
+class Task<T> {
+
+    private val lock = Any()
+    private var completed = false
+    private var result: T? = null
+    private var error: Throwable? = null
+    private val successListeners = mutableListOf<(T) -> Unit>()
+    private val failureListeners = mutableListOf<(Throwable) -> Unit>()
+
+    fun addOnSuccessListener(listener: (T) -> Unit): Task<T> {
+        val ready = synchronized(lock) {
+            if (!completed) successListeners += listener
+            completed
+        }
+        @Suppress("UNCHECKED_CAST")
+        if (ready && error == null) listener(result as T)
+        return this
+    }
+
+    fun addOnFailureListener(listener: (Throwable) -> Unit): Task<T> {
+        val ready = synchronized(lock) {
+            if (!completed) failureListeners += listener
+            completed
+        }
+        if (ready) error?.let(listener)
+        return this
+    }
+
+    internal fun setResult(value: T) {
+        if (!complete(value, null)) return
+        successListeners.forEach { it(value) }
+    }
+
+    internal fun setError(throwable: Throwable) {
+        if (!complete(null, throwable)) return
+        failureListeners.forEach { it(throwable) }
+    }
+
+    private fun complete(value: T?, throwable: Throwable?): Boolean = synchronized(lock) {
+        if (completed) return false
+        result = value
+        error = throwable
+        completed = true
+        true
+    }
+
+    companion object {
+        /** A task already completed with [value]. */
+        fun <T> completed(value: T): Task<T> = Task<T>().apply { setResult(value) }
+    }
+}
