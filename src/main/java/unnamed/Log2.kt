@@ -45,7 +45,7 @@ object Log2 {
 
     fun debug(message: String, vararg args: Any?) = write(Log.DEBUG, message.format(*args), null)
 
-    fun log(message: Any?) = write(Log.DEBUG, message, null)
+    fun log(message: Any?, e: Throwable? = null) = write(if (e != null) Log.ERROR else Log.DEBUG, message, e)
 
     fun logError(message: String? = null, e: Throwable? = null) = error(message, e)
 
