@@ -9,7 +9,7 @@ public final class ShowSceneInfo implements SceneEvent {
     public final SceneId sceneId;
 
     public ShowSceneInfo(SceneId sceneId) {
-        NullChecks.checkParameterNotNull(sceneId, "sceneId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneId, "sceneId");
         this.sceneId = sceneId;
     }
 
