@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.velvazo.client.clean.domain.model.SubscriptionType;
+import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.DataStore as DataLoader
+
 import kotlinx.coroutines.Job
 
 import android.content.Context

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.ranges.IntRange
+
+import androidx.core.view.WindowInsetsCompat
+
+import kotlin.Unit
+
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.media3.container.NalUnitUtil

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.client.clean.domain.model.CurrentWeather;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velvazo.client.clean.data.model.OpenWeatherMapDto;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedText as Percent
+
 import com.badlogic.gdx.graphics.Texture
 
 class SpriteSettings(params: Array<String>, ctx: EffectContext) : ParticleEffect(params, ctx) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Lazy as LazyValue
+
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+
 import kotlin.jvm.functions.Function0 as ResourceProvider
 
 import kotlin.Unit

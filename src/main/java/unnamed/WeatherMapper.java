@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.client.clean.domain.model.CurrentWeather;
+
 import kotlin.random.Random;
 
 import android.location.Address;

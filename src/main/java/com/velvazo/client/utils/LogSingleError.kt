@@ -1,6 +1,6 @@
 package com.velvazo.client.utils
 
-import logging.Logger
+import unnamed.Log2 as Logger
 
 /**
  * Default error handler for SingleBuilder.

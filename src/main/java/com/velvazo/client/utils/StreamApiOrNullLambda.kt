@@ -1,6 +1,6 @@
 package com.velvazo.client.utils
 
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 
 internal object StreamApiOrNullLambda : Function1<Throwable, Unit> {
     /**

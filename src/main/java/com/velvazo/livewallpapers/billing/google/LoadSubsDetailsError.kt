@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.billing.google
 
-import logging.Logger
+import unnamed.Log2 as Logger
 
 internal object LoadSubsDetailsError : (Throwable) -> Unit {
     override operator fun invoke(error: Throwable) {

@@ -22,7 +22,7 @@ import formatting.SceneFormatters
 import input.TouchInput
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope as b0_2
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import metrics.SceneMetrics
 import offset.OffsetCalculator
 import params.EnvironmentParamsHolder

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.invoice
 
 import unnamed.PayLink
 import unnamed.PaymentHolder
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 
 internal class ConfirmPaymentLambda(
     private val owner: PaymentHolder,

@@ -6,7 +6,7 @@ import ru.rustore.sdk.billingclient.session.CatalogEntity
 import ru.rustore.sdk.billingclient.network.GetRequestConfigurer
 import unnamed.InvoiceHolder
 import unnamed.InvoiceResponseMapper
-import unnamed.SnapshotProvider
+import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.buildRequestParams
 import unnamed.checkInvoiceId
 

@@ -7,7 +7,7 @@ import ru.rustore.sdk.pay.model.PurchaseId
 import ru.rustore.sdk.pay.model.RuStorePaymentException
 import ru.rustore.sdk.pay.model.Url
 
-import unnamed.Logger
+import unnamed.Log2 as Logger
 import unnamed.PaymentDto
 import unnamed.SbpPaymentParams
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import unnamed.AirportsApi
 import unnamed.AppConfig
-import unnamed.AppLogger
+import unnamed.Log2 as AppLogger
 import unnamed.GeoCoordinates
 import unnamed.GeoObject
 import unnamed.LocaleContext

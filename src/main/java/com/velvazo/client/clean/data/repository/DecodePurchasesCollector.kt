@@ -2,7 +2,7 @@ package com.velvazo.client.clean.data.repository
 
 import com.velvazo.client.clean.data.model.PurchasesListResultDto
 import kotlinx.coroutines.flow.FlowCollector
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 
 // A Collector which takes a JSON string and converts it to a [PurchasesListResultDto]
 // before forwarding it to [collector].

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.CacheKey
-import unnamed.Logger
+import unnamed.Log2 as Logger
 import unnamed.PurchasesSnapshot
 import unnamed.RetryCounter
 

@@ -5,7 +5,7 @@ import android.location.Geocoder
 import android.net.ConnectivityManager
 import com.velvazo.client.clean.domain.error.CommunicationException
 import java.util.NoSuchElementException
-import unnamed.AppLogger
+import unnamed.Log2 as AppLogger
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
 

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.repository
 
-import logging.Logger
+import unnamed.Log2 as Logger
 
 private object LoadActiveSceneErrorLogger : (Throwable) -> Unit {
     override operator fun invoke(error: Throwable) {

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.source
 
-import logging.Logger
+import unnamed.Log2 as Logger
 
 internal object SavePurchasesErrorLogger : (Throwable) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
-import com.velvazo.client.clean.domain.model.GraphicEnginePlace
+import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.LwpConfig

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.velvazo.client.utils.subscribeBy
 import com.velvazo.livewallpapers.clean.data.source.LanguageDataSource
 import com.velvazo.livewallpapers.clean.domain.usecase.UserIdUseCase
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import rateme.RateMeView
 import tracking.Analytics
 

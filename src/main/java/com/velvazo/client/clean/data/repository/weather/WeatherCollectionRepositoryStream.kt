@@ -2,7 +2,7 @@ package com.velvazo.client.clean.data.repository.weather
 
 import java.util.concurrent.CancellationException
 
-import logging.AppLogger
+import unnamed.Log2 as AppLogger
 
 /**
  * Asks for a refresh by emitting on the trigger flow; other failures are logged, never thrown.

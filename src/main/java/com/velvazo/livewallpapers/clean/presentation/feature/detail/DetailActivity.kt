@@ -47,7 +47,7 @@ import environment.WeatherCollectionStateVo
 import events.ValueWrapper
 import hourlyitems.HourlyInfoItem
 import icons.WeatherIconMapper
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import mvp.BaseMvpActivity
 import mvp.FragmentOverlayHelper
 import overlay.OverlayView

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.helpwithbuying
 
 import com.velvazo.livewallpapers.R
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 
 /**
  * Logs the failure and shows a generic error message; the view state keeps whatever content it

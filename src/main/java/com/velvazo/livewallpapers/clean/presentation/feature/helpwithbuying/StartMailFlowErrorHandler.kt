@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.helpwithbuying
 
 import com.velvazo.livewallpapers.clean.presentation.feature.helpwithbuying.HelpWithBuyingContent.Action
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 
 /**
  * A failure to get the address still opens the mail screen, with an empty address and the action's

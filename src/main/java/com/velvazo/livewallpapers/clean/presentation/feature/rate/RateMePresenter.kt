@@ -10,7 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import reporting.ReportFormatter
 import routing.Router
 import java.util.concurrent.TimeUnit

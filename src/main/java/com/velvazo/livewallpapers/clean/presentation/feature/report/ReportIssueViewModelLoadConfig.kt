@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.report
 import androidx.lifecycle.viewModelScope
 import com.velvazo.client.clean.data.model.UserReportConfig
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 
 /**
  * Loads report presets; with none, or on any load failure, it falls back to submitting a default

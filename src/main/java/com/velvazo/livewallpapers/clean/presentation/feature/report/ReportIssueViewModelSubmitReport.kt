@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.report
 
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import navigation.MailData
 
 /**

@@ -12,7 +12,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import navigation.Router
 import schedulers.AppSchedulers
 

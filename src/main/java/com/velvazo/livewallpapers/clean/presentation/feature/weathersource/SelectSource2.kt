@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.weathersource
 
 import com.velvazo.client.utils.CompletableBuilder
 import com.velvazo.livewallpapers.R
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 
 private class SelectSource2(private val presenter: WeatherSourcePresenter) : (CompletableBuilder) -> Unit {
     override fun invoke(builder: CompletableBuilder) {

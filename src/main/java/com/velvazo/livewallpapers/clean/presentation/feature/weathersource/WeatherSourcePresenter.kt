@@ -9,7 +9,7 @@ import com.velvazo.livewallpapers.clean.presentation.mvp.BasePresenter
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.functions.BiFunction
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import navigation.Router
 import optional.Optional
 

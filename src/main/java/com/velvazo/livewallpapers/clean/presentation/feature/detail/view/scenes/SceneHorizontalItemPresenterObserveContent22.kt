@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes
 
 import com.velvazo.livewallpapers.R
-import logging.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 
 internal class SceneHorizontalItemPresenterObserveContent22(
     val presenter: SceneHorizontalItemPresenter,
