@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.ConfigStore
 import unnamed.ConfigValueProvider
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 object ConfigStoreProviderLambda : ResourceProvider {
     /**

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.OrderMapper
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 object OrderMapperProviderLambda : ResourceProvider {
     /**

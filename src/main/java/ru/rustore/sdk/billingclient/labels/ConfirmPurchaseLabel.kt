@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.labels
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 internal class ConfirmPurchaseLabel(
     private val purchaseId: String,

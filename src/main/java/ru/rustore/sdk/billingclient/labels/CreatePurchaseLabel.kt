@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.labels
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * Fixed log label for purchase creation; a singleton because it carries no arguments.

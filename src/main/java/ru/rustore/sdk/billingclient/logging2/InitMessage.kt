@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.logging2
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * Supplies the fixed log text "init"; it has no state, so one shared instance serves every caller.

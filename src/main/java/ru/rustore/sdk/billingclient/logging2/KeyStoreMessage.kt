@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.logging2
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * Fixed log text for a KeyStoreException raised while getting the trust manager.

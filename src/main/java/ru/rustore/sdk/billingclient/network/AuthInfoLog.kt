@@ -3,7 +3,7 @@ package ru.rustore.sdk.billingclient.network
 import kotlin.jvm.internal.Lambda
 
 import unnamed.AuthInfo
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import ru.rustore.sdk.billingclient.logging.LogMessage as NoArgFunction
 
 /**
  * Records the b3 value in the same traceId-spanId-1 form as the header.

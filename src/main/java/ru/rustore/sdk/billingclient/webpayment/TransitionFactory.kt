@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.webpayment
 
 import unnamed.MoveAndFadeTransition
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 import unnamed.ViewTransition
 import unnamed.WebPaymentFragment
 

@@ -2,12 +2,12 @@ package ru.rustore.sdk.billingclient.widget
 
 import kotlin.jvm.internal.Lambda
 
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import ru.rustore.sdk.billingclient.logging.LogMessage as NoArgFunction
 
 /**
  * Fixed log message recorded when the mobile payment way is clicked.
  */
-object MobileClickedLabel : Lambda<Any>(0), NoArgFunction {
+object MobileClickedLabel : Lambda<String>(0), NoArgFunction {
 
     override fun invoke(): String {
         return "onMobileClicked"

@@ -2,12 +2,12 @@ package ru.rustore.sdk.billingclient.widget
 
 import kotlin.jvm.internal.Lambda
 
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import ru.rustore.sdk.billingclient.logging.LogMessage as NoArgFunction
 
 /**
  * The flag is fixed at true, so this message always reports it enabled.
  */
-class MobileEnabledLog : Lambda<Any>(0), NoArgFunction {
+class MobileEnabledLog : Lambda<String>(0), NoArgFunction {
 
     val isPaylibMobileEnabled = true
 

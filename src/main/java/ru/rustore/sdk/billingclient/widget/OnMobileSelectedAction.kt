@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import ru.rustore.sdk.billingclient.flow.MobileStatus
 
 import unnamed.Checks
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import ru.rustore.sdk.billingclient.logging.LogMessage as NoArgFunction
 import kotlin.Unit as UnitValue
 import unnamed.WidgetPresenter
 import unnamed.WidgetViewModel

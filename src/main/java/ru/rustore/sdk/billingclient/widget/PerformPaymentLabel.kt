@@ -2,11 +2,11 @@ package ru.rustore.sdk.billingclient.widget
 
 import kotlin.jvm.internal.Lambda
 
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import ru.rustore.sdk.billingclient.logging.LogMessage as NoArgFunction
 
 /**
  * Fixed log message for the payment step; it holds no state.
  */
-object PerformPaymentLabel : Lambda<Any>(0), NoArgFunction {
+object PerformPaymentLabel : Lambda<String>(0), NoArgFunction {
     override fun invoke(): String = "performPayment"
 }

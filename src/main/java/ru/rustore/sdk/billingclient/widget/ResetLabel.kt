@@ -2,12 +2,12 @@ package ru.rustore.sdk.billingclient.widget
 
 import kotlin.jvm.internal.Lambda
 
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import ru.rustore.sdk.billingclient.logging.LogMessage as NoArgFunction
 
 /**
  * Fixed log message for a reset; it holds no state.
  */
-object ResetLabel : Lambda<Any>(0), NoArgFunction {
+object ResetLabel : Lambda<String>(0), NoArgFunction {
 
     override fun invoke(): String {
         return "reset"

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.AnalyticsReporter2
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * Wires the same purchase store and cached data source that the purchase cache uses.

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.ApiClientConfig
 import unnamed.NonFatalLogger
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * Pairs the shared HTTP client with a non-fatal logger that reports through the crash report

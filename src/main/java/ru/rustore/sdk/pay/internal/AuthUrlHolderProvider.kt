@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.AuthUrlHolder
 import unnamed.ExtendedServiceLocator
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * The cast throws ClassCastException if the locator is not an ExtendedServiceLocator.

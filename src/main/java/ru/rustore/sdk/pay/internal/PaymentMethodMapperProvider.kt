@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PaymentMethodMapper
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * Creates the mapper once the payment method deserializer exists.

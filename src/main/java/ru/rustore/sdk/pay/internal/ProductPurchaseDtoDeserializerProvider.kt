@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ProductPurchaseDtoDeserializer
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * Stateless provider: every call returns a fresh deserializer instance.

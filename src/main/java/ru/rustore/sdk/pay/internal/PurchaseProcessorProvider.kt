@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseProcessor
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * Reads purchaseHandler before sdkThemeStorage, the reverse of PurchaseTransactionHandler.

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.ProductInfoRepository
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 /**
  * Wraps the container's productInfoSource in a repository for product lookups.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ExtendedServiceLocator
 import unnamed.HttpRequestExecutor
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 internal class ServiceProviderS7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.AuthVerifier
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
 
 internal class ServiceProviderV1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 

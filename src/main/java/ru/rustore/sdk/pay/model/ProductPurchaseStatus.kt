@@ -1,0 +1,7 @@
+package ru.rustore.sdk.pay.model
+
+/** State of a purchase of a one-time product. */
+enum class ProductPurchaseStatus {
+    PROCESSING,
+    CONFIRMED,
+}

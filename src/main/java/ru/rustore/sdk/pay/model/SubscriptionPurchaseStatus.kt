@@ -1,0 +1,6 @@
+package ru.rustore.sdk.pay.model
+
+/** State of a subscription purchase. */
+enum class SubscriptionPurchaseStatus {
+    ACTIVE,
+}
