@@ -4,7 +4,7 @@ package ru.rustore.sdk.core.tasks
  * The RuStore SDKs' asynchronous result: it completes once, with a result or an error, and hands
  * it to the listeners added before or after that.
  */
-class Task<T> {
+class Task<T> : TaskCompletion<T> {
 
     private val lock = Any()
     private var completed = false
@@ -32,14 +32,14 @@ class Task<T> {
         return this
     }
 
-    internal fun setResult(value: T) {
+    override fun setResult(value: T) {
         if (!complete(value, null)) return
         successListeners.forEach { it(value) }
     }
 
-    internal fun setError(throwable: Throwable) {
-        if (!complete(null, throwable)) return
-        failureListeners.forEach { it(throwable) }
+    override fun setError(error: Throwable) {
+        if (!complete(null, error)) return
+        failureListeners.forEach { it(error) }
     }
 
     private fun complete(value: T?, throwable: Throwable?): Boolean = synchronized(lock) {
