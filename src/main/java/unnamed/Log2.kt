@@ -47,7 +47,7 @@ object Log2 {
 
     fun log(message: Any?, e: Throwable? = null) = write(if (e != null) Log.ERROR else Log.DEBUG, message, e)
 
-    fun logError(message: String? = null, e: Throwable? = null) = error(message, e)
+    fun logError(message: Any? = null, e: Throwable? = null) = error(message, e)
 
     fun logException(message: String? = null, e: Throwable? = null) = error(message, e)
 

@@ -13,4 +13,9 @@ public final class op2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** One step of a data class's hashCode: adds the int field's hash to the running value, then multiplies. */
+    public static int b(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
 }
