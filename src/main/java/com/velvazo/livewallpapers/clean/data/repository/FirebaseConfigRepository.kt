@@ -208,6 +208,9 @@ class FirebaseConfigRepository(
      * for example a payload with only isEmailAuthEnabled keeps Google and Supabase auth on and
      * Apple auth off.
      */
+    @JvmName("mapSupabaseConfig")
+    fun toSupabaseConfig(dto: SupabaseConfigDto) = dto.toSupabaseConfig()
+
     private fun SupabaseConfigDto.toSupabaseConfig() = SupabaseConfig(
         isSupabaseWeatherEnabled = isSupabaseWeatherEnabled ?: false,
         isWeatherApiEnabled = isWeatherApiEnabled() ?: true,
