@@ -33,9 +33,9 @@ private suspend fun AwaitPointerEventScope.handleEmptySpaceTouches(
             PointerEventType.Press -> {
                 onEmptyTouch(
                     TouchEvent(
-                        x = point.x,
-                        y = point.y,
-                        type = `TouchEvent$Type`.DOWN,
+                        point.x,
+                        point.y,
+                        Type.DOWN,
                     )
                 )
                 onTouchStateChanged(true)
@@ -44,9 +44,9 @@ private suspend fun AwaitPointerEventScope.handleEmptySpaceTouches(
             PointerEventType.Release -> {
                 onEmptyTouch(
                     TouchEvent(
-                        x = point.x,
-                        y = point.y,
-                        type = `TouchEvent$Type`.UP
+                        point.x,
+                        point.y,
+                        Type.UP
                     )
                 )
                 onTouchStateChanged(false)
@@ -55,9 +55,9 @@ private suspend fun AwaitPointerEventScope.handleEmptySpaceTouches(
             PointerEventType.Move -> {
                 onEmptyTouch(
                     TouchEvent(
-                        x = point.x,
-                        y = point.y,
-                        type = `TouchEvent$Type`.MOVE
+                        point.x,
+                        point.y,
+                        Type.MOVE
                     )
                 )
             }
