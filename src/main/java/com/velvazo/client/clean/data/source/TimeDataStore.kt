@@ -30,4 +30,7 @@ class TimeDataStore(
         val state = timeState
         return systemTimeMillis() + if (state.useSystemTime) 0L else state.clockOffset
     }
+
+    /** The callers' name for [currentTimeMillis]. */
+    fun currentTime(): Long = currentTimeMillis()
 }

@@ -17,7 +17,7 @@ class AdWasShowedUseCase(
      */
     suspend operator fun invoke() {
         // The launch count is stored as a float and truncated back to an int here.
-        val launchCount = androidAppPreferences.dataSource.getBoolIntAsFloatFlow("launch_count_key").map { it.toInt() }.first()
+        val launchCount = androidAppPreferences.dataSource.getBoolIntAsFloatFlow("launch_count_key").map { it?.toInt() }.first()
         androidAppPreferences.dataSource.setInt("ad_last_show_launch_count_key", launchCount)
         androidAppPreferences.dataSource.setLong("ad_last_show_time_key", timeDataStore.currentTime())
     }
