@@ -49,6 +49,8 @@ object Log2 {
 
     fun logError(message: String? = null, e: Throwable? = null) = error(message, e)
 
+    fun logError(e: Throwable) = error(null, e)
+
     fun logException(message: String? = null, e: Throwable? = null) = error(message, e)
 
     /** Errors worth a report: logged at error level with their stack trace. */

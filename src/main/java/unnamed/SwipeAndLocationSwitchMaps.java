@@ -24,12 +24,12 @@ public abstract class SwipeAndLocationSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$compose$material3$SwipeToDismissBoxValue = swipeMap;
         // Built separately after the swipe map, sized from the live LocationVo$Type enum.
-        int[] typeMap = new int[LocationVo$Type.values().length];
+        int[] typeMap = new int[LocationVo.Type.values().length];
         try {
-            typeMap[LocationVo$Type.CURRENT.ordinal()] = 1;
+            typeMap[LocationVo.Type.CURRENT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMap[LocationVo$Type.USER_LOCATION.ordinal()] = 2;
+            typeMap[LocationVo.Type.USER_LOCATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$velvazo$livewallpapers$clean$presentation$feature$location$LocationVo$Type = typeMap;
     }

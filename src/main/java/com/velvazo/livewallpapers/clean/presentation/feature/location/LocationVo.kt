@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.location
 
-import model.Location
+import unnamed.LocationModel as Location
 
 /**
  * Display model for one location row; descriptionType picks which label, if any, goes with

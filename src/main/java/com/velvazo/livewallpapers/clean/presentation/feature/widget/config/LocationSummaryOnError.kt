@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
 
-import logging.Logging
+import unnamed.Log2 as Logging
 
 object LocationSummaryOnError : (Throwable) -> Unit {
 
