@@ -14,4 +14,24 @@ public final class AppendHelper {
     public static int combineIntHash(int value, int hash, int multiplier) {
         return (value + hash) * multiplier;
     }
+
+    /** The same step under the names the purchase models' toString calls. */
+    public static String appendAndClose(StringBuilder builder, String value, char closing) {
+        return LocaleSets.appendClosing(builder, value, closing);
+    }
+
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        return LocaleSets.appendClosing(builder, value, closing);
+    }
+
+    public static String finish(StringBuilder builder, String value, char closing) {
+        return LocaleSets.appendClosing(builder, value, closing);
+    }
+
+    /** Appends a boolean field and the closing character. */
+    public static String appendValueAndClose(StringBuilder builder, boolean value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

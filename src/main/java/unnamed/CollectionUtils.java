@@ -57,4 +57,7 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** Kotlin's listOf(vararg): a fixed-size list over the elements (UrlSchemeBlocklist). */
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
 }

@@ -40,6 +40,6 @@ public final class CreatedPurchaseInfo {
     }
 
     public String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("CreatedPurchaseInfo(purchaseId=").append(purchaseId).append(", invoiceId="), invoiceId, ')');
+        return AppendHelper.appendAndClose(new StringBuilder("CreatedPurchaseInfo(purchaseId=").append(purchaseId).append(", invoiceId="), invoiceId, ')');
     }
 }

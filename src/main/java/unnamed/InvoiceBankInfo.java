@@ -58,6 +58,6 @@ public final class InvoiceBankInfo {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("InvoiceBankInfo(name=").append(this.name).append(", countryCode=").append(this.countryCode).append(", countryName=").append(this.countryName).append(", image="), this.image, ')');
+        return AppendHelper.appendClosing(new StringBuilder("InvoiceBankInfo(name=").append(this.name).append(", countryCode=").append(this.countryCode).append(", countryName=").append(this.countryName).append(", image="), this.image, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class LongPair2 {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof LongPair2 other)) return false;
-        return LongComparisons.equal(first, other.first) && second == other.second;
+        return Checks.equal(first, other.first) && second == other.second;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class PreferencesHolder {
     public final AndroidAppPreferences preferences;
 
     public PreferencesHolder(AndroidAppPreferences androidAppPreferences) {
-        NullSafety.checkNotNullParameter(androidAppPreferences, "androidAppPreferences");
+        NullChecks.checkNotNullParameter(androidAppPreferences, "androidAppPreferences");
         this.preferences = androidAppPreferences;
     }
 }

@@ -9,7 +9,7 @@ public final class PrerequisiteLink {
      * order; only prerequisiteId is checked for null.
      */
     public PrerequisiteLink(String targetId, String prerequisiteId) {
-        NullSafety.checkNotNullParameter(prerequisiteId, "prerequisiteId");
+        NullChecks.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.targetId = targetId;
         this.prerequisiteId = prerequisiteId;
     }

@@ -4,5 +4,5 @@ import java.util.List;
 
 public final class UrlSchemeBlocklist {
 
-    public static final List blockedSchemes = LinkedHashSets.listOf(new String[]{"javascript:", "data:", "vbscript:", "file://", "ftp://", "../", "./"});
+    public static final List blockedSchemes = CollectionUtils.listOf(new String[]{"javascript:", "data:", "vbscript:", "file://", "ftp://", "../", "./"});
 }
