@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.BonusesRepository
 import unnamed.ExtendedServiceLocator
-import unnamed.Factory
+import kotlin.jvm.functions.Function0 as Factory
 import unnamed.PayServiceLocator
 
 /**

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.CallbackHandler
 import unnamed.ExtendedServiceLocator
-import unnamed.Factory
+import kotlin.jvm.functions.Function0 as Factory
 import unnamed.PayServiceLocator
 
 class CallbackWrapperFactory(private val serviceLocator: PayServiceLocator) : Factory<CallbackHandler> {

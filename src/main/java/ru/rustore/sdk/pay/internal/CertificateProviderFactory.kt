@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.CertificateProvider
-import unnamed.Factory
+import kotlin.jvm.functions.Function0 as Factory
 import unnamed.PayServiceLocator
 import unnamed.SdkContextHolder
 

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.DefaultMapper
-import unnamed.Factory
+import kotlin.jvm.functions.Function0 as Factory
 
 /**
  * Stateless factory; every call returns a new mapper.

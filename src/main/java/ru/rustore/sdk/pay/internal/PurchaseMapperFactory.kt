@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import unnamed.Factory
+import kotlin.jvm.functions.Function0 as Factory
 import unnamed.PayServiceLocator
 import unnamed.PurchaseMapper
 

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ConfigValueProvider
 import unnamed.ConfigValueSource
-import unnamed.Factory
+import kotlin.jvm.functions.Function0 as Factory
 import unnamed.HostProvider
 import unnamed.PayServiceLocator
 import unnamed.RetryExecutor

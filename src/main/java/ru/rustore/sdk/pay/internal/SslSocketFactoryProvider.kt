@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import unnamed.ExtendedServiceLocator
-import unnamed.Factory
+import kotlin.jvm.functions.Function0 as Factory
 import unnamed.PayServiceLocator
 
 class SslSocketFactoryProvider(private val serviceLocator: PayServiceLocator) : Factory<SSLSocketFactory> {
