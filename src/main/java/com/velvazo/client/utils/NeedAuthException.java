@@ -9,8 +9,8 @@ public final class NeedAuthException extends RuntimeException {
    * Message must be non-null; getMessage returns exactly this value.
    */
   public NeedAuthException(final String message) {
-    rz3.s(message, "message");
     super(message);
+    rz3.s(message, "message");
     this.message = message;
   }
 
