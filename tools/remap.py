@@ -64,7 +64,9 @@ def remap(path, mapping, java_names=False, pending=None):
     pkg = pkg.group(1) if pkg else ''
     for old, new in mapping.items():
         opkg, simple = old.rsplit('.', 1)
-        nsimple = new.rsplit('.', 1)[1]
+        npkg, nsimple = new.rsplit('.', 1)
+        if npkg == pkg and re.search(r'\b(class|interface|object|enum|typealias)\s+' + nsimple + r'\b', text):
+            continue  # the file declares the class meant: it names itself
         renamed = simple != nsimple
         qual = re.compile(r'(?<![\w.])' + re.escape(old) + r'(?![\w])')
         own = opkg == pkg and re.search(r'(?<![\w.])' + simple + r'\b', text) \
