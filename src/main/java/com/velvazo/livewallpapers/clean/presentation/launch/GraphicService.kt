@@ -4,7 +4,7 @@ import android.service.wallpaper.WallpaperService
 import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace
 import com.velvazo.livewallpapers.clean.data.model.AnrFixConfigDto
 import com.velvazo.livewallpapers.clean.data.source.DefaultRemoteConfigDataStore
-import com.velvazo.livewallpapers.clean.presentation.touch.OpenDetailHandler
+import com.velvazo.livewallpapers.clean.presentation.touch.DetailStartProcessor as OpenDetailHandler
 import com.velvazo.livewallpapers.clean.presentation.wallpaper.WallpaperEngine
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import kotlin.jvm.Volatile

@@ -11,8 +11,12 @@ import unnamed.Log2
 import unnamed.PreviewTask
 import unnamed.TouchEvent
 import unnamed.ho7
-import unnamed.k8
+import com.badlogic.gdx.backends.android.AndroidAudio as k8
 import unnamed.kb
+import unnamed.f
+import unnamed.g
+import unnamed.m
+import unnamed.n
 
 class TouchableAndroidWallpaperEngine(
     val graphicService: GraphicService,
