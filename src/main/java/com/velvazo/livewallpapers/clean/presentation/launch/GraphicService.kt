@@ -5,7 +5,7 @@ import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace
 import com.velvazo.livewallpapers.clean.data.model.AnrFixConfigDto
 import com.velvazo.livewallpapers.clean.data.source.DefaultRemoteConfigDataStore
 import com.velvazo.livewallpapers.clean.presentation.touch.DetailStartProcessor as OpenDetailHandler
-import com.velvazo.livewallpapers.clean.presentation.wallpaper.WallpaperEngine
+import com.velvazo.livewallpapers.clean.presentation.wallpaper.AndroidLiveWallpaper as WallpaperEngine
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import kotlin.jvm.Volatile
 import unnamed.BaseLiveWallpaperService
@@ -64,13 +64,13 @@ class GraphicService : BaseLiveWallpaperService() {
         touch.global = false
         val config = configProvider.value
         val engine = WallpaperEngine(
-            graphicsEngine = config.graphicsEngine,
-            graphicsFacade = config.graphicsFacade,
-            panModeManager = config.panModeManager,
-            weatherTextureCache = config.weatherTextureCache,
-            resourceManager = config.resourceManager,
-            panPlace = GraphicEnginePlace.LWP,
-            sceneRendererSettingsProvider = config.sceneRendererSettingsProvider
+            config.graphicsEngine,
+            config.graphicsFacade,
+            config.panModeManager,
+            config.weatherTextureCache,
+            config.resourceManager,
+            GraphicEnginePlace.LWP,
+            config.sceneRendererSettingsProvider
         )
         // The reference is stored before initialize so that onDestroy can dispose the engine.
         wallpaper = engine
