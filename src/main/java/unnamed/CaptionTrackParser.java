@@ -4,6 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ts.TsPayloadReader;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,21 +42,21 @@ public final class CaptionTrackParser implements Timeline2 {
      * and a flag byte. A set high bit means CEA-708 with the service number in the low 6 bits;
      * otherwise it is CEA-608 channel 1.
      */
-    public final List parseCaptionFormats(ErrorState errorState) {
+    public final List parseCaptionFormats(TsPayloadReader.EsInfo errorState) {
         int iA;
-        ByteReader reader = new ByteReader((byte[]) errorState.payload);
+        ParsableByteArray reader = new ParsableByteArray(errorState.descriptorBytes);
         List listG = this.subscriptions;
         while (reader.bytesLeft() > 0) {
             int iT = reader.readUnsignedByte();
             int iT2 = reader.readUnsignedByte();
             // End of this descriptor. Jumping here after each pass skips unknown tags and any
             // unread bytes.
-            int i = reader.position + iT2;
+            int i = reader.getPosition() + iT2;
             if (iT == 134) {
                 int iT3 = reader.readUnsignedByte() & 31;
                 listG = new ArrayList(iT3);
                 for (int i2 = 0; i2 < iT3; i2++) {
-                    String strR = reader.readString(3, TextEncodings.languageCode);
+                    String strR = reader.readString(3, StandardCharsets.UTF_8);
                     int iT4 = reader.readUnsignedByte();
                     boolean z = (iT4 & 128) != 0;
                     String str = "application/cea-608";
@@ -68,12 +74,12 @@ public final class CaptionTrackParser implements Timeline2 {
                         // byte.
                         list = Collections.singletonList((bT & 64) != 0 ? new byte[]{1} : new byte[]{0});
                     }
-                    FormatBuilder builder = new FormatBuilder();
-                    builder.sampleMimeType = MimeTypeUtil.normalize(str);
-                    builder.language = strR;
-                    builder.accessibilityChannel = iA;
-                    builder.initializationData = list;
-                    listG.add(new MediaItemFormat(builder));
+                    Format.Builder builder = new Format.Builder();
+                    builder.setSampleMimeType(MimeTypes.normalizeMimeType(str));
+                    builder.setLanguage(strR);
+                    builder.setAccessibilityChannel(iA);
+                    builder.setInitializationData(list);
+                    listG.add(builder.build());
                 }
             }
             reader.setPosition(i);

@@ -62,4 +62,6 @@ public final class Checks {
     public static void failWith(String message) { RuntimeHelpersKt.throwNoSuchElementException(message); }
 
     public static CompletableJob createJob() { return SupervisorKt.SupervisorJob(null); }
+
+    public static void checkExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

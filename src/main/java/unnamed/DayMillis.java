@@ -37,6 +37,6 @@ public final class DayMillis {
 
     @Override
     public final String toString() {
-        return Format.encloseLong(this.millis, "TimeMillis(value=", ")");
+        return "TimeMillis(value=" + this.millis + ")";
     }
 }

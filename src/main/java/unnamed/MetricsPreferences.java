@@ -17,7 +17,7 @@ public final class MetricsPreferences {
     }
 
     public String getValue(String key) {
-        RuntimeChecks.checkParameter(key, "key");
+        Checks.checkParameter(key, "key");
         SharedPreferences sharedPreferences = this.prefs;
         // Returns null for an absent key; a stored empty string is returned as is.
         if (sharedPreferences.contains(key)) {
@@ -27,19 +27,19 @@ public final class MetricsPreferences {
     }
 
     public void putValue(String key, String str) {
-        RuntimeChecks.checkParameter(key, "key");
-        RuntimeChecks.checkParameter(str, "value");
+        Checks.checkParameter(key, "key");
+        Checks.checkParameter(str, "value");
         SharedPreferences.Editor putString = this.prefs.edit().putString(key, str);
-        RuntimeChecks.checkExpression(putString, "putString(...)");
+        Checks.checkExpression(putString, "putString(...)");
         // apply writes asynchronously, so a read right away in another process may still see the
         // old value.
         putString.apply();
     }
 
     public void removeValue(String key) {
-        RuntimeChecks.checkParameter(key, "key");
+        Checks.checkParameter(key, "key");
         SharedPreferences.Editor remove = this.prefs.edit().remove(key);
-        RuntimeChecks.checkExpression(remove, "remove(...)");
+        Checks.checkExpression(remove, "remove(...)");
         remove.apply();
     }
 }
