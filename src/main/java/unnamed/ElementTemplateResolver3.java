@@ -8,7 +8,7 @@ import com.yandex.div.serialization.TemplateResolver;
 
 import org.json.JSONObject;
 
-public final class ElementTemplateResolver implements TemplateResolver {
+public final class ElementTemplateResolver3 implements TemplateResolver {
    @Override
    public final Object resolve(ParsingContext context, EntityTemplate template, Object data) {
       ElementTemplate elementTemplate = (ElementTemplate) template;

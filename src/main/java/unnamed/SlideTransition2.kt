@@ -9,7 +9,7 @@ import com.yandex.div2.DivAnimationInterpolator
 import com.yandex.div2.DivSlideTransition
 import org.json.JSONObject
 
-class SlideTransition(
+class SlideTransition2(
     val distance: SlideDistance?,
     val duration: Expression<Long>,
     val edge: Expression<DivSlideTransition.Edge>,
@@ -23,7 +23,7 @@ class SlideTransition(
      * changes, or a stale value is returned.
      */
     override fun hash(): Int = cachedHash ?: run {
-        var hash = SlideTransition::class.hashCode()
+        var hash = SlideTransition2::class.hashCode()
         // A null distance adds nothing, so a transition without distance hashes the same as one
         // whose distance hashes to 0.
         hash += distance?.hash() ?: 0

@@ -6,8 +6,8 @@ import sun.misc.Unsafe;
  * Byte and boolean access picks a helper by byte order. Floats and doubles are stored as raw int
  * and long bits.
  */
-public final class UnsafeMemoryAccessor extends UnsafeMemoryAccessor2 {
-	public UnsafeMemoryAccessor(Unsafe unsafe) {
+public final class UnsafeMemoryAccessor4 extends UnsafeMemoryAccessor2 {
+	public UnsafeMemoryAccessor4(Unsafe unsafe) {
 		super(unsafe);
 	}
 

@@ -4,7 +4,7 @@ package unnamed;
  * Compose lambda with two bodies chosen by kind; the fields are shared and cast back to their
  * types in invoke.
  */
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda2 implements ContentFunction {
     // Selects which of the two composable bodies this lambda runs
     public final int kind;
     public final Object content;
@@ -12,7 +12,7 @@ public final class ContentLambda implements ContentFunction {
     public final boolean enabled;
     public final Object shape;
 
-    public ContentLambda(ContentFunction content, ContentColors colors, boolean enabled, androidx.compose.runtime.internal.a shape) {
+    public ContentLambda2(ContentFunction content, ContentColors colors, boolean enabled, androidx.compose.runtime.internal.a shape) {
         this.kind = 0;
         this.content = content;
         this.colors = colors;
@@ -20,7 +20,7 @@ public final class ContentLambda implements ContentFunction {
         this.shape = shape;
     }
 
-    public ContentLambda(boolean enabled, ey4 state, FieldColors centralLogger, OutlineShape customEmojiConfig) {
+    public ContentLambda2(boolean enabled, ey4 state, FieldColors centralLogger, OutlineShape customEmojiConfig) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = state;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Unit;
 
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda3 implements ContentFunction {
 
     public final ResourceProvider modifier;
     public final TextStyleProvider colors;
@@ -20,7 +20,7 @@ public final class ContentLambda implements ContentFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(ResourceProvider modifier, TextStyleProvider colors, boolean z, ShapeSpec shape, Quadruple elevation, BorderSpec border, InsetsPadding textStyle, androidx.compose.runtime.internal.a content, int i, int i2) {
+    public ContentLambda3(ResourceProvider modifier, TextStyleProvider colors, boolean z, ShapeSpec shape, Quadruple elevation, BorderSpec border, InsetsPadding textStyle, androidx.compose.runtime.internal.a content, int i, int i2) {
         this.modifier = modifier;
         this.colors = colors;
         this.enabled = z;
