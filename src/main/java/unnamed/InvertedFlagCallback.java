@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When invoked, reports the opposite of enabled together with position, so a toggle passes on the
  * state it should switch to.
  */
-public final class InvertedFlagCallback implements ResourceProvider {
+public final class InvertedFlagCallback implements Function0 {
     public final ContentFunction callback;
     public final boolean enabled;
     public final int position;

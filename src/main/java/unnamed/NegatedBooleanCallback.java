@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NegatedBooleanCallback implements ResourceProvider {
+public final class NegatedBooleanCallback implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final boolean value;
