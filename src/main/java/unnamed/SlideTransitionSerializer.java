@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * held in a0.
  */
 public final class SlideTransitionSerializer implements Serializer, Deserializer {
-    public static SlideTransition parseSlideTransition(ParsingContext context, JSONObject json) {
+    public static SlideTransition2 parseSlideTransition(ParsingContext context, JSONObject json) {
         Expression interpolator = JsonExpressionParser.readOptionalExpression(
                 context,
                 json,
@@ -64,7 +64,7 @@ public final class SlideTransitionSerializer implements Serializer, Deserializer
                 a0.e
         );
         // Fills in defaults a second time in case the reader returns null.
-        return new SlideTransition(
+        return new SlideTransition2(
                 interpolator == null ? a0.a : interpolator,
                 nextPageAlpha == null ? a0.b : nextPageAlpha,
                 nextPageScale == null ? a0.c : nextPageScale,
@@ -73,7 +73,7 @@ public final class SlideTransitionSerializer implements Serializer, Deserializer
         );
     }
 
-    public static JSONObject toJson(ParsingContext context, SlideTransition value) {
+    public static JSONObject toJson(ParsingContext context, SlideTransition2 value) {
         JSONObject jSONObject = new JSONObject();
         JsonExpressionParser.writeExpression(context, jSONObject, "interpolator", value.interpolator, DivAnimationInterpolator.TO_STRING);
         JsonExpressionParser.writeExpression(context, jSONObject, "next_page_alpha", value.nextPageAlpha);
@@ -92,6 +92,6 @@ public final class SlideTransitionSerializer implements Serializer, Deserializer
 
     @Override // com.yandex.div.serialization.Serializer
     public final Object serialize(ParsingContext context, Object obj) {
-        return toJson(context, (SlideTransition) obj);
+        return toJson(context, (SlideTransition2) obj);
     }
 }

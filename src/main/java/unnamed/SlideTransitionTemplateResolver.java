@@ -27,7 +27,7 @@ public final class SlideTransitionTemplateResolver implements TemplateResolver {
         return this.resolveTransition(parsingContext, (DivSlideTransitionTemplate) entityTemplate, (JSONObject) object);
     }
 
-    public SlideTransition resolveTransition(ParsingContext parsingContext, DivSlideTransitionTemplate template, JSONObject json) throws JSONException {
+    public SlideTransition2 resolveTransition(ParsingContext parsingContext, DivSlideTransitionTemplate template, JSONObject json) throws JSONException {
         // distance has no fallback and may stay null, unlike the other four fields.
         Object obj = JsonFieldResolver.resolveOptional(parsingContext, template.distance, json, "distance", templates.O2, templates.M2);
 
@@ -69,6 +69,6 @@ public final class SlideTransitionTemplateResolver implements TemplateResolver {
             startDelay = com.yandex.div2.l0.d;
         }
 
-        return new SlideTransition(distance, duration, edge, interpolator, startDelay);
+        return new SlideTransition2(distance, duration, edge, interpolator, startDelay);
     }
 }
