@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.credentials.CreateCredentialResponse as TypedBundleBase
+
 import androidx.compose.ui.unit.IntOffset
 
 import androidx.compose.runtime.ProvidedValue

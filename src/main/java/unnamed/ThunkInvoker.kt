@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as Rect2
+
 import kotlin.Lazy as LazyValue
 
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
