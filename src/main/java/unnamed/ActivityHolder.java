@@ -3,13 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 public final class ActivityHolder {
-    public final Activity activity;
+    public Activity activity;
 
     /**
-     * Rejects a null activity, so the field is never null.
+     * Rejects a null activity; the field is cleared later when the tracked activity pauses.
      */
     public ActivityHolder(final Activity activity) {
-        SafeParcelSupport.checkNotNull(activity, "Activity must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "Activity must not be null");
         this.activity = activity;
     }
 }

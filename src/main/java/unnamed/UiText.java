@@ -98,7 +98,7 @@ public abstract class UiText implements Parcelable {
 
         @Override
         public final String toString() {
-            return StringBuilderUtils.appendTo(new StringBuilder("Text(text="), this.text, ')');
+            return Format2.appendTo(new StringBuilder("Text(text="), this.text, ')');
         }
 
         @Override
