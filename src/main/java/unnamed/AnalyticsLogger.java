@@ -26,7 +26,7 @@ public final class AnalyticsLogger {
             for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
                 String key = entry.getKey();
                 Object value = entry.getValue();
-                ClassKey valueClass = ClassUtil.classKeyOf(value.getClass());
+                kotlin.reflect.KClass valueClass = ClassUtil.classKeyOf(value.getClass());
                 if (valueClass.equals(ClassUtil.classKeyOf(String.class))) {
                     bundle.putString(key, (String) value);
                 } else if (valueClass.equals(ClassUtil.classKeyOf(Integer.TYPE))) {
