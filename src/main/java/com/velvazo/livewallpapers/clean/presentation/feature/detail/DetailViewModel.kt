@@ -11,9 +11,16 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastUiStateFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
+import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
+import com.velvazo.livewallpapers.clean.touch.TouchEvent
+import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
+import kotlin.jvm.internal.Ref
+import kotlin.time.Clock
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -22,11 +29,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
-import kotlin.jvm.internal.Ref
+import unnamed.LiveWallpaperUseCases
+import unnamed.Log2
+import unnamed.Log2 as AppLogger
+import unnamed.ReportScreenParams
 
 class DetailViewModel(
-    val dependencies: DetailUseCases,
+    val dependencies: LiveWallpaperUseCases,
     val scope: DetailScope,
     val showErrorEvent: WeatherUiStateFormatter,
     val resourceMapper: ForecastUiStateFormatter,
@@ -50,6 +62,18 @@ class DetailViewModel(
     val dialogState = MutableStateFlow<Any?>(null)
     val rateMeState = MutableStateFlow<Any?>(null)
     val popupState = MutableStateFlow<Any?>(null)
+
+    /**
+     * The names the screen's actions use: the rate-me state, and the set-wallpaper dialog state
+     * that setWallpaper fills and the dialog's two buttons read and clear.
+     */
+    val mutableRateMe get() = rateMeState
+    val mutableScene get() = dialogState
+    val sceneState get() = dialogState
+
+    /** The refresh in progress; RefreshAction starts no second one while it is active. */
+    var refreshJob: Job? = null
+
     val uiState: StateFlow<DetailState> = createStateFlow()
 
     /**
@@ -216,5 +240,90 @@ class DetailViewModel(
         reporter.scope = null
         val speed = LwpTimeRewindSpeed.INSTANTLY
         dependencies.rewindTime(0L, speed)
+    }
+
+    fun onWriteOnMail() {
+        scope.launch {
+            // A failed DUID lookup falls back to an empty string, so the mail screen still opens.
+            val duid = try {
+                dependencies.duidInteractor.repository.getDuid()
+            } catch (e: Throwable) {
+                Log2.error("Failed to get DUID", e)
+                ""
+            }
+
+            // This call has no try/catch; if it throws, the mail screen is not opened.
+            val country = dependencies.countryInteractor.getCountry()
+
+            val reportScreenParams = try {
+                ReportScreenParams(
+                    toEmail = REPORT_TO_EMAIL,
+                    subject = REPORT_SUBJECT_PREFIX + volumeController.formatDuid(duid),
+                    body = VolumeController.formatReportBody(country, "")
+                )
+            } catch (e: Throwable) {
+                Log2.error("Failed to format negative report", e)
+                // If formatting throws, the mail screen still opens, with empty recipient, subject
+                // and body.
+                ReportScreenParams("", "", "")
+            }
+            // Only opening the screen switches to the main dispatcher; the remaining steps stay on
+            // the scope's dispatcher.
+            withContext(Dispatchers.Main) {
+                resourceProvider.openScreen(Screen.MAIL, reportScreenParams)
+            }
+
+            // Feedback is recorded only after this 2000 ms pause; if the scope is cancelled during
+            // the pause, it is never recorded.
+            delay(ResultDisplayDurationMillis)
+            try {
+                dependencies.onFeedbackSent()
+            } catch (e: Throwable) {
+                Log2.error(null, e)
+            }
+        }
+    }
+
+    fun onRateOnGooglePlay() {
+        scope.launch {
+            delay(ResultDisplayDurationMillis)
+            try {
+                dependencies.onFeedbackSent()
+            } catch (e: Throwable) {
+                Log2.error(null, e)
+            }
+        }
+    }
+
+    fun onTouchEvent(touchPlace: TouchPlace, touchEvent: TouchEvent) {
+        scope.launch {
+            try {
+                dependencies.touchInteractor.onTouch(touchEvent, touchPlace)
+            } catch (e: Throwable) {
+                Log2.error(null, e)
+            }
+        }
+    }
+
+    private fun refresh() {
+        scope.launch {
+            // Both children run concurrently, so the outer job completes no sooner than 1 s, even
+            // if refresh finishes first.
+            launch {
+                dependencies.refreshInteractor.refresh()
+            }
+            launch {
+                delay(1_000)
+            }
+        }
+    }
+
+    companion object {
+
+        private const val ResultDisplayDurationMillis = 2000L
+
+        private const val REPORT_TO_EMAIL = "Wallpapers <support@mail.example>"
+
+        private const val REPORT_SUBJECT_PREFIX = "Wishes "
     }
 }
