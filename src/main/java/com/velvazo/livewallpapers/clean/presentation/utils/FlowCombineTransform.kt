@@ -1,6 +1,8 @@
 package com.velvazo.livewallpapers.clean.presentation.utils
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combineTransform
 
 // Spreads the latest combined values into the typed transform and emits its result.
 internal inline fun <T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13, R> transform(
@@ -26,3 +28,29 @@ internal inline fun <T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13, R> 
         )
     )
 }
+
+/**
+ * Combines thirteen flows into one: each time any of them emits, the latest value of every flow
+ * is passed to the typed transform (after all thirteen have emitted once).
+ */
+internal inline fun <T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13, R> combineAll(
+    flow1: Flow<T1>,
+    flow2: Flow<T2>,
+    flow3: Flow<T3>,
+    flow4: Flow<T4>,
+    flow5: Flow<T5>,
+    flow6: Flow<T6>,
+    flow7: Flow<T7>,
+    flow8: Flow<T8>,
+    flow9: Flow<T9>,
+    flow10: Flow<T10>,
+    flow11: Flow<T11>,
+    flow12: Flow<T12>,
+    flow13: Flow<T13>,
+    crossinline block: suspend (T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13) -> R,
+): Flow<R> = combineTransform(
+    listOf<Flow<Any?>>(
+        flow1, flow2, flow3, flow4, flow5, flow6, flow7, flow8, flow9, flow10, flow11, flow12, flow13,
+    ),
+    transform(block),
+)

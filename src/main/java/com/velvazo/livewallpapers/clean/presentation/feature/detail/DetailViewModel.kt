@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 import androidx.lifecycle.viewModelScope
 import com.velvazo.client.clean.domain.model.LwpTimeRewindSpeed
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
-import com.velvazo.client.utils.withDefault
+import com.velvazo.client.utils.startWithDelayedDefault
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseUseCase
 import com.velvazo.livewallpapers.clean.external.LwpStatus
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
@@ -12,6 +12,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.F
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
+import com.velvazo.livewallpapers.clean.presentation.utils.combineAll
 import com.velvazo.livewallpapers.clean.touch.TouchEvent
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
@@ -97,7 +98,7 @@ class DetailViewModel(
         // Each source falls back to its default value if it stays silent for a second
         val locationFlow = dependencies.getLocationUseCase.getCurrentLocationStateStream()
             .map { showErrorEvent.formatLocation(it) }
-            .withDefault(1000L, null)
+            .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val settingsUseCase = dependencies.settingsUseCase
         val environmentFlow = combine(
@@ -105,41 +106,41 @@ class DetailViewModel(
             settingsUseCase.stream(),
         ) { environment, settings -> resourceMapper.formatEnvironment(environment, settings) }
             .distinctUntilChanged()
-            .withDefault(1000L, null)
+            .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val weatherCollectionFlow = combine(
             dependencies.weatherUseCase.getWeatherStream(WeatherRequestPlace.DETAIL),
             settingsUseCase.stream(),
         ) { weather, settings -> resourceMapper.formatWeather(weather, settings) }
-            .withDefault(1000L, null)
+            .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val graphicModeStateFlow = dependencies.graphicModeUseCase.stateFlow
-            .withDefault(1000L, GraphicModeState())
+            .startWithDelayedDefault(1000L, GraphicModeState())
             .catch { showError(it) }
         // True until the status is LOADED; an error also counts as still loading, so loading-gated
         // steps keep waiting.
         val isLwpLoadingFlow = dependencies.lwpStatusUseCase.source.status
             .map { it != LwpStatus.LOADED }
-            .withDefault(1000L, true)
+            .startWithDelayedDefault(1000L, true)
             .catch { emit(true) }
         val volumePopupFlow = dependencies.volumeUseCase.isPopupNeededStream()
-            .withDefault(1000L, false)
+            .startWithDelayedDefault(1000L, false)
             .catch { emit(false) }
         // The rate-me dialog is wanted only while no rate-me state has been set; a non-null state
         // hides it.
         val rateMeDialogFlow = combine(
             dependencies.rateMeUseCase.isNeedToShowStream()
-                .withDefault(1000L, false)
+                .startWithDelayedDefault(1000L, false)
                 .catch { emit(false) },
             rateMeState,
         ) { isNeedToShow, state -> isNeedToShow && state == null }
         val scenesFlow = dependencies.scenesUseCase.scenesStream()
             .map { sceneMapper.format(it) }
-            .withDefault(1000L, emptyList())
+            .startWithDelayedDefault(1000L, emptyList())
             .catch { emit(emptyList()) }
         val canBuyCurrentSceneFlow = dependencies.currentSceneUseCase.currentSceneStream()
             .map { it.canBuy }
-            .withDefault(1000L, false)
+            .startWithDelayedDefault(1000L, false)
             .catch { emit(false) }
         // One flag per state flow, so the migration dialog event is logged at most once for this
         // view model.
