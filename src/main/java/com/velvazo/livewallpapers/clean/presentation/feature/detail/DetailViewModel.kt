@@ -18,6 +18,7 @@ import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlin.jvm.internal.Ref
 import kotlin.time.Clock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -33,6 +34,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
+import unnamed.ContentWrapper
 import unnamed.LiveWallpaperUseCases
 import unnamed.Log2
 import unnamed.Log2 as AppLogger
@@ -46,7 +48,7 @@ class DetailViewModel(
     val navigator: WeatherUtils,
     val sceneMapper: ScenesFormatter,
     val volumeController: VolumeController,
-    val resourceProvider: ResourceProvider,
+    val resourceProvider: ContentWrapper,
     val analytics: FirebaseAnalyticsImpl,
     val purchaseUseCase: PurchaseUseCase,
     val reporter: ReportController,
@@ -74,6 +76,13 @@ class DetailViewModel(
 
     /** The refresh in progress; RefreshAction starts no second one while it is active. */
     var refreshJob: Job? = null
+
+    /** Starts a block in the view model scope (ended with the view model). */
+    private fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    /** The navigator, under the names the actions use. */
+    val router get() = resourceProvider
+    val contentState get() = resourceProvider
 
     val uiState: StateFlow<DetailState> = createStateFlow()
 
@@ -215,7 +224,7 @@ class DetailViewModel(
      * Logs the error, then shows the network message for network errors and the common message for
      * any other.
      */
-    private suspend fun showError(error: Throwable) {
+    suspend fun showError(error: Throwable) {
         AppLogger.e(null, error)
         val message = if (error.isNetworkError()) {
             getString(Res.string.network_error)
@@ -243,7 +252,45 @@ class DetailViewModel(
         dependencies.rewindTime(0L, speed)
     }
 
-    fun onWriteOnMail() {
+    // The screen's entry points (the function references the detail screen binds); each runs the
+    // action of its name.
+    fun disableSound(): Job = launchOnBackground(disableSoundTask(this))
+
+    fun onBuyProClick() = BuyProAction(this).onBuyProClick()
+
+    fun onInstallUpdateClick() = CompleteSoftUpdateAction(this)()
+
+    fun onLoginPromptDismiss() = LoginPromptDismissAction(this).onLoginPromptDismiss()
+
+    fun onLoginPromptLogin() = LoginPromptLoginAction(this).onLoginPromptLogin()
+
+    fun onRateMeClose() = RateMeCloseAction(this).onRateMeCloseClick()
+
+    fun onRateMeDislike() = RateMeDislikeAction(this)()
+
+    fun onRateMeLike() = RateMeLikeAction(this)()
+
+    fun onRateOnGooglePlay() = RateOnGooglePlayAction(this).onRateOnGooglePlayClick()
+
+    fun onWriteOnMail() = WriteOnMailAction(this).onWriteOnMailClick()
+
+    fun onReportIssueClick() = ReportOpenAction(this)()
+
+    fun openAnotherScenes() = AnotherScenesAction(this)()
+
+    fun openScenes() = ScenesAction(this)()
+
+    fun openSelectLocation() = LocationsAction(this)()
+
+    fun openSettings() = SettingsAction(this)()
+
+    fun refresh() = RefreshAction(this).refresh()
+
+    fun setTimeShift(timeStamp: Long) = TimeRewindAction(this)(timeStamp)
+
+    fun setWallpaper() = SetWallpaperClickAction(this).onSetWallpaperClick()
+
+    fun writeOnMail() {
         scope.launch {
             // A failed DUID lookup falls back to an empty string, so the mail screen still opens.
             val duid = try {
@@ -271,7 +318,7 @@ class DetailViewModel(
             // Only opening the screen switches to the main dispatcher; the remaining steps stay on
             // the scope's dispatcher.
             withContext(Dispatchers.Main) {
-                resourceProvider.openScreen(Screen.MAIL, reportScreenParams)
+                resourceProvider.navigate(Screen.MAIL, reportScreenParams)
             }
 
             // Feedback is recorded only after this 2000 ms pause; if the scope is cancelled during
@@ -285,7 +332,7 @@ class DetailViewModel(
         }
     }
 
-    fun onRateOnGooglePlay() {
+    fun rateOnGooglePlay() {
         scope.launch {
             delay(ResultDisplayDurationMillis)
             try {
@@ -306,7 +353,7 @@ class DetailViewModel(
         }
     }
 
-    private fun refresh() {
+    private fun refreshWeather() {
         scope.launch {
             // Both children run concurrently, so the outer job completes no sooner than 1 s, even
             // if refresh finishes first.

@@ -1,6 +1,8 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.refresh as refreshSteps
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.setWallpaper as setWallpaperSteps
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,13 +32,13 @@ internal fun closeSoundPopupTask(viewModel: DetailViewModel): suspend CoroutineS
     }
 
 internal fun refreshTask(viewModel: DetailViewModel): suspend CoroutineScope.() -> Unit =
-    { viewModel.refresh() }
+    { viewModel.refreshSteps() }
 
 internal fun setWallpaperTask(viewModel: DetailViewModel): suspend CoroutineScope.() -> Unit =
-    { viewModel.setWallpaper() }
+    { viewModel.setWallpaperSteps() }
 
 internal fun onWriteOnMailTask(viewModel: DetailViewModel): suspend CoroutineScope.() -> Unit =
-    { viewModel.onWriteOnMail() }
+    { viewModel.writeOnMail() }
 
 internal fun onRateOnGooglePlayTask(viewModel: DetailViewModel): suspend CoroutineScope.() -> Unit =
-    { viewModel.onRateOnGooglePlay() }
+    { viewModel.rateOnGooglePlay() }
