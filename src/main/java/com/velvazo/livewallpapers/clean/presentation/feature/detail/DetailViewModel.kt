@@ -42,7 +42,7 @@ import unnamed.ReportScreenParams
 
 class DetailViewModel(
     val dependencies: LiveWallpaperUseCases,
-    val scope: DetailScope,
+    val scope: CoroutineScope,
     val showErrorEvent: WeatherUiStateFormatter,
     val resourceMapper: ForecastUiStateFormatter,
     val navigator: WeatherUtils,
