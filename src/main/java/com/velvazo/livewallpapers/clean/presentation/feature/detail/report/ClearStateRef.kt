@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.ResourceProvider
+
 /** Closes the entire report flow and clears the stack. */
 internal class ClearStateRef(
     private val receiver: ReportController,

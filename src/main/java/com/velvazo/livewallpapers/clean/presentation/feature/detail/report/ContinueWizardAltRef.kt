@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.ResourceProvider
+
 internal class ContinueWizardAltRef(
     private val receiver: PurchaseWizardController,
 ) : ResourceProvider {

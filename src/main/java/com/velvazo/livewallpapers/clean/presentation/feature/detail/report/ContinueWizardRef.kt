@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.ResourceProvider
+
 /** Continue button in the wizard. */
 internal class ContinueWizardRef(
     private val receiver: PurchaseWizardController,

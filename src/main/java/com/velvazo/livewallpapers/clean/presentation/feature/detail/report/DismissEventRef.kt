@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.ResourceProvider
+
 /** Sends [DismissEvent] to the report events. */
 internal class DismissEventRef(
     private val receiver: ReportController,

@@ -2,6 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginReason
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
+import unnamed.ResourceProvider
 
 internal class LoginNavAltRef(
     private val receiver: ReportController,

@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
+import unnamed.ResourceProvider
 
 /** Navigate to the full purchase history screen. */
 internal class PurchaseHistoryNavRef(

@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
 import kotlinx.coroutines.launch
+import unnamed.ResourceProvider
 
 internal class RefreshClickAltRef(
     private val receiver: PurchaseWizardController,

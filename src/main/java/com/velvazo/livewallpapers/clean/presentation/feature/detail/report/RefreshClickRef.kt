@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
 import kotlinx.coroutines.launch
+import unnamed.ResourceProvider
 
 /** Called when the user taps the Refresh button. */
 internal class RefreshClickRef(

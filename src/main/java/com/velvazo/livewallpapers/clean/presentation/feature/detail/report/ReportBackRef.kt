@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.ResourceProvider
+
 /**
  * Back action: pops the top stack entry and reattaches the wizard to the new top entry.
  * Falls back to a full [clearState] when the stack has at most one entry.

@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
 import kotlinx.coroutines.launch
+import unnamed.ResourceProvider
 
 /** Resets the manual weather mode; the reset runs on the report scope. */
 internal class ResetWeatherManualRef(

@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.ResourceProvider
+
 /** Sends [RetryEvent] to the report events. */
 internal class RetryEventRef(
     private val receiver: ReportController,

@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
 import kotlinx.coroutines.launch
+import unnamed.ResourceProvider
 
 /** Submit button in the wizard. Launches the submit coroutine on the report scope. */
 internal class SubmitPurchaseWizardRef(
