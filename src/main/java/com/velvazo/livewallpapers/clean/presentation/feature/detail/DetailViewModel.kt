@@ -97,6 +97,11 @@ class DetailViewModel(
         launch { observeShowAd() }
         launch { observeSoftUpdate() }
         observeForceUpdate()
+        // Both use cases run in viewModelScope on separate coroutines, so neither waits for the
+        // other and both are cancelled when the ViewModel is cleared.
+        viewModelScope.launch { dependencies.sessionUseCase.increment() }
+
+        viewModelScope.launch { dependencies.wipeUseCase.execute() }
     }
 
     /**

@@ -31,14 +31,6 @@ class LiveWallpaperDetailViewModel @Inject constructor(
     private val weatherUiStateFormatter: WeatherUiStateFormatter,
 ) : ViewModel() {
 
-    init {
-        // Both use cases run in viewModelScope on separate coroutines, so neither waits for the
-        // other and both are cancelled when the ViewModel is cleared.
-        viewModelScope.launch { dependencies.sessionUseCase() }
-
-        viewModelScope.launch { dependencies.wipeUseCase() }
-    }
-
     /**
      * Stores the flag as the string "true", written through the concrete PreferenceStorage; the
      * cast throws if updateUseCase.storage is another type.
