@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 import androidx.lifecycle.viewModelScope
 import com.velvazo.client.clean.domain.model.LwpTimeRewindSpeed
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
-import com.velvazo.client.utils.withDefault
+import com.velvazo.client.utils.startWithDelayedDefault
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseUseCase
 import com.velvazo.livewallpapers.clean.external.LwpStatus
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
@@ -11,9 +11,18 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastUiStateFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
+import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
+import com.velvazo.livewallpapers.clean.presentation.utils.combineAll
+import com.velvazo.livewallpapers.clean.touch.TouchEvent
+import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
+import kotlin.jvm.internal.Ref
+import kotlin.time.Clock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -22,18 +31,24 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
-import kotlin.jvm.internal.Ref
+import unnamed.ContentWrapper
+import unnamed.LiveWallpaperUseCases
+import unnamed.Log2
+import unnamed.Log2 as AppLogger
+import unnamed.ReportScreenParams
 
 class DetailViewModel(
-    val dependencies: DetailUseCases,
-    val scope: DetailScope,
+    val dependencies: LiveWallpaperUseCases,
+    val scope: CoroutineScope,
     val showErrorEvent: WeatherUiStateFormatter,
     val resourceMapper: ForecastUiStateFormatter,
     val navigator: WeatherUtils,
     val sceneMapper: ScenesFormatter,
     val volumeController: VolumeController,
-    val resourceProvider: ResourceProvider,
+    val resourceProvider: ContentWrapper,
     val analytics: FirebaseAnalyticsImpl,
     val purchaseUseCase: PurchaseUseCase,
     val reporter: ReportController,
@@ -50,6 +65,25 @@ class DetailViewModel(
     val dialogState = MutableStateFlow<Any?>(null)
     val rateMeState = MutableStateFlow<Any?>(null)
     val popupState = MutableStateFlow<Any?>(null)
+
+    /**
+     * The names the screen's actions use: the rate-me state, and the set-wallpaper dialog state
+     * that setWallpaper fills and the dialog's two buttons read and clear.
+     */
+    val mutableRateMe get() = rateMeState
+    val mutableScene get() = dialogState
+    val sceneState get() = dialogState
+
+    /** The refresh in progress; RefreshAction starts no second one while it is active. */
+    var refreshJob: Job? = null
+
+    /** Starts a block in the view model scope (ended with the view model). */
+    private fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    /** The navigator, under the names the actions use. */
+    val router get() = resourceProvider
+    val contentState get() = resourceProvider
+
     val uiState: StateFlow<DetailState> = createStateFlow()
 
     /**
@@ -63,6 +97,11 @@ class DetailViewModel(
         launch { observeShowAd() }
         launch { observeSoftUpdate() }
         observeForceUpdate()
+        // Both use cases run in viewModelScope on separate coroutines, so neither waits for the
+        // other and both are cancelled when the ViewModel is cleared.
+        viewModelScope.launch { dependencies.sessionUseCase.increment() }
+
+        viewModelScope.launch { dependencies.wipeUseCase.execute() }
     }
 
     /**
@@ -73,7 +112,7 @@ class DetailViewModel(
         // Each source falls back to its default value if it stays silent for a second
         val locationFlow = dependencies.getLocationUseCase.getCurrentLocationStateStream()
             .map { showErrorEvent.formatLocation(it) }
-            .withDefault(1000L, null)
+            .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val settingsUseCase = dependencies.settingsUseCase
         val environmentFlow = combine(
@@ -81,41 +120,41 @@ class DetailViewModel(
             settingsUseCase.stream(),
         ) { environment, settings -> resourceMapper.formatEnvironment(environment, settings) }
             .distinctUntilChanged()
-            .withDefault(1000L, null)
+            .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val weatherCollectionFlow = combine(
             dependencies.weatherUseCase.getWeatherStream(WeatherRequestPlace.DETAIL),
             settingsUseCase.stream(),
         ) { weather, settings -> resourceMapper.formatWeather(weather, settings) }
-            .withDefault(1000L, null)
+            .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val graphicModeStateFlow = dependencies.graphicModeUseCase.stateFlow
-            .withDefault(1000L, GraphicModeState())
+            .startWithDelayedDefault(1000L, GraphicModeState())
             .catch { showError(it) }
         // True until the status is LOADED; an error also counts as still loading, so loading-gated
         // steps keep waiting.
         val isLwpLoadingFlow = dependencies.lwpStatusUseCase.source.status
             .map { it != LwpStatus.LOADED }
-            .withDefault(1000L, true)
+            .startWithDelayedDefault(1000L, true)
             .catch { emit(true) }
         val volumePopupFlow = dependencies.volumeUseCase.isPopupNeededStream()
-            .withDefault(1000L, false)
+            .startWithDelayedDefault(1000L, false)
             .catch { emit(false) }
         // The rate-me dialog is wanted only while no rate-me state has been set; a non-null state
         // hides it.
         val rateMeDialogFlow = combine(
             dependencies.rateMeUseCase.isNeedToShowStream()
-                .withDefault(1000L, false)
+                .startWithDelayedDefault(1000L, false)
                 .catch { emit(false) },
             rateMeState,
         ) { isNeedToShow, state -> isNeedToShow && state == null }
         val scenesFlow = dependencies.scenesUseCase.scenesStream()
             .map { sceneMapper.format(it) }
-            .withDefault(1000L, emptyList())
+            .startWithDelayedDefault(1000L, emptyList())
             .catch { emit(emptyList()) }
         val canBuyCurrentSceneFlow = dependencies.currentSceneUseCase.currentSceneStream()
             .map { it.canBuy }
-            .withDefault(1000L, false)
+            .startWithDelayedDefault(1000L, false)
             .catch { emit(false) }
         // One flag per state flow, so the migration dialog event is logged at most once for this
         // view model.
@@ -190,7 +229,7 @@ class DetailViewModel(
      * Logs the error, then shows the network message for network errors and the common message for
      * any other.
      */
-    private suspend fun showError(error: Throwable) {
+    suspend fun showError(error: Throwable) {
         AppLogger.e(null, error)
         val message = if (error.isNetworkError()) {
             getString(Res.string.network_error)
@@ -216,5 +255,128 @@ class DetailViewModel(
         reporter.scope = null
         val speed = LwpTimeRewindSpeed.INSTANTLY
         dependencies.rewindTime(0L, speed)
+    }
+
+    // The screen's entry points (the function references the detail screen binds); each runs the
+    // action of its name.
+    fun disableSound(): Job = launchOnBackground(disableSoundTask(this))
+
+    fun onBuyProClick() = BuyProAction(this).onBuyProClick()
+
+    fun onInstallUpdateClick() = CompleteSoftUpdateAction(this)()
+
+    fun onLoginPromptDismiss() = LoginPromptDismissAction(this).onLoginPromptDismiss()
+
+    fun onLoginPromptLogin() = LoginPromptLoginAction(this).onLoginPromptLogin()
+
+    fun onRateMeClose() = RateMeCloseAction(this).onRateMeCloseClick()
+
+    fun onRateMeDislike() = RateMeDislikeAction(this)()
+
+    fun onRateMeLike() = RateMeLikeAction(this)()
+
+    fun onRateOnGooglePlay() = RateOnGooglePlayAction(this).onRateOnGooglePlayClick()
+
+    fun onWriteOnMail() = WriteOnMailAction(this).onWriteOnMailClick()
+
+    fun onReportIssueClick() = ReportOpenAction(this)()
+
+    fun openAnotherScenes() = AnotherScenesAction(this)()
+
+    fun openScenes() = ScenesAction(this)()
+
+    fun openSelectLocation() = LocationsAction(this)()
+
+    fun openSettings() = SettingsAction(this)()
+
+    fun refresh() = RefreshAction(this).refresh()
+
+    fun setTimeShift(timeStamp: Long) = TimeRewindAction(this)(timeStamp)
+
+    fun setWallpaper() = SetWallpaperClickAction(this).onSetWallpaperClick()
+
+    fun writeOnMail() {
+        scope.launch {
+            // A failed DUID lookup falls back to an empty string, so the mail screen still opens.
+            val duid = try {
+                dependencies.duidInteractor.repository.getDuid()
+            } catch (e: Throwable) {
+                Log2.error("Failed to get DUID", e)
+                ""
+            }
+
+            // This call has no try/catch; if it throws, the mail screen is not opened.
+            val country = dependencies.countryInteractor.getCountry()
+
+            val reportScreenParams = try {
+                ReportScreenParams(
+                    toEmail = REPORT_TO_EMAIL,
+                    subject = REPORT_SUBJECT_PREFIX + volumeController.formatDuid(duid),
+                    body = VolumeController.formatReportBody(country, "")
+                )
+            } catch (e: Throwable) {
+                Log2.error("Failed to format negative report", e)
+                // If formatting throws, the mail screen still opens, with empty recipient, subject
+                // and body.
+                ReportScreenParams("", "", "")
+            }
+            // Only opening the screen switches to the main dispatcher; the remaining steps stay on
+            // the scope's dispatcher.
+            withContext(Dispatchers.Main) {
+                resourceProvider.navigate(Screen.MAIL, reportScreenParams)
+            }
+
+            // Feedback is recorded only after this 2000 ms pause; if the scope is cancelled during
+            // the pause, it is never recorded.
+            delay(ResultDisplayDurationMillis)
+            try {
+                dependencies.onFeedbackSent()
+            } catch (e: Throwable) {
+                Log2.error(null, e)
+            }
+        }
+    }
+
+    fun rateOnGooglePlay() {
+        scope.launch {
+            delay(ResultDisplayDurationMillis)
+            try {
+                dependencies.onFeedbackSent()
+            } catch (e: Throwable) {
+                Log2.error(null, e)
+            }
+        }
+    }
+
+    fun onTouchEvent(touchPlace: TouchPlace, touchEvent: TouchEvent) {
+        scope.launch {
+            try {
+                dependencies.touchInteractor.onTouch(touchEvent, touchPlace)
+            } catch (e: Throwable) {
+                Log2.error(null, e)
+            }
+        }
+    }
+
+    private fun refreshWeather() {
+        scope.launch {
+            // Both children run concurrently, so the outer job completes no sooner than 1 s, even
+            // if refresh finishes first.
+            launch {
+                dependencies.refreshInteractor.refresh()
+            }
+            launch {
+                delay(1_000)
+            }
+        }
+    }
+
+    companion object {
+
+        private const val ResultDisplayDurationMillis = 2000L
+
+        private const val REPORT_TO_EMAIL = "Wallpapers <support@mail.example>"
+
+        private const val REPORT_SUBJECT_PREFIX = "Wishes "
     }
 }
