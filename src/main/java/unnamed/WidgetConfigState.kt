@@ -19,6 +19,3 @@ data class WidgetConfigState(
 /** The config screen's one-off events: the switch asked for a change, and the new setting was stored. */
 data object NotificationToggleRequested : com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigEvent
 data object NotificationSettingSaved : com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigEvent
-
-/** The view model's name for the widget's location kind (current, the user's, a named place). */
-typealias WhichLocation = LocationType

@@ -15,7 +15,7 @@ internal class LocationSummaryCollector(private val viewModel: WidgetConfigViewM
 
     private suspend fun updateLocationSummary(pair: Pair<WidgetConfigData, LocationModel>) {
         val locationSummary = viewModel.formatLocationSummary(
-            pair.first.whichLocation,
+            pair.first.locationType,
             pair.second.name,
         )
         // Copies only locationSummary; the colors and forecast type set by loadInitialValues stay

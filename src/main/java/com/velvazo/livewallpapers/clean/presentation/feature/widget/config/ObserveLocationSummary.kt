@@ -5,6 +5,6 @@ import unnamed.Log2
 
 internal suspend fun WidgetConfigViewModel.observeLocationSummaryBody() {
     // Errors are logged and end collection; later location updates are not observed.
-    widgetConfigUseCase.observeLocation(widgetId)
+    widgetConfigUseCase.getWidgetConfigAndLocationStream(widgetId)
         .catch { e -> Log2.error(null, e) }.collect(LocationSummaryCollector(this))
 }

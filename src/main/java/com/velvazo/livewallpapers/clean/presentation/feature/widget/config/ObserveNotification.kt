@@ -5,7 +5,7 @@ import unnamed.Log2
 
 internal suspend fun WidgetConfigViewModel.observeNotificationBody() {
     // A failure is logged and stops observing notifications.
-    notificationUseCase.observe()
+    notificationUseCase.execute()
         .catch { e -> Log2.error(null, e) }
         .collect { updateNotificationVisibility(it) }
 }
