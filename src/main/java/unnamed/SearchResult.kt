@@ -10,3 +10,6 @@ data class SearchResult(
     val results: List<LocationVo> = emptyList(),
     val isEmpty: Boolean = false,
 )
+
+/** The formatter's name for a location row: the same nine fields as LocationVo. */
+typealias LocationItem = LocationVo

@@ -56,12 +56,12 @@ internal class LocationFormatter {
                         "[${location.geoCoordinates.latitude.round2()}, ${location.geoCoordinates.longitude.round2()}]"
                     },
                     fullName = location.fullName,
-                    description = description,
-                    type = type,
+                    descriptionText = description,
+                    descriptionType = type,
                     isFavorite = location.isFavorite,
-                    isGps = isGps,
+                    isUserLocation = isGps,
                     isCurrent = isCurrent,
-                    data = location,
+                    location = location,
                 )
             }
 
