@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory
 
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.PurchaseHistoryEffect
 
 internal class EffectCollector(
     private val viewModel: PurchaseHistoryViewModel,
@@ -11,7 +12,7 @@ internal class EffectCollector(
         // collectLatest cancels a still-running handler when a newer effect arrives, so only the
         // latest effect's handling is guaranteed to finish.
         viewModel.effectFlow.collectLatest { effect ->
-            BackEffectHandler(onBack).handle(effect)
+            (effect as? PurchaseHistoryEffect)?.let { BackEffectHandler(onBack).handle(it) }
         }
     }
 }

@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.flowOn
 import unnamed.AppDependencies
 import unnamed.Log2 as Log
 import unnamed.PurchaseHistoryUiState
-import unnamed.ScenesAndSubscriptionsInteractor
+import unnamed.Navigator
 
 internal class PurchaseHistoryViewModel(
-    private val di: AppDependencies,
-    private val scenesAndSubscriptionsInteractor: ScenesAndSubscriptionsInteractor,
-    private val formatter: PurchaseHistoryFormatter,
+    val di: AppDependencies,
+    val navigator: Navigator,
+    val formatter: PurchaseHistoryFormatter,
 ) : BaseViewModel() {
 
-    private val refreshing = MutableStateFlow(false)
+    val refreshing = MutableStateFlow(false)
 
     /**
      * Each source swallows its errors, so a failing source completes without emitting and combine
@@ -42,7 +42,12 @@ internal class PurchaseHistoryViewModel(
      * Scenes and subscriptions are fetched once per collection and never re-emitted.
      */
     private fun scenesAndSubscriptionsFlow() = flow {
-        emit(scenesAndSubscriptionsInteractor.getScenesAndSubscriptions())
+        emitScenesAndSubscriptions(this)
+    }
+
+    /** Refreshes purchases with the refreshing flag raised (PurchaseHistoryRefresh.kt). */
+    fun onRefresh() {
+        launchOnBackground { refreshWithFlag() }
     }
 
     /**
@@ -52,7 +57,7 @@ internal class PurchaseHistoryViewModel(
     suspend fun refreshAll(isRetry: Boolean) {
         try {
             (di.sdkPurchases.repository as PurchaseFromSdkRepository).refreshPurchasesFromSdk(
-                isRetry = isRetry,
+                full = isRetry,
                 force = true,
             )
         } catch (t: Exception) {
@@ -63,8 +68,8 @@ internal class PurchaseHistoryViewModel(
             // refresh has finished.
             val purchasesRepository = di.backendPurchases.repository as PurchasesRepository
             purchasesRepository.syncWithBackend(
-                purchases = purchasesRepository.purchasesState.value,
-                force = true,
+                items = purchasesRepository.purchasesState.value,
+                isForceAllowed = true,
             )
         } catch (t: Exception) {
             Log.error("Refresh backend purchases failed", t)
