@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private class ToggleNotificationsAction(
+internal class ToggleNotificationsAction(
    private val receiver: WidgetConfigViewModel
 ) {
    operator fun invoke(){

@@ -57,6 +57,18 @@ internal class WidgetConfigViewModel(
         if (isNotification) viewModelScope.launch { observeNotificationBody() }
     }
 
+    /**
+     * Which rows the screen shows (WidgetConfigComposables): the colours where the colour values
+     * are loaded (a home-screen widget), the notification switch on the notification's screen.
+     */
+    val backgroundColorEnabled get() = isForecastVisible
+    val fontColorEnabled get() = isForecastVisible
+    val notificationEnabled get() = isNotification
+
+    fun onLocationClick() = OpenLocationsAction(this)()
+
+    fun onNotificationToggled() = ToggleNotificationsAction(this)()
+
     /** The screen's handlers: each runs its body (the files beside this one) in the view model scope. */
     fun onColorChanged(key: String, color: Int) {
         viewModelScope.launch { onColorChangedBody(key, color) }
