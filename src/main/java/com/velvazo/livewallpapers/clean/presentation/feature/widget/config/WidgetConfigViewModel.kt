@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -50,11 +51,32 @@ internal class WidgetConfigViewModel(
      * may both write locationSummary in either order.
      */
     init {
-        viewModelScope.launch { loadInitialValuesBody() }
+        viewModelScope.launch { loadInitialValues() }
         // Exactly one observer starts: location summary for a home-screen widget, notification
         // config otherwise.
         if (!isNotification) viewModelScope.launch { observeLocationSummaryBody() }
         if (isNotification) viewModelScope.launch { observeNotificationBody() }
+    }
+
+    /**
+     * Reads each stored preference once with first() rather than keeping the flows open.
+     */
+    private suspend fun loadInitialValues() {
+        val storageBackColor = storage.getString(backgroundColorKey)?.toIntOrNull()
+        val storageFontColor = storage.getString(fontColorKey)?.toIntOrNull()
+        val forecastType: String? = storage.getString(forecastTypeKey)
+
+        val configAndLocation = widgetConfigUseCase.getWidgetConfigAndLocationStream(widgetId).first()
+        val locationSummary = formatLocationSummary(configAndLocation.first.locationType, configAndLocation.second.name)
+        state.update {
+            it.copy(
+                locationSummary = locationSummary,
+                whichLocationType = configAndLocation.first.locationType,
+                backgroundColor = configAndLocation.first.backgroundColor ?: storageBackColor ?: it.backgroundColor,
+                fontColor = configAndLocation.first.fontColor ?: storageFontColor ?: it.fontColor,
+                forecastType = forecastType ?: it.forecastType,
+            )
+        }
     }
 
     /**
