@@ -63,4 +63,10 @@ object Log2 {
         val stack = if (error != null) "\n" + Log.getStackTraceString(error) else ""
         Log.println(priority, TAG, text.orEmpty() + stack)
     }
+
+    /** The shared error reporter under its obfuscated names, as `b_2.a_2.a(e)` calls it. */
+    @JvmField
+    val a_2: Log2 = this
+
+    fun a(e: Throwable) = error(null, e)
 }

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.widget
 
-import t9.b_2
+import unnamed.Log2 as b_2
 
 /**
  * Passes a widget-update error to the shared error reporter.
