@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 import unnamed.ContentWrapper
+import unnamed.DetailState
 import unnamed.LiveWallpaperUseCases
 import unnamed.Log2
 import unnamed.Log2 as AppLogger
