@@ -40,6 +40,7 @@ import unnamed.LiveWallpaperUseCases
 import unnamed.Log2
 import unnamed.Log2 as AppLogger
 import unnamed.ReportScreenParams
+import unnamed.SetWallpaperDialogState
 
 class DetailViewModel(
     val dependencies: LiveWallpaperUseCases,
@@ -63,7 +64,7 @@ class DetailViewModel(
     val pendingItems = arrayListOf<Any>()
     val isOverlayShown = MutableStateFlow(false)
     val softUpdateState = MutableStateFlow<SoftUpdateState>(SoftUpdateState.Hidden)
-    val dialogState = MutableStateFlow<Any?>(null)
+    val dialogState = MutableStateFlow<SetWallpaperDialogState?>(null)
     val rateMeState = MutableStateFlow<Any?>(null)
     val popupState = MutableStateFlow<Any?>(null)
 
