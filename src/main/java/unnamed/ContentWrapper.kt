@@ -16,9 +16,9 @@ class ContentWrapper : Navigator {
         this.delegate = delegate
     }
 
-    override fun navigate(screen: Screen, o: Any?) {
+    override fun navigate(newScreen: Screen, params: Any?) {
         val navigator: Navigator = delegate as Navigator
-        navigator.navigate(screen, o)
+        navigator.navigate(newScreen, params)
     }
 
 }
