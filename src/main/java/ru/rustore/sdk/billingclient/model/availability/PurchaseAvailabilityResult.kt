@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.model.availability
 
 import android.annotation.SuppressLint
 import android.os.Parcelable
-import feature.FeatureAvailabilityResult
+import ru.rustore.sdk.core.feature.model.FeatureAvailabilityResult
 import kotlinx.parcelize.Parcelize
 import ru.rustore.sdk.core.exception.RuStoreException
 

@@ -2,7 +2,7 @@ package com.obvator.paylib.paylibpayment.impl.domain.network.response
 
 import kotlinx.serialization.Serializable
 
-import model.Quantity
+import com.obvator.paylib.paylibpayment.api.network.entity.Quantity
 
 /**
  * @property value amount of measured value.

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Hash steps of the generated hashCode of data classes: the running hash plus the next field's
+ * hash, times the multiplier.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /**
+     * A null str throws NullPointerException, as the field it hashes is never null.
+     */
+    public static int hashString(int baseHash, int multiplier, String str) {
+        return (str.hashCode() + baseHash) * multiplier;
+    }
+}
