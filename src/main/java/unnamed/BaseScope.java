@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the scopes the pay SDK's screens open (OverlayScope).
+ */
+public interface BaseScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An error that a pay API response can carry (see ErrorDetails for its code and texts).
+ */
+public interface ErrorModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the pay SDK's payment events (SbpUrlReceived, TPayUrlReceived, InvoiceLoadingFail ...).
+ */
+public abstract class PaymentEvent {
+}
