@@ -9,7 +9,6 @@ public final class StringParam extends Param {
   public StringParam(String name, String value) {
     // Only value is checked for null. A null name is accepted here but makes hashCode throw.
     Intrinsics.checkNotNull(value, "value");
-    super();
     this.name = name;
     this.value = value;
   }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the errors an application payment ends with (ApplicationBankAppError).
+ */
+public abstract class ApplicationError {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of a named request parameter (StringParam).
+ */
+public abstract class Param {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the pay SDK's links to a way of paying (MobilePhone, ViaSbolPayLink, WithLoyalty).
+ */
+public abstract class PayLink {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the pay sheet's analytics events (PaySheetPaymentAvailableMethods2).
+ */
+public abstract class PaySheetEvent {
+}
