@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.AuthTokenStore
 import unnamed.ConfigValueSource
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import unnamed.RetryCounter
 import unnamed.ServiceContainer
 import unnamed.SettingsReader

@@ -6,7 +6,7 @@ import unnamed.ClientBuilder
 import unnamed.ClientConfigs
 import unnamed.DeviceInfoHolder
 import unnamed.DeviceInfoSource
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import unnamed.RetryCounter
 import unnamed.ServiceContainer
 import unnamed.TokenProvider

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ConfigHolder
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 object ConfigHolderProviderLambda : ResourceProvider {
     /**

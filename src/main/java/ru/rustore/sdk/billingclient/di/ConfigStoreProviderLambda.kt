@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.ConfigStore
 import unnamed.ConfigValueProvider
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 object ConfigStoreProviderLambda : ResourceProvider {
     /**

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.CommonUtils
 import unnamed.ProfileRepository
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import unnamed.ServiceContainer
 
 class ProfileRepositoryProviderLambda(

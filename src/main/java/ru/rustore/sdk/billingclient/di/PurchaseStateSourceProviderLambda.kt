@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.PurchaseStateSource
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import unnamed.ServiceContainer
 
 class PurchaseStateSourceProviderLambda(

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.PurchaseMapper
 import unnamed.PurchaseSync
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import unnamed.ServiceContainer
 
 class PurchaseSyncProviderLambda(

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.di
 
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import unnamed.ServiceContainer
 import unnamed.UserDataMapper
 

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.webpayment
 
 import unnamed.AnalyticsEvent
 import unnamed.Cancellable3
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import unnamed.WebPaymentFragment
 
 import ru.rustore.sdk.billingclient.errors.ErrorCode2

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.webpayment
 
 import unnamed.MoveAndFadeTransition
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import unnamed.ViewTransition
 import unnamed.WebPaymentFragment
 

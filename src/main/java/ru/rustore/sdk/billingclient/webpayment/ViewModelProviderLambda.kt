@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.webpayment
 
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import ru.rustore.sdk.billingclient.di.ServiceLocator
 import unnamed.WebPaymentFragment
 import unnamed.WebPaymentViewModel

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.ApiClientConfig
 import unnamed.NonFatalLogger
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Pairs the shared HTTP client with a non-fatal logger that reports through the crash report

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ApiRequestSender
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * The sender reuses the locator's shared request factory rather than building its own.

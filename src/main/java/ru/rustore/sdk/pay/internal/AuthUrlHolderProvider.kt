@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.AuthUrlHolder
 import unnamed.ExtendedServiceLocator
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * The cast throws ClassCastException if the locator is not an ExtendedServiceLocator.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.BonusesRepository
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Combines the shared bonuses data source and mapper into one repository.

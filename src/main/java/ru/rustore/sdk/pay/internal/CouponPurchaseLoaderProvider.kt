@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.CouponPurchaseLoader
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Combines the purchase API with the discountRepository that DiscountUseCase also needs.

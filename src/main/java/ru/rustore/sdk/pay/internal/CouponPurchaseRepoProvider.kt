@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.CouponPurchaseRepo
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Wraps the container's purchaseRepository in a new CouponPurchaseRepo per call.

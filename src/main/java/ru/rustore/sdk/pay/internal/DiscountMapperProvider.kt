@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.DiscountMapper
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Forces the mapper's dependencies to initialize before building the mapper.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.DiscountUseCase
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Creates a DiscountUseCase only after the discount repository is initialized.

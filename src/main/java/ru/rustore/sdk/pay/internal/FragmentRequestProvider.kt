@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.FragmentRequest
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Creates a FragmentRequest after warming two other dependencies.

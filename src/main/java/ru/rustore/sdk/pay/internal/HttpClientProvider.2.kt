@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.HttpClient
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Forces requestFactory before returning a new HttpClient.

@@ -5,7 +5,7 @@ import ru.rustore.sdk.install.identifier.model.InstallIdentifierException
 import ru.rustore.sdk.install.identifier.internal.di.InstallIdentifierClientFactory
 import unnamed.InstallIdentifierHolder
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Creates the install identifier holder; a second call throws instead of returning another client.

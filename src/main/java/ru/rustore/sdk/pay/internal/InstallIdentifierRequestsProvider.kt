@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.InstallIdentifierRequests
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Binds requests to the shared request factory and the install identifier holder.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.NetworkDataSource
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Touches the payment API client and both deserializers so they are initialized before the data

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ProductPurchaseDtoDeserializer
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Stateless provider: every call returns a fresh deserializer instance.

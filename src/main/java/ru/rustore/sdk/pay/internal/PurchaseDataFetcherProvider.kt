@@ -4,7 +4,7 @@ import unnamed.ConfigValueProvider
 import unnamed.PayServiceLocator
 import unnamed.PurchaseDataFetcher
 import unnamed.PurchaseErrorReporter
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Each call builds a new error reporter around the shared crash report holder; only the crash

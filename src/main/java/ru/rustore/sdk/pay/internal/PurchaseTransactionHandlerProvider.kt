@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseTransactionHandler
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Takes the same seven dependencies as PurchaseProcessor, but reads sdkThemeStorage before

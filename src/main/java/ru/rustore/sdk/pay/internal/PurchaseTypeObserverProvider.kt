@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseTypeObserver
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Observes the purchaseTypeSource that the handler also reads.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import kotlin.jvm.internal.Lambda
 import unnamed.HttpRequestConfig
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Has no container dependency. It is a stateless object, and each invoke builds a fresh config.

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.ProductInfoRepository
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Wraps the container's productInfoSource in a repository for product lookups.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ExtendedServiceLocator
 import unnamed.HttpRequestExecutor
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 internal class ServiceProviderS7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 

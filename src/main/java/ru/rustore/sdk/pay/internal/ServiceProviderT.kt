@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import kotlin.jvm.internal.Lambda
 import unnamed.PaymentStatusMapper
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Stateless and container-free. Each invoke returns a new mapper instance.

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseRedirectHandler
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 /**
  * Shares purchaseStore and purchaseRedirectRepository with ServiceProviderS4.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 import unnamed.SubscriptionInteractor
 
 internal class ServiceProviderT5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import android.content.Context
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 internal class ServiceProviderT6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ExtendedServiceLocator
 import unnamed.PayServiceLocator
 import unnamed.RequestFactory
-import ru.rustore.sdk.billingclient.logging.LogMessage as ResourceProvider
+import unnamed.ResourceProvider
 
 internal class ServiceProviderU(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 
