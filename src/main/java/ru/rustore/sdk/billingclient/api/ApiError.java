@@ -40,7 +40,6 @@ public final class ApiError extends BillingException2 implements ErrorDetails {
         return this.errorMessage;
     }
 
-    @Override
     public final ErrorMeta getMeta() {
         return this.meta;
     }
