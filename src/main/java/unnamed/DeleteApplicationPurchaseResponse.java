@@ -56,7 +56,7 @@ public final class DeleteApplicationPurchaseResponse implements ErrorDetails {
     public final int hashCode() {
         // Only the request id of meta is hashed, while equals compares all of meta; equal objects
         // still share a hash.
-        int v = this.meta.requestId.hashCode();
+        int v = this.meta.value.hashCode();
         v = HashCodes.combine(this.code, v * 0x1F);
         String s = this.errorMessage;
         int v1 = 0;

@@ -14,4 +14,11 @@ public final class HashCodes {
     public static int hashString(int baseHash, int multiplier, String str) {
         return (str.hashCode() + baseHash) * multiplier;
     }
+
+    /**
+     * The step for an int field: the running hash plus the value, times 31.
+     */
+    public static int combine(int value, int baseHash) {
+        return (Integer.hashCode(value) + baseHash) * 31;
+    }
 }

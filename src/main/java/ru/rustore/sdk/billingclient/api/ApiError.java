@@ -40,6 +40,7 @@ public final class ApiError extends BillingException2 implements ErrorDetails {
         return this.errorMessage;
     }
 
+    @Override
     public final ErrorMeta getMeta() {
         return this.meta;
     }
