@@ -34,4 +34,8 @@ public final class AppendHelper {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static String appendWithSuffix(StringBuilder builder, String value, char closing) {
+        return LocaleSets.appendClosing(builder, value, closing);
+    }
 }

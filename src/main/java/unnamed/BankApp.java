@@ -30,16 +30,16 @@ public final class BankApp {
 
     BankApp obj = (BankApp) other;
     // All four fields must be equal under Intrinsics.k for two apps to be equal.
-    if (!Intrinsics.k(name, obj.name)) {
+    if (!Intrinsics.areEqual(name, obj.name)) {
       return false;
     }
-    if (!Intrinsics.k(logoUrl, obj.logoUrl)) {
+    if (!Intrinsics.areEqual(logoUrl, obj.logoUrl)) {
       return false;
     }
-    if (!Intrinsics.k(packageName, obj.packageName)) {
+    if (!Intrinsics.areEqual(packageName, obj.packageName)) {
       return false;
     }
-    if (!Intrinsics.k(schema, obj.schema)) {
+    if (!Intrinsics.areEqual(schema, obj.schema)) {
       return false;
     }
 

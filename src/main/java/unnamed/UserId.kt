@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The RuStore user's id, as the user's profile gives it.
+ */
+data class UserId(@JvmField val value: Long)
