@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Which coupon the pay sheet has selected (NotSelectedCoupons: none, of couponsCount offered).
+ */
+public interface CouponSelectionState {
+}
