@@ -8,13 +8,13 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
-import availability.PurchaseAvailabilityResult
+import ru.rustore.sdk.billingclient.model.availability.PurchaseAvailabilityResult
 
-import billingui.BillingClientState
-import billingui.BillingClientViewModel
-import billingui.BillingErrorContent
-import billingui.LoadingState
-import billingui.ResultState
+import ru.rustore.sdk.billingclient.presentation.BillingClientState
+import ru.rustore.sdk.billingclient.presentation.BillingClientViewModel
+import ru.rustore.sdk.billingclient.presentation.BillingErrorContent
+import ru.rustore.sdk.billingclient.presentation.LoadingState
+import ru.rustore.sdk.billingclient.presentation.ResultState
 
 import com.velvazo.livewallpapers.R
 
@@ -42,6 +42,7 @@ public class RuStoreBillingClientActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.rustore_billing_client_activity)
 
         // Observation is bound to this activity's lifecycle, so updates stop once it is destroyed.
         i.state.observe(this, a(this))
@@ -51,7 +52,7 @@ public class RuStoreBillingClientActivity : AppCompatActivity() {
         private val a: RuStoreBillingClientActivity,
     ) : (BillingClientState) -> Unit {
         override fun invoke(state: BillingClientState) {
-            val progressBar = a.findViewById<View>(R.id.progressBar)
+            val progressBar = a.findViewById<View>(R.id.progressBar)!!
             // The progress bar is shown only while loading and hidden for every other state.
             progressBar.visibility = if (state is LoadingState) View.VISIBLE else View.GONE
 
@@ -71,31 +72,30 @@ public class RuStoreBillingClientActivity : AppCompatActivity() {
                             )
                             a.finish()
                         }
-                        is PurchaseAvailabilityResult.Failure -> {
+                        is PurchaseAvailabilityResult.Unavailable -> {
                             // Each known RuStore exception maps to its own error type; any other
                             // cause becomes the generic ERROR.
                             val errorType = when (it.cause) {
-                                is RuStoreNotInstalledException -> ru.rustore.sdk.billingclient.u.a_2.NOT_INSTALLED
-                                is RuStoreOutdatedException -> ru.rustore.sdk.billingclient.u.a_2.OUTDATED
-                                is RuStoreUserUnauthorizedException -> ru.rustore.sdk.billingclient.u.a_2.USER_UNAUTHORIZED
-                                is RuStoreUserBannedException -> ru.rustore.sdk.billingclient.u.a_2.USER_BANNED
-                                is RuStoreApplicationBannedException -> ru.rustore.sdk.billingclient.u.a_2.APPLICATION_BANNED
-                                else -> ru.rustore.sdk.billingclient.u.a_2.ERROR
+                                is RuStoreNotInstalledException -> BillingErrorType.NOT_INSTALLED
+                                is RuStoreOutdatedException -> BillingErrorType.OUTDATED
+                                is RuStoreUserUnauthorizedException -> BillingErrorType.USER_UNAUTHORIZED
+                                is RuStoreUserBannedException -> BillingErrorType.USER_BANNED
+                                is RuStoreApplicationBannedException -> BillingErrorType.APPLICATION_BANNED
+                                else -> BillingErrorType.ERROR
                             }
                             // On failure the activity stays open and an error screen is shown,
                             // with two callbacks built from the activity and the failure.
-                            ru.rustore.sdk.coreui.a_2.a(
+                            ru.rustore.sdk.coreui.ErrorScreen.show(
                                 a,
                                 BillingErrorContent(errorType),
-                                ru.rustore.sdk.billingclient.v.b_2(
+                                ReturnFailureAction(
                                     a,
                                     it,
                                 ),
-                                ru.rustore.sdk.billingclient.v.c_2(
+                                CancelAction(
                                     a,
                                     it,
                                 ),
-                                8,
                             )
                         }
                     }
