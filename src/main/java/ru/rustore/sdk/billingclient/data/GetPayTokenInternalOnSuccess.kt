@@ -3,7 +3,7 @@ package ru.rustore.sdk.billingclient.data
 import android.content.Context
 import android.content.ServiceConnection
 import kotlin.jvm.internal.Ref
-import util.ServiceUnbindHelper
+import ru.rustore.sdk.core.util.ServiceUnbindHelper
 
 /**
  * Wraps a success callback so the service binding is released once a token arrives.

@@ -6,7 +6,7 @@ import android.content.ServiceConnection
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-import serviceutil.ServiceUnbindHelper
+import ru.rustore.sdk.core.util.ServiceUnbindHelper
 
 // Unbinds the analytics service connection once posting the event has finished.
 internal class AnalyticsEventProviderPostAnalyticsEvent1(

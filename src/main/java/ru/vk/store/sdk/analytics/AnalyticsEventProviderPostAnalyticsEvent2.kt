@@ -6,7 +6,7 @@ import android.content.ServiceConnection
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-import serviceutil.ServiceUnbindHelper
+import ru.rustore.sdk.core.util.ServiceUnbindHelper
 
 import ru.rustore.sdk.core.exception.RuStoreException
 
