@@ -14,8 +14,8 @@ public final class ReportScreenParams {
      * Only subject and text are checked for null; email may be null.
      */
     public ReportScreenParams(String email, String subject, String text) {
-        Intrinsics.s(subject, "subject");
-        Intrinsics.s(text, "text");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.email = email;
         this.subject = subject;
         this.text = text;
@@ -29,13 +29,13 @@ public final class ReportScreenParams {
             return false;
         }
         ReportScreenParams that = (ReportScreenParams) obj;
-        if (!Intrinsics.k(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!Intrinsics.k(this.subject, that.subject)) {
+        if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
-        if (!Intrinsics.k(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

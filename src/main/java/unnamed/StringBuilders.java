@@ -11,4 +11,6 @@ public final class StringBuilders {
     public static String appendWithSuffix(StringBuilder builder, Object value, char close) { return builder.append(value).append(close).toString(); }
 
     public static String appendClosing(StringBuilder builder, Object value, char close) { return builder.append(value).append(close).toString(); }
+
+    public static String finish(StringBuilder builder, Object value, String close) { return builder.append(value).append(close).toString(); }
 }
