@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import ru.rustore.sdk.billingclient.session.LoyaltyInfo.LoadState;
+import ru.rustore.sdk.billingclient.session.LoadState;
 
 /**
  * Immutable invoice data; copy replaces only the loyalty state.
