@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectedCoupon implements Selection2 {
+public final class SelectedCoupon implements CouponSelectionState {
 
     public final Coupon coupon;
 
