@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.external
 
-import units.Ratio
+import unnamed.LocalizedText as Ratio
 
 /**
  * Progress is a Ratio paired with whether it measures day or night.

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.external
 
-import units.Ratio
+import unnamed.LocalizedText as Ratio
 
 /**
  * Every strength field except temperature is a Ratio; thunder is a plain flag kept apart from

@@ -193,6 +193,9 @@ class FirebaseConfigRepository(
      * Null flags fall back to fixed defaults: the pay SDK, legacy purchases and login prompt are
      * on, and the rest are off.
      */
+    @JvmName("mapRuStoreBillingConfig")
+    fun toRuStoreBillingConfig(dto: RuStoreBillingConfigDto) = dto.toRuStoreBillingConfig()
+
     private fun RuStoreBillingConfigDto.toRuStoreBillingConfig() = RuStoreBillingConfig(
         isPaySdkEnabled = isPaySdkEnabled ?: true,
         isPayPurchasesEnabled = isPayPurchasesEnabled ?: false,
@@ -225,6 +228,9 @@ class FirebaseConfigRepository(
         isSupabaseSceneUrlsEnabled = isSupabaseSceneUrlsEnabled ?: true,
         isBackendOnlyPurchasesEnabled = isBackendOnlyPurchasesEnabled ?: true,
     )
+
+    @JvmName("mapSupabaseProxyConfig")
+    fun toSupabaseProxyConfig(dto: SupabaseProxyConfigDto) = dto.toSupabaseProxyConfig()
 
     private fun SupabaseProxyConfigDto.toSupabaseProxyConfig() = SupabaseProxyConfig(
         proxyBaseUrl = proxyBaseUrl?.takeIf { it.isNotBlank() },
