@@ -11,11 +11,11 @@ public final class PrecipitationInterval {
     public final long duration;
     public final long fromTime;
     public final float precipitationPowerPerHour;
-    public final Precipitation$Type precipitationType;
+    public final Type precipitationType;
     public final long toTime;
     public final boolean thunder;
 
-    public PrecipitationInterval(long j, long j2, float f, Precipitation$Type precipitationType, boolean z) {
+    public PrecipitationInterval(long j, long j2, float f, Type precipitationType, boolean z) {
         Intrinsics.checkNotNullParameter(precipitationType, "precipitationType");
         this.fromTime = j;
         this.toTime = j2;

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import com.velvazo.client.clean.data.source.TimeDataStore
-import com.velvazo.client.clean.data.source.getBooleanFlow
+import com.velvazo.client.clean.data.source.getLongFlow
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
 import com.velvazo.livewallpapers.clean.data.repository.SoftUpdateRepository
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences
@@ -16,14 +16,14 @@ class SoftUpdateAskPolicy(
 ) {
     suspend fun shouldAskForUpdate(): Boolean {
         val lastUpdateFailedTime =
-            androidAppPreferences.dataStore.getBooleanFlow("soft_update_failed").first()
+            androidAppPreferences.dataStore.getLongFlow("soft_update_failed").first()
         val updatePeriods = versionRepository.getSoftUpdateConfig()
         // An old enough failure time allows asking again at once, without checking when the user
         // was last asked.
         return if (isOlderThanDays(lastUpdateFailedTime, updatePeriods.afterErrorDays) == true) {
             true
         } else {
-            val lastUserReceivedTime = androidAppPreferences.dataStore.getBooleanFlow("soft_update_asked").first()
+            val lastUserReceivedTime = androidAppPreferences.dataStore.getLongFlow("soft_update_asked").first()
             // With no stored ask time, the user has never been asked, so asking is allowed.
             isOlderThanDays(lastUserReceivedTime, updatePeriods.afterAskDays) ?: true
         }

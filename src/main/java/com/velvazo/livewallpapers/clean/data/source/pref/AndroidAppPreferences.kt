@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.first
 class AndroidAppPreferences(
     val dataSource: PreferenceStorage
 ) {
+    /** The same store, under the name the soft-update policy reads it by. */
+    val dataStore: PreferenceStorage get() = dataSource
 
     /**
      * Takes only the current stored value; a missing or null value reads as 0, as if no ad was
