@@ -11,4 +11,9 @@ public final class jk5 {
     public static String k(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
+
+    /** One step of the 31-multiplier hash chain for a string field: (hash + value.hashCode()) * factor. */
+    public static int e(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
