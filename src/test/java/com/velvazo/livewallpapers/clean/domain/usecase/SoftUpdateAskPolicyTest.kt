@@ -1,0 +1,68 @@
+package com.velvazo.livewallpapers.clean.domain.usecase
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.velvazo.client.clean.data.source.TimeDataStore
+import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
+import com.velvazo.livewallpapers.clean.data.repository.SoftUpdateRepository
+import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore
+import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
+import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences
+import com.velvazo.livewallpapers.clean.data.source.pref.AndroidClock24FormatProvider
+import com.velvazo.livewallpapers.worker.WorkerController
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AdConfigMapper
+import unnamed.BuyProButtonConfigMapper
+import unnamed.SceneDownloadUrlsMapper
+import unnamed.ScenesConfigMapper
+import unnamed.SoftUpdateConfigMapper
+import unnamed.UserReportConfigMapper
+import unnamed.WeatherSourceDefaults
+
+@RunWith(RobolectricTestRunner::class)
+class SoftUpdateAskPolicyTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /**
+     * The stored failure and ask times are read back as times: a failure long past allows asking
+     * again, while a recent failure and a recent ask do not (default periods from soft_update_config).
+     */
+    @Test
+    fun asksAgainOnlyAfterTheStoredTimesAreOldEnough() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "app.preferences_pb") })
+        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, AndroidClock24FormatProvider(app)), WorkerController(scope), scope)
+        val config = FirebaseConfigRepository(
+            FirebaseConfigDataStore(Json, scope), AdConfigMapper(), SoftUpdateConfigMapper(), ScenesConfigMapper(),
+            BuyProButtonConfigMapper(), SceneDownloadUrlsMapper(), UserReportConfigMapper(),
+        )
+        val policy = SoftUpdateAskPolicy(time, SoftUpdateRepository(FakeAppUpdateManager(app)), AndroidAppPreferences(storage), config)
+        val now = System.currentTimeMillis()
+        val day = 24 * 60 * 60 * 1000L
+
+        storage.setString("soft_update_asked", (now - 60_000L).toString())
+        storage.setString("soft_update_failed", (now - 30 * day).toString())
+        assertTrue(policy.shouldAskForUpdate())
+
+        storage.setString("soft_update_failed", (now - day).toString())
+        assertFalse(policy.shouldAskForUpdate())
+        scope.cancel()
+    }
+}
