@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.data.repository
 
-import com.velvazo.livewallpapers.clean.domain.model.LocationType
+import com.velvazo.livewallpapers.clean.domain.model.LocationId
+import com.velvazo.livewallpapers.clean.domain.model.PresetLocationType
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig.ForecastType
 import unnamed.WidgetConfigData
 
@@ -16,10 +17,10 @@ private fun toWidgetConfigData(
         when {
             // A null, blank or "current_location" name means the current location, so an unset
             // value never becomes a Named location with an empty name.
-            locationName.isNullOrBlank() || locationName == "current_location" -> LocationType.Current
+            locationName.isNullOrBlank() || locationName == "current_location" -> PresetLocationType.CurrentLocation
             // Any name other than the two reserved strings is kept as a named location.
-            locationName == "user_location" -> LocationType.User
-            else -> LocationType.Named(locationName)
+            locationName == "user_location" -> PresetLocationType.UserLocation
+            else -> LocationId(locationName)
         },
         backgroundColor,
         fontColor,

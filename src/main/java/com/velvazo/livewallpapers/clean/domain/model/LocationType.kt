@@ -2,10 +2,14 @@ package com.velvazo.livewallpapers.clean.domain.model
 
 /**
  * Which place a widget or the notification shows, as stored under its location key: the current
- * (GPS) location, the user's chosen location, or a location saved under its name.
+ * (GPS) location ("current_location"), the user's chosen location ("user_location"), or a saved
+ * location under its id.
  */
-sealed class LocationType {
-    object Current : LocationType()
-    object User : LocationType()
-    data class Named(val name: String) : LocationType()
+sealed class LocationType
+
+sealed class PresetLocationType : LocationType() {
+    object CurrentLocation : PresetLocationType()
+    object UserLocation : PresetLocationType()
 }
+
+data class LocationId(val id: String) : LocationType()

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.map
 import unnamed.Log2
 import unnamed.WidgetConfigData
 import unnamed.LocationModel
-import unnamed.LocationId
-import unnamed.PresetLocationType
+import com.velvazo.livewallpapers.clean.domain.model.LocationId
+import com.velvazo.livewallpapers.clean.domain.model.PresetLocationType
 
 /**
  * Обобщенный UseCase, который для заданного виджета возвращает его конфигурацию и соответствующую

@@ -2,9 +2,9 @@ package com.velvazo.livewallpapers.clean.domain.usecase.widget
 
 import com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase
 import com.velvazo.livewallpapers.clean.data.repository.AndroidWidgetConfigRepository
-import unnamed.LocationId
+import com.velvazo.livewallpapers.clean.domain.model.LocationId
 import unnamed.LocationModel
-import unnamed.PresetLocationType
+import com.velvazo.livewallpapers.clean.domain.model.PresetLocationType
 
 /**
  * UseCase для управления конфигурацией виджета.
