@@ -23,7 +23,7 @@ public final class PurchaseHistoryUiState {
      * Defaults to not loading, not logged in, and all lists empty.
      */
     public PurchaseHistoryUiState() {
-        this(false, false, EmptyList.b, EmptyList.b, EmptyList.b, EmptyList.b, EmptyList.b, EmptyList.b);
+        this(false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     /**
