@@ -6,11 +6,11 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.contentLength
 import io.ktor.utils.io.ByteReadChannel
-import unnamed.ApiResponse
-import unnamed.ByteReadChannelConverter
-import kotlinx.serialization.encoding.Encoder
-import unnamed.HttpResult
-import unnamed.RequestUrl
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse as ApiResponse
+import com.velvazo.client.clean.data.net.HttpResponseData as HttpResult
 
 internal class WeatherApiClient(
     private val httpClient: HttpClient,
@@ -20,10 +20,10 @@ internal class WeatherApiClient(
      * Header names are lowercased and only the first value of each is kept, so repeated headers
      * lose their later values and names that differ only in case collapse to one entry.
      */
-    private suspend fun toHttpResponseData(response: ApiResponse): HttpResult {
+    internal suspend fun toHttpResponseData(response: ApiResponse): HttpResult {
         return HttpResult(
             statusCode = response.status.value,
-            body = response.bodyAsText(ByteReadChannelConverter.DEFAULT),
+            body = response.bodyAsText(),
             headers = response.headers.entries().associate { (key, values) -> key.lowercase() to values.first() },
         )
     }
@@ -32,9 +32,9 @@ internal class WeatherApiClient(
         // The body is read inside execute, while the response is still open; reading it after
         // execute returns would not be possible.
         return httpClient.prepareGet {
-            RequestUrl.set(this, "https://aviationweather.gov/api/data/metar")
-            Encoder.parameter(this, key = "format", value = "xml")
-            Encoder.parameter(this, key = "ids", value = ids)
+            url("https://aviationweather.gov/api/data/metar")
+            parameter("format", "xml")
+            parameter("ids", ids)
         }.execute { toHttpResponseData(it) }
     }
 
@@ -44,13 +44,13 @@ internal class WeatherApiClient(
         ifModifiedSince: String?,
     ): HttpResult {
         return httpClient.prepareGet {
-            RequestUrl.set(this, "https://api.met.no/weatherapi/locationforecast/2.0/classic")
-            Encoder.parameter(this, key = "lat", value = lat)
-            Encoder.parameter(this, key = "lon", value = lng)
+            url("https://api.met.no/weatherapi/locationforecast/2.0/classic")
+            parameter("lat", lat)
+            parameter("lon", lng)
             // Sent only when a previous timestamp is known, letting the server answer 304 with no
             // body instead of a full forecast.
             ifModifiedSince?.let {
-                Encoder.header(this, key = "If-Modified-Since", value = it)
+                header("If-Modified-Since", it)
             }
         }.execute { toHttpResponseData(it) }
     }
@@ -61,13 +61,13 @@ internal class WeatherApiClient(
         apiKey: String,
     ): HttpResult {
         return httpClient.prepareGet {
-            RequestUrl.set(this, "https://api.timezonedb.com/v2.1/get-time-zone")
-            Encoder.parameter(this, key = "format", value = "json")
-            Encoder.parameter(this, key = "by", value = "position")
+            url("https://api.timezonedb.com/v2.1/get-time-zone")
+            parameter("format", "json")
+            parameter("by", "position")
             // The API key travels as a query parameter, so it is part of the request URL.
-            Encoder.parameter(this, key = "key", value = apiKey)
-            Encoder.parameter(this, key = "lat", value = lat)
-            Encoder.parameter(this, key = "lng", value = lng)
+            parameter("key", apiKey)
+            parameter("lat", lat)
+            parameter("lng", lng)
         }.execute { toHttpResponseData(it) }
     }
 
@@ -77,11 +77,11 @@ internal class WeatherApiClient(
         apiKey: String,
     ): HttpResult {
         return httpClient.prepareGet {
-            RequestUrl.set(this, "https://api.openweathermap.org/data/2.5/forecast")
-            Encoder.parameter(this, key = "units", value = "metric")
-            Encoder.parameter(this, key = "appid", value = apiKey)
-            Encoder.parameter(this, key = "lat", value = lat)
-            Encoder.parameter(this, key = "lon", value = lng)
+            url("https://api.openweathermap.org/data/2.5/forecast")
+            parameter("units", "metric")
+            parameter("appid", apiKey)
+            parameter("lat", lat)
+            parameter("lon", lng)
         }.execute { toHttpResponseData(it) }
     }
 
@@ -90,7 +90,7 @@ internal class WeatherApiClient(
         writeTo: suspend (ByteReadChannel, Long?) -> Unit,
     ) {
         httpClient.prepareGet {
-            RequestUrl.set(this, url)
+            url(url)
         }.execute { response -> writeTo(response.bodyAsChannel(), response.contentLength()) }
     }
 }

@@ -46,13 +46,13 @@ class GpsLocationDataStore(
 
     override fun initialDelay(): Long = 0L
 
-    override fun deserialize(key: LocationRequest, data: String): CachedGpsCoordinates =
+    override fun decode(key: LocationRequest, data: String): CachedGpsCoordinates =
         json.decode(CachedGpsCoordinates.serializer(), data)
 
-    override fun serialize(data: CachedGpsCoordinates, key: LocationRequest): String =
+    override fun encode(data: CachedGpsCoordinates, key: LocationRequest): String =
         json.encode(CachedGpsCoordinates.serializer(), data)
 
-    override fun getCacheState(data: CachedGpsCoordinates, key: LocationRequest): ReactiveDataStore.CacheState {
+    override fun cacheState(data: CachedGpsCoordinates, key: LocationRequest): ReactiveDataStore.CacheState {
         val age = WallClock.now().toEpochMillis() - data.updatedTime
         // Older than 7 days is expired, younger than 30 minutes is fresh.
         if (age > 7 * 24 * 60 * 60 * 1000L) {

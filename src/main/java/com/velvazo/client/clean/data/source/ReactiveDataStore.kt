@@ -16,9 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import unnamed.CacheKey
 import unnamed.Log2 as Logger
-import unnamed.PurchasesSnapshot
 import unnamed.RetryCounter
 
 /**
@@ -39,6 +37,7 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
   /**
    * Work runs on the scope's dispatcher when it has one, otherwise on IO.
    */
+  @OptIn(ExperimentalStdlibApi::class)
   private val dispatcher: CoroutineDispatcher =
       scope.coroutineContext[CoroutineDispatcher] ?: Dispatchers.IO
 
@@ -47,17 +46,17 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
   private val pendingFetches = HashMap<String, Any>()
   private val locks = HashMap<String, Mutex>()
 
-  protected abstract fun canFetch(key: K): Boolean
+  protected abstract fun isValid(key: K): Boolean
 
-  protected abstract fun deserialize(key: K, json: String): V
+  protected abstract fun decode(key: K, json: String): V
 
-  protected abstract fun getCacheState(value: V, key: K): CacheState
+  protected abstract fun cacheState(value: V, key: K): CacheState
 
-  protected abstract fun getStorageKey(key: K): String
+  protected abstract fun keyOf(key: K): String
 
-  protected abstract suspend fun fetch(key: K, cached: V?): V
+  protected abstract suspend fun fetchRemote(key: K, cached: V?): V
 
-  protected abstract fun serialize(value: V, key: K): String
+  protected abstract fun encode(value: V, key: K): String
 
   protected open fun getExpiryMillis(): Long = 300000L
 
@@ -66,11 +65,13 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
   /** Обновляет значение в зависимости от состояния кэша; просроченный кэш сначала удаляется. */
   private suspend fun refreshIfNeeded(key: K, flow: MutableStateFlow<V?>, retryCounter: RetryCounter) {
     val value = flow.value
+    // A key the store can't fetch for (e.g. a passive GPS request) only reads the cache.
+    if (!isValid(key)) return
     if (value == null) {
       fetchSafely(key, retryCounter)
       return
     }
-    when (getCacheState(value, key)) {
+    when (cacheState(value, key)) {
       CacheState.Fresh -> Unit
       CacheState.Stale -> fetchSafely(key, retryCounter)
       // Expired values are removed from disk and the flow before refetching, so observers see null
@@ -87,8 +88,12 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
       key: K,
       force: Boolean = false,
   ): V? {
+    if (!isValid(key)) return getOrInitFlow(key).value
     return withContext(dispatcher) { fetchAndSave(key, force) }
   }
+
+  suspend fun getSingleDefaults(key: K, skipCache: Boolean = false): V =
+      withContext(dispatcher) { fetchAndSave(key, skipCache) }
 
   fun getStream(
       key: K,
@@ -120,9 +125,9 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
   }
 
   suspend fun clearDiskCache(key: K) {
-    val storageKey = getStorageKey(key)
+    val storageKey = keyOf(key)
     try {
-      storage.remove(storageKey)
+      storage.removeString(storageKey)
     } catch (e: CancellationException) {
       // On the JVM, coroutine cancellation uses this exception type, so it is rethrown instead of
       // being logged as a storage error.
@@ -139,10 +144,10 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
       val cached = flow.value
       // A Fresh cached value is returned without fetching unless force is set. A null cache always
       // fetches.
-      if (!force && cached != null && getCacheState(cached, key) == CacheState.Fresh) {
+      if (!force && cached != null && cacheState(cached, key) == CacheState.Fresh) {
         return cached
       }
-      val fetched = fetch(key, cached)
+      val fetched = fetchRemote(key, cached)
       // Сохранение не должно прерываться отменой корутины
       withContext(NonCancellable) { saveAndEmit(flow, key, fetched) }
       return fetched
@@ -169,11 +174,10 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
     }
   }
 
-  @Suppress("UNCHECKED_CAST")
-  fun getCacheFlow(): Flow<V?> = flow { emitAll(getOrInitFlow(CacheKey as K)) }
+  fun getCacheFlow(key: K): Flow<V?> = flow { emitAll(getOrInitFlow(key)) }
 
   private suspend fun getOrCreateLock(key: K): Mutex {
-    val storageKey = getStorageKey(key)
+    val storageKey = keyOf(key)
     mutex.withLock {
       // Locks are keyed by storage key, so different keys that map to the same storage key share
       // one lock and one flow.
@@ -183,7 +187,7 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
 
   /** Возвращает поток для ключа, при первом обращении загружая значение с диска. */
   private suspend fun getOrInitFlow(key: K): MutableStateFlow<V?> {
-    val storageKey = getStorageKey(key)
+    val storageKey = keyOf(key)
     // Fast path: once a flow exists for the storage key it is returned without touching the
     // per-key lock.
     val existing = mutex.withLock { initFlows[storageKey] }
@@ -206,12 +210,12 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
   }
 
   private suspend fun readFromDisk(key: K): V? {
-    val storageKey = getStorageKey(key)
+    val storageKey = keyOf(key)
     return try {
       // A missing entry yields null without logging. Unreadable JSON is logged and also yields
       // null.
       val json = storage.getString(storageKey) ?: return null
-      deserialize(key, json)
+      decode(key, json)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
@@ -227,9 +231,9 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
   }
 
   private suspend fun saveToDisk(key: K, value: V) {
-    val storageKey = getStorageKey(key)
+    val storageKey = keyOf(key)
     try {
-      storage.putString(storageKey, serialize(value, key))
+      storage.setString(storageKey, encode(value, key))
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
@@ -237,9 +241,8 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
     }
   }
 
-  @Suppress("UNCHECKED_CAST")
-  suspend fun updateCache(key: CacheKey, value: PurchasesSnapshot) {
-    val flow = getOrInitFlow(key as K)
-    saveAndEmit(flow, key, value as V)
+  suspend fun updateCache(key: K, data: V) {
+    val flow = getOrInitFlow(key)
+    saveAndEmit(flow, key, data)
   }
 }

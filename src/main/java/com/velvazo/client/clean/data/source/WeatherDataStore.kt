@@ -73,7 +73,7 @@ class WeatherDataStore(
      * Enum fields are restored with valueOf, so a stored name that no longer matches a constant
      * throws IllegalArgumentException and the cached entry cannot be read.
      */
-    override fun deserialize(key: WeatherKey, jsonString: String): WeatherCollection {
+    override fun decode(key: WeatherKey, jsonString: String): WeatherCollection {
         val cached = json.decodeFromString(WeatherCollectionDto.serializer(), jsonString)
         val expectedLocId = key.location.id
 
@@ -161,7 +161,7 @@ class WeatherDataStore(
      * Enums are stored by name and percents by their raw value, which is the form deserialize
      * expects back.
      */
-    override fun serialize(data: WeatherCollection, key: WeatherKey): String {
+    override fun encode(data: WeatherCollection, key: WeatherKey): String {
         return json.encodeToString(WeatherCollectionDto.serializer(), WeatherCollectionDto(
             weatherPoints = data.weatherPoints.map { timePoint ->
                 CachedWeatherTimePoint(
@@ -226,7 +226,7 @@ class WeatherDataStore(
      * The two-day age rule is checked first, so data past that age is Expired even if its
      * expiredTime still lies in the future.
      */
-    override fun getCacheState(data: WeatherCollection, key: WeatherKey): ReactiveDataStore.CacheState {
+    override fun cacheState(data: WeatherCollection, key: WeatherKey): ReactiveDataStore.CacheState {
         val now = timeDataSource.now()
         // Данные, загруженные более двух суток назад, считаются просроченными
         if (TimeUtils.isOlderThan(data.downloadTime, now, TimeUnit.DAYS.toMillis(2))) {
