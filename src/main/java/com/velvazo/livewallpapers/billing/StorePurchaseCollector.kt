@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.billing
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.Clock
+import unnamed.WallClock as Clock
 import unnamed.Log2
 import unnamed.PurchasesKey
 import unnamed.PurchasesSnapshot
@@ -17,9 +17,9 @@ class StorePurchaseCollector(
             store.updateCache(
                 key = PurchasesKey.DEFAULT,
                 data = PurchasesSnapshot(
-                    purchases = value,
-                    lastSuccessAt = now,
-                    lastAttemptAt = now,
+                    value,
+                    now,
+                    now,
                 ),
             )
         } catch (e: Exception) {

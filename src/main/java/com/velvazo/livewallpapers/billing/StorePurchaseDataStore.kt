@@ -7,9 +7,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.Base64Coder
-import unnamed.Clock
-import unnamed.GameMath
+import kotlin.io.encoding.Base64 as Base64Coder
+import unnamed.WallClock as Clock
 import unnamed.Log2
 import unnamed.PurchasesKey
 import unnamed.PurchasesSnapshot
@@ -23,7 +22,7 @@ class StorePurchaseDataStore(
     val keySource: AppInfoDataStore,
     val jsonCodec: StateSchema,
     scope: CoroutineScope
-) : ReactiveDataStore<PurchasesSnapshot, PurchasesKey>(
+) : ReactiveDataStore<PurchasesKey, PurchasesSnapshot>(
     storage,
     CACHE_TTL_MS,
     scope
@@ -48,12 +47,15 @@ class StorePurchaseDataStore(
 
     override fun decode(key: PurchasesKey, rawData: String): PurchasesSnapshot {
         val bsUrl = Base64Coder.Default.decode(rawData)
-        val bytes = GameMath.xorDecode(keySource.getAndroidId(), bsUrl)
-        val dto: PurchasesSnapshotDto = jsonCodec.decode(
+        val keyBytes = keySource.getAndroidId().encodeToByteArray()
+        val bytes = ByteArray(bsUrl.size) { i ->
+            (bsUrl[i].toInt() xor keyBytes[i % keyBytes.size].toInt()).toByte()
+        }.decodeToString()
+        val dto: PurchasesSnapshotDto = jsonCodec.decodeFromString(
             PurchasesSnapshotDto.serializer(), bytes
         )
         return PurchasesSnapshot(
-            purchases = dto.list.map { dto1 ->
+            dto.list.map { dto1 ->
                 SizedItem(
                     dto1.store,
                     dto1.isSubscription,
@@ -66,32 +68,32 @@ class StorePurchaseDataStore(
                     dto1.updatedAt
                 )
             },
-            lastSuccessAt = dto.lastSuccessAt,
-            lastAttemptAt = dto.lastAttemptAt,
+            dto.lastSuccessAt,
+            dto.lastAttemptAt,
         )
     }
 
     override fun encode(data: PurchasesSnapshot, key: PurchasesKey): String {
-        val purchases = data.purchases
+        val purchases = data.purchases.filterIsInstance<SizedItem>()
         val dto = PurchasesSnapshotDto(
             list = purchases.map { snap: SizedItem ->
                 StorePurchaseDto(
-                    snap.store,
-                    snap.storePurchaseKey,
-                    snap.skuId,
-                    snap.purchaseId,
-                    snap.orderId,
-                    snap.isSubscription,
-                    snap.subscriptionToken,
-                    snap.isActive,
-                    snap.updatedAt,
+                    store = snap.store,
+                    storePurchaseKey = snap.storePurchaseKey,
+                    sku = snap.skuId,
+                    purchaseId = snap.purchaseId,
+                    orderId = snap.orderId,
+                    isSubscription = snap.isSubscription,
+                    subscriptionToken = snap.subscriptionToken,
+                    isActive = snap.isActive,
+                    updatedAt = snap.updatedAt,
                 )
 
             },
             lastSuccessAt = data.lastSuccessAt,
             lastAttemptAt = data.lastAttemptAt,
         )
-        val jsonString = jsonCodec.encode(PurchasesSnapshotDto.serializer(), dto)
+        val jsonString = jsonCodec.encodeToString(PurchasesSnapshotDto.serializer(), dto)
         // Шифруем JSON побайтовым XOR с ключом устройства.
         val dataBytes = jsonString.encodeToByteArray()
         val keyBytes = keySource.getAndroidId().encodeToByteArray()
