@@ -31,7 +31,7 @@ import unnamed.auth
  * - [required]: throw if no active session (true for required auth, false for
  *   optional branches where "no session" is a valid state).
  */
-internal class SupabaseAuth(
+class SupabaseAuth(
     private val gateway: SessionHolder3,
     private val reporter: NetworkAnalyticsLogger,
 ) {

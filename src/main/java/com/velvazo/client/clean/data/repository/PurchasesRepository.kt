@@ -15,10 +15,12 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.h
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.p
-import kotlinx.coroutines.flow.s
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.Clock
@@ -27,9 +29,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import com.velvazo.livewallpapers.billing.BillingSource
 import unnamed.Log2
-import unnamed.TransactionInfo
-import unnamed.cm6
-import unnamed.sf1
+import unnamed.PurchaseFromSdkInfo as TransactionInfo
 
 class PurchasesRepository(
     private val apiClient: SupabaseApi,
@@ -72,25 +72,25 @@ class PurchasesRepository(
     }
 
     val purchasesFlow =
-        storage.observeString(CACHED_LIST_KEY)
+        storage.observeKey(CACHED_LIST_KEY)
             .map { rawJson ->
                 if (rawJson == null) return@map null
                 try {
-                    json.decodeFromString(PurchasesListResultDto.serializer(), rawJson).purchases
+                    json.decodeFromString(PurchasesListResultDto.serializer(), rawJson).availablePurchases
                 } catch (e: Exception) {
                     Log2.e("Purchases: Purchases failed", e)
                     null
                 }
             }
-            .h()
-            .p(sf1.a)
+            .distinctUntilChanged()
+            .flowOn(Dispatchers.Default)
             .map { remoteList ->
                 remoteList ?: emptyList()
             }
-            .h()
-            .s(scope, cm6.a(2))
+            .distinctUntilChanged()
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    private suspend fun clearCacheOnLogout() {
+    suspend fun clearCacheOnLogout() {
         storage.setString(CACHED_LIST_KEY, null)
         storage.setString(LAST_SENT_TOKENS_KEY, null)
         storage.setNextRefetchAt(ZERO.toLong())
@@ -119,14 +119,14 @@ class PurchasesRepository(
                 deviceMetadata,
                 items.map { item ->
                     PurchasesAttachRequestDto.Purchase(
-                        item.productId,
-                        item.purchaseToken,
+                        item.store,
+                        item.storePurchaseKey,
                         item.orderId,
-                        item.purchaseTime,
-                        item.purchaseState,
-                        item.isAutoRenewing,
-                        item.isAcknowledged,
-                        item.quantity
+                        item.skuId,
+                        item.purchaseId,
+                        item.isSubscription,
+                        item.subscriptionToken,
+                        item.isActive
                     )
                 }
             )

@@ -19,7 +19,7 @@ class WeatherUnitsRepository(private val dataSource: WeatherSourceDefaults) {
      * holds.
      */
     private val keyValueDataSource: KeyValueDataSource
-        get() = dataSource.keyValueDataSource
+        get() = KeyValueDataSource(dataSource.dataSource)
 
     // Stored values are enum names; missing or unknown values map to null.
     private val temperatureUnit: Flow<TemperatureUnit?>

@@ -12,5 +12,5 @@ class CanLoginUseCase(
     /**
      * The remote config flag decides whether login and subscription are offered at all.
      */
-    suspend fun canLogin(): Boolean = repository.getSupabaseConfig().enabled
+    suspend fun canLogin(): Boolean = repository.getSupabaseConfig().isSupabaseAuthEnabled
 }
