@@ -48,8 +48,8 @@ class NetworkAnalyticsLogger(private val reporter: FirebaseAnalyticsImpl) {
             }
             val params = additionalParams + ("error" to (e::class.simpleName ?: "unknown"))
             reporter.logNetworkErrorEvent(
-                name = eventName,
-                params = params,
+                eventName,
+                params,
             )
             throw e
         }

@@ -46,7 +46,7 @@ class PurchaseFromSdkRepository(
     fun observeCombinedPurchases(): Flow<List<SizedItem>> {
         if (stores.isEmpty()) return flowOf(emptyList())
         val sources = stores.map { store ->
-            store.getStream(PurchasesKey.DEFAULT, PurchasesSnapshot.EMPTY).map { it.purchases }
+            store.getStream(PurchasesKey.DEFAULT, PurchasesSnapshot.EMPTY).map { it?.purchases.orEmpty().filterIsInstance<SizedItem>() }
         }
         return combine(sources) { lists ->
             lists.flatMap { it }
@@ -64,7 +64,7 @@ class PurchaseFromSdkRepository(
         stores.forEach { store ->
             try {
                 val snapshot = store.getSingleDefaults(keyType, skipCache = force)
-                allPurchases.addAll(snapshot.purchases)
+                allPurchases.addAll(snapshot.purchases.filterIsInstance<SizedItem>())
                 hadSuccessfulStore = true
             } catch (e: Exception) {
                 Log2.instance.error(null, e)
@@ -74,7 +74,7 @@ class PurchaseFromSdkRepository(
         // Обновляем репозиторий покупок только если хотя бы один store вернул данные успешно.
         if (hadSuccessfulStore) {
             try {
-                purchasesRepository.purchasesState(allPurchases.sortedBy { it.isSubscription })
+                purchasesRepository.purchasesState.value = allPurchases.sortedBy { it.isSubscription }
             } catch (e: Exception) {
                 Log2.instance.error(null, e)
             }

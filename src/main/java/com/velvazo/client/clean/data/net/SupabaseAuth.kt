@@ -7,18 +7,18 @@ import io.github.jan.supabase.exceptions.RestException
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.sync.withLock
-import unnamed.ApiResponse
-import unnamed.ClockProvider
+import io.ktor.client.statement.HttpResponse as ApiResponse
+import kotlin.time.Clock.System as ClockProvider
 import unnamed.Coroutines
 import unnamed.Log2
-import unnamed.MutexFactory
+import kotlinx.coroutines.sync.Mutex
 import unnamed.RefreshError
 import unnamed.RefreshSuccess
 import unnamed.RefreshUnauthorized
 import unnamed.RetryableStatusCodes
 import unnamed.SessionHolder3
-import unnamed.Unauthorized
-import unnamed.auth
+import io.ktor.http.HttpStatusCode.Companion.Unauthorized
+import io.github.jan.supabase.auth.auth
 
 /**
  * Handles refreshing/signing out and 401-retries for the Supabase session.
@@ -36,7 +36,10 @@ class SupabaseAuth(
     private val reporter: NetworkAnalyticsLogger,
 ) {
     // Serializes session checks and refreshes.
-    private val mutex = MutexFactory.create()
+    private val mutex = Mutex()
+
+    /** The session holder and its Supabase client (sign-out goes through it). */
+    val supabase: SessionHolder3 get() = gateway
 
     /**
      * Ensure the Supabase session is fresh.
@@ -135,7 +138,7 @@ class SupabaseAuth(
      */
     private suspend fun tryRefresh(): RetryableStatusCodes = try {
         reporter.logRequestSimple("SUPABASE_AUTH_REFRESH_TOKEN") {
-            this@SupabaseAuth.gateway.client.auth().refreshCurrentSession()
+            this@SupabaseAuth.gateway.client.auth.refreshCurrentSession()
         }
         RefreshSuccess
     } catch (ex: CancellationException) {
@@ -144,7 +147,7 @@ class SupabaseAuth(
         Log2.w(null, ex)
         // Only these status codes count as a rejected session, which leads callers to sign out;
         // network and other failures stay retryable as RefreshError.
-        if (ex is RestException && RetryableStatusCodes.NON_RETRYABLE_STATUS_CODES.contains(ex.c())) {
+        if (ex is RestException && RetryableStatusCodes.NON_RETRYABLE_STATUS_CODES.contains(ex.statusCode)) {
             RefreshUnauthorized(ex)
         } else {
             RefreshError(ex)
@@ -155,14 +158,14 @@ class SupabaseAuth(
      * Calls into the auth client first, then reports whether a session is present.
      */
     suspend fun isAuthorized(): Boolean {
-        gateway.client.auth().k()
+        gateway.client.auth.awaitInitialization()
         return gateway.currentSession() != null
     }
 
     /** Sign out locally; failures are logged instead of thrown (cancellation still propagates). */
     suspend fun signOutQuietly() {
         try {
-            gateway.client.auth().signOut(SignOutScope.LOCAL)
+            gateway.client.auth.signOut(SignOutScope.LOCAL)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

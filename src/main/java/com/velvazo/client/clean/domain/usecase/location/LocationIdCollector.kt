@@ -2,6 +2,7 @@ package com.velvazo.client.clean.domain.usecase.location
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LocationInfo
+import unnamed.LocationModel
 import unnamed.LocationWithFlag
 
 /**
@@ -13,6 +14,6 @@ class LocationIdCollector(
     val locationId: String,
 ) : FlowCollector<LocationInfo> {
     override suspend fun emit(value: LocationInfo) {
-        downstream.emit(LocationWithFlag(value.locations[locationId], false))
+        downstream.emit(LocationWithFlag(value.locations[locationId] as LocationModel?, false))
     }
 }
