@@ -1,13 +1,13 @@
 package com.velvazo.client.utils;
 
-import unnamed.dp3;
+import io.ktor.client.statement.HttpResponse;
 
 public final class SupabaseHttpException extends RuntimeException {
-  private final dp3 response;
+  private final HttpResponse response;
 
-  public SupabaseHttpException(final dp3 response) {
+  public SupabaseHttpException(final HttpResponse response) {
     // The message is built from the response, so a null response fails here.
-    super("HTTP " + response.e().b + " " + response.e().c);
+    super("HTTP " + response.getStatus().getValue() + " " + response.getStatus().getDescription());
     this.response = response;
   }
 }

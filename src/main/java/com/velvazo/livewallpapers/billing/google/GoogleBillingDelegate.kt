@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.domain.error.AcknowledgePurchaseException
 import com.velvazo.client.clean.domain.error.BillingException
-import com.velvazo.client.utils.CoroutinesUtils
+import com.velvazo.client.utils.launchReplacing
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.clean.domain.usecase.GetAccountIdentityUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase
@@ -56,7 +56,7 @@ class GoogleBillingDelegate(
     @Volatile
     private var connectedSignal: CompletableDeferred<Boolean>? = null
 
-    private val pendingRequests = LinkedHashMap<Any, Any>()
+    private val pendingRequests = LinkedHashMap<Int, kotlinx.coroutines.Job>()
 
     private val billingClient: a = BillingClient.newBuilder(application)
         .setListener(this)
@@ -139,7 +139,7 @@ class GoogleBillingDelegate(
         }
         // Purchase requests share one key in pendingRequests, so a purchase started while another
         // is in progress replaces it rather than opening two dialogs.
-        CoroutinesUtils.launchReplacing(scope, pendingRequests, 1, Dispatchers.Main) {
+        scope.launchReplacing(pendingRequests, 1, Dispatchers.Main) {
             // Look up the product and open the purchase dialog for it
             val productDetails = suspendQueryProductDetails(listOf(marketSku), subscription)
                 ?.firstOrNull() as? ProductDetails

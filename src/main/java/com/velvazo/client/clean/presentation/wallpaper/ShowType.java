@@ -1,16 +1,16 @@
 package com.velvazo.client.clean.presentation.wallpaper;
 
-import unnamed.gy2;
+import kotlin.enums.EnumEntries;
 
 public enum ShowType {
   DETAIL, LWP_FULL, LWP_FREE;
 
-  private static final gy2 $ENTRIES;
+  private static final EnumEntries $ENTRIES;
 
   static {
     // Built once from values(), so entry order matches declaration order.
-    $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
+    $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
-  public static gy2 getEntries() { return $ENTRIES; }
+  public static EnumEntries getEntries() { return $ENTRIES; }
 }
