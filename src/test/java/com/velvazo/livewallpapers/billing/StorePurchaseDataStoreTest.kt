@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,14 +47,22 @@ class StorePurchaseDataStoreTest {
     /** Only what the store reports counts as bought; it is kept encoded on disk and read back after a restart. */
     @Test
     fun purchasesComeOnlyFromTheStoreAndSurviveARestart() = runBlocking {
+        // A store that locks itself up fails here instead of hanging the run.
+        withTimeout(30_000) { check() }
+    }
+
+    private suspend fun check() {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "billing.preferences_pb") })
         val appInfo = AppInfoDataStore(
             RuntimeEnvironment.getApplication(),
             TimeDataStore(WeatherSourceDefaults(storage, Json, null), WorkerController(scope), scope),
         )
+        // The stores get a scope that runs nothing, so their own purchase collectors stay idle and
+        // every value comes from the calls below.
+        val idle = CoroutineScope(Job().apply { cancel() })
         val store = Store(reachable = false)
-        val dataStore = StorePurchaseDataStore(storage, store, appInfo, Json, scope)
+        val dataStore = StorePurchaseDataStore(storage, store, appInfo, Json, idle)
 
         store.purchasesFlow.value = listOf(purchase("scene.1"))
         assertEquals(emptyList<Any>(), dataStore.getSingleDefaults(PurchasesKey.FULL, skipCache = true).purchases)
@@ -64,8 +73,8 @@ class StorePurchaseDataStoreTest {
         assertEquals(bought, dataStore.getSingleDefaults(PurchasesKey.FULL, skipCache = true).purchases)
         assertFalse(storage.getString("purchases_sdk_google")!!.contains("sku.year"))
 
-        // A new store over the same storage (its own collector not started) reads the saved list.
-        val restarted = StorePurchaseDataStore(storage, Store(false), appInfo, Json, CoroutineScope(Job().apply { cancel() }))
+        // A new store over the same storage reads the saved list.
+        val restarted = StorePurchaseDataStore(storage, Store(false), appInfo, Json, idle)
         assertEquals(bought, restarted.getCacheFlow(PurchasesKey.DEFAULT).first()!!.purchases)
         scope.cancel()
     }

@@ -42,6 +42,9 @@ class LocationInfoRepository(
         }
     }
 
+    /** The stored locations as the use cases read them (same stream as [getLocationInfoStream]). */
+    fun locationsFlow(): Flow<LocationInfo> = getLocationInfoStream()
+
     suspend fun resolveAndSaveGpsLocation(location: LocationModel) {
         // Takes only the current snapshot; later storage changes are not awaited.
         val locationInfo = getLocationInfoStream().first()

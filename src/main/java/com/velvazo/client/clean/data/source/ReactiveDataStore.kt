@@ -138,9 +138,11 @@ abstract class ReactiveDataStore<K : Any, V : Any>(
   }
 
   private suspend fun fetchAndSave(key: K, force: Boolean): V {
+    // The flow is set up before the per-key lock is taken: getOrInitFlow takes that lock itself,
+    // and a Mutex is not reentrant.
+    val flow = getOrInitFlow(key)
     val lock = getOrCreateLock(key)
     lock.withLock {
-      val flow = getOrInitFlow(key)
       val cached = flow.value
       // A Fresh cached value is returned without fetching unless force is set. A null cache always
       // fetches.
