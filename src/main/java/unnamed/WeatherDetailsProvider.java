@@ -261,7 +261,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
         CachedEnvironmentSource environmentSource = new CachedEnvironmentSource(lwpEnvironmentCache);
         com.velvazo.client.clean.domain.usecase.GetCurrentLwpEnvironmentUseCase getCurrentLwpEnvironmentUseCase = new com.velvazo.client.clean.domain.usecase.GetCurrentLwpEnvironmentUseCase(provideTimeUseCase, lwpSettings, environmentSource);
         com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider = getGraphicModeProvider();
-        com.velvazo.livewallpapers.clean.domain.usecase.purchase.CurrentSceneAccessibilityStatusUseCase purchaseUseCase = getPurchaseUseCase();
+        com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase purchaseUseCase = getPurchaseUseCase();
         com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase lwpSettingsStreamUseCase = new com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase(graphicModeProvider, purchaseUseCase);
         DelegatingHandler provideStorageUseCase = provideStorageUseCase();
         com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage = getPreferencesStorage();
@@ -279,7 +279,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
         // keep this order.
         com.velvazo.client.clean.data.repository.LwpConfigRepository lwpConfigRepository = new com.velvazo.client.clean.data.repository.LwpConfigRepository(storageSetting, storageSetting2, deviceInfoHolder);
         com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider2 = getGraphicModeProvider();
-        com.velvazo.livewallpapers.clean.domain.usecase.purchase.CurrentSceneAccessibilityStatusUseCase purchaseUseCase2 = getPurchaseUseCase();
+        com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase purchaseUseCase2 = getPurchaseUseCase();
         MultiDelegate multiDelegate = new MultiDelegate(purchaseUseCase2);
         com.velvazo.client.clean.domain.usecase.GetLwpConfigUseCase getLwpConfigUseCase = new com.velvazo.client.clean.domain.usecase.GetLwpConfigUseCase(lwpConfigRepository, graphicModeProvider2, multiDelegate);
         com.velvazo.client.clean.data.repository.SceneInfoRepository sceneInfoRepository = getSceneInfoRepository();
@@ -321,7 +321,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
         CommonUtils2 commonUtils2 = new CommonUtils2();
         IndexedFunction indexedFunction = new IndexedFunction(8);
         Weather weather = new Weather(14);
-        MetaHolder metaHolder = new MetaHolder(indexedSupplier, commonUtils2, indexedFunction, weather);
+        ObjectHolder metaHolder = new ObjectHolder(indexedSupplier, commonUtils2, indexedFunction, weather);
         IndexedFunction indexedFunction2 = new IndexedFunction(11);
         com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider3 = getGraphicModeProvider();
         CustomTouchesUseCase touchesUseCase = getTouchesUseCase();
@@ -390,8 +390,8 @@ public final class WeatherDetailsProvider extends DependencyGraph {
         return appInfoDataStore;
     }
 
-    public final com.velvazo.livewallpapers.clean.domain.usecase.weather.WeatherSettingsUseCase getWeatherUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.weather.WeatherSettingsUseCase(getSettingsRepository(), new ProgressBarHelper(22, getFirebaseConfigRepository(), new MetaHolder(21, getPurchaseStatus()), false));
+    public final com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl getWeatherUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl(getSettingsRepository(), new ProgressBarHelper(22, getFirebaseConfigRepository(), new ObjectHolder(21, getPurchaseStatus()), false));
     }
 
     /**
@@ -412,14 +412,14 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     public final com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository getFirebaseConfigRepository() {
         ComponentFactory2 factory = new ComponentFactory2(this, 27);
         com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore firebaseConfigDataStore = (com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore) this.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.FirebaseConfigDataStore", factory);
-        ConfigMapper configMapper = new ConfigMapper();
-        ConfigParser configParser = new ConfigParser();
-        ConfigReader configReader = new ConfigReader();
-        ConfigConverter configConverter = new ConfigConverter();
-        ConfigDecoder configDecoder = new ConfigDecoder();
+        AdConfigMapper configMapper = new AdConfigMapper();
+        SoftUpdateConfigMapper configParser = new SoftUpdateConfigMapper();
+        ScenesConfigMapper configReader = new ScenesConfigMapper();
+        BuyProButtonConfigMapper configConverter = new BuyProButtonConfigMapper();
+        SceneDownloadUrlsMapper configDecoder = new SceneDownloadUrlsMapper();
         JsonCodec json = getJson();
         Intrinsics.checkNotNullParameter(json, "json");
-        JsonConfigParser jsonConfigParser = new JsonConfigParser();
+        UserReportConfigMapper jsonConfigParser = new UserReportConfigMapper();
         return new com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository(firebaseConfigDataStore, configMapper, configParser, configReader, configConverter, configDecoder, jsonConfigParser);
     }
 
@@ -432,11 +432,11 @@ public final class WeatherDetailsProvider extends DependencyGraph {
      * each hold their own repository over the one cached data store.
      */
     public final PurchaseConfigUseCase getConfigUseCase() {
-        return new PurchaseConfigUseCase(new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new ConfigFlags(getFirebaseConfigRepository()), getPurchaseRepository(), new MetaHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(getAppInfoDataStore(), new DelegatingHandler(getLocationInfoRepository())))));
+        return new PurchaseConfigUseCase(new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new ConfigFlags(getFirebaseConfigRepository()), getPurchaseRepository(), new ObjectHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(getAppInfoDataStore(), new DelegatingHandler(getLocationInfoRepository())))));
     }
 
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.CurrentSceneAccessibilityStatusUseCase getPurchaseUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.CurrentSceneAccessibilityStatusUseCase(new MetaHolder(17, new SceneInfoSource(getSceneInfoRepository(), 1)), getSceneStatusUseCase(), getFirebaseAnalytics());
+    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase getPurchaseUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase(new ObjectHolder(17, new SceneInfoSource(getSceneInfoRepository(), 1)), getSceneStatusUseCase(), getFirebaseAnalytics());
     }
 
     /**
@@ -454,12 +454,12 @@ public final class WeatherDetailsProvider extends DependencyGraph {
         LocalizedText fraction = Fractions.toFraction(0.0f);
         FractionState fractionState = new FractionState(fraction);
         texture2.value = new MoonCacheKey(fractionState, 0L);
-        MetaHolder metaHolder = new MetaHolder(19, texture2);
+        ObjectHolder metaHolder = new ObjectHolder(19, texture2);
         Texture2 texture22 = new Texture2();
         AppServices2 appServices2 = new AppServices2(0);
         CommonUtils2 commonUtils2 = new CommonUtils2(appServices2);
         MultiDelegate multiDelegate = new MultiDelegate(texture22, commonUtils2);
-        MetaHolder metaHolder2 = new MetaHolder(20, multiDelegate);
+        ObjectHolder metaHolder2 = new ObjectHolder(20, multiDelegate);
         TrackOutputFactory trackOutputFactory = new TrackOutputFactory(21);
         com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
         return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
@@ -500,7 +500,7 @@ public final class WeatherDetailsProvider extends DependencyGraph {
     public final com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase getWeatherInteractor() {
         com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase locationUseCase = getLocationUseCase();
         com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository weatherRepository = getWeatherRepository();
-        com.velvazo.livewallpapers.clean.domain.usecase.weather.WeatherSettingsUseCase weatherUseCase = getWeatherUseCase();
+        com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl weatherUseCase = getWeatherUseCase();
         ConfigFlags purchaseManager = getPurchaseManager();
         Weather weather = new Weather(new WeatherUtils(25));
         com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
