@@ -12,7 +12,7 @@ import com.velvazo.client.clean.data.net.SupabaseEndpointRouter;
 import com.velvazo.client.clean.data.net.WeatherApiClient;
 import com.velvazo.client.clean.data.repository.AirportsRepository;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
-import com.velvazo.client.clean.data.repository.PurchaseRepository;
+import com.velvazo.client.clean.data.repository.PurchasesRepository;
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository;
 import com.velvazo.client.clean.data.repository.weather.ApiWeatherRepository;
 import com.velvazo.client.clean.data.repository.weather.CombinedWeatherRepository;
@@ -519,7 +519,7 @@ public final class ComponentFactory2 implements ResourceProvider {
                 PurchaseSyncState appInfoRepository = new PurchaseSyncState();
                 FirebaseAnalyticsImpl analytics7 = container.getFirebaseAnalytics();
                 SnapshotProvider ioDispatcher6 = container.getIoScope();
-                return new PurchaseRepository(sceneGateway2, authGateway3, purchaseDataStore2, json6, appInfoDataStore4, appInfoRepository, analytics7, ioDispatcher6);
+                return new PurchasesRepository(sceneGateway2, authGateway3, purchaseDataStore2, json6, appInfoDataStore4, appInfoRepository, analytics7, ioDispatcher6);
             }
             case 27: {
                 StateSchema json7 = container.getJson();

@@ -7,16 +7,16 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import android.content.Context
 import android.location.Geocoder
 import android.os.PowerManager
-import com.velvazo.client.clean.data.net.WeatherApi
-import com.velvazo.client.clean.data.repository.LocationsRepository
+import com.velvazo.client.clean.data.net.SupabaseApi as WeatherApi
+import com.velvazo.client.clean.data.repository.LocationInfoRepository as LocationsRepository
 import com.velvazo.client.clean.data.repository.SceneInfoRepository
-import com.velvazo.client.clean.data.repository.SettingsObserverRepository
+import com.velvazo.client.clean.data.repository.WeatherUnitsRepository as SettingsObserverRepository
 import com.velvazo.client.clean.data.repository.time.FilteredTimeRepository
-import com.velvazo.client.clean.data.repository.time.NetworkTimeRepository
+import com.velvazo.client.clean.data.repository.time.TimeZoneRepository as NetworkTimeRepository
 import com.velvazo.client.clean.data.source.DownloadedSceneInfoDataSource
-import com.velvazo.client.clean.data.source.LocationDataSource
+import com.velvazo.client.clean.data.source.GpsLocationDataStore as LocationDataSource
 import com.velvazo.client.clean.data.source.TimeDataStore
-import com.velvazo.client.clean.data.source.WeatherDataSource
+import com.velvazo.client.clean.data.source.WeatherDataStore as WeatherDataSource
 import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
 import com.velvazo.client.clean.domain.usecase.SettingsUseCase
 import com.velvazo.client.clean.domain.usecase.auth.AuthAvailabilityUseCase
@@ -27,14 +27,14 @@ import com.velvazo.livewallpapers.billing.StorePurchaseDataStore as BillingDeleg
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository as BillingManager
 import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate
 import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate
-import com.velvazo.livewallpapers.clean.data.repository.AppUpdateRepository
-import com.velvazo.livewallpapers.clean.data.repository.GeocoderRepository
+import com.velvazo.livewallpapers.clean.data.repository.SoftUpdateRepository as AppUpdateRepository
+import com.velvazo.livewallpapers.clean.data.repository.LocationGeocoderRepository as GeocoderRepository
 import com.velvazo.livewallpapers.clean.data.source.AndroidFilterTimeDataSource
 import com.velvazo.livewallpapers.clean.data.source.AndroidGpsDataSource
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
-import com.velvazo.livewallpapers.clean.data.source.PreferencesStorage
-import com.velvazo.livewallpapers.clean.data.source.pref.AppPreferences
-import com.velvazo.livewallpapers.clean.domain.usecase.AppUpdateUseCase
+import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage as PreferencesStorage
+import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences as AppPreferences
+import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateUseCase as AppUpdateUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.StoredValueUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.TimeSettingsUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.lwp.LwpAvailabilityUseCase
@@ -126,7 +126,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                     scope,
                     gpsDataSource,
                     FormatProvider(11, geocoderRepository),
-                    component.getLocationsRepository(),
+                    component.getLocationInfoRepository(),
                     component.getPermissionsController(),
                     component.getJson(),
                 )
@@ -289,7 +289,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 val navigator = component.getNavigator()
                 val analyticsReporter = component.getFirebaseAnalytics()
                 val purchaseFlowUseCase = PurchaseFlowUseCase(
-                    component.getBillingManager(),
+                    component.getPurchaseRepository(),
                     component.getAuthUseCase(),
                     component.getFirebaseConfigRepository(),
                     component.getPreferencesStorage(),
@@ -322,15 +322,15 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                             SingleSource(
                                 ReportEligibilityUseCase(
                                     component.getAppInfoDataStore(),
-                                    FlowUseCase(component.getLocationsRepository()),
+                                    FlowUseCase(component.getLocationInfoRepository()),
                                 ),
                             ),
                             component.getAuthUseCase(),
-                            FlowUseCase(component.getBillingManager()),
-                            SingleSource(component.getBillingManager()),
+                            FlowUseCase(component.getPurchaseRepository()),
+                            SingleSource(component.getPurchaseRepository()),
                             component.getPurchaseStatus(),
                             PurchaseRestoreUseCase(
-                                component.getBillingManager(),
+                                component.getPurchaseRepository(),
                                 component.getPurchasesRepository(),
                             ),
                         ),
@@ -504,7 +504,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                     ),
                     WorkScheduler(
                         4,
-                        component.getWorkerController(),
+                        component.getEventsHandler(),
                     ),
                     AppInfoMapper(
                         component.getAppInfoDataStore(),
@@ -921,7 +921,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 component.getSettingsRepository(),
                 LocationComparator(27),
                 LocationValidator(28),
-                component.getWorkerController(),
+                component.getEventsHandler(),
                 component.getJson(),
             )
 
@@ -958,7 +958,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
 
             27 -> TimeDataStore(
                 component.getSettingsRepository(),
-                component.getWorkerController(),
+                component.getEventsHandler(),
                 component.getDefaultScope(),
             )
 
