@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ComponentFactory2 as ComponentSourceProvider
+
+import unnamed.ReporterContext as AppEventTracker
+
 import io.reactivex.SingleSource
 
 import com.google.android.play.core.appupdate.AppUpdateManager
