@@ -15,7 +15,7 @@ import com.velvazo.client.clean.data.net.SupabaseApi as WeatherApi
 import com.velvazo.client.clean.data.repository.LocationInfoRepository as LocationsRepository
 import com.velvazo.client.clean.data.repository.SceneInfoRepository
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository as SettingsObserverRepository
-import com.velvazo.client.clean.data.repository.time.FilteredTimeRepository
+import com.velvazo.client.clean.data.repository.time.LwpTimeRepository as FilteredTimeRepository
 import com.velvazo.client.clean.data.repository.time.TimeZoneRepository as NetworkTimeRepository
 import com.velvazo.client.clean.data.source.DownloadedSceneInfoDataSource
 import com.velvazo.client.clean.data.source.GpsLocationDataStore as LocationDataSource
