@@ -17,7 +17,7 @@ import kotlinx.datetime.TimeZone;
  * type, names a cache entry. A new lookup must copy the key exactly, including any backticked
  * `data` segment and any @ prefix.
  */
-public final class WeatherDetailsProvider extends DependencyGraph {
+public final class WeatherDetailsProvider {
     public final App app;
     public final InstanceCache cache;
 
