@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.utils.io.WriterScope as ChannelScope
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
 import androidx.compose.ui.layout.Placeable as MeasuredSize

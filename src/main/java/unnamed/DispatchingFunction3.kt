@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsModifierKt as ModifierUtils
+
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
+
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 import androidx.compose.runtime.Composer as UiComposer

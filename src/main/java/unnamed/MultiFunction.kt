@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl as CachedSaver
+
+import androidx.compose.runtime.snapshots.SnapshotMutableState as PolicyOwner
+
 import kotlin.coroutines.CoroutineContext
 
 import androidx.compose.ui.layout.Measurable

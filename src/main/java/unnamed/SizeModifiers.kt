@@ -26,6 +26,8 @@ object SizeModifiers {
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
+    @JvmStatic fun height(modifier: Modifier, height: Int): Modifier = modifier.height(height.dp)
+
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as LazyItemProvider
+
 import kotlin.Unit
 
 import android.view.ViewGroup

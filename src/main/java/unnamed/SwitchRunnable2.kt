@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.ranges.IntRange as IndexRange
+
+import androidx.compose.ui.unit.IntSize as PackedSize
+
 import kotlinx.serialization.json.Json as JsonFormat
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
