@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The compiled composables' names for Compose's "nothing remembered yet" marker,
  * {@code Composer.Companion.getEmpty()}: a slot read back as this value is filled for the first time.
  */
-public final class ComposerEmpty {
+public class ComposerEmpty {
     public static final Object EMPTY = Composer.Companion.getEmpty();
     public static final Object Empty = EMPTY;
     public static final Object INSTANCE = EMPTY;
@@ -18,6 +18,6 @@ public final class ComposerEmpty {
     public static final Object sentinel = EMPTY;
     public static final Object a = EMPTY;
 
-    private ComposerEmpty() {
+    protected ComposerEmpty() {
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name the compiled composables use for Compose's "nothing remembered yet" marker (see {@link ComposerEmpty}). */
+public final class RememberSlots extends ComposerEmpty {
+    private RememberSlots() {
+    }
+}
