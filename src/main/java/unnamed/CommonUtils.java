@@ -45,7 +45,7 @@ import kotlin.collections.EmptyList;
 import kotlin.time.Instant;
 
 public abstract class CommonUtils {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl COMPOSABLE_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambda COMPOSABLE_CONTENT;
     public static final SharedAction SHARED_ACTION;
     public static final String[] EVENT_NAMES;
     public static final String[] AD_IMPRESSION_EVENT_NAMES;
@@ -55,7 +55,7 @@ public abstract class CommonUtils {
 
     static {
         ComposableBlock block = new ComposableBlock(9);
-        COMPOSABLE_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(block, false, -1631698544);
+        COMPOSABLE_CONTENT = new androidx.compose.runtime.internal.ComposableLambda(block, false, -1631698544);
         SHARED_ACTION = new SharedAction(3);
         EVENT_NAMES = new String[]{"ad_activeview", "ad_click", "ad_exposure", "ad_query", "ad_reward", "adunit_exposure",
                 "app_clear_data", "app_exception", "app_remove", "app_store_refund", "app_store_subscription_cancel",

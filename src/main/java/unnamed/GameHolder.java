@@ -47,17 +47,17 @@ public abstract class GameHolder {
     public static FileConfig dimensionSet;
     public static Resource2 primaryTheme;
     public static Resource2 secondaryTheme;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContentCache;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonIconCache;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonContentCache;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonIconCache;
     public static final PropertyValidator defaultSpacing;
     public static final Object lockObject = new Object();
     public static final Object secondLockObject = new Object();
 
     static {
         ButtonContentRenderer content = new ButtonContentRenderer();
-        buttonContentCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(content, false, -1571120048);
+        buttonContentCache = new androidx.compose.runtime.internal.ComposableLambda(content, false, -1571120048);
         ComposableSlotRenderer contentLambda = new ComposableSlotRenderer(0);
-        buttonIconCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(contentLambda, false, -1455401925);
+        buttonIconCache = new androidx.compose.runtime.internal.ComposableLambda(contentLambda, false, -1455401925);
         defaultSpacing = new PropertyValidator(2);
     }
 
@@ -329,7 +329,7 @@ public abstract class GameHolder {
      * Puts caller-supplied content in an outlined pill button. While isLoading is set, the button
      * is not clickable and the content lambda receives isLoading.
      */
-    public static final void ContainerButton(ResourceProvider onClick, TextStyleProvider modifier, AppButtonSize size, long containerColor, long contentColor, boolean isLoading, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, FlowCollector2 composer, int changed) {
+    public static final void ContainerButton(ResourceProvider onClick, TextStyleProvider modifier, AppButtonSize size, long containerColor, long contentColor, boolean isLoading, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, FlowCollector2 composer, int changed) {
         Checks.checkNotNullParameter(onClick, "onClick");
         ComposerHandle composerHandle = (ComposerHandle) composer;
         composerHandle.startRestartGroup(-1658322049);

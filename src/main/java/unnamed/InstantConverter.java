@@ -49,8 +49,8 @@ import kotlin.Pair;
 import kotlin.time.Instant;
 
 public abstract class InstantConverter {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_CONTENT;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ALTERNATE_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambda ALTERNATE_CONTENT;
     public static final IndexedLambda FIRST_MAPPER;
     public static final IndexedLambda SECOND_MAPPER;
     public static final IndexedLambda THIRD_MAPPER;
@@ -60,9 +60,9 @@ public abstract class InstantConverter {
 
     static {
         ComposableContentLambda defaultLambda = new ComposableContentLambda(0);
-        DEFAULT_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(defaultLambda, false, 636288403);
+        DEFAULT_CONTENT = new androidx.compose.runtime.internal.ComposableLambda(defaultLambda, false, 636288403);
         ComposableContentLambda alternateLambda = new ComposableContentLambda(1);
-        ALTERNATE_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(alternateLambda, false, -1357803046);
+        ALTERNATE_CONTENT = new androidx.compose.runtime.internal.ComposableLambda(alternateLambda, false, -1357803046);
         FIRST_MAPPER = new IndexedLambda(11);
         SECOND_MAPPER = new IndexedLambda(12);
         THIRD_MAPPER = new IndexedLambda(13);
@@ -279,7 +279,7 @@ public abstract class InstantConverter {
     }
 
     public static final void SelectionOverlay(androidx.compose.foundation.text.selection.f manager,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, FlowCollector2 composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambda content, FlowCollector2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1533506138);
         int dirty;
@@ -317,7 +317,7 @@ public abstract class InstantConverter {
             InsetsPadding contentPadding, WeatherRepositoryKt2 beyondViewportPageCountState, float spacing,
             ArrangementSpec pageSize, androidx.compose.foundation.gestures.snapping.a flingBehavior,
             boolean reverseScrolling, SampleSource pageSpacing, FragmentRequest verticalAlignment,
-            androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.ComposableLambdaImpl pageContent,
+            androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.ComposableLambda pageContent,
             FlowCollector2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1860873769);

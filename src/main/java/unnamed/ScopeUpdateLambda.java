@@ -44,7 +44,7 @@ public final class ScopeUpdateLambda implements ContentFunction {
                 ResourceProvider resourceProvider = (ResourceProvider) this.second;
                 TextStyleProvider textStyleProvider = (TextStyleProvider) this.fourth;
                 ContentModifier contentModifier = (ContentModifier) this.first;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenParts.section(resourceProvider, textStyleProvider, contentModifier, content, composer, Encoder.changedFlags(this.changedFlags | 1));
@@ -52,16 +52,16 @@ public final class ScopeUpdateLambda implements ContentFunction {
             }
             case 1: {
                 ScreenModel screenModel = (ScreenModel) this.second;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 StateHolder stateHolder = (StateHolder) this.fourth;
-                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
+                androidx.compose.runtime.internal.ComposableLambda trailingContent = (androidx.compose.runtime.internal.ComposableLambda) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.stateLayout(screenModel, content, stateHolder, trailingContent, composer, Encoder.changedFlags(this.changedFlags | 1));
                 break;
             }
             case 2: {
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here the flags are converted first and 1 is OR-ed afterwards, unlike the other
@@ -154,7 +154,7 @@ public final class ScopeUpdateLambda implements ContentFunction {
      * Kind 2 stores the composable lambda in third and its three arguments in second, fourth and
      * first.
      */
-    public ScopeUpdateLambda(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, Object obj, Object obj2, Object obj3, int i) {
+    public ScopeUpdateLambda(androidx.compose.runtime.internal.ComposableLambda composableLambda, Object obj, Object obj2, Object obj3, int i) {
         this.kind = 2;
         this.third = composableLambda;
         this.second = obj;
@@ -209,7 +209,7 @@ public final class ScopeUpdateLambda implements ContentFunction {
         this.changedFlags = i;
     }
 
-    public ScopeUpdateLambda(ScreenModel screenModel, androidx.compose.runtime.internal.ComposableLambdaImpl content, StateHolder stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, int i) {
+    public ScopeUpdateLambda(ScreenModel screenModel, androidx.compose.runtime.internal.ComposableLambda content, StateHolder stateHolder, androidx.compose.runtime.internal.ComposableLambda trailingContent, int i) {
         this.kind = 1;
         this.second = screenModel;
         this.third = content;

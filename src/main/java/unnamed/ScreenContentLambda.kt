@@ -283,7 +283,7 @@ class ScreenContentLambda(
             2 -> {
                 val modifier = capturedFirst as UiModifier
                 val layoutState = capturedSecond as LayoutState
-                val content = capturedThird as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = capturedThird as androidx.compose.runtime.internal.ComposableLambda
                 val composer = param as Composer
                 val changed = param1 as Int
                 val shouldRender = (changed and 3) != 2
@@ -405,7 +405,7 @@ class ScreenContentLambda(
             4 -> {
                 val modifier = capturedFirst as UiModifier
                 val config = capturedSecond as PopupConfig
-                val content = capturedThird as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = capturedThird as androidx.compose.runtime.internal.ComposableLambda
                 val composer = param as Composer
                 // Cases 4 to 14 pass the composer straight through with fixed change flags and do
                 // no skip check of their own; skipping is left to the called composable.
@@ -416,7 +416,7 @@ class ScreenContentLambda(
             5 -> {
                 val modifier = capturedFirst as UiModifier
                 val selection = capturedSecond as androidx.compose.foundation.text.selection.f
-                val content = capturedThird as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = capturedThird as androidx.compose.runtime.internal.ComposableLambda
                 val composer = param as Composer
                 androidx.compose.foundation.text.c.b(modifier, selection, content, composer, ChangedFlags.update(385))
                 unit
