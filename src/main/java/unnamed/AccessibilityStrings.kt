@@ -37,7 +37,7 @@ object AccessibilityStrings {
     @JvmField
     val otpTitle: Lazy<StringResource> = lazy { StringResourceProvider4(0).invoke() as StringResource }
     @JvmField
-    val otpSubtitle: Lazy<StringResource> = lazy { StringResource("string:login_code_sent_to", "login_code_sent_to", setOf(ResourceItem(emptySet(), STRINGS_FILE, 4917L, 50L))) }
+    val otpSubtitle: Lazy<StringResource> = lazy { StringResourceProvider3(29).invoke() as StringResource }
     @JvmField
     val gpsLocationLabel: Lazy<StringResource> = lazy { StringResourceProvider3(2).invoke() as StringResource }
     val gpsLocationDetails: StringResource by lazy { StringResource("string:gps_location_details", "gps_location_details", setOf(ResourceItem(emptySet(), STRINGS_FILE, 27324L, 56L))) }

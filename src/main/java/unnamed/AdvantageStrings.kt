@@ -17,7 +17,7 @@ object AdvantageStrings {
     @JvmField
     val precipitationUnit: Lazy<StringResource> = lazy { ComposeStringResources(1).invoke() as StringResource }
     @JvmField
-    val milesUnit: Lazy<StringResource> = lazy { StringResource("string:mi", "mi", setOf(ResourceItem(emptySet(), STRINGS_FILE, 7993L, 14L))) }
+    val milesUnit: Lazy<StringResource> = lazy { StringResourceProvider4(28).invoke() as StringResource }
     @JvmField
     val now: Lazy<StringResource> = lazy { ComposeStringResources(23).invoke() as StringResource }
     @JvmField
@@ -49,7 +49,7 @@ object AdvantageStrings {
     @JvmField
     val sendCode: Lazy<StringResource> = lazy { PurchaseHistoryStrings(10).invoke() as StringResource }
     @JvmField
-    val resendTimer: Lazy<StringResource> = lazy { StringResource("string:login_resend_code_in", "login_resend_code_in", setOf(ResourceItem(emptySet(), STRINGS_FILE, 5757L, 60L))) }
+    val resendTimer: Lazy<StringResource> = lazy { ComposeStringResources(28).invoke() as StringResource }
     @JvmField
     val fourSeasons: Lazy<StringResource> = lazy { StringResource("string:scenes_filter_four_seasons", "scenes_filter_four_seasons", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28173L, 70L))) }
     val error_network: StringResource by lazy { StringResource("string:network_error", "network_error", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28244L, 41L))) }

@@ -3,10 +3,7 @@
 package unnamed
 
 import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-
-private const val STRINGS_FILE = "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr"
 
 /**
  * Accessors of the app's Compose resources under the name AppStrings's callers use. Each member builds its
@@ -21,13 +18,13 @@ object AppStrings {
     @JvmField
     val redSectionTitle: Lazy<StringResource> = lazy { PurchaseHistoryStrings(27).invoke() as StringResource }
     @JvmField
-    val amberSectionTitle: Lazy<StringResource> = lazy { PurchaseHistoryStrings(28).invoke() as StringResource }
+    val amberSectionTitle: Lazy<StringResource> = lazy { PurchaseHistoryStrings(29).invoke() as StringResource }
     @JvmField
     val accentSectionTitle: Lazy<StringResource> = lazy { PurchaseHistoryStrings(24).invoke() as StringResource }
     @JvmField
     val blueSectionTitle: Lazy<StringResource> = lazy { PurchaseHistoryStrings(26).invoke() as StringResource }
     @JvmField
-    val graySectionTitle: Lazy<StringResource> = lazy { StringResource("string:purchase_history_section_c_title", "purchase_history_section_c_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 9964L, 68L))) }
+    val graySectionTitle: Lazy<StringResource> = lazy { PurchaseHistoryStrings(28).invoke() as StringResource }
     @JvmField
     val slateSectionTitle: Lazy<StringResource> = lazy { StringResourceProvider5(0).invoke() as StringResource }
 }

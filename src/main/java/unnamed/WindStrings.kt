@@ -18,8 +18,8 @@ object WindStrings {
     val northEast: StringResource by lazy { StringResourceEntries2(27).invoke() as StringResource }
     val east: StringResource by lazy { StringResourceEntries2(25).invoke() as StringResource }
     val southEast: StringResource by lazy { StringResource("string:wind_direction_se", "wind_direction_se", setOf(ResourceItem(emptySet(), STRINGS_FILE, 26841L, 29L))) }
-    val south: StringResource by lazy { StringResourceEntries2(28).invoke() as StringResource }
+    val south: StringResource by lazy { StringResourceEntries2(29).invoke() as StringResource }
     val southWest: StringResource by lazy { StringResource("string:wind_direction_sw", "wind_direction_sw", setOf(ResourceItem(emptySet(), STRINGS_FILE, 26871L, 29L))) }
     val west: StringResource by lazy { StringResource("string:wind_direction_w", "wind_direction_w", setOf(ResourceItem(emptySet(), STRINGS_FILE, 26930L, 28L))) }
-    val northWest: StringResource by lazy { StringResource("string:wind_direction_nw", "wind_direction_nw", setOf(ResourceItem(emptySet(), STRINGS_FILE, 26782L, 29L))) }
+    val northWest: StringResource by lazy { StringResourceEntries2(28).invoke() as StringResource }
 }

@@ -40,6 +40,9 @@ import unnamed.LiveWallpaperUseCases
 import unnamed.Log2
 import unnamed.Log2 as AppLogger
 import unnamed.ReportScreenParams
+import unnamed.Res
+import unnamed.common_error
+import unnamed.network_error
 import unnamed.SetWallpaperDialogState
 
 class DetailViewModel(
