@@ -27,17 +27,17 @@ object AdvantageStrings {
     @JvmField
     val openWeatherMapDescription: Lazy<StringResource> = lazy { PurchaseHistoryStrings(1).invoke() as StringResource }
     @JvmField
-    val firstAdvantage: Lazy<StringResource> = lazy { PurchaseHistoryStrings(14).invoke() as StringResource }
+    val firstAdvantage: Lazy<StringResource> = lazy { PurchaseHistoryStrings(25).invoke() as StringResource }
     @JvmField
-    val firstAdvantageTrial: Lazy<StringResource> = lazy { StringResource("string:lwp_description_all_seasons_trial", "lwp_description_all_seasons_trial", setOf(ResourceItem(emptySet(), STRINGS_FILE, 27922L, 85L))) }
+    val firstAdvantageTrial: Lazy<StringResource> = lazy { StringResourceProvider5(6).invoke() as StringResource }
     @JvmField
     val secondAdvantage: Lazy<StringResource> = lazy { StringResourceProvider4(9).invoke() as StringResource }
     @JvmField
-    val secondAdvantageTrial: Lazy<StringResource> = lazy { StringResource("string:lwp_description_manual_weather_trial", "lwp_description_manual_weather_trial", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28008L, 92L))) }
+    val secondAdvantageTrial: Lazy<StringResource> = lazy { StringResourceProvider4(11).invoke() as StringResource }
     @JvmField
     val thirdAdvantage: Lazy<StringResource> = lazy { StringResourceProvider4(12).invoke() as StringResource }
     @JvmField
-    val thirdAdvantageTrial: Lazy<StringResource> = lazy { StringResource("string:lwp_description_no_ad_trial", "lwp_description_no_ad_trial", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28101L, 71L))) }
+    val thirdAdvantageTrial: Lazy<StringResource> = lazy { StringResourceProvider4(13).invoke() as StringResource }
     @JvmField
     val loginTitle: Lazy<StringResource> = lazy { PurchaseHistoryStrings(3).invoke() as StringResource }
     @JvmField
@@ -51,8 +51,8 @@ object AdvantageStrings {
     @JvmField
     val resendTimer: Lazy<StringResource> = lazy { ComposeStringResources(28).invoke() as StringResource }
     @JvmField
-    val fourSeasons: Lazy<StringResource> = lazy { StringResource("string:scenes_filter_four_seasons", "scenes_filter_four_seasons", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28173L, 70L))) }
-    val error_network: StringResource by lazy { StringResource("string:network_error", "network_error", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28244L, 41L))) }
+    val fourSeasons: Lazy<StringResource> = lazy { StringResourceProvider5(17).invoke() as StringResource }
+    val error_network: StringResource by lazy { StringResource("string:network_error", "network_error", setOf(ResourceItem(emptySet(), STRINGS_FILE, 27922L, 41L))) }
     val signOut: StringResource by lazy { StringResourceProvider4(10).invoke() as StringResource }
     val unauthenticatedTitle: StringResource by lazy { ComposeStringResources(16).invoke() as StringResource }
     val unauthenticatedText: StringResource by lazy { ComposeStringResources(4).invoke() as StringResource }
@@ -72,7 +72,7 @@ object AdvantageStrings {
     @JvmField
     val moonsetLabel: Lazy<StringResource> = lazy { ComposeStringResources(6).invoke() as StringResource }
     @JvmField
-    val TEXT_B: Lazy<StringResource> = lazy { StringResource("string:text_b", "text_b", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28286L, 22L))) }
+    val TEXT_B: Lazy<StringResource> = lazy { StringResource("string:text_b", "text_b", setOf(ResourceItem(emptySet(), STRINGS_FILE, 27964L, 22L))) }
     @JvmField
-    val badgeLabel: Lazy<StringResource> = lazy { StringResource("string:badge_label", "badge_label", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28309L, 35L))) }
+    val badgeLabel: Lazy<StringResource> = lazy { StringResource("string:badge_label", "badge_label", setOf(ResourceItem(emptySet(), STRINGS_FILE, 27987L, 35L))) }
 }

@@ -16,7 +16,7 @@ private const val STRINGS_FILE = "composeResources/com.velvazo.livewallpapers.re
 object FR {
     object string {
         @JvmField
-        val last_favorite_location: Lazy<StringResource> = lazy { StringResource("string:last_favorite_location", "last_favorite_location", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28345L, 62L))) }
+        val last_favorite_location: Lazy<StringResource> = lazy { StringResource("string:last_favorite_location", "last_favorite_location", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28023L, 62L))) }
         @JvmField
         val current_location: Lazy<StringResource> = lazy { StringResource("string:current_location", "current_location", setOf(ResourceItem(emptySet(), STRINGS_FILE, 2038L, 48L))) }
     }

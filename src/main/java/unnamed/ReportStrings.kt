@@ -27,7 +27,7 @@ object ReportStrings {
     @JvmField
     val reportTitle: Lazy<StringResource> = lazy { ReportStringResources2(13).invoke() as StringResource }
     @JvmField
-    val purchaseStatusTitle: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_status_title", "report_purchase_wizard_status_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28408L, 91L))) }
+    val purchaseStatusTitle: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_status_title", "report_purchase_wizard_status_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28086L, 91L))) }
     @JvmField
     val restoredMessageFormat: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_restored_body", "report_purchase_wizard_restored_body", setOf(ResourceItem(emptySet(), STRINGS_FILE, 15714L, 136L))) }
     @JvmField
@@ -39,13 +39,13 @@ object ReportStrings {
     @JvmField
     val warningButton: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_other_account_banner_action", "report_purchase_wizard_other_account_banner_action", setOf(ResourceItem(emptySet(), STRINGS_FILE, 15296L, 86L))) }
     @JvmField
-    val storeNameGoogle: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_store_google", "report_purchase_wizard_store_google", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28500L, 91L))) }
+    val storeNameGoogle: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_store_google", "report_purchase_wizard_store_google", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28178L, 91L))) }
     @JvmField
     val storeNameRuStore: Lazy<StringResource> = lazy { ReportStringResources2(0).invoke() as StringResource }
     @JvmField
-    val purchaseStoreLabel: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_store_label", "report_purchase_wizard_store_label", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28592L, 90L))) }
+    val purchaseStoreLabel: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_store_label", "report_purchase_wizard_store_label", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28270L, 90L))) }
     @JvmField
-    val unknownStore: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_store_unknown", "report_purchase_wizard_store_unknown", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28683L, 92L))) }
+    val unknownStore: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_store_unknown", "report_purchase_wizard_store_unknown", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28361L, 92L))) }
     @JvmField
     val descriptionTitle: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_collect_ids_description_rustore", "report_purchase_wizard_collect_ids_description_rustore", setOf(ResourceItem(emptySet(), STRINGS_FILE, 14074L, 298L))) }
     @JvmField
@@ -69,7 +69,7 @@ object ReportStrings {
     @JvmField
     val helpSecondaryButton: Lazy<StringResource> = lazy { StringResourceProvider6(2).invoke() as StringResource }
     @JvmField
-    val accountIdFormat: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_account_id", "report_purchase_wizard_account_id", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28776L, 93L))) }
+    val accountIdFormat: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_account_id", "report_purchase_wizard_account_id", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28454L, 93L))) }
     @JvmField
     val appLoginTitle: Lazy<StringResource> = lazy { StringResourceProvider6(16).invoke() as StringResource }
     @JvmField
@@ -129,8 +129,8 @@ object ReportStrings {
     @JvmField
     val refreshButton: Lazy<StringResource> = lazy { StringResourceProvider5(22).invoke() as StringResource }
     @JvmField
-    val historyTitle: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_history_title", "report_purchase_wizard_history_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28870L, 92L))) }
+    val historyTitle: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_history_title", "report_purchase_wizard_history_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28548L, 92L))) }
     @JvmField
-    val historyDescription: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_history_description", "report_purchase_wizard_history_description", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28963L, 106L))) }
+    val historyDescription: Lazy<StringResource> = lazy { StringResource("string:report_purchase_wizard_history_description", "report_purchase_wizard_history_description", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28641L, 106L))) }
     val reportSentMessage: StringResource by lazy { ReportStringResources2(17).invoke() as StringResource }
 }

@@ -18,11 +18,11 @@ object Res {
 }
 
 private object ResStrings {
-    val network_error: StringResource by lazy { StringResource("string:network_error", "network_error", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28244L, 41L))) }
+    val network_error: StringResource by lazy { StringResource("string:network_error", "network_error", setOf(ResourceItem(emptySet(), STRINGS_FILE, 27922L, 41L))) }
     val common_error: StringResource by lazy { StringResource("string:common_error", "common_error", setOf(ResourceItem(emptySet(), STRINGS_FILE, 27381L, 36L))) }
-    val weather_source_description: StringResource by lazy { StringResource("string:weather_source_description", "weather_source_description", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29592L, 70L))) }
-    val weather_source_description_metar_and_met_norway: StringResource by lazy { StringResource("string:weather_source_description_metar_and_met_norway", "weather_source_description_metar_and_met_norway", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29663L, 119L))) }
-    val weather_source_description_open_weather_map: StringResource by lazy { StringResource("string:weather_source_description_open_weather_map", "weather_source_description_open_weather_map", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29783L, 111L))) }
+    val weather_source_description: StringResource by lazy { StringResource("string:weather_source_description", "weather_source_description", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29270L, 70L))) }
+    val weather_source_description_metar_and_met_norway: StringResource by lazy { StringResource("string:weather_source_description_metar_and_met_norway", "weather_source_description_metar_and_met_norway", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29341L, 119L))) }
+    val weather_source_description_open_weather_map: StringResource by lazy { StringResource("string:weather_source_description_open_weather_map", "weather_source_description_open_weather_map", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29461L, 111L))) }
     val open_weather_map_register_link: StringResource by lazy { PurchaseHistoryStrings(4).invoke() as StringResource }
 }
 

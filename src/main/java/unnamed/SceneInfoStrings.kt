@@ -17,9 +17,9 @@ object SceneInfoStrings {
     @JvmField
     val featuresHeader: Lazy<StringResource> = lazy { StringResourceEntries(7).invoke() as StringResource }
     @JvmField
-    val lockedTrialTitle: Lazy<StringResource> = lazy { StringResource("string:scene_info_locked_trial_title", "scene_info_locked_trial_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29070L, 77L))) }
+    val lockedTrialTitle: Lazy<StringResource> = lazy { StringResource("string:scene_info_locked_trial_title", "scene_info_locked_trial_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28748L, 77L))) }
     @JvmField
-    val trialTitle: Lazy<StringResource> = lazy { StringResource("string:scene_info_trial_title", "scene_info_trial_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29148L, 62L))) }
+    val trialTitle: Lazy<StringResource> = lazy { StringResource("string:scene_info_trial_title", "scene_info_trial_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28826L, 62L))) }
     @JvmField
     val trialPriceLabel: Lazy<StringResource> = lazy { StringResourceProvider6(12).invoke() as StringResource }
     @JvmField
@@ -34,17 +34,17 @@ object SceneInfoStrings {
     val trialDaysSubscriptionLabel: Lazy<StringResource> = lazy { StringResourceProvider6(19).invoke() as StringResource }
     @JvmField
     val subscriptionLabel: Lazy<StringResource> = lazy { StringResourceProvider6(18).invoke() as StringResource }
-    val ideaSubmittedToast: StringResource by lazy { StringResource("string:suggest_idea_submitted", "suggest_idea_submitted", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29211L, 62L))) }
+    val ideaSubmittedToast: StringResource by lazy { StringResource("string:suggest_idea_submitted", "suggest_idea_submitted", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28889L, 62L))) }
     @JvmField
     val tryForFree: Lazy<StringResource> = lazy { StringResourceProvider6(20).invoke() as StringResource }
     @JvmField
-    val TITLE_A: Lazy<StringResource> = lazy { StringResource("string:title_a", "title_a", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29274L, 27L))) }
+    val TITLE_A: Lazy<StringResource> = lazy { StringResource("string:title_a", "title_a", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28952L, 27L))) }
     @JvmField
-    val TITLE_B: Lazy<StringResource> = lazy { StringResource("string:title_b", "title_b", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29302L, 27L))) }
+    val TITLE_B: Lazy<StringResource> = lazy { StringResource("string:title_b", "title_b", setOf(ResourceItem(emptySet(), STRINGS_FILE, 28980L, 27L))) }
     @JvmField
-    val TITLE_C: Lazy<StringResource> = lazy { StringResource("string:title_c", "title_c", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29330L, 27L))) }
+    val TITLE_C: Lazy<StringResource> = lazy { StringResource("string:title_c", "title_c", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29008L, 27L))) }
     @JvmField
-    val TITLE_D: Lazy<StringResource> = lazy { StringResource("string:title_d", "title_d", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29358L, 27L))) }
+    val TITLE_D: Lazy<StringResource> = lazy { StringResource("string:title_d", "title_d", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29036L, 27L))) }
     @JvmField
-    val TITLE_E: Lazy<StringResource> = lazy { StringResource("string:title_e", "title_e", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29386L, 27L))) }
+    val TITLE_E: Lazy<StringResource> = lazy { StringResource("string:title_e", "title_e", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29064L, 27L))) }
 }

@@ -15,13 +15,13 @@ private const val STRINGS_FILE = "composeResources/com.velvazo.livewallpapers.re
  */
 object StringResources {
     @JvmField
-    val welcomeTitle: Lazy<StringResource> = lazy { StringResource("string:welcome_title", "welcome_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29414L, 41L))) }
+    val welcomeTitle: Lazy<StringResource> = lazy { StringResource("string:welcome_title", "welcome_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29092L, 41L))) }
     @JvmField
-    val welcomeMessage: Lazy<StringResource> = lazy { StringResource("string:welcome_message", "welcome_message", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29456L, 43L))) }
+    val welcomeMessage: Lazy<StringResource> = lazy { StringResource("string:welcome_message", "welcome_message", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29134L, 43L))) }
     @JvmField
-    val primaryAction: Lazy<StringResource> = lazy { StringResource("string:primary_action", "primary_action", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29500L, 42L))) }
+    val primaryAction: Lazy<StringResource> = lazy { StringResource("string:primary_action", "primary_action", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29178L, 42L))) }
     @JvmField
-    val secondaryAction: Lazy<StringResource> = lazy { StringResource("string:secondary_action", "secondary_action", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29543L, 48L))) }
+    val secondaryAction: Lazy<StringResource> = lazy { StringResource("string:secondary_action", "secondary_action", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29221L, 48L))) }
     @JvmField
     val select: Lazy<StringResource> = lazy { StringResourceEntries(18).invoke() as StringResource }
     @JvmField
