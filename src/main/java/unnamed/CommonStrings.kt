@@ -18,6 +18,7 @@ object CommonStrings {
     val moonInfoLabel: Lazy<StringResource> = lazy { ComposeStringResources(3).invoke() as StringResource }
     @JvmField
     val setAnyway: Lazy<StringResource> = lazy { StringResourceProvider7(24).invoke() as StringResource }
+    @JvmStatic
     fun sunInfoLabel(): StringResource = StringResourceEntries(17).invoke() as StringResource
     @JvmField
     val sunTimesLabel: Lazy<StringResource> = lazy { StringResource("string:sun_times", "sun_times", setOf(ResourceItem(emptySet(), STRINGS_FILE, 29637L, 29L))) }

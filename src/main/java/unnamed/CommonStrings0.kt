@@ -20,6 +20,7 @@ object CommonStrings0 {
     val aboutUnsubscribeSubtitle: Lazy<StringResource> = lazy { StringResource("string:about_unsubscribe_preference_subtitle", "about_unsubscribe_preference_subtitle", setOf(ResourceItem(emptySet(), STRINGS_FILE, 10L, 109L))) }
     @JvmField
     val accelerometerPower: Lazy<StringResource> = lazy { StringResource("string:accelerometr_power_title", "accelerometr_power_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 226L, 60L))) }
+    @JvmStatic
     fun autoOption(): StringResource = StringResourceProvider2(1).invoke() as StringResource
     @JvmField
     val autoScroll: Lazy<StringResource> = lazy { StringResource("string:auto_scroll_title", "auto_scroll_title", setOf(ResourceItem(emptySet(), STRINGS_FILE, 575L, 41L))) }

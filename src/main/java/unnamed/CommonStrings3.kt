@@ -76,6 +76,7 @@ object CommonStrings3 {
     val soundsVolumeLwp: Lazy<StringResource> = lazy { StringResourceFactory(26).invoke() as StringResource }
     @JvmField
     val subscription: Lazy<StringResource> = lazy { StringResourceEntries(1).invoke() as StringResource }
+    @JvmStatic
     fun sunEdgeStage(): StringResource = StringResourceProvider4(29).invoke() as StringResource
     @JvmField
     val sunStage2: Lazy<StringResource> = lazy { ComposeStringResources(20).invoke() as StringResource }

@@ -17,7 +17,9 @@ object ScenesTextB {
     val commonFeature2: Lazy<StringResource> = lazy { StringResourceProvider4(9).invoke() as StringResource }
     @JvmField
     val commonFeature3: Lazy<StringResource> = lazy { StringResourceProvider4(12).invoke() as StringResource }
+    @JvmStatic
     fun extraFeature1(): StringResource = PurchaseHistoryStrings(14).invoke() as StringResource
+    @JvmStatic
     fun extraFeature2(): StringResource = PurchaseHistoryStrings(13).invoke() as StringResource
     @JvmField
     val maldivesTitle: Lazy<StringResource> = lazy { StringResourceProvider4(14).invoke() as StringResource }

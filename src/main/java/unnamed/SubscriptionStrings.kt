@@ -14,5 +14,6 @@ private const val STRINGS_FILE = "composeResources/com.velvazo.livewallpapers.re
  * (offset and size) in the default strings file.
  */
 object SubscriptionStrings {
+    @JvmStatic
     fun errorMessage(): StringResource = StringResource("string:common_error", "common_error", setOf(ResourceItem(emptySet(), STRINGS_FILE, 27381L, 36L)))
 }
