@@ -53,8 +53,8 @@ public abstract class BaseAdActivity extends BaseCompatActivity {
         super.onDestroy();
         AdDelegate adDelegate = getAdManager();
         kotlinx.coroutines.flow.MutableStateFlow showingState = adDelegate.showingState;
-        showingState.l(null, Boolean.FALSE);
-        CoroutineScopes.cancel(adDelegate.scope, null);
+        showingState.setValue(Boolean.FALSE);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(adDelegate.scope, null);
         for (AdZoneController controller : (List<AdZoneController>) adDelegate.zoneControllers) {
             controller.onDestroy();
         }
@@ -83,25 +83,9 @@ public abstract class BaseAdActivity extends BaseCompatActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        dev.icerock.moko.permissions.c permissionsController = ArrayOps.component(this).getPermissionsController();
-        kotlinx.coroutines.flow.MutableStateFlow activityFlow = permissionsController.b_3;
-        kotlinx.coroutines.flow.MutableStateFlow launcherFlow = permissionsController.d_2;
-        // Drop the launcher registered by a previous activity before binding this one
-        ResultLauncher previousLauncher = (ResultLauncher) launcherFlow.getValue();
-        if (previousLauncher != null) {
-            previousLauncher.unregister();
-        }
-        // Both flows are reset before the new values are set so observers never see this activity
-        // paired with the previous launcher.
-        activityFlow.k(null);
-        launcherFlow.k(null);
-        activityFlow.l(null, this);
-        RegisteredLauncher launcher = getActivityResultRegistry().register(permissionsController.f, new ResultContract(0), new dev.icerock.moko.permissions.a(permissionsController, this));
-        launcherFlow.l(null, launcher);
-        // The observer ties the permissions controller to this activity's lifecycle; one is added
-        // on every start.
-        LifecycleBinding observer = new LifecycleBinding(4, permissionsController);
-        getLifecycle().addObserver(observer);
+        // Binds the permissions controller to this activity (its result launcher and lifecycle),
+        // replacing the previous activity's binding.
+        ArrayOps.component(this).getPermissionsController().bind(this);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AdInitializeConfig
+import unnamed.AdZoneController
 import unnamed.Analytics
 import unnamed.BaseAdActivity
 import unnamed.Checks
@@ -29,9 +30,18 @@ class AdDelegate(
      * Work runs on the default pool under one job, so cancelling that job stops every launch made
      * here.
      */
-    private val scope = CoroutineScope(Checks.createJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(Checks.createJob() + Dispatchers.Default)
 
-    private val pendingJobs = mutableMapOf<String, Job>()
+    /** Whether an ad is on screen; the activity clears it when it is destroyed. */
+    @JvmField
+    val showingState = MutableStateFlow(false)
+
+    /** The zones' ad controllers, destroyed with the activity that holds this delegate. */
+    @JvmField
+    val zoneControllers = mutableListOf<AdZoneController>()
+
+    private val pendingJobs = mutableMapOf<Int, Job>()
 
     private var initializedProviders: List<AdInitializeConfig> = emptyList()
 
@@ -64,7 +74,8 @@ class AdDelegate(
             // The list is written on the main thread, while attemptToShow reads it from its
             // caller's thread.
             withContext(Dispatchers.Main) {
-                initializedProviders = initializeConfigs.list
+                @Suppress("UNCHECKED_CAST")
+                initializedProviders = initializeConfigs.list as List<AdInitializeConfig>
             }
         } catch (e: Exception) {
             Log2.e(e = e)

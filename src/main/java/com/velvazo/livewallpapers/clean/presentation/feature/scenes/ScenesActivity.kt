@@ -16,7 +16,7 @@ import unnamed.setContent
  */
 class ScenesActivity : BaseAdActivity() {
 
-    override val adZoneType = AdZoneType.SCENES
+    override fun getAdZoneType() = AdZoneType.SCENES
 
     val viewModel: ScenesViewModel by vm()
 

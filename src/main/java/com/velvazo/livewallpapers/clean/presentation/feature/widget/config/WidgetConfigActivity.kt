@@ -24,8 +24,8 @@ open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
      */
     private var pendingWidgetId: String? = null
 
-    final override val adZoneType: AdZoneType
-        get() = AdZoneType.WIDGET_SETTINGS
+    final override fun getAdZoneType(): AdZoneType =
+        AdZoneType.WIDGET_SETTINGS
 
     /**
      * Widget id from the launch extras as a string; "0" when there are no extras or no id.
