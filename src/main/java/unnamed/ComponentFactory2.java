@@ -37,7 +37,7 @@ import com.velvazo.livewallpapers.clean.data.source.AndroidFilterTimeDataSource;
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore;
 import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore;
 import com.velvazo.livewallpapers.clean.data.source.GpsDataSource;
-import com.velvazo.livewallpapers.clean.data.source.GpsLocationTimeout;
+import com.velvazo.livewallpapers.clean.data.source.AndroidGpsDataSource;
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage;
 import com.velvazo.livewallpapers.clean.data.source.pref.AppPreferences;
 import com.velvazo.livewallpapers.clean.domain.usecase.GetAccountIdentityUseCase;
@@ -304,7 +304,7 @@ public final class ComponentFactory2 implements ResourceProvider {
                 // The GPS source comes from the cache (case 23), so the timeout wrapper and any
                 // other user share one location client.
                 GpsDataSource context2 = (GpsDataSource) diContainer2.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource", new ComponentFactory2(container, 23));
-                return new GpsLocationTimeout(context2);
+                return new AndroidGpsDataSource(context2);
             }
             case 12: {
                 // Case 24 fills this key, which keeps weather storage apart from the locations

@@ -195,7 +195,7 @@ public final class WeatherDetailsProvider {
         com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository metarAndMetNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarAndMetNorwayWeatherRepository", combinedFactory);
         ComponentFactory2 openWeatherMapFactory = new ComponentFactory2(this, 3);
         Resource2 sources = new Resource2(metarWeatherRepository, metNorwayWeatherRepository, metarAndMetNorwayWeatherRepository, (com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", openWeatherMapFactory));
-        com.velvazo.livewallpapers.worker.Worker worker = getEventsHandler();
+        com.velvazo.livewallpapers.worker.WorkerController worker = getEventsHandler();
         return new com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository(sources, worker);
     }
 
@@ -398,9 +398,9 @@ public final class WeatherDetailsProvider {
      * The key names AndroidEventsHandler while the value is typed Worker; lookups must use the key
      * string.
      */
-    public final com.velvazo.livewallpapers.worker.Worker getEventsHandler() {
+    public final com.velvazo.livewallpapers.worker.WorkerController getEventsHandler() {
         ComponentProvider factory = new ComponentProvider(this, 15);
-        com.velvazo.livewallpapers.worker.Worker worker = (com.velvazo.livewallpapers.worker.Worker) this.cache.getOrCreate("com.velvazo.livewallpapers.worker.AndroidEventsHandler", factory);
+        com.velvazo.livewallpapers.worker.WorkerController worker = (com.velvazo.livewallpapers.worker.WorkerController) this.cache.getOrCreate("com.velvazo.livewallpapers.worker.AndroidEventsHandler", factory);
         Intrinsics.checkNotNullParameter(worker, "impl");
         return worker;
     }
@@ -432,7 +432,7 @@ public final class WeatherDetailsProvider {
      * each hold their own repository over the one cached data store.
      */
     public final PurchaseConfigUseCase getConfigUseCase() {
-        return new PurchaseConfigUseCase(new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new ConfigFlags(getFirebaseConfigRepository()), getPurchaseRepository(), new ObjectHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(getAppInfoDataStore(), new DelegatingHandler(getLocationInfoRepository())))));
+        return new PurchaseConfigUseCase(new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new SourceSettings(getFirebaseConfigRepository()), getPurchaseRepository(), new ObjectHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(getAppInfoDataStore(), new DelegatingHandler(getLocationInfoRepository())))));
     }
 
     public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase getPurchaseUseCase() {
@@ -489,8 +489,8 @@ public final class WeatherDetailsProvider {
         return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase(new Weather(13), new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), getSceneUseCase(), getPurchaseStatus());
     }
 
-    public final ConfigFlags getPurchaseManager() {
-        return new ConfigFlags(getFirebaseConfigRepository());
+    public final SourceSettings getPurchaseManager() {
+        return new SourceSettings(getFirebaseConfigRepository());
     }
 
     /**
@@ -501,7 +501,7 @@ public final class WeatherDetailsProvider {
         com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase locationUseCase = getLocationUseCase();
         com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository weatherRepository = getWeatherRepository();
         com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl weatherUseCase = getWeatherUseCase();
-        ConfigFlags purchaseManager = getPurchaseManager();
+        SourceSettings purchaseManager = getPurchaseManager();
         Weather weather = new Weather(new WeatherUtils(25));
         com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
         ObjectList objectList = new ObjectList(weather, timeDataStore);

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ComponentFactory2 as ComponentSourceProvider
+import unnamed.SourceSettings as ConfigFlags
 
 import unnamed.ReporterContext as AppEventTracker
 
@@ -42,7 +43,7 @@ import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateUseCase as AppU
 import com.velvazo.livewallpapers.clean.domain.usecase.StoredValueUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.TimeSettingsUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.lwp.LwpAvailabilityUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseFlowUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptUseCaseImpl as PurchaseFlowUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseRestoreUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.ReportEligibilityUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeUseCase

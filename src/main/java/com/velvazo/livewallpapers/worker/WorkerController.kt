@@ -13,4 +13,7 @@ class WorkerController(val scope: CoroutineScope) {
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
+
+    /** LocationInfoRepository's name for [events]. */
+    val updates get() = events
 }

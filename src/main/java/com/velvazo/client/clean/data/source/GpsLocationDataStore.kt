@@ -4,7 +4,7 @@ import com.velvazo.client.clean.data.model.CachedGpsCoordinates
 import com.velvazo.client.clean.domain.error.PermissionDeniedException
 import com.velvazo.client.clean.domain.model.LocationRequestPlace
 import com.velvazo.client.clean.data.repository.LocationInfoRepository
-import com.velvazo.livewallpapers.clean.data.source.GpsLocationTimeout
+import com.velvazo.livewallpapers.clean.data.source.AndroidGpsDataSource as GpsLocationTimeout
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import dev.icerock.moko.permissions.PermissionsController
 import unnamed.Coroutines

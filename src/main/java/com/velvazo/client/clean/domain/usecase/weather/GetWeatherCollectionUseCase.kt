@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import unnamed.LocationModel
 import unnamed.LocationWeatherRequest
-import unnamed.SettingsHolder
+import unnamed.TimeZoneResolver as SettingsHolder
 import unnamed.SourceSettings
 import unnamed.WeatherCollection
 import unnamed.WeatherSourceDefaults
-import unnamed.ZoneProvider
+import unnamed.ObjectList as ZoneProvider
 
 class GetWeatherCollectionUseCase(
     private val locationUseCase: GetLocationUseCase,

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.velvazo.client.clean.domain.model.LwpTimeRewindSpeed
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import com.velvazo.client.utils.startWithDelayedDefault
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptUseCaseImpl as PurchaseUseCase
 import com.velvazo.livewallpapers.clean.external.LwpStatus
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.ScenesFormatter

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.velvazo.client.clean.data.source.TimeDataStore;
+
+/** The container's name for LwpEnvironmentSource. */
+public final class TimeSettings extends LwpEnvironmentSource {
+    public TimeSettings(Object stateHolder, Object stateHolder2, Object trackOutputFactory, TimeDataStore timeDataStore) {
+        super(stateHolder, stateHolder2, trackOutputFactory, timeDataStore);
+    }
+}
