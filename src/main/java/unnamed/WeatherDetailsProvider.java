@@ -213,7 +213,7 @@ public final class WeatherDetailsProvider {
      * copies; only the cached repositories beneath them are.
      */
     public final WidgetController getWidgetController() {
-        return new WidgetController(getWidgetUseCase(), new com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase(getWidgetUseCase(), getLocationUseCase()), getWeatherInteractor(), new com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase(getSettingsRepository(), new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository())), getLwpSettings(), new com.velvazo.livewallpapers.clean.domain.usecase.TimeFormatUseCase(getTimeDataStore(), new WeatherUtils(18), getSettingsRepository()));
+        return new WidgetController(getWidgetUseCase(), new com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase(getWidgetUseCase(), getLocationUseCase()), getWeatherInteractor(), new com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase(getSettingsRepository(), new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository())), getLwpSettings(), new com.velvazo.livewallpapers.clean.domain.usecase.GetTimeZoneForClockUseCase(getTimeDataStore(), new WeatherUtils(18), getSettingsRepository()));
     }
 
     public final com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl getFirebaseAnalytics() {
