@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LiveWallpaperUseCases as DetailInteractor
+import unnamed.ChunkIndex as PairProvider
 import unnamed.ComponentFactory2 as ComponentSourceProvider
 import unnamed.SourceSettings as ConfigFlags
 
