@@ -14,6 +14,7 @@ its import and code as they are (Java has no import alias): `--java-names` inste
 fully qualified new.Name in place of OldName in that file's code (outside string literals), and
 `--list-java` only prints the Java files and names that would need it.
 It changes nothing else, and running it twice changes nothing more.
+`--members` instead applies only tools/remap-members.txt (see remap_members below).
 """
 import os, re, sys
 
@@ -106,8 +107,69 @@ def add_import(text, what, kt):
     return re.sub(r'^(package\s+[\w.]+;?[ \t]*\n)', lambda m: m.group(1) + '\n' + line + '\n', text, count=1, flags=re.M)
 
 
+# --- member mapping (tools/remap-members.txt): library members called under R8-shortened names.
+# `owner.Class.a(  real(` rewrites `owner.Class.a(` and, in a file that imports owner.Class,
+# `Class.a(`, in .java files only (outside string literals); nothing else.
+
+def load_members():
+    m = []
+    for line in open(os.path.join(ROOT, 'tools', 'remap-members.txt'), encoding='utf-8'):
+        line = re.split(r'(?:^|\s)#', line, 1)[0].strip()   # `Class#member` is no comment
+        if line:
+            old, new = re.split(r'\s{2,}', line, 1)
+            if '#' in old:   # instance call: owner.Class#short(  (may carry leading arguments)
+                cls, short = old.split('#', 1)
+                m.append((cls, short, new, True))
+            else:
+                cls, short = old[:-1].rsplit('.', 1)
+                m.append((cls, short + '(', new, False))
+    return m
+
+
+def remap_members(path, mapping):
+    if not path.endswith('.java'):
+        return False
+    text = open(path, encoding='utf-8').read()
+    pats = []
+    for cls, short, real, instance in mapping:
+        simple = cls.rsplit('.', 1)[1]
+        names = [re.escape(cls)]
+        if re.search(r'^import\s+' + re.escape(cls) + r'\s*;', text, re.M):
+            names.append(simple)
+        if instance:   # receivers declared in this file with the class's type
+            decl = re.compile(r'(?<![\w.])(?:' + '|'.join(names) + r')(?:<[^<>;=()]*>)?\s+(\w+)\s*[;=]')
+            recv = sorted(set(decl.findall(text)))
+            if recv:
+                pats.append((re.compile(r'(?<![\w$])((?:[\w.]+\.)?(?:' + '|'.join(recv) + r'))\.'
+                                        + re.escape(short) + r'\s*'), real))
+        else:
+            pats.append((re.compile(r'(?<![\w.$])(' + '|'.join(names) + r')\.' + re.escape(short)), real))
+    out, last = [], 0
+
+    def sub(chunk):
+        for pat, real in pats:
+            chunk = pat.sub(lambda m: m.group(1) + '.' + real, chunk)
+        return chunk
+    for m in STRING.finditer(text):
+        out.append(sub(text[last:m.start()]))
+        out.append(m.group(0))
+        last = m.end()
+    out.append(sub(text[last:]))
+    new = ''.join(out)
+    if new != text:
+        open(path, 'w', encoding='utf-8').write(new)
+        return True
+    return False
+
+
 def main():
     args = sys.argv[1:]
+    if '--members' in args:
+        files = [a for a in args if not a.startswith('--')] or [
+            os.path.join(r, f) for r, _, fs in os.walk(SRC) for f in fs if f.endswith('.java')]
+        mapping = load_members()
+        print(f'{sum(remap_members(f, mapping) for f in files)} files changed')
+        return
     java_names = '--java-names' in args
     listing = '--list-java' in args
     args = [a for a in args if not a.startswith('--')]

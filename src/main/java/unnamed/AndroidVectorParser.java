@@ -55,7 +55,7 @@ public final class AndroidVectorParser {
 
         AndroidVectorParser parser = (AndroidVectorParser) o;
 
-        if (!Intrinsics.k(xmlParser, parser.xmlParser)) return false;
+        if (!Intrinsics.areEqual(xmlParser, parser.xmlParser)) return false;
         if (changingConfigurations != parser.changingConfigurations) return false;
 
         return true;

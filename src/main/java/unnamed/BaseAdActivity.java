@@ -17,8 +17,8 @@ import java.util.List;
  * activity while resumed.
  */
 public abstract class BaseAdActivity extends BaseCompatActivity {
-    public final Lazy activityTracker = kotlin.LazyKt.a(new AdActivityInitializer(this, 0));
-    public final Lazy adManager = kotlin.LazyKt.a(new AdActivityInitializer(this, 1));
+    public final Lazy activityTracker = kotlin.LazyKt.lazy(new AdActivityInitializer(this, 0));
+    public final Lazy adManager = kotlin.LazyKt.lazy(new AdActivityInitializer(this, 1));
 
     /**
      * Static entry point so callers without an instance reference can request the finish-trigger
@@ -53,7 +53,7 @@ public abstract class BaseAdActivity extends BaseCompatActivity {
         super.onDestroy();
         AdDelegate adDelegate = getAdManager();
         kotlinx.coroutines.flow.MutableStateFlow showingState = adDelegate.showingState;
-        showingState.l(null, Boolean.FALSE);
+        showingState.setValue(Boolean.FALSE);
         CoroutineScopes.cancel(adDelegate.scope, null);
         for (AdZoneController controller : (List<AdZoneController>) adDelegate.zoneControllers) {
             controller.onDestroy();
@@ -93,11 +93,11 @@ public abstract class BaseAdActivity extends BaseCompatActivity {
         }
         // Both flows are reset before the new values are set so observers never see this activity
         // paired with the previous launcher.
-        activityFlow.k(null);
-        launcherFlow.k(null);
-        activityFlow.l(null, this);
+        activityFlow.setValue(null);
+        launcherFlow.setValue(null);
+        activityFlow.setValue(this);
         RegisteredLauncher launcher = getActivityResultRegistry().register(permissionsController.f, new ResultContract(0), new dev.icerock.moko.permissions.a(permissionsController, this));
-        launcherFlow.l(null, launcher);
+        launcherFlow.setValue(launcher);
         // The observer ties the permissions controller to this activity's lifecycle; one is added
         // on every start.
         LifecycleBinding observer = new LifecycleBinding(4, permissionsController);

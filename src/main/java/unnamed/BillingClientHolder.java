@@ -17,9 +17,9 @@ public final class BillingClientHolder {
     public BillingClientHolder(Context context2, PaylibDependencies paylibDependencies) {
         this.context = context2;
         // Service lazy uses the default thread-safe mode.
-        this.serviceLazy = kotlin.LazyKt.a(new m$b(this));
+        this.serviceLazy = kotlin.LazyKt.lazy(new m$b(this));
         // Client lazy uses NONE mode, so it must only be first read from a single thread.
-        this.clientLazy = kotlin.LazyKt.b(LazyThreadSafetyMode.NONE, new m$a(this));
+        this.clientLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new m$a(this));
         this.stateHolder = new AuthLogger();
     }
 }

@@ -6,7 +6,7 @@ public abstract class BroadcastConstraintTags {
     static {
         // The tag is computed once when the class is first loaded.
         String tagWithPrefix = TaggedLogger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
-        Intrinsics.r(tagWithPrefix, "tagWithPrefix(...)");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(...)");
         TAG = tagWithPrefix;
     }
 

@@ -9,7 +9,7 @@ public final class CallbackHandler {
     public final HttpEngine sessionManager;
 
     public CallbackHandler(HttpEngine sessionManager) {
-        Intrinsics.s(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.sessionManager = sessionManager;
     }
 }

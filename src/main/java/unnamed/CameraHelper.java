@@ -18,15 +18,15 @@ public final class CameraHelper {
         this.camera = camera;
 
         Matrix4 projectionMatrix = camera.combined;
-        Intrinsics.r(projectionMatrix, "combined");
+        Intrinsics.checkNotNullExpressionValue(projectionMatrix, "combined");
         this.cameraMatrix = new ObjectHolder(projectionMatrix);
 
         Matrix4 projection = camera.projection;
         // The projection and view matrices are only checked for null; they are not kept.
-        Intrinsics.r(projection, "projection");
+        Intrinsics.checkNotNullExpressionValue(projection, "projection");
 
         Matrix4 view = camera.view;
-        Intrinsics.r(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
 
         this.tmpVector = new Vector3();
     }

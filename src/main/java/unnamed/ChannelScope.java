@@ -9,8 +9,8 @@ public final class ChannelScope implements SnapshotProvider {
     public final EventChannel channel;
     public final ScopeContext coroutineContext;
     public ChannelScope(EventChannel channel, ScopeContext coroutineContext) {
-        Intrinsics.s(channel, "channel");
-        Intrinsics.s(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.channel = channel;
         this.coroutineContext = coroutineContext;
     }

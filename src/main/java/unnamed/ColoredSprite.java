@@ -12,8 +12,8 @@ public abstract class ColoredSprite extends BaseEffect {
     public ColoredSprite(final ColorAnimator coloredTexture, final int type, final int startTime, final float endTime, EffectContext resources) {
         // The final size argument is passed as both width and height, making the effect square.
         super(coloredTexture, type, startTime, endTime, endTime, resources);
-        Intrinsics.s(coloredTexture, "coloredTexture");
-        Intrinsics.s(resources, "resources");
+        Intrinsics.checkNotNullParameter(coloredTexture, "coloredTexture");
+        Intrinsics.checkNotNullParameter(resources, "resources");
     }
 
     public abstract boolean isEnabled();

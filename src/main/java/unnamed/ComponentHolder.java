@@ -12,6 +12,6 @@ public final class ComponentHolder {
 
    public ComponentHolder(Context context) {
       this.context = context;
-      this.componentLazy = kotlin.LazyKt.a(new b0$a(this));
+      this.componentLazy = kotlin.LazyKt.lazy(new b0$a(this));
    }
 }

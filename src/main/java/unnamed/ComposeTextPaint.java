@@ -78,7 +78,7 @@ public final class ComposeTextPaint extends TextPaint {
             if (sizeSpecified != 0) {
                 this.brush = brush;
                 this.shaderSize = new no6(size);
-                derivedShader = androidx.compose.runtime.SnapshotStateKt.b(new nd(brush, size));
+                derivedShader = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new nd(brush, size));
                 this.shaderState = derivedShader;
             }
         }

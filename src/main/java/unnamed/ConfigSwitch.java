@@ -48,7 +48,7 @@ public final class ConfigSwitch implements ValueValidator, ListValidator, FloatT
     }
 
     public static void requireNonNullArg(CallbackResult result) {
-        Intrinsics.s(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
     }
 
     @Override

@@ -159,7 +159,7 @@ public final class ContextSerializer implements DescriptorSerializer {
         this.kind = kind;
         if (kind != 2) {
             this.serializer = EmptyList.INSTANCE;
-            this.descriptor = kotlin.LazyKt.b(LazyThreadSafetyMode.PUBLICATION, new SwitchDispatcher(0, this));
+            this.descriptor = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchDispatcher(0, this));
         } else {
             ListSerializer listSerializer = HexColors.listSerializer(NamespaceSerializer.INSTANCE);
             this.serializer = listSerializer;

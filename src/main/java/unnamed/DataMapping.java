@@ -10,8 +10,8 @@ public final class DataMapping {
      * Both arguments are checked for null before they are stored.
      */
     public DataMapping(DataSourceImpl dataSource, PurchaseTypeLogger mapper) {
-        Intrinsics.s(dataSource, "dataSource");
-        Intrinsics.s(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         this.dataSource = dataSource;
         this.mapper = mapper;
     }

@@ -32,7 +32,7 @@ public final class DetailStateCollector implements FlowCollector {
                     case DOWNLOADED: {
                         kotlinx.coroutines.flow.MutableStateFlow contentState = this.owner.contentState;
                         // Only a finished download moves the content state to SoftUpdateReady.
-                        contentState.l(null, SoftUpdateReady.INSTANCE);
+                        contentState.setValue(SoftUpdateReady.INSTANCE);
                         break;
                     }
                     case FAILED:

@@ -23,18 +23,18 @@ public final class ImagingComponents {
      */
     public static volatile ImagingComponents instance;
 
-    public final LazyValue lazyFirst = kotlin.LazyKt.a(k$j.i);
+    public final LazyValue lazyFirst = kotlin.LazyKt.lazy(k$j.i);
 
-    public final LazyValue lazySecond = kotlin.LazyKt.a(k$l.i);
+    public final LazyValue lazySecond = kotlin.LazyKt.lazy(k$l.i);
 
-    public final LazyValue lazyThird = kotlin.LazyKt.a(k$f.i);
+    public final LazyValue lazyThird = kotlin.LazyKt.lazy(k$f.i);
 
-    public final LazyValue lazyFourth = kotlin.LazyKt.a(k$b.i);
+    public final LazyValue lazyFourth = kotlin.LazyKt.lazy(k$b.i);
 
     /**
      * Initializers that take this can reach the other lazy values, but only once first read.
      */
-    public final LazyValue lazyFifth = kotlin.LazyKt.a(new k$k(this));
+    public final LazyValue lazyFifth = kotlin.LazyKt.lazy(new k$k(this));
 
     public final LazyValue lazySixth;
 
@@ -52,12 +52,12 @@ public final class ImagingComponents {
 
     public ImagingComponents(Context context) {
         // The lazies that need the context are created in the constructor, where it is in scope.
-        this.lazySixth = kotlin.LazyKt.a(new k$d(context));
-        this.lazySeventh = kotlin.LazyKt.a(new k$e(this));
-        this.lazyEighth = kotlin.LazyKt.a(new k$c(this));
-        this.lazyNinth = kotlin.LazyKt.a(new k$h(context, this));
-        this.lazyTenth = kotlin.LazyKt.a(k$i.i);
-        this.lazyEleventh = kotlin.LazyKt.a(k$m.i);
-        this.lazyTwelfth = kotlin.LazyKt.a(new k$g(this));
+        this.lazySixth = kotlin.LazyKt.lazy(new k$d(context));
+        this.lazySeventh = kotlin.LazyKt.lazy(new k$e(this));
+        this.lazyEighth = kotlin.LazyKt.lazy(new k$c(this));
+        this.lazyNinth = kotlin.LazyKt.lazy(new k$h(context, this));
+        this.lazyTenth = kotlin.LazyKt.lazy(k$i.i);
+        this.lazyEleventh = kotlin.LazyKt.lazy(k$m.i);
+        this.lazyTwelfth = kotlin.LazyKt.lazy(new k$g(this));
     }
 }

@@ -17,7 +17,7 @@ public final class InvoiceModel {
     public final String partnerClientId;
 
     public InvoiceModel(Purchaser purchaser, DeliveryInfo deliveryInfo, List invoiceParams, OrderInfo order, boolean isSubscription, boolean canSaveBindings, String partnerClientId) {
-        Intrinsics.s(invoiceParams, "invoiceParams");
+        Intrinsics.checkNotNullParameter(invoiceParams, "invoiceParams");
         this.purchaser = purchaser;
         this.deliveryInfo = deliveryInfo;
         this.invoiceParams = invoiceParams;
@@ -36,16 +36,16 @@ public final class InvoiceModel {
             return false;
         }
         InvoiceModel invoiceModel = (InvoiceModel) obj;
-        if (!Intrinsics.k(this.purchaser, invoiceModel.purchaser)) {
+        if (!Intrinsics.areEqual(this.purchaser, invoiceModel.purchaser)) {
             return false;
         }
-        if (!Intrinsics.k(this.deliveryInfo, invoiceModel.deliveryInfo)) {
+        if (!Intrinsics.areEqual(this.deliveryInfo, invoiceModel.deliveryInfo)) {
             return false;
         }
-        if (!Intrinsics.k(this.invoiceParams, invoiceModel.invoiceParams)) {
+        if (!Intrinsics.areEqual(this.invoiceParams, invoiceModel.invoiceParams)) {
             return false;
         }
-        if (!Intrinsics.k(this.order, invoiceModel.order)) {
+        if (!Intrinsics.areEqual(this.order, invoiceModel.order)) {
             return false;
         }
         if (this.isSubscription != invoiceModel.isSubscription) {
@@ -54,7 +54,7 @@ public final class InvoiceModel {
         if (this.canSaveBindings != invoiceModel.canSaveBindings) {
             return false;
         }
-        return Intrinsics.k(this.partnerClientId, invoiceModel.partnerClientId);
+        return Intrinsics.areEqual(this.partnerClientId, invoiceModel.partnerClientId);
     }
 
     @Override

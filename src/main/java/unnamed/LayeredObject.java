@@ -67,7 +67,7 @@ public final class LayeredObject extends BaseEffect {
         windAngle = getFloat(11);
         windSmoothing = getFloat(12);
         // An empty side value is replaced with "0" so getFloat gets a number.
-        if (Intrinsics.k(params[13], "")) {
+        if (Intrinsics.areEqual(params[13], "")) {
             params[13] = "0";
         }
         sideIndex = (int) getFloat(13);
@@ -83,7 +83,7 @@ public final class LayeredObject extends BaseEffect {
 
         // With no tree name the object keeps its own timer, but an object already linked stays
         // linked.
-        if (Intrinsics.k(params[15], "")) {
+        if (Intrinsics.areEqual(params[15], "")) {
             if (!useLinkedTree) {
                 resetSprite();
             }
@@ -91,7 +91,7 @@ public final class LayeredObject extends BaseEffect {
             String treeLabel = params[15];
             // The lookup runs only when the name differs from the current link, so parsing again
             // keeps an existing link.
-            if (linkedTree == null || !Intrinsics.k(treeLabel, linkedTree.label)) {
+            if (linkedTree == null || !Intrinsics.areEqual(treeLabel, linkedTree.label)) {
                 AbstractTextureParam object = registry.findByName(treeLabel);
                 // A name that does not resolve to a LayeredObject falls back to its own swing
                 // timer.
@@ -108,7 +108,7 @@ public final class LayeredObject extends BaseEffect {
         }
 
         // Only the exact value "!" marks the object to hide while garland state is negative.
-        concealed = Intrinsics.k(params[16], "!");
+        concealed = Intrinsics.areEqual(params[16], "!");
 
         topLeftZ = getValueOr(posZ, 14);
         topRightZ = getValueOr(posZ, 22);

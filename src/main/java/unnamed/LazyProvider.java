@@ -5,7 +5,7 @@ public final class LazyProvider implements ValueSource {
 
     public LazyProvider(ResourceProvider provider) {
         // The provider runs once, on the first provide() call; later calls return the same result.
-        lazy = kotlin.LazyKt.a(provider);
+        lazy = kotlin.LazyKt.lazy(provider);
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                     owner.b_3.k(null);
                     // The flow is cleared after disposal, so the disposable is not lost before it
                     // is disposed.
-                    stateFlow.k(null);
+                    stateFlow.setValue(null);
                     lifecycleOwner.getLifecycle().removeObserver(this);
                 }
                 return;

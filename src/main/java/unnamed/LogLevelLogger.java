@@ -23,12 +23,12 @@ public final class LogLevelLogger {
      * The minimum severity is fixed here; later changes to level do not reach the logger.
      */
     public LogLevelLogger(LogLevel initialLevel, String tag) {
-        Intrinsics.s(initialLevel, "initialLevel");
+        Intrinsics.checkNotNullParameter(initialLevel, "initialLevel");
         this.level = initialLevel;
         LogFormatter formatter = LogFormatter.DEFAULT;
         LogSink[] sinks = {new DefaultLogSink(formatter)};
         Severity minSeverity = toSeverity(initialLevel);
-        Intrinsics.s(minSeverity, "minSeverity");
+        Intrinsics.checkNotNullParameter(minSeverity, "minSeverity");
         List sinkList = ArrayHelpers.toList(sinks);
         logger = new NamedBase(new LogConfig(minSeverity, sinkList), tag);
     }
@@ -55,16 +55,16 @@ public final class LogLevelLogger {
     }
 
     public final void log(LogLevel level, Exception exception, String message) {
-        Intrinsics.s(level, "level");
-        Intrinsics.s(message, "message");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(message, "message");
         Severity severity = toSeverity(level);
         NamedBase logger2 = logger;
         String tag = logger2.title;
         LogConfig config = (LogConfig) logger2.config;
         // Logs only when the message severity is at or above the minimum, by enum order.
         if (config.minSeverity.compareTo(severity) <= 0) {
-            Intrinsics.s(severity, "severity");
-            Intrinsics.s(tag, "tag");
+            Intrinsics.checkNotNullParameter(severity, "severity");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             Iterator it = ((List) config.sinks).iterator();
             // Every sink gets the message, in list order.
             while (it.hasNext()) {

@@ -22,7 +22,7 @@ public final class MetricsEventStore {
             SettingsReader settings
     ) {
         this.dbHelper = dbHelper;
-        this.databaseLazy = kotlin.LazyKt.a(new e0(this));
+        this.databaseLazy = kotlin.LazyKt.lazy(new e0(this));
     }
 
     public final void deleteEvents(ArrayList eventUuids) {

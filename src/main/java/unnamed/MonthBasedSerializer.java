@@ -15,7 +15,7 @@ public final class MonthBasedSerializer implements DescriptorSerializer {
      * The descriptor is built lazily in publication mode, so concurrent first calls may build it
      * more than once but all get one published value.
      */
-    public static final Object descriptorLazy = kotlin.LazyKt.b(LazyThreadSafetyMode.PUBLICATION, new IndexedValueProvider(3));
+    public static final Object descriptorLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedValueProvider(3));
 
     @Override
     public final void serialize(Encoder2 encoder, Object o) {

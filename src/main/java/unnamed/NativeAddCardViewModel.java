@@ -70,7 +70,7 @@ public final class NativeAddCardViewModel extends BaseViewModel {
         kotlinx.coroutines.flow.MutableStateFlow loading = ((SbolPayWidgetImpl)this.sbolPayWidgetHandler).loading;
         Boolean value = Boolean.FALSE;
         // Each new view model starts with the widget's loading flag false.
-        loading.l(null, value);
+        loading.setValue(value);
         // Tracked once per construction, so a recreated view model tracks it again.
         this.analytics.track(SharedInstance.INSTANCE);
     }

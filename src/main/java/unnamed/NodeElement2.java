@@ -13,7 +13,7 @@ public final class NodeElement2 extends SettingsHolder {
     public boolean equals(final Object obj) {
         // Equality depends only on state, which matches hashCode; the constant true flag adds
         // nothing to distinguish instances.
-        return obj instanceof NodeElement2 && Intrinsics.k(state, ((NodeElement2) obj).state);
+        return obj instanceof NodeElement2 && Intrinsics.areEqual(state, ((NodeElement2) obj).state);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PayButtonClickedEvent extends PaymentEvent {
 
     PayButtonClickedEvent that = (PayButtonClickedEvent) other;
     // Equality needs an equal purchaseId and the same paymentWay reference.
-    if (!Intrinsics.k(purchaseId, that.purchaseId)) {
+    if (!Intrinsics.areEqual(purchaseId, that.purchaseId)) {
       return false;
     }
     if (paymentWay != that.paymentWay) {

@@ -9,7 +9,7 @@ public final class PaymentFinished implements PaymentState {
     public final ru.rustore.sdk.pay.internal.hf purchaseResult;
 
     public PaymentFinished(ru.rustore.sdk.pay.internal.hf purchaseResult) {
-        Intrinsics.s(purchaseResult, "purchaseResult");
+        Intrinsics.checkNotNullParameter(purchaseResult, "purchaseResult");
         this.purchaseResult = purchaseResult;
     }
 
@@ -19,7 +19,7 @@ public final class PaymentFinished implements PaymentState {
             return true;
         }
         // Two instances with equal results are interchangeable as map or set keys.
-        return (obj instanceof PaymentFinished) && Intrinsics.k(this.purchaseResult, ((PaymentFinished) obj).purchaseResult);
+        return (obj instanceof PaymentFinished) && Intrinsics.areEqual(this.purchaseResult, ((PaymentFinished) obj).purchaseResult);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class PaymentMethodSelectionStore {
         CardWithLoyalty cardWithLoyalty = findById(id);
         // An unknown id changes nothing and calls no selector.
         if (cardWithLoyalty != null) {
-            this.selectedItem.l(null, cardWithLoyalty);
+            this.selectedItem.setValue(cardWithLoyalty);
             this.paymentMethodSelector.selectPaymentMethod(new CardSelection(cardWithLoyalty.cardId));
         }
     }

@@ -47,11 +47,11 @@ public final class PoolCleanupTask extends NamedTask {
                 PooledConnection oldestIdleConnection = null;
                 
                 Iterator iterator = ((ConcurrentLinkedQueue) pool.idleConnections).iterator();
-                Intrinsics.r(iterator, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                 
                 while (iterator.hasNext()) {
                     PooledConnection currentConnection = (PooledConnection) iterator.next();
-                    Intrinsics.p(currentConnection);
+                    Intrinsics.checkNotNull(currentConnection);
                     
                     synchronized (currentConnection) {
                         long idleNanos = pool.idleNanos(currentConnection, now);

@@ -16,8 +16,8 @@ public final class Preference {
         if (this == o) return true;
         if (!(o instanceof Preference)) return false;
         Preference preference = (Preference) o;
-        if (!Intrinsics.k(this.key, preference.key)) return false;
-        if (!Intrinsics.k(this.value, preference.value)) return false;
+        if (!Intrinsics.areEqual(this.key, preference.key)) return false;
+        if (!Intrinsics.areEqual(this.value, preference.value)) return false;
         return true;
     }
 

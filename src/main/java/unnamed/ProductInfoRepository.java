@@ -10,7 +10,7 @@ public final class ProductInfoRepository {
     public final ProductInfoSource repository;
 
     public ProductInfoRepository(ProductInfoSource repository) {
-        Intrinsics.s(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

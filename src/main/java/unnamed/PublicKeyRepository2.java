@@ -12,8 +12,8 @@ public final class PublicKeyRepository2 {
     public final PublicKeyHttpClient publicKeyClient;
 
     public PublicKeyRepository2(PublicKeyHttpClient publicKeyHttpClient, PublicKeyDtoDeserializer publicKeyDtoDeserializer) {
-        Intrinsics.s(publicKeyHttpClient, "publicKeyHttpClient");
-        Intrinsics.s(publicKeyDtoDeserializer, "publicKeyDtoDeserializer");
+        Intrinsics.checkNotNullParameter(publicKeyHttpClient, "publicKeyHttpClient");
+        Intrinsics.checkNotNullParameter(publicKeyDtoDeserializer, "publicKeyDtoDeserializer");
         this.publicKeyClient = publicKeyHttpClient;
         this.deserializer = publicKeyDtoDeserializer;
     }

@@ -46,7 +46,7 @@ public abstract class PullRefreshIndicators {
             AndroidPathWrapper arrowPath = (AndroidPathWrapper) temp$3;
             Object temp$4 = $composer.L();
             if (temp$4 == empty) {
-                temp$4 = androidx.compose.runtime.SnapshotStateKt.b(new WindowManagerCompat(5, progress));
+                temp$4 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new WindowManagerCompat(5, progress));
                 $composer.g0(temp$4);
             }
             ValueProvider3 animatedProgress = androidx.compose.animation.core.b.b(

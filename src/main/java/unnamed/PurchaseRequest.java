@@ -15,8 +15,8 @@ public final class PurchaseRequest extends BillingAction {
     public PurchaseRequest(String marketSku, BillingSource billingSource) {
         // Both arguments are checked for null up front, so equals, hashCode and toString can use
         // them without null checks.
-        Intrinsics.s(marketSku, "marketSku");
-        Intrinsics.s(billingSource, "billingSource");
+        Intrinsics.checkNotNullParameter(marketSku, "marketSku");
+        Intrinsics.checkNotNullParameter(billingSource, "billingSource");
         this.marketSku = marketSku;
         this.billingSource = billingSource;
     }
@@ -30,7 +30,7 @@ public final class PurchaseRequest extends BillingAction {
             return false;
         }
         PurchaseRequest purchaseRequest = (PurchaseRequest) obj;
-        return Intrinsics.k(this.marketSku, purchaseRequest.marketSku) && this.billingSource == purchaseRequest.billingSource;
+        return Intrinsics.areEqual(this.marketSku, purchaseRequest.marketSku) && this.billingSource == purchaseRequest.billingSource;
     }
 
     @Override

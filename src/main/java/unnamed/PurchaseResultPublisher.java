@@ -295,7 +295,7 @@ public final class PurchaseResultPublisher {
         kotlinx.coroutines.flow.MutableStateFlow flow = resultFlow;
         // A fresh flow replaces the old one, so each flow carries at most one result and later
         // collectors don't see a stale one.
-        flow.l(null, r);
+        flow.setValue(r);
         resultFlow = StateFlows.stateFlowOf(null);
 
         PaymentStatusStore statusStore = ( PaymentStatusStore ) this.stateManager;

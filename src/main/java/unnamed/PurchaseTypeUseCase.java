@@ -8,7 +8,7 @@ public final class PurchaseTypeUseCase {
     public final PurchaseRepository repository;
 
     public PurchaseTypeUseCase(PurchaseRepository repository) {
-        Intrinsics.s(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -17,7 +17,7 @@ public final class PurchaseTypeUseCase {
      * carrying the new type, and holders of the old object still see the old type.
      */
     public final void updatePurchaseType(PurchaseType purchaseType) {
-        Intrinsics.s(purchaseType, "purchaseType");
+        Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
         PurchaseRepository repository = this.repository;
         ru.rustore.sdk.pay.internal.f0 current = repository.cachedDataSource.payState;
         if (current != null) {

@@ -137,7 +137,7 @@ public final class RenderOutput {
             // Walks backwards so removing an index does not shift children not yet visited.
             for (int index = arrayList.size() - 1; -1 < index; index--) {
                 Object child = arrayList.get(index);
-                Intrinsics.r(child, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(child, "get(...)");
                 if (!filterVisible((DrawNode) child, bounds)) {
                     arrayList.remove(index);
                 }

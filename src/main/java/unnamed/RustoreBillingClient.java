@@ -10,7 +10,7 @@ public final class RustoreBillingClient {
         this.billingApi = billingApi;
         this.config = config;
         // Both lazies are created here but not evaluated; purchases are declared before products.
-        this.lazyPurchases = kotlin.LazyKt.a(new ru.rustore.sdk.billingclient.h3.g(this));
-        this.lazyProducts = kotlin.LazyKt.a(new ru.rustore.sdk.billingclient.h3.f(this));
+        this.lazyPurchases = kotlin.LazyKt.lazy(new ru.rustore.sdk.billingclient.h3.g(this));
+        this.lazyProducts = kotlin.LazyKt.lazy(new ru.rustore.sdk.billingclient.h3.f(this));
     }
 }

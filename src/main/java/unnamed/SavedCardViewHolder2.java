@@ -19,11 +19,11 @@ public final class SavedCardViewHolder2 extends RecyclerView.b {
      * else. The three views are held as LazyValue instead of being looked up here.
      */
     public SavedCardViewHolder2(ViewGroup parent, ru.rustore.sdk.pay.internal.ed onClick) {
-        Intrinsics.s(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         super(ViewGroupInflation.inflate(parent, R.layout.sdk_pay_payment_method_saved_card_item));
         this.onClick = onClick;
-        this.titleView = kotlin.LazyKt.a(new ru.rustore.sdk.pay.internal.aj(this));
-        this.cardNumberView = kotlin.LazyKt.a(new ru.rustore.sdk.pay.internal.bj(this));
-        this.expiryView = kotlin.LazyKt.a(new ru.rustore.sdk.pay.internal.cj(this));
+        this.titleView = kotlin.LazyKt.lazy(new ru.rustore.sdk.pay.internal.aj(this));
+        this.cardNumberView = kotlin.LazyKt.lazy(new ru.rustore.sdk.pay.internal.bj(this));
+        this.expiryView = kotlin.LazyKt.lazy(new ru.rustore.sdk.pay.internal.cj(this));
     }
 }

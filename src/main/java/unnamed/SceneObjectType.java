@@ -89,19 +89,19 @@ public final class SceneObjectType {
             String[] strArr = new String[arrayList.size()];
             for (int i = 0; i < ALL_TYPES.size(); i++) {
                 SceneObjectType type = ALL_TYPES.get(i);
-                Intrinsics.r(type, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(type, "get(...)");
                 strArr[i] = type.name;
             }
             NAMES = strArr;
         }
-        Intrinsics.p(NAMES);
+        Intrinsics.checkNotNull(NAMES);
     }
 
     /**
      * The scheme must not be null. The name is not checked.
      */
     public SceneObjectType(String str, ObjectFactory2 objectFactory2) {
-        Intrinsics.s(objectFactory2, "scheme");
+        Intrinsics.checkNotNullParameter(objectFactory2, "scheme");
         this.name = str;
         this.scheme = objectFactory2;
     }

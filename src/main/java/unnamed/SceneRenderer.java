@@ -44,8 +44,8 @@ public final class SceneRenderer extends BaseRenderer {
         this.cameraHolder = boundarySource;
         // Camera and batch renderer are created lazily, so releaseResources only disposes the
         // renderer if it was ever built.
-        this.camera = kotlin.LazyKt.a(new SceneRendererLazyInit(this, 0));
-        this.renderer = kotlin.LazyKt.a(new SceneRendererLazyInit(this, 1));
+        this.camera = kotlin.LazyKt.lazy(new SceneRendererLazyInit(this, 0));
+        this.renderer = kotlin.LazyKt.lazy(new SceneRendererLazyInit(this, 1));
         // Command buffers are cleared and refilled each frame rather than reallocated.
         this.commandBuffer = new RenderOutput(5);
         this.visibleCommandBuffer = new RenderOutput(2);

@@ -13,6 +13,6 @@ public final class SdkContextHolder {
 	public SdkContextHolder(Context context) {
 		this.context = context;
 
-		this.lazyComponent = kotlin.LazyKt.a(new z$a(this));
+		this.lazyComponent = kotlin.LazyKt.lazy(new z$a(this));
 	}
 }

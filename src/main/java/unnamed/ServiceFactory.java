@@ -20,7 +20,7 @@ public final class ServiceFactory implements Supplier {
         case 0:
             ServiceHost host = new ServiceHost();
             // The lazy value created here is discarded; only the host is returned.
-            kotlin.LazyKt.a(new a$a(0));
+            kotlin.LazyKt.lazy(new a$a(0));
             return host;
 
         case 1:

@@ -31,9 +31,9 @@ public final class ServiceFactory2 implements ObjectProvider {
                 // All four sources are resolved and the first three checked for null, even though
                 // the service is built without them.
                 Object ga = gaSource.get();
-                Intrinsics.s(client, "networkClient");
-                Intrinsics.s(info, "infoProvider");
-                Intrinsics.s(json, "json");
+                Intrinsics.checkNotNullParameter(client, "networkClient");
+                Intrinsics.checkNotNullParameter(info, "infoProvider");
+                Intrinsics.checkNotNullParameter(json, "json");
                 return new PurchaseHistoryService();
 
             case 1:

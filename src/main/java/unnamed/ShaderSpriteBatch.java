@@ -47,7 +47,7 @@ public final class ShaderSpriteBatch extends SpriteBatch {
         } else {
             getGlContext();
             String message = "Reflection shader is not compiled!" + reflectionShader.s();
-            Intrinsics.s(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             GameHolder.logger.log("Nimbus ShaderBatch", message);
         }
 
@@ -109,7 +109,7 @@ public final class ShaderSpriteBatch extends SpriteBatch {
         windRopesShader.d();
 
         Collection collection = shaderCache.values();
-        Intrinsics.r(collection, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             ((ReflectionBuffers) it.next()).dispose();
@@ -127,11 +127,11 @@ public final class ShaderSpriteBatch extends SpriteBatch {
      * unknown id fails the null check.
      */
     public final void useShader(String shaderId) {
-        Intrinsics.s(shaderId, "shaderId");
+        Intrinsics.checkNotNullParameter(shaderId, "shaderId");
 
         if (k) p();
         Object bufferPair = shaderCache.get(shaderId);
-        Intrinsics.p(bufferPair);
+        Intrinsics.checkNotNull(bufferPair);
         ((ReflectionBuffers) bufferPair).maskBuffer().q();
 
         float[] worldMatrix = camera.matrix;
@@ -144,7 +144,7 @@ public final class ShaderSpriteBatch extends SpriteBatch {
      * ends that pass. It does nothing when no pass is active or its buffers are gone.
      */
     public final void drawFrameBuffer(RenderContext context) {
-        Intrinsics.s(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String shaderId = this.currentShaderId;
 
         if (shaderId != null) {
@@ -265,8 +265,8 @@ public final class ShaderSpriteBatch extends SpriteBatch {
      * screen width or requested size changes.
      */
     public final void renderShader(String shaderId, float width, int height, RenderContext context) {
-        Intrinsics.s(shaderId, "shaderId");
-        Intrinsics.s(context, "context");
+        Intrinsics.checkNotNullParameter(shaderId, "shaderId");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (k) p();
 
         HashMap map = this.shaderCache;
@@ -310,10 +310,10 @@ public final class ShaderSpriteBatch extends SpriteBatch {
      * active id or an unknown id does nothing.
      */
     public final void switchShader(String shaderId, RenderContext context) {
-        Intrinsics.s(shaderId, "shaderId");
-        Intrinsics.s(context, "context");
+        Intrinsics.checkNotNullParameter(shaderId, "shaderId");
+        Intrinsics.checkNotNullParameter(context, "context");
 
-        if (!Intrinsics.k(currentShaderId, shaderId)) {
+        if (!Intrinsics.areEqual(currentShaderId, shaderId)) {
             HashMap map = this.shaderCache;
             ReflectionBuffers bufferPair = (ReflectionBuffers) map.get(shaderId);
 

@@ -25,8 +25,8 @@ public final class SpacingItemDecoration extends BaseItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
         RecyclerLayoutParams recyclerLayoutParams;
-        Intrinsics.s(outRect, "outRect");
-        Intrinsics.s(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(state, "state");
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams instanceof RecyclerLayoutParams) {
             recyclerLayoutParams = (RecyclerLayoutParams) layoutParams;

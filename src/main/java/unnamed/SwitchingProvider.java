@@ -98,8 +98,8 @@ public final class SwitchingProvider implements ObjectSupplier {
                 LoggingTools paylibLoggingTools = (LoggingTools) firstProvider.get();
                 LazyRepositoryHolder paylibPlatformTools = (LazyRepositoryHolder) secondProvider.get();
 
-                Intrinsics.s(paylibLoggingTools, "paylibLoggingTools");
-                Intrinsics.s(paylibPlatformTools, "paylibPlatformTools");
+                Intrinsics.checkNotNullParameter(paylibLoggingTools, "paylibLoggingTools");
+                Intrinsics.checkNotNullParameter(paylibPlatformTools, "paylibPlatformTools");
 
                 return new PlatformLogger(paylibLoggingTools, paylibPlatformTools);
             }

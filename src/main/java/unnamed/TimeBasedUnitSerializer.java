@@ -29,7 +29,7 @@ public final class TimeBasedUnitSerializer implements DescriptorSerializer {
         TimeBasedUnitSerializer instance = new TimeBasedUnitSerializer();
         INSTANCE = instance;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        descriptorLazy = kotlin.LazyKt.b(mode, new SwitchSupplier(4));
+        descriptorLazy = kotlin.LazyKt.lazy(mode, new SwitchSupplier(4));
     }
 
     @Override

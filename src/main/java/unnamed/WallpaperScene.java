@@ -29,7 +29,7 @@ public abstract class WallpaperScene {
     public WallpaperScene(LiveWallpaperConfig defaultConfig) {
         rz3.s(defaultConfig, "config");
         // The scene is built lazily from the config on first getScene call.
-        this.sceneLazy = kotlin.LazyKt.a(new ThunkInvoker(9, defaultConfig));
+        this.sceneLazy = kotlin.LazyKt.lazy(new ThunkInvoker(9, defaultConfig));
     }
 
     public final SceneConfigHolder getScene() {

@@ -209,8 +209,8 @@ public final class WeatherDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WeatherDto value = (WeatherDto) obj;
-        Intrinsics.s(encoder, "encoder");
-        Intrinsics.s(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.c(serialDescriptor);
         // Writing is delegated to the DTO itself, which can omit fields still equal to their

@@ -161,8 +161,8 @@ public final class WeatherResponseDtoSerializer implements StructSerializer {
   public void serialize(Encoder2 encoder, Object value) {
     WeatherResponseDto dto = (WeatherResponseDto) value;
     // Null checks come first, so a null encoder or value fails before any output is begun.
-    Intrinsics.s(encoder, "encoder");
-    Intrinsics.s(dto, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(dto, "value");
     StructDescriptor structDescriptor = descriptor;
     StructEncoder output = encoder.beginStruct(structDescriptor);
     WeatherResponseDto.write$Self$shared_release(dto, output, structDescriptor);

@@ -76,8 +76,8 @@ public final class AirQualityDtoSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     WeatherResponseDto.AirQualityDto dto = (WeatherResponseDto.AirQualityDto) value;
-    Intrinsics.s(encoder, "encoder");
-    Intrinsics.s(dto, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(dto, "value");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
     WeatherResponseDto.AirQualityDto.write$Self$shared_release(dto, compositeEncoder, serialDescriptor);

@@ -146,8 +146,8 @@ public final class PurchasesAttachRequestPurchaseSerializer implements Generated
   @Override
   public final void serialize(Encoder encoder, Object value) {
     PurchasesAttachRequestDto.Purchase purchase = (PurchasesAttachRequestDto.Purchase) value;
-    Intrinsics.s(encoder, "encoder");
-    Intrinsics.s(purchase, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(purchase, "value");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
     // Writing is left to the DTO's own method, which is given this same descriptor.

@@ -129,8 +129,8 @@ public final class PurchasesListResultPurchaseSerializer implements GeneratedSer
   @Override
   public final void serialize(Encoder encoder, Object value) {
     PurchasesListResultDto.Purchase purchase = (PurchasesListResultDto.Purchase) value;
-    Intrinsics.s(encoder, "encoder");
-    Intrinsics.s(purchase, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(purchase, "value");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
     PurchasesListResultDto.Purchase.write$Self$shared_release(purchase, compositeEncoder, serialDescriptor);

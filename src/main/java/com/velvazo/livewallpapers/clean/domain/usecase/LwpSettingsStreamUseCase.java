@@ -55,7 +55,7 @@ public final class LwpSettingsStreamUseCase {
         SuspendWrapper volumeChanged = StorageExtensionsKt.getIntAsFloatFlow((PreferenceStorage) graphicModeProvider, "additional_volume_changed");
         // The preference storage is read from the device info holder's target field.
         PreferenceStorage storage = (PreferenceStorage) ((DeviceInfoHolder) purchaseUseCase).target;
-        return kotlinx.coroutines.flow.FlowKt.h(kotlinx.coroutines.flow.FlowKt.f(
+        return kotlinx.coroutines.flow.FlowKt.h(kotlinx.coroutines.flow.FlowKt.combine(
                 volumeChanged,
                 StorageExtensionsKt.getFloat(storage, "sounds_volume_key"),
                 StorageExtensionsKt.getFloat(storage, "sounds_volume_lwp_key"),

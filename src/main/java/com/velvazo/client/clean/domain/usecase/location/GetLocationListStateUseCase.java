@@ -17,7 +17,7 @@ public final class GetLocationListStateUseCase {
     final DelegatingHandler handler = repositories;
     // Re-emits whenever the location list, the GPS location or the stored current location id
     // changes.
-    return kotlinx.coroutines.flow.FlowKt.f(
+    return kotlinx.coroutines.flow.FlowKt.combine(
         ((LocationInfoRepository) handler.delegate).locationsFlow(),
         handler.observeGpsLocation(),
         ((LocationInfoRepository) handler.delegate).keyValueStorage.locationsStorage.c("current_location_id"),

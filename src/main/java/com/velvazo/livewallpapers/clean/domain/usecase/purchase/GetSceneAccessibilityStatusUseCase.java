@@ -35,7 +35,7 @@ public final class GetSceneAccessibilityStatusUseCase {
     public final DataFlow getAllScenesStream() {
         // Emits only once all three sources have emitted. After that, a change in any one of them
         // recomputes the statuses of every scene.
-        return kotlinx.coroutines.flow.FlowKt.h(kotlinx.coroutines.flow.FlowKt.f(
+        return kotlinx.coroutines.flow.FlowKt.h(kotlinx.coroutines.flow.FlowKt.combine(
             new FlowBuilder(new GetSceneAccessibilityStatusUseCase$getAllScenesStream$1(this, null)),
                 purchasedProductsUseCase.execute(),
                 new IndexedFlow(((GetPurchasedProductsUseCase) accessibilityResolver.purchasedProductsUseCase).execute(), accessibilityResolver, 9),

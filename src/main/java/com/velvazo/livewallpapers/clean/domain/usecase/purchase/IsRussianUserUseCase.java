@@ -26,7 +26,7 @@ public final class IsRussianUserUseCase {
         LocationInfoRepository locationRepository = (LocationInfoRepository) userContext.delegate;
         // Recomputes on any change of the selected location id, the saved locations or the GPS
         // location.
-        return kotlinx.coroutines.flow.FlowKt.f(
+        return kotlinx.coroutines.flow.FlowKt.combine(
                 locationRepository.settings.storage.observeString("current_location_id"),
                 locationRepository.locationsFlow(),
                 userContext.observeGpsLocation(),

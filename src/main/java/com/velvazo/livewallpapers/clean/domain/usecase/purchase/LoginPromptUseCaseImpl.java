@@ -46,7 +46,7 @@ public final class LoginPromptUseCaseImpl {
         DataFlow purchases = purchaseFromSdkRepository.observeCombinedPurchases();
         // Emits nothing until the auth state, the purchases and the stored dismissal time have
         // each emitted once.
-        return kotlinx.coroutines.flow.FlowKt.f(
+        return kotlinx.coroutines.flow.FlowKt.combine(
                 authState,
                 new SuspendWrapper(purchases, 9),
                 storage.observeLong("rustore_migration_dialog_dismissed_at"),

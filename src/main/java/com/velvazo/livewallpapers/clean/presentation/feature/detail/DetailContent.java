@@ -164,7 +164,7 @@ public final class DetailContent implements Function3 {
             // Both offset states are built once with the first detailState and the values measured
             // then; later height changes do not rebuild them.
             if (rememberedOffset == empty) {
-                rememberedOffset = androidx.compose.runtime.SnapshotStateKt.b(new ContentOffsetCalculation(detailState, expandedOffset, collapseRange, 0));
+                rememberedOffset = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ContentOffsetCalculation(detailState, expandedOffset, collapseRange, 0));
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             State offsetState = (State) rememberedOffset;
@@ -172,7 +172,7 @@ public final class DetailContent implements Function3 {
             if (rememberedHeaderOffset == empty) {
                 // The header offset uses a fixed 80dp base and 20dp range; the trailing 1 picks
                 // this calculation over the content offset's 0.
-                rememberedHeaderOffset = androidx.compose.runtime.SnapshotStateKt.b(new ContentOffsetCalculation(detailState, headerOffset, headerRange, 1));
+                rememberedHeaderOffset = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ContentOffsetCalculation(detailState, headerOffset, headerRange, 1));
                 composerImpl.updateRememberedValue(rememberedHeaderOffset);
             }
             State headerOffsetState = (State) rememberedHeaderOffset;

@@ -17,7 +17,7 @@ public final class PurchaseHistoryActivity extends BaseAdActivity {
     /**
      * The view model is built lazily, on first access rather than at construction.
      */
-    public final Lazy viewModel = kotlin.LazyKt.a(new PurchaseHistoryInitializer(this, 0));
+    public final Lazy viewModel = kotlin.LazyKt.lazy(new PurchaseHistoryInitializer(this, 0));
 
     static {
         STABILITY = 0;

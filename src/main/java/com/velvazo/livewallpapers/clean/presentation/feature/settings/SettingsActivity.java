@@ -17,7 +17,7 @@ import unnamed.WindowConfigurator;
  */
 public final class SettingsActivity extends BaseAdActivity {
     public static final int DEFAULT_VALUE = 0;
-    public final Lazy viewModel = kotlin.LazyKt.a(new SettingsViewModelInitializer(this, 0));
+    public final Lazy viewModel = kotlin.LazyKt.lazy(new SettingsViewModelInitializer(this, 0));
 
     @Override
     public final void finish() {
