@@ -43,7 +43,7 @@ public final class ScenesViewModel extends BaseViewModel {
         // state.
         v merged = new v(i1, this.selection, o1);
         // Until the first emission the screen shows an empty scene list and no filter.
-        this.state = stateIn(kotlinx.coroutines.flow.FlowKt.p(merged, SharingStarted.DEFAULT), new ScenesState(EmptyList.b, null));
+        this.state = stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(merged, SharingStarted.DEFAULT), new ScenesState(EmptyList.b, null));
         firebaseAnalyticsImpl.logEvent("SCENES_SCREEN_SHOWN");
         // With a scene id, the open-scene effect is sent right away so the screen can go straight
         // to that scene.

@@ -82,7 +82,7 @@ public final class SettingsStore extends BaseViewModel {
         SettingsViewModel$authStateFlow$2 authTransform = new SettingsViewModel$authStateFlow$2(3, null);
         // The dynamic, auth and edited-value flows feed one combine with four inputs, run on
         // sf1.a, and the screen sees the empty SettingsState until every source has emitted.
-        this.state = this.stateIn(kotlinx.coroutines.flow.FlowKt.p(kotlinx.coroutines.flow.FlowKt.combine(dynamicStateFlow,
+        this.state = this.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.combine(dynamicStateFlow,
                 new i(authSource, authTransform), this.mutableState,
                 new SettingsViewModel$state$1(4, null)), sf1.a),
                 new SettingsState(kotlin.collections.a.S(), kotlin.collections.a.S(), null, null, null,
