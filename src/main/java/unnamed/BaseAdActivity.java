@@ -17,8 +17,8 @@ import java.util.List;
  * activity while resumed.
  */
 public abstract class BaseAdActivity extends BaseCompatActivity {
-    public final Lazy activityTracker = kotlin.LazyKt.a(new AdActivityInitializer(this, 0));
-    public final Lazy adManager = kotlin.LazyKt.a(new AdActivityInitializer(this, 1));
+    public final Lazy activityTracker = kotlin.LazyKt.lazy(new AdActivityInitializer(this, 0));
+    public final Lazy adManager = kotlin.LazyKt.lazy(new AdActivityInitializer(this, 1));
 
     /**
      * Static entry point so callers without an instance reference can request the finish-trigger
