@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.LwpConfig
 
 /**
  * Отслеживает, где используется графический движок (LWP, Detail), и объединяет это с двумя флагами в одно состояние
