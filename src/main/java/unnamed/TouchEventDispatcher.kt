@@ -14,7 +14,7 @@ internal class TouchEventDispatcher(
     suspend fun emitForPlace(event: TouchEvent, place: TouchPlace) {
 
         when (place) {
-            TouchPlace.VIEW -> customTouchesRepository.fragmentTouches.emit(event)
+            TouchPlace.FRAGMENT -> customTouchesRepository.fragmentTouches.emit(event)
             TouchPlace.LWP -> customTouchesRepository.lwpTouches.emit(event)
         }
     }
