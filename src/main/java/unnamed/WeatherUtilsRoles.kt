@@ -1,0 +1,471 @@
+package unnamed
+
+import org.jetbrains.compose.resources.StringResource as TextResource
+
+import androidx.compose.runtime.EffectsKt as BaseInt
+
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+
+import androidx.compose.runtime.Composer as UiComposer
+
+import kotlin.coroutines.CoroutineContext.Key as ContextKey
+
+import kotlinx.coroutines.flow.SharingStarted
+
+import android.content.res.AssetFileDescriptor
+import android.media.MediaCodecInfo
+import android.media.MediaCodecList
+import android.media.MediaExtractor
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.util.Log
+import android.view.View
+import com.velvazo.client.clean.domain.model.Precipitation
+import com.velvazo.client.clean.domain.model.WeatherType
+import java.io.IOException
+import java.time.ZoneId
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.offsetAt
+
+public open class WeatherUtilsRoles public constructor(
+	@JvmField public val mode: Int
+) : CommandSource, ExtractorOutput, IndexMapper, TimeProvider, MediaInitializer, LoaderFactory, SampleQueueFactory, ContextKey, DiagnosticsListener, CodecListSource, SubtitleFactory {
+	public constructor(other: WeatherUtilsRoles) : this(24)
+
+	public companion object {
+		@JvmField
+		public var instance: WeatherUtilsRoles? = null
+
+		// Formats an offset in milliseconds as "GMT+HH:00" or "GMT+HH:MM".
+		@JvmStatic
+		public fun formatGmtOffset(offsetMillis: Long, canAppend: Boolean): String {
+			// A zero offset always prints "+00:00", with minutes, even when canAppend is false.
+			if (offsetMillis == 0L) {
+				return "GMT+00:00"
+			}
+			val sign = if (offsetMillis > 0L) "+" else "-"
+			val absoluteOffsetMillis = Math.abs(offsetMillis)
+			// Whole hours wrap modulo 24, so a 25-hour offset prints as "01". Example: 19800000 ms
+			// gives 5 hours and 30 minutes, "GMT+05:30".
+			val hours = absoluteOffsetMillis / 3600000L % 24
+			val hour = if (hours < 10L) "0$hours" else hours.toString()
+			// Without canAppend the minutes are dropped, so 19800000 ms becomes "GMT+05:00".
+			if (!canAppend) {
+				return "GMT$sign$hour:00"
+			}
+			val minutes = absoluteOffsetMillis % 3600000L / 60000L
+			return "GMT$sign$hour:" + (if (minutes < 10L) "0$minutes" else minutes.toString())
+		}
+
+		@JvmStatic
+		public fun selectWeatherType(
+			lightness: Float,
+			isSunny: Boolean,
+			canHaveLightWeather: Boolean,
+			lightSunny: WeatherType,
+			light: WeatherType,
+			sunny: WeatherType,
+			default: WeatherType,
+			thunderLightSunny: WeatherType,
+			thunderLight: WeatherType,
+			thunderSunny: WeatherType,
+			thunder: WeatherType
+		): WeatherType {
+			// A false flag picks the first four (non-thunder) results and a true flag picks the
+			// thunder results. Lightness below 0.5 selects the light variant.
+			if (!canHaveLightWeather) {
+				if (lightness < 0.5f) {
+					if (isSunny) {
+						return lightSunny
+					}
+					return light
+				} else if (isSunny) {
+					return sunny
+				} else {
+					return default
+				}
+			} else if (lightness < 0.5f) {
+				if (isSunny) {
+					return thunderLightSunny
+				} else {
+					return thunderLight
+				}
+			} else if (isSunny) {
+				return thunderSunny
+			} else {
+				return thunder
+			}
+		}
+
+		@JvmStatic
+		public fun resolveWeatherType(
+			currentPrecipitationType: Precipitation.Type,
+			lightness: Float,
+			clouds: Float,
+			humidity: Float,
+			isSunny: Boolean
+		): WeatherType = when (currentPrecipitationType) {
+			Precipitation.Type.NONE -> {
+				// Cloudiness is judged from humidity: at or below 0.15 is always CLEAR, whatever
+				// clouds holds.
+				val hasClouds = 0.15f < humidity
+				val hasFewTypeClouds = clouds < 0.85f
+				if (!hasClouds) {
+					WeatherType.CLEAR
+				} else if (hasFewTypeClouds) {
+					WeatherType.PARTLY_CLOUD
+				} else {
+					WeatherType.CLOUD
+				}
+			}
+			// The third parameter of selectWeatherType takes isSunny here, and the second takes
+			// clouds < 0.85, so fewer clouds selects the sunny variants and isSunny selects the
+			// thunder ones.
+			Precipitation.Type.RAIN -> selectWeatherType(
+				lightness,
+				clouds < 0.85f,
+				isSunny,
+				WeatherType.LIGHT_RAIN_SUN,
+				WeatherType.LIGHT_RAIN,
+				WeatherType.RAIN_SUN,
+				WeatherType.RAIN,
+				WeatherType.LIGHT_RAIN_THUNDER_SUN,
+				WeatherType.LIGHT_RAIN_THUNDER,
+				WeatherType.RAIN_THUNDER_SUN,
+				WeatherType.RAIN_THUNDER
+			)
+			Precipitation.Type.SNOW -> selectWeatherType(
+				lightness,
+				clouds < 0.85f,
+				isSunny,
+				WeatherType.LIGHT_SNOW_SUN,
+				WeatherType.LIGHT_SNOW,
+				WeatherType.SNOW_SUN,
+				WeatherType.SNOW,
+				WeatherType.LIGHT_SNOW_THUNDER_SUN,
+				WeatherType.LIGHT_SNOW_THUNDER,
+				WeatherType.SNOW_THUNDER_SUN,
+				WeatherType.SNOW_THUNDER
+			)
+			Precipitation.Type.SLEET -> selectWeatherType(
+				lightness,
+				clouds < 0.85f,
+				isSunny,
+				WeatherType.LIGHT_SLEET_SUN,
+				WeatherType.LIGHT_SLEET,
+				WeatherType.SLEET_SUN,
+				WeatherType.SLEET,
+				WeatherType.LIGHT_SLEET_THUNDER_SUN,
+				WeatherType.LIGHT_SLEET_THUNDER,
+				WeatherType.SLEET_THUNDER_SUN,
+				WeatherType.SLEET_THUNDER
+			)
+		}
+
+		@JvmStatic
+		public suspend fun loadWeatherIcon(
+			weatherCode: WeatherType
+		): Any? = org.jetbrains.compose.resources.c.a(
+			when (weatherCode) {
+				WeatherType.EMPTY -> WeatherStrings.empty.value as TextResource
+				WeatherType.CLEAR -> WeatherStrings.clear.value as TextResource
+				WeatherType.PARTLY_CLOUD -> MoreWeatherStrings.partlyCloud.value as TextResource
+				WeatherType.CLOUD -> MoreWeatherStrings.cloud.value as TextResource
+				WeatherType.LIGHT_RAIN_SUN -> MoreWeatherStrings.lightRainSun.value as TextResource
+				WeatherType.LIGHT_RAIN -> MoreWeatherStrings.lightRain.value as TextResource
+				WeatherType.RAIN_SUN -> MoreWeatherStrings.rainSun.value as TextResource
+				WeatherType.RAIN -> MoreWeatherStrings.rain.value as TextResource
+				WeatherType.LIGHT_RAIN_THUNDER_SUN -> MoreWeatherStrings.lightRainThunderSun.value as TextResource
+				WeatherType.LIGHT_RAIN_THUNDER -> MoreWeatherStrings.lightRainThunder.value as TextResource
+				WeatherType.RAIN_THUNDER_SUN -> WeatherStrings.rainThunderSun.value as TextResource
+				WeatherType.RAIN_THUNDER -> WeatherStrings.rainThunder.value as TextResource
+				WeatherType.LIGHT_SNOW_SUN -> WeatherStrings.lightSnowSun.value as TextResource
+				WeatherType.LIGHT_SNOW -> WeatherStrings.lightSnow.value as TextResource
+				WeatherType.SNOW_SUN -> WeatherStrings.snowSun.value as TextResource
+				WeatherType.SNOW -> WeatherStrings.snow.value as TextResource
+				WeatherType.LIGHT_SNOW_THUNDER_SUN -> WeatherStrings.lightSnowThunderSun.value as TextResource
+				WeatherType.LIGHT_SNOW_THUNDER -> WeatherStrings.lightSnowThunder.value as TextResource
+				WeatherType.SNOW_THUNDER_SUN -> MoreWeatherStrings.snowThunderSun.value as TextResource
+				WeatherType.SNOW_THUNDER -> MoreWeatherStrings.snowThunder.value as TextResource
+				WeatherType.LIGHT_SLEET_SUN -> MoreWeatherStrings.lightSleetSun.value as TextResource
+				WeatherType.LIGHT_SLEET -> MoreWeatherStrings.lightSleet.value as TextResource
+				WeatherType.SLEET_SUN -> MoreWeatherStrings.sleetSun.value as TextResource
+				WeatherType.SLEET -> MoreWeatherStrings.sleet.value as TextResource
+				WeatherType.LIGHT_SLEET_THUNDER_SUN -> MoreWeatherStrings.lightSleetThunderSun.value as TextResource
+				WeatherType.LIGHT_SLEET_THUNDER -> MoreWeatherStrings.lightSleetThunder.value as TextResource
+				WeatherType.SLEET_THUNDER_SUN -> MoreWeatherStrings.sleetThunderSun.value as TextResource
+				WeatherType.SLEET_THUNDER -> MoreWeatherStrings.sleetThunder.value as TextResource
+				WeatherType.FOG -> MoreWeatherStrings.fog.value as TextResource
+			}
+		)
+
+		@JvmStatic
+		public fun createSceneDescriptor(
+			scenePath: ScenePath
+		): SceneInfo = SceneInfo(
+			scenePath.sceneId,
+			scenePath.title,
+			(if (!scenePath.isAbsolute) SetFactory.combine(scenePath.path, "scenes") else scenePath.path) + "/",
+			scenePath.path,
+			scenePath.isAbsolute,
+			scenePath.isAvailable
+		)
+
+		@JvmStatic
+		public fun createViewHolder(view: View): Owner = synchronized(Owner.viewMap) {
+			Owner.viewMap.getOrPut(view) { Owner(view) }
+		}
+
+		@JvmStatic
+		public fun createTaggedRemover(
+			type: Int,
+			name: String
+		): TypedInsets {
+			val owner = Owner.viewMap
+			return TypedInsets(type, name)
+		}
+
+		@JvmStatic
+		public fun createSizedViewHolder(
+			type: Int,
+			name: String
+		): FixedInsets {
+			val owner = Owner.viewMap
+			return FixedInsets(
+				InsetsValues(0, 0, 0, 0),
+				name
+			)
+		}
+
+		// Unlinks the key from the ordered map held in the state flow, retrying until the update wins.
+		@JvmStatic
+		public fun removeFromPersistentMap(
+			key: CommonUtils2?
+		) {
+			// Lock-free update: read the state, build a new ordered map without the key, and
+			// compare-and-set. On a lost race the loop rereads and retries.
+			val boxTypes = androidx.compose.runtime.d.z
+			var left: kotlinx.coroutines.flow.MutableStateFlow
+			var oldValue: KeySetState
+			var boxType: MapKeySet
+			do {
+				left = androidx.compose.runtime.d.z
+				oldValue = left.value as KeySetState
+				boxType = oldValue as MapKeySet
+				var right: HashTrieMap = boxType.map
+				val links = right.get(key) as LinkedEntry?
+				if (links != null) {
+					var previous: Any? = links.previous
+					val next: Any? = links.next
+					val root = right.root
+					// A null key hashes as 0.
+					val newRoot = root.remove(key?.hashCode() ?: 0, 0, key)
+					if (root !== newRoot) {
+						// An emptied trie becomes the shared EMPTY map; otherwise the size drops
+						// by one.
+						right = if (newRoot == null) {
+							HashTrieMap.EMPTY
+						} else {
+							HashTrieMap(newRoot, right.size - 1)
+						}
+					}
+					// SEVEN marks the end of the linked chain; neighbours equal to it have no
+					// entry to relink.
+					val end = PlatformHelper.SEVEN
+					if (previous !== end) {
+						// Neighbours are relinked around the removed entry, so iteration order is
+						// kept.
+						val previousLinks = right.get(previous)!! as LinkedEntry
+						right = right.putEntry(previous, LinkedEntry(previousLinks.previous, next))
+					}
+					if (next !== end) {
+						val nextLinks = right.get(next)!! as LinkedEntry
+						right = right.putEntry(next, LinkedEntry(previous, nextLinks.next))
+					}
+					// Removing the head makes next the new head; removing the tail makes previous
+					// the new tail.
+					val head: Any? = if (previous !== end) boxType.head else next
+					if (next !== end) {
+						previous = boxType.tail
+					}
+					boxType = MapKeySet(head, previous, right)
+				}
+			} while (oldValue !== boxType && !left.j(oldValue, boxType))
+		}
+
+		@JvmStatic
+		public fun current(
+			composer: UiComposer
+		): Owner {
+			val localContext = androidx.compose.ui.platform.g.f
+			val composerImpl = composer as UiComposerImpl
+			val rememberedDialogLayout = composerImpl.consume(localContext) as View
+			val viewHolder = createViewHolder(rememberedDialogLayout)
+			// Both inputs are compared so the remembered effect is rebuilt when either the view or
+			// its holder changes.
+			val invalid = composerImpl.changed(viewHolder) or composerImpl.changed(rememberedDialogLayout)
+			var eraseKey = composerImpl.rememberedValue()
+			// EMPTY signals that nothing was remembered yet on first composition.
+			if (invalid || eraseKey === RememberSentinel.EMPTY) {
+				eraseKey = MultiplexFunction(
+					28,
+					viewHolder,
+					rememberedDialogLayout
+				)
+				composerImpl.updateRememberedValue(eraseKey)
+			}
+			@Suppress("UNCHECKED_CAST")
+			BaseInt.runDisposableEffect(viewHolder, eraseKey as (Any?) -> Any?, composerImpl)
+			return viewHolder
+		}
+
+		// Finds the first time zone whose current offset equals the given offset in milliseconds.
+		@OptIn(ExperimentalTime::class)
+		@JvmStatic
+		public fun findTimeZoneByOffset(
+			offsetMs: Long
+		): TimeZone? {
+			// One instant is used for every zone so zones with daylight saving are compared at the
+			// same moment.
+			val instant = Clock.System.now()
+			return ZoneId.getAvailableZoneIds().asSequence()
+				.map { TimeZone.of(it) }
+				.firstOrNull { it.offsetAt(instant).totalSeconds.toLong() * 1000 == offsetMs }
+		}
+	}
+
+	public open fun onLayoutChanged(cellLayout: androidx.compose.ui.window.i, occupiedGridX: Int, occupiedGridY: Int) {
+	}
+
+	override fun command(subscriptionCount: CountSource): CommandFlow {
+		val command = SharingCommand.START
+		// Sharing always starts immediately, whatever the subscriber count.
+		return ConstantFlow(5, command)
+	}
+
+	override fun currentTimeMillis(): Long =
+		System.currentTimeMillis()
+
+	override fun getCodecInfoAt(lottieCompositionResultDeferred: Int): MediaCodecInfo =
+		MediaCodecList.getCodecInfoAt(lottieCompositionResultDeferred)
+
+	override fun toMappedIndex(offsetDate: Int): Int =
+		offsetDate
+
+	override fun supportsFormat(to: MediaItemFormat): Boolean =
+		false
+
+	@Throws(IOException::class)
+	override fun initializeExtractor(lifecycleHandler: MediaExtractor, source: Any?) {
+		// The source must be a ParcelFileDescriptor; anything else throws ClassCastException.
+		lifecycleHandler.setDataSource((source as ParcelFileDescriptor).fileDescriptor)
+	}
+
+	override fun isFeatureSupported(invocationLogDao: String?, decimallimit: String?, effectiveTimeMillis: MediaCodecInfo.CodecCapabilities?): Boolean =
+		"secure-playback" == invocationLogDao && "video/avc" == decimallimit
+
+	override fun onProfileCompressed() {
+		Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+	}
+
+	override fun create(jsonOut: MediaItemFormat): SampleReader =
+		throw IllegalStateException("This SubtitleParser.Factory doesn't support any formats.")
+
+	override fun isFeatureRequired(left: String?, carousel: MediaCodecInfo.CodecCapabilities?): Boolean =
+		false
+
+	override fun onResultReceived(i: Int, cause: Any?) {
+		val format = when (i) {
+			1 -> "RESULT_INSTALL_SUCCESS"
+			2 -> "RESULT_ALREADY_INSTALLED"
+			3 -> "RESULT_UNSUPPORTED_ART_VERSION"
+			4 -> "RESULT_NOT_WRITABLE"
+			5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+			6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
+			7 -> "RESULT_IO_EXCEPTION"
+			8 -> "RESULT_PARSE_EXCEPTION"
+			10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+			11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
+			else -> ""
+		}
+		// Codes 6, 7 and 8 are failures and are logged as errors with their cause; all others go
+		// to debug. Unknown codes log an empty message.
+		if (i != 6 && i != 7 && i != 8) {
+			Log.d(
+				"ProfileInstaller",
+				format
+			)
+			return
+		}
+		Log.e(
+			"ProfileInstaller",
+			format,
+			cause as Throwable?
+		)
+	}
+
+	override fun toOriginalIndex(index: Int): Int =
+		index
+
+	override fun initializeRetriever(r: MediaMetadataRetriever, mediaDataSource: Any?) {
+		r.setDataSource((mediaDataSource as ParcelFileDescriptor).fileDescriptor)
+	}
+
+	override fun getCodecCount(): Int =
+		MediaCodecList.getCodecCount()
+
+	override fun build(factory: Resource2): ResourceLoader = UriLoader(
+		factory.build(
+			Uri::class.java,
+			AssetFileDescriptor::class.java
+		),
+		0
+	)
+
+	override fun teardown() {
+	}
+
+	override fun getCueReplacementBehavior(description: MediaItemFormat): Int =
+		1
+
+	override fun track(busy: Int, trackOutput: Int): FrameSink =
+		DiscardingTrack()
+
+	/**
+	 * Mode 14 names the eager sharing strategy; other modes use the default object text.
+	 */
+	override fun toString(): String = when (mode) {
+		14 ->
+			"SharingStarted.Eagerly"
+		else ->
+			super.toString()
+	}
+
+	override fun seekMap(node: SeekPoints) {
+	}
+
+	override fun isEnabled(): Boolean =
+		false
+
+	public open suspend fun loadWeatherDescription(weather: WeatherSnapshot?): Any? {
+		val title = weather?.title
+		// A missing snapshot maps to the EMPTY resource.
+		if (weather == null) {
+			return loadWeatherIcon(WeatherType.EMPTY)
+		}
+		// A non-blank title takes priority over the derived description.
+		if (title != null && !title.isBlank()) {
+			return title
+		}
+		val precipitation = weather.precipitation
+		val type = precipitation.type
+		val intensity = precipitation.intensity
+		val cloudiness = weather.cloudiness.value
+		// Cloudiness is passed as both clouds and humidity, and intensity as lightness.
+		return loadWeatherIcon(resolveWeatherType(type, intensity, cloudiness, cloudiness, weather.hasThunder))
+	}
+}
