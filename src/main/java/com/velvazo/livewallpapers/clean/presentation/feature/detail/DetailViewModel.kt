@@ -37,6 +37,7 @@ import org.jetbrains.compose.resources.getString
 import unnamed.ContentWrapper
 import unnamed.DetailState
 import unnamed.LiveWallpaperUseCases
+import unnamed.WeatherUtils
 import unnamed.Log2
 import unnamed.Log2 as AppLogger
 import unnamed.ReportScreenParams
