@@ -21,6 +21,9 @@ public final class WeatherSourceDefaults {
     public final PreferenceStorage dataSource;
     public final Json timeProvider;
     public final AndroidClock24FormatProvider prefsSource;
+    /** The same preference store as dataSource, under the names the repositories read it by. */
+    public final PreferenceStorage storage;
+    public final PreferenceStorage locationsStorage;
 
     public WeatherSourceDefaults(
             PreferenceStorage dataSource,
@@ -29,6 +32,8 @@ public final class WeatherSourceDefaults {
         this.dataSource = dataSource;
         this.timeProvider = timeProvider;
         this.prefsSource = prefsSource;
+        this.storage = dataSource;
+        this.locationsStorage = dataSource;
     }
 
     /**

@@ -20,7 +20,7 @@ import unnamed.distanceBetween
 
 class LocationInfoRepository(
     private val locationsStorage: PreferenceStorage,
-    private val keyValueStorage: WeatherSourceDefaults,
+    @JvmField val keyValueStorage: WeatherSourceDefaults,
     trackOutputFactory: TrackOutputFactory,
     locationMapper: LocationMapper,
     private val worker: Worker,

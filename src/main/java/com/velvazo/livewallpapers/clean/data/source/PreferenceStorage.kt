@@ -48,4 +48,7 @@ class PreferenceStorage(private val dataStore: DataStore<Preferences>) {
     suspend fun removeString(key: String) {
         setString(key, null)
     }
+
+    /** [observeKey] under the name the location readers call. */
+    fun observe(key: String): Flow<String?> = observeKey(key)
 }
