@@ -6,9 +6,9 @@ import java.util.Map;
  * Wraps a location map; equality and hash follow the map.
  */
 public final class LocationInfo {
-    public final Map locations;
+    public final Map<String, LocationModel> locations;
 
-    public LocationInfo(Map map) {
+    public LocationInfo(Map<String, LocationModel> map) {
         this.locations = map;
     }
 

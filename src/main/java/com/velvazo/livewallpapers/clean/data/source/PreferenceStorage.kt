@@ -51,4 +51,7 @@ class PreferenceStorage(private val dataStore: DataStore<Preferences>) {
 
     /** [observeKey] under the name the location readers call. */
     fun observe(key: String): Flow<String?> = observeKey(key)
+
+    /** [setString] under the name the location use cases call. */
+    suspend fun putString(key: String, value: String?) = setString(key, value)
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import unnamed.DelegatingHandler
 import unnamed.LocationInfo
 import unnamed.LocationModel
+import unnamed.copy
 
 class UpdateLocationInfoUseCase(
     private val locationHandler: DelegatingHandler,
