@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.first
 import unnamed.DelegatingHandler
 import unnamed.LocationInfo
 import unnamed.LocationModel
-import unnamed.copy
 
 class UpdateLocationInfoUseCase(
     private val locationHandler: DelegatingHandler,
