@@ -16,6 +16,7 @@ import unnamed.LocationMapper
 import unnamed.LocationModel
 import unnamed.TrackOutputFactory
 import unnamed.WeatherSourceDefaults
+import unnamed.copy
 import unnamed.distanceBetween
 
 class LocationInfoRepository(
@@ -80,14 +81,14 @@ class LocationInfoRepository(
             LocationDto(
                 id = v.id,
                 geoCoordinates = GeoCoordinatesDto(
-                    latitude = v.geoCoordinates.latitude,
-                    longitude = v.geoCoordinates.longitude,
+                    lat = v.geoCoordinates.latitude,
+                    lng = v.geoCoordinates.longitude,
                 ),
                 name = v.name,
                 created = v.created,
                 fullName = v.fullName,
                 countryCode = v.countryCode,
-                isFavorite = v.isFavorite,
+                favorite = v.isFavorite,
                 source = v.source.name,
             )
         }

@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import unnamed.LocationInfo
 import unnamed.LocationMapper
+import unnamed.LocationModel
 import unnamed.Log2
 
 /**
@@ -26,7 +27,7 @@ class LocationInfoStreamMapper(
                     MapSerializer(String.serializer(), LocationDto.serializer()),
                     value,
                 )
-                LocationInfo(locations = LocationMapper.mapLocations(locationInfoDto))
+                LocationInfo(locations = LocationMapper.mapLocations(locationInfoDto) as Map<String, LocationModel>)
             } catch (t: Throwable) {
                 Log2.instance.error("Failed to decode LocationInfo", t)
                 LocationInfo(locations = emptyMap())
