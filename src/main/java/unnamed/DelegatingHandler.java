@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * The container's holder: its delegate is the repository it was built with (the location
@@ -19,7 +18,7 @@ public final class DelegatingHandler {
         this.delegate = obj;
     }
 
-    public Flow observeGpsLocation() {
+    public kotlinx.coroutines.flow.Flow observeGpsLocation() {
         // Observes the location stored under the fixed id "gps_location_id".
         return ((LocationInfoRepository) this.delegate).keyValueStorage.locationsStorage.observe("gps_location_id");
     }

@@ -127,7 +127,7 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
      * Returns the purchases of the first store whose source matches. If no store matches, it
      * returns a flow that emits SubscriptionNone.
      */
-    public DataFlow findPurchaseFlow(BillingSource billingSource) {
+    public kotlinx.coroutines.flow.Flow findPurchaseFlow(BillingSource billingSource) {
         Checks.notNullParameter(billingSource, "billingSource");
         PurchaseFromSdkRepository purchaseFromSdkRepository = (PurchaseFromSdkRepository) this.delegate;
         purchaseFromSdkRepository.getClass();
