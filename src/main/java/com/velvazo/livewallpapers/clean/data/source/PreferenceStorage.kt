@@ -48,4 +48,10 @@ class PreferenceStorage(private val dataStore: DataStore<Preferences>) {
     suspend fun removeString(key: String) {
         setString(key, null)
     }
+
+    /** [observeKey] under the name the location readers call. */
+    fun observe(key: String): Flow<String?> = observeKey(key)
+
+    /** [setString] under the name the location use cases call. */
+    suspend fun putString(key: String, value: String?) = setString(key, value)
 }
