@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SortKeyHolder {
     public final int index;
-    public final ResourceProvider item;
+    public final kotlin.jvm.functions.Function0 item;
 
-    public SortKeyHolder(int index, ResourceProvider item) {
+    public SortKeyHolder(int index, kotlin.jvm.functions.Function0 item) {
         this.index = index;
         this.item = item;
     }
