@@ -164,6 +164,9 @@ def remap_members(path, mapping):
 
 def main():
     args = sys.argv[1:]
+    unknown = [a for a in args if a.startswith('-') and a not in ('--members', '--java-names', '--list-java')]
+    if unknown:
+        sys.exit('usage: remap.py [--java-names | --list-java | --members] [FILES]  (no FILES: the whole tree)')
     if '--members' in args:
         files = [a for a in args if not a.startswith('--')] or [
             os.path.join(r, f) for r, _, fs in os.walk(SRC) for f in fs if f.endswith('.java')]
