@@ -80,21 +80,6 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
     }
 
     /**
-     * A null weather maps to the EMPTY image; otherwise the resolved weather type goes through the
-     * same day/night table as daily summaries.
-     */
-    public WeatherImageType getWeatherImage(CurrentWeather cw, boolean day) {
-        if (cw == null) return WeatherImageType.EMPTY;
-
-        // Cloudiness is passed twice, so both cloud arguments of the resolver always get the same
-        // value here.
-        var res = WeatherUtils.resolveWeatherType(cw.precipitation.type, cw.precipitation.amount, cw.cloudiness.value,
-                cw.cloudiness.value, cw.conditions);
-
-        return mapWeatherImageType(res, day);
-    }
-
-    /**
      * Logs URL, method, every request header and the body under one tag; the body is concatenated,
      * so a null body throws rather than logging "null".
      */
@@ -202,28 +187,6 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
     }
 
     /**
-     * Numeric, segment-by-segment compare: missing or non-numeric segments count as 0, so "1.2"
-     * equals "1.2.0" and "1.x" equals "1.0".
-     */
-    public static int compareVersions(String v1, String v2) {
-        List<String> p1 = StringUtils.split(v1, new String[]{"."});
-        List<String> p2 = StringUtils.split(v2, new String[]{"."});
-        int maxLength = Math.max(p1.size(), p2.size());
-
-        for (int i = 0; i < maxLength; ++i) {
-            String zero = "0";
-            Integer n1 = StringCaseKt.toIntOrNull(i >= 0 && i < p1.size() ? (String) p1.get(i) : zero);
-            int i1 = n1 != null ? n1 : 0;
-            Integer n2 = StringCaseKt.toIntOrNull(i >= 0 && i < p2.size() ? (String) p2.get(i) : zero);
-            int i2 = n2 != null ? n2 : 0;
-
-            if (i1 != i2) return Intrinsics.compare(i1, i2);
-        }
-
-        return 0;
-    }
-
-    /**
      * Builds a length-prefixed list of protocol names without HTTP/1.0; the length byte is the
      * character count, which matches the UTF-8 byte count only for ASCII names.
      */
@@ -296,138 +259,6 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
                 (long) (v2 & 0x7FFF) << 30 | (long) (v3 & 0x7FFF) << 45;
     }
 
-    /**
-     * Every weather type has one day and one night image; EMPTY maps to EMPTY in both, and an
-     * unlisted type throws.
-     */
-    public static WeatherImageType mapWeatherImageType(WeatherType weatherType, boolean day) {
-        if (day) switch (weatherType) {
-            case EMPTY:
-                return WeatherImageType.EMPTY;
-            case CLEAR:
-                return WeatherImageType.DAY_CLEAR;
-            case PARTLY_CLOUD:
-                return WeatherImageType.DAY_PARTLY_CLOUD;
-            case CLOUD:
-                return WeatherImageType.DAY_CLOUD;
-            case LIGHT_RAIN_SUN:
-                return WeatherImageType.DAY_LIGHT_RAIN_SUN;
-            case LIGHT_RAIN:
-                return WeatherImageType.DAY_LIGHT_RAIN;
-            case RAIN_SUN:
-                return WeatherImageType.DAY_RAIN_SUN;
-            case RAIN:
-                return WeatherImageType.DAY_RAIN;
-            case LIGHT_RAIN_THUNDER_SUN:
-                return WeatherImageType.DAY_LIGHT_RAIN_THUNDER_SUN;
-            case LIGHT_RAIN_THUNDER:
-                return WeatherImageType.DAY_LIGHT_RAIN_THUNDER;
-            case RAIN_THUNDER_SUN:
-                return WeatherImageType.DAY_RAIN_THUNDER_SUN;
-            case RAIN_THUNDER:
-                return WeatherImageType.DAY_RAIN_THUNDER;
-            case LIGHT_SNOW_SUN:
-                return WeatherImageType.DAY_LIGHT_SNOW_SUN;
-            case LIGHT_SNOW:
-                return WeatherImageType.DAY_LIGHT_SNOW;
-            case SNOW_SUN:
-                return WeatherImageType.DAY_SNOW_SUN;
-            case SNOW:
-                return WeatherImageType.DAY_SNOW;
-            case LIGHT_SNOW_THUNDER_SUN:
-                return WeatherImageType.DAY_LIGHT_SNOW_THUNDER_SUN;
-            case LIGHT_SNOW_THUNDER:
-                return WeatherImageType.DAY_LIGHT_SNOW_THUNDER;
-            case SNOW_THUNDER_SUN:
-                return WeatherImageType.DAY_SNOW_THUNDER_SUN;
-            case SNOW_THUNDER:
-                return WeatherImageType.DAY_SNOW_THUNDER;
-            case LIGHT_SLEET_SUN:
-                return WeatherImageType.DAY_LIGHT_SLEET_SUN;
-            case LIGHT_SLEET:
-                return WeatherImageType.DAY_LIGHT_SLEET;
-            case SLEET_SUN:
-                return WeatherImageType.DAY_SLEET_SUN;
-            case SLEET:
-                return WeatherImageType.DAY_SLEET;
-            case LIGHT_SLEET_THUNDER_SUN:
-                return WeatherImageType.DAY_LIGHT_SLEET_THUNDER_SUN;
-            case LIGHT_SLEET_THUNDER:
-                return WeatherImageType.DAY_LIGHT_SLEET_THUNDER;
-            case SLEET_THUNDER_SUN:
-                return WeatherImageType.DAY_SLEET_THUNDER_SUN;
-            case SLEET_THUNDER:
-                return WeatherImageType.DAY_SLEET_THUNDER;
-            case FOG:
-                return WeatherImageType.DAY_FOG;
-            default:
-                throw new NoWhenBranchMatchedException();
-        }
-        else
-            switch (weatherType) {
-            case EMPTY:
-                return WeatherImageType.EMPTY;
-            case CLEAR:
-                return WeatherImageType.NIGHT_CLEAR;
-            case PARTLY_CLOUD:
-                return WeatherImageType.NIGHT_PARTLY_CLOUD;
-            case CLOUD:
-                return WeatherImageType.NIGHT_CLOUD;
-            case LIGHT_RAIN_SUN:
-                return WeatherImageType.NIGHT_LIGHT_RAIN_SUN;
-            case LIGHT_RAIN:
-                return WeatherImageType.NIGHT_LIGHT_RAIN;
-            case RAIN_SUN:
-                return WeatherImageType.NIGHT_RAIN_SUN;
-            case RAIN:
-                return WeatherImageType.NIGHT_RAIN;
-            case LIGHT_RAIN_THUNDER_SUN:
-                return WeatherImageType.NIGHT_LIGHT_RAIN_THUNDER_SUN;
-            case LIGHT_RAIN_THUNDER:
-                return WeatherImageType.NIGHT_LIGHT_RAIN_THUNDER;
-            case RAIN_THUNDER_SUN:
-                return WeatherImageType.NIGHT_RAIN_THUNDER_SUN;
-            case RAIN_THUNDER:
-                return WeatherImageType.NIGHT_RAIN_THUNDER;
-            case LIGHT_SNOW_SUN:
-                return WeatherImageType.NIGHT_LIGHT_SNOW_SUN;
-            case LIGHT_SNOW:
-                return WeatherImageType.NIGHT_LIGHT_SNOW;
-            case SNOW_SUN:
-                return WeatherImageType.NIGHT_SNOW_SUN;
-            case SNOW:
-                return WeatherImageType.NIGHT_SNOW;
-            case LIGHT_SNOW_THUNDER_SUN:
-                return WeatherImageType.NIGHT_LIGHT_SNOW_THUNDER_SUN;
-            case LIGHT_SNOW_THUNDER:
-                return WeatherImageType.NIGHT_LIGHT_SNOW_THUNDER;
-            case SNOW_THUNDER_SUN:
-                return WeatherImageType.NIGHT_SNOW_THUNDER_SUN;
-            case SNOW_THUNDER:
-                return WeatherImageType.NIGHT_SNOW_THUNDER;
-            case LIGHT_SLEET_SUN:
-                return WeatherImageType.NIGHT_LIGHT_SLEET_SUN;
-            case LIGHT_SLEET:
-                return WeatherImageType.NIGHT_LIGHT_SLEET;
-            case SLEET_SUN:
-                return WeatherImageType.NIGHT_SLEET_SUN;
-            case SLEET:
-                return WeatherImageType.NIGHT_SLEET;
-            case LIGHT_SLEET_THUNDER_SUN:
-                return WeatherImageType.NIGHT_LIGHT_SLEET_THUNDER_SUN;
-            case LIGHT_SLEET_THUNDER:
-                return WeatherImageType.NIGHT_LIGHT_SLEET_THUNDER;
-            case SLEET_THUNDER_SUN:
-                return WeatherImageType.NIGHT_SLEET_THUNDER_SUN;
-            case SLEET_THUNDER:
-                return WeatherImageType.NIGHT_SLEET_THUNDER;
-            case FOG:
-                return WeatherImageType.NIGHT_FOG;
-            default:
-                throw new NoWhenBranchMatchedException();
-        }
-    }
-
     @Override
     public void populatePrivateFields(byte[] buffer, Object elementId, MessageDigest digest) {
     }
@@ -435,21 +266,6 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
     @Override
     public long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
-    }
-
-    /**
-     * Any summary type other than NIGHT uses the day images.
-     */
-    public static WeatherImageType getWeatherImageType(DayWeather summary) {
-        Intrinsics.checkNotNullParameter(summary, "summary");
-        return CommonUtils2.mapWeatherImageType(summary.weatherType, summary.summaryType != WeatherSummary$Type.NIGHT);
-    }
-
-    /**
-     * The widget formatter's name for {@link #getWeatherImageType}, called on the instance it holds.
-     */
-    public WeatherImageType getSummaryImage(DayWeather summary) {
-        return getWeatherImageType(summary);
     }
 
     /**

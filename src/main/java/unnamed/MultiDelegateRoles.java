@@ -78,37 +78,6 @@ public class MultiDelegateRoles implements SampleReader, DecayCurve, MenuItemCal
       this.delegate = target;
    }
 
-   public static int roundForUnit(float celsius, TemperatureUnit unit) {
-      rz3.s(unit, "unit");
-      switch (unit) {
-         case CELSIUS:
-            return MathUtils.roundToInt(celsius);
-         case FAHRENHEIT:
-            // 20 °C gives 36 + 32 = 68 °F; the result is rounded, so 20.3 °C also gives 69 °F
-            // after rounding 68.54.
-            return MathUtils.roundToInt(celsius * 1.8F + 32);
-         default:
-            // Guards against a new TemperatureUnit value being added without a matching conversion
-            // here.
-            throw new NoWhenBranchMatchedException();
-      }
-   }
-
-   public String formatTemperature(float celsius, TemperatureUnit unit, boolean withDegreeSign) {
-      // Requires delegate to be a FormatHolder; the unit is read through the holder's locale-aware
-      // NumberFormat.
-      Format format = (NumberFormat) ((FormatHolder) this.delegate).numberFormat;
-      rz3.s(unit, "unit");
-      if (withDegreeSign) {
-         String text = format.format(Integer.valueOf(toUnitDegrees(celsius, unit)));
-         rz3.r(text, "format(...)");
-         return text.concat("\u00b0");
-      }
-      String text = format.format(Integer.valueOf(toUnitDegrees(celsius, unit)));
-      rz3.r(text, "format(...)");
-      return text;
-   }
-
    public void focusEditableView() {
       View view = (View)this.delegate;
       if (view != null) {

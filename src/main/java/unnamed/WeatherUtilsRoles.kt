@@ -40,132 +40,6 @@ public open class WeatherUtilsRoles public constructor(
 		@JvmField
 		public var instance: WeatherUtilsRoles? = null
 
-		// Formats an offset in milliseconds as "GMT+HH:00" or "GMT+HH:MM".
-		@JvmStatic
-		public fun formatGmtOffset(offsetMillis: Long, canAppend: Boolean): String {
-			// A zero offset always prints "+00:00", with minutes, even when canAppend is false.
-			if (offsetMillis == 0L) {
-				return "GMT+00:00"
-			}
-			val sign = if (offsetMillis > 0L) "+" else "-"
-			val absoluteOffsetMillis = Math.abs(offsetMillis)
-			// Whole hours wrap modulo 24, so a 25-hour offset prints as "01". Example: 19800000 ms
-			// gives 5 hours and 30 minutes, "GMT+05:30".
-			val hours = absoluteOffsetMillis / 3600000L % 24
-			val hour = if (hours < 10L) "0$hours" else hours.toString()
-			// Without canAppend the minutes are dropped, so 19800000 ms becomes "GMT+05:00".
-			if (!canAppend) {
-				return "GMT$sign$hour:00"
-			}
-			val minutes = absoluteOffsetMillis % 3600000L / 60000L
-			return "GMT$sign$hour:" + (if (minutes < 10L) "0$minutes" else minutes.toString())
-		}
-
-		@JvmStatic
-		public fun selectWeatherType(
-			lightness: Float,
-			isSunny: Boolean,
-			canHaveLightWeather: Boolean,
-			lightSunny: WeatherType,
-			light: WeatherType,
-			sunny: WeatherType,
-			default: WeatherType,
-			thunderLightSunny: WeatherType,
-			thunderLight: WeatherType,
-			thunderSunny: WeatherType,
-			thunder: WeatherType
-		): WeatherType {
-			// A false flag picks the first four (non-thunder) results and a true flag picks the
-			// thunder results. Lightness below 0.5 selects the light variant.
-			if (!canHaveLightWeather) {
-				if (lightness < 0.5f) {
-					if (isSunny) {
-						return lightSunny
-					}
-					return light
-				} else if (isSunny) {
-					return sunny
-				} else {
-					return default
-				}
-			} else if (lightness < 0.5f) {
-				if (isSunny) {
-					return thunderLightSunny
-				} else {
-					return thunderLight
-				}
-			} else if (isSunny) {
-				return thunderSunny
-			} else {
-				return thunder
-			}
-		}
-
-		@JvmStatic
-		public fun resolveWeatherType(
-			currentPrecipitationType: Precipitation.Type,
-			lightness: Float,
-			clouds: Float,
-			humidity: Float,
-			isSunny: Boolean
-		): WeatherType = when (currentPrecipitationType) {
-			Precipitation.Type.NONE -> {
-				// Cloudiness is judged from humidity: at or below 0.15 is always CLEAR, whatever
-				// clouds holds.
-				val hasClouds = 0.15f < humidity
-				val hasFewTypeClouds = clouds < 0.85f
-				if (!hasClouds) {
-					WeatherType.CLEAR
-				} else if (hasFewTypeClouds) {
-					WeatherType.PARTLY_CLOUD
-				} else {
-					WeatherType.CLOUD
-				}
-			}
-			// The third parameter of selectWeatherType takes isSunny here, and the second takes
-			// clouds < 0.85, so fewer clouds selects the sunny variants and isSunny selects the
-			// thunder ones.
-			Precipitation.Type.RAIN -> selectWeatherType(
-				lightness,
-				clouds < 0.85f,
-				isSunny,
-				WeatherType.LIGHT_RAIN_SUN,
-				WeatherType.LIGHT_RAIN,
-				WeatherType.RAIN_SUN,
-				WeatherType.RAIN,
-				WeatherType.LIGHT_RAIN_THUNDER_SUN,
-				WeatherType.LIGHT_RAIN_THUNDER,
-				WeatherType.RAIN_THUNDER_SUN,
-				WeatherType.RAIN_THUNDER
-			)
-			Precipitation.Type.SNOW -> selectWeatherType(
-				lightness,
-				clouds < 0.85f,
-				isSunny,
-				WeatherType.LIGHT_SNOW_SUN,
-				WeatherType.LIGHT_SNOW,
-				WeatherType.SNOW_SUN,
-				WeatherType.SNOW,
-				WeatherType.LIGHT_SNOW_THUNDER_SUN,
-				WeatherType.LIGHT_SNOW_THUNDER,
-				WeatherType.SNOW_THUNDER_SUN,
-				WeatherType.SNOW_THUNDER
-			)
-			Precipitation.Type.SLEET -> selectWeatherType(
-				lightness,
-				clouds < 0.85f,
-				isSunny,
-				WeatherType.LIGHT_SLEET_SUN,
-				WeatherType.LIGHT_SLEET,
-				WeatherType.SLEET_SUN,
-				WeatherType.SLEET,
-				WeatherType.LIGHT_SLEET_THUNDER_SUN,
-				WeatherType.LIGHT_SLEET_THUNDER,
-				WeatherType.SLEET_THUNDER_SUN,
-				WeatherType.SLEET_THUNDER
-			)
-		}
-
 		@JvmStatic
 		public suspend fun loadWeatherIcon(
 			weatherCode: WeatherType
@@ -323,19 +197,6 @@ public open class WeatherUtilsRoles public constructor(
 			return viewHolder
 		}
 
-		// Finds the first time zone whose current offset equals the given offset in milliseconds.
-		@OptIn(ExperimentalTime::class)
-		@JvmStatic
-		public fun findTimeZoneByOffset(
-			offsetMs: Long
-		): TimeZone? {
-			// One instant is used for every zone so zones with daylight saving are compared at the
-			// same moment.
-			val instant = Clock.System.now()
-			return ZoneId.getAvailableZoneIds().asSequence()
-				.map { TimeZone.of(it) }
-				.firstOrNull { it.offsetAt(instant).totalSeconds.toLong() * 1000 == offsetMs }
-		}
 	}
 
 	public open fun onLayoutChanged(cellLayout: androidx.compose.ui.window.i, occupiedGridX: Int, occupiedGridY: Int) {
@@ -466,6 +327,6 @@ public open class WeatherUtilsRoles public constructor(
 		val intensity = precipitation.intensity
 		val cloudiness = weather.cloudiness.value
 		// Cloudiness is passed as both clouds and humidity, and intensity as lightness.
-		return loadWeatherIcon(resolveWeatherType(type, intensity, cloudiness, cloudiness, weather.hasThunder))
+		return loadWeatherIcon(WeatherUtils.resolveWeatherType(type, intensity, cloudiness, cloudiness, weather.hasThunder))
 	}
 }
