@@ -29,62 +29,10 @@ public final class WeatherDetailsProvider {
     }
 
     /**
-     * Static and uncached: it needs neither the App nor the cache, and every caller gets its own
-     * object.
-     */
-    public static DeviceInfoHolder createRetryPolicy() {
-        return new DeviceInfoHolder(6, new CaptionTrackParser());
-    }
-
-    public static MultiDelegate createBackoffPolicy() {
-        return new MultiDelegate(new LocaleContext(10));
-    }
-
-    public static CommonUtils2 createThrottle() {
-        return new CommonUtils2(new WeatherUtils(25));
-    }
-
-    /**
-     * The handler is new on each call, but its delegate is the one cached LwpTimeRepository, so
-     * all handlers point at the same repository.
-     */
-    public final DelegatingHandler provideTimeUseCase() {
-        ComponentProvider factory = new ComponentProvider(this, 29);
-        com.velvazo.client.clean.data.repository.time.LwpTimeRepository lwpTimeRepository = (com.velvazo.client.clean.data.repository.time.LwpTimeRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.LwpTimeRepository", factory);
-        // Throws at once if the cache yields null, rather than returning a handler with a null
-        // delegate.
-        Intrinsics.checkNotNullParameter(lwpTimeRepository, "lwpTimeRepository");
-        DelegatingHandler delegatingHandler = new DelegatingHandler();
-        delegatingHandler.delegate = lwpTimeRepository;
-        return delegatingHandler;
-    }
-
-    /**
-     * The preference wrapper and repository are rebuilt per call. Every copy is backed by the same
-     * cached PreferenceStorage.
-     */
-    public final DelegatingHandler provideStorageUseCase() {
-        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage = getPreferencesStorage();
-        Intrinsics.checkNotNullParameter(preferencesStorage, "storage");
-        com.velvazo.client.clean.data.source.pref.StorageManualEnvironmentPreferences storageManualEnvironmentPreferences = new com.velvazo.client.clean.data.source.pref.StorageManualEnvironmentPreferences(preferencesStorage);
-        com.velvazo.client.clean.data.repository.ManualEnvironmentRepository manualEnvironmentRepository = new com.velvazo.client.clean.data.repository.ManualEnvironmentRepository(storageManualEnvironmentPreferences);
-        return new DelegatingHandler(manualEnvironmentRepository);
-    }
-
-    public final ContentWrapper getNavigator() {
-        return new ContentWrapper(6, getNavigationDispatcher());
-    }
-
-    /**
      * A new logger per call, each wrapping the single cached FirebaseAnalyticsImpl.
      */
     public final com.velvazo.client.report.NetworkAnalyticsLogger getReporter() {
         return new com.velvazo.client.report.NetworkAnalyticsLogger(getFirebaseAnalytics());
-    }
-
-    public final dev.icerock.moko.permissions.PermissionsController getPermissionsController() {
-        ComponentProvider factory = new ComponentProvider(this, 2);
-        return (dev.icerock.moko.permissions.PermissionsController) this.cache.getOrCreate("dev.icerock.moko.permissions.PermissionsController", factory);
     }
 
     /**
@@ -93,71 +41,11 @@ public final class WeatherDetailsProvider {
      */
     public final WeatherSourceDefaults getSettingsRepository() {
         com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage = getPreferencesStorage();
-        JsonCodec json = getJson();
+        kotlinx.serialization.json.Json json = getJson();
         com.velvazo.livewallpapers.clean.data.source.pref.AndroidClock24FormatProvider clock24FormatPreferences = new com.velvazo.livewallpapers.clean.data.source.pref.AndroidClock24FormatProvider(this.app);
         Intrinsics.checkNotNullParameter(preferencesStorage, "storage");
         Intrinsics.checkNotNullParameter(json, "json");
         return new WeatherSourceDefaults(preferencesStorage, json, clock24FormatPreferences);
-    }
-
-    public final com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository getPurchaseRepository() {
-        ComponentProvider factory = new ComponentProvider(this, 9);
-        return (com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository) this.cache.getOrCreate("com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository", factory);
-    }
-
-    public final com.velvazo.client.clean.data.repository.PurchasesRepository getPurchasesRepository() {
-        ComponentFactory2 factory = new ComponentFactory2(this, 26);
-        return (com.velvazo.client.clean.data.repository.PurchasesRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.PurchasesRepository", factory);
-    }
-
-    public final ObjectList getAppInfoRepository() {
-        return new ObjectList(getAppInfoDataStore(), new IndexedHandler(24), new AppContextWrapper(this.app), getAntiTamperReporter());
-    }
-
-    /**
-     * Only the NavigationDispatcher is shared. The Resource2 around it, and its intents and
-     * boundary source, are new on every call.
-     */
-    public final Resource2 getNavigationDispatcher() {
-        Object defaultResource = Resource2.DEFAULT;
-        App app = this.app;
-        InstanceCache instanceCache = this.cache;
-        // Double-checked cache lookup; NullSentinel.VALUE stands for a cached null
-        Object cached = instanceCache.instances.get("com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher");
-        Object resolved = null;
-        // An unlocked miss is checked again under the map's lock, so threads racing here create
-        // and store one NavigationDispatcher between them.
-        if (cached == null) {
-            synchronized (instanceCache.instances) {
-                Object stored = instanceCache.instances.get("com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher");
-                if (stored == null) {
-                    stored = new NavigationDispatcher();
-                    instanceCache.instances.put("com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher", stored);
-                }
-                // An entry holding the sentinel leaves resolved null, so the cast below yields a
-                // null dispatcher rather than a NullSentinel.
-                if (stored != NullSentinel.VALUE) {
-                    resolved = stored;
-                }
-            }
-            cached = resolved;
-        } else if (cached == NullSentinel.VALUE) {
-            // resolved is still null here, so a cached sentinel maps to null the same way.
-            cached = resolved;
-        }
-        NavigationDispatcher navigationDispatcher = (NavigationDispatcher) cached;
-        Object defaultHelper = ProgressBarHelper.DEFAULT;
-        App app2 = this.app;
-        AppContextWrapper contextWrapper = new AppContextWrapper(app2);
-        ProgressBarHelper progressBarHelper = new ProgressBarHelper(27, app2, contextWrapper, false);
-        NavigationIntents navigationIntents = new NavigationIntents(progressBarHelper);
-        BoundarySource boundarySource = new BoundarySource(app2);
-        return new Resource2(app, navigationDispatcher, navigationIntents, boundarySource);
-    }
-
-    public final com.velvazo.client.clean.data.repository.SceneInfoRepository getSceneInfoRepository() {
-        ComponentProvider factory = new ComponentProvider(this, 8);
-        return (com.velvazo.client.clean.data.repository.SceneInfoRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.SceneInfoRepository", factory);
     }
 
     public final com.velvazo.client.clean.data.net.SupabaseAuth getSupabaseAuth() {
@@ -165,9 +53,9 @@ public final class WeatherDetailsProvider {
         return (com.velvazo.client.clean.data.net.SupabaseAuth) this.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseAuth", factory);
     }
 
-    public final BackendClient getSupabaseClient() {
+    public final io.github.jan.supabase.SupabaseClient getSupabaseClient() {
         ComponentFactory2 factory = new ComponentFactory2(this, 13);
-        return (BackendClient) this.cache.getOrCreate("io.github.jan.supabase.SupabaseClient", factory);
+        return (io.github.jan.supabase.SupabaseClient) this.cache.getOrCreate("io.github.jan.supabase.SupabaseClient", factory);
     }
 
     public final com.velvazo.client.clean.data.source.TimeDataStore getTimeDataStore() {
@@ -178,42 +66,6 @@ public final class WeatherDetailsProvider {
     public final com.velvazo.client.clean.data.net.WeatherApiClient getWeatherApiClient() {
         ComponentFactory2 factory = new ComponentFactory2(this, 14);
         return (com.velvazo.client.clean.data.net.WeatherApiClient) this.cache.getOrCreate("com.velvazo.client.clean.`data`.net.WeatherApiClient", factory);
-    }
-
-    /**
-     * The four weather sources are cached per key, so every collection built here shares them.
-     * Only the Resource2 and the collection are new per call.
-     */
-    public final com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository getWeatherRepository() {
-        Object defaultResource = Resource2.DEFAULT;
-        ComponentFactory2 metarFactory = new ComponentFactory2(this, 22);
-        InstanceCache instanceCache = this.cache;
-        com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository metarWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarWeatherRepository", metarFactory);
-        ComponentFactory2 metNorwayFactory = new ComponentFactory2(this, 20);
-        com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository metNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", metNorwayFactory);
-        ComponentFactory2 combinedFactory = new ComponentFactory2(this, 2);
-        com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository metarAndMetNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarAndMetNorwayWeatherRepository", combinedFactory);
-        ComponentFactory2 openWeatherMapFactory = new ComponentFactory2(this, 3);
-        Resource2 sources = new Resource2(metarWeatherRepository, metNorwayWeatherRepository, metarAndMetNorwayWeatherRepository, (com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", openWeatherMapFactory));
-        com.velvazo.livewallpapers.worker.WorkerController worker = getEventsHandler();
-        return new com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository(sources, worker);
-    }
-
-    /**
-     * getLocationInfoRepository returns the one cached repository, so all three uses here share
-     * it. getSettingsRepository is built afresh.
-     */
-    public final com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase getWidgetUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase(new com.velvazo.livewallpapers.clean.data.repository.AndroidWidgetConfigRepository(getAppPreferences(), new CommonUtils2(new Weather(27)), new Weather(27)), new com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase(new com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase(new DelegatingHandler(getLocationInfoRepository()), getLocationInfoRepository()), getLocationInfoRepository(), new MultiDelegate(new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository()))));
-    }
-
-    /**
-     * getWidgetUseCase runs twice, giving two separate WidgetConfigUseCase objects, and
-     * getSettingsRepository runs three times. Per-instance state is not shared between those
-     * copies; only the cached repositories beneath them are.
-     */
-    public final WidgetController getWidgetController() {
-        return new WidgetController(getWidgetUseCase(), new com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase(getWidgetUseCase(), getLocationUseCase()), getWeatherInteractor(), new com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase(getSettingsRepository(), new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository())), getLwpSettings(), new com.velvazo.livewallpapers.clean.domain.usecase.GetTimeZoneForClockUseCase(getTimeDataStore(), new WeatherUtils(18), getSettingsRepository()));
     }
 
     public final com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl getFirebaseAnalytics() {
@@ -229,158 +81,28 @@ public final class WeatherDetailsProvider {
     }
 
     /**
-     * Returns a new controller on each call. Shared across controllers are the
-     * LwpEnvironmentCache, the LwpStatusRepository, the worker dispatcher and every cached
-     * repository. The use cases and settings objects are rebuilt.
-     */
-    public final EnvironmentController getLwpEnvironmentManager() {
-        DelegatingHandler provideTimeUseCase = provideTimeUseCase();
-        TimeSettings lwpSettings = getLwpSettings();
-        InstanceCache instanceCache = this.cache;
-        // Double-checked cache lookup; NullSentinel.VALUE stands for a cached null
-        Object cached = instanceCache.instances.get("com.velvazo.client.clean.domain.cache.LwpEnvironmentCache");
-        // The first lookup below never assigns resolved. The LwpStatusRepository lookup reuses it
-        // and relies on it still being null there.
-        Object resolved = null;
-        if (cached == null) {
-            synchronized (instanceCache.instances) {
-                Object stored = instanceCache.instances.get("com.velvazo.client.clean.domain.cache.LwpEnvironmentCache");
-                if (stored == null) {
-                    stored = new LwpEnvironmentCache();
-                    instanceCache.instances.put("com.velvazo.client.clean.domain.cache.LwpEnvironmentCache", stored);
-                }
-                // A stored sentinel becomes null here rather than reaching the cast.
-                cached = stored == NullSentinel.VALUE ? null : stored;
-            }
-        } else if (cached == NullSentinel.VALUE) {
-            cached = null;
-        }
-        LwpEnvironmentCache lwpEnvironmentCache = (LwpEnvironmentCache) cached;
-        // Wraps the shared cache, so every controller's environment use case goes through the same
-        // LwpEnvironmentCache.
-        CachedEnvironmentSource environmentSource = new CachedEnvironmentSource(lwpEnvironmentCache);
-        com.velvazo.client.clean.domain.usecase.GetCurrentLwpEnvironmentUseCase getCurrentLwpEnvironmentUseCase = new com.velvazo.client.clean.domain.usecase.GetCurrentLwpEnvironmentUseCase(provideTimeUseCase, lwpSettings, environmentSource);
-        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider = getGraphicModeProvider();
-        com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase purchaseUseCase = getPurchaseUseCase();
-        com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase lwpSettingsStreamUseCase = new com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase(graphicModeProvider, purchaseUseCase);
-        DelegatingHandler provideStorageUseCase = provideStorageUseCase();
-        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage = getPreferencesStorage();
-        Intrinsics.checkNotNullParameter(preferencesStorage, "storage");
-        StorageSetting storageSetting = new StorageSetting(preferencesStorage);
-        // Each getPreferencesStorage call returns the same cached storage, so both StorageSetting
-        // objects and the DeviceInfoHolder sit on one store.
-        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage2 = getPreferencesStorage();
-        Intrinsics.checkNotNullParameter(preferencesStorage2, "storage");
-        StorageSetting storageSetting2 = new StorageSetting(preferencesStorage2);
-        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage3 = getPreferencesStorage();
-        Intrinsics.checkNotNullParameter(preferencesStorage3, "storage");
-        DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder(4, preferencesStorage3);
-        // Both StorageSetting arguments have the same type, so swapping them would still compile;
-        // keep this order.
-        com.velvazo.client.clean.data.repository.LwpConfigRepository lwpConfigRepository = new com.velvazo.client.clean.data.repository.LwpConfigRepository(storageSetting, storageSetting2, deviceInfoHolder);
-        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider2 = getGraphicModeProvider();
-        com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase purchaseUseCase2 = getPurchaseUseCase();
-        MultiDelegate multiDelegate = new MultiDelegate(purchaseUseCase2);
-        com.velvazo.client.clean.domain.usecase.GetLwpConfigUseCase getLwpConfigUseCase = new com.velvazo.client.clean.domain.usecase.GetLwpConfigUseCase(lwpConfigRepository, graphicModeProvider2, multiDelegate);
-        com.velvazo.client.clean.data.repository.SceneInfoRepository sceneInfoRepository = getSceneInfoRepository();
-        SceneInfoSource sceneInfoSource = new SceneInfoSource(sceneInfoRepository, 1);
-        InstanceCache instanceCache2 = this.cache;
-        // A second double-checked lookup. Its key keeps the backticked `data` segment, unlike the
-        // domain-package key above.
-        Object cachedStatus = instanceCache2.instances.get("com.velvazo.client.clean.`data`.repository.LwpStatusRepository");
-        if (cachedStatus == null) {
-            synchronized (instanceCache2.instances) {
-                Object stored = instanceCache2.instances.get("com.velvazo.client.clean.`data`.repository.LwpStatusRepository");
-                if (stored == null) {
-                    stored = new LwpStatusRepository();
-                    instanceCache2.instances.put("com.velvazo.client.clean.`data`.repository.LwpStatusRepository", stored);
-                }
-                if (stored != NullSentinel.VALUE) {
-                    resolved = stored;
-                }
-            }
-        } else if (cachedStatus != NullSentinel.VALUE) {
-            resolved = cachedStatus;
-        }
-        LwpStatusRepository lwpStatusRepository = (LwpStatusRepository) resolved;
-        com.velvazo.client.clean.data.repository.SceneInfoRepository sceneInfoRepository2 = getSceneInfoRepository();
-        com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase sceneStatusUseCase = getSceneStatusUseCase();
-        com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl selectLwpUseCaseImpl = new com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl(sceneInfoRepository2, sceneStatusUseCase);
-        com.velvazo.client.clean.data.repository.SceneInfoRepository sceneInfoRepository3 = getSceneInfoRepository();
-        SceneInfoSource sceneInfoSource2 = new SceneInfoSource(sceneInfoRepository3, 0);
-        com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase lwpStatusUseCase = new com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase(lwpStatusRepository, selectLwpUseCaseImpl, sceneInfoSource2);
-        // A second handler over the same cached LwpTimeRepository as provideTimeUseCase above.
-        DelegatingHandler provideTimeUseCase2 = provideTimeUseCase();
-        com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase weatherInteractor = getWeatherInteractor();
-        // provideStorageUseCase and provideTimeUseCase2 are both DelegatingHandler, so swapping
-        // them would compile silently; keep the positions.
-        EnvironmentUseCases environmentUseCases = new EnvironmentUseCases(getCurrentLwpEnvironmentUseCase, lwpSettingsStreamUseCase, provideStorageUseCase, getLwpConfigUseCase, sceneInfoSource, lwpStatusUseCase, provideTimeUseCase2, weatherInteractor);
-        IndexedSupplier indexedSupplier = new IndexedSupplier(9);
-        new IndexedSupplier(9);
-        new IndexedFunction(8);
-        CommonUtils2 commonUtils2 = new CommonUtils2();
-        IndexedFunction indexedFunction = new IndexedFunction(8);
-        Weather weather = new Weather(14);
-        ObjectHolder metaHolder = new ObjectHolder(indexedSupplier, commonUtils2, indexedFunction, weather);
-        IndexedFunction indexedFunction2 = new IndexedFunction(11);
-        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider3 = getGraphicModeProvider();
-        CustomTouchesUseCase touchesUseCase = getTouchesUseCase();
-        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage4 = getPreferencesStorage();
-        Intrinsics.checkNotNullParameter(preferencesStorage4, "storage");
-        StorageSetting storageSetting3 = new StorageSetting(preferencesStorage4);
-        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider4 = getGraphicModeProvider();
-        RenderConfigSource renderConfigSource = new RenderConfigSource(storageSetting3, graphicModeProvider4);
-        // TouchSettings is filled by field assignment with no constructor check, so the provider
-        // is null-checked here before it is stored.
-        Intrinsics.checkNotNullParameter(graphicModeProvider3, "graphicModeProvider");
-        TouchSettings touchSettings = new TouchSettings();
-        touchSettings.graphicModeProvider = graphicModeProvider3;
-        touchSettings.customTouches = touchesUseCase;
-        // All three fields are set before the settings reach the controller.
-        touchSettings.renderConfig = renderConfigSource;
-        // The @DiWorker prefix separates this entry from any other dispatcher cached under the
-        // same type name.
-        Dispatcher2 dispatcher2 = (Dispatcher2) this.cache.getOrCreate("@DiWorkerkotlinx.coroutines.CoroutineDispatcher", new ScopedFactory(1, this));
-        App app = this.app;
-        BoundarySource boundarySource = new BoundarySource(app);
-        return new EnvironmentController(environmentUseCases, metaHolder, indexedFunction2, touchSettings, dispatcher2, boundarySource);
-    }
-
-    /**
      * Cached under the Android implementation's name but returned as the interface. The key must
      * stay as written to reach the same instance.
      */
-    public final AntiTamperReporter getAntiTamperReporter() {
+    public final unnamed.ReporterContext getAntiTamperReporter() {
         ComponentProvider factory = new ComponentProvider(this, 0);
-        AntiTamperReporter antiTamperReporter = (AntiTamperReporter) this.cache.getOrCreate("com.velvazo.livewallpapers.security.AndroidAntiTamperReporter", factory);
+        unnamed.ReporterContext antiTamperReporter = (unnamed.ReporterContext) this.cache.getOrCreate("com.velvazo.livewallpapers.security.AndroidAntiTamperReporter", factory);
         Intrinsics.checkNotNullParameter(antiTamperReporter, "impl");
         return antiTamperReporter;
-    }
-
-    public final com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase getAuthUseCase() {
-        return new com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase(getSupabaseAuth());
     }
 
     /**
      * getIoScope and getDefaultScope return the same type under different @ prefixes, so each is a
      * separate shared scope.
      */
-    public final AppScope getIoScope() {
-        LazyValueFactory lazyValueFactory = new LazyValueFactory(this, 27);
-        return (AppScope) this.cache.getOrCreate("@DiIoScopekotlinx.coroutines.CoroutineScope", lazyValueFactory);
+    public final kotlinx.coroutines.CoroutineScope getIoScope() {
+        ScopedFactory lazyValueFactory = new ScopedFactory(3, this);
+        return (kotlinx.coroutines.CoroutineScope) this.cache.getOrCreate("@DiIoScopekotlinx.coroutines.CoroutineScope", lazyValueFactory);
     }
 
-    public final AppScope getDefaultScope() {
+    public final kotlinx.coroutines.CoroutineScope getDefaultScope() {
         ScopedFactory factory = new ScopedFactory(2, this);
-        return (AppScope) this.cache.getOrCreate("@DiDefaultScopekotlinx.coroutines.CoroutineScope", factory);
-    }
-
-    public final CustomTouchesUseCase getTouchesUseCase() {
-        // Unlike the other factories here, this one is not given the provider.
-        ScopedFactory factory = new ScopedFactory(0);
-        CustomTouchesRepository customTouchesRepository = (CustomTouchesRepository) this.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.repository.CustomTouchesRepository", factory);
-        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider = getGraphicModeProvider();
-        return new CustomTouchesUseCase(customTouchesRepository, graphicModeProvider);
+        return (kotlinx.coroutines.CoroutineScope) this.cache.getOrCreate("@DiDefaultScopekotlinx.coroutines.CoroutineScope", factory);
     }
 
     public final com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore getAppInfoDataStore() {
@@ -388,10 +110,6 @@ public final class WeatherDetailsProvider {
         com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore appInfoDataStore = (com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore) this.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", factory);
         Intrinsics.checkNotNullParameter(appInfoDataStore, "impl");
         return appInfoDataStore;
-    }
-
-    public final com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl getWeatherUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl(getSettingsRepository(), new ProgressBarHelper(22, getFirebaseConfigRepository(), new ObjectHolder(21, getPurchaseStatus()), false));
     }
 
     /**
@@ -417,104 +135,14 @@ public final class WeatherDetailsProvider {
         ScenesConfigMapper configReader = new ScenesConfigMapper();
         BuyProButtonConfigMapper configConverter = new BuyProButtonConfigMapper();
         SceneDownloadUrlsMapper configDecoder = new SceneDownloadUrlsMapper();
-        JsonCodec json = getJson();
+        kotlinx.serialization.json.Json json = getJson();
         Intrinsics.checkNotNullParameter(json, "json");
         UserReportConfigMapper jsonConfigParser = new UserReportConfigMapper();
         return new com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository(firebaseConfigDataStore, configMapper, configParser, configReader, configConverter, configDecoder, jsonConfigParser);
     }
 
-    public final com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase getSceneUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase(new DelegatingHandler(10), getFirebaseConfigRepository());
-    }
-
-    /**
-     * getFirebaseConfigRepository runs twice here. The config flags and the flow-enabled check
-     * each hold their own repository over the one cached data store.
-     */
-    public final PurchaseConfigUseCase getConfigUseCase() {
-        return new PurchaseConfigUseCase(new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new SourceSettings(getFirebaseConfigRepository()), getPurchaseRepository(), new ObjectHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(getAppInfoDataStore(), new DelegatingHandler(getLocationInfoRepository())))));
-    }
-
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase getPurchaseUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase(new ObjectHolder(17, new SceneInfoSource(getSceneInfoRepository(), 1)), getSceneStatusUseCase(), getFirebaseAnalytics());
-    }
-
-    /**
-     * Apart from the cached TimeDataStore, everything here is new per call. Each TimeSettings
-     * therefore starts with a zero fraction and 0L in its first holder.
-     */
-    public final TimeSettings getLwpSettings() {
-        Object defaultSettings = TimeSettings.DEFAULT;
-        new IndexedFunction(2);
-        Instant instant = Instant.b;
-        Instant fromEpochMillis = InstantConverter.fromEpochMillis(0L);
-        TimeZone timeZone = TimeZone.UTC;
-        DateTimeConverter.toLocalDateTime(fromEpochMillis, timeZone);
-        Texture2 texture2 = new Texture2();
-        LocalizedText fraction = Fractions.toFraction(0.0f);
-        FractionState fractionState = new FractionState(fraction);
-        texture2.value = new MoonCacheKey(fractionState, 0L);
-        ObjectHolder metaHolder = new ObjectHolder(19, texture2);
-        Texture2 texture22 = new Texture2();
-        AppServices2 appServices2 = new AppServices2(0);
-        CommonUtils2 commonUtils2 = new CommonUtils2(appServices2);
-        MultiDelegate multiDelegate = new MultiDelegate(texture22, commonUtils2);
-        ObjectHolder metaHolder2 = new ObjectHolder(20, multiDelegate);
-        TrackOutputFactory trackOutputFactory = new TrackOutputFactory(21);
-        com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
-        return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
-    }
-
-    public final com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase getLocationUseCase() {
-        com.velvazo.client.clean.data.repository.LocationInfoRepository locationInfoRepository = getLocationInfoRepository();
-        DelegatingHandler delegatingHandler = new DelegatingHandler(locationInfoRepository);
-        ComponentProvider factory = new ComponentProvider(this, 26);
-        com.velvazo.client.clean.data.source.GpsLocationDataStore gpsLocationDataStore = (com.velvazo.client.clean.data.source.GpsLocationDataStore) this.cache.getOrCreate("com.velvazo.client.clean.`data`.source.GpsLocationDataStore", factory);
-        return new com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase(delegatingHandler, gpsLocationDataStore);
-    }
-
-    /**
-     * Builds a new use case per call over the cached purchase repositories, TimeDataStore and
-     * analytics.
-     */
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase getPurchaseStatus() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase(getPurchaseRepository(), getPurchasesRepository(), getTimeDataStore(), getFirebaseConfigRepository(), getFirebaseAnalytics());
-    }
-
-    /**
-     * getPurchaseStatus runs twice, so the IndexedPair and the use case each get their own
-     * GetPurchasedProductsUseCase.
-     */
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase getSceneStatusUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase(new Weather(13), new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), getSceneUseCase(), getPurchaseStatus());
-    }
-
     public final SourceSettings getPurchaseManager() {
         return new SourceSettings(getFirebaseConfigRepository());
-    }
-
-    /**
-     * The time zone repository and the weather data store are cached; the rest is rebuilt per
-     * call.
-     */
-    public final com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase getWeatherInteractor() {
-        com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase locationUseCase = getLocationUseCase();
-        com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository weatherRepository = getWeatherRepository();
-        com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl weatherUseCase = getWeatherUseCase();
-        SourceSettings purchaseManager = getPurchaseManager();
-        Weather weather = new Weather(new WeatherUtils(25));
-        com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
-        ObjectList objectList = new ObjectList(weather, timeDataStore);
-        WeatherSourceDefaults settingsRepository = getSettingsRepository();
-        ComponentProvider factory = new ComponentProvider(this, 10);
-        InstanceCache instanceCache = this.cache;
-        com.velvazo.client.clean.data.repository.time.TimeZoneRepository timeZoneRepository = (com.velvazo.client.clean.data.repository.time.TimeZoneRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository", factory);
-        TimeZoneResolver timeZoneResolver = new TimeZoneResolver(settingsRepository, timeZoneRepository);
-        ComponentProvider factory2 = new ComponentProvider(this, 11);
-        // This WeatherDataStore is cached under a key ending in WeatherRepository, so lookups must
-        // use that string, not the type name.
-        com.velvazo.client.clean.data.source.WeatherDataStore weatherDataStore = (com.velvazo.client.clean.data.source.WeatherDataStore) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.source.WeatherRepository", factory2);
-        return new com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase(locationUseCase, weatherRepository, weatherUseCase, purchaseManager, objectList, timeZoneResolver, weatherDataStore);
     }
 
     public final com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider getGraphicModeProvider() {
@@ -542,9 +170,9 @@ public final class WeatherDetailsProvider {
      * One Json instance for the provider's life. getSettingsRepository and
      * getFirebaseConfigRepository both fetch it here.
      */
-    public final JsonCodec getJson() {
-        LazyValueFactory lazyValueFactory = new LazyValueFactory(this, 28);
-        return (JsonCodec) this.cache.getOrCreate("kotlinx.serialization.json.Json", lazyValueFactory);
+    public final kotlinx.serialization.json.Json getJson() {
+        ScopedFactory lazyValueFactory = new ScopedFactory(4, this);
+        return (kotlinx.serialization.json.Json) this.cache.getOrCreate("kotlinx.serialization.json.Json", lazyValueFactory);
     }
 
     public final com.velvazo.client.clean.data.repository.LocationInfoRepository getLocationInfoRepository() {

@@ -1,38 +1,33 @@
 package com.velvazo.livewallpapers.clean.data.source.pref
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import org.robolectric.RuntimeEnvironment
+import com.velvazo.livewallpapers.App
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.Assert.assertSame
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ArrayOps
 
 @RunWith(RobolectricTestRunner::class)
 class AndroidAppPreferencesTest {
 
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    /** The ad timer reads what AdWasShowedUseCase stores; nothing stored, or a removed value, reads as 0. */
+    /**
+     * The container that App builds hands out one preferences store: the ad timer reads what is
+     * stored there (AdWasShowedUseCase's key); nothing stored, or a removed value, reads as 0.
+     */
     @Test
     fun lastAdShowTimeReadsTheStoredTextAndDefaultsToZero() = runBlocking {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "app.preferences_pb") })
-        val preferences = AndroidAppPreferences(storage)
+        val container = ArrayOps.component(RuntimeEnvironment.getApplication() as App)
+        val storage = container.preferencesStorage
+        val preferences = container.appPreferences
+        assertSame(preferences, container.appPreferences)
 
         assertEquals(0L, preferences.getLastAdShowTime())
         storage.setString("ad_last_show_time_key", "1700000000000")
         assertEquals(1700000000000L, preferences.getLastAdShowTime())
         storage.removeString("ad_last_show_time_key")
         assertEquals(0L, preferences.getLastAdShowTime())
-        scope.cancel()
     }
 }

@@ -1,0 +1,504 @@
+package unnamed;
+
+import io.github.jan.supabase.SupabaseClientBuilder;
+
+import kotlin.ranges.IntRange;
+
+import android.appwidget.AppWidgetManager;
+
+import com.velvazo.client.clean.data.net.SupabaseApi;
+import com.velvazo.client.clean.data.net.SupabaseAuth;
+import com.velvazo.client.clean.data.net.SupabaseEndpointRouter;
+import com.velvazo.client.clean.data.net.WeatherApiClient;
+import com.velvazo.client.clean.data.repository.AirportsRepository;
+import com.velvazo.client.clean.data.repository.LocationInfoRepository;
+import com.velvazo.client.clean.data.repository.PurchasesRepository;
+import com.velvazo.client.clean.data.repository.WeatherUnitsRepository;
+import com.velvazo.client.clean.data.repository.weather.ApiWeatherRepository;
+import com.velvazo.client.clean.data.repository.weather.CombinedWeatherRepository;
+import com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository;
+import com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository;
+import com.velvazo.client.clean.data.source.DownloadedSceneInfoDataSource;
+import com.velvazo.client.clean.data.source.TimeDataStore;
+import com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase;
+import com.velvazo.client.clean.domain.usecase.ReportEventUseCase;
+import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase;
+import com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase;
+import com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase;
+import com.velvazo.client.report.NetworkAnalyticsLogger;
+import com.velvazo.livewallpapers.App;
+import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate;
+import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate;
+import com.velvazo.livewallpapers.billing.rustore.RuStoreLegacyBillingDelegate;
+import com.velvazo.livewallpapers.billing.rustore.RuStorePayBillingDelegate;
+import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository;
+import com.velvazo.livewallpapers.clean.data.repository.SceneDownloadUrlsRepositoryImpl;
+import com.velvazo.livewallpapers.clean.data.source.AndroidFilterTimeDataSource;
+import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore;
+import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore;
+import com.velvazo.livewallpapers.clean.data.source.GpsDataSource;
+import com.velvazo.livewallpapers.clean.data.source.AndroidGpsDataSource;
+import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage;
+import com.velvazo.livewallpapers.clean.domain.usecase.GetAccountIdentityUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
+import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotificationDelegate;
+import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotificationFormatter;
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget2.Widget2Formatter;
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget2.Widget2Presenter;
+import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter;
+import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl;
+
+import io.github.jan.supabase.logging.LogLevel;
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.time.DurationUnit;
+
+/**
+ * The cases of ComponentFactory2 whose objects still wait on classes out of the build
+ * (out-of-build.txt names them); each moves back into ComponentFactory2.invoke as its chain comes in.
+ */
+public final class ComponentFactory2Roles implements kotlin.jvm.functions.Function0 {
+    public final int caseIndex;
+    public final WeatherDetailsProvider container;
+
+    public ComponentFactory2Roles(WeatherDetailsProvider container, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.container = container;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+
+            case 1: {
+                TimeDataStore timeDataStore = container.getTimeDataStore();
+                ResponseMapper mapper = new ResponseMapper(timeDataStore, 1);
+                DiContainer cache = container.cache;
+                // Double-checked lookup; the sentinel stands for a cached null
+                Object cachedMapper = cache.instances.get("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper");
+                if (cachedMapper == null) {
+                    // The second read inside the lock stops two threads that both missed the first
+                    // read from each putting their own mapper into the map.
+                    synchronized (cache.instances) {
+                        Object instance = cache.instances.get("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper");
+                        if (instance == null) {
+                            instance = new BillingExceptionMapper();
+                            cache.instances.put("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper", instance);
+                        }
+                        // The sentinel is how the cache records a stored null, since a plain null
+                        // in the map means "absent". Here the stored value is never the sentinel,
+                        // because a new mapper was just created.
+                        cachedMapper = instance == NullSentinel.VALUE ? null : instance;
+                    }
+                } else if (cachedMapper == NullSentinel.VALUE) {
+                    cachedMapper = null;
+                }
+                BillingExceptionMapper exceptionMapper = (BillingExceptionMapper) cachedMapper;
+                RuStorePayBillingDelegate payDelegate = new RuStorePayBillingDelegate(mapper, exceptionMapper);
+                App app = container.app;
+                TimeDataStore timeDataStore2 = container.getTimeDataStore();
+                ResponseMapper mapper2 = new ResponseMapper(timeDataStore2, 1);
+                DiContainer cache2 = container.cache;
+                // This repeats the lookup above. By now the key is filled, so the fast path
+                // returns the same mapper that the pay delegate got.
+                Object cachedMapper2 = null;
+                Object storedMapper2 = cache2.instances.get("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper");
+                if (storedMapper2 == null) {
+                    synchronized (cache2.instances) {
+                        Object instance = cache2.instances.get("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper");
+                        if (instance == null) {
+                            instance = new BillingExceptionMapper();
+                            cache2.instances.put("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper", instance);
+                        }
+                        if (instance != NullSentinel.VALUE) {
+                            cachedMapper2 = instance;
+                        }
+                    }
+                } else if (storedMapper2 != NullSentinel.VALUE) {
+                    cachedMapper2 = storedMapper2;
+                }
+                BillingExceptionMapper exceptionMapper2 = (BillingExceptionMapper) cachedMapper2;
+                RuStoreLegacyBillingDelegate legacy = new RuStoreLegacyBillingDelegate(app, mapper2, exceptionMapper2);
+                CommonUtils2 commonUtils2 = new CommonUtils2();
+                TimeDataStore timeDataStore3 = container.getTimeDataStore();
+                ResponseMapper mapper3 = new ResponseMapper(timeDataStore3, 1);
+                FirebaseConfigRepository firebaseConfigRepository = container.getFirebaseConfigRepository();
+                // A backoff and a throttle are built for each delegate, so the RuStore and Google
+                // billing paths never share retry state.
+                SceneResult sceneResult = new SceneResult(23);
+                MultiDelegate backoff = new MultiDelegate(sceneResult);
+                DeviceInfoHolder throttle = WeatherDetailsProvider.createRetryPolicy();
+                GetAllSceneInfoUseCase sceneUseCase = container.getSceneUseCase();
+                AuthStateUseCase authUseCase = container.getAuthUseCase();
+                GetAccountIdentityUseCase accountIdentityUseCase = new GetAccountIdentityUseCase(authUseCase);
+                FirebaseConfigRepository firebaseConfigRepository2 = container.getFirebaseConfigRepository();
+                AppInfoDataStore appInfoDataStore = container.getAppInfoDataStore();
+                LocationInfoRepository locationInfoRepository = container.getLocationInfoRepository();
+                // Whether the user counts as Russian depends on both app info and location info.
+                // The result is combined with remote config to decide whether the RuStore flow
+                // runs in the Google build.
+                DelegatingHandler context = new DelegatingHandler(locationInfoRepository);
+                IsRussianUserUseCase isRussianUserUseCase = new IsRussianUserUseCase(appInfoDataStore, context);
+                IsGoogleBuildRuStoreFlowEnabledUseCase flowEnabledUseCase = new IsGoogleBuildRuStoreFlowEnabledUseCase(firebaseConfigRepository2, isRussianUserUseCase);
+                FirebaseAnalyticsImpl analytics = container.getFirebaseAnalytics();
+                kotlinx.coroutines.CoroutineScope dispatcher = container.getDefaultScope();
+                return new RuStoreBillingDelegate(payDelegate, legacy, commonUtils2, mapper3, firebaseConfigRepository, backoff, throttle, sceneUseCase, accountIdentityUseCase, flowEnabledUseCase, analytics, dispatcher);
+            }
+
+            case 2: {
+                PreferenceStorage settingsStore = container.getWeatherStorage();
+                TimeDataStore timeDataStore = container.getTimeDataStore();
+                CommonUtils2 throttler = new CommonUtils2();
+                Weather defaultWeather = new Weather(25);
+                kotlinx.serialization.json.Json json = container.getJson();
+                kotlinx.coroutines.CoroutineScope ioDispatcher = container.getIoScope();
+                // The combined repository reads from two cached sources: the METAR repository
+                // built by case 22 and the MET Norway repository built by case 20.
+                MetarWeatherRepository metarRepository = (MetarWeatherRepository) container.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarWeatherRepository", new ComponentFactory2(container, 22));
+                MetNorwayWeatherRepository metNorwayRepository = (MetNorwayWeatherRepository) container.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", new ComponentFactory2(container, 20));
+                TimeDataStore timeDataStore2 = container.getTimeDataStore();
+                TimeDataStoreAdapter weatherFactory = new TimeDataStoreAdapter(timeDataStore2);
+                return new CombinedWeatherRepository(settingsStore, timeDataStore, throttler, defaultWeather, json, ioDispatcher, metarRepository, metNorwayRepository, weatherFactory);
+            }
+
+            case 3: {
+                // This companion value is read and then never used; the constructor call below
+                // does not take it.
+                Object dependencies = ApiWeatherRepository.defaultSource;
+                PreferenceStorage settingsStore2 = container.getWeatherStorage();
+                TimeDataStore timeDataStore3 = container.getTimeDataStore();
+                CommonUtils2 throttler2 = new CommonUtils2();
+                Weather defaultWeather2 = new Weather(25);
+                kotlinx.serialization.json.Json json2 = container.getJson();
+                kotlinx.coroutines.CoroutineScope ioDispatcher2 = container.getIoScope();
+                WeatherApiClient api = container.getWeatherApiClient();
+                TimeDataStore timeDataStore4 = container.getTimeDataStore();
+                ResponseMapper mapper4 = new ResponseMapper(timeDataStore4, 0);
+                WeatherSourceDefaults settingsRepository = container.getSettingsRepository();
+                NetworkAnalyticsLogger weatherReporter = container.getReporter();
+                return new ApiWeatherRepository(settingsStore2, timeDataStore3, throttler2, defaultWeather2, json2, ioDispatcher2, api, mapper4, settingsRepository, weatherReporter);
+            }
+
+            case 4: {
+                App app2 = container.app;
+                WeatherSourceRepository repository = new WeatherSourceRepository(14);
+                TimeDataStore timeDataStore5 = container.getTimeDataStore();
+                SceneResult sceneResult2 = new SceneResult(23);
+                MultiDelegate backoff2 = new MultiDelegate(sceneResult2);
+                DeviceInfoHolder throttle2 = WeatherDetailsProvider.createRetryPolicy();
+                GetAllSceneInfoUseCase sceneUseCase2 = container.getSceneUseCase();
+                AuthStateUseCase authUseCase2 = container.getAuthUseCase();
+                GetAccountIdentityUseCase accountIdentityUseCase2 = new GetAccountIdentityUseCase(authUseCase2);
+                kotlinx.coroutines.CoroutineScope dispatcher2 = container.getDefaultScope();
+                return new GoogleBillingDelegate(app2, repository, timeDataStore5, backoff2, throttle2, sceneUseCase2, accountIdentityUseCase2, dispatcher2);
+            }
+
+            case 6: {
+                App app4 = container.app;
+                FirebaseAnalyticsImpl analytics2 = container.getFirebaseAnalytics();
+                ReporterContext antiTamperReporter = container.getAntiTamperReporter();
+                return new AndroidFilterTimeDataSource(app4, analytics2, antiTamperReporter);
+            }
+
+            case 7: {
+                App app5 = container.app;
+                // The null check is a guard on a platform call. A null manager fails here, at
+                // creation, instead of later when a widget is being rendered.
+                AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(app5);
+                IntRange.checkNotNullExpressionValue(appWidgetManager, "getInstance(...)");
+                AppContextHolder contextHolder = new AppContextHolder(app5);
+                Dispatcher source = new Dispatcher(app5, appWidgetManager, contextHolder);
+                WidgetConfigUseCase widgetConfigUseCase = container.getWidgetUseCase();
+                GetLocationUseCase locationUseCase = container.getLocationUseCase();
+                GetWidgetConfigAndLocationUseCase locationDelegate = new GetWidgetConfigAndLocationUseCase(widgetConfigUseCase, locationUseCase);
+                GetWeatherCollectionUseCase weatherCollectionUseCase = container.getWeatherInteractor();
+                WeatherSourceDefaults settingsRepository2 = container.getSettingsRepository();
+                Object unitsCompanion = WeatherUnitsRepository.Companion;
+                WeatherSourceDefaults settingsRepository3 = container.getSettingsRepository();
+                WeatherUnitsRepository unitsRepository = new WeatherUnitsRepository(settingsRepository3);
+                GetWeatherDisplayUnitsUseCase unitsDelegate = new GetWeatherDisplayUnitsUseCase(settingsRepository2, unitsRepository);
+                CodecWrapper lwpSettings = container.getLwpSettings();
+                com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences appPreferences = container.getAppPreferences();
+                WidgetNotificationUseCase widgetNotificationUseCase = new WidgetNotificationUseCase(app5, appPreferences);
+                // The widget updater is built on a renderer that joins two parts: the widget
+                // source and the main notification delegate. The same weather, location and units
+                // data therefore feeds both the home screen widgets and the notification.
+                RequestBuilder builder = new RequestBuilder(locationDelegate, weatherCollectionUseCase, unitsDelegate, lwpSettings, widgetNotificationUseCase);
+                MultiDelegate backoff3 = WeatherDetailsProvider.createBackoffPolicy();
+                CommonUtils2 throttle3 = WeatherDetailsProvider.createThrottle();
+                AppContextHolder contextHolder2 = new AppContextHolder(app5);
+                ContextAdapter iconMapper = new ContextAdapter(contextHolder2);
+                AppContextHolder contextHolder3 = new AppContextHolder(app5);
+                LocaleContext tempFormatter = new LocaleContext(10);
+                WindFormatter windFormatter = new WindFormatter(tempFormatter);
+                LocaleContext textFormatter = new LocaleContext(10);
+                MainNotificationFormatter mainNotificationFormatter = new MainNotificationFormatter(backoff3, throttle3, iconMapper, contextHolder3, windFormatter, textFormatter);
+                FirebaseAnalyticsImpl analytics3 = container.getFirebaseAnalytics();
+                DiContainer diContainer = container.cache;
+                // The notification holder is created by the other factory class (case 12) and is
+                // shared through the cache. A new one is not made for each updater.
+                NotificationHolder notification = (NotificationHolder) diContainer.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotification", new ComponentProvider(container, 12));
+                kotlinx.coroutines.CoroutineScope dispatcher3 = container.getIoScope();
+                MainNotificationDelegate notificationDelegate = new MainNotificationDelegate(app5, builder, mainNotificationFormatter, analytics3, notification, dispatcher3);
+                AppServices2 eventBus = new AppServices2(0);
+                BoundarySource renderer = new BoundarySource(source, notificationDelegate, eventBus);
+                return new ComponentsUpdaterJob(app5, renderer);
+            }
+
+            case 9: {
+                WeatherUtils weatherMapper = new WeatherUtils(12);
+                // Case 16 builds the files store rooted at the app files directory. It is cached,
+                // so every scene reader sees the same path.
+                FilesDataStore fileDataSource = (FilesDataStore) container.cache.getOrCreate("com.velvazo.client.clean.`data`.source.FilesDataStore", new ComponentFactory2(container, 16));
+                Object urlTemplates = SceneDownloadUrlsRepositoryImpl.legacyUrlTemplates;
+                io.github.jan.supabase.SupabaseClient supabaseClientProvider = container.getSupabaseClient();
+                SupabaseAuth authGateway = container.getSupabaseAuth();
+                NetworkAnalyticsLogger reporter = container.getReporter();
+                SupabaseApi sceneGateway = new SupabaseApi(supabaseClientProvider, authGateway, reporter);
+                FirebaseConfigRepository firebaseConfigRepository3 = container.getFirebaseConfigRepository();
+                SceneDownloadUrlsRepositoryImpl btnBackMapper = new SceneDownloadUrlsRepositoryImpl(sceneGateway, firebaseConfigRepository3);
+                WeatherApiClient api2 = container.getWeatherApiClient();
+                FirebaseAnalyticsImpl analytics4 = container.getFirebaseAnalytics();
+                // The IO dispatcher is cached under a key that case 18 fills.
+                kotlinx.coroutines.CoroutineDispatcher io = (kotlinx.coroutines.CoroutineDispatcher) container.cache.getOrCreate("@DiIokotlinx.coroutines.CoroutineDispatcher", new ComponentFactory2(container, 18));
+                return new DownloadedSceneInfoDataSource(weatherMapper, fileDataSource, btnBackMapper, api2, analytics4, io);
+            }
+
+            case 10: {
+                FirebaseAnalyticsImpl analytics5 = container.getFirebaseAnalytics();
+                kotlinx.coroutines.CoroutineScope dispatcher4 = container.getDefaultScope();
+                return new ReportEventUseCase(analytics5, dispatcher4);
+            }
+
+            case 11: {
+                DiContainer diContainer2 = container.cache;
+                // The GPS source comes from the cache (case 23), so the timeout wrapper and any
+                // other user share one location client.
+                GpsDataSource context2 = (GpsDataSource) diContainer2.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource", new ComponentFactory2(container, 23));
+                return new AndroidGpsDataSource(context2);
+            }
+
+            case 13: {
+                kotlinx.serialization.json.Json json3 = container.getJson();
+                AppInfoDataStore appInfoDataStore2 = container.getAppInfoDataStore();
+                AppInfoDataStore appInfoProviderImpl = (AppInfoDataStore) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", new ComponentProvider(container, 3));
+                AppInfoAdapter appInfoProvider = new AppInfoAdapter(appInfoProviderImpl, 0);
+                SupabaseEndpointRouter supabaseEndpointRouter = (SupabaseEndpointRouter) container.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseEndpointRouter", new ComponentFactory2(container, 21));
+                FirebaseConfigRepository firebaseConfigRepository4 = container.getFirebaseConfigRepository();
+                IntRange.checkNotNullParameter(json3, "json");
+                IntRange.checkNotNullParameter(supabaseEndpointRouter, "endpointRouter");
+                // This default applies when remote config has no primary URL, when that URL is
+                // blank, or when reading the config throws. A failure to read config is logged and
+                // never stops the client from being built.
+                String baseUrl = "https://backend.example";
+                try {
+                    String primaryBaseUrl = firebaseConfigRepository4.getSupabaseProxyConfig().primaryBaseUrl;
+                    if (primaryBaseUrl != null && !StringUtils.isBlank(primaryBaseUrl)) {
+                        baseUrl = primaryBaseUrl;
+                    }
+                } catch (Exception e) {
+                    Log2.LOGGER.warn("resolvePrimaryUrl: failed to read primaryBaseUrl, falling back to default", e);
+                }
+                // The host is taken before any proxy rewrite happens. The proxy plugin gets it so
+                // it can tell which requests to send through the endpoint router.
+                String originalHost = IndexKeys.parseUrl(baseUrl).getHost();
+                SupabaseClientBuilder clientBuilder = new SupabaseClientBuilder(baseUrl);
+                // This is a live view of the builder's plugin list, so adding the proxy plugin to
+                // it below puts the plugin into the settings built from that list.
+                ArrayList pluginList = (ArrayList) clientBuilder.plugins;
+                clientBuilder.install(io.github.jan.supabase.functions.a.f, new DispatchLambda2(17));
+                clientBuilder.install(io.github.jan.supabase.auth.b.b_3, new LambdaDispatch(24));
+                clientBuilder.install(PluginKeys2.KEY, new LambdaDispatch(9));
+                // The builder's serializers are replaced before its fields are read back into the
+                // settings.
+                clientBuilder.serializers = new AppServices2(0);
+                AppServices2 serializer = DefaultsHolder2.DEFAULT_SERIALIZERS;
+                // Every request through this client times out after 20 seconds.
+                clientBuilder.requestTimeout = Coroutines.duration(20, DurationUnit.SECONDS);
+                SupabasePrimaryProxyPlugin proxyPlugin = new SupabasePrimaryProxyPlugin(originalHost, supabaseEndpointRouter, appInfoProvider, appInfoDataStore2, 1);
+                pluginList.add(proxyPlugin);
+                String supabaseUrl = (String) CollectionUtils.first(StringUtils.split(baseUrl, new String[]{"//"}));
+                io.github.jan.supabase.SupabaseClient.Companion.getClass();
+                LogLevel DEFAULT_LOG_LEVEL = LogLevels.DEFAULT;
+                // The settings are built from the builder's state after all installs and field
+                // changes. Anything set on the builder after this line does not reach the client.
+                SupabaseSettings settings = new SupabaseSettings(clientBuilder.debug, pluginList, clientBuilder.requestTimeout);
+                AppServices2 eventBus2 = (AppServices2) clientBuilder.serializers;
+                DispatcherHolder dispatcherHolder = (DispatcherHolder) clientBuilder.jsonDefaults;
+                LinkedHashMap headers = (LinkedHashMap) clientBuilder.headers;
+                HttpEngineConfig engine = (HttpEngineConfig) clientBuilder.engine;
+                SupabaseConfigImpl config2 = new SupabaseConfigImpl(supabaseUrl, DEFAULT_LOG_LEVEL, settings, eventBus2, dispatcherHolder, headers, engine);
+                return new SupabaseClient(config2);
+            }
+
+            case 16: {
+                String absolutePath = container.app.getFilesDir().getAbsolutePath();
+                IntRange.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                return new FilesDataStore(absolutePath);
+            }
+
+            case 18: {
+                // The only effect here is a null check on the container. The dispatcher read into
+                // the local is not used, and the returned value is a static default.
+                container.getClass();
+                SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                return DispatcherHolder.DEFAULT;
+            }
+
+            case 19: {
+                AppInfoDataStore appInfoDataStore3 = (AppInfoDataStore) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", new ComponentProvider(container, 3));
+                AppInfoAdapter appInfoProvider2 = new AppInfoAdapter(appInfoDataStore3, 0);
+                Object engineCompanion = OkHttpEngine.j;
+                // The OkHttp engine is capped at 10 connections.
+                OkHttpEngineConfig config4 = new OkHttpEngineConfig();
+                LambdaDispatcher2 context3 = new LambdaDispatcher2(4);
+                config4.maxConnections = 10;
+                LambdaDispatch dispatcher5 = new LambdaDispatch(7);
+                config4.threadPolicy = new MultiplexFunction(0, context3, dispatcher5);
+                OkHttpEngine okHttpEngine = new OkHttpEngine(config4);
+                Object clientCompanion = HttpClient.m;
+                PluginConfig clientConfig = new PluginConfig();
+                clientConfig.install(io.ktor.client.plugins.j.b, new LambdaDispatch(25));
+                clientConfig.install(io.ktor.client.plugins.logging.d.c, new LambdaDispatch(26));
+                // Default headers are filled from app info. Because the plugin is installed on the
+                // client, every request sends them.
+                DefaultRequestHeaders config5 = new DefaultRequestHeaders(appInfoProvider2);
+                ClientPlugins key = PluginRegistry.DEFAULT;
+                clientConfig.install(PluginKeys.KEY, new ProviderFactory(config5, 0));
+                return new HttpClient(okHttpEngine, clientConfig, false);
+            }
+
+            case 20: {
+                // MET Norway uses the same weather storage and JSON settings as the other weather
+                // repositories. Only its API mapper differs.
+                PreferenceStorage citiesSettingsStore = container.getWeatherStorage();
+                TimeDataStore timeDataStore6 = container.getTimeDataStore();
+                CommonUtils2 throttler3 = new CommonUtils2();
+                Weather defaultWeather3 = new Weather(25);
+                kotlinx.serialization.json.Json json4 = container.getJson();
+                kotlinx.coroutines.CoroutineScope ioDispatcher3 = container.getIoScope();
+                WeatherApiClient cloudApi = container.getWeatherApiClient();
+                WeatherSourceRepository weatherSourceRepository3 = new WeatherSourceRepository(1);
+                Weather weatherReportMapper = new Weather(2);
+                TimeDataStore timeDataStore7 = container.getTimeDataStore();
+                WeatherMapper weatherMapper2 = new WeatherMapper(weatherReportMapper, timeDataStore7);
+                NetworkAnalyticsLogger networkAnalyticsLogger = container.getReporter();
+                return new MetNorwayWeatherRepository(citiesSettingsStore, timeDataStore6, throttler3, defaultWeather3, json4, ioDispatcher3, cloudApi, weatherSourceRepository3, weatherMapper2, networkAnalyticsLogger);
+            }
+
+            case 21: {
+                FirebaseConfigRepository firebaseConfig = container.getFirebaseConfigRepository();
+                kotlinx.coroutines.CoroutineScope ioDispatcher4 = container.getIoScope();
+                return new SupabaseEndpointRouter(ioDispatcher4, firebaseConfig);
+            }
+
+            case 22: {
+                PreferenceStorage citiesSettingsStore2 = container.getWeatherStorage();
+                TimeDataStore timeDataStore8 = container.getTimeDataStore();
+                CommonUtils2 throttler4 = new CommonUtils2();
+                Weather defaultWeather4 = new Weather(25);
+                kotlinx.serialization.json.Json json5 = container.getJson();
+                kotlinx.coroutines.CoroutineScope ioDispatcher5 = container.getIoScope();
+                WeatherSourceDefaults settingsRepository4 = container.getSettingsRepository();
+                Object localeDefaults = LocaleContext.DEFAULT;
+                App app7 = container.app;
+                ApplicationContextWrapper locale = new ApplicationContextWrapper(app7);
+                ValueSupplier localeHolder = new ValueSupplier(24);
+                LocaleContext localeProvider = new LocaleContext(locale, localeHolder);
+                ValueSupplier twilightDateParser = new ValueSupplier(24);
+                ValueHolder runwayFilter = new ValueHolder(23);
+                DiContainer diContainer3 = container.cache;
+                // Double-checked lookup; a null dispatcher is cached as the sentinel
+                Object cachedWorker = null;
+                Object storedWorker = diContainer3.instances.get("@DiWorkerkotlinx.coroutines.CoroutineDispatcher");
+                if (storedWorker == null) {
+                    synchronized (diContainer3.instances) {
+                        Object instance = diContainer3.instances.get("@DiWorkerkotlinx.coroutines.CoroutineDispatcher");
+                        if (instance == null) {
+                            // The default is read once and then kept in the cache. Later changes
+                            // to the static field do not affect instances already built.
+                            instance = DispatcherDefaults.DEFAULT;
+                            if (instance == null) {
+                                instance = NullSentinel.VALUE;
+                            }
+                            diContainer3.instances.put("@DiWorkerkotlinx.coroutines.CoroutineDispatcher", instance);
+                        }
+                        if (instance != NullSentinel.VALUE) {
+                            cachedWorker = instance;
+                        }
+                    }
+                } else if (storedWorker != NullSentinel.VALUE) {
+                    cachedWorker = storedWorker;
+                }
+                kotlinx.coroutines.CoroutineDispatcher worker = (kotlinx.coroutines.CoroutineDispatcher) cachedWorker;
+                // The airports lookup takes a locale built from the app context, and it runs on
+                // the worker dispatcher from the cache.
+                AirportsRepository airportRepository = new AirportsRepository(settingsRepository4, localeProvider, twilightDateParser, runwayFilter, worker);
+                WeatherApiClient api3 = container.getWeatherApiClient();
+                WeatherUtils weatherMapper3 = new WeatherUtils(1);
+                TimeDataStore timeDataStore9 = container.getTimeDataStore();
+                FirebaseAnalyticsImpl analytics6 = container.getFirebaseAnalytics();
+                ObjectList timeUtils = new ObjectList(timeDataStore9, analytics6);
+                NetworkAnalyticsLogger networkAnalyticsLogger2 = container.getReporter();
+                return new MetarWeatherRepository(citiesSettingsStore2, timeDataStore8, throttler4, defaultWeather4, json5, ioDispatcher5, airportRepository, api3, weatherMapper3, timeUtils, networkAnalyticsLogger2);
+            }
+
+            case 23: {
+                App app8 = container.app;
+                int requestCode = RequestCodes.DEFAULT_CODE;
+                int priority = GpsClient.PRIORITY;
+                ProgressBarHelper options = GpsClient.options;
+                BackgroundSource errorMessageProvider = DefaultsHolder.defaults;
+                LocationRequestFactory requestFactory = LocationRequestFactory.DEFAULT_REQUEST;
+                GpsClient gpsClient = new GpsClient(app8, options, errorMessageProvider, requestFactory);
+                AppServices2 eventBus3 = new AppServices2(0);
+                return new GpsDataSource(gpsClient, eventBus3);
+            }
+
+            case 26: {
+                io.github.jan.supabase.SupabaseClient supabaseClientProvider2 = container.getSupabaseClient();
+                SupabaseAuth authGateway2 = container.getSupabaseAuth();
+                NetworkAnalyticsLogger reporter2 = container.getReporter();
+                SupabaseApi sceneGateway2 = new SupabaseApi(supabaseClientProvider2, authGateway2, reporter2);
+                SupabaseAuth authGateway3 = container.getSupabaseAuth();
+                // The purchase storage is created by the other factory class (case 24) under its
+                // own key, so purchase data stays apart from the other stores.
+                PreferenceStorage purchaseDataStore2 = (PreferenceStorage) container.cache.getOrCreate("@PurchaseStoragecom.velvazo.client.clean.`data`.source.IStorage", new ComponentProvider(container, 24));
+                kotlinx.serialization.json.Json json6 = container.getJson();
+                AppInfoDataStore appInfoDataStore4 = container.getAppInfoDataStore();
+                PurchaseSyncState appInfoRepository = new PurchaseSyncState();
+                FirebaseAnalyticsImpl analytics7 = container.getFirebaseAnalytics();
+                kotlinx.coroutines.CoroutineScope ioDispatcher6 = container.getIoScope();
+                return new PurchasesRepository(sceneGateway2, authGateway3, purchaseDataStore2, json6, appInfoDataStore4, appInfoRepository, analytics7, ioDispatcher6);
+            }
+
+            default: {
+                WidgetController widgetController = container.getWidgetController();
+                MultiDelegate backoff4 = WeatherDetailsProvider.createBackoffPolicy();
+                CommonUtils2 throttle4 = WeatherDetailsProvider.createThrottle();
+                SceneLoader timestamp = new SceneLoader();
+                // These static reads are unused; the formatter only gets the instances built next
+                // to them.
+                Object weatherMapper4 = WeatherUtils.instance;
+                WeatherUtils shortFormatConverter = new WeatherUtils(25);
+                WeatherUtils tempFormatter3 = new WeatherUtils(shortFormatConverter);
+                Object emptyMapper = Weather.DEFAULT;
+                WeatherUtils discreteMapper = new WeatherUtils(25);
+                Weather emptyStringMapper = new Weather(discreteMapper);
+                App app11 = container.app;
+                AppContextHolder contextHolder4 = new AppContextHolder(app11);
+                ContextAdapter iconMapper4 = new ContextAdapter(contextHolder4);
+                Widget2Formatter formatter = new Widget2Formatter(backoff4, throttle4, timestamp, tempFormatter3, emptyStringMapper, iconMapper4);
+                Resource2 navigationDispatcher = container.getNavigationDispatcher();
+                kotlinx.coroutines.CoroutineScope ioDispatcher8 = container.getIoScope();
+                return new Widget2Presenter(widgetController, formatter, navigationDispatcher, ioDispatcher8);
+            }

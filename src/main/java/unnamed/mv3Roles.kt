@@ -1,0 +1,1021 @@
+package unnamed
+
+import unnamed.LiveWallpaperUseCases as DetailInteractor
+import unnamed.ChunkIndex as PairProvider
+import unnamed.ComponentFactory2 as ComponentSourceProvider
+import unnamed.SourceSettings as ConfigFlags
+
+import unnamed.ReporterContext as AppEventTracker
+
+import io.reactivex.SingleSource
+
+import com.google.android.play.core.appupdate.AppUpdateManager
+
+import android.content.Context
+import android.location.Geocoder
+import android.os.PowerManager
+import com.velvazo.client.clean.data.net.SupabaseApi as WeatherApi
+import com.velvazo.client.clean.data.repository.LocationInfoRepository as LocationsRepository
+import com.velvazo.client.clean.data.repository.SceneInfoRepository
+import com.velvazo.client.clean.data.repository.WeatherUnitsRepository as SettingsObserverRepository
+import com.velvazo.client.clean.data.repository.time.LwpTimeRepository as FilteredTimeRepository
+import com.velvazo.client.clean.data.repository.time.TimeZoneRepository as NetworkTimeRepository
+import com.velvazo.client.clean.data.source.DownloadedSceneInfoDataSource
+import com.velvazo.client.clean.data.source.GpsLocationDataStore as LocationDataSource
+import com.velvazo.client.clean.data.source.TimeDataStore
+import com.velvazo.client.clean.data.source.WeatherDataStore as WeatherDataSource
+import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
+import com.velvazo.client.clean.domain.usecase.SettingsUseCase
+import com.velvazo.client.clean.domain.usecase.auth.AuthAvailabilityUseCase
+import com.velvazo.client.clean.domain.usecase.auth.AuthSyncUseCase
+import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase
+import com.velvazo.client.clean.domain.usecase.weather.LocationWeatherInteractor
+import com.velvazo.livewallpapers.billing.StorePurchaseDataStore as BillingDelegateClient
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository as BillingManager
+import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate
+import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate
+import com.velvazo.livewallpapers.clean.data.repository.SoftUpdateRepository as AppUpdateRepository
+import com.velvazo.livewallpapers.clean.data.repository.LocationGeocoderRepository as GeocoderRepository
+import com.velvazo.livewallpapers.clean.data.source.AndroidFilterTimeDataSource
+import com.velvazo.livewallpapers.clean.data.source.AndroidGpsDataSource
+import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
+import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage as PreferencesStorage
+import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences as AppPreferences
+import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateUseCase as AppUpdateUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.StoredValueUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.TimeSettingsUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.lwp.LwpAvailabilityUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptUseCaseImpl as PurchaseFlowUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseRestoreUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.ReportEligibilityUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeUseCase
+import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdFrequencyController
+import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdPolicy
+import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdProviderSelector
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportInteractor
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.ScenesMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.weatherdetails.WeatherDetailsMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailViewObjectMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastViewObjectMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsStateProvider
+import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter
+import com.velvazo.livewallpapers.clean.presentation.formatter.ValueFormatter
+import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
+import com.velvazo.livewallpapers.reporter.AnalyticsReporter
+import com.velvazo.livewallpapers.worker.WorkerController
+import java.util.Locale
+
+/**
+ * The branches of ComponentProvider (mv3.kt) whose objects still wait on classes out of the build
+ * (out-of-build.txt names them); each moves back into ComponentProvider.invoke as its chain comes in.
+ */
+class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @JvmField val id: Int) : () -> Any {
+    override fun invoke(): Any {
+        return when (id) {
+            12 -> AppStateProvider(
+                ContextHolder(10, component.app, false),
+            )
+
+            2 -> dev.icerock.moko.permissions.c(component.app)
+
+            10 -> NetworkTimeRepository(
+                component.getPreferencesStorage(),
+                component.getIoScope(),
+                component.getWeatherApiClient(),
+                ValueMapper(18),
+                component.getTimeDataStore(),
+                component.getReporter(),
+                component.getJson(),
+            )
+
+            26 -> {
+                val storage = component.getPreferencesStorage()
+                val scope = component.getIoScope()
+                // The GPS data source comes from the cache under its class-name key. Source id 11
+                // builds it only when the cache does not already hold it.
+                val gpsDataSource = component.cache.getOrCreate(
+                    "com.velvazo.livewallpapers.clean.`data`.source.AndroidGpsDataSource",
+                    ComponentSourceProvider(component, 11),
+                ) as AndroidGpsDataSource
+                val app = component.app
+                // The Geocoder takes Locale.getDefault() at build time. A locale change after this
+                // point does not reach this instance.
+                val geocoder = Geocoder(app, Locale.getDefault())
+                val geocoderRepository = GeocoderRepository(
+                    app,
+                    geocoder,
+                    LocaleProvider(component.getTimeDataStore()),
+                )
+                // The location source gets the geocoder-backed formatter and the shared
+                // permissions controller, so it depends on every branch above.
+                LocationDataSource(
+                    storage,
+                    scope,
+                    gpsDataSource,
+                    FormatProvider(11, geocoderRepository),
+                    component.getLocationInfoRepository(),
+                    component.getPermissionsController(),
+                    component.getJson(),
+                )
+            }
+
+            // DownloadedSceneInfoDataSource is resolved through the cache with source id 9.
+            8 -> SceneInfoRepository(
+                Navigator(19, FlowUseCase(10)),
+                component.getSettingsRepository(),
+                component.cache.getOrCreate(
+                    "com.velvazo.client.clean.`data`.source.DownloadedSceneInfoDataSource",
+                    ComponentSourceProvider(component, 9),
+                ) as DownloadedSceneInfoDataSource,
+                component.getFirebaseAnalytics(),
+                component.getIoScope(),
+            )
+
+            5 -> {
+                val locationUseCase = component.getLocationUseCase()
+                // Unlike the cache.instance lookups, this singleton is created inline and needs no
+                // ComponentSourceProvider. Every caller that uses this key shares the one
+                // LwpEnvironmentCache.
+                val environmentCache = component.cache.getOrPutSingleton<LwpEnvironmentCache>(
+                    "com.velvazo.client.clean.domain.cache.LwpEnvironmentCache",
+                ) { LwpEnvironmentCache() }
+                val environmentSource = SingleSource(environmentCache)
+                val weatherInteractor = component.getWeatherInteractor()
+                // LocationWeatherInteractor fetches its own weather interactor and location use
+                // case instead of reusing the locals above. It gets the same instances only if
+                // those getters return shared ones.
+                val locationWeatherInteractor = LocationWeatherInteractor(
+                    component.getWeatherInteractor(),
+                    component.getLocationUseCase(),
+                )
+                val detailFlowUseCase = component.getDetailFlowUseCase()
+                val settingsUseCase = SettingsUseCase(
+                    component.getSettingsRepository(),
+                    SettingsObserverRepository(component.getSettingsRepository()),
+                )
+                val lwpSettingsSource = PairProvider(
+                    component.getLwpSettings(),
+                    component.getTimeDataStore(),
+                )
+                // This is a shared singleton, so every LwpStatusUseCase built here observes the
+                // same LwpStatusRepository state.
+                val lwpStatusRepository = component.cache.getOrPutSingleton<LwpStatusRepository>(
+                    "com.velvazo.client.clean.`data`.repository.LwpStatusRepository",
+                ) { LwpStatusRepository() }
+                val lwpStatusUseCase = LwpStatusUseCase(
+                    lwpStatusRepository,
+                    LwpAvailabilityUseCase(
+                        component.getSceneInfoRepository(),
+                        component.getPurchaseManager(),
+                    ),
+                    SceneLookup(component.getSceneInfoRepository(), 0),
+                )
+                val graphicModeProvider = component.getGraphicModeProvider()
+                val storedValueUseCase = StoredValueUseCase(
+                    component.getPreferencesStorage(),
+                    StorageAccessor(4, component.getPreferencesStorage()),
+                )
+                val touchesUseCase = component.getTouchesUseCase()
+                val storageTimeSource = StorageTimeSource(
+                    component.getPreferencesStorage(),
+                    component.getTimeDataStore(),
+                )
+                val timeSettingsUseCase = TimeSettingsUseCase(
+                    component.getPreferencesStorage(),
+                    component.getTimeDataStore(),
+                )
+                val appInfoMapper = AppInfoMapper(component.getAppInfoDataStore(), 1)
+                val timeDataStore = component.getTimeDataStore()
+                // The AppUpdateManager is resolved through the cache with ComponentProvider id 23,
+                // not a ComponentSourceProvider. Its construction therefore goes through the
+                // synchronized kp9 path in branch 23.
+                val appUpdateManager = component.cache.getOrCreate(
+                    "com.google.android.play.core.appupdate.AppUpdateManager",
+                    ComponentProvider(component, 23),
+                ) as gw9
+                val appUpdateUseCase = AppUpdateUseCase(
+                    timeDataStore,
+                    AppUpdateRepository(appUpdateManager),
+                    component.getAppPreferences(),
+                    component.getFirebaseConfigRepository(),
+                )
+                val purchaseUseCase = component.getPurchaseUseCase()
+                val purchaseManager = component.getPurchaseManager()
+                val configFlags = ConfigFlags(component.getFirebaseConfigRepository())
+                val authUseCase = component.getAuthUseCase()
+                val configSource = PairProvider(
+                    21,
+                    component.getFirebaseConfigRepository(),
+                    AppContextProvider(component.app),
+                )
+                val wipeUseCase = WipeUseCase(
+                    component.getFirebaseConfigRepository(),
+                    component.getSettingsRepository(),
+                    component.getSceneInfoRepository(),
+                    component.getFirebaseAnalytics(),
+                )
+                val detailInteractor = DetailInteractor(
+                    locationUseCase,
+                    environmentSource,
+                    weatherInteractor,
+                    locationWeatherInteractor,
+                    detailFlowUseCase,
+                    settingsUseCase,
+                    lwpSettingsSource,
+                    lwpStatusUseCase,
+                    graphicModeProvider,
+                    storedValueUseCase,
+                    touchesUseCase,
+                    storageTimeSource,
+                    timeSettingsUseCase,
+                    appInfoMapper,
+                    appUpdateUseCase,
+                    purchaseUseCase,
+                    purchaseManager,
+                    configFlags,
+                    authUseCase,
+                    configSource,
+                    wipeUseCase,
+                )
+                val detailTitleFormatter = DetailTitleFormatter(10)
+                val emptySpaceMapper = EmptySpaceMapper(
+                    ValueMapper(ValueMapper(25)),
+                    WeatherDetailsProvider.createThrottle(),
+                    WeatherDetailsProvider.createBackoffPolicy(),
+                )
+                val detailViewObjectMapper = DetailViewObjectMapper(
+                    emptySpaceMapper,
+                    ConditionMapper(UnitFormatter()),
+                    WeatherDetailsMapper(
+                        ValueFormatter(FormatProvider(10)),
+                        FormatProvider(10),
+                    ),
+                    FormatterBundle(10, UnitFormatter(), FormatProvider(10)),
+                    IconMapper(25),
+                )
+                val forecastViewObjectMapper = ForecastViewObjectMapper(
+                    HourlyMapper(
+                        UnitFormatter(),
+                        WeatherDetailsProvider.createThrottle(),
+                        WeatherDetailsProvider.createBackoffPolicy(),
+                    ),
+                    DailyMapper(
+                        WeatherDetailsProvider.createBackoffPolicy(),
+                        WeatherDetailsProvider.createThrottle(),
+                        UnitFormatter(),
+                        ValueFormatter(FormatProvider(10)),
+                        FormatProvider(10),
+                    ),
+                    ConditionMapper(UnitFormatter()),
+                )
+                val scenesValueMapper = ValueMapper(13)
+                val scenesMapper = ScenesMapper()
+                val appInfoRepository = component.getAppInfoRepository()
+                val navigator = component.getNavigator()
+                val analyticsReporter = component.getFirebaseAnalytics()
+                val purchaseFlowUseCase = PurchaseFlowUseCase(
+                    component.getPurchaseRepository(),
+                    component.getAuthUseCase(),
+                    component.getFirebaseConfigRepository(),
+                    component.getPreferencesStorage(),
+                    component.getTimeDataStore(),
+                    component.getFirebaseAnalytics(),
+                )
+                val reportConfigFlags = ConfigFlags(component.getFirebaseConfigRepository())
+                val reportAppInfoMapper = AppInfoMapper(component.getAppInfoDataStore(), 1)
+                TimeoutPolicy(24)
+                val reportFlowUseCase = component.getReportFlowUseCase()
+                val reportAuthUseCase = component.getAuthUseCase()
+                val reportPurchaseUseCase = component.getPurchaseUseCase()
+                component.getAppInfoDataStore()
+                // The report dependencies are filled through property setters after construction,
+                // so they must all be set before ReportController is built.
+                val reportDependencies = ReportDependencies()
+                reportDependencies.configFlags = reportConfigFlags
+                reportDependencies.appInfoMapper = reportAppInfoMapper
+                reportDependencies.flowUseCase = reportFlowUseCase
+                reportDependencies.authUseCase = reportAuthUseCase
+                reportDependencies.purchaseUseCase = reportPurchaseUseCase
+                // ReportController takes the dependency holder together with its own separately
+                // built ReportInteractor chain.
+                val reportController = ReportController(
+                    reportDependencies,
+                    component.getAppInfoRepository(),
+                    component.getNavigator(),
+                    ReportInteractor(
+                        CompositeInteractor(
+                            SingleSource(
+                                ReportEligibilityUseCase(
+                                    component.getAppInfoDataStore(),
+                                    FlowUseCase(component.getLocationInfoRepository()),
+                                ),
+                            ),
+                            component.getAuthUseCase(),
+                            FlowUseCase(component.getPurchaseRepository()),
+                            SingleSource(component.getPurchaseRepository()),
+                            component.getPurchaseStatus(),
+                            PurchaseRestoreUseCase(
+                                component.getPurchaseRepository(),
+                                component.getPurchasesRepository(),
+                            ),
+                        ),
+                    ),
+                )
+                DetailViewModel(
+                    detailInteractor,
+                    detailTitleFormatter,
+                    detailViewObjectMapper,
+                    forecastViewObjectMapper,
+                    scenesValueMapper,
+                    scenesMapper,
+                    appInfoRepository,
+                    navigator,
+                    analyticsReporter,
+                    purchaseFlowUseCase,
+                    reportController,
+                )
+            }
+
+            11 -> WeatherDataSource(
+                component.getWeatherStorage(),
+                component.getIoScope(),
+                component.getTimeDataStore(),
+                CacheExpiryPolicy(component.getTimeDataStore()),
+                IconMapper(24),
+                WeatherApi(
+                    component.getSupabaseClient(),
+                    component.getSupabaseAuth(),
+                    component.getReporter(),
+                ),
+                TimeoutPolicy(24),
+                component.getJson(),
+            )
+
+            14 -> ApiService(
+                component.getSupabaseClient(),
+            )
+
+            18 -> AdFrequencyController(
+                component.getAppPreferences(),
+                component.getTimeDataStore(),
+            )
+
+            17 -> AdPolicy(
+                component.getFirebaseConfigRepository(),
+                component.getAppPreferences(),
+                component.getTimeDataStore(),
+            )
+
+            19 -> AdProviderSelector(
+                component.getFirebaseConfigRepository(),
+                AdConsentManager(
+                    ConsentStorage(component.app),
+                ),
+            )
+
+            13 -> {
+                val cache = component.cache
+                // The delegates are looked up under the same keys and source ids (4 and 1) that
+                // branch 9 uses.
+                BillingRouter(
+                    cache.getOrCreate(
+                        "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
+                        ComponentSourceProvider(component, 4),
+                    ) as GoogleBillingDelegate,
+                    cache.getOrCreate(
+                        "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
+                        ComponentSourceProvider(component, 1),
+                    ) as RuStoreBillingDelegate,
+                )
+            }
+
+            // Id 25 is the builder that branch 9 passes for the "@PurchaseSdkStorage" storage.
+            // Each storage wraps its own DataStore, selected by its key prefix.
+            25 -> PreferencesStorage(
+                component.cache.getOrCreate(
+                    "@PurchaseSdkStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
+                    ComponentSourceProvider(component, 5),
+                ) as p21,
+            )
+
+            // This storage is separate from id 25. It uses the "@PurchaseStorage" DataStore, built
+            // by source 15.
+            24 -> PreferencesStorage(
+                component.cache.getOrCreate(
+                    "@PurchaseStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
+                    ComponentSourceProvider(component, 15),
+                ) as p21,
+            )
+
+            // Both billing clients get the same PreferencesStorage, taken from the
+            // "@PurchaseSdkStorage" key, so they read and write one shared store.
+            9 -> {
+                val cache = component.cache
+                // The key starts with the "@PurchaseSdkStorage" qualifier, which keeps this
+                // storage apart from the "@PurchaseStorage" and "@LocationsStorage" entries of the
+                // same type.
+                val storage = cache.getOrCreate(
+                    "@PurchaseSdkStoragecom.velvazo.client.clean.`data`.source.IStorage",
+                    ComponentProvider(component, 25),
+                ) as PreferencesStorage
+                val googleDelegate = cache.getOrCreate(
+                    "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
+                    ComponentSourceProvider(component, 4),
+                ) as GoogleBillingDelegate
+                val ruStoreDelegate = cache.getOrCreate(
+                    "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
+                    ComponentSourceProvider(component, 1),
+                ) as RuStoreBillingDelegate
+                val appInfoDataStore = component.getAppInfoDataStore()
+                val json = component.getJson()
+                val scope = component.getIoScope()
+                // The client list order is the order the two delegates are handed to
+                // BillingManager. Reordering it changes which delegate comes first.
+                BillingManager(
+                    listOf(
+                        BillingDelegateClient(storage, googleDelegate, appInfoDataStore, json, scope),
+                        BillingDelegateClient(storage, ruStoreDelegate, appInfoDataStore, json, scope),
+                    ),
+                    component.getPurchasesRepository(),
+                    component.getIoScope(),
+                )
+            }
+
+            21 -> PurchaseStatusObserver(
+                component.getPurchaseStatus(),
+            )
+
+            28 -> {
+                val storage = component.getPreferencesStorage()
+                val settingsMigration = SettingsMigration(component.getPreferencesStorage())
+                val lwpSettingsStorage = component.getPreferencesStorage()
+                val purchaseUseCase = component.getPurchaseUseCase()
+                val purchaseManager = component.getPurchaseManager()
+                val purchaseStatusCheck = PurchaseStatusCheck(21, component.getPurchaseStatus())
+                // This is one shared instance under its class-name key. A new instance is not
+                // created per settings screen.
+                val canStartActivityProvider = component.cache.getOrPutSingleton<CheckCanStartActivityProvider>(
+                    "com.velvazo.livewallpapers.clean.presentation.feature.check.CheckCanStartActivityProvider",
+                ) { CheckCanStartActivityProvider() }
+                // The value is cast without a check. POWER_SERVICE always returns a PowerManager
+                // on Android.
+                val powerManager = component.app.getSystemService(Context.POWER_SERVICE) as PowerManager
+                val settingsStateProvider = SettingsStateProvider(
+                    purchaseUseCase,
+                    purchaseManager,
+                    purchaseStatusCheck,
+                    canStartActivityProvider,
+                    powerManager,
+                    component.app,
+                )
+                // Settings migration and storage both take getPreferencesStorage(), the same
+                // storage that SettingsInteractor receives as storage.
+                val lwpSettings = LwpSettings(
+                    settingsMigration,
+                    lwpSettingsStorage,
+                    settingsStateProvider.getState(),
+                    22,
+                )
+                val settingsInteractor = SettingsInteractor(
+                    storage,
+                    lwpSettings,
+                    component.getAuthUseCase(),
+                    AuthAvailabilityUseCase(
+                        component.getFirebaseConfigRepository(),
+                    ),
+                    AuthSyncUseCase(
+                        component.getSupabaseAuth(),
+                        component.getPurchasesRepository(),
+                    ),
+                    WorkScheduler(
+                        4,
+                        component.getEventsHandler(),
+                    ),
+                    AppInfoMapper(
+                        component.getAppInfoDataStore(),
+                        1,
+                    ),
+                )
+                // The settings list is built once per view model. The string values come from
+                // `.value` at this point, so they are fixed for that view model.
+                SettingsViewModel(
+                    settingsInteractor,
+                    component.getNavigator(),
+                    component.getAppInfoRepository(),
+                    listOf(
+                        SettingsHeader(),
+                        ListSetting(
+                            "open_settings_mode_key",
+                            CommonStrings1.openSettingsMode.value,
+                            listOf(
+                                SettingOption("0", CommonStrings1.openSettingsModeOption0.value),
+                                SettingOption("1", CommonStrings1.openSettingsModeOption1.value),
+                                SettingOption("2", CommonStrings1.openSettingsModeOption2.value),
+                            ),
+                            "1",
+                        ),
+                        SliderSetting(
+                            "fps_key",
+                            CommonStrings0.fps.value,
+                            30,
+                            60,
+                            60,
+                        ),
+                        NavigationSetting(
+                            "fix_opening",
+                            CommonStrings0.fixOpening.value,
+                            null,
+                            Screen.SYSTEM_APP_SETTINGS,
+                            20,
+                        ),
+                        NavigationSetting(
+                            "battery_saver",
+                            CommonStrings0.batterySaver.value,
+                            CommonStrings0.batterySaverSubtitle.value,
+                            Screen.SYSTEM_APP_SETTINGS,
+                            16,
+                        ),
+                        SwitchSetting(
+                            "use_default_timezone_key",
+                            CommonStrings3.useDefaultTimezone.value,
+                            null,
+                            false,
+                        ),
+                        NavigationSetting(
+                            "weather_source",
+                            CommonStrings4.weatherSource.value,
+                            null,
+                            Screen.WEATHER_SOURCE,
+                            20,
+                        ),
+                        NavigationSetting(
+                            "location",
+                            CommonStrings0.location.value,
+                            null,
+                            Screen.LOCATIONS,
+                            20,
+                        ),
+                        SettingsGroup(
+                            "sounds",
+                            CommonStrings3.sounds.value,
+                            listOf(
+                                SliderSetting(
+                                    "sounds_volume_key",
+                                    CommonStrings3.soundsVolume.value,
+                                    0,
+                                    100,
+                                    25,
+                                ),
+                                SliderSetting(
+                                    "sounds_volume_lwp_key",
+                                    CommonStrings3.soundsVolumeLwp.value,
+                                    0,
+                                    100,
+                                    0,
+                                ),
+                            ),
+                        ),
+                        NavigationSetting(
+                            "notifications",
+                            CommonStrings1.notifications.value,
+                            null,
+                            Screen.NOTIFICATIONS,
+                            20,
+                        ),
+                        SettingsGroup(
+                            "weather_units",
+                            CommonStrings4.weatherUnits.value,
+                            listOf(
+                                ListSetting(
+                                    "weather_units_temperature",
+                                    CommonStrings4.temperatureUnits.value,
+                                    listOf(
+                                        SettingOption("CELSIUS", CommonStrings4.celsius.value),
+                                        SettingOption(
+                                            "FAHRENHEIT",
+                                            CommonStrings4.fahrenheit.value
+                                        ),
+                                    ),
+                                    "CELSIUS",
+                                ),
+                                ListSetting(
+                                    "weather_units_speed",
+                                    CommonStrings4.speedUnits.value,
+                                    listOf(
+                                        SettingOption("METER_PER_SECOND", CommonStrings1.speedMeterPerSecond.value),
+                                        SettingOption("MILL_PER_HOUR", CommonStrings1.speedMilePerHour.value),
+                                        SettingOption("KILOMETER_PER_HOUR", CommonStrings0.speedKilometerPerHour.value),
+                                    ),
+                                    "METER_PER_SECOND",
+                                ),
+                                ListSetting(
+                                    "weather_units_pressure",
+                                    CommonStrings4.pressureUnits.value,
+                                    listOf(
+                                        SettingOption("HPA", CommonStrings0.pressureHpa.value),
+                                        SettingOption("MMHG", CommonStrings1.pressureMmhg.value),
+                                        SettingOption("INHG", CommonStrings0.pressureInhg.value),
+                                        SettingOption("MB", CommonStrings1.pressureMb.value),
+                                    ),
+                                    "HPA",
+                                ),
+                                ListSetting(
+                                    "weather_units_distance",
+                                    CommonStrings4.distanceUnits.value,
+                                    listOf(
+                                        SettingOption("KILOMETER", CommonStrings0.distanceKilometer.value),
+                                        SettingOption("MILE", CommonStrings1.distanceMile.value),
+                                    ),
+                                    "KILOMETER",
+                                ),
+                            ),
+                        ),
+                        SettingsGroup(
+                            "manual_display",
+                            CommonStrings1.manualDisplay.value,
+                            listOf(
+                                ListSetting(
+                                    "manual_display_season",
+                                    CommonStrings3.manualDisplaySeason.value,
+                                    listOf(
+                                        SettingOption(
+                                            "auto",
+                                            CommonStrings0.autoOption()
+                                        ),
+                                        SettingOption("summer", CommonStrings3.seasonSummer.value),
+                                        SettingOption("autumn", CommonStrings0.seasonAutumn.value),
+                                        SettingOption("winter", CommonStrings4.seasonWinter.value),
+                                        SettingOption("spring", CommonStrings3.seasonSpring.value),
+                                    ),
+                                    "auto",
+                                ),
+                                RangeSetting(
+                                    "manual_display_season_progress",
+                                    CommonStrings3.manualDisplaySeasonProgress.value,
+                                    CommonStrings0.autoOption(),
+                                    null,
+                                    56,
+                                ),
+                                RangeSetting(
+                                    "manual_display_sun",
+                                    CommonStrings1.manualDisplaySun.value,
+                                    CommonStrings0.autoOption(),
+                                    listOf(
+                                        CommonStrings3.sunEdgeStage(),
+                                        CommonStrings1.sunStage1.value,
+                                        CommonStrings3.sunStage2.value,
+                                        CommonStrings1.sunStage3.value,
+                                        CommonStrings3.sunEdgeStage(),
+                                    ),
+                                    24,
+                                ),
+                                RangeSetting(
+                                    "manual_display_cloud",
+                                    CommonStrings1.manualDisplayCloud.value,
+                                    CommonStrings0.autoOption(),
+                                    null,
+                                    56,
+                                ),
+                                ListSetting(
+                                    "precipitation_type",
+                                    CommonStrings1.precipitationType.value,
+                                    listOf(
+                                        SettingOption(
+                                            "auto",
+                                            CommonStrings0.autoOption()
+                                        ),
+                                        SettingOption("none", CommonStrings1.none.value),
+                                        SettingOption("rain", CommonStrings1.precipitationRain.value),
+                                        SettingOption("snow", CommonStrings3.precipitationSnow.value),
+                                        SettingOption("sleet", CommonStrings3.precipitationSleet.value),
+                                    ),
+                                    "auto",
+                                ),
+                                SliderSetting(
+                                    "precipitation_intensity_key",
+                                    CommonStrings1.precipitationIntensity.value,
+                                    0,
+                                    100,
+                                    50,
+                                ),
+                                RangeSetting(
+                                    "manual_display_fog",
+                                    CommonStrings1.manualDisplayFog.value,
+                                    CommonStrings0.autoOption(),
+                                    null,
+                                    56,
+                                ),
+                                RangeSetting(
+                                    "manual_display_wind",
+                                    CommonStrings4.manualDisplayWind.value,
+                                    CommonStrings0.autoOption(),
+                                    null,
+                                    56,
+                                ),
+                                SwitchSetting(
+                                    "manual_display_thunder_key",
+                                    CommonStrings3.manualDisplayThunder.value,
+                                    null,
+                                    false,
+                                ),
+                            ),
+                        ),
+                        SettingsGroup(
+                            "camera",
+                            CommonStrings3.camera.value,
+                            listOf(
+                                SliderSetting(
+                                    "translation_power_key",
+                                    CommonStrings2.translationPower.value,
+                                    0,
+                                    100,
+                                    50,
+                                ),
+                                SliderSetting(
+                                    "auto_scroll_v3_key",
+                                    CommonStrings0.autoScroll.value,
+                                    0,
+                                    100,
+                                    50,
+                                ),
+                                SliderSetting(
+                                    "camera_position_key",
+                                    CommonStrings0.cameraPosition.value,
+                                    0,
+                                    100,
+                                    50,
+                                ),
+                                SwitchSetting(
+                                    "use_desktop_parallax",
+                                    CommonStrings3.useDesktopParallax.value,
+                                    null,
+                                    false,
+                                ),
+                                SliderSetting(
+                                    "accelerometer_power_key",
+                                    CommonStrings0.accelerometerPower.value,
+                                    0,
+                                    100,
+                                    0,
+                                ),
+                            ),
+                        ),
+                        SettingsGroup(
+                            "objects",
+                            CommonStrings3.objects.value,
+                            listOf(
+                                SwitchSetting(
+                                    "settings_objects_baikal_figure_enabled",
+                                    CommonStrings3.baikalFigure.value,
+                                    null,
+                                    true,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_bali_girl_enabled",
+                                    CommonStrings3.baliGirl.value,
+                                    null,
+                                    true,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_flowers_in_varenna_enabled",
+                                    CommonStrings3.flowersInVarenna.value,
+                                    null,
+                                    false,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_passing_boat_enabled",
+                                    CommonStrings3.passingBoat.value,
+                                    CommonStrings3.passingBoatSubtitle.value,
+                                    true,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_polar_light_enabled",
+                                    CommonStrings3.polarLight.value,
+                                    null,
+                                    true,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_christmas_decoration",
+                                    CommonStrings3.christmasDecoration.value,
+                                    null,
+                                    false,
+                                ),
+                                ListSetting(
+                                    "settings_objects_garland_key",
+                                    CommonStrings3.garland.value,
+                                    listOf(
+                                        SettingOption("-1", CommonStrings1.none.value),
+                                        SettingOption("0", CommonStrings0.garland0.value),
+                                        SettingOption("1", CommonStrings0.garland1.value),
+                                        SettingOption("2", CommonStrings0.garland2.value),
+                                        SettingOption("3", CommonStrings0.garland3.value),
+                                        SettingOption("4", CommonStrings0.garland4.value),
+                                        SettingOption("5", CommonStrings0.garland5.value),
+                                    ),
+                                    "0",
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_fireworks_key",
+                                    CommonStrings3.fireworks.value,
+                                    null,
+                                    true,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_snowman",
+                                    CommonStrings3.snowman.value,
+                                    null,
+                                    false,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_balloon_key",
+                                    CommonStrings3.balloon.value,
+                                    null,
+                                    true,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_sunglare_key",
+                                    CommonStrings3.sunglare.value,
+                                    null,
+                                    false,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_rainbow_key",
+                                    CommonStrings3.rainbow.value,
+                                    null,
+                                    true,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_cars_key",
+                                    CommonStrings3.cars.value,
+                                    null,
+                                    true,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_birds_key",
+                                    CommonStrings3.birds.value,
+                                    null,
+                                    true,
+                                ),
+                                SliderSetting(
+                                    "settings_objects_leaves_key",
+                                    CommonStrings3.leaves.value,
+                                    0,
+                                    100,
+                                    100,
+                                ),
+                                SwitchSetting(
+                                    "settings_objects_rio_statue_disabled",
+                                    CommonStrings3.rioStatue.value,
+                                    null,
+                                    false,
+                                ),
+                            ),
+                        ),
+                        SettingsGroup(
+                            "subscription",
+                            CommonStrings3.subscription.value,
+                            listOf(
+                                NavigationSetting(
+                                    "about_unsubscribe",
+                                    CommonStrings0.aboutUnsubscribe.value,
+                                    CommonStrings0.aboutUnsubscribeSubtitle.value,
+                                    Screen.BROWSER,
+                                    "https://support.google.com/googleplay/answer/7018481",
+                                ),
+                            ),
+                        ),
+                        NavigationSetting(
+                            "purchase_history",
+                            CommonStrings3.purchaseHistory.value,
+                            null,
+                            Screen.PURCHASE_HISTORY,
+                            20,
+                        ),
+                        SettingsFooter(
+                            CommonStrings3.settingsFooter.value,
+                        ),
+                    ),
+                )
+            }
+
+            6 -> LocationsRepository(
+                component.cache.getOrCreate(
+                    "@LocationsStoragecom.velvazo.client.clean.`data`.source.IStorage",
+                    ComponentSourceProvider(component, 0),
+                ) as PreferencesStorage,
+                component.getSettingsRepository(),
+                LocationComparator(27),
+                LocationValidator(28),
+                component.getEventsHandler(),
+                component.getJson(),
+            )
+
+            1 -> AnalyticsReporter(
+                component.getIoScope(),
+                component.getFirebaseConfigRepository(),
+            )
+
+            23 -> {
+                val context: Context = component.app
+                // The lock on kp9's class makes sure kp9.b is built once, even when several
+                // threads resolve id 23 together. Later calls reuse the same zz9 whatever context
+                // they pass.
+                val updateComponent = synchronized(kp9::class.java) {
+                    if (kp9.b == null) {
+                        // applicationContext can be null while the application is still being
+                        // created, so the given context is used as a fallback.
+                        val applicationContext = context.applicationContext
+                        // The ContextHolder is built with the application context, so the shared
+                        // update component does not hold an activity.
+                        kp9.b = zz9(ContextHolder(15, applicationContext ?: context, false))
+                    }
+                    kp9.b
+                }
+                // The AppUpdateManager is taken from the shared kp9.b component rather than built
+                // here. The cast to gw9 must match the cast in branch 5, which reads this through
+                // the cache.
+                updateComponent.b.zza() as gw9
+            }
+
+            4 -> {
+                val widgetController = component.getWidgetController()
+                val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
+                val throttle = WeatherDetailsProvider.createThrottle()
+                Widget1Presenter(
+                    widgetController,
+                    FormatterBundle(23, backoffPolicy, throttle),
+                    component.getNavigationDispatcher(),
+                    component.getIoScope(),
+                )
+            }
+
+            20 -> {
+                val widgetController = component.getWidgetController()
+                val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
+                val throttle = WeatherDetailsProvider.createThrottle()
+                WidgetPresenter(
+                    widgetController,
+                    FormatterBundle(UnitFormatter(), throttle, backoffPolicy),
+                    component.getNavigationDispatcher(),
+                    component.getIoScope(),
+                )
+            }
+
+            else -> {
+                val timeDataStore = component.getTimeDataStore()
+                val scope = component.getDefaultScope()
+                val cache = component.cache
+                val filterTimeDataSource = cache.getOrCreate(
+                    "com.velvazo.livewallpapers.clean.`data`.source.AndroidFilterTimeDataSource",
+                    ComponentSourceProvider(component, 6),
+                ) as AndroidFilterTimeDataSource
+                val licensedVersionProvider = cache.getOrCreate(
+                    "com.velvazo.livewallpapers.clean.`data`.source.AndroidLicensedVersionProvider",
+                    ComponentSourceProvider(component, 8),
+                ) as AndroidLicensedVersionProvider
+                // The time filter and the licensed-version provider are read through the cache by
+                // source ids 6 and 8, and then combined into one pair provider.
+                FilteredTimeRepository(
+                    timeDataStore,
+                    scope,
+                    PairProvider(13, filterTimeDataSource, licensedVersionProvider),
+                )
+            }
+        }
+    }
+
+    private companion object {
+        // Returns the instance stored under [key], creating and storing it on first use; a stored NullSentinel reads as null.
+        @Suppress("UNCHECKED_CAST")
+        private inline fun <T> InstanceCache.getOrPutSingleton(key: String, create: () -> Any): T {
+            // The first read takes no lock, so once the value is stored, later calls return it
+            // without synchronizing.
+            var value = instances[key]
+            if (value == null) {
+                // Both the re-read and the create run under the lock on the map. Two threads that
+                // both missed on the first read therefore still produce a single instance, and the
+                // loser gets the winner's value.
+                synchronized(instances) {
+                    value = instances[key]
+                    if (value == null) {
+                        val created = create()
+                        // The value is stored before it is returned. A create() that reaches this
+                        // same key again would not see it yet and would recurse.
+                        instances[key] = created
+                        value = created
+                    }
+                }
+            }
+            // NullSentinel.VALUE stands for a stored null, because a raw null in the map would look
+            // like a miss and trigger creation again. The cast is unchecked, so a wrong T fails
+            // only at the caller's use site.
+            return (if (value === NullSentinel.VALUE) null else value) as T
+        }
+    }
+}
