@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AdInitializeConfig
 import unnamed.AdZoneController
-import unnamed.Analytics
+import com.velvazo.livewallpapers.reporter.AnalyticsReporter as Analytics
 import unnamed.BaseAdActivity
 import unnamed.Checks
 import unnamed.EventBus

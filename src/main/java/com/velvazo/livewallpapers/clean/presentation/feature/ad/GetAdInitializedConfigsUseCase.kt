@@ -21,12 +21,12 @@ class GetAdInitializedConfigsUseCase(
             AdZoneType.DETAIL, AdZoneType.SETTINGS, AdZoneType.SCENES, AdZoneType.WIDGET_SETTINGS -> AdInitializeConfigs(
                 listOf(
                     AdInitializeConfig(
-                        providerType = AdProviderType.APPLOVIN,
-                        appId = stringProvider.resources.getString(R.string.applovin_ad_id),
+                        AdProviderType.APPLOVIN,
+                        stringProvider.resources.getString(R.string.applovin_ad_id),
                     ),
                     AdInitializeConfig(
-                        providerType = AdProviderType.YANDEX,
-                        appId = stringProvider.resources.getString(R.string.yandex_ad_id),
+                        AdProviderType.YANDEX,
+                        stringProvider.resources.getString(R.string.yandex_ad_id),
                     ),
                 )
             )
@@ -35,7 +35,7 @@ class GetAdInitializedConfigsUseCase(
         // The remote provider order wins; remote types with no local config are dropped, so NONE
         // always gives an empty result.
         return AdInitializeConfigs(providers.mapNotNull { providerType ->
-            configs.list.find { adProviderConfig -> adProviderConfig.providerType == providerType }
+            configs.list.find { adProviderConfig -> (adProviderConfig as AdInitializeConfig).providerType == providerType }
         })
     }
 }

@@ -5,7 +5,7 @@ import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences
 import unnamed.AdConfig
 import unnamed.CommonUtils
-import unnamed.GameMath
+import unnamed.MathUtil
 
 class ReadyToShowAdUseCase(
     val adRepository: FirebaseConfigRepository,
@@ -27,7 +27,7 @@ class ReadyToShowAdUseCase(
         val currentTime = timeDataStore.currentTime()
         // Draws a value in the range 0 to 1, so a probability of 0.3 passes about three times in
         // ten.
-        val randomValue: Float = GameMath.randomFloat(0f, 1f)
+        val randomValue: Float = MathUtil.randomFloat(0f, 1f)
         // Both the interval since the last showing and the random draw must pass; a probability of
         // 0 never shows.
         return CommonUtils.isOutOfRange(lastAdTime, currentTime, config.intervalMillis) && randomValue < config.probability
