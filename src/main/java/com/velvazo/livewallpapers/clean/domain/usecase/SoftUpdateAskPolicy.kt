@@ -5,7 +5,14 @@ import com.velvazo.client.clean.data.source.getLongFlow
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
 import com.velvazo.livewallpapers.clean.data.repository.SoftUpdateRepository
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.SoftUpdate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlin.math.abs
 
 class SoftUpdateAskPolicy(
@@ -14,6 +21,17 @@ class SoftUpdateAskPolicy(
     val androidAppPreferences: AndroidAppPreferences,
     val versionRepository: FirebaseConfigRepository
 ) {
+    /**
+     * The store's offer of a newer version, by its version code: an available update that the
+     * flexible flow may install, passed on only while [shouldAskForUpdate] allows asking.
+     */
+    fun softUpdateStream(): Flow<SoftUpdate> =
+        @Suppress("UNCHECKED_CAST")
+        (softUpdateRepository.softUpdateAvailableInfoChangesStream as Flow<AppUpdateInfo>)
+            .filter { it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && it.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) }
+            .filter { shouldAskForUpdate() }
+            .map { SoftUpdate(it.availableVersionCode()) }
+
     suspend fun shouldAskForUpdate(): Boolean {
         val lastUpdateFailedTime =
             androidAppPreferences.dataStore.getLongFlow("soft_update_failed").first()

@@ -15,9 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +30,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.SoftUpdate
 import unnamed.AdConfigMapper
 import unnamed.BuyProButtonConfigMapper
 import unnamed.SceneDownloadUrlsMapper
@@ -63,6 +71,36 @@ class SoftUpdateAskPolicyTest {
 
         storage.setString("soft_update_failed", (now - day).toString())
         assertFalse(policy.shouldAskForUpdate())
+        scope.cancel()
+    }
+
+    /**
+     * The store's available update reaches the detail screen as its version code while the user
+     * may be asked; asked a minute ago, the same offer is held back.
+     */
+    @Test
+    fun softUpdateStreamOffersTheStoreUpdateOnlyWhenAskingIsAllowed() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "update.preferences_pb") })
+        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, AndroidClock24FormatProvider(app)), WorkerController(scope), scope)
+        val config = FirebaseConfigRepository(
+            FirebaseConfigDataStore(Json, scope), AdConfigMapper(), SoftUpdateConfigMapper(), ScenesConfigMapper(),
+            BuyProButtonConfigMapper(), SceneDownloadUrlsMapper(), UserReportConfigMapper(),
+        )
+        val store = FakeAppUpdateManager(app)
+        store.setUpdateAvailable(42)
+        val policy = SoftUpdateAskPolicy(time, SoftUpdateRepository(store), AndroidAppPreferences(storage), config)
+        fun firstOffer(): SoftUpdate? {
+            val offer = scope.async { withTimeoutOrNull(2_000) { policy.softUpdateStream().first() } }
+            while (!offer.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+            return offer.getCompleted()
+        }
+
+        assertEquals(SoftUpdate(42), firstOffer())
+
+        storage.setString("soft_update_asked", (System.currentTimeMillis() - 60_000L).toString())
+        assertNull(firstOffer())
         scope.cancel()
     }
 }

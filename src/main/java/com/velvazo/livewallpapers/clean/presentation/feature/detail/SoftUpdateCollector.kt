@@ -1,10 +1,11 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
-import com.velvazo.client.clean.data.source.putValue
+import com.velvazo.client.clean.data.source.setLong
 import com.velvazo.livewallpapers.clean.external.LwpStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import unnamed.Log2 as AppLogger
 
 /**
  * Marks the soft update as available and shows it once the wallpaper is loaded; emissions with any
@@ -28,8 +29,8 @@ class SoftUpdateCollector(
             // logged and never cancels the prompt.
             try {
                 val softUpdateUseCase = viewModel.dependencies.softUpdateUseCase
-                val prefs = softUpdateUseCase.preferences
-                prefs.dataStore.putValue("soft_update_asked", softUpdateUseCase.clock.currentTimeMillis())
+                val prefs = softUpdateUseCase.androidAppPreferences
+                prefs.dataStore.setLong("soft_update_asked", softUpdateUseCase.timeDataStore.currentTimeMillis())
             } catch (e: Throwable) {
                 AppLogger.e("Failed to notify asked for update", e)
             }
