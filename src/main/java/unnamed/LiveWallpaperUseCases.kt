@@ -14,9 +14,10 @@ import com.velvazo.client.clean.domain.usecase.weather.UpdateWeatherUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.IncrementLaunchCountUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateAskPolicy
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.CurrentSceneAccessibilityStatusUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase as CurrentSceneAccessibilityStatusUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeDownloadedScenesUseCase
+import unnamed.SourceSettings as ClockSource
 
 class LiveWallpaperUseCases(
     val locationUseCase: GetLocationUseCase,

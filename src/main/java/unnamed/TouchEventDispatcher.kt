@@ -3,7 +3,7 @@ package unnamed
 import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
 
-internal class TouchEventDispatcher(
+class TouchEventDispatcher(
     private val customTouchesRepository: TouchEventRouter,
     private val graphicModeProvider: GraphicModeWithLWPProvider
 ) {

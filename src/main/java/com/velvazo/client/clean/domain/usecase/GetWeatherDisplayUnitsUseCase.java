@@ -2,8 +2,11 @@ package com.velvazo.client.clean.domain.usecase;
 
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository;
 
-import kotlinx.coroutines.flow.v;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
+import unnamed.HourlyListParams;
+import unnamed.UnitSettings;
 import unnamed.WeatherSourceDefaults;
 
 public final class GetWeatherDisplayUnitsUseCase {
@@ -17,9 +20,9 @@ public final class GetWeatherDisplayUnitsUseCase {
     this.displayUnitsRepository = displayUnitsRepository;
   }
 
-  public final v getWeatherDisplayUnitsStream() {
+  public final Flow<HourlyListParams> getWeatherDisplayUnitsStream() {
     // Emits again whenever either the weather source or the chosen display units change.
-    return new v(weatherRepository.source.a(), displayUnitsRepository.getUnits(),
-        new GetWeatherDisplayUnitsUseCase$getWeatherDisplayUnitsStream$1(3, null));
+    return FlowKt.combine(weatherRepository.prefsSource.is24HourFormat(), displayUnitsRepository.getUnits(),
+        (is24Hour, units, continuation) -> new HourlyListParams((Boolean) is24Hour, (UnitSettings) units));
   }
 }

@@ -13,7 +13,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.W
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import com.velvazo.livewallpapers.clean.presentation.utils.combineAll
-import com.velvazo.livewallpapers.clean.touch.TouchEvent
+import unnamed.TouchEvent
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlin.jvm.internal.Ref
@@ -99,7 +99,7 @@ class DetailViewModel(
     init {
         val sharedScope = viewModelScope
         reporter.scope = sharedScope
-        reporter.recorder.scope = sharedScope
+        reporter.wizard.scope = sharedScope
         launch { observeShowAd() }
         launch { observeSoftUpdate() }
         observeForceUpdate()
@@ -116,34 +116,34 @@ class DetailViewModel(
      */
     private fun createStateFlow(): StateFlow<DetailState> {
         // Each source falls back to its default value if it stays silent for a second
-        val locationFlow = dependencies.getLocationUseCase.getCurrentLocationStateStream()
+        val locationFlow = dependencies.locationUseCase.getCurrentLocationStateStream()
             .map { showErrorEvent.formatLocation(it) }
             .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val settingsUseCase = dependencies.settingsUseCase
         val environmentFlow = combine(
             (dependencies.environmentUseCase.source as EnvironmentHolder).state,
-            settingsUseCase.stream(),
+            settingsUseCase.getWeatherDisplayUnitsStream(),
         ) { environment, settings -> resourceMapper.formatEnvironment(environment, settings) }
             .distinctUntilChanged()
             .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val weatherCollectionFlow = combine(
-            dependencies.weatherUseCase.getWeatherStream(WeatherRequestPlace.DETAIL),
-            settingsUseCase.stream(),
+            dependencies.weatherUseCase.getWeatherCollectionStream(WeatherRequestPlace.DETAIL),
+            settingsUseCase.getWeatherDisplayUnitsStream(),
         ) { weather, settings -> resourceMapper.formatWeather(weather, settings) }
             .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
-        val graphicModeStateFlow = dependencies.graphicModeUseCase.stateFlow
+        val graphicModeStateFlow = dependencies.graphicModeProvider.graphicModeStateFlow
             .startWithDelayedDefault(1000L, GraphicModeState())
             .catch { showError(it) }
         // True until the status is LOADED; an error also counts as still loading, so loading-gated
         // steps keep waiting.
-        val isLwpLoadingFlow = dependencies.lwpStatusUseCase.source.status
+        val isLwpLoadingFlow = dependencies.lwpUseCase.lwpStatusRepository.status
             .map { it != LwpStatus.LOADED }
             .startWithDelayedDefault(1000L, true)
             .catch { emit(true) }
-        val volumePopupFlow = dependencies.volumeUseCase.isPopupNeededStream()
+        val volumePopupFlow = dependencies.updateUseCase.isVolumePopupNeedToShow()
             .startWithDelayedDefault(1000L, false)
             .catch { emit(false) }
         // The rate-me dialog is wanted only while no rate-me state has been set; a non-null state
@@ -154,7 +154,7 @@ class DetailViewModel(
                 .catch { emit(false) },
             rateMeState,
         ) { isNeedToShow, state -> isNeedToShow && state == null }
-        val scenesFlow = dependencies.scenesUseCase.scenesStream()
+        val scenesFlow = dependencies.restoreUseCase.getAllScenesStream()
             .map { sceneMapper.format(it) }
             .startWithDelayedDefault(1000L, emptyList())
             .catch { emit(emptyList()) }
@@ -165,7 +165,7 @@ class DetailViewModel(
         // One flag per state flow, so the migration dialog event is logged at most once for this
         // view model.
         val dialogShown = Ref.BooleanRef()
-        val isLoginPromptNeeded = purchaseUseCase.isLoginPromptNeededStream().distinctUntilChanged()
+        val isLoginPromptNeeded = purchaseUseCase.shouldShow().distinctUntilChanged()
         // Duplicate values are dropped before the collector sees them; an error yields false,
         // hiding the login prompt.
         val loginPromptFlow = flow {
@@ -174,8 +174,7 @@ class DetailViewModel(
         // Combines the thirteen sources into one state, skipping equal states, and builds it on
         // the default dispatcher; DetailState(false, false) is the value before the first
         // combination.
-        return stateIn(
-            combineAll(
+        return combineAll(
                 locationFlow, environmentFlow, weatherCollectionFlow, graphicModeStateFlow, isLwpLoadingFlow,
                 volumePopupFlow, rateMeDialogFlow, scenesFlow, canBuyCurrentSceneFlow, isOverlayShown,
                 softUpdateState, popupState, loginPromptFlow,
@@ -198,9 +197,8 @@ class DetailViewModel(
                 )
             }
                 .distinctUntilChanged()
-                .flowOn(Dispatchers.Default),
-            DetailState(false, false),
-        )
+                .flowOn(Dispatchers.Default)
+                .stateIn(DetailState(false, false))
     }
 
     /**
@@ -219,7 +217,7 @@ class DetailViewModel(
     private suspend fun observeSoftUpdate() = coroutineScope {
         combine(
             dependencies.softUpdateUseCase.softUpdateStream(),
-            dependencies.lwpStatusUseCase.source.status,
+            dependencies.lwpUseCase.lwpStatusRepository.status,
         ) { update, status -> update to status }
             .collect(SoftUpdateCollector(this@DetailViewModel, this))
     }
@@ -251,16 +249,16 @@ class DetailViewModel(
      */
     override fun onCleared() {
         val reporter = this.reporter
-        val recorder = reporter.recorder
-        recorder.stop()
+        val recorder = reporter.wizard
+        recorder.reset()
         recorder.scope = null
-        reporter.sendJob?.cancel(null)
-        reporter.sendJob = null
-        reporter.timeoutJob?.cancel(null)
-        reporter.timeoutJob = null
+        reporter.syncJob?.cancel(null)
+        reporter.syncJob = null
+        reporter.weatherJob?.cancel(null)
+        reporter.weatherJob = null
         reporter.scope = null
         val speed = LwpTimeRewindSpeed.INSTANTLY
-        dependencies.rewindTime(0L, speed)
+        dependencies.setTimeRewind(0L, speed)
     }
 
     // The screen's entry points (the function references the detail screen binds); each runs the
@@ -316,9 +314,9 @@ class DetailViewModel(
 
             val reportScreenParams = try {
                 ReportScreenParams(
-                    toEmail = REPORT_TO_EMAIL,
-                    subject = REPORT_SUBJECT_PREFIX + volumeController.formatDuid(duid),
-                    body = VolumeController.formatReportBody(country, "")
+                    REPORT_TO_EMAIL,
+                    REPORT_SUBJECT_PREFIX + volumeController.formatDuid(duid),
+                    VolumeController.formatReportBody(country, "")
                 )
             } catch (e: Throwable) {
                 Log2.error("Failed to format negative report", e)
@@ -336,7 +334,7 @@ class DetailViewModel(
             // the pause, it is never recorded.
             delay(ResultDisplayDurationMillis)
             try {
-                dependencies.onFeedbackSent()
+                dependencies.markRateMessageShown()
             } catch (e: Throwable) {
                 Log2.error(null, e)
             }
@@ -347,7 +345,7 @@ class DetailViewModel(
         scope.launch {
             delay(ResultDisplayDurationMillis)
             try {
-                dependencies.onFeedbackSent()
+                dependencies.markRateMessageShown()
             } catch (e: Throwable) {
                 Log2.error(null, e)
             }
@@ -357,7 +355,7 @@ class DetailViewModel(
     fun onTouchEvent(touchPlace: TouchPlace, touchEvent: TouchEvent) {
         scope.launch {
             try {
-                dependencies.touchInteractor.onTouch(touchEvent, touchPlace)
+                dependencies.rateUseCase.emitForPlace(touchEvent, touchPlace)
             } catch (e: Throwable) {
                 Log2.error(null, e)
             }
@@ -369,7 +367,7 @@ class DetailViewModel(
             // Both children run concurrently, so the outer job completes no sooner than 1 s, even
             // if refresh finishes first.
             launch {
-                dependencies.refreshInteractor.refresh()
+                dependencies.weatherUpdateUseCase.updateCurrentWeather()
             }
             launch {
                 delay(1_000)

@@ -13,6 +13,6 @@ internal suspend fun DetailViewModel.refresh() {
     } finally {
         // Runs on success and on failure, so the ad is hidden even when loading the scene data
         // throws.
-        adVisibleState.value = false
+        isOverlayShown.value = false
     }
 }

@@ -9,7 +9,7 @@ internal class RefreshAction(private val viewModel: DetailViewModel) {
         if (viewModel.refreshJob?.isActive == true) return
         // The ad flag is set before the background refresh starts. The job stored next is what the
         // guard above checks on the next call.
-        viewModel.mutableAdVisible.value = true
+        viewModel.isOverlayShown.value = true
         viewModel.refreshJob = viewModel.launchOnBackground(refreshTask(viewModel))
     }
 }

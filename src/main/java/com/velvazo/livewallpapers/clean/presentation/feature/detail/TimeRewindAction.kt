@@ -6,6 +6,6 @@ import com.velvazo.client.clean.domain.model.LwpTimeRewindSpeed
 internal class TimeRewindAction(private val viewModel: DetailViewModel) {
     operator fun invoke(timeStamp: Long) {
         // Every rewind seeks at FAST speed. The timestamp is passed through unchanged.
-        viewModel.dependencies.seekTo(timeStamp, LwpTimeRewindSpeed.FAST)
+        viewModel.dependencies.setTimeRewind(timeStamp, LwpTimeRewindSpeed.FAST)
     }
 }
