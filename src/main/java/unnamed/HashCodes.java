@@ -16,6 +16,13 @@ public final class HashCodes {
     }
 
     /**
+     * The step for an object field: the running hash plus the field's hash, times the multiplier.
+     */
+    public static int addHash(int baseHash, int multiplier, Object value) {
+        return (value.hashCode() + baseHash) * multiplier;
+    }
+
+    /**
      * The step for an int field: the running hash plus the value, times 31.
      */
     public static int combine(int value, int baseHash) {

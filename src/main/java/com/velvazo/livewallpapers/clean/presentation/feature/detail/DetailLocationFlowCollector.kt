@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailLocationVo
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.GameMath
-import unnamed.LocationState
+import com.velvazo.client.clean.domain.usecase.location.CurrentLocationState as LocationState
 
 class DetailLocationFlowCollector(
     val downstream: FlowCollector<DetailLocationVo>,
@@ -22,7 +22,7 @@ class DetailLocationFlowCollector(
         val isVisible = location != null
         val name = if (location != null) {
             var locationName = location.name
-            val coordinates = location.coordinates
+            val coordinates = location.geoCoordinates
             // Falls back to the coordinates when the location has no name
             if (locationName.isBlank()) {
                 locationName = GameMath.formatCoordinate(coordinates.latitude) + ", " +

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
@@ -117,21 +118,21 @@ class DetailViewModel(
     private fun createStateFlow(): StateFlow<DetailState> {
         // Each source falls back to its default value if it stays silent for a second
         val locationFlow = dependencies.locationUseCase.getCurrentLocationStateStream()
-            .map { showErrorEvent.formatLocation(it) }
+            .transform { DetailLocationFlowCollector(this, this@DetailViewModel).emit(it) }
             .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val settingsUseCase = dependencies.settingsUseCase
         val environmentFlow = combine(
-            (dependencies.environmentUseCase.source as EnvironmentHolder).state,
+            (dependencies.preferences.value as EnvironmentHolder).state,
             settingsUseCase.getWeatherDisplayUnitsStream(),
-        ) { environment, settings -> resourceMapper.formatEnvironment(environment, settings) }
+        ) { environment, settings -> environment?.let { showErrorEvent.format(it, settings) } }
             .distinctUntilChanged()
             .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val weatherCollectionFlow = combine(
             dependencies.weatherUseCase.getWeatherCollectionStream(WeatherRequestPlace.DETAIL),
             settingsUseCase.getWeatherDisplayUnitsStream(),
-        ) { weather, settings -> resourceMapper.formatWeather(weather, settings) }
+        ) { weather, settings -> weatherCollectionMapper(weather, settings) }
             .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val graphicModeStateFlow = dependencies.graphicModeProvider.graphicModeStateFlow
@@ -155,7 +156,7 @@ class DetailViewModel(
             rateMeState,
         ) { isNeedToShow, state -> isNeedToShow && state == null }
         val scenesFlow = dependencies.restoreUseCase.getAllScenesStream()
-            .map { sceneMapper.format(it) }
+            .map { sceneMapper.formatList(it, cacheTimeout) }
             .startWithDelayedDefault(1000L, emptyList())
             .catch { emit(emptyList()) }
         val canBuyCurrentSceneFlow = dependencies.currentSceneUseCase.currentSceneStream()

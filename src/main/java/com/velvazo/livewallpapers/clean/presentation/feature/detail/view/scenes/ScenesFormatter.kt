@@ -5,16 +5,15 @@ import org.jetbrains.compose.resources.getString
 import unnamed.FullState
 import unnamed.LockedState
 import unnamed.SceneAccessibilityStatus
-import unnamed.SceneVo
 
 class ScenesFormatter {
 
     suspend fun format(sceneAccessibilityStatus: SceneAccessibilityStatus): SceneVo {
         val sceneInfo = sceneAccessibilityStatus.sceneInfo
-        val sceneId = sceneInfo.sceneId
+        val sceneId = sceneInfo.id
         // Throws NoSuchElementException if the scene has no groups; only the first group is shown.
-        val sceneGroup = sceneInfo.groups.first()
-        val name = getString(sceneInfo.nameResource)
+        val sceneGroup = sceneInfo.images.first()
+        val name = getString(sceneInfo.nameRes)
 
         val accessibility = sceneAccessibilityStatus.accessibility
 

@@ -1,7 +1,14 @@
-package unnamed;
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes;
 
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.SceneVo.IconType;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.compose.resources.DrawableResource;
+
+import unnamed.Checks;
+import unnamed.HashCodes;
 
 /**
  * Immutable view model for one scene entry; all four fields are required and the constructor
@@ -9,11 +16,11 @@ import com.velvazo.livewallpapers.clean.scene.SceneId;
  */
 public final class SceneVo {
     public final SceneId sceneId;
-    public final SceneGroup image;
+    public final DrawableResource image;
     public final String nameText;
-    public final SceneVo$IconType iconType;
+    public final IconType iconType;
 
-    public SceneVo(SceneId sceneId, SceneGroup image, String nameText, SceneVo$IconType iconType) {
+    public SceneVo(SceneId sceneId, DrawableResource image, String nameText, IconType iconType) {
         Checks.checkNotNullParameter(sceneId, "sceneId");
         Checks.checkNotNullParameter(image, "image");
         Checks.checkNotNullParameter(nameText, "nameText");
@@ -39,14 +46,30 @@ public final class SceneVo {
 
     @Override
     public final int hashCode() {
-        // Hashes image.value rather than image itself, while equals compares the whole image; any
-        // two images equal by equals must share the same value for the hash contract to hold.
-        int h = HashCodes.addHash(HashCodes.addHash(this.sceneId.hashCode() * 31, 31, this.image.value), 31, this.nameText);
+        // The generated data-class hash: each field in declaration order, as equals compares them.
+        int h = HashCodes.addHash(HashCodes.addHash(this.sceneId.hashCode() * 31, 31, this.image), 31, this.nameText);
         return this.iconType.hashCode() + h;
     }
 
     @Override
     public final String toString() {
         return "SceneVo(sceneId=" + this.sceneId + ", image=" + this.image + ", nameText=" + this.nameText + ", iconType=" + this.iconType + ")";
+    }
+
+    /**
+     * Icon states for a scene; declaration order fixes each constant's ordinal, so reordering changes
+     * any stored or compared ordinal.
+     */
+    public enum IconType {
+        LOCK_CLOSE,
+        LOCK_OPEN,
+        BOUGHT,
+        NONE;
+
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+        public static EnumEntries getEntries() {
+            return $ENTRIES;
+        }
     }
 }
