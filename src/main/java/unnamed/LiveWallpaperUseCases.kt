@@ -46,13 +46,13 @@ class LiveWallpaperUseCases(
     suspend fun markSoftUpdateFailed() {
         softUpdateUseCase.androidAppPreferences.run {
             // Records the current time under "soft_update_failed".
-            store.setLong("soft_update_failed", TimeDataStore.currentTime())
+            dataStore.setLong("soft_update_failed", softUpdateUseCase.timeDataStore.currentTime())
         }
     }
 
     suspend fun markRateMessageShown() {
         // The flag is stored as the string "true", not as a boolean.
-        preferenceStore.storage.put("dont_show_rate_message_key", true.toString())
+        preferenceStore.storage.putString("dont_show_rate_message_key", true.toString())
     }
 
     fun setTimeRewind(millis: Long, speed: LwpTimeRewindSpeed) {

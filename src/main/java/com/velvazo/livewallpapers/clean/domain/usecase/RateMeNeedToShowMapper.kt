@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
-import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.data.source.getLongFlow
 import unnamed.CommonUtils
+import unnamed.PreferenceStore as RateMeSettings
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -17,7 +17,7 @@ internal class RateMeNeedToShowMapper(private val downstream: FlowCollector<Bool
         val firstLaunchTime = settings.storage.getLongFlow("first_launch_time_key").first()
 
         val isNeedToShowDialog = firstLaunchTime?.let {
-            val currentTime = TimeDataStore.currentTimeMillis()
+            val currentTime = settings.timeDataStore.currentTimeMillis()
             // A null use count counts as zero, so it never passes the threshold of more than six.
             val applicationUseCount = value ?: 0
 

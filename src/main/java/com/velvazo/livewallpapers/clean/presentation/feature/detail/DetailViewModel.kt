@@ -150,7 +150,7 @@ class DetailViewModel(
         // The rate-me dialog is wanted only while no rate-me state has been set; a non-null state
         // hides it.
         val rateMeDialogFlow = combine(
-            dependencies.rateMeUseCase.isNeedToShowStream()
+            dependencies.preferenceStore.isNeedToShowStream()
                 .startWithDelayedDefault(1000L, false)
                 .catch { emit(false) },
             rateMeState,
@@ -159,8 +159,7 @@ class DetailViewModel(
             .map { sceneMapper.formatList(it, cacheTimeout) }
             .startWithDelayedDefault(1000L, emptyList())
             .catch { emit(emptyList()) }
-        val canBuyCurrentSceneFlow = dependencies.currentSceneUseCase.currentSceneStream()
-            .map { it.canBuy }
+        val canBuyCurrentSceneFlow = flow { dependencies.purchaseUseCase.execute().collect(WallpaperStateFlowCollector(this)) }
             .startWithDelayedDefault(1000L, false)
             .catch { emit(false) }
         // One flag per state flow, so the migration dialog event is logged at most once for this
@@ -304,7 +303,7 @@ class DetailViewModel(
         scope.launch {
             // A failed DUID lookup falls back to an empty string, so the mail screen still opens.
             val duid = try {
-                dependencies.duidInteractor.repository.getDuid()
+                dependencies.clock.repository.getDuid()
             } catch (e: Throwable) {
                 Log2.error("Failed to get DUID", e)
                 ""
