@@ -1083,12 +1083,4 @@ public abstract class CommonUtils {
     public abstract void onFailure(Throwable error);
 
     public abstract void onCryptoObject(AuthCryptoObject cryptoObject);
-
-    /**
-     * Whether time lies outside the window of the given length that ends at now (RateMeNeedToShowMapper:
-     * the first launch more than three days back).
-     */
-    public static boolean isOutOfRange(long time, long now, long range) {
-        return !(time >= now - range && time <= now);
-    }
 }

@@ -11,12 +11,12 @@ internal class LoginPromptDismissHandler(
      */
     suspend fun handle() {
         val purchaseUseCase = viewModel.purchaseUseCase
-        purchaseUseCase.analytics.logEvent("RUSTORE_MIGRATION_DIALOG_LATER")
+        purchaseUseCase.reporter.logEvent("RUSTORE_MIGRATION_DIALOG_LATER")
         // The time is stored as a decimal string of epoch milliseconds, for example
         // "1700000000000". A later read has to parse it back to Long.
-        purchaseUseCase.settingsStorage.putString(
+        purchaseUseCase.storage.putString(
             "rustore_migration_dialog_dismissed_at",
-            purchaseUseCase.timeSource.currentTimeMillis().toString()
+            purchaseUseCase.timeDataStore.currentTimeMillis().toString()
         )
     }
 }

@@ -11,6 +11,6 @@ internal class LoginPromptLoginHandler(
      */
     fun handle() {
         // This only logs the choice. Any login navigation has to happen elsewhere.
-        viewModel.purchaseUseCase.analytics.logEvent("RUSTORE_MIGRATION_DIALOG_LOGIN")
+        viewModel.purchaseUseCase.reporter.logEvent("RUSTORE_MIGRATION_DIALOG_LOGIN")
     }
 }
