@@ -362,8 +362,8 @@ class DetailViewModel(
         }
     }
 
-    private fun refreshWeather() {
-        scope.launch {
+    internal fun refreshWeather(): Job {
+        return scope.launch {
             // Both children run concurrently, so the outer job completes no sooner than 1 s, even
             // if refresh finishes first.
             launch {

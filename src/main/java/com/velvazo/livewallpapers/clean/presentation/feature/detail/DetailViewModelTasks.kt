@@ -27,7 +27,7 @@ internal fun disableSoundTask(viewModel: DetailViewModel): suspend CoroutineScop
 /** Stores that the sound popup was closed, through the same storage the volume is written to. */
 internal fun closeSoundPopupTask(viewModel: DetailViewModel): suspend CoroutineScope.() -> Unit =
     {
-        (viewModel.dependencies.updateUseCase.holder.target as PreferenceStorage)
+        (viewModel.dependencies.updateUseCase.graphicModeProvider as PreferenceStorage)
             .setString("additional_volume_changed", true.toString())
     }
 

@@ -22,7 +22,7 @@ internal class DisableSoundAction(private val viewModel: DetailViewModel) {
         // Volume 0 on the 0..1 scale, stored as a percentage
         val initialValue =
             ((0.0F - 0.0F) / 1.0F * 100.0F).toInt().coerceIn(0, 100)
-        (viewModel.dependencies.updateUseCase.holder.target as PreferenceStorage).setInt(
+        (viewModel.dependencies.updateUseCase.graphicModeProvider as PreferenceStorage).setInt(
             "sounds_volume_key",
             initialValue
         )

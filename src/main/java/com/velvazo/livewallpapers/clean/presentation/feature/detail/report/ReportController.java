@@ -68,7 +68,7 @@ public final class ReportController implements ReportNavigator {
      * Resets the wizard, empties the stack, publishes null and cancels both listener jobs, so a
      * later open starts clean.
      */
-    public final void close() {
+    public final void clearState() {
         this.wizard.reset();
         this.stack.clear();
         this.stateFlow.k(null);
