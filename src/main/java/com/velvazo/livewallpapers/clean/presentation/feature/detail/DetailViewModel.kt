@@ -42,6 +42,7 @@ import unnamed.WeatherUtils
 import unnamed.Log2
 import unnamed.Log2 as AppLogger
 import unnamed.ReportScreenParams
+import unnamed.ReportSettings as VolumeController
 import unnamed.Res
 import unnamed.common_error
 import unnamed.network_error

@@ -22,9 +22,9 @@ import unnamed.ReportEntryFinish;
 import unnamed.ReportEntryLoading;
 import unnamed.ReportEntryWarning;
 import unnamed.ReportEventFlow;
-import unnamed.ReportEventSink;
 import unnamed.ReportNavigator;
 import unnamed.ReportRepository;
+import unnamed.Navigator;
 import unnamed.ReportSettings;
 import unnamed.ReportState;
 import unnamed.ReportSubtopic;
@@ -39,7 +39,7 @@ import unnamed.StateFlows;
 public final class ReportController implements ReportNavigator {
     public final ReportRepository repository;
     public final ReportSettings settings;
-    public final ReportEventSink eventSink;
+    public final Navigator eventSink;
     public final PurchaseWizardController wizard;
     public CoroutineScope scope;
     public final ArrayList stack;
@@ -50,7 +50,7 @@ public final class ReportController implements ReportNavigator {
     public Job syncJob;
     public Job weatherJob;
 
-    public ReportController(ReportRepository repository, ReportSettings settings, ReportEventSink eventSink, PurchaseWizardController wizard) {
+    public ReportController(ReportRepository repository, ReportSettings settings, Navigator eventSink, PurchaseWizardController wizard) {
         this.repository = repository;
         this.settings = settings;
         this.eventSink = eventSink;
@@ -124,11 +124,11 @@ public final class ReportController implements ReportNavigator {
         this.weatherJob = null;
     }
 
-    public final ReportEntry currentEntry() {
+    public final ReportEntry latestEntry() {
         return (ReportEntry) Lists.lastOrNull(this.stack);
     }
 
-    public final void selectSubtopic(ReportTopic topic, ReportSubtopic subtopic) {
+    public final void onSubtopicSelected(ReportTopic topic, ReportSubtopic subtopic) {
         Checks.checkNotNullParameter(topic, "topic");
         Checks.checkNotNullParameter(subtopic, "subtopic");
         int ordinal = subtopic.id.ordinal();

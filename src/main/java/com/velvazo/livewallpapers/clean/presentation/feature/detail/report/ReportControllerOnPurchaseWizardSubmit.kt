@@ -23,7 +23,7 @@ internal suspend fun ReportController.onPurchaseWizardSubmit() {
         // Navigation runs on the main dispatcher; the rest of the function stays on the caller's
         // context.
         withContext(Dispatchers.Main) {
-            navigator.open(Screen.MAIL, payload)
+            eventSink.navigate(Screen.MAIL, payload)
         }
         // State is cleared and the message emitted only after navigation returns. An earlier
         // exception is only logged and leaves the wizard state as it was.

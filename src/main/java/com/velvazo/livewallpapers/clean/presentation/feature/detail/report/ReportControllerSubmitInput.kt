@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 import unnamed.Log2 as Log
 import unnamed.ReportEvent
-import unnamed.ReportPayload
+import unnamed.ReportScreenParams as ReportPayload
 import unnamed.ReportSettings
 import unnamed.ReportStrings
 
@@ -18,12 +18,12 @@ internal suspend fun ReportController.submitInput(message: String) {
         val userMail = repository.authUseCase.currentEmail()
         val payload = ReportPayload(
             "Support <support@mail.example>",
-            "Report ${settings.subjectSuffix(uid)}",
+            "Report ${settings.formatDuid(uid)}",
             ReportSettings.body(userMail, message),
         )
         // The mail screen is opened on the main dispatcher.
         withContext(Dispatchers.Main) {
-            navigator.open(Screen.MAIL, payload)
+            eventSink.navigate(Screen.MAIL, payload)
         }
         clearState()
         events.emit(ReportEvent.Message(getString(ReportStrings.reportSentMessage)))

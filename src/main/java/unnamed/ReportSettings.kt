@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Formats the support mails of the detail screen (the rate-me dialog's "write on mail", which the
+ * view model names it VolumeController for) and of the report flow: the device id that follows a
+ * subject's prefix and the body under the user's text. The container hands both its app-info
+ * repository in this place.
+ */
+class ReportSettings {
+
+    /** The subject's device-id part: the DUID as read, empty when it could not be read. */
+    fun formatDuid(duid: String): String = duid
+
+    companion object {
+        /** The user's text, then the country the report comes from on a line of its own. */
+        fun formatReportBody(country: String, text: String): String = "$text\n\nCountry: $country"
+
+        /** The user's message, then the e-mail the user is signed in with, when signed in. */
+        fun body(email: String?, message: String): String =
+            if (email.isNullOrBlank()) message else "$message\n\nE-mail: $email"
+    }
+}
