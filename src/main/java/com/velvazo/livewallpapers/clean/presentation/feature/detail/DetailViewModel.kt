@@ -47,6 +47,7 @@ import unnamed.Res
 import unnamed.common_error
 import unnamed.network_error
 import unnamed.SetWallpaperDialogState
+import unnamed.SceneAccessibilityStatus
 
 class DetailViewModel(
     val dependencies: LiveWallpaperUseCases,
@@ -157,7 +158,7 @@ class DetailViewModel(
             rateMeState,
         ) { isNeedToShow, state -> isNeedToShow && state == null }
         val scenesFlow = dependencies.restoreUseCase.getAllScenesStream()
-            .map { sceneMapper.formatList(it, cacheTimeout) }
+            .map { sceneMapper.formatList(it as List<SceneAccessibilityStatus>, cacheTimeout) }
             .startWithDelayedDefault(1000L, emptyList())
             .catch { emit(emptyList()) }
         val canBuyCurrentSceneFlow = flow { dependencies.purchaseUseCase.execute().collect(WallpaperStateFlowCollector(this)) }
