@@ -14,9 +14,10 @@ import com.velvazo.client.clean.domain.usecase.weather.UpdateWeatherUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.IncrementLaunchCountUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateAskPolicy
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.CurrentSceneAccessibilityStatusUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase as CurrentSceneAccessibilityStatusUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeDownloadedScenesUseCase
+import unnamed.SourceSettings as ClockSource
 
 class LiveWallpaperUseCases(
     val locationUseCase: GetLocationUseCase,
@@ -45,13 +46,13 @@ class LiveWallpaperUseCases(
     suspend fun markSoftUpdateFailed() {
         softUpdateUseCase.androidAppPreferences.run {
             // Records the current time under "soft_update_failed".
-            store.setLong("soft_update_failed", TimeDataStore.currentTime())
+            dataStore.setLong("soft_update_failed", softUpdateUseCase.timeDataStore.currentTime())
         }
     }
 
     suspend fun markRateMessageShown() {
         // The flag is stored as the string "true", not as a boolean.
-        preferenceStore.storage.put("dont_show_rate_message_key", true.toString())
+        preferenceStore.storage.putString("dont_show_rate_message_key", true.toString())
     }
 
     fun setTimeRewind(millis: Long, speed: LwpTimeRewindSpeed) {
