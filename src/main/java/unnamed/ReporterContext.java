@@ -18,11 +18,11 @@ public final class ReporterContext {
     /**
      * AtomicInteger lets several threads bump the counter without losing updates.
      */
-    public final AtomicInteger counter;
+    public final AtomicInteger signals;
 
     public ReporterContext(Application application, FirebaseAnalyticsImpl reporter) {
         this.application = application;
         this.reporter = reporter;
-        this.counter = new AtomicInteger(0);
+        this.signals = new AtomicInteger(0);
     }
 }

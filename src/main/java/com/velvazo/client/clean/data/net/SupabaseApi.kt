@@ -10,7 +10,14 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
-import unnamed.HttpClient
+import io.github.jan.supabase.SupabaseClient as HttpClient
+import io.github.jan.supabase.functions.functions
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import unnamed.LockState
 import unnamed.WeatherResult
 
@@ -31,13 +38,13 @@ class SupabaseApi(
     suspend fun getSceneUrls(sceneId: String, lockState: LockState): SceneUrlsResultDto {
         // The token is refreshed up front with no 401 retry, so an expired session fails here
         // instead of reaching the scene request.
-        auth.ensureFresh("getSceneUrls", allow401Retry = false)
+        auth.ensureFresh("getSceneUrls", required = false)
 
         val response = reporter.logRequest(
-            tag = "SUPABASE_SCENE_URLS",
-            encodedQuery = emptyMap(),
-            isSuccessful = { it.status.isSuccess() },
-            call = { sceneUrlsRequest(sceneId, lockState) },
+            baseName = "SUPABASE_SCENE_URLS",
+            additionalParams = emptyMap(),
+            getCode = { it.status.value },
+            action = { sceneUrlsRequest(sceneId, lockState) },
         )
         // A non-success status throws before the body is parsed, so callers never get a body
         // decoded from an error response.
@@ -61,10 +68,10 @@ class SupabaseApi(
         params: Map<String, String>,
     ): WeatherResult {
         val response = reporter.logRequest(
-            tag = "SUPABASE_WEATHER",
-            encodedQuery = params,
-            isSuccessful = { it.status.isSuccess() },
-            call = { weatherRequest(lat, lon, apiKey, units, lang) },
+            baseName = "SUPABASE_WEATHER",
+            additionalParams = params,
+            getCode = { it.status.value },
+            action = { weatherRequest(lat, lon, apiKey, units, lang) },
         )
         // 401 is matched before the success check, so an unauthorized weather call returns a
         // result instead of throwing.
@@ -87,10 +94,33 @@ class SupabaseApi(
     suspend fun purchases(dto: PurchasesAttachRequestDto): PurchasesListResultDto {
         // The 401 retry is left to withRetryOn401; any other failure status, or a 401 that
         // persists, is thrown below.
-        val response = auth.withRetryOn401(tag = "purchases") { purchasesRequest(dto) }
+        val response = auth.withRetryOn401(logPrefix = "purchases") { purchasesRequest(dto) }
         if (!response.status.isSuccess()) {
             throw SupabaseHttpException(response)
         }
         return response.body<PurchasesListResultDto>()
     }
+
+    // The backend functions under /functions/v1 of the client's Supabase URL. The statement is
+    // executed as is, so a non-success status reaches the callers above instead of throwing.
+
+    private suspend fun sceneUrlsRequest(sceneId: String, lockState: LockState): HttpResponse =
+        client.functions.prepareInvoke("scene-urls") {
+            parameter("sceneId", sceneId)
+        }.execute()
+
+    private suspend fun weatherRequest(lat: Float, lon: Float, apiKey: String, units: String, lang: String): HttpResponse =
+        client.functions.prepareInvoke("weather") {
+            header("apikey", apiKey)
+            parameter("lat", lat)
+            parameter("lon", lon)
+            parameter("units", units)
+            parameter("lang", lang)
+        }.execute()
+
+    private suspend fun purchasesRequest(dto: PurchasesAttachRequestDto): HttpResponse =
+        client.functions.prepareInvoke("purchases") {
+            contentType(ContentType.Application.Json)
+            setBody(dto)
+        }.execute()
 }

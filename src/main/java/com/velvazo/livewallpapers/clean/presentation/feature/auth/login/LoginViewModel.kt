@@ -5,14 +5,13 @@ import com.velvazo.livewallpapers.security.TamperSignal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.EnterEmailState
-import unnamed.EnterOtpState
-import unnamed.ErrorLogger
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState.EmailEntry as EnterEmailState
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState.OtpEntry as EnterOtpState
+import unnamed.Log2 as ErrorLogger
 import unnamed.LoginConfig
-import unnamed.LoginOptionsState
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState
 import unnamed.Services
-import unnamed.TamperChecker
+import unnamed.ReporterContext as TamperChecker
 
 // Drives the multi-step login flow and governs state transitions between its screens:
 //   LoginOptionsState → EnterEmailState → EnterOtpState → OtpVerifiedState
@@ -51,7 +50,7 @@ class LoginViewModel(
                 // result nor a timer tick lands on the email screen.
                 verifyJob?.cancel()
                 timerJob?.cancel()
-                uiState.value = EnterEmailState(otpTarget = screen.otpTarget)
+                uiState.value = EnterEmailState(email = screen.email)
             }
             is EnterEmailState -> {
                 // An in-flight send is cancelled so its success cannot move the user forward again
@@ -103,9 +102,9 @@ class LoginViewModel(
                 // are kept.
                 val updated = signals.updateAndGet { it or bit }
                 val reporter = tamperChecker.reporter
-                reporter.setCustomKey("tamper_signals", updated.toString())
+                reporter.setUserProperty("tamper_signals", updated.toString())
                 // The score is the number of distinct signals set, for example 0b101 gives 2.
-                reporter.setCustomKey("tamper_score", Integer.bitCount(updated).toString())
+                reporter.setUserProperty("tamper_score", Integer.bitCount(updated).toString())
             }
         }
         launchOnBackground { onSignInError() }
@@ -115,7 +114,7 @@ class LoginViewModel(
         try {
             // Each step has its own try, so a billing refresh failure still lets the backend sync
             // run.
-            services.billing.purchases.refreshPurchasesFromSdk(acknowledge = false, fullRefresh = false)
+            services.billing.purchases.refreshPurchasesFromSdk(full = false, force = false)
         } catch (e: Exception) {
             ErrorLogger.log(null, e)
         }
@@ -124,6 +123,69 @@ class LoginViewModel(
         } catch (e: Exception) {
             ErrorLogger.log(null, e)
         }
+    }
+
+    /** Options screen → e-mail screen. */
+    fun onContinueWithEmailClicked() {
+        uiState.value = EnterEmailState()
+    }
+
+    /** Sends a sign-in code to [email]; SendOtpCollector moves on to the code screen. */
+    fun sendOtp(email: String) {
+        sendJob?.cancel()
+        sendJob = launchOnBackground {
+            services.auth.emailVerification.sendOtp(email).collect(SendOtpCollector(this, this@LoginViewModel, email))
+        }
+    }
+
+    /** Sends a new code to the address the code screen shows. */
+    fun resendCode() {
+        val screen = uiState.value as? EnterOtpState ?: return
+        sendOtp(screen.email)
+    }
+
+    /** Checks [code] against the address it was sent to; VerifyOtpCollector signs in or shows the error. */
+    fun verifyOtp(code: String) {
+        val screen = uiState.value as? EnterOtpState ?: return
+        verifyJob?.cancel()
+        uiState.value = screen.copy(isLoading = true, error = null)
+        verifyJob = launchOnBackground {
+            services.auth.emailVerification.verifyCode(screen.email, code).collect(VerifyOtpCollector(this, this@LoginViewModel, screen))
+        }
+    }
+
+    /** Reads which sign-in options the remote config offers and shows them. */
+    private suspend fun loadConfig() {
+        val config = services.repositories.config.getSupabaseConfig()
+        val cfg = LoginConfig(
+            emailEnabled = config.isEmailAuthEnabled,
+            otpEnabled = config.isEmailLoginFallbackVisible,
+            googleEnabled = config.isGoogleAuthEnabled,
+            appleEnabled = config.isAppleAuthEnabled,
+        )
+        configState = cfg
+        if (uiState.value !is LoginOptionsState) return
+        uiState.value = buildState(
+            isLoading = false,
+            emailEnabled = cfg.emailEnabled,
+            otpEnabled = cfg.otpEnabled,
+            googleEnabled = cfg.googleEnabled,
+            appleEnabled = cfg.appleEnabled,
+        )
+    }
+
+    /** Leaves the login screen. */
+    private suspend fun navigateBack() {
+        sendEffectSuspend(LoginEvent.Dismiss)
+    }
+
+    private suspend fun navigateBackFromEmail() {
+        navigateBack()
+    }
+
+    /** A failed or refused OAuth sign-in ends the options screen's loading. */
+    private fun onSignInError() {
+        stopLoading()
     }
 
     private fun buildState(
