@@ -75,6 +75,10 @@ import uikit.AppOutlinedButton
 import uikit.AppText
 import uikit.AppTextButton
 import uikit.AppTypography
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState.EmailEntry as EmailState
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState.Loading as LoadingState
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState.OtpEntry as OtpState
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginOptionsState as SignInState
 
 /**
  * Shake offset in pixels: seven swings of ±10 that change direction every 50 ms and end at 0 after
@@ -166,6 +170,9 @@ fun LoginContent(
                         )
                     }
                 }
+
+                // LoginUiState.Form (the options step under its other name) is built by nothing.
+                is LoginUiState.Form -> {}
             }
         }
     }
@@ -211,13 +218,13 @@ fun LoginScreen(
     LaunchedEffect(Unit) {
         // This effect is keyed on Unit, so one collector lives as long as this screen stays in
         // composition. With collectLatest, a new event cancels the handling of the previous one.
-        viewModel.events.collectLatest { event ->
+        viewModel.effectFlow.collectLatest { event ->
             when (event) {
-                is LoginEvent.Success -> onLoginSuccess()
+                is LoginEvent.SignedIn -> onLoginSuccess()
 
-                is LoginEvent.Finish -> (context as? Activity)?.finish()
+                is LoginEvent.Dismiss -> (context as? Activity)?.finish()
 
-                is LoginEvent.Shake -> {
+                is LoginEvent.OtpRejected -> {
                     // A timestamp gives each Shake event a new key, so the LaunchedEffect in
                     // OtpInputContent restarts even when shakes come in quick succession. A fixed
                     // value would run the animation only once.
@@ -263,8 +270,8 @@ private fun OtpInputContent(
     onCodeChange: (String) -> Unit,
     onResend: () -> Unit,
 ) {
-    val countdown = state.countdown
-    val errorText = state.errorText
+    val countdown = state.secondsLeft
+    val errorText = state.error
 
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -358,7 +365,7 @@ private fun OtpInputContent(
             }
         }
         Spacer(modifier = Modifier.height(24.dp))
-        if (state.loading) {
+        if (state.isLoading) {
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(color = MaterialTheme.colorScheme.primary)
             }
@@ -539,7 +546,7 @@ private fun EmailInputContent(
     state: EmailState,
     onSendClick: (String) -> Unit,
 ) {
-    val errorText = state.errorText
+    val errorText = state.error
 
     // Keyed on state.email, so a new email from the state resets the field, while typing survives
     // configuration changes. The selection starts at the end, so the caret follows any prefilled
@@ -616,7 +623,7 @@ private fun EmailInputContent(
             onClick = { onSendClick(email.text) },
             modifier = Modifier.fillMaxWidth(),
             containerColor = MaterialTheme.colorScheme.primary,
-            enabled = state.enabled,
+            enabled = !state.isLoading,
         )
     }
 }

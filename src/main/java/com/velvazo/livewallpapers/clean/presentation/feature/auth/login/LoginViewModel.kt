@@ -2,6 +2,10 @@ package com.velvazo.livewallpapers.clean.presentation.feature.auth.login
 
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
 import com.velvazo.livewallpapers.security.TamperSignal
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
+import io.github.jan.supabase.auth.providers.builtin.IDToken
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -152,6 +156,33 @@ class LoginViewModel(
         verifyJob = launchOnBackground {
             services.auth.emailVerification.verifyCode(screen.email, code).collect(VerifyOtpCollector(this, this@LoginViewModel, screen))
         }
+    }
+
+    /** Signs in to the backend with the Google ID token of [email]'s account. */
+    fun loginWithGoogle(idToken: String, email: String) {
+        startLoading()
+        launchOnBackground {
+            try {
+                services.auth.supabase.auth.signInWith(IDToken) {
+                    this.idToken = idToken
+                    provider = Google
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorLogger.log(email, e)
+                handleOAuthError(e.message.orEmpty())
+                return@launchOnBackground
+            }
+            onSignInSuccess()
+        }
+    }
+
+    /** Signed in: the screen closes once the purchases have been refreshed for the account. */
+    internal suspend fun onSignInSuccess() {
+        uiState.value = LoginUiState.Loading
+        refreshPurchases()
+        sendEffectSuspend(LoginEvent.SignedIn)
     }
 
     /** Reads which sign-in options the remote config offers and shows them. */

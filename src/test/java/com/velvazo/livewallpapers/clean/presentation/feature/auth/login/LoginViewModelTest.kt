@@ -93,7 +93,7 @@ class LoginViewModelTest {
         val services = Services(
             Services.Billing(PurchaseFromSdkRepository(emptyList(), purchases, scope)),
             Services.Repositories(purchases, config),
-            Services.Auth(EmailVerificationUseCase(supabase, reporter)),
+            Services.Auth(EmailVerificationUseCase(supabase, reporter), supabase),
         )
         viewModel = LoginViewModel(services, ReporterContext(app, analytics), LoginReason.SavePurchases)
     }
