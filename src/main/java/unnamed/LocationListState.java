@@ -9,9 +9,9 @@ import java.util.Map;
 public final class LocationListState {
     public final String currentLocationId;
     public final String gpsLocationId;
-    public final Map locations;
+    public final Map<String, LocationModel> locations;
 
-    public LocationListState(String gpsLocationId, String currentLocationId, Map locations) {
+    public LocationListState(String gpsLocationId, String currentLocationId, Map<String, LocationModel> locations) {
         this.locations = locations;
         this.gpsLocationId = gpsLocationId;
         this.currentLocationId = currentLocationId;

@@ -38,13 +38,13 @@ public final class UserState {
         return this.isSearchActive == o.isSearchActive
                 && this.isSearchLoading == o.isSearchLoading
                 && this.isRefreshing == o.isRefreshing
-                && CoreUtils.areEqual(this.permissionRequest, o.permissionRequest);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.permissionRequest, o.permissionRequest);
     }
 
     @Override public final int hashCode() {
         int hash = Boolean.hashCode(this.isSearchActive) * 31;
-        hash = HashCombiner.combine(hash, 31, this.isSearchLoading);
-        hash = HashCombiner.combine(hash, 31, this.isRefreshing);
+        hash = (hash + Boolean.hashCode(this.isSearchLoading)) * 31;
+        hash = (hash + Boolean.hashCode(this.isRefreshing)) * 31;
         LocationPermissionVo locationPermissionVo = this.permissionRequest;
         // A null permission request contributes 0 to the hash, matching equals, which treats two
         // nulls as equal.

@@ -2,6 +2,7 @@ package com.velvazo.livewallpapers.clean.data.source
 
 import android.location.Geocoder
 import unnamed.GeoCoordinates
+import unnamed.LocationModel
 import unnamed.WeatherMapper
 import unnamed.round3
 
@@ -10,14 +11,14 @@ internal class GoogleLocationGeocoderDataStore(
     private val locationSource: WeatherMapper
 ) {
 
-    suspend fun findLocation(text: String): List<Place> {
+    suspend fun findLocation(text: String): List<LocationModel> {
         check(Geocoder.isPresent()) { "Geocoder is not present" }
 
         // At most five matches are requested; a null result becomes an empty list.
         return geocoder.getFromLocationName(text, 5).orEmpty()
             .filter { address -> address.hasLatitude() && address.hasLongitude() }
             .map { address ->
-                locationSource.buildPlace(
+                locationSource.mapAddress(
                     address,
                     GeoCoordinates(
                         address.latitude.toFloat().round3(),

@@ -2,7 +2,7 @@ package com.velvazo.client.clean.domain.usecase.location
 
 import com.velvazo.client.clean.data.repository.LocationInfoRepository
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository
-import unnamed.InteractiveDelegate
+import unnamed.DelegatingHandler as InteractiveDelegate
 import unnamed.LocationModel
 
 class SetLocationUseCase(

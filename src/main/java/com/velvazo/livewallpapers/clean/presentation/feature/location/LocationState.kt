@@ -1,6 +1,5 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.location
 
-import unnamed.LocationModel
 import unnamed.LocationState
 import unnamed.SearchResult
 import unnamed.UserState
@@ -10,7 +9,7 @@ import unnamed.UserState
  * flags from UserState.
  */
 internal fun combineLocationState(
-    locations: List<LocationModel>,
+    locations: List<LocationVo>,
     search: SearchResult,
     user: UserState
 ): LocationState {

@@ -17,14 +17,16 @@ import unnamed.LocationViewState
 import unnamed.Log2
 import unnamed.ShowError
 import unnamed.UserState
-import unnamed.backgroundDispatcher
-import unnamed.isNetworkException
-import unnamed.stateFlowOf
+import unnamed.copy
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.isNetworkError as isNetworkException
+import kotlinx.coroutines.Dispatchers.IO as backgroundDispatcher
+import unnamed.StateFlows.stateFlowOf
+import com.velvazo.livewallpapers.clean.presentation.feature.location.selectLocation as saveSelectedLocation
 
-class LocationViewModel(
-    private val deps: LocationDependencies,
+class LocationViewModel internal constructor(
+    internal val deps: LocationDependencies,
     private val provider: LocationProvider,
-    private val helper: LocationSearchHelper,
+    internal val helper: LocationSearchHelper,
     val initialQuery: String,
 ) : BaseViewModel() {
     private var gpsJob: Job? = null
@@ -36,7 +38,7 @@ class LocationViewModel(
      * propagating; after catch the flow completes.
      */
     private val locationsFlow = deps.locationUseCase.getStream()
-        .map { locations -> helper.toItems(locations) }
+        .map { locations -> helper.format(locations) }
         .catch { showError(it) }
 
     /**
@@ -51,7 +53,7 @@ class LocationViewModel(
             .debounce(1000L)
             .onStart { emit("") }
     ) { locations, query ->
-        helper.search(query, locations)
+        searchResults(locations, query)
     }
         .distinctUntilChanged()
         .catch { showError(it) }
@@ -60,10 +62,10 @@ class LocationViewModel(
      * The view state starts with empty lists and all flags false until locations, search results
      * and user state have each emitted once.
      */
-    val viewState = toStateFlow(
+    val viewState = 
         combine(locationsFlow, searchResultsFlow, state) { locations, searchResults, userState ->
-            userState.toViewState(locations, searchResults)
-        }.flowOn(backgroundDispatcher),
+            combineLocationState(locations, searchResults, userState)
+        }.flowOn(backgroundDispatcher).stateIn(
         LocationViewState(emptyList(), emptyList(), false, false, false, false, null)
     )
 
@@ -81,7 +83,7 @@ class LocationViewModel(
      * Network failures get the network error text; any other throwable gets the generic
      * unknown-error text.
      */
-    private suspend fun showError(error: Throwable) {
+    internal suspend fun showError(error: Throwable) {
         Log2.logError(null, error)
         sendEffect(
             ShowError(
@@ -109,6 +111,18 @@ class LocationViewModel(
         }
         gpsJob = launchOnBackground {
             provider.updateGps()
+        }
+    }
+
+    /** The search field's text; the results follow once it has stayed unchanged for a second. */
+    fun onSearchTextInput(text: String) {
+        searchQuery.value = text
+    }
+
+    /** Saves the chosen row (for the widget, or as the current location) and then closes. */
+    fun selectLocation(locationVo: LocationVo) {
+        launchOnBackground {
+            saveSelectedLocation(locationVo)
         }
     }
 }

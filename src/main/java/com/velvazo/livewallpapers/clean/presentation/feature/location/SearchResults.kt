@@ -13,7 +13,7 @@ internal suspend fun LocationViewModel.searchResults(
     }
     val searchResults = try {
         val results = deps.locationUseCase.search(query)
-        helper.merge(current, results)
+        helper.format(current, results)
     } catch (e: Exception) {
         showError(e)
         // On failure the results are cleared and isEmpty is false, so no "nothing found" state

@@ -11,12 +11,12 @@ internal suspend fun LocationViewModel.selectLocation(locationVo: LocationVo) {
             deps.widgetConfig.setWidgetLocation(
                 it,
                 locationVo.location,
-                locationVo.isSelected,
-                locationVo.isCurrentLocation
+                locationVo.isCurrent,
+                locationVo.isUserLocation
             )
-        } ?: if (locationVo.isCurrentLocation) {
+        } ?: if (locationVo.isUserLocation) {
             // Storing null for the current location id selects the device's own location.
-            deps.preferences.put("current_location_id", null)
+            deps.preferences.putString("current_location_id", null)
         } else {
             deps.setCurrentLocation(locationVo.location)
         }
