@@ -1,0 +1,30 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.location;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Test stand-in for the platform's geocoding service (a server): Robolectric's own ShadowGeocoder
+ * answers only the listener form of a search by name, the app calls the blocking one. Answers
+ * every search with the addresses set here.
+ */
+@Implements(Geocoder.class)
+public class GeocoderBackend {
+    public static List<Address> addresses = new ArrayList<>();
+
+    @Implementation
+    protected static boolean isPresent() {
+        return true;
+    }
+
+    @Implementation
+    protected List<Address> getFromLocationName(String locationName, int maxResults) {
+        return new ArrayList<>(addresses.subList(0, Math.min(maxResults, addresses.size())));
+    }
+}

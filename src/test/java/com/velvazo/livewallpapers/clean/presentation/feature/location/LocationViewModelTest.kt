@@ -1,0 +1,133 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.location
+
+import android.location.Address
+import android.location.Geocoder
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import com.velvazo.client.clean.data.repository.LocationInfoRepository
+import com.velvazo.client.clean.data.repository.WeatherUnitsRepository
+import com.velvazo.client.clean.data.source.TimeDataStore
+import com.velvazo.client.clean.domain.usecase.location.GetLocationListStateUseCase
+import com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase
+import com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase
+import com.velvazo.livewallpapers.clean.data.source.GoogleLocationGeocoderDataStore
+import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
+import com.velvazo.livewallpapers.worker.WorkerController
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.DelegatingHandler
+import unnamed.LocationEffect
+import unnamed.LocationMapper
+import unnamed.LocationModel
+import unnamed.TrackOutputFactory
+import unnamed.WeatherMapper
+import unnamed.WeatherSourceDefaults
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [GeocoderBackend::class])
+class LocationViewModelTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun address(city: String, country: String, code: String, lat: Double, lng: Double) =
+        Address(Locale.ENGLISH).apply {
+            locality = city
+            adminArea = city
+            countryName = country
+            countryCode = code
+            latitude = lat
+            longitude = lng
+        }
+
+    private fun <T> waitFor(what: String, read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /**
+     * A typed city is looked up with the geocoder; choosing a result stores it, makes it the
+     * current location and closes the screen. A query with no match shows "nothing found".
+     */
+    @Test
+    fun searchedCityIsSelectedAsCurrentLocation() = runBlocking {
+        // The manifest's provider that gives the Compose resources their context, as Android starts it.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        val app = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "app.preferences_pb") })
+        val settings = WeatherSourceDefaults(storage, Json, null)
+        val worker = WorkerController(scope)
+        val repository = LocationInfoRepository(storage, settings, TrackOutputFactory(27), LocationMapper(28), worker, Json)
+        val handler = DelegatingHandler(repository)
+        val updateLocationInfo = UpdateLocationInfoUseCase(handler, repository)
+        val geocoder = Geocoder(app)
+        val deps = LocationDependencies(
+            LocationSearchUseCase(
+                GetLocationListStateUseCase(handler),
+                GoogleLocationGeocoderDataStore(geocoder, WeatherMapper(TimeDataStore(settings, worker, scope))),
+            ),
+            storage,
+            object : WidgetLocationConfig {
+                override suspend fun setWidgetLocation(widgetId: String, location: LocationModel, isCurrent: Boolean, isUser: Boolean) =
+                    throw AssertionError("not opened for a widget")
+            },
+            updateLocationInfo,
+            SetLocationUseCase(updateLocationInfo, repository, DelegatingHandler(WeatherUnitsRepository(settings))),
+        )
+        val provider = object : LocationProvider {
+            override suspend fun checkLocationPermission() {}
+            override suspend fun updateGps() {}
+        }
+        val viewModel = LocationViewModel(deps, provider, LocationFormatter(), "")
+        val collecting = scope.launch { viewModel.viewState.collect {} }
+
+        GeocoderBackend.addresses = listOf(
+            address("Oslo", "Norway", "NO", 59.9139, 10.7522),
+            address("Oslo", "United States", "US", 48.1958, -97.1320),
+        )
+        viewModel.onSearchTextInput("Oslo ")
+        val results = waitFor("search results") { viewModel.viewState.value.results.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Norway, Oslo, Oslo", "United States, Oslo, Oslo"), results.map { it.fullName })
+        assertEquals(59.914f, results[0].location.geoCoordinates.latitude)
+
+        val closed = scope.async { viewModel.effectFlow.first() }
+        viewModel.selectLocation(results[0])
+        assertEquals(LocationEffect.Close, closed.await())
+        assertEquals(results[0].location.id, storage.getString("current_location_id"))
+        // The saved list shows the chosen city, marked as the current location.
+        val saved = waitFor("current location row") { viewModel.viewState.value.locations.takeIf { it.any { row -> row.isCurrent } } }
+        assertEquals(listOf("Oslo" to "Norway, Oslo, Oslo"), saved.map { it.name to it.fullName })
+        assertEquals(LocationVo.Type.CURRENT, saved[0].descriptionType)
+
+        GeocoderBackend.addresses = emptyList()
+        viewModel.onSearchTextInput("Atlantis")
+        waitFor("nothing found") { viewModel.viewState.value.takeIf { it.isSearchEmpty } }
+        collecting.cancel()
+        scope.cancel()
+    }
+}
