@@ -9,13 +9,13 @@ import unnamed.LocationModel
 
 /**
  * What the location view model reads and writes: the saved locations with the geocoder search,
- * the preference store, the widget's location and the current location.
+ * the preference store, the widget's location, a saved location's fields and the current location.
  */
 class LocationDependencies internal constructor(
     val locationUseCase: LocationSearchUseCase,
     val preferences: PreferenceStorage,
     val widgetConfig: WidgetLocationConfig,
-    private val updateLocationInfoUseCase: UpdateLocationInfoUseCase,
+    val updateLocation: UpdateLocationInfoUseCase,
     private val setLocationUseCase: SetLocationUseCase,
 ) {
     /**
@@ -23,7 +23,7 @@ class LocationDependencies internal constructor(
      * entries: it is added to the stored locations first, then made current.
      */
     suspend fun setCurrentLocation(location: LocationModel) {
-        updateLocationInfoUseCase.updateLocationInfo { info ->
+        updateLocation.updateLocationInfo { info ->
             if (info.locations.containsKey(location.id)) info
             else info.copy(locations = info.locations + (location.id to location))
         }

@@ -22,6 +22,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.isNetworkErr
 import kotlinx.coroutines.Dispatchers.IO as backgroundDispatcher
 import unnamed.StateFlows.stateFlowOf
 import com.velvazo.livewallpapers.clean.presentation.feature.location.selectLocation as saveSelectedLocation
+import com.velvazo.livewallpapers.clean.presentation.feature.location.setFavorite as saveFavorite
 
 class LocationViewModel internal constructor(
     internal val deps: LocationDependencies,
@@ -123,6 +124,13 @@ class LocationViewModel internal constructor(
     fun selectLocation(locationVo: LocationVo) {
         launchOnBackground {
             saveSelectedLocation(locationVo)
+        }
+    }
+
+    /** Marks a saved location as a favourite, or takes the mark off. */
+    fun setFavorite(locationVo: LocationVo) {
+        launchOnBackground {
+            saveFavorite(locationVo)
         }
     }
 }
