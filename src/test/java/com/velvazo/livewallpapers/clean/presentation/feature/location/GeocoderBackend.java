@@ -3,6 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.location;
 import android.location.Address;
 import android.location.Geocoder;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,11 +13,13 @@ import org.robolectric.annotation.Implements;
 /**
  * Test stand-in for the platform's geocoding service (a server): Robolectric's own ShadowGeocoder
  * answers only the listener form of a search by name, the app calls the blocking one. Answers
- * every search with the addresses set here.
+ * every search with the addresses set here; reset() clears them for the next test.
  */
 @Implements(Geocoder.class)
 public class GeocoderBackend {
     public static List<Address> addresses = new ArrayList<>();
+    /** When set, every search fails with it, as the service does without network. */
+    public static IOException failure;
 
     @Implementation
     protected static boolean isPresent() {
@@ -24,7 +27,16 @@ public class GeocoderBackend {
     }
 
     @Implementation
-    protected List<Address> getFromLocationName(String locationName, int maxResults) {
+    protected List<Address> getFromLocationName(String locationName, int maxResults) throws IOException {
+        if (failure != null) {
+            throw failure;
+        }
         return new ArrayList<>(addresses.subList(0, Math.min(maxResults, addresses.size())));
+    }
+
+    @org.robolectric.annotation.Resetter
+    public static void reset() {
+        addresses = new ArrayList<>();
+        failure = null;
     }
 }

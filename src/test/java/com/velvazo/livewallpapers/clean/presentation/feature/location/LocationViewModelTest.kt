@@ -17,6 +17,7 @@ import com.velvazo.livewallpapers.clean.data.source.GoogleLocationGeocoderDataSt
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import com.velvazo.livewallpapers.worker.WorkerController
 import java.io.File
+import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -35,7 +37,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.jetbrains.compose.resources.getString
+import unnamed.AdvantageStrings
 import unnamed.DelegatingHandler
+import unnamed.LocationState
+import unnamed.ShowError
 import unnamed.LocationEffect
 import unnamed.LocationMapper
 import unnamed.LocationModel
@@ -69,17 +75,16 @@ class LocationViewModelTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /**
-     * A typed city is looked up with the geocoder; choosing a result stores it, makes it the
-     * current location and closes the screen. A query with no match shows "nothing found".
-     */
-    @Test
-    fun searchedCityIsSelectedAsCurrentLocation() = runBlocking {
+    private lateinit var scope: CoroutineScope
+    private lateinit var storage: PreferenceStorage
+
+    /** The location screen's view model, built from the app's use cases over a fresh preference store. */
+    private fun viewModel(): LocationViewModel {
         // The manifest's provider that gives the Compose resources their context, as Android starts it.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         val app = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "app.preferences_pb") })
+        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "app.preferences_pb") })
         val settings = WeatherSourceDefaults(storage, Json, null)
         val worker = WorkerController(scope)
         val repository = LocationInfoRepository(storage, settings, TrackOutputFactory(27), LocationMapper(28), worker, Json)
@@ -104,8 +109,23 @@ class LocationViewModelTest {
             override suspend fun updateGps() {}
         }
         val viewModel = LocationViewModel(deps, provider, LocationFormatter(), "")
-        val collecting = scope.launch { viewModel.viewState.collect {} }
+        scope.launch { viewModel.viewState.collect {} }
+        return viewModel
 
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+    }
+
+    /**
+     * A typed city is looked up with the geocoder; choosing a result stores it, makes it the
+     * current location and closes the screen. A query with no match shows "nothing found".
+     */
+    @Test
+    fun searchedCityIsSelectedAsCurrentLocation() = runBlocking<Unit> {
+        val viewModel = viewModel()
         GeocoderBackend.addresses = listOf(
             address("Oslo", "Norway", "NO", 59.9139, 10.7522),
             address("Oslo", "United States", "US", 48.1958, -97.1320),
@@ -126,8 +146,20 @@ class LocationViewModelTest {
 
         GeocoderBackend.addresses = emptyList()
         viewModel.onSearchTextInput("Atlantis")
-        waitFor("nothing found") { viewModel.viewState.value.takeIf { it.isSearchEmpty } }
-        collecting.cancel()
-        scope.cancel()
+        waitFor<LocationState>("nothing found") { viewModel.viewState.value.takeIf { it.isSearchEmpty } }
+    }
+
+    /** A search that fails for lack of network shows the network error and no results. */
+    @Test
+    fun failedSearchShowsNetworkError() = runBlocking<Unit> {
+        val viewModel = viewModel()
+        GeocoderBackend.failure = IOException("grpc failed")
+        viewModel.onSearchTextInput("Oslo")
+        // The error is sent on the main thread, which waitFor lets run.
+        var effect: Any? = null
+        scope.launch { effect = viewModel.effectFlow.first() }
+        val error = waitFor("error") { effect } as ShowError
+        assertEquals(getString(AdvantageStrings.error_network), error.message)
+        assertEquals(emptyList<LocationVo>(), viewModel.viewState.value.results)
     }
 }
