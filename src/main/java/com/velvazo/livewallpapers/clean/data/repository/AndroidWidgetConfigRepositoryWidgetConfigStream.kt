@@ -6,7 +6,7 @@ import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig.ForecastType
 import unnamed.WidgetConfigData
 
 // Builds a widget config from stored values; an unknown forecast type falls back to ONE_DAY.
-private fun toWidgetConfigData(
+internal fun toWidgetConfigData(
     locationName: String?,
     backgroundColor: Int?,
     fontColor: Int?,

@@ -5,13 +5,15 @@ import android.app.Application;
 import com.velvazo.client.clean.data.source.StorageExtensionsKt;
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences;
 
-import kotlinx.coroutines.flow.h;
-import kotlinx.coroutines.flow.v;
-import kotlinx.coroutines.flow.w;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import unnamed.RuntimeChecks;
-import unnamed.SharedFlowFactory;
-import unnamed.SuspendWrapper;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.NotificationState;
 
 /**
  * Produces the notification state from the stored main-notification setting plus events pushed
@@ -20,26 +22,26 @@ import unnamed.SuspendWrapper;
 public final class WidgetNotificationUseCase {
    public final Application application;
    public final AndroidAppPreferences androidAppPreferences;
-   public final w notificationEvents;
+   public final MutableSharedFlow notificationEvents;
 
    /**
     * Each call builds a new combined flow; nothing emits until both sources have emitted at least
     * once.
     */
-   public final v execute() {
-      SuspendWrapper mainNotificationStateFlow = StorageExtensionsKt.getIntAsFloatFlow(this.androidAppPreferences.dataSource, "show_main_notification_key");
+   public final Flow<NotificationState> execute() {
+      Flow mainNotificationStateFlow = StorageExtensionsKt.getBooleanFlow(this.androidAppPreferences.getDataSource(), "show_main_notification_key");
       // Events are mapped before combining, so the combine sees the mapped value rather than the
       // raw event.
-      h notificationEvents = new h(this.notificationEvents, new GetNotificationStateUseCase$execute$1(2, null));
-      return new v(mainNotificationStateFlow, notificationEvents, new GetNotificationStateUseCase$execute$2(this, null));
+      Flow notificationEvents = FlowKt.mapLatest(this.notificationEvents, new GetNotificationStateUseCase$execute$1(2, null));
+      return FlowKt.combine(mainNotificationStateFlow, notificationEvents, new GetNotificationStateUseCase$execute$2(this, null));
    }
 
    public WidgetNotificationUseCase(Application application, AndroidAppPreferences androidAppPreferences) {
-      RuntimeChecks.checkNotNullParameter(androidAppPreferences, "androidAppPreferences");
+      Intrinsics.checkNotNullParameter(androidAppPreferences, "androidAppPreferences");
       this.application = application;
       this.androidAppPreferences = androidAppPreferences;
       // Shared flow with replay 1 and extra buffer 5, so a late collector still gets the latest
       // event and bursts of up to five more do not suspend emitters.
-      this.notificationEvents = SharedFlowFactory.create(1, 5, null);
+      this.notificationEvents = SharedFlowKt.MutableSharedFlow(1, 5, BufferOverflow.SUSPEND);
    }
 }

@@ -21,6 +21,8 @@ import unnamed.FR
 import unnamed.Navigator as LocationRepository
 import unnamed.NotificationState
 import com.velvazo.livewallpapers.clean.domain.model.LocationType as WhichLocation
+import com.velvazo.livewallpapers.clean.domain.model.LocationId
+import com.velvazo.livewallpapers.clean.domain.model.PresetLocationType
 import unnamed.WidgetConfigState
 
 internal class WidgetConfigViewModel(
@@ -114,19 +116,19 @@ internal class WidgetConfigViewModel(
      */
     suspend fun formatLocationSummary(whichLocation: WhichLocation, locationName: String): String {
         return when (whichLocation) {
-            WhichLocation.User -> {
+            PresetLocationType.UserLocation -> {
                 val last = FR.string.last_favorite_location.value
                 val last2 = getString(last)
                 "$last2 ($locationName)"
             }
 
-            WhichLocation.Current -> {
+            PresetLocationType.CurrentLocation -> {
                 val current = FR.string.current_location.value
                 val current2 = getString(current)
                 "$current2 ($locationName)"
             }
 
-            is WhichLocation.Named -> locationName
+            is LocationId -> locationName
         }
     }
 }

@@ -5,18 +5,18 @@ import com.velvazo.livewallpapers.clean.presentation.feature.widget.WidgetPresen
 
 import unnamed.BoundarySource
 import unnamed.HourlyListParams
-import kotlinx.coroutines.Job
+import unnamed.Navigator
 import unnamed.LocationModel
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.WeatherCollection
 import unnamed.Widget1Vo
 import unnamed.WidgetConfigData
-import unnamed.WidgetDependencies
+import unnamed.WidgetController as WidgetDependencies
 
 internal class Widget1Presenter(
     private val dependencies: WidgetDependencies,
     private val widgetFormatter: BoundarySource,
-    locationRepository: Job,
+    locationRepository: Navigator,
     scope: SnapshotProvider,
 ) : WidgetPresenter(dependencies, locationRepository, scope) {
 
@@ -25,7 +25,7 @@ internal class Widget1Presenter(
      */
     override val place = WeatherRequestPlace.WIDGET1
 
-    override suspend fun updateWidget(
+    override suspend fun fetchWidgetData(
         widgetConfig: WidgetConfigData,
         location: LocationModel,
         weatherCollection: WeatherCollection,
@@ -40,20 +40,20 @@ internal class Widget1Presenter(
                 ?.let { current ->
                     widgetFormatter.temperatureFormatter.formatTemperature(
                         current.weather.temperature,
-                        localization.temperature.unit,
+                        localization.units.temperatureUnit,
                         true,
                     )
                 }
                 .orEmpty()
 
         return Widget1Vo(
-            temperature = temperature,
-            weatherImage = widgetFormatter.imageResolver.getWeatherImage(
+            temperature,
+            widgetFormatter.imageResolver.getWeatherImage(
                 environment.current?.weather,
                 environment.scene.daylight > 0f,
             ),
-            backgroundColor = widgetConfig.backgroundColor ?: 505487649,
-            fontColor = widgetConfig.fontColor ?: -1,
+            widgetConfig.backgroundColor ?: 505487649,
+            widgetConfig.fontColor ?: -1,
         )
     }
 }

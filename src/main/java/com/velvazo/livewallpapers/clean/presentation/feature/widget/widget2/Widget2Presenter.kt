@@ -10,7 +10,7 @@ import unnamed.SceneData2
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.WeatherCollection
 import unnamed.WidgetConfigData
-import unnamed.WidgetDependencies
+import unnamed.WidgetController as WidgetDependencies
 
 /**
  * Widget presenter for the second widget layout; it joins scene data, clock time zone and weather
@@ -27,9 +27,9 @@ class Widget2Presenter(
     scope
 ) {
 
-    override fun getPlace(): WeatherRequestPlace = WeatherRequestPlace.WIDGET2
+    override val place: WeatherRequestPlace get() = WeatherRequestPlace.WIDGET2
 
-    override suspend fun updateWidget(
+    override suspend fun fetchWidgetData(
         config: WidgetConfigData,
         location: LocationModel,
         weather: WeatherCollection,
