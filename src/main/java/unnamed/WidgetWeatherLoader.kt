@@ -25,7 +25,7 @@ class WidgetWeatherLoader(
         location: LocationModel,
         weatherCollection: WeatherCollection,
         units: HourlyListParams,
-    ): WidgetWeatherForecast {
+    ): Widget3Vo {
         val mapper = this.mapper
         val formatTemperature = mapper.temperatureFormatter as TemperatureFormatter
         val metrics = units.metrics
@@ -51,7 +51,7 @@ class WidgetWeatherLoader(
                 // "mon, 5" becomes "Mon, 5".
                 dateText = dateText[0].toString().uppercase(Locale.ROOT) + dateText.substring(1)
             }
-            ForecastItem(
+            Widget3DayItem(
                 dateText,
                 getWeatherImageType(weatherPoint),
                 temperature,
@@ -61,7 +61,7 @@ class WidgetWeatherLoader(
         }
         // Colors missing from the config fall back to a fixed background value and -1 for the
         // text, which is opaque white as an ARGB int.
-        return WidgetWeatherForecast(
+        return Widget3Vo(
             config.backgroundColor ?: 505487649,
             config.textColor ?: -1,
             weatherCollection.source.name,

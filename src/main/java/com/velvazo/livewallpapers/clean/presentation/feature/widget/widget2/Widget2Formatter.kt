@@ -19,7 +19,7 @@ import unnamed.PlaceProvider
 import unnamed.SceneLoader
 import unnamed.StringResources
 import unnamed.WeatherCollection
-import unnamed.Widget2SummaryVo
+import unnamed.Widget2ForecastItem as Widget2SummaryVo
 import unnamed.Widget2Vo
 import unnamed.WidgetConfigData
 import unnamed.capitalizeFirstChar
@@ -86,7 +86,7 @@ internal class Widget2Formatter(
         val day = temperatureFormatter.formatTemperature(dayTemperature, temperatureUnit, true)
         val night = temperatureFormatter.formatTemperature(nightTemperature, temperatureUnit, true)
         return Widget2SummaryVo(
-            title = when (type) {
+            when (type) {
                 WeatherSummary.Type.MORNING -> stringResources.resources.getString(R.string.morning)
                 WeatherSummary.Type.DAY -> stringResources.resources.getString(R.string.day)
                 WeatherSummary.Type.EVENING -> stringResources.resources.getString(R.string.evening)
@@ -97,10 +97,10 @@ internal class Widget2Formatter(
                     dateFormatter.shortWeekdayFormat,
                 )
             }.capitalizeFirstChar(),
-            weatherImage = imageResolver.getSummaryImage(this),
-            day = day,
-            night = if (day != night) night else "",
-            timeForScene = date,
+            imageResolver.getSummaryImage(this),
+            day,
+            if (day != night) night else "",
+            date,
         )
     }
 }
