@@ -5,7 +5,7 @@ import com.velvazo.client.clean.data.source.setInt
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences
 import unnamed.CommonUtils2
 import unnamed.Weather
-import unnamed.WidgetConfigData
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
 import kotlinx.coroutines.flow.combine
 
 class AndroidWidgetConfigRepository(

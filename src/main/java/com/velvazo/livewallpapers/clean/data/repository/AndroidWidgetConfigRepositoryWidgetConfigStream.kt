@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.data.repository
 import com.velvazo.livewallpapers.clean.domain.model.LocationId
 import com.velvazo.livewallpapers.clean.domain.model.PresetLocationType
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig.ForecastType
-import unnamed.WidgetConfigData
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
 
 // Builds a widget config from stored values; an unknown forecast type falls back to ONE_DAY.
 internal fun toWidgetConfigData(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import unnamed.Log2
-import unnamed.WidgetConfigData
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
 import unnamed.LocationModel
 import com.velvazo.livewallpapers.clean.domain.model.LocationId
 import com.velvazo.livewallpapers.clean.domain.model.PresetLocationType

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.widget
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.WidgetConfigData
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
 import unnamed.LocationModel
 
 /**

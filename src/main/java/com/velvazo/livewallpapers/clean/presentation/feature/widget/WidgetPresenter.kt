@@ -11,7 +11,7 @@ import unnamed.LocationModel
 import unnamed.Log2
 import unnamed.Navigator
 import unnamed.WeatherCollection
-import unnamed.WidgetConfigData
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
 import unnamed.WidgetController
 import java.util.concurrent.ConcurrentHashMap
 

@@ -10,7 +10,7 @@ import unnamed.LocationModel
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.WeatherCollection
 import unnamed.Widget1Vo
-import unnamed.WidgetConfigData
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
 import unnamed.WidgetController as WidgetDependencies
 
 internal class Widget1Presenter(

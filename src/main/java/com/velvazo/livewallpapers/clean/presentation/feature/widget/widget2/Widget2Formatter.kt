@@ -21,7 +21,7 @@ import unnamed.StringResources
 import unnamed.WeatherCollection
 import unnamed.Widget2ForecastItem as Widget2SummaryVo
 import unnamed.Widget2Vo
-import unnamed.WidgetConfigData
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
 import unnamed.capitalizeFirstChar
 
 internal class Widget2Formatter(

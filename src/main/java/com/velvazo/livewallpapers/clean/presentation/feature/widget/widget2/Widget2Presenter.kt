@@ -9,7 +9,7 @@ import unnamed.Resource2
 import unnamed.SceneData2
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.WeatherCollection
-import unnamed.WidgetConfigData
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
 import unnamed.WidgetController as WidgetDependencies
 
 /**
