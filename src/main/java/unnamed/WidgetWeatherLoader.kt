@@ -28,7 +28,7 @@ class WidgetWeatherLoader(
     ): Widget3Vo {
         val mapper = this.mapper
         val formatTemperature = mapper.temperatureFormatter as TemperatureFormatter
-        val metrics = units.metrics
+        val metrics = units.units
         // Only the first five weather points become forecast items; fewer points give fewer items.
         val weatherForecasts = weatherCollection.weatherPoints.take(5).map { weatherPoint ->
             val timeZone = weatherCollection.timeZone
@@ -63,7 +63,7 @@ class WidgetWeatherLoader(
         // text, which is opaque white as an ARGB int.
         return Widget3Vo(
             config.backgroundColor ?: 505487649,
-            config.textColor ?: -1,
+            config.fontColor ?: -1,
             weatherCollection.source.name,
             weatherForecasts,
         )
