@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 
 /**
- * Groups the signature, package name, theme and device id sources; all are required non-null.
+ * Holds the application context for the parts that need one outside an activity: the widget
+ * broadcasts of ComponentsUpdateWorker (which names it WidgetBroadcaster), the notification's icon
+ * and string lookups and the push-message use case (package info). The container builds it with
+ * the App.
  */
 public final class AppContextHolder {
-    public final HttpClientWrapper appSignatureRepository;
-    public final PackageNameRepository currentPackageNameRepository;
-    public final ActivePurchaseStore deviceIdProvider;
-    public final SdkThemeStorage sdkThemeRepository;
+    public final Context context;
 
-    public AppContextHolder(HttpClientWrapper appSignatureRepository, PackageNameRepository currentPackageNameRepository, SdkThemeStorage sdkThemeRepository, ActivePurchaseStore deviceIdProvider) {
-        Intrinsics.checkNotNullParameter(appSignatureRepository, "appSignatureRepository");
-        Intrinsics.checkNotNullParameter(currentPackageNameRepository, "currentPackageNameRepository");
-        Intrinsics.checkNotNullParameter(sdkThemeRepository, "sdkThemeRepository");
-        Intrinsics.checkNotNullParameter(deviceIdProvider, "deviceIdProvider");
-        this.appSignatureRepository = appSignatureRepository;
-        this.currentPackageNameRepository = currentPackageNameRepository;
-        this.sdkThemeRepository = sdkThemeRepository;
-        this.deviceIdProvider = deviceIdProvider;
+    public AppContextHolder(Context context) {
+        this.context = context;
     }
 }

@@ -45,6 +45,7 @@ object Log2 {
 
     fun debug(message: String, vararg args: Any?) = write(Log.DEBUG, message.format(*args), null)
 
+    @JvmOverloads
     fun log(message: Any?, e: Throwable? = null) = write(if (e != null) Log.ERROR else Log.DEBUG, message, e)
 
     fun logError(message: Any? = null, e: Throwable? = null) = error(message, e)

@@ -9,7 +9,6 @@ import com.velvazo.livewallpapers.App;
 import unnamed.WeatherDetailsProvider;
 import unnamed.ComponentFactory2;
 import unnamed.ComponentsUpdaterJob;
-import unnamed.Logger;
 
 /**
  * Ресивер системных широковещательных сообщений приложения.
@@ -20,7 +19,7 @@ public final class AppBroadcastsReceiver extends BroadcastReceiver {
     public final void onReceive(final Context context, final Intent intent) {
         if (intent == null || context == null) return;
         final String action = intent.getAction();
-        Logger.instance.log("action = " + action);
+        unnamed.Log2.instance.log("action = " + action);
 
         // Throws if the application object is not yet set, because the job lookup below needs its
         // component.

@@ -18,10 +18,7 @@ import java.util.List;
 import unnamed.WeatherDetailsProvider;
 import unnamed.ComponentFactory2;
 import unnamed.ComponentsUpdaterJob;
-import unnamed.Logger;
 import unnamed.RefreshDelegate;
-import unnamed.SuccessResult;
-import unnamed.WidgetBroadcaster;
 import unnamed.WidgetsUpdater;
 
 /**
@@ -38,7 +35,7 @@ public final class ComponentsUpdateWorker extends Worker {
      * and still returns success.
      */
     @Override
-    public final SuccessResult doWork() {
+    public final androidx.work.ListenableWorker.Result.Success doWork() {
         final App app = App.instance;
         if (app == null) {
             throw new IllegalStateException(
@@ -54,7 +51,7 @@ public final class ComponentsUpdateWorker extends Worker {
 
             final RefreshDelegate refreshDelegate = job.refreshDelegate;
             final WidgetsUpdater widgetsUpdater = (WidgetsUpdater) refreshDelegate.widgetsUpdater;
-            Logger.instance.log("sendBroadcastForUpdateAllWidgets");
+            unnamed.Log2.instance.log("sendBroadcastForUpdateAllWidgets");
             // Оповещаются только виджеты, у которых есть размещённые экземпляры
             final List<Class<?>> installedWidgets = new ArrayList<>();
             for (final Object widget : (List<?>) widgetsUpdater.widgetClasses) {
@@ -68,7 +65,7 @@ public final class ComponentsUpdateWorker extends Worker {
                 installedWidgets.add(widgetClass);
             }
             for (final Class<?> widgetClass : installedWidgets) {
-                final WidgetBroadcaster broadcaster = (WidgetBroadcaster) widgetsUpdater.broadcaster;
+                final unnamed.AppContextHolder broadcaster = (unnamed.AppContextHolder) widgetsUpdater.broadcaster;
                 final Context context = broadcaster.context;
                 // The explicit intent targets the widget class, so only that receiver gets
                 // ON_APP_STATE_UPDATED.
@@ -82,6 +79,6 @@ public final class ComponentsUpdateWorker extends Worker {
             // until the receiver schedules again.
             job.schedule(false);
         }
-        return new SuccessResult();
+        return new androidx.work.ListenableWorker.Result.Success();
     }
 }
