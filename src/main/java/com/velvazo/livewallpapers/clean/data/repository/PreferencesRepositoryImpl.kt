@@ -6,7 +6,7 @@ import unnamed.NamedFloatValue
 import unnamed.NamedIntValue
 import unnamed.NamedLongValue
 import unnamed.NamedStringValue
-import unnamed.NamedValue
+import unnamed.ValueEntry as NamedValue
 
 class PreferencesRepositoryImpl(
     private val storage: PreferenceStorage,
@@ -15,7 +15,7 @@ class PreferencesRepositoryImpl(
      * Every kind is stored as a string, e.g. Int 42 as "42" and Boolean true as "true"; a null
      * value passes null to setString. Items are written in list order.
      */
-    suspend fun setPrefs(prefs: List<NamedValue<out Any?>>) {
+    suspend fun setPrefs(prefs: List<NamedValue>) {
         prefs.forEach {
             when (it) {
                 is NamedStringValue -> storage.setString(key = it.name, value = it.value)

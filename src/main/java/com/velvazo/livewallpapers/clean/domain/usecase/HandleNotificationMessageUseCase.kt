@@ -2,6 +2,7 @@ package com.velvazo.livewallpapers.clean.domain.usecase
 
 import com.velvazo.livewallpapers.clean.data.model.FcmPrefDto
 import com.velvazo.livewallpapers.clean.data.model.FcmPrefsDto
+import com.velvazo.livewallpapers.clean.data.repository.PreferencesRepositoryImpl
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import kotlinx.coroutines.flow.first
@@ -10,16 +11,16 @@ import unnamed.AppContextHolder
 import unnamed.ChunkIndex
 import unnamed.CommonUtils2
 import unnamed.DelegatingHandler
-import unnamed.FcmPref
-import unnamed.FloatValue
-import unnamed.IntValue
+import unnamed.ValueEntry as FcmPref
+import unnamed.NamedFloatValue
+import unnamed.NamedIntValue
 import unnamed.Log2
-import unnamed.BoolValue
+import unnamed.NamedBooleanValue
 import unnamed.NamedLongValue
 import unnamed.NotificationMessage
 import unnamed.NotificationResult
 import unnamed.SceneResult
-import unnamed.StringValue
+import unnamed.NamedStringValue
 import unnamed.asList
 import unnamed.toProductKeys
 import unnamed.toSubscriptionTypes
@@ -29,7 +30,7 @@ class HandleNotificationMessageUseCase(
     commonUtils: CommonUtils2,
     private val purchaseSource: DelegatingHandler,
     private val sceneSource: ChunkIndex,
-    private val prefsStore: SceneResult,
+    private val prefsStore: PreferencesRepositoryImpl,
     appInfoDataStore: AppInfoDataStore,
     private val appContext: AppContextHolder,
 ) {
@@ -50,27 +51,27 @@ class HandleNotificationMessageUseCase(
                 largeIcon to null
             }
         val notification = NotificationMessage(
-            title = dataOfMessage["title"].orEmpty().trim(),
-            text = dataOfMessage["text"].orEmpty().trim(),
-            iconRes = largeIconRes,
-            iconUrl = largeIconUrl,
-            appLanguages = dataOfMessage["appLanguage"].asList().toSet(),
-            notForAppLanguages = dataOfMessage["notForAppLanguage"].asList().toSet(),
-            forBought = dataOfMessage["forBought"].asList().toProductKeys().toSet(),
-            notForBought = dataOfMessage["notForBought"].asList().toProductKeys().toSet(),
-            forSubscriptionType = dataOfMessage["forSubscriptionType"].asList()
+            /* title = */ dataOfMessage["title"].orEmpty().trim(),
+            /* subtitle = */ dataOfMessage["text"].orEmpty().trim(),
+            /* imageResource = */ largeIconRes,
+            /* imageUrl = */ largeIconUrl,
+            /* forAppLanguage = */ dataOfMessage["appLanguage"].asList().toSet(),
+            /* notForAppLanguage = */ dataOfMessage["notForAppLanguage"].asList().toSet(),
+            /* forBought = */ dataOfMessage["forBought"].asList().toProductKeys().toSet(),
+            /* notForBought = */ dataOfMessage["notForBought"].asList().toProductKeys().toSet(),
+            /* forSubscriptionType = */ dataOfMessage["forSubscriptionType"].asList()
                 .toSubscriptionTypes().toSet(),
-            notForSubscriptionType = dataOfMessage["notForSubscriptionType"].asList()
+            /* notForSubscriptionType = */ dataOfMessage["notForSubscriptionType"].asList()
                 .toSubscriptionTypes().toSet(),
-            appVersion = dataOfMessage["appVersion"]?.trim(),
-            minAppVersion = dataOfMessage["minAppVersion"]?.trim(),
-            maxAppVersion = dataOfMessage["maxAppVersion"]?.trim(),
-            onClickOpenScreen = dataOfMessage["openScreen"].let { value ->
+            /* appVersion = */ dataOfMessage["appVersion"]?.trim(),
+            /* minAppVersion = */ dataOfMessage["minAppVersion"]?.trim(),
+            /* maxAppVersion = */ dataOfMessage["maxAppVersion"]?.trim(),
+            /* openScreen = */ dataOfMessage["openScreen"].let { value ->
                 Screen.values().firstOrNull { it.name.equals(value, ignoreCase = true) }
             } ?: Screen.DETAIL,
-            notShow = dataOfMessage["notShowNotification"].orEmpty().trim()
+            /* notShowNotification = */ dataOfMessage["notShowNotification"].orEmpty().trim()
                 .equals("true", ignoreCase = true),
-            prefs = dataOfMessage["prefs"]?.let inner@{ value ->
+            /* prefs = */ dataOfMessage["prefs"]?.let inner@{ value ->
                 return@inner jsonParser.json.decodeFromString(
                     FcmPrefsDto.serializer(),
                     value
@@ -95,8 +96,8 @@ class HandleNotificationMessageUseCase(
             subscriptions.filter { it.isActive }.map { it.description.value }
         // The message is handled only when the app matches all of its targeting conditions
         if (
-            (notification.appLanguages.isEmpty() || currentAppLanguage in notification.appLanguages) &&
-            (notification.notForAppLanguages.isEmpty() || currentAppLanguage !in notification.notForAppLanguages) &&
+            (notification.forAppLanguage.isEmpty() || currentAppLanguage in notification.forAppLanguage) &&
+            (notification.notForAppLanguage.isEmpty() || currentAppLanguage !in notification.notForAppLanguage) &&
             (notification.forBought.isEmpty() || notification.forBought.intersect(boughtProductKeys).isNotEmpty()) &&
             (notification.notForBought.isEmpty() || notification.notForBought.intersect(
                 boughtProductKeys
@@ -126,7 +127,7 @@ class HandleNotificationMessageUseCase(
                     Log2.logError("Failed to set prefs from FCM", e)
                 }
             }
-            return NotificationResult(notification, !notification.notShow)
+            return NotificationResult(notification, !notification.notShowNotification)
         }
 
         return null
@@ -141,25 +142,25 @@ private fun FcmPrefDto.toFcmPref(): FcmPref {
     require(type.orEmpty().isNotBlank()) { "Pref $this type is null or blank" }
     require(name.orEmpty().isNotBlank()) { "Pref $this name is null or blank" }
     return when (type) {
-        "string" -> StringValue(
-            key = name!!,
-            value = value,
+        "string" -> NamedStringValue(
+            /* key = */ name!!,
+            /* value = */ value,
         )
-        "int" -> IntValue(
-            key = name!!,
-            value = value?.toInt(),
+        "int" -> NamedIntValue(
+            /* key = */ name!!,
+            /* value = */ value?.toInt(),
         )
         "long" -> NamedLongValue(
-            key = name!!,
-            value = value?.toLong(),
+            /* key = */ name!!,
+            /* value = */ value?.toLong(),
         )
-        "boolean" -> BoolValue(
-            key = name!!,
-            value = value?.toBoolean(),
+        "boolean" -> NamedBooleanValue(
+            /* key = */ name!!,
+            /* value = */ value?.toBoolean(),
         )
-        "float" -> FloatValue(
-            key = name!!,
-            value = value?.toFloat(),
+        "float" -> NamedFloatValue(
+            /* key = */ name!!,
+            /* value = */ value?.toFloat(),
         )
         else -> error("Pref $this type not parsed")
     }

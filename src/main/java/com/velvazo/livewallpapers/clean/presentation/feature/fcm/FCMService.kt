@@ -20,9 +20,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.BitmapHolder
 import unnamed.BitmapLoadRunnable
-import unnamed.CreateNavigationIntentFactory
+import unnamed.NavigationIntents as CreateNavigationIntentFactory
 import unnamed.Log2 as Log
-import unnamed.PushNotification
+import unnamed.NotificationMessage as PushNotification
 
 class FCMService : FirebaseMessagingService() {
 
@@ -64,8 +64,8 @@ class FCMService : FirebaseMessagingService() {
 
     private fun showMessage(notification: PushNotification) {
         val intent = intentFactory.createIntent(
-            screen = notification.screen,
-            context = applicationContext,
+            screen = notification.openScreen,
+            sourceContext = applicationContext,
             null,
         )
 
@@ -84,8 +84,8 @@ class FCMService : FirebaseMessagingService() {
             }
         )
 
-        val imageUrl = notification.imageUrl
-        val iconUrl = notification.iconUrl
+        val imageUrl = notification.imageResource
+        val iconUrl = notification.imageUrl
 
         if (iconUrl != null) {
             try {
@@ -114,7 +114,7 @@ class FCMService : FirebaseMessagingService() {
             // without an icon.
             postNotification(
                 title = notification.title,
-                text = notification.text,
+                text = notification.subtitle,
                 pendingIntent = pendingIntent,
                 bitmap = null,
             )
@@ -124,7 +124,7 @@ class FCMService : FirebaseMessagingService() {
             try {
                 postNotification(
                     title = notification.title,
-                    text = notification.text,
+                    text = notification.subtitle,
                     pendingIntent = pendingIntent,
                     bitmap = imageUrl?.let { loadBitmap(it) },
                 )
@@ -136,7 +136,7 @@ class FCMService : FirebaseMessagingService() {
 
         postNotification(
             title = notification.title,
-            text = notification.text,
+            text = notification.subtitle,
             pendingIntent = pendingIntent,
             bitmap = null,
         )
