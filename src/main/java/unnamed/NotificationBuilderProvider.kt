@@ -15,12 +15,12 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivi
 /**
  * Предоставляет NotificationCompat.Builder
  */
-class NotificationBuilderProvider(private val contextFactory: ContextFactory) {
-    private var remoteViews: RemoteViews? = null
+class NotificationBuilderProvider(val contextFactory: ContextFactory) {
+    var remoteViews: RemoteViews? = null
 
     private lateinit var notificationBuilder: NotificationCompat.Builder
 
-    private lateinit var notificationManager: NotificationManager
+    lateinit var notificationManager: NotificationManager
 
     fun getNotificationBuilder(context: Application): NotificationCompat.Builder {
         // notificationManager doubles as the set-up flag. The channel and builder are built only

@@ -4,21 +4,20 @@ import android.app.Application
 import android.app.Notification
 import android.widget.RemoteViews
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
-import com.velvazo.client.clean.domain.usecase.UnitsUseCase
-import com.velvazo.client.clean.domain.usecase.weather.GetWeatherUseCase
+import com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase as UnitsUseCase
+import com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase as GetWeatherUseCase
 import com.velvazo.client.utils.launchReplacingDefaultContext
 import com.velvazo.livewallpapers.R
-import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase
-import com.velvazo.livewallpapers.reporter.Reporter
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase
+import com.velvazo.livewallpapers.reporter.AnalyticsReporter as Reporter
 import kotlinx.coroutines.flow.first
 import unnamed.HourlyWeatherMapper
 import unnamed.Log2
-import unnamed.NotificationHelper
-import unnamed.NotificationStyle
-import unnamed.NotificationVo
+import unnamed.NotificationBuilderProvider as NotificationHelper
+import androidx.core.app.NotificationCompat.DecoratedCustomViewStyle as NotificationStyle
+import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotificationVo as NotificationVo
 import unnamed.RequestBuilder
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
-import unnamed.setText
 
 class MainNotificationDelegate(
     private val application: Application,
@@ -36,7 +35,7 @@ class MainNotificationDelegate(
      * when cancel runs first.
      */
     private fun cancelNotification() {
-        mainNotification.createBuilder(application)
+        mainNotification.getNotificationBuilder(application)
         // 101 is the same id passed to notify, so this removes the notification that
         // showNotification posts.
         mainNotification.notificationManager.cancel(
@@ -46,7 +45,7 @@ class MainNotificationDelegate(
 
     private suspend fun getNotificationVo(): NotificationVo? {
         val (widgetConfigData, location) =
-            (useCaseProvider.widgetConfigUseCase as WidgetConfigUseCase).getWidgetConfigAndLocationStream(
+            (useCaseProvider.widgetConfigUseCase as GetWidgetConfigAndLocationUseCase).getWidgetConfigAndLocationStream(
                 "main_notification"
             ).first()
 
@@ -71,40 +70,40 @@ class MainNotificationDelegate(
     }
 
     private fun showNotification(vo: NotificationVo) {
-        val notificationBuilder = mainNotification.createBuilder(application)
+        val notificationBuilder = mainNotification.getNotificationBuilder(application)
         // The RemoteViews instance is created once and cached on mainNotification, so later
         // updates overwrite the same views.
-        val remoteViews = mainNotification.notificationRemoteView
+        val remoteViews = mainNotification.remoteViews
             ?: RemoteViews(
                 application.packageName,
                 R.layout.layout_main_notification
             ).also {
-                mainNotification.notificationRemoteView = it
+                mainNotification.remoteViews = it
             }
 
         remoteViews.setImageViewResource(
             R.id.image,
-            mainNotification.iconMapper.getIconRes(vo.imageType)
+            mainNotification.contextFactory.getIconResId(vo.imageType)
         )
 
-        remoteViews.setText(
+        remoteViews.setTextViewText(
             R.id.tempTV,
             vo.temperature
         )
-        remoteViews.setText(
+        remoteViews.setTextViewText(
             R.id.titleView,
             vo.title
         )
-        remoteViews.setText(
+        remoteViews.setTextViewText(
             R.id.subtitleView,
             vo.subtitle
         )
 
-        notificationBuilder.setContentView(remoteViews)
+        notificationBuilder.setCustomContentView(remoteViews)
         notificationBuilder.setStyle(NotificationStyle())
 
         val notification = notificationBuilder
-            .setIcon(vo.smallIcon)
+            .setSmallIcon(vo.smallIcon)
             .build()
         // FLAG_ONGOING_EVENT keeps the notification from being swiped away by the user.
         notification.flags = notification.flags or Notification.FLAG_ONGOING_EVENT

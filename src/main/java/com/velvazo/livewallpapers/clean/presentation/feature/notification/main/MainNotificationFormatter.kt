@@ -10,7 +10,7 @@ import unnamed.HourlyWeather
 import unnamed.LocaleContext
 import unnamed.LocationModel
 import unnamed.MultiDelegate
-import unnamed.NotificationVo
+import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotificationVo as NotificationVo
 import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.UnitSettings
 import unnamed.formatProbability
