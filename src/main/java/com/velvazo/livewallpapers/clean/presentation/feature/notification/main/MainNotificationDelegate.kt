@@ -28,7 +28,7 @@ class MainNotificationDelegate(
     private val scope: SnapshotProvider,
 ) {
 
-    private val jobs = mutableMapOf<String, Any>()
+    private val jobs = mutableMapOf<Int, kotlinx.coroutines.Job>()
 
     /**
      * The builder is created before cancelling, which also makes sure mainNotification is set up
