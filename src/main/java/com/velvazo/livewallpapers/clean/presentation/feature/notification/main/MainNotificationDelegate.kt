@@ -11,7 +11,7 @@ import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase
 import com.velvazo.livewallpapers.reporter.AnalyticsReporter as Reporter
 import kotlinx.coroutines.flow.first
-import unnamed.HourlyWeatherMapper
+import unnamed.TimeSettings as HourlyWeatherMapper
 import unnamed.Log2
 import unnamed.NotificationBuilderProvider as NotificationHelper
 import androidx.core.app.NotificationCompat.DecoratedCustomViewStyle as NotificationStyle
@@ -64,7 +64,7 @@ class MainNotificationDelegate(
 
         return formatter.format(
             params = (useCaseProvider.unitsUseCase as UnitsUseCase).getWeatherDisplayUnitsStream().first(),
-            weather = (useCaseProvider.hourlyWeatherMapper as HourlyWeatherMapper).toHourlyWeather(weather),
+            weather = (useCaseProvider.hourlyWeatherMapper as HourlyWeatherMapper).getEnvironment(weather),
             location = location,
         )
     }
