@@ -25,5 +25,22 @@ public final class DelegatingHandler {
 
     public DelegatingHandler() {
     }
+
+    /**
+     * Kind 10 is the scene store (GetAllSceneInfoUseCase's): its delegate is the scene catalog,
+     * TwoSlotHandler kind 19.
+     */
+    public DelegatingHandler(int kind) {
+        switch (kind) {
+            case 10:
+                this.delegate = new TwoSlotHandler(19);
+                return;
+        }
+    }
+
+    /** The catalog's scenes, in its order. */
+    public java.util.List<SceneConfig> getScenes() {
+        return (java.util.List<SceneConfig>) ((TwoSlotHandler) this.delegate).secondary;
+    }
 }
 

@@ -34,16 +34,13 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
     public Object delegate;
 
     /**
-     * Kind 9 leaves the delegate null. Kind 10 uses IndexedStore, 23 uses an entered
+     * Kind 9 leaves the delegate null (kind 10, the scene store, is in DelegatingHandler), 23 uses an entered
      * ManagedValuesStore and 24 uses EntryRegistry. Every other kind uses an ArrayDeque.
      */
     public DelegatingHandlerRoles(int kind) {
         switch (kind) {
             case 9:
                 this.delegate = null;
-                return;
-            case 10:
-                this.delegate = new IndexedStore(19);
                 return;
             case 23:
                 {

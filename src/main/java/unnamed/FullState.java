@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and the hash code depend only on reason.
  */
 public final class FullState extends LockState {
-    public final Coroutines reason;
+    public final FullAccessReason reason;
 
-    public FullState(Coroutines reason) {
+    public FullState(FullAccessReason reason) {
         this.reason = reason;
     }
 

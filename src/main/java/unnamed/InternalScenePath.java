@@ -4,7 +4,7 @@ package unnamed;
  * Fixed description of the bundled "venice" scene: encoded data in the file "data" under the
  * package-named folder.
  */
-public final class InternalScenePath extends ColorLongKt {
+public final class InternalScenePath extends SceneSource {
     public final String dataFileName = "data";
 
     @Override

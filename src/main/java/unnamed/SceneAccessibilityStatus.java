@@ -18,8 +18,8 @@ public final class SceneAccessibilityStatus {
         if (!(o instanceof SceneAccessibilityStatus)) return false;
 
         SceneAccessibilityStatus that = (SceneAccessibilityStatus) o;
-        return KotlinChecks.areEqual(sceneInfo, that.sceneInfo)
-            && KotlinChecks.areEqual(accessibility, that.accessibility);
+        return kotlin.jvm.internal.Intrinsics.areEqual(sceneInfo, that.sceneInfo)
+            && kotlin.jvm.internal.Intrinsics.areEqual(accessibility, that.accessibility);
     }
 
     @Override

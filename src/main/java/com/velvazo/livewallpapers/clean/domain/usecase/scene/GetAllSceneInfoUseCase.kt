@@ -3,6 +3,8 @@ package com.velvazo.livewallpapers.clean.domain.usecase.scene
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import unnamed.DelegatingHandler as SceneStore
+import unnamed.SceneData
 
 class GetAllSceneInfoUseCase(
     private val sceneStore: SceneStore,
@@ -32,7 +34,7 @@ class GetAllSceneInfoUseCase(
                 }
             }.sortedWith(
                 // Ads-disabled scenes first, then by scene name and its numeric suffix
-                compareBy({ !it.second?.adsEnabled.orDefaultTrue() }, { it.first.id.name.dropLast(1) },
+                compareBy({ it.second?.priority ?: Int.MAX_VALUE }, { it.first.id.name.dropLast(1) },
                     { it.first.id.name.takeLast(1).toIntOrNull() })
             ).map { (scene, remoteSceneConfig) ->
                 SceneData(
