@@ -10,7 +10,11 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
-import unnamed.HttpClient
+import io.github.jan.supabase.SupabaseClient as HttpClient
+import io.github.jan.supabase.functions.functions
+import io.ktor.client.statement.HttpResponse
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import unnamed.LockState
 import unnamed.WeatherResult
 
@@ -31,13 +35,13 @@ class SupabaseApi(
     suspend fun getSceneUrls(sceneId: String, lockState: LockState): SceneUrlsResultDto {
         // The token is refreshed up front with no 401 retry, so an expired session fails here
         // instead of reaching the scene request.
-        auth.ensureFresh("getSceneUrls", allow401Retry = false)
+        auth.ensureFresh("getSceneUrls", required = false)
 
         val response = reporter.logRequest(
-            tag = "SUPABASE_SCENE_URLS",
-            encodedQuery = emptyMap(),
-            isSuccessful = { it.status.isSuccess() },
-            call = { sceneUrlsRequest(sceneId, lockState) },
+            baseName = "SUPABASE_SCENE_URLS",
+            additionalParams = emptyMap(),
+            getCode = { it.status.value },
+            action = { sceneUrlsRequest(sceneId, lockState) },
         )
         // A non-success status throws before the body is parsed, so callers never get a body
         // decoded from an error response.
@@ -61,10 +65,10 @@ class SupabaseApi(
         params: Map<String, String>,
     ): WeatherResult {
         val response = reporter.logRequest(
-            tag = "SUPABASE_WEATHER",
-            encodedQuery = params,
-            isSuccessful = { it.status.isSuccess() },
-            call = { weatherRequest(lat, lon, apiKey, units, lang) },
+            baseName = "SUPABASE_WEATHER",
+            additionalParams = params,
+            getCode = { it.status.value },
+            action = { weatherRequest(lat, lon, apiKey, units, lang) },
         )
         // 401 is matched before the success check, so an unauthorized weather call returns a
         // result instead of throwing.
@@ -87,10 +91,31 @@ class SupabaseApi(
     suspend fun purchases(dto: PurchasesAttachRequestDto): PurchasesListResultDto {
         // The 401 retry is left to withRetryOn401; any other failure status, or a 401 that
         // persists, is thrown below.
-        val response = auth.withRetryOn401(tag = "purchases") { purchasesRequest(dto) }
+        val response = auth.withRetryOn401(logPrefix = "purchases") { purchasesRequest(dto) }
         if (!response.status.isSuccess()) {
             throw SupabaseHttpException(response)
         }
         return response.body<PurchasesListResultDto>()
     }
+
+    /** POST to the scene-urls function: the scene's id and its accessibility. */
+    private suspend fun sceneUrlsRequest(sceneId: String, lockState: LockState): HttpResponse =
+        client.functions.invoke("scene-urls", buildJsonObject {
+            put("sceneId", sceneId)
+            put("accessibility", lockState.toString())
+        })
+
+    /** POST to the weather function: the place, the key, the units and the language. */
+    private suspend fun weatherRequest(lat: Float, lon: Float, apiKey: String, units: String, lang: String): HttpResponse =
+        client.functions.invoke("weather", buildJsonObject {
+            put("lat", lat)
+            put("lon", lon)
+            put("key", apiKey)
+            put("units", units)
+            put("lang", lang)
+        })
+
+    /** POST to the purchases function: the store purchases to attach. */
+    private suspend fun purchasesRequest(dto: PurchasesAttachRequestDto): HttpResponse =
+        client.functions.invoke("purchases", dto)
 }
