@@ -6,7 +6,7 @@ import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository;
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository;
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl;
 
-import unnamed.ConfigFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.IndexedFlow;
 import unnamed.MappedFlow;
 
@@ -40,10 +40,10 @@ public final class GetPurchasedProductsUseCase {
      */
    public final IndexedFlow execute() {
 
-        ConfigFlow startWith = this.configRepository.getSupabaseConfigFlow();
+        Flow startWith = this.configRepository.getSupabaseConfigFlow();
 
         // The config flow is mapped and then wrapped with d.h. flatMapLatest restarts the product
         // lookup for each new config, cancelling the previous lookup.
-        return new IndexedFlow(kotlinx.coroutines.flow.FlowKt.h(kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.h(new MappedFlow(startWith, 1)), new GetPurchasedProductsUseCase$execute$$inlined$flatMapLatest$1(null, this))), new GetPurchasedProductsUseCase$execute$3(null, this), 4);
+        return new IndexedFlow(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappedFlow(startWith, 1)), new GetPurchasedProductsUseCase$execute$$inlined$flatMapLatest$1(null, this))), new GetPurchasedProductsUseCase$execute$3(null, this), 4);
     }
 }

@@ -4,23 +4,22 @@ import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseC
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 import unnamed.ChunkIndex;
-import unnamed.DataFlow;
-import unnamed.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.IndexedFlow;
-import unnamed.Weather;
 
 /**
  * Accessibility status of scenes.
  */
 public final class GetSceneAccessibilityStatusUseCase {
 
-    public final Weather sceneRepository;
+    // The container hands in the merged Weather (kind 13), still out of the build; nothing here reads it.
+    public final Object sceneRepository;
     public final ChunkIndex accessibilityResolver;
     public final GetAllSceneInfoUseCase sceneUseCase;
     public final GetPurchasedProductsUseCase purchasedProductsUseCase;
 
     public GetSceneAccessibilityStatusUseCase(
-            Weather sceneRepository,
+            Object sceneRepository,
             ChunkIndex accessibilityResolver,
             GetAllSceneInfoUseCase sceneUseCase,
             GetPurchasedProductsUseCase purchasedProductsUseCase
@@ -32,11 +31,11 @@ public final class GetSceneAccessibilityStatusUseCase {
     }
 
 
-    public final DataFlow getAllScenesStream() {
+    public final Flow getAllScenesStream() {
         // Emits only once all three sources have emitted. After that, a change in any one of them
         // recomputes the statuses of every scene.
-        return kotlinx.coroutines.flow.FlowKt.h(kotlinx.coroutines.flow.FlowKt.combine(
-            new FlowBuilder(new GetSceneAccessibilityStatusUseCase$getAllScenesStream$1(this, null)),
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(
+            kotlinx.coroutines.flow.FlowKt.flow(new GetSceneAccessibilityStatusUseCase$getAllScenesStream$1(this, null)),
                 purchasedProductsUseCase.execute(),
                 new IndexedFlow(((GetPurchasedProductsUseCase) accessibilityResolver.purchasedProductsUseCase).execute(), accessibilityResolver, 9),
                 new GetSceneAccessibilityStatusUseCase$getAllScenesStream$2(this, null)
@@ -47,10 +46,10 @@ public final class GetSceneAccessibilityStatusUseCase {
      * Flow of the scene status
      */
 
-    public final DataFlow getSceneStatusStream(SceneId sceneId) {
-        DataFlow flowAllStatuses = getAllScenesStream();
+    public final Flow getSceneStatusStream(SceneId sceneId) {
+        Flow flowAllStatuses = getAllScenesStream();
         // Derives the single scene status from the stream of all scenes, so each call builds its
         // own full upstream.
-        return kotlinx.coroutines.flow.FlowKt.h(new IndexedFlow(flowAllStatuses, sceneId, 8));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new IndexedFlow(flowAllStatuses, sceneId, 8));
     }
 }

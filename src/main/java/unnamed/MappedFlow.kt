@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A map over the use cases' config flows; the kind picks the mapping:
+ * - 1: SupabaseConfig -> whether purchases come from the backend only.
+ */
+class MappedFlow(
+    @JvmField val upstream: Flow<*>,
+    @JvmField val kind: Int,
+) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            1 -> upstream.collect { config -> collector.emit((config as SupabaseConfig).isBackendOnlyPurchasesEnabled) }
+            else -> throw IllegalStateException("MappedFlow kind $kind")
+        }
+    }
+}
