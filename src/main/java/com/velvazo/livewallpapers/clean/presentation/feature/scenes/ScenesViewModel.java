@@ -7,16 +7,13 @@ import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.a0;
-import kotlinx.coroutines.flow.i;
-import kotlinx.coroutines.flow.v;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.BoundarySource;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowWrapper;
-import unnamed.OpenSceneEffect;
+import unnamed.ShowSceneInfo;
 import unnamed.ScenesState;
-import kotlinx.coroutines.flow.SharingStarted;
 import unnamed.StateFlowWrapper;
 import unnamed.StateFlows;
 
@@ -25,7 +22,7 @@ public final class ScenesViewModel extends BaseViewModel {
 
     public final FirebaseAnalyticsImpl reporter;
 
-    public final a0 selection;
+    public final MutableStateFlow selection;
 
     public final StateFlowWrapper state;
 
@@ -34,21 +31,21 @@ public final class ScenesViewModel extends BaseViewModel {
         this.reporter = firebaseAnalyticsImpl;
         // Selection starts empty, so the initial state has no selected filter.
         this.selection = StateFlows.mutableStateFlow(null);
-        Flow accessibilityFlow = ((GetSceneAccessibilityStatusUseCase) boundarySourceVar.sceneAccessibilityUseCase).invoke();
+        Flow accessibilityFlow = ((GetSceneAccessibilityStatusUseCase) boundarySourceVar.sceneAccessibilityUseCase).getAllScenesStream();
         FlowWrapper scenesFlow = new FlowWrapper(accessibilityFlow, this, 14);
         ScenesViewModel$scenesFlow$2 o = new ScenesViewModel$scenesFlow$2(this, null);
-        i i1 = new i(scenesFlow, o);
+        Flow i1 = new unnamed.CatchFlow(scenesFlow, o);
         ScenesViewModel$state$1 o1 = new ScenesViewModel$state$1(this, null);
         // The state combines the scene flow with the selection, so a change in either emits a new
         // state.
-        v merged = new v(i1, this.selection, o1);
+        Flow merged = kotlinx.coroutines.flow.FlowKt.combine(i1, this.selection, o1);
         // Until the first emission the screen shows an empty scene list and no filter.
-        this.state = stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(merged, SharingStarted.DEFAULT), new ScenesState(EmptyList.b, null));
+        this.state = new StateFlowWrapper(stateIn(merged, new ScenesState(EmptyList.INSTANCE, null)));
         firebaseAnalyticsImpl.logEvent("SCENES_SCREEN_SHOWN");
         // With a scene id, the open-scene effect is sent right away so the screen can go straight
         // to that scene.
         if (sceneId != null) {
-            sendEffect(new OpenSceneEffect(sceneId));
+            sendEffect(new ShowSceneInfo(sceneId));
         }
         launchOnBackground(new ScenesViewModel$1(this, null));
     }
