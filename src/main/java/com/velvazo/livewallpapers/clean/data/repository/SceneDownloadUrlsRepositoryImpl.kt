@@ -25,7 +25,7 @@ class SceneDownloadUrlsRepositoryImpl(
         lockState: LockState,
     ): List<SceneUrl> {
         val supabaseConfig = configRepository.getSupabaseConfigFlow().first()
-        if (!supabaseConfig.enabled) {
+        if (!supabaseConfig.isSupabaseSceneUrlsEnabled) {
             return getViaLegacyTemplates(sceneId)
         }
 
