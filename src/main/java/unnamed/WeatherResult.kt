@@ -3,11 +3,11 @@ package unnamed
 import com.velvazo.client.clean.data.model.WeatherResponseDto
 
 /**
- * What SupabaseApi.getWeather gives: the backend's weather with its ETag, or Unauthorized when the
- * backend answered 401.
+ * The backend weather call's outcome: refused for want of a session, or the forecast with the
+ * response's ETag (null when the server sent none).
  */
 sealed class WeatherResult {
     object Unauthorized : WeatherResult()
 
-    data class Success(val dto: WeatherResponseDto, val etag: String?) : WeatherResult()
+    class Success(val body: WeatherResponseDto, val etag: String?) : WeatherResult()
 }

@@ -12,9 +12,12 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.github.jan.supabase.SupabaseClient as HttpClient
 import io.github.jan.supabase.functions.functions
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import unnamed.LockState
 import unnamed.WeatherResult
 
@@ -98,24 +101,26 @@ class SupabaseApi(
         return response.body<PurchasesListResultDto>()
     }
 
-    /** POST to the scene-urls function: the scene's id and its accessibility. */
+    // The backend functions under /functions/v1 of the client's Supabase URL. The statement is
+    // executed as is, so a non-success status reaches the callers above instead of throwing.
+
     private suspend fun sceneUrlsRequest(sceneId: String, lockState: LockState): HttpResponse =
-        client.functions.invoke("scene-urls", buildJsonObject {
-            put("sceneId", sceneId)
-            put("accessibility", lockState.toString())
-        })
+        client.functions.prepareInvoke("scene-urls") {
+            parameter("sceneId", sceneId)
+        }.execute()
 
-    /** POST to the weather function: the place, the key, the units and the language. */
     private suspend fun weatherRequest(lat: Float, lon: Float, apiKey: String, units: String, lang: String): HttpResponse =
-        client.functions.invoke("weather", buildJsonObject {
-            put("lat", lat)
-            put("lon", lon)
-            put("key", apiKey)
-            put("units", units)
-            put("lang", lang)
-        })
+        client.functions.prepareInvoke("weather") {
+            header("apikey", apiKey)
+            parameter("lat", lat)
+            parameter("lon", lon)
+            parameter("units", units)
+            parameter("lang", lang)
+        }.execute()
 
-    /** POST to the purchases function: the store purchases to attach. */
     private suspend fun purchasesRequest(dto: PurchasesAttachRequestDto): HttpResponse =
-        client.functions.invoke("purchases", dto)
+        client.functions.prepareInvoke("purchases") {
+            contentType(ContentType.Application.Json)
+            setBody(dto)
+        }.execute()
 }
