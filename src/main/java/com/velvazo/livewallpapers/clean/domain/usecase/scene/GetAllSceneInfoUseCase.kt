@@ -13,7 +13,7 @@ class GetAllSceneInfoUseCase(
 
     /**
      * Scenes are matched to remote configs by id. A scene with no matching config keeps its local
-     * baseAccessibility and sorts as ads-enabled.
+     * baseAccessibility and sorts after the scenes the config gives a priority.
      */
     suspend fun execute(): List<SceneData> {
         // coroutineScope makes both fetches run concurrently, and if either one throws, the other
@@ -33,7 +33,8 @@ class GetAllSceneInfoUseCase(
                     remoteConfig.id == scene.id
                 }
             }.sortedWith(
-                // Ads-disabled scenes first, then by scene name and its numeric suffix
+                // By the remote config's priority first (its entries have a priority, no ads flag),
+                // then by scene name and its numeric suffix
                 compareBy({ it.second?.priority ?: Int.MAX_VALUE }, { it.first.id.name.dropLast(1) },
                     { it.first.id.name.takeLast(1).toIntOrNull() })
             ).map { (scene, remoteSceneConfig) ->
