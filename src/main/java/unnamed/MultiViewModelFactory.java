@@ -1,27 +1,7 @@
 package unnamed;
 
-import com.velvazo.client.clean.domain.usecase.weather.SelectCurrentWeatherSourceUseCase;
-import com.velvazo.livewallpapers.clean.domain.usecase.RequestNotificationPermissionUseCase;
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchaseHistoryUseCase;
-import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose;
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel;
-import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
-import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryActivity;
-import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryFormatter;
-import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryViewModel;
-import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity;
-import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesViewModel;
-import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity;
-import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsStore;
-import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceActivity;
-import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourcePresenter;
-import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.NotificationConfigActivity;
-import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigActivity;
-import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigViewModel;
-import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigWithForecastActivity;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 import ru.rustore.sdk.pay.model.Url;
@@ -30,7 +10,7 @@ import ru.rustore.sdk.pay.model.Url;
  * One factory type serves many screens: kind picks which view model create builds and fixes how
  * source is cast, so kind and source must be passed as a matching pair.
  */
-public final class MultiViewModelFactory implements ViewModelFactory {
+public final class MultiViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
 
@@ -39,74 +19,11 @@ public final class MultiViewModelFactory implements ViewModelFactory {
      * solely in the kind 0 error message.
      */
     @Override
-    public final BaseViewModel create(Class type) {
-        BaseViewModel factoryFail;
+    public final androidx.lifecycle.ViewModel create(Class type) {
         switch (this.kind) {
-            // Kind 0 returns whatever the ValueProvider yields, and fails only when that value is
-            // null.
-            case 0:
-                BaseViewModel viewmodel = (BaseViewModel) ((ValueProvider) this.source).get();
-                factoryFail = null;
-                if (viewmodel != null) {
-                    factoryFail = viewmodel;
-                }
-                if (factoryFail != null) {
-                    return factoryFail;
-                }
-                // This line is reached only when viewmodel is null, so viewmodel.getClass() throws
-                // a NullPointerException before the IllegalStateException is built.
-                throw new IllegalStateException(("Фабрика [" + ClassUtil.forClass(MultiViewModelFactory.class).qualifiedName() + "] умеет создавать только вью-модели [" + ClassUtil.forClass(viewmodel.getClass()).simpleName() + "] и не умеет производить [" + type.getSimpleName() + "].").toString());
-            case 1:
-                // The 5 selects which object ComponentProvider produces from the screen's
-                // component; kind 5 uses the same provider with 28.
-                return (DetailViewModel) new ComponentProvider(ArrayOps.component((DetailActivityCompose) this.source), 5).invoke();
-            case 2:
-                LocationActivityCompose component = (LocationActivityCompose) this.source;
-                // The cities cache file name is read from the activity's lazy value at creation
-                // time and passed in as the view model's argument.
-                return (LocationViewModel) new ComponentParamFactory(ArrayOps.component(component), 0).invoke((String) component.citiesCacheFileName.getValue());
-            case 3:
-                // Each use case gets repositories straight from the component, so the screen's
-                // graph is assembled here rather than injected.
-                WeatherDetailsProvider component2 = ArrayOps.component((PurchaseHistoryActivity) this.source);
-                GetPurchaseHistoryUseCase getPurchaseHistoryUseCase = new GetPurchaseHistoryUseCase(component2.getPurchaseRepository(), component2.getPurchasesRepository());
-                SceneResult purchasedScenesUseCase = new SceneResult(component2.getPurchaseRepository());
-                MultiDelegate checkUseScenesUseCase = new MultiDelegate(component2.getPurchasesRepository());
-                UseCaseBundle useCases = new UseCaseBundle(getPurchaseHistoryUseCase, purchasedScenesUseCase, checkUseScenesUseCase, component2.getSceneUseCase(), WeatherDetailsProvider.createRetryPolicy(), component2.getAuthUseCase());
-                return new PurchaseHistoryViewModel(useCases, component2.getNavigator(), new PurchaseHistoryFormatter());
-            case 4:
-                ScenesActivity component3 = (ScenesActivity) this.source;
-                WeatherDetailsProvider component4 = ArrayOps.component(component3);
-                // The initial scene comes from the activity's lazy value, so it is read once, when
-                // the view model is created.
-                SceneId initialSceneId = (SceneId) component3.sceneInfoLazy.getValue();
-                return new ScenesViewModel(new BoundarySource(0, component4.getPurchaseManager(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
-            case 5:
-                return (SettingsStore) new ComponentProvider(ArrayOps.component((SettingsActivity) this.source), 28).invoke();
-            case 6:
-                WeatherDetailsProvider component5 = ArrayOps.component((WeatherSourceActivity) this.source);
-                return new WeatherSourcePresenter(new UseCaseBundle(component5.getSettingsRepository(), component5.getFirebaseConfigRepository(), component5.getWeatherUseCase(), new MatrixHolder(21, component5.getPurchaseStatus()), new SelectCurrentWeatherSourceUseCase(component5.getWeatherRepository(), component5.getSettingsRepository(), component5.getLocationUseCase()), new MatrixHolder(17, new RepositorySelector(component5.getSceneInfoRepository(), 1))), new WeatherSourceRepository(25), component5.getNavigator());
-            case 7:
-                WidgetConfigActivity component6 = (WidgetConfigActivity) this.source;
-                WeatherDetailsProvider depMain = ArrayOps.component(component6);
-                // The widget id is checked for null before any dependency is built into the view
-                // model.
-                String widgetId = component6.getAppWidgetId();
-                // Screen flags come from the activity subclass: NotificationConfigActivity yields
-                // notification mode, and the next argument is always its negation.
-                boolean isNotification = component6 instanceof NotificationConfigActivity;
-                boolean isWithForecast = component6 instanceof WidgetConfigWithForecastActivity;
-                Checks.notNull(widgetId, "arg0");
-                return new WidgetConfigViewModel(depMain.getPreferencesStorage(), new GetWidgetConfigAndLocationUseCase(depMain.getWidgetUseCase(), depMain.getLocationUseCase()), new WidgetNotificationUseCase(depMain.app, depMain.getAppPreferences()), depMain.getNavigator(), widgetId, isNotification, !isNotification, isWithForecast);
-            case 8:
-                // Kinds 8 and up take a plain value as source instead of an activity component.
-                return new ru.rustore.sdk.pay.internal.n((ru.rustore.sdk.pay.internal.hf) this.source);
-            case 9:
-                return new StringViewModel((String) this.source);
-            // Every kind outside 0 to 9 falls here, so an unexpected kind surfaces as a
-            // ClassCastException unless source is a Url.
+            // the other kinds are built by MultiViewModelFactoryRoles (out of the build) until their view models come in
             default:
-                return new ru.rustore.sdk.pay.internal.u((Url) this.source);
+                throw new IllegalStateException("MultiViewModelFactory kind " + this.kind + " is not in the build yet");
         }
     }
 
