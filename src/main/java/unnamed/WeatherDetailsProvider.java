@@ -35,6 +35,22 @@ public final class WeatherDetailsProvider {
         return new com.velvazo.client.report.NetworkAnalyticsLogger(getFirebaseAnalytics());
     }
 
+    public final dev.icerock.moko.permissions.PermissionsController getPermissionsController() {
+        ComponentProvider factory = new ComponentProvider(this, 2);
+        return (dev.icerock.moko.permissions.PermissionsController) this.cache.getOrCreate("dev.icerock.moko.permissions.PermissionsController", factory);
+    }
+
+    /**
+     * A new ad delegate per call, so each screen (BaseAdActivity) has its own: its scope and zone
+     * controllers end with that screen. The config repository, preferences and clock it reads are
+     * the cached ones.
+     */
+    public final com.velvazo.livewallpapers.clean.presentation.feature.ad.AdDelegate getAdDelegate() {
+        com.velvazo.livewallpapers.clean.presentation.feature.ad.GetAdInitializedConfigsUseCase adInitializedConfigs = new com.velvazo.livewallpapers.clean.presentation.feature.ad.GetAdInitializedConfigsUseCase(getFirebaseConfigRepository(), new StringProvider(this.app));
+        com.velvazo.livewallpapers.clean.presentation.feature.ad.ReadyToShowAdUseCase readyToShowAd = new com.velvazo.livewallpapers.clean.presentation.feature.ad.ReadyToShowAdUseCase(getFirebaseConfigRepository(), getAppPreferences(), getTimeDataStore());
+        return new com.velvazo.livewallpapers.clean.presentation.feature.ad.AdDelegate(new Resource2(adInitializedConfigs, readyToShowAd), new EventBus(), getFirebaseAnalytics());
+    }
+
     /**
      * Returns a new WeatherSourceDefaults on each call. Callers that invoke it several times (see
      * getWidgetController) get distinct objects over the same storage and Json.

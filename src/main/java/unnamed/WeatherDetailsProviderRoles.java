@@ -67,11 +67,6 @@ public final class WeatherDetailsProviderRoles {
         return new DelegatingHandler(manualEnvironmentRepository);
     }
 
-    public final dev.icerock.moko.permissions.PermissionsController getPermissionsController() {
-        ComponentProvider factory = new ComponentProvider(this, 2);
-        return (dev.icerock.moko.permissions.PermissionsController) this.cache.getOrCreate("dev.icerock.moko.permissions.PermissionsController", factory);
-    }
-
     public final com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository getPurchaseRepository() {
         ComponentProvider factory = new ComponentProvider(this, 9);
         return (com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository) this.cache.getOrCreate("com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository", factory);

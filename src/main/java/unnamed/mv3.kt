@@ -60,6 +60,8 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 component.getDefaultScope(),
             )
 
+            2 -> dev.icerock.moko.permissions.PermissionsControllerImpl(component.app)
+
             22 -> StoreFactory.create(
                 ContextFileProvider(component.app, 0),
             )

@@ -82,8 +82,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 ContextHolder(10, component.app, false),
             )
 
-            2 -> dev.icerock.moko.permissions.c(component.app)
-
             10 -> NetworkTimeRepository(
                 component.getPreferencesStorage(),
                 component.getIoScope(),
