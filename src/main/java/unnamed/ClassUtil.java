@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 
 /**
- * The Kotlin class of a Java class, as the compiled `x::class` reads it: a primitive and its box
- * give equal keys.
+ * The Kotlin class of a Java class.
  */
 public final class ClassUtil {
     private ClassUtil() {
     }
 
-    public static KClass classKeyOf(Class<?> cls) {
-        return Reflection.getOrCreateKotlinClass(cls);
+    public static ClassReference kotlinClass(Class<?> jClass) {
+        return new ClassReference(jClass);
     }
 }

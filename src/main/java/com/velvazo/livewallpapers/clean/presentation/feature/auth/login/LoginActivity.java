@@ -4,14 +4,15 @@ import android.os.Bundle;
 
 import java.util.Iterator;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
+
 import unnamed.BaseAdActivity;
 import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassUtil;
 import unnamed.ComposeActivityContent;
 import unnamed.LoginScreenContent;
 import unnamed.LoginViewModelFactory;
-import unnamed.Resource2;
-import unnamed.RuntimeChecks;
 
 /**
  * Activity for user login.
@@ -35,7 +36,7 @@ public final class LoginActivity extends BaseAdActivity {
          if (iterator.hasNext()) {
             Object candidate = iterator.next();
             // Matching is on the exact enum name and is case sensitive.
-            if (!RuntimeChecks.areEqual(((LoginReason)candidate).name(), reasonName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((LoginReason)candidate).name(), reasonName)) {
                continue;
             }
 
@@ -53,9 +54,9 @@ public final class LoginActivity extends BaseAdActivity {
       }
 
       LoginViewModelFactory factory = new LoginViewModelFactory(this, reason);
-      Resource2 provider = new Resource2(this.getViewModelStore(), factory, this.getDefaultViewModelCreationExtras());
+      ViewModelProvider provider = new ViewModelProvider(this.getViewModelStore(), factory, this.getDefaultViewModelCreationExtras());
       ClassReference modelClass = ClassUtil.kotlinClass(LoginViewModel.class);
-      String qualifiedName = modelClass.qualifiedName();
+      String qualifiedName = modelClass.getQualifiedName();
       // The ViewModel key needs a qualified name, which local and anonymous classes lack.
       if (qualifiedName == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -63,8 +64,8 @@ public final class LoginActivity extends BaseAdActivity {
 
       // The key uses the default-key prefix, so the same ViewModel instance survives configuration
       // changes.
-      this.viewModel = (LoginViewModel)provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-      ComposeActivityContent.setContent(this, new androidx.compose.runtime.internal.a(new LoginScreenContent(this, 0), true, 1520181414));
+      this.viewModel = (LoginViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+      ComposeActivityContent.setContent(this, ComposableLambdaKt.composableLambdaInstance(1520181414, true, new LoginScreenContent(this, 0)));
    }
 
    static {
