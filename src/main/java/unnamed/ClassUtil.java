@@ -1,15 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
- * The Kotlin class of a Java class.
+ * The Kotlin class of a Java class, as the compiled `x::class` reads it: a primitive and its box
+ * give equal keys.
  */
 public final class ClassUtil {
     private ClassUtil() {
     }
 
-    public static ClassReference kotlinClass(Class<?> jClass) {
-        return new ClassReference(jClass);
+    public static KClass classKeyOf(Class<?> cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.BaseAdActivity;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import unnamed.ClassUtil;
 import unnamed.ComposeActivityContent;
 import unnamed.LoginScreenContent;
@@ -55,7 +55,7 @@ public final class LoginActivity extends BaseAdActivity {
 
       LoginViewModelFactory factory = new LoginViewModelFactory(this, reason);
       ViewModelProvider provider = new ViewModelProvider(this.getViewModelStore(), factory, this.getDefaultViewModelCreationExtras());
-      ClassReference modelClass = ClassUtil.kotlinClass(LoginViewModel.class);
+      KClass modelClass = ClassUtil.classKeyOf(LoginViewModel.class);
       String qualifiedName = modelClass.getQualifiedName();
       // The ViewModel key needs a qualified name, which local and anonymous classes lack.
       if (qualifiedName == null) {
