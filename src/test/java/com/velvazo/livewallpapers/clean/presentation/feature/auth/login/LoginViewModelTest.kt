@@ -5,6 +5,7 @@ import com.velvazo.client.clean.data.net.SupabaseApi
 import com.velvazo.client.clean.data.net.SupabaseAuth
 import com.velvazo.client.clean.data.repository.PurchasesRepository
 import com.velvazo.client.clean.data.source.TimeDataStore
+import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase
 import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
 import com.velvazo.client.report.NetworkAnalyticsLogger
 import com.velvazo.livewallpapers.R
@@ -34,7 +35,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -104,7 +105,7 @@ class LoginViewModelTest {
         server.stop()
     }
 
-    /** The code the server sent signs the user in: the screen closes with SignedIn and a session exists. */
+    /** The code the server sent signs the user in: the screen closes with SignedIn and the app reads the signed-in e-mail. */
     @Test
     fun emailCodeSignsIn() = runBlocking {
         withTimeout(30_000) {
@@ -112,7 +113,7 @@ class LoginViewModelTest {
             viewModel.verifyOtp(server.codeFor(screen.email))
             assertEquals(LoginEvent.SignedIn, viewModel.effectFlow.first())
             assertEquals(LoginUiState.Loading, viewModel.uiState.value)
-            assertTrue(auth.isAuthorized())
+            assertEquals(screen.email, AuthStateUseCase(auth).currentEmail())
         }
     }
 
@@ -127,7 +128,7 @@ class LoginViewModelTest {
             val state = viewModel.uiState.value as LoginUiState.OtpEntry
             assertEquals(UiText.ResId(R.string.login_invalid_code), state.error)
             assertFalse(state.isLoading)
-            assertFalse(auth.isAuthorized())
+            assertNull(AuthStateUseCase(auth).currentEmail())
         }
     }
 
