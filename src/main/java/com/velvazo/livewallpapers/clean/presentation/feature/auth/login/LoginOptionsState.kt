@@ -10,13 +10,18 @@ data class LoginOptionsState(
     val reason: LoginReason,
     val isLoading: Boolean,
     val googleClientId: String?,
-    val showEmailButton: Boolean,
+    val emailEnabled: Boolean,
     val otpEnabled: Boolean,
-    val showGoogle: Boolean,
+    val googleEnabled: Boolean,
     val appleEnabled: Boolean,
     val showInfoCard: Boolean,
     val errorText: UiText? = null,
 ) : LoginUiState {
     /** The screen's spinner under the buttons: a Google sign-in in progress. */
     val isGoogleInProgress: Boolean get() = isLoading
+
+    val showGoogle: Boolean get() = googleEnabled
+
+    /** The e-mail way is offered when e-mail sign-in or its fallback (the code) is on. */
+    val showEmailButton: Boolean get() = emailEnabled || otpEnabled
 }

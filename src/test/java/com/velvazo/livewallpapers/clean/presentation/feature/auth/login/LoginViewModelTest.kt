@@ -36,6 +36,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -129,6 +130,26 @@ class LoginViewModelTest {
             assertEquals(UiText.ResId(R.string.login_invalid_code), state.error)
             assertFalse(state.isLoading)
             assertNull(AuthStateUseCase(auth).currentEmail())
+
+            // Back from the code step returns to the e-mail step with the address kept.
+            viewModel.onBackClicked()
+            assertEquals(LoginUiState.EmailEntry(email = screen.email), viewModel.uiState.value)
+        }
+    }
+
+    /** An address the server refuses keeps the e-mail step, with the error; back from it shows the options again. */
+    @Test
+    fun refusedAddressStaysOnTheEmailStep() = runBlocking {
+        withTimeout(30_000) {
+            viewModel.uiState.first { it is LoginOptionsState && !it.isLoading }
+            viewModel.onContinueWithEmailClicked()
+            viewModel.sendOtp("reader.mail.example")
+            val screen = viewModel.uiState.first { it is LoginUiState.EmailEntry && it.error != null } as LoginUiState.EmailEntry
+            assertEquals(UiText.ResId(R.string.error), screen.error)
+            assertEquals("reader.mail.example", screen.email)
+
+            viewModel.onBackClicked()
+            assertTrue((viewModel.uiState.value as LoginOptionsState).showEmailButton)
         }
     }
 
