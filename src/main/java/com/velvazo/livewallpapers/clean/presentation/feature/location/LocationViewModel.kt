@@ -32,7 +32,7 @@ class LocationViewModel internal constructor(
 ) : BaseViewModel() {
     private var gpsJob: Job? = null
     private val searchQuery = stateFlowOf("")
-    private val state = stateFlowOf(UserState(false, false, false, null))
+    internal val state = stateFlowOf(UserState(false, false, false, null))
 
     /**
      * Errors from the location stream are shown to the user through showError instead of
