@@ -959,7 +959,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 val widgetController = component.getWidgetController()
                 val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
                 val throttle = WeatherDetailsProvider.createThrottle()
-                WidgetPresenter(
+                WidgetWeatherLoader(
                     widgetController,
                     FormatterBundle(UnitFormatter(), throttle, backoffPolicy),
                     component.getNavigationDispatcher(),
