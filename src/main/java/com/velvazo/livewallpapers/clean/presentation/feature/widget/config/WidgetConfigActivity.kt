@@ -82,7 +82,7 @@ open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
         if (!viewModel.isNotification) return
 
         // Emits on every resume, not just the first.
-        viewModel.notificationUseCase.channel.emit(Unit)
+        viewModel.notificationUseCase.notificationEvents.emit(Unit)
     }
 
     final override fun onNavigateBack(): Boolean {

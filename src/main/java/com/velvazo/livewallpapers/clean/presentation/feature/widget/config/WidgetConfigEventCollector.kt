@@ -6,5 +6,5 @@ import unnamed.ActivityCollector
  * Runs for as long as the LaunchedEffect stays in composition and stops when it leaves.
  */
 internal suspend fun WidgetConfigActivity.collectEvents(viewModel: WidgetConfigViewModel) {
-    viewModel.eventSink.events.collect(ActivityCollector(9, this))
+    viewModel.eventSink.collect(ActivityCollector(9, this))
 }
