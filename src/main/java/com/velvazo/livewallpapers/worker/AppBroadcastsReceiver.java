@@ -28,7 +28,7 @@ public final class AppBroadcastsReceiver extends BroadcastReceiver {
             throw new IllegalStateException(
                     "App.instance() called before application is properly initialized!");
         }
-        final WeatherDetailsProvider component = app.getAppComponent();
+        final WeatherDetailsProvider component = app.providers();
         // The worker uses the same key, so both get the same job from the component's instances.
         final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.cache.getOrCreate(
                 "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7));

@@ -41,7 +41,7 @@ public final class ComponentsUpdateWorker extends Worker {
             throw new IllegalStateException(
                     "App.instance() called before application is properly initialized!");
         }
-        final WeatherDetailsProvider component = app.getAppComponent();
+        final WeatherDetailsProvider component = app.providers();
         final ComponentsUpdaterJob job = (ComponentsUpdaterJob) component.cache.getOrCreate(
                 "com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7));
         if (!job.caseIndex) {
