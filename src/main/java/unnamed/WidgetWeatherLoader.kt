@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.WidgetController as WidgetEnvironment
+
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 
 import java.text.SimpleDateFormat
@@ -23,10 +25,10 @@ class WidgetWeatherLoader(
         location: LocationModel,
         weatherCollection: WeatherCollection,
         units: HourlyListParams,
-    ): WidgetWeatherForecast {
+    ): Widget3Vo {
         val mapper = this.mapper
         val formatTemperature = mapper.temperatureFormatter as TemperatureFormatter
-        val metrics = units.metrics
+        val metrics = units.units
         // Only the first five weather points become forecast items; fewer points give fewer items.
         val weatherForecasts = weatherCollection.weatherPoints.take(5).map { weatherPoint ->
             val timeZone = weatherCollection.timeZone
@@ -49,7 +51,7 @@ class WidgetWeatherLoader(
                 // "mon, 5" becomes "Mon, 5".
                 dateText = dateText[0].toString().uppercase(Locale.ROOT) + dateText.substring(1)
             }
-            ForecastItem(
+            Widget3DayItem(
                 dateText,
                 getWeatherImageType(weatherPoint),
                 temperature,
@@ -59,9 +61,9 @@ class WidgetWeatherLoader(
         }
         // Colors missing from the config fall back to a fixed background value and -1 for the
         // text, which is opaque white as an ARGB int.
-        return WidgetWeatherForecast(
+        return Widget3Vo(
             config.backgroundColor ?: 505487649,
-            config.textColor ?: -1,
+            config.fontColor ?: -1,
             weatherCollection.source.name,
             weatherForecasts,
         )
