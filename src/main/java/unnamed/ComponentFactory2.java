@@ -121,6 +121,22 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 return unnamed.StoreFactory.create(new unnamed.ContextFileProvider(app6, 2));
             }
 
+            case 19: {
+                // The OkHttp engine is capped at 10 connections.
+                io.ktor.client.engine.okhttp.OkHttpConfig config4 = new io.ktor.client.engine.okhttp.OkHttpConfig();
+                config4.setClientCacheSize(10);
+                LambdaDispatch dispatcher5 = new LambdaDispatch(7);
+                config4.config((kotlin.jvm.functions.Function1) dispatcher5);
+                config4.addInterceptor(new stubs.LocalHosts());
+                OkHttpEngine okHttpEngine = new OkHttpEngine(config4);
+                io.ktor.client.HttpClientConfig clientConfig = new io.ktor.client.HttpClientConfig();
+                clientConfig.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new LambdaDispatch(25));
+                clientConfig.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), new LambdaDispatch(26));
+                // The default User-Agent / app headers (DefaultRequestHeaders over AppInfoDataStore)
+                // wait on UserAgentProvider and AppInfoAdapter, declared nowhere.
+                return new HttpClient(okHttpEngine, clientConfig, false);
+            }
+
             // the other cases are built by ComponentFactory2Roles (out of the build) until their chains come in
             default:
                 throw new IllegalStateException("ComponentFactory2 case " + caseIndex + " is not in the build yet");

@@ -354,29 +354,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return DispatcherHolder.DEFAULT;
             }
 
-            case 19: {
-                AppInfoDataStore appInfoDataStore3 = (AppInfoDataStore) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", new ComponentProvider(container, 3));
-                AppInfoAdapter appInfoProvider2 = new AppInfoAdapter(appInfoDataStore3, 0);
-                Object engineCompanion = OkHttpEngine.j;
-                // The OkHttp engine is capped at 10 connections.
-                OkHttpEngineConfig config4 = new OkHttpEngineConfig();
-                LambdaDispatcher2 context3 = new LambdaDispatcher2(4);
-                config4.maxConnections = 10;
-                LambdaDispatch dispatcher5 = new LambdaDispatch(7);
-                config4.threadPolicy = new MultiplexFunction(0, context3, dispatcher5);
-                OkHttpEngine okHttpEngine = new OkHttpEngine(config4);
-                Object clientCompanion = HttpClient.m;
-                PluginConfig clientConfig = new PluginConfig();
-                clientConfig.install(io.ktor.client.plugins.j.b, new LambdaDispatch(25));
-                clientConfig.install(io.ktor.client.plugins.logging.d.c, new LambdaDispatch(26));
-                // Default headers are filled from app info. Because the plugin is installed on the
-                // client, every request sends them.
-                DefaultRequestHeaders config5 = new DefaultRequestHeaders(appInfoProvider2);
-                ClientPlugins key = PluginRegistry.DEFAULT;
-                clientConfig.install(PluginKeys.KEY, new ProviderFactory(config5, 0));
-                return new HttpClient(okHttpEngine, clientConfig, false);
-            }
-
             case 20: {
                 // MET Norway uses the same weather storage and JSON settings as the other weather
                 // repositories. Only its API mapper differs.

@@ -1,0 +1,189 @@
+package unnamed
+
+import okhttp3.ConnectionPool as ConnectionPoolSettings
+
+import okhttp3.OkHttpClient.Builder as EngineConfig
+
+import io.ktor.client.plugins.compression.ContentEncodingConfig as EncodingConfig
+
+import io.ktor.client.plugins.logging.LoggingConfig
+
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+
+import io.ktor.client.HttpClientConfig as ClientOptions
+
+import kotlinx.serialization.json.JsonBuilder as JsonOptions
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+
+import kotlin.jvm.functions.Function1
+
+import kotlin.Unit
+
+import android.content.Context
+import io.ktor.client.plugins.logging.LogLevel
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import nl.adaptivity.xmlutil.util.CompactFragment
+
+/**
+ * Every call picks one fixed behaviour by kind and casts p1 to the type that branch expects, so a
+ * mismatched argument fails with ClassCastException rather than falling through.
+ */
+class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val context = p1 as SemanticsReceiver
+                FloatDefaults.value
+                Unit
+            }
+            1 -> run {
+                val m = p1 as Pair<*, *>
+                (m.second as Number).toFloat() < 30000.0f
+            }
+            2 -> run {
+                val pair = p1 as Pair<*, *>
+                (pair.first as LabeledValue).value
+            }
+            3 -> {
+                val value = p1 as Float
+                // Halves the input, e.g. 12.0 becomes 6.0.
+                value / 2.0f
+            }
+            4 -> run {
+                val firstHit = p1 as HitCandidate
+                true
+            }
+            5 -> {
+                // The cast still rejects non-Int input even though the result is always NaN.
+                p1 as Int
+                Float.NaN
+            }
+            6 -> {
+                true
+            }
+            8 -> {
+                val element = p1 as UiElement
+                // Keeps every element except ExcludedElement instances.
+                element !is ExcludedElement
+            }
+            9 -> {
+                val auth = p1 as AuthPluginConfig
+                io.github.jan.supabase.compose.auth.b.b(auth)
+                auth.settings = DefaultAuthSettings.instance
+                Unit
+            }
+            10 -> run {
+                val text = p1 as CharSequence
+                text.length
+            }
+            11 -> {
+                val item = p1 as LayoutItem
+                IntDefaults.value
+                Unit
+            }
+            12 -> {
+                val releasable = p1 as Releasable
+                releasable.release()
+                Unit
+            }
+            13 -> {
+                val node = p1 as LocalConsumerNode
+                val localContext = androidx.compose.ui.platform.g.b
+                // TV devices get their own style
+                val style = if (!(NodeLocals.currentValueOf(node, localContext) as Context).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    ScreenStyles.standard
+                } else {
+                    TvScreenStyle.instance
+                }
+                style
+            }
+            14 -> {
+                val receiver = p1 as SemanticsReceiver
+                androidx.compose.ui.semantics.f.e(receiver, 0)
+                Unit
+            }
+            15 -> run {
+                val entry = p1 as Map.Entry<*, *>
+                // The index is always 0 here; only the key is unwrapped back to its plain content.
+                IndexedEntry(0, (entry.key as CaseInsensitiveKey).content, entry.value)
+            }
+            16 -> run {
+                val entry = p1 as Map.Entry<*, *>
+                IndexedEntry(0, CaseInsensitiveKeys.of(entry.key as String), entry.value)
+            }
+            17 -> run {
+                val dice1 = p1 as CaseInsensitiveKey
+                dice1.content
+            }
+            18 -> run {
+                val encodeBlock = p1 as String
+                CaseInsensitiveKeys.of(encodeBlock)
+            }
+            19 -> run {
+                val it = p1 as String
+                "· " + it
+            }
+            20 -> run {
+                val it = p1 as String
+                "· " + it
+            }
+            21 -> run {
+                val item = p1 as TextToken
+                item.text.length
+            }
+            22 -> {
+                val node = p1 as TraversableNode
+                val parentNode = node as SemanticsParentNode
+                // Disabling is followed by invalidation so semantics consumers see the change; the
+                // false result is returned regardless.
+                parentNode.enabled = false
+                SemanticsUpdates.invalidate(parentNode)
+                false
+            }
+            23 -> {
+                val json = p1 as JsonOptions
+                json.ignoreUnknownKeys = true
+                json.isLenient = true
+                json.encodeDefaults = true
+                Unit
+            }
+            24 -> {
+                val config = p1 as ClientOptions
+                config.expectSuccess = false
+                config.followRedirects = false
+                Unit
+            }
+            27 -> {
+                val install = p1 as EncodingConfig
+                val encoder = io.ktor.util.d.b_3
+                val qualityValues = install.qualityValues
+                val encoderName = io.ktor.util.d.c_3
+                val encoders = install.encoders
+                // Registered under the lower-cased name, while the quality entry is removed under
+                // the name as given.
+                val lowerCase = encoderName.lowercase(Locale.ROOT)
+                encoders.register(encoder, lowerCase)
+                qualityValues.remove(encoderName)
+                Unit
+            }
+            28 -> {
+                val timeouts = p1 as TimeoutConfig
+                // Request 20 s, connect 5 s, socket 20 s; the connect limit is the shorter of the
+                // three.
+                val requestTimeout = 20000L
+                TimeoutConfig.checkTimeoutValue(requestTimeout)
+                timeouts.requestTimeoutMillis = requestTimeout
+                val connectTimeout = 5000L
+                TimeoutConfig.checkTimeoutValue(connectTimeout)
+                timeouts.connectTimeoutMillis = connectTimeout
+                val socketTimeout = 20000L
+                TimeoutConfig.checkTimeoutValue(socketTimeout)
+                timeouts.socketTimeoutMillis = socketTimeout
+                Unit
+            }
+            else -> CompactFragment.a(p1 as XmlSource)
+        }
+    }
+}
