@@ -15,6 +15,7 @@ import android.location.Geocoder
 import android.os.PowerManager
 import com.velvazo.client.clean.data.repository.LocationInfoRepository as LocationsRepository
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository as SettingsObserverRepository
+import com.velvazo.client.clean.data.repository.time.TimeZoneRepository as NetworkTimeRepository
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
 import com.velvazo.livewallpapers.billing.StorePurchaseDataStore as BillingDelegateClient
@@ -62,6 +63,16 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
 
             22 -> StoreFactory.create(
                 ContextFileProvider(component.app, 0),
+            )
+
+            10 -> NetworkTimeRepository(
+                component.getPreferencesStorage(),
+                component.getIoScope(),
+                component.getWeatherApiClient(),
+                WeatherUtils(18),
+                component.getTimeDataStore(),
+                component.getReporter(),
+                component.getJson(),
             )
 
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in

@@ -84,16 +84,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
 
             2 -> dev.icerock.moko.permissions.c(component.app)
 
-            10 -> NetworkTimeRepository(
-                component.getPreferencesStorage(),
-                component.getIoScope(),
-                component.getWeatherApiClient(),
-                ValueMapper(18),
-                component.getTimeDataStore(),
-                component.getReporter(),
-                component.getJson(),
-            )
-
             26 -> {
                 val storage = component.getPreferencesStorage()
                 val scope = component.getIoScope()

@@ -8,4 +8,7 @@ data class HttpResponseData(
     val statusCode: Int,
     val body: String,
     val headers: Map<String, String>,
-)
+) {
+    /** The status code under the name the repositories' request loggers read. */
+    val code: Int get() = statusCode
+}

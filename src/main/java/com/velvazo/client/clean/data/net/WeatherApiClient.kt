@@ -12,7 +12,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse as ApiResponse
 import com.velvazo.client.clean.data.net.HttpResponseData as HttpResult
 
-internal class WeatherApiClient(
+class WeatherApiClient(
     private val httpClient: HttpClient,
 ) {
 

@@ -22,7 +22,6 @@ import kotlinx.serialization.json.Json
 
 import unnamed.Log2
 import unnamed.LocationModel
-import unnamed.SwitchFunction2
 import unnamed.WeatherUtils
 
 class TimeZoneRepository(
@@ -93,7 +92,7 @@ class TimeZoneRepository(
         val response = reportService.logRequest(
             "DOWNLOAD_TIMEZONE",
             mapOf("id" to key.id),
-            SwitchFunction2(28)
+            { it.code }
         ) {
             weatherApiClient.downloadTimeZone(
                 key.geoCoordinates.latitude,
@@ -134,8 +133,8 @@ class TimeZoneRepository(
      * formatted offset.
      */
     private fun getTimeZoneFallback(gmtOffsetMillis: Long): TimeZone =
-        timeZoneHelper.findTimeZoneByOffset(gmtOffsetMillis)
-            ?: TimeZone.of(timeZoneHelper.formatGmtOffset(gmtOffsetMillis, includeGmt = false))
+        WeatherUtils.findTimeZoneByOffset(gmtOffsetMillis)
+            ?: TimeZone.of(WeatherUtils.formatGmtOffset(gmtOffsetMillis, canAppend = false))
 
     companion object {
         val TIME_ZONE_KEYS = listOf(

@@ -1,0 +1,36 @@
+package com.velvazo.client.clean.domain.usecase.weather
+
+import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
+import com.velvazo.livewallpapers.App
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.LocalServer
+import unnamed.ArrayOps
+import unnamed.ComponentProvider
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherChainScratchTest {
+    @Test
+    fun timeZone() = runBlocking {
+        val server = LocalServer.start()
+        System.setProperty("stubs.localServer", server.baseUrl())
+        try {
+            val container = ArrayOps.component(RuntimeEnvironment.getApplication() as App)
+            val repo = container.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository", ComponentProvider(container, 10)) as TimeZoneRepository
+            val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
+            val dto = repo.getSingle(tokyo)
+            println("TZ: $dto")
+            val api = container.weatherApiClient
+            println("METAR: " + api.downloadMetar("RJTT").body.take(300))
+        } finally {
+            System.clearProperty("stubs.localServer")
+            server.stop()
+        }
+    }
+}
