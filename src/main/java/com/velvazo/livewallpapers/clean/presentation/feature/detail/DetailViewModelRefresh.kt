@@ -3,6 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 import unnamed.ensureSceneData
 
 private suspend fun DetailViewModel.DetailViewModelRefresh() {
+    refreshWeather().join()
 }
 
 internal suspend fun DetailViewModel.refresh() {
@@ -13,6 +14,6 @@ internal suspend fun DetailViewModel.refresh() {
     } finally {
         // Runs on success and on failure, so the ad is hidden even when loading the scene data
         // throws.
-        adVisibleState.value = false
+        isOverlayShown.value = false
     }
 }
