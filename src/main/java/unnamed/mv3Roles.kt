@@ -82,15 +82,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 ContextHolder(10, component.app, false),
             )
 
-            10 -> NetworkTimeRepository(
-                component.getPreferencesStorage(),
-                component.getIoScope(),
-                component.getWeatherApiClient(),
-                ValueMapper(18),
-                component.getTimeDataStore(),
-                component.getReporter(),
-                component.getJson(),
-            )
 
             26 -> {
                 val storage = component.getPreferencesStorage()
