@@ -1,0 +1,110 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.ad
+
+import android.os.Looper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.clean.domain.model.ad.AdProviderType
+import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AdInitializeConfig
+import unnamed.ArrayOps
+import unnamed.BaseAdActivity
+
+/** A screen with the detail zone; BaseAdActivity's own zone is NONE. */
+class DetailZoneActivity : BaseAdActivity() {
+    override fun getAdZoneType(): AdZoneType = AdZoneType.DETAIL
+}
+
+class NoAdZoneActivity : BaseAdActivity()
+
+@RunWith(RobolectricTestRunner::class)
+class AdJobTest {
+
+    @Before
+    fun setUp() {
+        // The build has no google-services config, so the analytics SDK gets a local Firebase app.
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+    }
+
+    private fun providersOf(delegate: AdDelegate): List<*> =
+        AdDelegate::class.java.getDeclaredField("initializedProviders").apply { isAccessible = true }.get(delegate) as List<*>
+
+    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /**
+     * An activity gets its own delegate from the container: a zone with ads initializes the
+     * providers the default ad_config names (AppLovin, with its app id), the NONE zone none; a
+     * finish ad asked for while the delegate is paused does nothing; destroying the activity stops
+     * its delegate.
+     */
+    @Test
+    fun activityInitializesItsZoneProvidersAndStopsTheDelegateWithIt() {
+        val detail = Robolectric.buildActivity(DetailZoneActivity::class.java).setup()
+        val delegate = detail.get().getAdManager()
+        assertTrue(waitFor { providersOf(delegate).isNotEmpty() })
+        assertEquals(listOf(AdInitializeConfig(AdProviderType.APPLOVIN, "Applovin ad id")), providersOf(delegate))
+
+        BaseAdActivity.showFinishAd(detail.get())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(delegate.isReadyToShowNativeAdFlow.value)
+
+        val none = Robolectric.buildActivity(NoAdZoneActivity::class.java).setup()
+        assertFalse(waitFor(1_000) { providersOf(none.get().getAdManager()).isNotEmpty() })
+        assertTrue(none.get().getAdManager() !== delegate)
+
+        detail.pause().stop().destroy()
+        assertFalse(delegate.scope.isActive)
+        assertFalse(delegate.showingState.value)
+    }
+
+    /**
+     * The interstitial is ready only when the config enables it for the state asked about, the
+     * interval since the last showing has passed and the draw is below the probability: paused
+     * screens have no ads by default; with a published probability of 1 an app that never showed
+     * one is ready, not again right after a showing is recorded, and again once the interval
+     * (5 minutes by default) has gone by.
+     */
+    @Test
+    fun readyToShowFollowsTheConfigAndTheIntervalSinceTheLastShowing() = runBlocking {
+        Firebase.remoteConfig.publish("ad_config", """{"probability":1.0}""")
+        val container = ArrayOps.component(RuntimeEnvironment.getApplication())
+        val config = container.firebaseConfigRepository
+        val time = container.timeDataStore
+        val readyToShow = ReadyToShowAdUseCase(config, container.appPreferences, time)
+        val adWasShowed = AdWasShowedUseCase(container.appPreferences, time)
+        assertTrue(waitFor { runBlocking { config.getAdConfig().probability == 1f } })
+
+        assertFalse(readyToShow(isPaused = true))
+        assertTrue(readyToShow(isPaused = false))
+
+        adWasShowed()
+        assertFalse(readyToShow(isPaused = false))
+
+        time.timeState = time.timeState.copy(clockOffset = config.getAdConfig().intervalMillis + 60_000L)
+        assertTrue(readyToShow(isPaused = false))
+    }
+}
