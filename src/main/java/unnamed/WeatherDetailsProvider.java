@@ -53,6 +53,10 @@ public final class WeatherDetailsProvider {
         return (com.velvazo.client.clean.data.net.SupabaseAuth) this.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseAuth", factory);
     }
 
+    public final com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase getAuthUseCase() {
+        return new com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase(getSupabaseAuth());
+    }
+
     public final io.github.jan.supabase.SupabaseClient getSupabaseClient() {
         ComponentFactory2 factory = new ComponentFactory2(this, 13);
         return (io.github.jan.supabase.SupabaseClient) this.cache.getOrCreate("io.github.jan.supabase.SupabaseClient", factory);

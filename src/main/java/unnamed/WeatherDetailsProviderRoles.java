@@ -286,10 +286,6 @@ public final class WeatherDetailsProviderRoles {
         return new EnvironmentController(environmentUseCases, metaHolder, indexedFunction2, touchSettings, dispatcher2, boundarySource);
     }
 
-    public final com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase getAuthUseCase() {
-        return new com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase(getSupabaseAuth());
-    }
-
     public final CustomTouchesUseCase getTouchesUseCase() {
         // Unlike the other factories here, this one is not given the provider.
         ScopedFactory factory = new ScopedFactory(0);
