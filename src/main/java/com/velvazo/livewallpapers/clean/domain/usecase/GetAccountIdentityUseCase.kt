@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.domain.usecase
 import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase
 import okio.ByteString.Companion.encodeUtf8
 import unnamed.AccountIdentity
-import unnamed.SignedInAuthState
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedIn as SignedInAuthState
 
 class GetAccountIdentityUseCase(val authRepository: AuthStateUseCase) {
     suspend operator fun invoke(): AccountIdentity? {
