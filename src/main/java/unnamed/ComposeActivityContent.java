@@ -14,7 +14,8 @@ public final class ComposeActivityContent {
     private ComposeActivityContent() {
     }
 
-    public static void setContent(ComponentActivity activity, Function2<? super Composer, ? super Integer, Unit> content) {
-        ComponentActivityKt.setContent(activity, null, content);
+    @SuppressWarnings("unchecked")
+    public static void setContent(ComponentActivity activity, Function2 content) {
+        ComponentActivityKt.setContent(activity, null, (Function2<? super Composer, ? super Integer, Unit>) content);
     }
 }
