@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.LocationMapper as LocationValidator
+
+import unnamed.TrackOutputFactory as LocationComparator
+
 import unnamed.ChunkIndex as PairProvider
 import unnamed.ComponentFactory2 as ComponentSourceProvider
 import unnamed.SourceSettings as ConfigFlags
@@ -62,6 +66,18 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
 
             22 -> StoreFactory.create(
                 ContextFileProvider(component.app, 0),
+            )
+
+            6 -> LocationsRepository(
+                component.cache.getOrCreate(
+                    "@LocationsStoragecom.velvazo.client.clean.`data`.source.IStorage",
+                    ComponentSourceProvider(component, 0),
+                ) as PreferencesStorage,
+                component.getSettingsRepository(),
+                LocationComparator(27),
+                LocationValidator(28),
+                component.getEventsHandler(),
+                component.getJson(),
             )
 
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in

@@ -904,18 +904,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
             }
 
-            6 -> LocationsRepository(
-                component.cache.getOrCreate(
-                    "@LocationsStoragecom.velvazo.client.clean.`data`.source.IStorage",
-                    ComponentSourceProvider(component, 0),
-                ) as PreferencesStorage,
-                component.getSettingsRepository(),
-                LocationComparator(27),
-                LocationValidator(28),
-                component.getEventsHandler(),
-                component.getJson(),
-            )
-
             1 -> AnalyticsReporter(
                 component.getIoScope(),
                 component.getFirebaseConfigRepository(),

@@ -3,20 +3,16 @@ package com.velvazo.livewallpapers.clean.presentation.feature.location
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import com.velvazo.client.clean.data.repository.LocationInfoRepository
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository
-import com.velvazo.client.clean.data.source.TimeDataStore
+import com.velvazo.livewallpapers.App
 import com.velvazo.client.clean.domain.usecase.location.GetLocationListStateUseCase
 import com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase
 import com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase
 import com.velvazo.livewallpapers.clean.data.source.GoogleLocationGeocoderDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
-import com.velvazo.livewallpapers.worker.WorkerController
-import java.io.File
 import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -30,9 +26,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -43,18 +37,12 @@ import unnamed.DelegatingHandler
 import unnamed.LocationState
 import unnamed.ShowError
 import unnamed.LocationEffect
-import unnamed.LocationMapper
 import unnamed.LocationModel
-import unnamed.TrackOutputFactory
 import unnamed.WeatherMapper
-import unnamed.WeatherSourceDefaults
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [GeocoderBackend::class])
 class LocationViewModelTest {
-
-    @get:Rule
-    val folder = TemporaryFolder()
 
     private fun address(city: String, country: String, code: String, lat: Double, lng: Double) =
         Address(Locale.ENGLISH).apply {
@@ -78,23 +66,27 @@ class LocationViewModelTest {
     private lateinit var scope: CoroutineScope
     private lateinit var storage: PreferenceStorage
 
-    /** The location screen's view model, built from the app's use cases over a fresh preference store. */
+    /**
+     * The location screen's view model, built from the use cases over the app container's location
+     * repository, settings and clock (the container can't build the view model itself yet: its
+     * GPS/permission side waits on moko's location permission).
+     */
     private fun viewModel(): LocationViewModel {
         // The manifest's provider that gives the Compose resources their context, as Android starts it.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
-        val app = RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication() as App
+        val container = app.providers()
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "app.preferences_pb") })
-        val settings = WeatherSourceDefaults(storage, Json, null)
-        val worker = WorkerController(scope)
-        val repository = LocationInfoRepository(storage, settings, TrackOutputFactory(27), LocationMapper(28), worker, Json)
+        val settings = container.settingsRepository
+        storage = settings.locationsStorage
+        val repository = container.locationInfoRepository
         val handler = DelegatingHandler(repository)
         val updateLocationInfo = UpdateLocationInfoUseCase(handler, repository)
-        val geocoder = Geocoder(app)
+        val geocoder = Geocoder(app, Locale.getDefault())
         val deps = LocationDependencies(
             LocationSearchUseCase(
                 GetLocationListStateUseCase(handler),
-                GoogleLocationGeocoderDataStore(geocoder, WeatherMapper(TimeDataStore(settings, worker, scope))),
+                GoogleLocationGeocoderDataStore(geocoder, WeatherMapper(container.timeDataStore)),
             ),
             storage,
             object : WidgetLocationConfig {
@@ -111,7 +103,6 @@ class LocationViewModelTest {
         val viewModel = LocationViewModel(deps, provider, LocationFormatter(), "")
         scope.launch { viewModel.viewState.collect {} }
         return viewModel
-
     }
 
     @After
