@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocationMapper as LocationValidator
+import unnamed.TrackOutputFactory as LocationComparator
 import unnamed.ChunkIndex as PairProvider
 import unnamed.ComponentFactory2 as ComponentSourceProvider
 import unnamed.SourceSettings as ConfigFlags
@@ -79,6 +81,18 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 WeatherUtils(18),
                 component.getTimeDataStore(),
                 component.getReporter(),
+                component.getJson(),
+            )
+
+            6 -> LocationsRepository(
+                component.cache.getOrCreate(
+                    "@LocationsStoragecom.velvazo.client.clean.`data`.source.IStorage",
+                    ComponentSourceProvider(component, 0),
+                ) as PreferencesStorage,
+                component.getSettingsRepository(),
+                LocationComparator(27),
+                LocationValidator(28),
+                component.getEventsHandler(),
                 component.getJson(),
             )
 

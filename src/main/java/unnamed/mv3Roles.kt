@@ -893,18 +893,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
             }
 
-            6 -> LocationsRepository(
-                component.cache.getOrCreate(
-                    "@LocationsStoragecom.velvazo.client.clean.`data`.source.IStorage",
-                    ComponentSourceProvider(component, 0),
-                ) as PreferencesStorage,
-                component.getSettingsRepository(),
-                LocationComparator(27),
-                LocationValidator(28),
-                component.getEventsHandler(),
-                component.getJson(),
-            )
-
             23 -> {
                 val context: Context = component.app
                 // The lock on kp9's class makes sure kp9.b is built once, even when several
