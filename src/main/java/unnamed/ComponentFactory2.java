@@ -6,7 +6,9 @@ import kotlin.ranges.IntRange;
 
 import android.appwidget.AppWidgetManager;
 
+import com.velvazo.client.clean.data.net.SupabaseApi;
 import com.velvazo.client.clean.data.net.SupabaseAuth;
+import com.velvazo.client.clean.data.repository.PurchasesRepository;
 import com.velvazo.client.clean.data.net.WeatherApiClient;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository;
@@ -119,6 +121,23 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
             case 15: {
                 App app6 = container.app;
                 return unnamed.StoreFactory.create(new unnamed.ContextFileProvider(app6, 2));
+            }
+
+            case 26: {
+                io.github.jan.supabase.SupabaseClient supabaseClientProvider2 = container.getSupabaseClient();
+                SupabaseAuth authGateway2 = container.getSupabaseAuth();
+                NetworkAnalyticsLogger reporter2 = container.getReporter();
+                SupabaseApi sceneGateway2 = new SupabaseApi(supabaseClientProvider2, authGateway2, reporter2);
+                SupabaseAuth authGateway3 = container.getSupabaseAuth();
+                // The purchase storage is created by the other factory class (case 24) under its
+                // own key, so purchase data stays apart from the other stores.
+                PreferenceStorage purchaseDataStore2 = (PreferenceStorage) container.cache.getOrCreate("@PurchaseStoragecom.velvazo.client.clean.`data`.source.IStorage", new ComponentProvider(container, 24));
+                kotlinx.serialization.json.Json json6 = container.getJson();
+                AppInfoDataStore appInfoDataStore4 = container.getAppInfoDataStore();
+                com.velvazo.livewallpapers.billing.BillingSource appInfoRepository = com.velvazo.livewallpapers.billing.BillingSource.GOOGLE;
+                FirebaseAnalyticsImpl analytics7 = container.getFirebaseAnalytics();
+                kotlinx.coroutines.CoroutineScope ioDispatcher6 = container.getIoScope();
+                return new PurchasesRepository(sceneGateway2, authGateway3, purchaseDataStore2, json6, appInfoDataStore4, appInfoRepository, analytics7, ioDispatcher6);
             }
 
             // the other cases are built by ComponentFactory2Roles (out of the build) until their chains come in

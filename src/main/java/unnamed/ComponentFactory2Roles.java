@@ -464,23 +464,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new GpsDataSource(gpsClient, eventBus3);
             }
 
-            case 26: {
-                io.github.jan.supabase.SupabaseClient supabaseClientProvider2 = container.getSupabaseClient();
-                SupabaseAuth authGateway2 = container.getSupabaseAuth();
-                NetworkAnalyticsLogger reporter2 = container.getReporter();
-                SupabaseApi sceneGateway2 = new SupabaseApi(supabaseClientProvider2, authGateway2, reporter2);
-                SupabaseAuth authGateway3 = container.getSupabaseAuth();
-                // The purchase storage is created by the other factory class (case 24) under its
-                // own key, so purchase data stays apart from the other stores.
-                PreferenceStorage purchaseDataStore2 = (PreferenceStorage) container.cache.getOrCreate("@PurchaseStoragecom.velvazo.client.clean.`data`.source.IStorage", new ComponentProvider(container, 24));
-                kotlinx.serialization.json.Json json6 = container.getJson();
-                AppInfoDataStore appInfoDataStore4 = container.getAppInfoDataStore();
-                PurchaseSyncState appInfoRepository = new PurchaseSyncState();
-                FirebaseAnalyticsImpl analytics7 = container.getFirebaseAnalytics();
-                kotlinx.coroutines.CoroutineScope ioDispatcher6 = container.getIoScope();
-                return new PurchasesRepository(sceneGateway2, authGateway3, purchaseDataStore2, json6, appInfoDataStore4, appInfoRepository, analytics7, ioDispatcher6);
-            }
-
             default: {
                 WidgetController widgetController = container.getWidgetController();
                 MultiDelegate backoff4 = WeatherDetailsProvider.createBackoffPolicy();

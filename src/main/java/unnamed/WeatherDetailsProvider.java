@@ -179,4 +179,13 @@ public final class WeatherDetailsProvider {
         ComponentProvider factory = new ComponentProvider(this, 6);
         return (com.velvazo.client.clean.data.repository.LocationInfoRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.LocationInfoRepository", factory);
     }
+
+    public final com.velvazo.client.clean.data.repository.PurchasesRepository getPurchasesRepository() {
+        ComponentFactory2 factory = new ComponentFactory2(this, 26);
+        return (com.velvazo.client.clean.data.repository.PurchasesRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.PurchasesRepository", factory);
+    }
+
+    public final com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase getSceneUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase(new DelegatingHandler(10), getFirebaseConfigRepository());
+    }
 }

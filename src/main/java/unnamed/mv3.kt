@@ -64,6 +64,15 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 ContextFileProvider(component.app, 0),
             )
 
+            // This storage is separate from id 25. It uses the "@PurchaseStorage" DataStore, built
+            // by source 15.
+            24 -> PreferencesStorage(
+                component.cache.getOrCreate(
+                    "@PurchaseStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
+                    ComponentSourceProvider(component, 15),
+                ) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+            )
+
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in
             else -> error("ComponentProvider id $id is not in the build yet")
         }

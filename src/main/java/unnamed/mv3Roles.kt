@@ -404,15 +404,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 ) as p21,
             )
 
-            // This storage is separate from id 25. It uses the "@PurchaseStorage" DataStore, built
-            // by source 15.
-            24 -> PreferencesStorage(
-                component.cache.getOrCreate(
-                    "@PurchaseStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
-                    ComponentSourceProvider(component, 15),
-                ) as p21,
-            )
-
             // Both billing clients get the same PreferencesStorage, taken from the
             // "@PurchaseSdkStorage" key, so they read and write one shared store.
             9 -> {

@@ -6,22 +6,21 @@ import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.data.net.SupabaseApi
 import com.velvazo.client.clean.data.net.SupabaseAuth
 import com.velvazo.client.clean.data.repository.PurchasesRepository
-import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.report.NetworkAnalyticsLogger
+import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
-import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
-import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
-import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
-import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
-import com.velvazo.livewallpapers.worker.WorkerController
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.OtpType
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.OTP
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.functions.Functions
 import java.io.File
@@ -45,26 +44,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.LocalServer
-import unnamed.AdConfigMapper
-import unnamed.BuyProButtonConfigMapper
-import unnamed.DelegatingHandler
 import unnamed.FullState
 import unnamed.IndexedPair
 import unnamed.LockedState
 import unnamed.PurchasePrimaryLabel
+import unnamed.PurchaseSecondaryLabel
 import unnamed.SceneAccessibilityStatus
-import unnamed.SceneDownloadUrlsMapper
-import unnamed.ScenesConfigMapper
-import unnamed.SoftUpdateConfigMapper
 import unnamed.TryItForFreeButton
-import unnamed.UserReportConfigMapper
-import unnamed.WeatherSourceDefaults
 
 /**
  * The scenes list with each scene's lock state (J4): GetSceneAccessibilityStatusUseCase over the
- * scene catalog (GetAllSceneInfoUseCase, the remote scenes config) and the purchase chain
- * (GetPurchasedProductsUseCase, PurchasesRepository on the local backend; no store SDK is
- * present, so nothing is bought).
+ * container's scene catalog (GetAllSceneInfoUseCase, the remote scenes config) and the purchase
+ * chain (GetPurchasedProductsUseCase, PurchasesRepository on the local backend).
  */
 @RunWith(RobolectricTestRunner::class)
 class SceneAccessibilityStatusTest {
@@ -74,6 +65,8 @@ class SceneAccessibilityStatusTest {
 
     private lateinit var server: LocalServer
     private lateinit var scope: CoroutineScope
+    private lateinit var supabase: SupabaseClient
+    private lateinit var purchases: PurchasesRepository
     private lateinit var useCase: GetSceneAccessibilityStatusUseCase
 
     @Before
@@ -84,23 +77,24 @@ class SceneAccessibilityStatusTest {
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
         }
-        val supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
+        supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
             install(Auth) { sessionManager = MemorySessionManager() }
             install(Functions)
         }
-        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "app.preferences_pb") })
-        val config = FirebaseConfigRepository(
-            FirebaseConfigDataStore(Json, scope), AdConfigMapper(), SoftUpdateConfigMapper(), ScenesConfigMapper(),
-            BuyProButtonConfigMapper(), SceneDownloadUrlsMapper(), UserReportConfigMapper(),
-        )
+        // The container's pieces where their chains are in; the Supabase client is the local one
+        // (the container's, ComponentFactory2 case 13, is not in the build yet) and no store SDK is
+        // there (the billing delegates are out), so the stores hold nothing.
+        val container = (app as App).providers()
+        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "purchases.preferences_pb") })
+        val config = container.getFirebaseConfigRepository()
+        // The container's analytics getter (mv3 id 1) is not in the build yet.
         val analytics = FirebaseAnalyticsImpl(scope, config)
         val reporter = NetworkAnalyticsLogger(analytics)
         val auth = SupabaseAuth(unnamed.SessionHolder3(supabase), reporter)
-        val timeDataStore = TimeDataStore(WeatherSourceDefaults(storage, Json, null), WorkerController(scope), scope)
-        val purchases = PurchasesRepository(SupabaseApi(supabase, auth, reporter), auth, storage, Json, AppInfoDataStore(app, timeDataStore), BillingSource.GOOGLE, analytics, scope)
-        val products = GetPurchasedProductsUseCase(PurchaseFromSdkRepository(emptyList(), purchases, scope), purchases, timeDataStore, config, analytics)
-        // As the container builds it (getSceneStatusUseCase): the scene store is DelegatingHandler kind 10.
-        useCase = GetSceneAccessibilityStatusUseCase(null, IndexedPair(24, null, products), GetAllSceneInfoUseCase(DelegatingHandler(10), config), products)
+        purchases = PurchasesRepository(SupabaseApi(supabase, auth, reporter), auth, storage, Json, container.getAppInfoDataStore(), BillingSource.GOOGLE, analytics, scope)
+        val products = GetPurchasedProductsUseCase(PurchaseFromSdkRepository(emptyList(), purchases, scope), purchases, container.getTimeDataStore(), config, analytics)
+        // As the container's getSceneStatusUseCase builds it (that getter waits on the billing delegates).
+        useCase = GetSceneAccessibilityStatusUseCase(null, IndexedPair(24, null, products), container.getSceneUseCase(), products)
     }
 
     @After
@@ -131,6 +125,28 @@ class SceneAccessibilityStatusTest {
 
             val sky = useCase.getSceneStatusStream(SceneId.SKY).first() as SceneAccessibilityStatus
             assertSame(TryItForFreeButton.INSTANCE, sky.accessibility)
+        }
+    }
+
+    /**
+     * A bundle bought (recorded on the backend and synced after sign-in) opens each of its scenes;
+     * scenes outside it keep their lock state.
+     */
+    @Test
+    fun boughtBundleOpensItsScenes() = runBlocking {
+        withTimeout(30_000) {
+            val email = "buyer@mail.example"
+            supabase.auth.signInWith(OTP) { this.email = email }
+            supabase.auth.verifyEmailOtp(OtpType.Email.EMAIL, email, server.codeFor(email))
+            server.recordPurchase("google", "com.velvazo.livewallpapers.venice_fuji_bridge_maldives", "order-1")
+            purchases.syncWithBackend(emptyList(), true)
+
+            @Suppress("UNCHECKED_CAST")
+            val statuses = useCase.getAllScenesStream().first { list -> (list as List<SceneAccessibilityStatus>).any { it.accessibility.isBought() } } as List<SceneAccessibilityStatus>
+            val bought = statuses.filter { it.accessibility == FullState(PurchaseSecondaryLabel.INSTANCE) }.map { it.sceneInfo.id }.toSet()
+            assertEquals(setOf(SceneId.VENICE, SceneId.FUJI, SceneId.BRIDGE, SceneId.MALDIVES), bought)
+            assertSame(TryItForFreeButton.INSTANCE, statuses.first { it.sceneInfo.id == SceneId.CASTLE }.accessibility)
+            assertSame(LockedState.INSTANCE, statuses.first { it.sceneInfo.id == SceneId.SPARROWS }.accessibility)
         }
     }
 }
