@@ -82,17 +82,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 ContextHolder(10, component.app, false),
             )
 
-            2 -> dev.icerock.moko.permissions.c(component.app)
-
-            10 -> NetworkTimeRepository(
-                component.getPreferencesStorage(),
-                component.getIoScope(),
-                component.getWeatherApiClient(),
-                ValueMapper(18),
-                component.getTimeDataStore(),
-                component.getReporter(),
-                component.getJson(),
-            )
 
             26 -> {
                 val storage = component.getPreferencesStorage()
@@ -950,7 +939,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 val widgetController = component.getWidgetController()
                 val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
                 val throttle = WeatherDetailsProvider.createThrottle()
-                WidgetPresenter(
+                WidgetWeatherLoader(
                     widgetController,
                     FormatterBundle(UnitFormatter(), throttle, backoffPolicy),
                     component.getNavigationDispatcher(),
