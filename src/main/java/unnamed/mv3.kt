@@ -74,6 +74,15 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 ContextFileProvider(component.app, 0),
             )
 
+            // This storage is separate from id 25. It uses the "@PurchaseStorage" DataStore, built
+            // by source 15.
+            24 -> PreferencesStorage(
+                component.cache.getOrCreate(
+                    "@PurchaseStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
+                    ComponentSourceProvider(component, 15),
+                ) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+            )
+
             10 -> NetworkTimeRepository(
                 component.getPreferencesStorage(),
                 component.getIoScope(),
