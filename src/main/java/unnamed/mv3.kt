@@ -24,7 +24,7 @@ import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage as PreferencesStorage
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences as AppPreferences
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
-import com.velvazo.livewallpapers.reporter.AnalyticsReporter
+import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl as AnalyticsReporter
 import com.velvazo.livewallpapers.worker.WorkerController
 import java.util.Locale
 
@@ -59,6 +59,11 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 component.getSettingsRepository(),
                 component.getEventsHandler(),
                 component.getDefaultScope(),
+            )
+
+            1 -> AnalyticsReporter(
+                component.getIoScope(),
+                component.getFirebaseConfigRepository(),
             )
 
             22 -> StoreFactory.create(

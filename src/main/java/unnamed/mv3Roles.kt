@@ -906,11 +906,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 component.getJson(),
             )
 
-            1 -> AnalyticsReporter(
-                component.getIoScope(),
-                component.getFirebaseConfigRepository(),
-            )
-
             23 -> {
                 val context: Context = component.app
                 // The lock on kp9's class makes sure kp9.b is built once, even when several
