@@ -4,15 +4,15 @@ package unnamed;
  * Degrees must be below 360. The check is only an upper bound, so negative values pass.
  */
 public final class Angle {
-    public static final Angle ZERO = BaseRenderer.angleOf(0.0f);
-    public static final Angle RIGHT_ANGLE = BaseRenderer.angleOf(90.0f);
+    public static final Angle ZERO = new Angle(0.0f);
+    public static final Angle RIGHT_ANGLE = new Angle(90.0f);
     public static final Angle THREE_QUARTER_TURN;
     public final float degrees;
 
     static {
         // The result of this call is discarded; only 270 is kept in a field.
-        BaseRenderer.angleOf(180.0f);
-        THREE_QUARTER_TURN = BaseRenderer.angleOf(270.0f);
+        new Angle(180.0f);
+        THREE_QUARTER_TURN = new Angle(270.0f);
     }
 
     public Angle(float degrees) {
