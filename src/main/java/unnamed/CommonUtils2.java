@@ -15,7 +15,6 @@ import android.os.Trace;
 import android.util.Log;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.velvazo.client.clean.domain.model.Precipitation.Type;
 import com.velvazo.client.clean.domain.model.WeatherImageType;
 import com.velvazo.client.clean.domain.model.WeatherSummary.Type;
 import com.velvazo.client.clean.domain.model.WeatherType;
@@ -47,20 +46,6 @@ public final class CommonUtils2 {
 
     public CommonUtils2() {
     }
-    /**
-     * A null weather maps to the EMPTY image; otherwise the resolved weather type goes through the
-     * same day/night table as daily summaries.
-     */
-    public WeatherImageType getWeatherImage(CurrentWeather cw, boolean day) {
-        if (cw == null) return WeatherImageType.EMPTY;
-
-        // Cloudiness is passed twice, so both cloud arguments of the resolver always get the same
-        // value here.
-        var res = WeatherUtils.resolveWeatherType(cw.precipitation.type, cw.precipitation.amount, cw.cloudiness.value,
-                cw.cloudiness.value, cw.conditions);
-
-        return mapWeatherImageType(res, day);
-    }
 
     /**
      * Numeric, segment-by-segment compare: missing or non-numeric segments count as 0, so "1.2"
@@ -73,9 +58,9 @@ public final class CommonUtils2 {
 
         for (int i = 0; i < maxLength; ++i) {
             String zero = "0";
-            Integer n1 = StringCaseKt.toIntOrNull(i >= 0 && i < p1.size() ? (String) p1.get(i) : zero);
+            Integer n1 = kotlin.text.StringsKt.toIntOrNull(i >= 0 && i < p1.size() ? (String) p1.get(i) : zero);
             int i1 = n1 != null ? n1 : 0;
-            Integer n2 = StringCaseKt.toIntOrNull(i >= 0 && i < p2.size() ? (String) p2.get(i) : zero);
+            Integer n2 = kotlin.text.StringsKt.toIntOrNull(i >= 0 && i < p2.size() ? (String) p2.get(i) : zero);
             int i2 = n2 != null ? n2 : 0;
 
             if (i1 != i2) return Intrinsics.compare(i1, i2);
@@ -216,18 +201,5 @@ public final class CommonUtils2 {
         }
     }
 
-    /**
-     * Any summary type other than NIGHT uses the day images.
-     */
-    public static WeatherImageType getWeatherImageType(DayWeather summary) {
-        Intrinsics.checkNotNullParameter(summary, "summary");
-        return CommonUtils2.mapWeatherImageType(summary.weatherType, summary.summaryType != WeatherSummary$Type.NIGHT);
-    }
 
-    /**
-     * The widget formatter's name for {@link #getWeatherImageType}, called on the instance it holds.
-     */
-    public WeatherImageType getSummaryImage(DayWeather summary) {
-        return getWeatherImageType(summary);
-    }
 }

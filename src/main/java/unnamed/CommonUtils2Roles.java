@@ -420,4 +420,34 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
 
         return destination;
     }
+
+    /**
+     * A null weather maps to the EMPTY image; otherwise the resolved weather type goes through the
+     * same day/night table as daily summaries.
+     */
+    public WeatherImageType getWeatherImage(CurrentWeather cw, boolean day) {
+        if (cw == null) return WeatherImageType.EMPTY;
+
+        // Cloudiness is passed twice, so both cloud arguments of the resolver always get the same
+        // value here.
+        var res = WeatherUtils.resolveWeatherType(cw.precipitation.type, cw.precipitation.amount, cw.cloudiness.value,
+                cw.cloudiness.value, cw.conditions);
+
+        return mapWeatherImageType(res, day);
+    }
+
+    /**
+     * Any summary type other than NIGHT uses the day images.
+     */
+    public static WeatherImageType getWeatherImageType(DayWeather summary) {
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        return CommonUtils2.mapWeatherImageType(summary.weatherType, summary.summaryType != WeatherSummary$Type.NIGHT);
+    }
+
+    /**
+     * The widget formatter's name for {@link #getWeatherImageType}, called on the instance it holds.
+     */
+    public WeatherImageType getSummaryImage(DayWeather summary) {
+        return getWeatherImageType(summary);
+    }
 }

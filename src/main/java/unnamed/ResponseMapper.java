@@ -9,7 +9,7 @@ import com.velvazo.client.clean.data.model.OpenWeatherMapIntensityDto;
 import com.velvazo.client.clean.data.model.OpenWeatherMapPointDto;
 import com.velvazo.client.clean.data.model.OpenWeatherMapWeatherDto;
 import com.velvazo.client.clean.data.source.TimeDataStore;
-import com.velvazo.client.clean.domain.model.Precipitation.Type;
+import com.velvazo.client.clean.domain.model.Precipitation;
 import com.velvazo.client.clean.domain.model.WeatherSource;
 
 import java.util.ArrayList;
@@ -17,11 +17,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import ru.rustore.sdk.billingclient.model.purchase.Purchase;
-import ru.rustore.sdk.billingclient.model.purchase.PurchaseState;
-import ru.rustore.sdk.pay.model.OrderId;
-import ru.rustore.sdk.pay.model.ProductPurchaseResult;
-import ru.rustore.sdk.pay.model.ProductType;
 
 public final class ResponseMapper {
 
@@ -50,7 +45,7 @@ public final class ResponseMapper {
         ArrayList forecasts = null;
 
         if (dtoPoints != null) {
-            forecasts = new ArrayList<>(IterableUtils.collectionSizeOrDefault(dtoPoints, 10));
+            forecasts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(dtoPoints, 10));
             for (OpenWeatherMapPointDto pointDto : dtoPoints) {
 
                 if (pointDto.getDt() == null) {
@@ -91,7 +86,7 @@ public final class ResponseMapper {
 
                 Wind wind = new Wind(
                         pointDto.getWind().getSpeed(),
-                        BaseRenderer.toDirection(pointDto.getWind().getDeg()),
+                        new Angle(pointDto.getWind().getDeg() % 360f),
                         pointDto.getWind().getGust()
                 );
 
@@ -104,7 +99,7 @@ public final class ResponseMapper {
                 // Weather condition ids 200..299 are thunderstorms
                 boolean isThunderstorm = false;
                 for (Object item : (Iterable) pointWeather) {
-                    IntRangeSpan thunderstormRange = new IntRangeSpan(200, 299, 1);
+                    kotlin.ranges.IntRange thunderstormRange = new kotlin.ranges.IntRange(200, 299);
                     Integer weatherId = ((OpenWeatherMapWeatherDto) item).getId();
                     if (weatherId != null && thunderstormRange.contains(weatherId)) {
                         isThunderstorm = true;
@@ -120,7 +115,7 @@ public final class ResponseMapper {
                 // Weather condition ids 700..762 are fog, mist, haze and similar
                 boolean isFog = false;
                 for (Object item2 : (Iterable) pointWeather2) {
-                    IntRangeSpan fogRange = new IntRangeSpan(700, 762, 1);
+                    kotlin.ranges.IntRange fogRange = new kotlin.ranges.IntRange(700, 762);
                     Integer weatherId2 = ((OpenWeatherMapWeatherDto) item2).getId();
                     if (weatherId2 != null && fogRange.contains(weatherId2)) {
                         isFog = true;
@@ -163,13 +158,13 @@ public final class ResponseMapper {
                 // and 2 mm/h give sleet at 2 mm/h.
                 if (snowMillimetersPerHour > 0f && rainMillimetersPerHour > 0f) {
                     float sleetMillimetersPerHour = Math.max(snowMillimetersPerHour, rainMillimetersPerHour);
-                    precipitation = new Precipitation(sleetMillimetersPerHour, precipitationChance, Precipitation$Type.SLEET);
+                    precipitation = new Precipitation(sleetMillimetersPerHour, precipitationChance, Precipitation.Type.SLEET);
                 } else if (snowMillimetersPerHour > 0f) {
-                    precipitation = new Precipitation(snowMillimetersPerHour, precipitationChance, Precipitation$Type.SNOW);
+                    precipitation = new Precipitation(snowMillimetersPerHour, precipitationChance, Precipitation.Type.SNOW);
                 } else if (rainMillimetersPerHour > 0f) {
-                    precipitation = new Precipitation(rainMillimetersPerHour, precipitationChance, Precipitation$Type.RAIN);
+                    precipitation = new Precipitation(rainMillimetersPerHour, precipitationChance, Precipitation.Type.RAIN);
                 } else {
-                    precipitation = new Precipitation(0f, precipitationChance, Precipitation$Type.NONE);
+                    precipitation = new Precipitation(0f, precipitationChance, Precipitation.Type.NONE);
                 }
 
                 float pressure = pointDto.getMain().getPressure();
@@ -204,7 +199,8 @@ public final class ResponseMapper {
                         null,
                         weatherSource,
                         visibility,
-                        12288
+                        null,
+                        null
                 );
 
                 forecasts.add(new HourlyDetails(
@@ -218,49 +214,5 @@ public final class ResponseMapper {
             return EmptyList.INSTANCE;
         }
         return forecasts;
-    }
-
-    public PurchaseRecord fromPurchase(Purchase purchase, boolean isSubscription) {
-        String invoiceId = purchase.getInvoiceId();
-        String orderId = purchase.getPurchaseId();
-        String productId = purchase.getProductId();
-        String orderId1 = purchase.getOrderId();
-        String subscriptionToken = purchase.getSubscriptionToken();
-        // Only CONFIRMED purchases count as paid. The record is stamped with the current time, not
-        // the purchase time.
-        boolean isPaymentDone = purchase.getPurchaseState() == PurchaseState.CONFIRMED;
-        return new PurchaseRecord(
-                "RUSTORE",
-                isSubscription,
-                invoiceId,
-                productId,
-                orderId,
-                orderId1,
-                subscriptionToken,
-                isPaymentDone,
-                TimeDataStore.getCurrentTime()
-        );
-    }
-
-    public PurchaseRecord fromPurchaseResult(ProductPurchaseResult data) {
-        String invoiceId = data.getInvoiceId().getValue();
-        String purchaseId = data.getPurchaseId().getValue();
-        String productId = data.getProductId().getValue();
-        OrderId orderId = data.getOrderId();
-        String orderIdValue = orderId != null ? orderId.getValue() : null;
-        // Results from this source are always treated as paid, and they carry no subscription
-        // token.
-        boolean isSubscription = data.getProductType() == ProductType.SUBSCRIPTION;
-        return new PurchaseRecord(
-                "RUSTORE_PAY",
-                isSubscription,
-                invoiceId,
-                productId,
-                purchaseId,
-                orderIdValue,
-                null,
-                true,
-                TimeDataStore.getCurrentTime()
-        );
     }
 }

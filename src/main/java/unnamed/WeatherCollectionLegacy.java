@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class WeatherCollectionLegacy {
 
-    public final List weatherPoints;
+    public final List<HourlyDetails> weatherPoints;
 
     public final String locationId;
 
@@ -58,7 +58,7 @@ public final class WeatherCollectionLegacy {
     /**
      * modifiedTimeInfo may be null; the other reference fields are checked by rz3.s.
      */
-    public WeatherCollectionLegacy(List weatherPoints, String locationId, WeatherSource source, long downloadTime, long expiredTime, String modifiedTimeInfo) {
+    public WeatherCollectionLegacy(List<HourlyDetails> weatherPoints, String locationId, WeatherSource source, long downloadTime, long expiredTime, String modifiedTimeInfo) {
         rz3.s(weatherPoints, "weatherPoints");
         rz3.s(locationId, "locationId");
         rz3.s(source, "source");

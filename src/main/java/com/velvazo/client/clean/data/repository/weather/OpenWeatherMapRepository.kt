@@ -16,6 +16,10 @@ import unnamed.WeatherRequestKey
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherSourceDefaults
 import unnamed.Weather
+import unnamed.HourlyDetails
+import unnamed.getOpenWeatherMapApiKey
+import unnamed.saveOpenWeatherMapApiKey
+import unnamed.setWeatherSource
 import kotlin.time.Duration.Companion.minutes
 
 internal class OpenWeatherMapRepository(
@@ -92,13 +96,13 @@ internal class OpenWeatherMapRepository(
             throw EmptyWeatherKeyException()
         }
         val response = reporter.logRequest(
-            operationName = "DOWNLOAD_OWM",
-            attrs = mapOf("id" to location.id),
+            baseName = "DOWNLOAD_OWM",
+            additionalParams = mapOf("id" to location.id),
             { it.body.length }) {
-            weatherApiClient.fetchOpenWeatherMapResponse(apiKey, location)
+            weatherApiClient.downloadOpenWeatherMap(location.geoCoordinates.latitude, location.geoCoordinates.longitude, apiKey)
         }
         val dto = json.decodeFromString(OpenWeatherMapDto.serializer(), response.body)
-        val weatherPoints = mapper.toWeatherForecasts(dto)
+        val weatherPoints = ResponseMapper.toWeatherForecasts(dto) as List<HourlyDetails>
         val downloadTime = timeDataStore.currentTimeMillis()
         // The result counts as fresh for 30 minutes from download, e.g. downloaded at 1,000,000 ms
         // it stays fresh until 2,800,000 ms.
@@ -107,12 +111,12 @@ internal class OpenWeatherMapRepository(
         // more than 30 minutes.
         val expirationTime = timeDataStore.currentTimeMillis() + cacheTime.inWholeMilliseconds
         return WeatherCollectionLegacy(
-            weatherPoints = weatherPoints,
-            locationId = location.id,
-            source = source,
-            downloadTime = downloadTime,
-            expiredTime = expirationTime,
-            modifiedTimeInfo = null
+            weatherPoints,
+            location.id,
+            source,
+            downloadTime,
+            expirationTime,
+            null
         )
     }
 }

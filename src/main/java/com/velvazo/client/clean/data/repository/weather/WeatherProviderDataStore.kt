@@ -18,6 +18,7 @@ import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherRequestKey
 import unnamed.Weather
+import unnamed.HourlyDetails
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.seconds
 
@@ -36,11 +37,11 @@ internal abstract class WeatherProviderDataStore(
          * location.
          */
         val checkKeyPlace = LocationModel(
-            id = ("checkKey"),
-            geoCoordinates = GeoCoordinates(50f, 50f),
-            population = 0L,
-            countryIsoCode = "",
-            name = "",
+            ("checkKey"),
+            GeoCoordinates(50f, 50f),
+            0L,
+            "",
+            "",
             "",
         )
     }
@@ -71,12 +72,12 @@ internal abstract class WeatherProviderDataStore(
         val dto: WeatherCollectionLegacyDto =
             json.decodeFromString(WeatherCollectionLegacyDto.serializer(), raw)
         return WeatherCollectionLegacy(
-            weatherPoints = timePointMapper.toWeatherPoints(dto.weatherPoints!!),
-            locationId = dto.locationId!!,
-            source = WeatherSource.valueOf(dto.source!!),
-            downloadTime = dto.downloadTime!!,
-            expiredTime = dto.expiredTime!!,
-            modifiedTimeInfo = dto.modifiedTimeInfo
+            timePointMapper.toWeatherPoints(dto.weatherPoints!!) as List<HourlyDetails>,
+            dto.locationId!!,
+            WeatherSource.valueOf(dto.source!!),
+            dto.downloadTime!!,
+            dto.expiredTime!!,
+            dto.modifiedTimeInfo
         )
     }
 
@@ -99,22 +100,22 @@ internal abstract class WeatherProviderDataStore(
                     time = weatherPoint.time,
                     weather = WeatherDto(
                         temperature = weather.temperature,
-                        feelsLike = weather.feelsLike.value,
-                        precipitationValue = weather.precipitation.value,
-                        precipitationText = weather.precipitation.text?.value,
-                        precipitationType = weather.precipitation.kind.name,
-                        isDayTime = weather.isDay,
+                        cloudiness = weather.cloudiness.value,
+                        precipitationPower = weather.precipitation.power,
+                        precipitationProbability = weather.precipitation.probability?.value,
+                        precipitationType = weather.precipitation.type.name,
+                        thunder = weather.thunder,
                         windSpeed = weather.wind.speed,
-                        windGust = weather.wind.gust.value,
+                        windDirection = weather.wind.direction.degrees,
                         pressure = weather.pressure,
-                        humidity = weather.humidity.value,
-                        visibility = weather.visibility,
-                        uvIndex = weather.uvIndex?.value,
-                        conditionText = weather.summary,
-                        conditionCode = weather.icon.toString()
+                        fog = weather.fog.value,
+                        temperatureFeelsLike = weather.temperatureFeelsLike,
+                        humidity = weather.humidity?.value,
+                        description = weather.description,
+                        source = weather.source.name
                     )
                 )
-            },
+            }.toMutableList(),
             modifiedTimeInfo = data.modifiedTimeInfo
         )
         return json.encodeToString(WeatherCollectionLegacyDto.serializer(), dto)
