@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import unnamed.Log2
-import unnamed.WeatherSourcePreferences
+import unnamed.WeatherSourceDefaults as WeatherSourcePreferences
 
 class SelectCurrentWeatherSourceUseCase (
     private val weatherRepository: WeatherCollectionLegacyRepository,
