@@ -8,10 +8,17 @@ import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.clean.data.model.ForceUpdateConfigDto
+import com.velvazo.livewallpapers.clean.data.repository.ForceUpdateConfigCollector
+import com.velvazo.livewallpapers.clean.data.source.DefaultRemoteConfigDataStore
+import com.velvazo.livewallpapers.clean.domain.usecase.forceupdate.ForceUpdateConfig
+import com.velvazo.livewallpapers.clean.domain.usecase.forceupdate.ForceUpdateConfigFilter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.SoftUpdate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlin.math.abs
 
@@ -31,6 +38,20 @@ class SoftUpdateAskPolicy(
             .filter { it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && it.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) }
             .filter { shouldAskForUpdate() }
             .map { SoftUpdate(it.availableVersionCode()) }
+
+    /**
+     * The remote force-update rule (force_update_config) on every change: the rule while it asks
+     * for a newer version code than the installed one, null once the installed one is new enough.
+     */
+    fun forceUpdateStream(): Flow<ForceUpdateConfig?> = flow {
+        val app = App.instance
+        // longVersionCode is capped at Int.MAX_VALUE, as the rule's version is an Int.
+        val currentVersionCode = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+            .coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+        versionRepository.firebaseConfigDataStore
+            .observeRawConfig(DefaultRemoteConfigDataStore.FORCE_UPDATE_CONFIG.key, ForceUpdateConfigDto.serializer())
+            .collect(ForceUpdateConfigCollector(ForceUpdateConfigFilter(this, currentVersionCode)))
+    }
 
     suspend fun shouldAskForUpdate(): Boolean {
         val lastUpdateFailedTime =

@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -33,6 +35,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.SoftUpdate
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import unnamed.ForceUpdateConfig
 import unnamed.AdConfigMapper
 import unnamed.BuyProButtonConfigMapper
 import unnamed.SceneDownloadUrlsMapper
@@ -74,33 +79,50 @@ class SoftUpdateAskPolicyTest {
         scope.cancel()
     }
 
+    private fun policy(scope: CoroutineScope, file: String, store: FakeAppUpdateManager): Pair<SoftUpdateAskPolicy, PreferenceStorage> {
+        val app = RuntimeEnvironment.getApplication()
+        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, file) })
+        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, AndroidClock24FormatProvider(app)), WorkerController(scope), scope)
+        val config = FirebaseConfigRepository(
+            FirebaseConfigDataStore(Json, scope), AdConfigMapper(), SoftUpdateConfigMapper(), ScenesConfigMapper(),
+            BuyProButtonConfigMapper(), SceneDownloadUrlsMapper(), UserReportConfigMapper(),
+        )
+        return SoftUpdateAskPolicy(time, SoftUpdateRepository(store), AndroidAppPreferences(storage), config) to storage
+    }
+
+    /** The first value of a stream, read while the main looper runs the store's callbacks. */
+    private fun <T> CoroutineScope.firstOf(stream: Flow<T>): T? {
+        val value = async { withTimeoutOrNull(2_000) { stream.first() } }
+        while (!value.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+        return runBlocking { value.await() }
+    }
+
     /**
      * The store's available update reaches the detail screen as its version code while the user
      * may be asked; asked a minute ago, the same offer is held back.
      */
     @Test
     fun softUpdateStreamOffersTheStoreUpdateOnlyWhenAskingIsAllowed() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "update.preferences_pb") })
-        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, AndroidClock24FormatProvider(app)), WorkerController(scope), scope)
-        val config = FirebaseConfigRepository(
-            FirebaseConfigDataStore(Json, scope), AdConfigMapper(), SoftUpdateConfigMapper(), ScenesConfigMapper(),
-            BuyProButtonConfigMapper(), SceneDownloadUrlsMapper(), UserReportConfigMapper(),
-        )
-        val store = FakeAppUpdateManager(app)
+        val store = FakeAppUpdateManager(RuntimeEnvironment.getApplication())
         store.setUpdateAvailable(42)
-        val policy = SoftUpdateAskPolicy(time, SoftUpdateRepository(store), AndroidAppPreferences(storage), config)
-        fun firstOffer(): SoftUpdate? {
-            val offer = scope.async { withTimeoutOrNull(2_000) { policy.softUpdateStream().first() } }
-            while (!offer.isCompleted) shadowOf(Looper.getMainLooper()).idle()
-            return offer.getCompleted()
-        }
+        val (policy, storage) = policy(scope, "update.preferences_pb", store)
 
-        assertEquals(SoftUpdate(42), firstOffer())
+        assertEquals(SoftUpdate(42), scope.firstOf(policy.softUpdateStream()))
 
         storage.setString("soft_update_asked", (System.currentTimeMillis() - 60_000L).toString())
-        assertNull(firstOffer())
+        assertNull(scope.firstOf(policy.softUpdateStream()))
+        scope.cancel()
+    }
+
+    /** A published force_update_config above the installed version code is handed on as it is. */
+    @Test
+    fun forceUpdateStreamHandsOnARuleAboveTheInstalledVersion() = runBlocking {
+        Firebase.remoteConfig.publish("force_update_config", """{"minVersionCode":5,"isHard":true}""")
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val (policy, _) = policy(scope, "force.preferences_pb", FakeAppUpdateManager(RuntimeEnvironment.getApplication()))
+
+        assertEquals(ForceUpdateConfig(5, true), scope.firstOf(policy.forceUpdateStream().filterNotNull()))
         scope.cancel()
     }
 }
