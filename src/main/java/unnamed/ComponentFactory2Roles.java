@@ -354,29 +354,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return DispatcherHolder.DEFAULT;
             }
 
-            case 19: {
-                AppInfoDataStore appInfoDataStore3 = (AppInfoDataStore) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", new ComponentProvider(container, 3));
-                AppInfoAdapter appInfoProvider2 = new AppInfoAdapter(appInfoDataStore3, 0);
-                Object engineCompanion = OkHttpEngine.j;
-                // The OkHttp engine is capped at 10 connections.
-                OkHttpEngineConfig config4 = new OkHttpEngineConfig();
-                LambdaDispatcher2 context3 = new LambdaDispatcher2(4);
-                config4.maxConnections = 10;
-                LambdaDispatch dispatcher5 = new LambdaDispatch(7);
-                config4.threadPolicy = new MultiplexFunction(0, context3, dispatcher5);
-                OkHttpEngine okHttpEngine = new OkHttpEngine(config4);
-                Object clientCompanion = HttpClient.m;
-                PluginConfig clientConfig = new PluginConfig();
-                clientConfig.install(io.ktor.client.plugins.j.b, new LambdaDispatch(25));
-                clientConfig.install(io.ktor.client.plugins.logging.d.c, new LambdaDispatch(26));
-                // Default headers are filled from app info. Because the plugin is installed on the
-                // client, every request sends them.
-                DefaultRequestHeaders config5 = new DefaultRequestHeaders(appInfoProvider2);
-                ClientPlugins key = PluginRegistry.DEFAULT;
-                clientConfig.install(PluginKeys.KEY, new ProviderFactory(config5, 0));
-                return new HttpClient(okHttpEngine, clientConfig, false);
-            }
-
             case 20: {
                 // MET Norway uses the same weather storage and JSON settings as the other weather
                 // repositories. Only its API mapper differs.
@@ -462,23 +439,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 GpsClient gpsClient = new GpsClient(app8, options, errorMessageProvider, requestFactory);
                 AppServices2 eventBus3 = new AppServices2(0);
                 return new GpsDataSource(gpsClient, eventBus3);
-            }
-
-            case 26: {
-                io.github.jan.supabase.SupabaseClient supabaseClientProvider2 = container.getSupabaseClient();
-                SupabaseAuth authGateway2 = container.getSupabaseAuth();
-                NetworkAnalyticsLogger reporter2 = container.getReporter();
-                SupabaseApi sceneGateway2 = new SupabaseApi(supabaseClientProvider2, authGateway2, reporter2);
-                SupabaseAuth authGateway3 = container.getSupabaseAuth();
-                // The purchase storage is created by the other factory class (case 24) under its
-                // own key, so purchase data stays apart from the other stores.
-                PreferenceStorage purchaseDataStore2 = (PreferenceStorage) container.cache.getOrCreate("@PurchaseStoragecom.velvazo.client.clean.`data`.source.IStorage", new ComponentProvider(container, 24));
-                kotlinx.serialization.json.Json json6 = container.getJson();
-                AppInfoDataStore appInfoDataStore4 = container.getAppInfoDataStore();
-                PurchaseSyncState appInfoRepository = new PurchaseSyncState();
-                FirebaseAnalyticsImpl analytics7 = container.getFirebaseAnalytics();
-                kotlinx.coroutines.CoroutineScope ioDispatcher6 = container.getIoScope();
-                return new PurchasesRepository(sceneGateway2, authGateway3, purchaseDataStore2, json6, appInfoDataStore4, appInfoRepository, analytics7, ioDispatcher6);
             }
 
             default: {

@@ -69,6 +69,10 @@ public final class WeatherDetailsProvider {
         return (com.velvazo.client.clean.data.net.SupabaseAuth) this.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseAuth", factory);
     }
 
+    public final com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase getAuthUseCase() {
+        return new com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase(getSupabaseAuth());
+    }
+
     public final io.github.jan.supabase.SupabaseClient getSupabaseClient() {
         ComponentFactory2 factory = new ComponentFactory2(this, 13);
         return (io.github.jan.supabase.SupabaseClient) this.cache.getOrCreate("io.github.jan.supabase.SupabaseClient", factory);
@@ -194,5 +198,14 @@ public final class WeatherDetailsProvider {
     public final com.velvazo.client.clean.data.repository.LocationInfoRepository getLocationInfoRepository() {
         ComponentProvider factory = new ComponentProvider(this, 6);
         return (com.velvazo.client.clean.data.repository.LocationInfoRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.LocationInfoRepository", factory);
+    }
+
+    public final com.velvazo.client.clean.data.repository.PurchasesRepository getPurchasesRepository() {
+        ComponentFactory2 factory = new ComponentFactory2(this, 26);
+        return (com.velvazo.client.clean.data.repository.PurchasesRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.PurchasesRepository", factory);
+    }
+
+    public final com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase getSceneUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase(new DelegatingHandler(10), getFirebaseConfigRepository());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocationMapper as LocationValidator
+import unnamed.TrackOutputFactory as LocationComparator
 import unnamed.ChunkIndex as PairProvider
 import unnamed.ComponentFactory2 as ComponentSourceProvider
 import unnamed.SourceSettings as ConfigFlags
@@ -15,6 +17,7 @@ import android.location.Geocoder
 import android.os.PowerManager
 import com.velvazo.client.clean.data.repository.LocationInfoRepository as LocationsRepository
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository as SettingsObserverRepository
+import com.velvazo.client.clean.data.repository.time.TimeZoneRepository as NetworkTimeRepository
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
 import com.velvazo.livewallpapers.billing.StorePurchaseDataStore as BillingDelegateClient
@@ -69,6 +72,37 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
 
             22 -> StoreFactory.create(
                 ContextFileProvider(component.app, 0),
+            )
+
+            // This storage is separate from id 25. It uses the "@PurchaseStorage" DataStore, built
+            // by source 15.
+            24 -> PreferencesStorage(
+                component.cache.getOrCreate(
+                    "@PurchaseStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
+                    ComponentSourceProvider(component, 15),
+                ) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+            )
+
+            10 -> NetworkTimeRepository(
+                component.getPreferencesStorage(),
+                component.getIoScope(),
+                component.getWeatherApiClient(),
+                WeatherUtils(18),
+                component.getTimeDataStore(),
+                component.getReporter(),
+                component.getJson(),
+            )
+
+            6 -> LocationsRepository(
+                component.cache.getOrCreate(
+                    "@LocationsStoragecom.velvazo.client.clean.`data`.source.IStorage",
+                    ComponentSourceProvider(component, 0),
+                ) as PreferencesStorage,
+                component.getSettingsRepository(),
+                LocationComparator(27),
+                LocationValidator(28),
+                component.getEventsHandler(),
+                component.getJson(),
             )
 
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in
