@@ -46,10 +46,10 @@ public final class GetSceneAccessibilityStatusUseCase {
      * Flow of the scene status
      */
 
-    public final Flow getSceneStatusStream(SceneId sceneId) {
+    public final Flow<unnamed.SceneAccessibilityStatus> getSceneStatusStream(SceneId sceneId) {
         Flow flowAllStatuses = getAllScenesStream();
         // Derives the single scene status from the stream of all scenes, so each call builds its
         // own full upstream.
-        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new IndexedFlow(flowAllStatuses, sceneId, 8));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((Flow) new IndexedFlow(flowAllStatuses, sceneId, 8));
     }
 }
