@@ -170,24 +170,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new CombinedWeatherRepository(settingsStore, timeDataStore, throttler, defaultWeather, json, ioDispatcher, metarRepository, metNorwayRepository, weatherFactory);
             }
 
-            case 3: {
-                // This companion value is read and then never used; the constructor call below
-                // does not take it.
-                Object dependencies = ApiWeatherRepository.defaultSource;
-                PreferenceStorage settingsStore2 = container.getWeatherStorage();
-                TimeDataStore timeDataStore3 = container.getTimeDataStore();
-                CommonUtils2 throttler2 = new CommonUtils2();
-                Weather defaultWeather2 = new Weather(25);
-                kotlinx.serialization.json.Json json2 = container.getJson();
-                kotlinx.coroutines.CoroutineScope ioDispatcher2 = container.getIoScope();
-                WeatherApiClient api = container.getWeatherApiClient();
-                TimeDataStore timeDataStore4 = container.getTimeDataStore();
-                ResponseMapper mapper4 = new ResponseMapper(timeDataStore4, 0);
-                WeatherSourceDefaults settingsRepository = container.getSettingsRepository();
-                NetworkAnalyticsLogger weatherReporter = container.getReporter();
-                return new ApiWeatherRepository(settingsStore2, timeDataStore3, throttler2, defaultWeather2, json2, ioDispatcher2, api, mapper4, settingsRepository, weatherReporter);
-            }
-
             case 4: {
                 App app2 = container.app;
                 WeatherSourceRepository repository = new WeatherSourceRepository(14);

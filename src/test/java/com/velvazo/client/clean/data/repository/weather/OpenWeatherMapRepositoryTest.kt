@@ -1,0 +1,108 @@
+package com.velvazo.client.clean.data.repository.weather
+
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
+import com.velvazo.client.clean.domain.error.EmptyWeatherKeyException
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+import com.velvazo.client.clean.domain.model.WeatherSource
+import com.velvazo.livewallpapers.App
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.LocalServer
+import unnamed.ArrayOps
+import unnamed.ComponentFactory2
+import unnamed.ComponentProvider
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+import unnamed.WeatherDetailsProvider
+import unnamed.WeatherRequestKey
+import unnamed.getOpenWeatherMapApiKey
+
+/**
+ * The OpenWeatherMap source and the time zone of a place as the container builds them (factory
+ * case 3, provider id 10), answered by the local stand-in servers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OpenWeatherMapRepositoryTest {
+    private lateinit var server: LocalServer
+    private lateinit var container: WeatherDetailsProvider
+    private val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
+    private val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
+
+    @Before
+    fun setUp() {
+        server = LocalServer.start()
+        System.setProperty("stubs.localServer", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        container = ArrayOps.component(app)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("stubs.localServer")
+        server.stop()
+    }
+
+    private fun repository() = container.cache.getOrCreate(
+        "com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", ComponentFactory2(container, 3),
+    ) as OpenWeatherMapRepository
+
+    /** A key the server accepts is saved; then each place gets its own forecast and time zone. */
+    @Test
+    fun acceptedKeyIsSavedAndEachPlaceGetsItsForecast() = runBlocking {
+        server.addOpenWeatherMapKey("good-key")
+        val repository = repository()
+        repository.checkAndSaveKey(null, "good-key")
+        assertEquals("good-key", container.settingsRepository.getOpenWeatherMapApiKey())
+
+        val osloWeather = repository.getSingle(WeatherRequestKey(oslo, WeatherRequestPlace.DETAIL))!!
+        val tokyoWeather = repository.getSingle(WeatherRequestKey(tokyo, WeatherRequestPlace.DETAIL))!!
+        assertEquals("oslo", osloWeather.locationId)
+        assertEquals(WeatherSource.OpenWeatherMap, tokyoWeather.source)
+        assertTrue(osloWeather.weatherPoints.size > 8 && tokyoWeather.weatherPoints.isNotEmpty())
+        assertNotEquals(osloWeather.weatherPoints, tokyoWeather.weatherPoints)
+        assertTrue(osloWeather.expiredTime > osloWeather.downloadTime)
+
+        val timeZones = container.cache.getOrCreate(
+            "com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository", ComponentProvider(container, 10),
+        ) as TimeZoneRepository
+        assertEquals("Etc/GMT-9", timeZones.getSingle(tokyo)!!.timeZoneId)
+        assertEquals("Etc/GMT-1", timeZones.getSingle(oslo)!!.timeZoneId)
+    }
+
+    /**
+     * A key the server refuses (401) is not saved; with no key stored a request fails with
+     * EmptyWeatherKeyException and the weather source falls back to METAR + MET Norway.
+     */
+    @Test
+    fun refusedOrMissingKeyFallsBackToTheDefaultSource() = runBlocking {
+        val repository = repository()
+        try {
+            repository.checkAndSaveKey(oslo, "bad-key")
+            fail("a refused key must not pass the check")
+        } catch (expected: IllegalStateException) {
+        }
+        assertNull(container.settingsRepository.getOpenWeatherMapApiKey())
+
+        try {
+            repository.getSingle(WeatherRequestKey(oslo, WeatherRequestPlace.DETAIL), true)
+            fail("no key stored")
+        } catch (expected: EmptyWeatherKeyException) {
+        }
+        assertEquals(WeatherSource.MetarAndMetNorway.name, container.settingsRepository.storage.getString("weather_source"))
+    }
+}
