@@ -37,7 +37,7 @@ class MetNorwayWeatherRepository(
     private val requestExecutor: NetworkAnalyticsLogger,
 ) : WeatherProviderDataStore(storage, timeDataStore, commonUtils, weather, json, scope) {
 
-    override fun getSource(): WeatherSource = weatherSource
+    override val source: WeatherSource get() = weatherSource
 
     /**
      * lastWeatherCollection may be null. It is passed to both the download and the conversion, so
@@ -45,16 +45,16 @@ class MetNorwayWeatherRepository(
      */
     override suspend fun downloadFromServer(
         location: LocationModel,
-        placeType: String,
+        placeType: String?,
         lastWeatherCollection: WeatherCollectionLegacy?,
     ): WeatherCollectionLegacy {
         // The request is wrapped so it is logged under the type DOWNLOAD_METNORWAY with the
         // location id, and the response code is extracted for the log.
         val weatherResponse = requestExecutor.logRequest(
-            type = "DOWNLOAD_METNORWAY",
-            args = mapOf("id" to location.id),
+            baseName = "DOWNLOAD_METNORWAY",
+            additionalParams = mapOf("id" to location.id),
             { it.code },
-        ) { weatherApiClient.downloadMetNorway(location, lastWeatherCollection) }
+        ) { weatherApiClient.downloadMetNorway(location.geoCoordinates.latitude, location.geoCoordinates.longitude, lastWeatherCollection?.modifiedTimeInfo) }
 
         val response = parser.parseResponse(weatherResponse)
 

@@ -36,11 +36,11 @@ class MetarWeatherRepository(
     private val requestExecutor: NetworkAnalyticsLogger,
 ) : WeatherProviderDataStore(storage, timeDataStore, commonUtils, weather, json, scope) {
 
-    override fun getSource(): WeatherSource = weatherSource
+    override val source: WeatherSource get() = weatherSource
 
     override suspend fun downloadFromServer(
         location: LocationModel,
-        placeType: String,
+        placeType: String?,
         lastWeatherCollection: WeatherCollectionLegacy?,
     ): WeatherCollectionLegacy {
         // Weather is looked up through the nearest airports, because METAR reports come per
@@ -52,12 +52,12 @@ class MetarWeatherRepository(
             // expires after 2 hours (1,000 * 60 * 60 * 2 = 7,200,000 ms), so the lookup is not
             // retried on every refresh.
             return WeatherCollectionLegacy(
-                weatherPoints = listOf(),
-                locationId = location.id,
-                source = weatherSource,
-                downloadTime = timeDataStore.now(),
-                expireTime = timeDataStore.now() + 1_000 * 60 * 60 * 2L,
-                lastModified = null
+                listOf(),
+                location.id,
+                weatherSource,
+                timeDataStore.currentTimeMillis(),
+                timeDataStore.currentTimeMillis() + 1_000 * 60 * 60 * 2L,
+                null
             )
         }
 
@@ -66,8 +66,8 @@ class MetarWeatherRepository(
         val icao = stations.joinToString(",")
 
         return requestExecutor.logRequest(
-            type = "DOWNLOAD_METAR",
-            args = mapOf("id" to location.id),
+            baseName = "DOWNLOAD_METAR",
+            additionalParams = mapOf("id" to location.id),
             { it.code },
         ) {
             weatherApiClient.downloadMetar(icao)
@@ -79,12 +79,12 @@ class MetarWeatherRepository(
                 parser.createForecasts(metars, stations)
             }.map { forecasts ->
                 WeatherCollectionLegacy(
-                    weatherPoints = forecasts,
-                    locationId = location.id,
-                    source = weatherSource,
-                    downloadTime = timeDataStore.now(),
-                    expireTime = timeDataStore.now() + 1_000 * 60 * 15L,
-                    lastModified = null
+                    forecasts,
+                    location.id,
+                    weatherSource,
+                    timeDataStore.currentTimeMillis(),
+                    timeDataStore.currentTimeMillis() + 1_000 * 60 * 15L,
+                    null
                 )
             }
         }.getOrThrow().let { legacy ->
@@ -95,7 +95,7 @@ class MetarWeatherRepository(
                 )
                 // The last point is repeated 30 minutes (1,800,000 ms) later, so the series always
                 // ends at least one step after the newest report.
-                legacy.copy(weatherPoints = points)
+                WeatherCollectionLegacy.copy(legacy, ArrayList(points), null, 0L, 4 or 16)
             } else {
                 // An empty result is returned unchanged, because last() would throw on an empty
                 // list.

@@ -22,7 +22,7 @@ import unnamed.HourlyDetails
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.seconds
 
-internal abstract class WeatherProviderDataStore(
+abstract class WeatherProviderDataStore(
     storage: PreferenceStorage,
     protected val timeDataStore: TimeDataStore,
     private val dataConverter: CommonUtils2,
