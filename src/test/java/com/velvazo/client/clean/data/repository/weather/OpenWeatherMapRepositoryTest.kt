@@ -77,6 +77,16 @@ class OpenWeatherMapRepositoryTest {
         assertNotEquals(osloWeather.weatherPoints, tokyoWeather.weatherPoints)
         assertTrue(osloWeather.expiredTime > osloWeather.downloadTime)
 
+        // With the server down, a second repository over the same storage reads the stored
+        // collection back (times and temperatures as downloaded) instead of asking again.
+        server.stop()
+        val stored = (ComponentFactory2(container, 3).invoke() as OpenWeatherMapRepository)
+            .getSingle(WeatherRequestKey(oslo, WeatherRequestPlace.DETAIL))!!
+        assertEquals(osloWeather.downloadTime, stored.downloadTime)
+        assertEquals(osloWeather.weatherPoints.map { it.time to it.weather.temperature }, stored.weatherPoints.map { it.time to it.weather.temperature })
+        server = LocalServer.start()
+
+        System.setProperty("stubs.localServer", server.baseUrl())
         val timeZones = container.cache.getOrCreate(
             "com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository", ComponentProvider(container, 10),
         ) as TimeZoneRepository
