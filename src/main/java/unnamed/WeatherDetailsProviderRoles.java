@@ -67,19 +67,9 @@ public final class WeatherDetailsProviderRoles {
         return new DelegatingHandler(manualEnvironmentRepository);
     }
 
-    public final dev.icerock.moko.permissions.PermissionsController getPermissionsController() {
-        ComponentProvider factory = new ComponentProvider(this, 2);
-        return (dev.icerock.moko.permissions.PermissionsController) this.cache.getOrCreate("dev.icerock.moko.permissions.PermissionsController", factory);
-    }
-
     public final com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository getPurchaseRepository() {
         ComponentProvider factory = new ComponentProvider(this, 9);
         return (com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository) this.cache.getOrCreate("com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository", factory);
-    }
-
-    public final com.velvazo.client.clean.data.repository.PurchasesRepository getPurchasesRepository() {
-        ComponentFactory2 factory = new ComponentFactory2(this, 26);
-        return (com.velvazo.client.clean.data.repository.PurchasesRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.PurchasesRepository", factory);
     }
 
     public final ObjectList getAppInfoRepository() {
@@ -286,10 +276,6 @@ public final class WeatherDetailsProviderRoles {
         return new EnvironmentController(environmentUseCases, metaHolder, indexedFunction2, touchSettings, dispatcher2, boundarySource);
     }
 
-    public final com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase getAuthUseCase() {
-        return new com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase(getSupabaseAuth());
-    }
-
     public final CustomTouchesUseCase getTouchesUseCase() {
         // Unlike the other factories here, this one is not given the provider.
         ScopedFactory factory = new ScopedFactory(0);
@@ -300,10 +286,6 @@ public final class WeatherDetailsProviderRoles {
 
     public final com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl getWeatherUseCase() {
         return new com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl(getSettingsRepository(), new ProgressBarHelper(22, getFirebaseConfigRepository(), new ObjectHolder(21, getPurchaseStatus()), false));
-    }
-
-    public final com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase getSceneUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase(new DelegatingHandler(10), getFirebaseConfigRepository());
     }
 
     /**

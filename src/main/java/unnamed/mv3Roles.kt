@@ -82,7 +82,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 ContextHolder(10, component.app, false),
             )
 
-            2 -> dev.icerock.moko.permissions.c(component.app)
 
             26 -> {
                 val storage = component.getPreferencesStorage()
@@ -391,15 +390,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 component.cache.getOrCreate(
                     "@PurchaseSdkStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
                     ComponentSourceProvider(component, 5),
-                ) as p21,
-            )
-
-            // This storage is separate from id 25. It uses the "@PurchaseStorage" DataStore, built
-            // by source 15.
-            24 -> PreferencesStorage(
-                component.cache.getOrCreate(
-                    "@PurchaseStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
-                    ComponentSourceProvider(component, 15),
                 ) as p21,
             )
 
@@ -894,18 +884,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
             }
 
-            6 -> LocationsRepository(
-                component.cache.getOrCreate(
-                    "@LocationsStoragecom.velvazo.client.clean.`data`.source.IStorage",
-                    ComponentSourceProvider(component, 0),
-                ) as PreferencesStorage,
-                component.getSettingsRepository(),
-                LocationComparator(27),
-                LocationValidator(28),
-                component.getEventsHandler(),
-                component.getJson(),
-            )
-
             23 -> {
                 val context: Context = component.app
                 // The lock on kp9's class makes sure kp9.b is built once, even when several
@@ -944,7 +922,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 val widgetController = component.getWidgetController()
                 val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
                 val throttle = WeatherDetailsProvider.createThrottle()
-                WidgetPresenter(
+                WidgetWeatherLoader(
                     widgetController,
                     FormatterBundle(UnitFormatter(), throttle, backoffPolicy),
                     component.getNavigationDispatcher(),
