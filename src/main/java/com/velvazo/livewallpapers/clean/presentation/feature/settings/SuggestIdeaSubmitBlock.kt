@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 import unnamed.Log2 as AppLog
 import unnamed.Effect
-import unnamed.MailFormatter
+import unnamed.ReportSettings
 import unnamed.ReportScreenParams
 import unnamed.SceneInfoStrings
 
@@ -28,13 +28,13 @@ private class SuggestIdeaSubmitBlock(
             val email = with(settingsStore) { dependencies.authUseCase.currentEmail() }
             with(settingsStore) {
                 val params = ReportScreenParams(
-                    to = "App Team <ideas@mail.example>",
-                    subject = "Idea ${router.formatDuid(duid)}",
-                    body = MailFormatter.formatBody(email, message),
+                    "App Team <ideas@mail.example>",
+                    "Idea ${router.formatDuid(duid)}",
+                    ReportSettings.body(email, message),
                 )
                 // Navigation runs on the main thread.
                 withContext(Dispatchers.Main) {
-                    scope.navigate(
+                    navigator.navigate(
                         newScreen = Screen.MAIL,
                         params = params,
                     )
@@ -55,3 +55,7 @@ private class SuggestIdeaSubmitBlock(
         }
     }
 }
+
+/** Sends the "suggest an idea" text as a mail to the app team (SuggestIdeaSubmitBlock). */
+internal suspend fun performSuggestIdeaSubmit(viewModel: SettingsViewModel, message: String) =
+    SuggestIdeaSubmitBlock(viewModel, message)()

@@ -8,13 +8,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
-import kotlinx.coroutines.flow.a0;
-import kotlinx.coroutines.flow.i;
-import kotlinx.coroutines.flow.v;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import unnamed.AppScope;
-import unnamed.Router;
+import unnamed.CatchFlow;
+import unnamed.Navigator;
+import unnamed.ReportSettings;
 import unnamed.SettingsButtonItem;
 import unnamed.SettingsDynamicStateProvider;
 import unnamed.SettingsGroupItem;
@@ -25,74 +29,67 @@ import unnamed.SettingsItem;
 import unnamed.SettingsPreferences;
 import unnamed.SettingsState;
 import unnamed.SettingsValues;
-import unnamed.kv5;
-import unnamed.n73;
-import unnamed.qw6;
-import unnamed.r73;
+import unnamed.StateFlows;
 import unnamed.rz3;
-import unnamed.sf1;
-import unnamed.sv6;
-import unnamed.z76;
 
 /**
  * View model for the settings screen: merges stored preferences, provider state, auth state and
  * locally edited values into one state flow that starts from an empty initial state.
  */
-public final class SettingsStore extends BaseViewModel {
+public final class SettingsViewModel extends BaseViewModel {
     public final SettingsInteractor dependencies;
-    public final AppScope scope;
-    public final Router router;
+    public final Navigator navigator;
+    public final ReportSettings router;
     public final List config;
-    public final a0 mutableState;
-    public final kv5 state;
-    public final a0 loading;
-    public final a0 loadingState;
+    public final MutableStateFlow<SettingsValues> mutableState;
+    public final StateFlow state;
+    public final MutableStateFlow<Boolean> loading;
+    public final MutableStateFlow<Boolean> loadingState;
 
-    public SettingsStore(SettingsInteractor dependencies, AppScope scope, Router router, List config) {
+    public SettingsViewModel(SettingsInteractor dependencies, Navigator navigator, ReportSettings router, List config) {
         super();
         rz3.s(config, "config");
         this.dependencies = dependencies;
-        this.scope = scope;
+        this.navigator = navigator;
         this.router = router;
         this.config = config;
         // Edited values start empty so that the first combined state reflects only stored data
         // until loadInitialValues or a change handler writes here.
-        this.mutableState = sv6.a(new SettingsValues(kotlin.collections.a.S(), null, null, EmptySet.INSTANCE));
+        this.mutableState = StateFlows.mutableStateFlow(new SettingsValues(MapsKt.emptyMap(), null, null, EmptySet.INSTANCE));
         // Stored preferences, auth state and edited values are combined into the screen state.
         SettingsDynamicStateProvider provider = (SettingsDynamicStateProvider) dependencies.dynamicStateProvider;
         PreferenceStorage preferencesStorage = ((SettingsPreferences) provider.preferences).storage;
-        qw6 translationPowerFlow = StorageExtensionsKt.observeKey(preferencesStorage, "translation_power_key");
-        qw6 autoScrollFlow = StorageExtensionsKt.observeKey(preferencesStorage, "auto_scroll_v3_key");
+        Flow translationPowerFlow = StorageExtensionsKt.getIntAsFloatFlow(preferencesStorage, "translation_power_key");
+        Flow autoScrollFlow = StorageExtensionsKt.getIntAsFloatFlow(preferencesStorage, "auto_scroll_v3_key");
         PreferenceStorage storage = (PreferenceStorage) provider.storage;
-        n73 precipitationTypeFlow = storage.observe("precipitation_type");
-        n73 manualSeasonFlow = storage.observe("manual_display_season");
+        Flow precipitationTypeFlow = storage.observe("precipitation_type");
+        Flow manualSeasonFlow = storage.observe("manual_display_season");
         SettingsDynamicStateProvider$getFlow$commonFlow$1 commonTransform = new SettingsDynamicStateProvider$getFlow$commonFlow$1(5,
                 null);
         // The array order is the argument order the common transform receives; reordering it swaps
         // the values it combines.
-        n73[] flows = {translationPowerFlow, autoScrollFlow, precipitationTypeFlow, manualSeasonFlow};
-        r73 commonFlow = new r73(flows, commonTransform);
-        r73 providerStateFlow = (r73) provider.stateFlow;
+        Flow commonFlow = FlowKt.combine(translationPowerFlow, autoScrollFlow, precipitationTypeFlow, manualSeasonFlow, commonTransform);
+        Flow providerStateFlow = (Flow) provider.stateFlow;
         SettingsDynamicStateProvider$getFlow$1 providerTransform = new SettingsDynamicStateProvider$getFlow$1(3, null);
-        v providerFlow = new v(commonFlow, providerStateFlow, providerTransform);
+        Flow providerFlow = FlowKt.combine(commonFlow, providerStateFlow, providerTransform);
         SettingsViewModel$dynamicStateFlow$1 dynamicTransform = new SettingsViewModel$dynamicStateFlow$1(3, null);
-        i dynamicStateFlow = new i(providerFlow, dynamicTransform);
+        Flow dynamicStateFlow = new CatchFlow(providerFlow, dynamicTransform);
         SettingsViewModel$authStateFlow$1 authBlock = new SettingsViewModel$authStateFlow$1(this, null);
-        z76 authSource = new z76(authBlock);
+        Flow authSource = FlowKt.flow(authBlock);
         SettingsViewModel$authStateFlow$2 authTransform = new SettingsViewModel$authStateFlow$2(3, null);
         // The dynamic, auth and edited-value flows feed one combine with four inputs, run on
         // sf1.a, and the screen sees the empty SettingsState until every source has emitted.
         this.state = this.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.combine(dynamicStateFlow,
-                new i(authSource, authTransform), this.mutableState,
-                new SettingsViewModel$state$1(4, null)), sf1.a),
-                new SettingsState(kotlin.collections.a.S(), kotlin.collections.a.S(), null, null, null,
+                new CatchFlow(authSource, authTransform), this.mutableState,
+                new SettingsViewModel$state$1(4, null)), Dispatchers.getDefault()),
+                new SettingsState(MapsKt.emptyMap(), MapsKt.emptyMap(), null, null, null,
                 EmptySet.INSTANCE));
         // Initial loading is started only after state exists, because the background task may
         // write into mutableState.
         this.launchOnBackground(new SettingsViewModel$loadInitialValues$1(this, null));
         // The loading flag is created after the launch above, so that task must not touch
         // loadingState before the constructor finishes.
-        this.loadingState = sv6.a(Boolean.FALSE);
+        this.loadingState = StateFlows.mutableStateFlow(Boolean.FALSE);
         this.loading = this.loadingState;
     }
 
