@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocationMapper as LocationValidator
+import unnamed.TrackOutputFactory as LocationComparator
 import unnamed.ChunkIndex as PairProvider
 import unnamed.ComponentFactory2 as ComponentSourceProvider
 import unnamed.SourceSettings as ConfigFlags
@@ -72,6 +74,15 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 ContextFileProvider(component.app, 0),
             )
 
+            // This storage is separate from id 25. It uses the "@PurchaseStorage" DataStore, built
+            // by source 15.
+            24 -> PreferencesStorage(
+                component.cache.getOrCreate(
+                    "@PurchaseStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
+                    ComponentSourceProvider(component, 15),
+                ) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+            )
+
             10 -> NetworkTimeRepository(
                 component.getPreferencesStorage(),
                 component.getIoScope(),
@@ -79,6 +90,18 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 WeatherUtils(18),
                 component.getTimeDataStore(),
                 component.getReporter(),
+                component.getJson(),
+            )
+
+            6 -> LocationsRepository(
+                component.cache.getOrCreate(
+                    "@LocationsStoragecom.velvazo.client.clean.`data`.source.IStorage",
+                    ComponentSourceProvider(component, 0),
+                ) as PreferencesStorage,
+                component.getSettingsRepository(),
+                LocationComparator(27),
+                LocationValidator(28),
+                component.getEventsHandler(),
                 component.getJson(),
             )
 
