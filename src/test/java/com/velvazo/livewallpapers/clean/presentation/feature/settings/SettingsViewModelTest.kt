@@ -1,0 +1,179 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.settings
+
+import android.os.Looper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.client.clean.data.net.SupabaseApi
+import com.velvazo.client.clean.data.repository.PurchasesRepository
+import com.velvazo.client.clean.data.net.SupabaseAuth
+import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase
+import com.velvazo.client.clean.domain.usecase.auth.LogoutUseCase
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.functions.Functions
+import stubs.LocalServer
+import unnamed.SessionHolder3
+import com.velvazo.livewallpapers.billing.BillingSource
+import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
+import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppInfoMapper
+import unnamed.ListSetting
+import unnamed.Navigator
+import unnamed.ReportSettings
+import unnamed.ReportScreenParams
+import unnamed.SettingOption
+import unnamed.SettingsDynamicStateProvider
+import unnamed.SettingsGroupItem
+import unnamed.SettingsHeaderItem
+import unnamed.SettingsInteractor
+import unnamed.SettingsPreferences
+import unnamed.SettingsState
+import unnamed.SliderSetting
+import unnamed.SwitchSetting
+
+/** The settings screen's view model over the app container's preference storage, auth and app info. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val server = LocalServer.start()
+    private val opened = mutableListOf<Pair<Screen, Any?>>()
+    private lateinit var storage: PreferenceStorage
+
+    /** Entries of ComponentProvider id 28's list (keys, options and defaults as there). */
+    private val config = listOf(
+        SettingsHeaderItem(),
+        SwitchSetting("use_default_timezone_key", "Use the device's time zone", null, false),
+        SettingsGroupItem(
+            "weather_units", "Units",
+            listOf(ListSetting("weather_units_temperature", "Temperature", listOf(SettingOption("CELSIUS", "°C"), SettingOption("FAHRENHEIT", "°F")), "CELSIUS")),
+        ),
+        SettingsGroupItem(
+            "manual_display", "Manual display",
+            listOf(
+                ListSetting("precipitation_type", "Precipitation", listOf(SettingOption("auto", "Auto"), SettingOption("none", "None"), SettingOption("rain", "Rain")), "auto"),
+                SliderSetting("precipitation_intensity_key", "Intensity", 0, 100, 50),
+            ),
+        ),
+    )
+
+    /**
+     * The view model as ComponentProvider id 28 builds it, from the container's getters that are in
+     * (the purchase-state provider waits out of the build: its dynamic states are none here).
+     */
+    private fun viewModel(): SettingsViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        // The build has no google-services config, so the analytics SDK gets a local Firebase app.
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        val container = (app as App).providers()
+        storage = container.preferencesStorage
+        // The container's auth client waits out of the build (ComponentProvider id 14), so its Supabase
+        // auth and purchases repository are built as the container builds them, on the local server.
+        val supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
+            install(Auth) { sessionManager = MemorySessionManager() }
+            install(Functions)
+        }
+        val auth = SupabaseAuth(SessionHolder3(supabase), container.reporter)
+        val purchases = PurchasesRepository(
+            SupabaseApi(supabase, auth, container.reporter), auth, storage, container.json, container.appInfoDataStore,
+            BillingSource.GOOGLE, container.firebaseAnalytics, container.ioScope,
+        )
+        val interactor = SettingsInteractor(
+            storage,
+            SettingsDynamicStateProvider(SettingsPreferences(storage), storage, flowOf(emptyMap())),
+            AuthStateUseCase(auth),
+            null,
+            LogoutUseCase(auth, purchases),
+            null,
+            AppInfoMapper(container.appInfoDataStore, 1),
+        )
+        val navigator = object : Navigator {
+            override fun navigate(newScreen: Screen, params: Any?) {
+                opened += newScreen to params
+            }
+        }
+        return SettingsViewModel(interactor, navigator, ReportSettings(), config)
+    }
+
+    private fun <T> waitFor(what: String, read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.stop()
+    }
+
+    /** A switch and a list value changed on the screen are stored and come back on the next opening. */
+    @Test
+    fun changedSettingsAreStoredAndReadBack() = runBlocking<Unit> {
+        val first = viewModel()
+        first.onStringValueChanged("use_default_timezone_key", "true")
+        first.onStringValueChanged("weather_units_temperature", "FAHRENHEIT")
+        waitFor("stored values") { runBlocking { storage.getString("weather_units_temperature") } }
+        assertEquals("true", storage.getString("use_default_timezone_key"))
+        assertEquals("FAHRENHEIT", storage.getString("weather_units_temperature"))
+
+        val reopened = viewModel()
+        val values = waitFor("loaded values") { reopened.mutableState.value.values.takeIf { it.isNotEmpty() } }
+        assertEquals("true", values["use_default_timezone_key"])
+        assertEquals("FAHRENHEIT", values["weather_units_temperature"])
+        // Only the list's value items are read: header and group keys are no values.
+        assertEquals(setOf("use_default_timezone_key", "weather_units_temperature", "precipitation_type", "precipitation_intensity_key"), values.keys)
+    }
+
+    /** The precipitation intensity slider is usable only while a precipitation type is forced (not auto or none). */
+    @Test
+    fun precipitationIntensityNeedsAForcedType() = runBlocking<Unit> {
+        val viewModel = viewModel()
+        scope.launch { viewModel.state.collect {} }
+        fun intensityEnabled(type: String): Boolean {
+            viewModel.onStringValueChanged("precipitation_type", type)
+            return waitFor("state for $type") {
+                (viewModel.state.value as SettingsState).takeIf { it.values["precipitation_type"] == type && it.entryStates.isNotEmpty() }
+            }.entryStates.getValue("precipitation_intensity_key").isEnabled
+        }
+        assertEquals(false, intensityEnabled("none"))
+        assertEquals(true, intensityEnabled("rain"))
+        assertEquals(false, intensityEnabled("auto"))
+    }
+
+    /** "Suggest an idea" opens a mail to the app team with the device id in the subject and the text as body. */
+    @Test
+    fun suggestedIdeaOpensMail() {
+        val viewModel = viewModel()
+        viewModel.onItemClick("suggest_idea")
+        viewModel.onSuggestIdeaSubmit("Add a rainbow")
+        val (screen, params) = waitFor("mail") { opened.firstOrNull() }
+        assertEquals(Screen.MAIL, screen)
+        params as ReportScreenParams
+        assertEquals("App Team <ideas@mail.example>", params.email)
+        assertEquals("Idea " + runBlocking { RuntimeEnvironment.getApplication().let { (it as App).providers().appInfoDataStore.getDuid() } }, params.subject)
+        assertEquals("Add a rainbow", params.text)
+        waitFor("loading cleared") { viewModel.loadingState.value.takeIf { !it } }
+    }
+}
