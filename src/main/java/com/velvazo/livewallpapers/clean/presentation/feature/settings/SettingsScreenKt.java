@@ -441,7 +441,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(final SettingsStore viewModel, final Action0 onBack, final Action1 onNavigate, final androidx.compose.runtime.internal.a contentComposable, UiComposer uiComposer, final int changed) {
+    public static final void SettingsScreen(final SettingsViewModel viewModel, final Action0 onBack, final Action1 onNavigate, final androidx.compose.runtime.internal.a contentComposable, UiComposer uiComposer, final int changed) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-576839523);
         // All three parameters are compared on every call; no incoming "unchanged" bits are
@@ -468,7 +468,7 @@ public abstract class SettingsScreenKt {
             boolean backFromSectionChanged = composer.changed(viewModel);
             Object backFromSection = composer.rememberedValue();
             if (backFromSectionChanged || backFromSection == empty) {
-                SettingsScreenKt$SettingsScreen$3$1 reference = new SettingsScreenKt$SettingsScreen$3$1(0, viewModel, SettingsStore.class,
+                SettingsScreenKt$SettingsScreen$3$1 reference = new SettingsScreenKt$SettingsScreen$3$1(0, viewModel, SettingsViewModel.class,
                         "onBackFromSection", "onBackFromSection()V", 0);
                 composer.updateRememberedValue(reference);
                 backFromSection = reference;
@@ -507,7 +507,7 @@ public abstract class SettingsScreenKt {
             boolean sectionClickChanged = composer.changed(viewModel);
             Object sectionClick = composer.rememberedValue();
             if (sectionClickChanged || sectionClick == empty) {
-                SettingsScreenKt$SettingsScreen$8$1 reference = new SettingsScreenKt$SettingsScreen$8$1(1, viewModel, SettingsStore.class,
+                SettingsScreenKt$SettingsScreen$8$1 reference = new SettingsScreenKt$SettingsScreen$8$1(1, viewModel, SettingsViewModel.class,
                         "onSectionClick",
                         "onSectionClick(Lcom/velvazo/livewallpapers/clean/presentation/feature/settings/model/SettingItem$Group;)V",
                         0);
@@ -518,7 +518,7 @@ public abstract class SettingsScreenKt {
             boolean navigationClickChanged = composer.changed(viewModel);
             Object navigationClick = composer.rememberedValue();
             if (navigationClickChanged || navigationClick == empty) {
-                SettingsScreenKt$SettingsScreen$9$1 reference = new SettingsScreenKt$SettingsScreen$9$1(2, viewModel, SettingsStore.class,
+                SettingsScreenKt$SettingsScreen$9$1 reference = new SettingsScreenKt$SettingsScreen$9$1(2, viewModel, SettingsViewModel.class,
                         "onNavigationClick",
                         "onNavigationClick(Lcom/velvazo/livewallpapers/clean/presentation/navigation/Screen;Ljava/lang/Object;)V",
                         0);
@@ -530,7 +530,7 @@ public abstract class SettingsScreenKt {
             Object actionButton = composer.rememberedValue();
             if (actionButtonChanged || actionButton == empty) {
                 SettingsScreenKt$SettingsScreen$10$1 reference = new SettingsScreenKt$SettingsScreen$10$1(1, viewModel,
-                        SettingsStore.class, "onActionButtonClick", "onActionButtonClick(Ljava/lang/String;)V", 0);
+                        SettingsViewModel.class, "onActionButtonClick", "onActionButtonClick(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(reference);
                 actionButton = reference;
             }
@@ -539,7 +539,7 @@ public abstract class SettingsScreenKt {
             Object login = composer.rememberedValue();
             if (loginChanged || login == empty) {
                 SettingsScreenKt$SettingsScreen$11$1 reference = new SettingsScreenKt$SettingsScreen$11$1(0, viewModel,
-                        SettingsStore.class, "onLoginClick", "onLoginClick()V", 0);
+                        SettingsViewModel.class, "onLoginClick", "onLoginClick()V", 0);
                 composer.updateRememberedValue(reference);
                 login = reference;
             }
@@ -548,7 +548,7 @@ public abstract class SettingsScreenKt {
             Object logout = composer.rememberedValue();
             if (logoutChanged || logout == empty) {
                 SettingsScreenKt$SettingsScreen$12$1 reference = new SettingsScreenKt$SettingsScreen$12$1(0, viewModel,
-                        SettingsStore.class, "onLogoutClick", "onLogoutClick()V", 0);
+                        SettingsViewModel.class, "onLogoutClick", "onLogoutClick()V", 0);
                 composer.updateRememberedValue(reference);
                 logout = reference;
             }
@@ -563,7 +563,7 @@ public abstract class SettingsScreenKt {
                 boolean dismissChanged = composer.changed(viewModel);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new SettingsScreenKt$SettingsScreen$13$1(0, viewModel, SettingsStore.class, "onSuggestIdeaDismiss",
+                    dismiss = new SettingsScreenKt$SettingsScreen$13$1(0, viewModel, SettingsViewModel.class, "onSuggestIdeaDismiss",
                             "onSuggestIdeaDismiss()V", 0);
                     composer.updateRememberedValue(dismiss);
                 }

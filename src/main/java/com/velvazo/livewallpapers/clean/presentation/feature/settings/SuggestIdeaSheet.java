@@ -17,9 +17,9 @@ import unnamed.ValueWrapper;
  * Bottom sheet body that hands the settings store's dismiss and submit actions to the idea form.
  */
 public final class SuggestIdeaSheet implements Function3 {
-    public final SettingsStore handler;
+    public final SettingsViewModel handler;
 
-    public SuggestIdeaSheet(SettingsStore settingsStore) {
+    public SuggestIdeaSheet(SettingsViewModel settingsStore) {
         this.handler = settingsStore;
     }
 
@@ -33,14 +33,14 @@ public final class SuggestIdeaSheet implements Function3 {
         boolean changedFlags = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.O(intValue & 1, changedFlags)) {
-            SettingsStore settingsStore = this.handler;
+            SettingsViewModel settingsStore = this.handler;
             boolean z = composerImpl.changed(settingsStore);
             Object onDismissValue = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             // A new dismiss reference is made only when the store changed or none was remembered
             // yet, so recompositions reuse the same callback.
             if (z || onDismissValue == empty) {
-                SettingsScreenKt$SettingsScreen$14$1$1 dismissReference = new SettingsScreenKt$SettingsScreen$14$1$1(0, settingsStore, SettingsStore.class, "onSuggestIdeaDismiss", "onSuggestIdeaDismiss()V", 0);
+                SettingsScreenKt$SettingsScreen$14$1$1 dismissReference = new SettingsScreenKt$SettingsScreen$14$1$1(0, settingsStore, SettingsViewModel.class, "onSuggestIdeaDismiss", "onSuggestIdeaDismiss()V", 0);
                 composerImpl.updateRememberedValue(dismissReference);
                 onDismissValue = dismissReference;
             }
@@ -50,7 +50,7 @@ public final class SuggestIdeaSheet implements Function3 {
             z = composerImpl.changed(settingsStore);
             Object onSubmitValue = composerImpl.rememberedValue();
             if (z || onSubmitValue == empty) {
-                onSubmitValue = new SettingsScreenKt$SettingsScreen$14$2$1(1, settingsStore, SettingsStore.class, "onSuggestIdeaSubmit", "onSuggestIdeaSubmit(Ljava/lang/String;)V", 0);
+                onSubmitValue = new SettingsScreenKt$SettingsScreen$14$2$1(1, settingsStore, SettingsViewModel.class, "onSuggestIdeaSubmit", "onSuggestIdeaSubmit(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(onSubmitValue);
             }
             ValueWrapper.suggestIdeaContent(onDismiss, (Function1) (KFunction) onSubmitValue, composerImpl, 0);
