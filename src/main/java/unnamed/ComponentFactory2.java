@@ -60,24 +60,6 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences appPreferences2 = container.getAppPreferences();
                 return new PreferencesHolder(appPreferences2);
             }
-            case 3: {
-                // This companion value is read and then never used; the constructor call below
-                // does not take it.
-                Object dependencies = com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository.Companion.getDefaultSource();
-                PreferenceStorage settingsStore2 = container.getWeatherStorage();
-                TimeDataStore timeDataStore3 = container.getTimeDataStore();
-                CommonUtils2 throttler2 = new CommonUtils2();
-                Weather defaultWeather2 = new Weather(25);
-                kotlinx.serialization.json.Json json2 = container.getJson();
-                kotlinx.coroutines.CoroutineScope ioDispatcher2 = container.getIoScope();
-                WeatherApiClient api = container.getWeatherApiClient();
-                TimeDataStore timeDataStore4 = container.getTimeDataStore();
-                ResponseMapper mapper4 = new ResponseMapper(timeDataStore4, 0);
-                WeatherSourceDefaults settingsRepository = container.getSettingsRepository();
-                NetworkAnalyticsLogger weatherReporter = container.getReporter();
-                return new com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository(settingsStore2, timeDataStore3, throttler2, defaultWeather2, json2, ioDispatcher2, api, mapper4, settingsRepository, weatherReporter);
-            }
-
             case 14: {
                 // The weather API client wraps the shared HTTP client from case 19, so it shares
                 // that client's connection pool and its default headers.
