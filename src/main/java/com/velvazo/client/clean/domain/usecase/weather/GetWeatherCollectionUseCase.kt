@@ -5,7 +5,7 @@ import com.velvazo.client.clean.data.source.WeatherDataStore
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import com.velvazo.client.clean.domain.model.WeatherSource
 import com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.weather.GetCurrentWeatherSourceUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl as GetCurrentWeatherSourceUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import unnamed.LocationModel
-import unnamed.LocationWeatherRequest
+import unnamed.WeatherRequestKey as LocationWeatherRequest
 import unnamed.TimeZoneResolver as SettingsHolder
 import unnamed.SourceSettings
 import unnamed.WeatherCollection
@@ -38,7 +38,7 @@ class GetWeatherCollectionUseCase(
     suspend fun getWeatherCollection(location: LocationModel, place: WeatherRequestPlace, forceUpdate: Boolean): WeatherCollection {
         // Only the first emitted source is used, so a source change during this call has no effect
         // on it.
-        val weatherSource = getWeatherSourceUseCase.getCurrentWeatherSourceStream().first()
+        val weatherSource = getWeatherSourceUseCase.effectiveSourceStream().first()
         // Read on every call, so a changed data-store setting applies to the next request.
         val useWeatherDataStore = sourceSettings.repository.load().useWeatherDataStore
 
@@ -74,7 +74,7 @@ class GetWeatherCollectionUseCase(
         // emission.
         return combine(
             locationUseCase.getCurrentLocationStateStream().map { it.location },
-            getWeatherSourceUseCase.getCurrentWeatherSourceStream(),
+            getWeatherSourceUseCase.effectiveSourceStream(),
             flow { emit(sourceSettings.repository.load()) },
         ) { location, source, settings -> Triple(location, source, settings) }
             .flatMapLatest { (location, _, _) ->
