@@ -29,9 +29,9 @@ class GetTimeZoneForClockUseCase(
             val currentInstant = InstantConverter.toInstant(timeDataStore.currentTimeMillis())
             // Zone offset at the current moment, shifted by the clock offset
             WeatherUtils.formatGmtOffset(
-                gmtOffsetMs = weatherForecastTimeZone.offsetAt(currentInstant).totalSeconds * 1000 +
-                    timeDataStore.clockOffset.shiftMillis,
-                withWordGmt = true,
+                offsetMillis = weatherForecastTimeZone.offsetAt(currentInstant).totalSeconds * 1000L +
+                    timeDataStore.timeState.clockOffset,
+                canAppend = true,
             )
         }
     }
