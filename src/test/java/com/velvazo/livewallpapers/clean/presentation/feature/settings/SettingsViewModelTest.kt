@@ -10,7 +10,11 @@ import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase
 import com.velvazo.client.clean.domain.usecase.auth.LogoutUseCase
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.createSupabaseClient
+import kotlinx.coroutines.flow.last
+import com.velvazo.client.clean.domain.usecase.auth.AuthState
+import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
 import io.github.jan.supabase.functions.Functions
 import stubs.LocalServer
 import unnamed.SessionHolder3
@@ -55,6 +59,7 @@ class SettingsViewModelTest {
     private val server = LocalServer.start()
     private val opened = mutableListOf<Pair<Screen, Any?>>()
     private lateinit var storage: PreferenceStorage
+    private lateinit var supabase: SupabaseClient
 
     /** Entries of ComponentProvider id 28's list (keys, options and defaults as there). */
     private val config = listOf(
@@ -75,7 +80,8 @@ class SettingsViewModelTest {
 
     /**
      * The view model as ComponentProvider id 28 builds it, from the container's getters that are in
-     * (the purchase-state provider waits out of the build: its dynamic states are none here).
+     * (the purchase-state provider and the container's navigator wait out of the build: no purchase
+     * states here, and the screens opened are recorded).
      */
     private fun viewModel(): SettingsViewModel {
         val app = RuntimeEnvironment.getApplication()
@@ -87,7 +93,7 @@ class SettingsViewModelTest {
         storage = container.preferencesStorage
         // The container's auth client waits out of the build (ComponentProvider id 14), so its Supabase
         // auth and purchases repository are built as the container builds them, on the local server.
-        val supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
+        supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
             install(Auth) { sessionManager = MemorySessionManager() }
             install(Functions)
         }
@@ -134,7 +140,8 @@ class SettingsViewModelTest {
         val first = viewModel()
         first.onStringValueChanged("use_default_timezone_key", "true")
         first.onStringValueChanged("weather_units_temperature", "FAHRENHEIT")
-        waitFor("stored values") { runBlocking { storage.getString("weather_units_temperature") } }
+        // Each change is written on its own background task.
+        waitFor("stored values") { runBlocking { storage.getString("use_default_timezone_key")?.let { storage.getString("weather_units_temperature") } } }
         assertEquals("true", storage.getString("use_default_timezone_key"))
         assertEquals("FAHRENHEIT", storage.getString("weather_units_temperature"))
 
@@ -175,5 +182,20 @@ class SettingsViewModelTest {
         assertEquals("Idea " + runBlocking { RuntimeEnvironment.getApplication().let { (it as App).providers().appInfoDataStore.getDuid() } }, params.subject)
         assertEquals("Add a rainbow", params.text)
         waitFor("loading cleared") { viewModel.loadingState.value.takeIf { !it } }
+    }
+
+    /** The account shows the signed-in e-mail; logout ends the session and the account shows signed out. */
+    @Test
+    fun logoutSignsOut() = runBlocking<Unit> {
+        val viewModel = viewModel()
+        scope.launch { viewModel.state.collect {} }
+        val email = "reader@mail.example"
+        val verification = EmailVerificationUseCase(supabase, (RuntimeEnvironment.getApplication() as App).providers().reporter)
+        verification.sendOtp(email).last()
+        verification.verifyCode(email, server.codeFor(email)).last()
+        fun account() = (viewModel.state.value as SettingsState).account
+        waitFor<Any>("signed in") { account().takeIf { it == AuthState.LoggedIn(email) } }
+        viewModel.onLogoutClick()
+        waitFor<Any>("signed out") { account().takeIf { it == AuthState.LoggedOut } }
     }
 }
