@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * One entry of the settings screen's list (the container's ComponentProvider id 28 builds the
@@ -14,25 +15,25 @@ abstract class SettingsItem(private val key: String) {
 class SettingsHeaderItem : SettingsItem("header")
 
 /** The footer text at the list's end; it holds no value. */
-class SettingsInfoItem(@JvmField val text: String) : SettingsItem("footer")
+class SettingsInfoItem(@JvmField val text: StringResource) : SettingsItem("footer")
 
 /** A button that runs an action (no stored value). */
-class SettingsButtonItem(key: String, @JvmField val title: String) : SettingsItem(key)
+class SettingsButtonItem(key: String, @JvmField val title: StringResource) : SettingsItem(key)
 
 /** A section that opens its own list of items. */
 class SettingsGroupItem(
     key: String,
-    @JvmField val title: String,
+    @JvmField val title: StringResource,
     @JvmField val items: List<SettingsItem>,
 ) : SettingsItem(key)
 
 /** One choice of a ListSetting: the stored value and its label. */
-class SettingOption(@JvmField val value: String, @JvmField val title: String)
+class SettingOption(@JvmField val value: String, @JvmField val title: StringResource)
 
 /** A choice among options; the chosen option's value is stored. */
 class ListSetting(
     key: String,
-    @JvmField val title: String,
+    @JvmField val title: StringResource,
     @JvmField val options: List<SettingOption>,
     @JvmField val defaultValue: String,
 ) : SettingsItem(key)
@@ -40,7 +41,7 @@ class ListSetting(
 /** A whole number between min and max, stored as text. */
 class SliderSetting(
     key: String,
-    @JvmField val title: String,
+    @JvmField val title: StringResource,
     @JvmField val min: Int,
     @JvmField val max: Int,
     @JvmField val defaultValue: Int,
@@ -49,24 +50,24 @@ class SliderSetting(
 /** An on/off setting, stored as "true"/"false". */
 class SwitchSetting(
     key: String,
-    @JvmField val title: String,
-    @JvmField val subtitle: String?,
+    @JvmField val title: StringResource,
+    @JvmField val subtitle: StringResource?,
     @JvmField val defaultValue: Boolean,
 ) : SettingsItem(key)
 
 /** A stage between "auto" and the given stage labels (a free range when they are null). */
 class RangeSetting(
     key: String,
-    @JvmField val title: String,
-    @JvmField val autoLabel: String,
-    @JvmField val stageLabels: List<String>? = null,
+    @JvmField val title: StringResource,
+    @JvmField val autoLabel: StringResource,
+    @JvmField val stageLabels: List<StringResource>? = null,
 ) : SettingsItem(key)
 
 /** An entry that opens another screen with the given arguments. */
 class NavigationSetting(
     key: String,
-    @JvmField val title: String,
-    @JvmField val subtitle: String?,
+    @JvmField val title: StringResource,
+    @JvmField val subtitle: StringResource?,
     @JvmField val screen: Screen,
     @JvmField val args: Any? = null,
 ) : SettingsItem(key)

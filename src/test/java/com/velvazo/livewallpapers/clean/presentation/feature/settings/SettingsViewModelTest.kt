@@ -37,6 +37,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppInfoMapper
+import unnamed.CommonStrings0
+import unnamed.CommonStrings1
+import unnamed.CommonStrings3
+import unnamed.CommonStrings4
 import unnamed.ListSetting
 import unnamed.Navigator
 import unnamed.ReportSettings
@@ -64,16 +68,24 @@ class SettingsViewModelTest {
     /** Entries of ComponentProvider id 28's list (keys, options and defaults as there). */
     private val config = listOf(
         SettingsHeaderItem(),
-        SwitchSetting("use_default_timezone_key", "Use the device's time zone", null, false),
+        SwitchSetting("use_default_timezone_key", CommonStrings3.useDefaultTimezone.value, null, false),
         SettingsGroupItem(
-            "weather_units", "Units",
-            listOf(ListSetting("weather_units_temperature", "Temperature", listOf(SettingOption("CELSIUS", "°C"), SettingOption("FAHRENHEIT", "°F")), "CELSIUS")),
+            "weather_units", CommonStrings4.weatherUnits.value,
+            listOf(
+                ListSetting(
+                    "weather_units_temperature", CommonStrings4.temperatureUnits.value,
+                    listOf(SettingOption("CELSIUS", CommonStrings4.celsius.value), SettingOption("FAHRENHEIT", CommonStrings4.fahrenheit.value)), "CELSIUS",
+                ),
+            ),
         ),
         SettingsGroupItem(
-            "manual_display", "Manual display",
+            "manual_display", CommonStrings1.manualDisplay.value,
             listOf(
-                ListSetting("precipitation_type", "Precipitation", listOf(SettingOption("auto", "Auto"), SettingOption("none", "None"), SettingOption("rain", "Rain")), "auto"),
-                SliderSetting("precipitation_intensity_key", "Intensity", 0, 100, 50),
+                ListSetting(
+                    "precipitation_type", CommonStrings1.precipitationType.value,
+                    listOf(SettingOption("auto", CommonStrings0.autoOption()), SettingOption("none", CommonStrings1.none.value), SettingOption("rain", CommonStrings1.precipitationRain.value)), "auto",
+                ),
+                SliderSetting("precipitation_intensity_key", CommonStrings1.precipitationIntensity.value, 0, 100, 50),
             ),
         ),
     )
