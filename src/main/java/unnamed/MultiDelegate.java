@@ -43,7 +43,7 @@ public class MultiDelegate {
    public String formatTemperature(float celsius, TemperatureUnit unit, boolean withDegreeSign) {
       // Requires delegate to be a FormatHolder; the unit is read through the holder's locale-aware
       // NumberFormat.
-      Format format = (NumberFormat) ((FormatHolder) this.delegate).numberFormat;
+      Format format = (NumberFormat) ((LocaleContext) this.delegate).numberFormat;
       rz3.s(unit, "unit");
       if (withDegreeSign) {
          String text = format.format(Integer.valueOf(toUnitDegrees(celsius, unit)));

@@ -9,6 +9,17 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public abstract class WeatherStrings {
 
+    // The unit labels WeatherDetailsFormatter shows: keys hPa, inHg and km, by their line (offset,
+    // size) in the default strings file, as the Kotlin accessor objects build theirs.
+    public static final StringResource unitPascal = unitLabel("hPa", 4106L, 15L);
+    public static final StringResource unitInchesOfMercury = unitLabel("inHg", 4207L, 16L);
+    public static final StringResource unitKilometers = unitLabel("km", 4451L, 14L);
+
+    private static StringResource unitLabel(String key, long offset, long size) {
+        return new StringResource("string:" + key, key, kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem(
+                kotlin.collections.SetsKt.emptySet(), "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", offset, size)));
+    }
+
     public static final kotlin.Lazy lazyA3;
     public static final kotlin.Lazy lazyB;
     public static final kotlin.Lazy lazyC;

@@ -55,15 +55,15 @@ class WindFormatter(val resources: LocaleContext) {
      */
     suspend fun formatWindSpeedWithUnit(speed: Float, unit: SpeedUnit): LabeledValue {
         return when (unit) {
-            SpeedUnit.M_S -> {
+            SpeedUnit.METER_PER_SECOND -> {
                 val windSpeed = formatNumber(MathUtils.round(speed), resources)
                 LabeledValue(windSpeed, getString(AdvantageStrings.metersPerSecond))
             }
-            SpeedUnit.MPH -> {
+            SpeedUnit.MILL_PER_HOUR -> {
                 val windSpeed = formatNumber(MathUtils.round(2.23694f * speed), resources)
                 LabeledValue(windSpeed, getString(AdvantageStrings.milesPerHour))
             }
-            SpeedUnit.KM_H -> {
+            SpeedUnit.KILOMETER_PER_HOUR -> {
                 val windSpeed = formatNumber(MathUtils.round(3.6f * speed), resources)
                 LabeledValue(windSpeed, getString(AccessibilityStrings.kilometersPerHour))
             }

@@ -6,7 +6,6 @@ import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter
 import org.jetbrains.compose.resources.getString
 import com.velvazo.client.clean.domain.model.CurrentWeather
 import unnamed.DetailStrings
-import unnamed.GameMath
 import unnamed.LabeledValue
 import unnamed.LocaleContext
 import unnamed.UnitSettings
@@ -17,6 +16,7 @@ import unnamed.WindDirectionValue
 import unnamed.formatDecimal
 import unnamed.formatWhole
 import unnamed.round
+import unnamed.round1
 
 class WeatherDetailsFormatter(
     val formatter: WindFormatter,
@@ -27,22 +27,24 @@ class WeatherDetailsFormatter(
      * optional fields stay null when their input is absent.
      */
     suspend fun format(weather: CurrentWeather, unitSettings: UnitSettings) = with(weather) {
+        // WeatherDetailsVo is Java (positional): wind, direction text, angle, pressure, humidity,
+        // precipitation, fog, cloud, uv, visibility, gust, wind data.
         WeatherDetailsVo(
-            wind = formatter.formatWindSpeedWithUnit(wind.speed, unitSettings.speed),
-            windDirection = WindFormatter.getWindDirection(wind.direction.degrees),
-            windAngle = GameMath.random.round1(wind.direction.degrees) + 180f,
-            pressure = formatPressure(pressure, unitSettings.pressure),
-            humidity = formatPercent(humidity?.value, "?"),
-            precipitationProbability = precipitation.probability?.let { formatPercent(it.value, "0") },
-            fogProbability = formatPercent(fog.value, "0"),
-            uvProbability = formatPercent(uv.value, "0"),
-            dewPoint = dewPoint?.let { LabeledValue(it.toFloat().round().toString()) },
-            visibility = visibility?.let { formatVisibility(it.toFloat(), unitSettings.distance) },
-            windGust = wind.gust?.let { formatter.formatWindSpeedWithUnit(it.toFloat(), unitSettings.speed) },
-            windData = windData?.run {
+            formatter.formatWindSpeedWithUnit(wind.speed, unitSettings.speedUnit),
+            formatter.getWindDirection(wind.direction.degrees),
+            wind.direction.degrees.round1() + 180f,
+            formatPressure(pressure, unitSettings.pressureUnit),
+            formatPercent(humidity?.value, "?"),
+            precipitation.probability?.let { formatPercent(it.value, "0") },
+            formatPercent(fog.value, "0"),
+            formatPercent(cloudiness.value, "0"),
+            uvIndex?.let { LabeledValue(it.round().toString()) },
+            visibilityM?.let { formatVisibility(it, unitSettings.distanceUnit) },
+            wind.gustMs?.let { formatter.formatWindSpeedWithUnit(it, unitSettings.speedUnit) },
+            wind.run {
                 WindDirectionValue(
-                    speed = LabeledValue(formatDecimal(value, context), getString(DetailStrings.windDataUnit)),
-                    angle = degrees,
+                    speed = LabeledValue(formatDecimal(speed, context), getString(DetailStrings.windDataUnit)),
+                    angle = direction.degrees,
                 )
             }
         )
@@ -57,36 +59,36 @@ class WeatherDetailsFormatter(
         ?: LabeledValue(textIfAbsent)
 
     suspend fun formatPressure(value: Float, unit: PressureUnit) = when (unit) {
-        PressureUnit.Pascal -> LabeledValue(
+        PressureUnit.HPA -> LabeledValue(
             formatWhole(value.round(), context),
             getString(WeatherStrings.unitPascal),
         )
         // Factor 0.75006 turns hPa into mmHg, e.g. 1013 becomes 759.8 and is shown as 760.
-        PressureUnit.Mercury -> LabeledValue(
+        PressureUnit.MMHG -> LabeledValue(
             formatWhole(value.times(0.75006f).round(), context),
             getString(UnitStrings.unitMercury),
         )
         // Scales hPa to inHg and keeps one decimal by rounding ten times the value, e.g. 1013 *
         // 0.02953 = 29.91, then 299.1 rounds to 299, giving 29.9.
-        PressureUnit.InchesOfMercury -> LabeledValue(
+        PressureUnit.INHG -> LabeledValue(
             formatDecimal(value.times(0.02953f).times(10).round().div(10f), context),
             getString(WeatherStrings.unitInchesOfMercury),
         )
-        PressureUnit.Millibars -> LabeledValue(
+        PressureUnit.MB -> LabeledValue(
             formatWhole(value.round(), context),
             getString(UnitStrings.unitMillibars),
         )
     }
 
     suspend fun formatVisibility(value: Float, unit: DistanceUnit) = when (unit) {
-        DistanceUnit.Kilometers -> LabeledValue(
+        DistanceUnit.KILOMETER -> LabeledValue(
             formatDecimal(
                 value.div(1000).let { if (it < 10) it.times(10).round().div(10f) else it.round().toFloat() },
                 context,
             ),
             getString(WeatherStrings.unitKilometers),
         )
-        DistanceUnit.Miles -> LabeledValue(
+        DistanceUnit.MILE -> LabeledValue(
             formatDecimal(
                 value.div(1609.344f).let { if (it < 10) it.times(10).round().div(10f) else it.round().toFloat() },
                 context,

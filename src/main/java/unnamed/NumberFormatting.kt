@@ -1,0 +1,13 @@
+package unnamed
+
+/** A number in the locale's format of [context], e.g. 1013 as "1,013" in English. */
+fun formatNumber(value: Number, context: LocaleContext): String = context.numberFormat.format(value)
+
+/** A whole number in the locale's format, e.g. 1013 as "1,013" in English. */
+fun formatWhole(value: Int, context: LocaleContext): String = context.numberFormat.format(value)
+
+/** A fractional number in the locale's format, e.g. 29.9 as "29,9" in German. */
+fun formatDecimal(value: Float, context: LocaleContext): String = context.numberFormat.format(value)
+
+/** Rounded half up to the nearest whole number: 45.6 gives 46. */
+fun Float.round(): Int = Math.round(this)
