@@ -201,5 +201,18 @@ public final class CommonUtils2 {
         }
     }
 
+    /**
+     * A null weather maps to the EMPTY image; otherwise the resolved weather type goes through the
+     * same day/night table as daily summaries.
+     */
+    public WeatherImageType getWeatherImage(CurrentWeather cw, boolean day) {
+        if (cw == null) return WeatherImageType.EMPTY;
 
+        // Cloudiness is passed twice, so both cloud arguments of the resolver always get the same
+        // value here.
+        var res = WeatherUtils.resolveWeatherType(cw.precipitation.type, cw.precipitation.power, cw.cloudiness.value,
+                cw.cloudiness.value, cw.thunder);
+
+        return mapWeatherImageType(res, day);
+    }
 }

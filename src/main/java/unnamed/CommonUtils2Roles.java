@@ -422,21 +422,6 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
     }
 
     /**
-     * A null weather maps to the EMPTY image; otherwise the resolved weather type goes through the
-     * same day/night table as daily summaries.
-     */
-    public WeatherImageType getWeatherImage(CurrentWeather cw, boolean day) {
-        if (cw == null) return WeatherImageType.EMPTY;
-
-        // Cloudiness is passed twice, so both cloud arguments of the resolver always get the same
-        // value here.
-        var res = WeatherUtils.resolveWeatherType(cw.precipitation.type, cw.precipitation.amount, cw.cloudiness.value,
-                cw.cloudiness.value, cw.conditions);
-
-        return mapWeatherImageType(res, day);
-    }
-
-    /**
      * Any summary type other than NIGHT uses the day images.
      */
     public static WeatherImageType getWeatherImageType(DayWeather summary) {

@@ -11,11 +11,24 @@ public abstract class WeatherStrings {
 
     // The unit labels WeatherDetailsFormatter shows: keys hPa, inHg and km, by their line (offset,
     // size) in the default strings file, as the Kotlin accessor objects build theirs.
-    public static final StringResource unitPascal = unitLabel("hPa", 4106L, 15L);
-    public static final StringResource unitInchesOfMercury = unitLabel("inHg", 4207L, 16L);
-    public static final StringResource unitKilometers = unitLabel("km", 4451L, 14L);
+    public static final StringResource unitPascal = stringResource("hPa", 4106L, 15L);
+    public static final StringResource unitInchesOfMercury = stringResource("inHg", 4207L, 16L);
+    public static final StringResource unitKilometers = stringResource("km", 4451L, 14L);
 
-    private static StringResource unitLabel(String key, long offset, long size) {
+    // The weather descriptions WeatherUtils.loadWeatherIcon reads from this class (keys
+    // weather_description_N, N the WeatherType id; MoreWeatherStrings holds the others).
+    public static final kotlin.Lazy empty = kotlin.LazyKt.lazy(() -> stringResource("weather_description_0", 24255L, 69L));
+    public static final kotlin.Lazy clear = kotlin.LazyKt.lazy(() -> stringResource("weather_description_1", 25015L, 37L));
+    public static final kotlin.Lazy rainThunderSun = kotlin.LazyKt.lazy(() -> stringResource("weather_description_10", 24325L, 74L));
+    public static final kotlin.Lazy rainThunder = kotlin.LazyKt.lazy(() -> stringResource("weather_description_11", 24400L, 70L));
+    public static final kotlin.Lazy lightSnowSun = kotlin.LazyKt.lazy(() -> stringResource("weather_description_12", 24471L, 66L));
+    public static final kotlin.Lazy lightSnow = kotlin.LazyKt.lazy(() -> stringResource("weather_description_13", 24538L, 58L));
+    public static final kotlin.Lazy snowSun = kotlin.LazyKt.lazy(() -> stringResource("weather_description_14", 24597L, 58L));
+    public static final kotlin.Lazy snow = kotlin.LazyKt.lazy(() -> stringResource("weather_description_15", 24656L, 50L));
+    public static final kotlin.Lazy lightSnowThunderSun = kotlin.LazyKt.lazy(() -> stringResource("weather_description_16", 24707L, 82L));
+    public static final kotlin.Lazy lightSnowThunder = kotlin.LazyKt.lazy(() -> stringResource("weather_description_17", 24790L, 78L));
+
+    private static StringResource stringResource(String key, long offset, long size) {
         return new StringResource("string:" + key, key, kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem(
                 kotlin.collections.SetsKt.emptySet(), "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", offset, size)));
     }

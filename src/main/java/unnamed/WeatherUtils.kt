@@ -1,5 +1,8 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource as TextResource
+
+import com.velvazo.client.clean.domain.model.CurrentWeather
 import com.velvazo.client.clean.domain.model.Precipitation
 import com.velvazo.client.clean.domain.model.WeatherType
 import java.time.ZoneId
@@ -160,5 +163,60 @@ public open class WeatherUtils public constructor(
 				.map { TimeZone.of(it) }
 				.firstOrNull { it.offsetAt(instant).totalSeconds.toLong() * 1000 == offsetMs }
 		}
+
+		@JvmStatic
+		public suspend fun loadWeatherIcon(
+			weatherCode: WeatherType
+		): String = org.jetbrains.compose.resources.getString(
+			when (weatherCode) {
+				WeatherType.EMPTY -> WeatherStrings.empty.value as TextResource
+				WeatherType.CLEAR -> WeatherStrings.clear.value as TextResource
+				WeatherType.PARTLY_CLOUD -> MoreWeatherStrings.partlyCloud.value as TextResource
+				WeatherType.CLOUD -> MoreWeatherStrings.cloud.value as TextResource
+				WeatherType.LIGHT_RAIN_SUN -> MoreWeatherStrings.lightRainSun.value as TextResource
+				WeatherType.LIGHT_RAIN -> MoreWeatherStrings.lightRain.value as TextResource
+				WeatherType.RAIN_SUN -> MoreWeatherStrings.rainSun.value as TextResource
+				WeatherType.RAIN -> MoreWeatherStrings.rain.value as TextResource
+				WeatherType.LIGHT_RAIN_THUNDER_SUN -> MoreWeatherStrings.lightRainThunderSun.value as TextResource
+				WeatherType.LIGHT_RAIN_THUNDER -> MoreWeatherStrings.lightRainThunder.value as TextResource
+				WeatherType.RAIN_THUNDER_SUN -> WeatherStrings.rainThunderSun.value as TextResource
+				WeatherType.RAIN_THUNDER -> WeatherStrings.rainThunder.value as TextResource
+				WeatherType.LIGHT_SNOW_SUN -> WeatherStrings.lightSnowSun.value as TextResource
+				WeatherType.LIGHT_SNOW -> WeatherStrings.lightSnow.value as TextResource
+				WeatherType.SNOW_SUN -> WeatherStrings.snowSun.value as TextResource
+				WeatherType.SNOW -> WeatherStrings.snow.value as TextResource
+				WeatherType.LIGHT_SNOW_THUNDER_SUN -> WeatherStrings.lightSnowThunderSun.value as TextResource
+				WeatherType.LIGHT_SNOW_THUNDER -> WeatherStrings.lightSnowThunder.value as TextResource
+				WeatherType.SNOW_THUNDER_SUN -> MoreWeatherStrings.snowThunderSun.value as TextResource
+				WeatherType.SNOW_THUNDER -> MoreWeatherStrings.snowThunder.value as TextResource
+				WeatherType.LIGHT_SLEET_SUN -> MoreWeatherStrings.lightSleetSun.value as TextResource
+				WeatherType.LIGHT_SLEET -> MoreWeatherStrings.lightSleet.value as TextResource
+				WeatherType.SLEET_SUN -> MoreWeatherStrings.sleetSun.value as TextResource
+				WeatherType.SLEET -> MoreWeatherStrings.sleet.value as TextResource
+				WeatherType.LIGHT_SLEET_THUNDER_SUN -> MoreWeatherStrings.lightSleetThunderSun.value as TextResource
+				WeatherType.LIGHT_SLEET_THUNDER -> MoreWeatherStrings.lightSleetThunder.value as TextResource
+				WeatherType.SLEET_THUNDER_SUN -> MoreWeatherStrings.sleetThunderSun.value as TextResource
+				WeatherType.SLEET_THUNDER -> MoreWeatherStrings.sleetThunder.value as TextResource
+				WeatherType.FOG -> MoreWeatherStrings.fog.value as TextResource
+			}
+		)
+	}
+
+	public open suspend fun loadWeatherDescription(weather: CurrentWeather?): String {
+		val title = weather?.description
+		// A missing snapshot maps to the EMPTY resource.
+		if (weather == null) {
+			return loadWeatherIcon(WeatherType.EMPTY)
+		}
+		// A non-blank title takes priority over the derived description.
+		if (title != null && !title.isBlank()) {
+			return title
+		}
+		val precipitation = weather.precipitation
+		val type = precipitation.type
+		val intensity = precipitation.power
+		val cloudiness = weather.cloudiness.value
+		// Cloudiness is passed as both clouds and humidity, and intensity as lightness.
+		return loadWeatherIcon(WeatherUtils.resolveWeatherType(type, intensity, cloudiness, cloudiness, weather.thunder))
 	}
 }

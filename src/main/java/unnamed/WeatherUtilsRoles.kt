@@ -41,43 +41,6 @@ public open class WeatherUtilsRoles public constructor(
 		public var instance: WeatherUtilsRoles? = null
 
 		@JvmStatic
-		public suspend fun loadWeatherIcon(
-			weatherCode: WeatherType
-		): Any? = org.jetbrains.compose.resources.c.a(
-			when (weatherCode) {
-				WeatherType.EMPTY -> WeatherStrings.empty.value as TextResource
-				WeatherType.CLEAR -> WeatherStrings.clear.value as TextResource
-				WeatherType.PARTLY_CLOUD -> MoreWeatherStrings.partlyCloud.value as TextResource
-				WeatherType.CLOUD -> MoreWeatherStrings.cloud.value as TextResource
-				WeatherType.LIGHT_RAIN_SUN -> MoreWeatherStrings.lightRainSun.value as TextResource
-				WeatherType.LIGHT_RAIN -> MoreWeatherStrings.lightRain.value as TextResource
-				WeatherType.RAIN_SUN -> MoreWeatherStrings.rainSun.value as TextResource
-				WeatherType.RAIN -> MoreWeatherStrings.rain.value as TextResource
-				WeatherType.LIGHT_RAIN_THUNDER_SUN -> MoreWeatherStrings.lightRainThunderSun.value as TextResource
-				WeatherType.LIGHT_RAIN_THUNDER -> MoreWeatherStrings.lightRainThunder.value as TextResource
-				WeatherType.RAIN_THUNDER_SUN -> WeatherStrings.rainThunderSun.value as TextResource
-				WeatherType.RAIN_THUNDER -> WeatherStrings.rainThunder.value as TextResource
-				WeatherType.LIGHT_SNOW_SUN -> WeatherStrings.lightSnowSun.value as TextResource
-				WeatherType.LIGHT_SNOW -> WeatherStrings.lightSnow.value as TextResource
-				WeatherType.SNOW_SUN -> WeatherStrings.snowSun.value as TextResource
-				WeatherType.SNOW -> WeatherStrings.snow.value as TextResource
-				WeatherType.LIGHT_SNOW_THUNDER_SUN -> WeatherStrings.lightSnowThunderSun.value as TextResource
-				WeatherType.LIGHT_SNOW_THUNDER -> WeatherStrings.lightSnowThunder.value as TextResource
-				WeatherType.SNOW_THUNDER_SUN -> MoreWeatherStrings.snowThunderSun.value as TextResource
-				WeatherType.SNOW_THUNDER -> MoreWeatherStrings.snowThunder.value as TextResource
-				WeatherType.LIGHT_SLEET_SUN -> MoreWeatherStrings.lightSleetSun.value as TextResource
-				WeatherType.LIGHT_SLEET -> MoreWeatherStrings.lightSleet.value as TextResource
-				WeatherType.SLEET_SUN -> MoreWeatherStrings.sleetSun.value as TextResource
-				WeatherType.SLEET -> MoreWeatherStrings.sleet.value as TextResource
-				WeatherType.LIGHT_SLEET_THUNDER_SUN -> MoreWeatherStrings.lightSleetThunderSun.value as TextResource
-				WeatherType.LIGHT_SLEET_THUNDER -> MoreWeatherStrings.lightSleetThunder.value as TextResource
-				WeatherType.SLEET_THUNDER_SUN -> MoreWeatherStrings.sleetThunderSun.value as TextResource
-				WeatherType.SLEET_THUNDER -> MoreWeatherStrings.sleetThunder.value as TextResource
-				WeatherType.FOG -> MoreWeatherStrings.fog.value as TextResource
-			}
-		)
-
-		@JvmStatic
 		public fun createSceneDescriptor(
 			scenePath: ScenePath
 		): SceneInfo = SceneInfo(
@@ -311,22 +274,4 @@ public open class WeatherUtilsRoles public constructor(
 
 	override fun isEnabled(): Boolean =
 		false
-
-	public open suspend fun loadWeatherDescription(weather: WeatherSnapshot?): Any? {
-		val title = weather?.title
-		// A missing snapshot maps to the EMPTY resource.
-		if (weather == null) {
-			return loadWeatherIcon(WeatherType.EMPTY)
-		}
-		// A non-blank title takes priority over the derived description.
-		if (title != null && !title.isBlank()) {
-			return title
-		}
-		val precipitation = weather.precipitation
-		val type = precipitation.type
-		val intensity = precipitation.intensity
-		val cloudiness = weather.cloudiness.value
-		// Cloudiness is passed as both clouds and humidity, and intensity as lightness.
-		return loadWeatherIcon(WeatherUtils.resolveWeatherType(type, intensity, cloudiness, cloudiness, weather.hasThunder))
-	}
 }

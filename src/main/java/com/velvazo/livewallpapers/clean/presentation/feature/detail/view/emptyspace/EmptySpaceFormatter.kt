@@ -28,22 +28,22 @@ class EmptySpaceFormatter(
 
         // A missing feels-like value yields an empty string, so the view always gets non-null
         // text.
-        val feelsLike = weather.feelsLike?.toFloat()?.let {
+        val feelsLike = weather.temperatureFeelsLike?.toFloat()?.let {
             getString(
                 AccessibilityStrings.feelsLike.value,
-                temperatureFormatter.formatTemperature(it, unit, combineFromAndTo = true),
+                temperatureFormatter.formatTemperature(it, unit, true),
             )
         } ?: ""
 
-        val temperature = temperatureFormatter.formatTemperature(weather.temperature, unit, combineFromAndTo = false)
+        val temperature = temperatureFormatter.formatTemperature(weather.temperature, unit, false)
         val weatherImage = imageMapper.getWeatherImage(weather, isSunUp)
         val weatherDescription = textProvider.loadWeatherDescription(weather)
 
         return EmptySpaceVo(
-            temperature = temperature,
-            feelsLike = feelsLike,
-            type = weatherImage,
-            description = weatherDescription,
+            temperature,
+            feelsLike,
+            weatherImage,
+            weatherDescription,
         )
     }
 
@@ -53,10 +53,10 @@ class EmptySpaceFormatter(
      */
     suspend fun formatEmpty(): EmptySpaceVo {
         return EmptySpaceVo(
-            temperature = "",
-            feelsLike = "",
-            type = WeatherImageType.EMPTY,
-            description = textProvider.loadWeatherDescription(null),
+            "",
+            "",
+            WeatherImageType.EMPTY,
+            textProvider.loadWeatherDescription(null),
         )
     }
 }
