@@ -11,3 +11,9 @@ fun formatDecimal(value: Float, context: LocaleContext): String = context.number
 
 /** Rounded half up to the nearest whole number: 45.6 gives 46. */
 fun Float.round(): Int = Math.round(this)
+
+/** A whole number in [format], e.g. 50 as "50". */
+fun Int.formatNumber(format: java.text.NumberFormat): String = format.format(this)
+
+/** Rounded half up to the nearest whole number: 12.5 gives 13. */
+fun Float.toRoundedInt(): Int = Math.round(this)

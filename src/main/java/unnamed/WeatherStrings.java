@@ -28,6 +28,10 @@ public abstract class WeatherStrings {
     public static final kotlin.Lazy lightSnowThunderSun = kotlin.LazyKt.lazy(() -> stringResource("weather_description_16", 24707L, 82L));
     public static final kotlin.Lazy lightSnowThunder = kotlin.LazyKt.lazy(() -> stringResource("weather_description_17", 24790L, 78L));
 
+    // The backend source's description on the detail screen (key weather_source_description; the
+    // other sources have keys of their own).
+    public static final kotlin.Lazy<StringResource> weatherApiDescription = kotlin.LazyKt.lazy(() -> stringResource("weather_source_description", 29270L, 70L));
+
     private static StringResource stringResource(String key, long offset, long size) {
         return new StringResource("string:" + key, key, kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem(
                 kotlin.collections.SetsKt.emptySet(), "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", offset, size)));

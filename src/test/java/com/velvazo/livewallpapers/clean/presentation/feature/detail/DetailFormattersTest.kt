@@ -7,9 +7,13 @@ import com.velvazo.client.clean.domain.model.unit.DistanceUnit
 import com.velvazo.client.clean.domain.model.unit.PressureUnit
 import com.velvazo.client.clean.domain.model.unit.SpeedUnit
 import com.velvazo.client.clean.domain.model.unit.TemperatureUnit
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.weatherdetails.WeatherDetailsFormatter
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter
 import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter
+import java.util.Date
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.TimeZone
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -21,15 +25,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AccessibilityStrings
 import unnamed.Angle
+import unnamed.CommonUtils2
+import unnamed.HourlyDetails
+import unnamed.HourlyListParams
+import unnamed.HourlyWeather
 import unnamed.LabeledValue
 import unnamed.LocaleContext
 import unnamed.LocalizedText
+import unnamed.MoonPhase
 import unnamed.MultiDelegate
+import unnamed.SceneLoader
+import unnamed.SunInfo
 import unnamed.UnitSettings
+import unnamed.ValueHolder
+import unnamed.WeatherSourceRepository
+import unnamed.WeatherUtils
 import unnamed.Wind
 import unnamed.WindStrings
 
-/** The detail screen's weather block: a time point of the weather model shown in the chosen units. */
+/** The detail screen's weather state: a moment of the weather model shown in the chosen units. */
 @RunWith(RobolectricTestRunner::class)
 class DetailFormattersTest {
 
@@ -40,9 +54,15 @@ class DetailFormattersTest {
     }
 
     private val locale = LocaleContext(10)
-    private val formatter = WeatherDetailsFormatter(WindFormatter(locale), locale)
-    private val units = UnitSettings(TemperatureUnit.FAHRENHEIT, SpeedUnit.KILOMETER_PER_HOUR,
-        PressureUnit.MMHG, DistanceUnit.KILOMETER)
+    private val detailsFormatter = WeatherDetailsFormatter(WindFormatter(locale), locale)
+    private val formatter = WeatherUiStateFormatter(
+        EmptySpaceFormatter(WeatherUtils(25), CommonUtils2(WeatherUtils(25)), MultiDelegate(locale)),
+        ValueHolder(SceneLoader()), detailsFormatter, locale, WeatherSourceRepository(),
+    )
+    private val params = HourlyListParams(true, UnitSettings(TemperatureUnit.FAHRENHEIT,
+        SpeedUnit.KILOMETER_PER_HOUR, PressureUnit.MMHG, DistanceUnit.KILOMETER))
+    private val zone = TimeZone.of("Europe/Berlin")
+    private val time = 1_700_000_000_000L // 14 Nov 2023, 23:13 in Berlin
 
     private fun weather(windFrom: Float, humidity: LocalizedText?, probability: LocalizedText?) = CurrentWeather(
         temperature = 20f, cloudiness = LocalizedText(0.4f),
@@ -51,27 +71,41 @@ class DetailFormattersTest {
         temperatureFeelsLike = null, humidity = humidity, description = null, source = WeatherSource.MetNorway,
     )
 
+    private fun moment(weather: CurrentWeather?, sunrise: Date?) = HourlyWeather(time, zone,
+        weather?.let { HourlyDetails(time, it) }, SunInfo(-20.4f, sunrise, Date(time - 7_200_000L)),
+        MoonPhase(LocalizedText(0.25f)))
+
     @Test
     fun showsWeatherInTheChosenUnits() = runBlocking {
-        val vo = formatter.format(weather(90f, LocalizedText(0.456f), LocalizedText(0.3f)), units)
+        val state = formatter.format(moment(weather(90f, LocalizedText(0.456f), LocalizedText(0.3f)), Date(time)), params)
 
-        assertEquals("68°", MultiDelegate(locale).formatTemperature(20f, units.temperatureUnit, true))
+        assertEquals("68", state.temperature) // 20 °C
+        assertEquals("23:13", state.time.timeText)
+        val meteo = state.localMeteo!!
         // 5 m/s is 18 km/h; 90 degrees is the east wind
-        assertEquals(LabeledValue("18", getString(AccessibilityStrings.kilometersPerHour)), vo.a)
-        assertEquals(getString(WindStrings.east), vo.b)
-        assertEquals("760", vo.d.value) // 1013 hPa in mmHg
-        assertEquals(LabeledValue("46", "%"), vo.e)
-        assertEquals(LabeledValue("30", "%"), vo.f)
+        assertEquals(LabeledValue("18", getString(AccessibilityStrings.kilometersPerHour)), meteo.a)
+        assertEquals(getString(WindStrings.east), meteo.b)
+        assertEquals("760", meteo.d.value) // 1013 hPa in mmHg
+        assertEquals(LabeledValue("46", "%"), meteo.e)
+        assertEquals(LabeledValue("30", "%"), meteo.f)
+        assertEquals(LabeledValue("-20", "°", true), state.astronomy.elevation)
+        assertEquals(LabeledValue("50", "%"), state.astronomy.moon) // a quarter phase is half lit
+        assertEquals("21:13", state.astronomy.sunset)
     }
 
     @Test
     fun missingValuesShowThePlaceholders() = runBlocking {
-        // no humidity: "?" without unit; no rain probability: no row; 350 degrees wraps to north
-        val vo = formatter.format(weather(350f, null, null), units)
+        // no weather point: blank temperature, no details or source; no sunrise: a dash
+        val state = formatter.format(moment(null, null), params)
+        assertEquals("", state.temperature)
+        assertNull(state.localMeteo)
+        assertNull(state.weatherSource)
+        assertEquals("-", state.astronomy.sunrise)
 
-        assertEquals(LabeledValue("?"), vo.e)
-        assertNull(vo.f)
-        assertNull(vo.k)
-        assertEquals(getString(WindStrings.north), vo.b)
+        // no humidity: "?" without unit; no rain probability: no row; 350 degrees wraps to north
+        val meteo = detailsFormatter.format(weather(350f, null, null), params.units)
+        assertEquals(LabeledValue("?"), meteo.e)
+        assertNull(meteo.f)
+        assertEquals(getString(WindStrings.north), meteo.b)
     }
 }

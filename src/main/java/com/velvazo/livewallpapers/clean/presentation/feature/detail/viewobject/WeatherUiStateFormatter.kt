@@ -5,7 +5,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptysp
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.weatherdetails.WeatherDetailsFormatter
 import org.jetbrains.compose.resources.getString
 import unnamed.AdvantageStrings
-import unnamed.BoundarySource
+import unnamed.LocaleContext
 import unnamed.DetailTimeVo
 import unnamed.HourlyListParams
 import unnamed.HourlyWeather
@@ -25,12 +25,12 @@ class WeatherUiStateFormatter(
     val emptySpaceFormatter: EmptySpaceFormatter,
     val dateTimeFormatter: ValueHolder,
     val weatherDetailsFormatter: WeatherDetailsFormatter,
-    val formatters: BoundarySource,
+    val formatters: LocaleContext,
     private val weatherSourceRepository: WeatherSourceRepository,
 ) {
 
     suspend fun format(hourlyWeather: HourlyWeather, params: HourlyListParams): WeatherUiState {
-        val details = hourlyWeather.weather?.details
+        val details = hourlyWeather.weather?.weather
         // Sun at or above the horizon (elevation 0 or more) counts as day; this picks the day or
         // night image and description.
         val isDay = hourlyWeather.sun.elevation >= 0f
@@ -43,8 +43,8 @@ class WeatherUiStateFormatter(
         val formatter = dateTimeFormatter.value
 
         val time = DetailTimeVo(
-            hour = formatter.formatTime(date, zone, is24HourFormat),
-            amPm = if (!is24HourFormat) {
+            formatter.formatTime(date, zone, is24HourFormat),
+            if (!is24HourFormat) {
                 SceneLoader.formatWithZone(
                     date,
                     SceneLoader.toJavaTimeZone(zone),
@@ -53,12 +53,12 @@ class WeatherUiStateFormatter(
             } else {
                 ""
             },
-            dayInMonth = SceneLoader.formatWithZone(
+            SceneLoader.formatWithZone(
                 date,
                 SceneLoader.toJavaTimeZone(zone),
                 formatter.dayMonthFormat,
             ).replaceFirstChar { it.uppercase() },
-            dayInWeek = SceneLoader.formatWithZone(
+            SceneLoader.formatWithZone(
                 date,
                 SceneLoader.toJavaTimeZone(zone),
                 formatter.weekdayFormat,
@@ -68,11 +68,11 @@ class WeatherUiStateFormatter(
         // Local details stay null when the hour has no weather data, unlike the empty-space block,
         // which receives null details and still formats.
         val localMeteo = hourlyWeather.weather?.let { current ->
-            weatherDetailsFormatter.format(current.details, params.units)
+            weatherDetailsFormatter.format(current.weather, params.units)
         }
 
         val astronomy = hourlyWeather.sun.let { sun ->
-            val timeFormatter = formatters.timeFormatter
+            val timeFormatter = formatter
             // Sunrise or sunset can be absent (e.g. polar day or night); a dash is shown instead.
             val sunrise = sun.sunrise?.let { timeFormatter.formatTime(it.time, zone, is24HourFormat) } ?: "-"
             val sunset = sun.sunset?.let { timeFormatter.formatTime(it.time, zone, is24HourFormat) } ?: "-"
@@ -105,7 +105,7 @@ class WeatherUiStateFormatter(
 
         return WeatherUiState(
             temperature = emptySpace.temperatureText,
-            temperatureFeeling = emptySpace.tempFeelsLikeText,
+            temperatureFeeling = emptySpace.tempFeelsLikeTextText,
             weatherImageType = emptySpace.weatherImageType,
             weatherDescription = emptySpace.weatherDescriptionText,
             time = time,
