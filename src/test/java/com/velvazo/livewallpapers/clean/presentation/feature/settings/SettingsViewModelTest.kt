@@ -10,7 +10,11 @@ import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase
 import com.velvazo.client.clean.domain.usecase.auth.LogoutUseCase
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.createSupabaseClient
+import kotlinx.coroutines.flow.last
+import com.velvazo.client.clean.domain.usecase.auth.AuthState
+import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
 import io.github.jan.supabase.functions.Functions
 import stubs.LocalServer
 import unnamed.SessionHolder3
@@ -33,6 +37,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppInfoMapper
+import unnamed.CommonStrings0
+import unnamed.CommonStrings1
+import unnamed.CommonStrings3
+import unnamed.CommonStrings4
 import unnamed.ListSetting
 import unnamed.Navigator
 import unnamed.ReportSettings
@@ -55,27 +63,37 @@ class SettingsViewModelTest {
     private val server = LocalServer.start()
     private val opened = mutableListOf<Pair<Screen, Any?>>()
     private lateinit var storage: PreferenceStorage
+    private lateinit var supabase: SupabaseClient
 
     /** Entries of ComponentProvider id 28's list (keys, options and defaults as there). */
     private val config = listOf(
         SettingsHeaderItem(),
-        SwitchSetting("use_default_timezone_key", "Use the device's time zone", null, false),
+        SwitchSetting("use_default_timezone_key", CommonStrings3.useDefaultTimezone.value, null, false),
         SettingsGroupItem(
-            "weather_units", "Units",
-            listOf(ListSetting("weather_units_temperature", "Temperature", listOf(SettingOption("CELSIUS", "°C"), SettingOption("FAHRENHEIT", "°F")), "CELSIUS")),
+            "weather_units", CommonStrings4.weatherUnits.value,
+            listOf(
+                ListSetting(
+                    "weather_units_temperature", CommonStrings4.temperatureUnits.value,
+                    listOf(SettingOption("CELSIUS", CommonStrings4.celsius.value), SettingOption("FAHRENHEIT", CommonStrings4.fahrenheit.value)), "CELSIUS",
+                ),
+            ),
         ),
         SettingsGroupItem(
-            "manual_display", "Manual display",
+            "manual_display", CommonStrings1.manualDisplay.value,
             listOf(
-                ListSetting("precipitation_type", "Precipitation", listOf(SettingOption("auto", "Auto"), SettingOption("none", "None"), SettingOption("rain", "Rain")), "auto"),
-                SliderSetting("precipitation_intensity_key", "Intensity", 0, 100, 50),
+                ListSetting(
+                    "precipitation_type", CommonStrings1.precipitationType.value,
+                    listOf(SettingOption("auto", CommonStrings0.autoOption()), SettingOption("none", CommonStrings1.none.value), SettingOption("rain", CommonStrings1.precipitationRain.value)), "auto",
+                ),
+                SliderSetting("precipitation_intensity_key", CommonStrings1.precipitationIntensity.value, 0, 100, 50),
             ),
         ),
     )
 
     /**
      * The view model as ComponentProvider id 28 builds it, from the container's getters that are in
-     * (the purchase-state provider waits out of the build: its dynamic states are none here).
+     * (the purchase-state provider and the container's navigator wait out of the build: no purchase
+     * states here, and the screens opened are recorded).
      */
     private fun viewModel(): SettingsViewModel {
         val app = RuntimeEnvironment.getApplication()
@@ -87,7 +105,7 @@ class SettingsViewModelTest {
         storage = container.preferencesStorage
         // The container's auth client waits out of the build (ComponentProvider id 14), so its Supabase
         // auth and purchases repository are built as the container builds them, on the local server.
-        val supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
+        supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
             install(Auth) { sessionManager = MemorySessionManager() }
             install(Functions)
         }
@@ -134,7 +152,8 @@ class SettingsViewModelTest {
         val first = viewModel()
         first.onStringValueChanged("use_default_timezone_key", "true")
         first.onStringValueChanged("weather_units_temperature", "FAHRENHEIT")
-        waitFor("stored values") { runBlocking { storage.getString("weather_units_temperature") } }
+        // Each change is written on its own background task.
+        waitFor("stored values") { runBlocking { storage.getString("use_default_timezone_key")?.let { storage.getString("weather_units_temperature") } } }
         assertEquals("true", storage.getString("use_default_timezone_key"))
         assertEquals("FAHRENHEIT", storage.getString("weather_units_temperature"))
 
@@ -175,5 +194,20 @@ class SettingsViewModelTest {
         assertEquals("Idea " + runBlocking { RuntimeEnvironment.getApplication().let { (it as App).providers().appInfoDataStore.getDuid() } }, params.subject)
         assertEquals("Add a rainbow", params.text)
         waitFor("loading cleared") { viewModel.loadingState.value.takeIf { !it } }
+    }
+
+    /** The account shows the signed-in e-mail; logout ends the session and the account shows signed out. */
+    @Test
+    fun logoutSignsOut() = runBlocking<Unit> {
+        val viewModel = viewModel()
+        scope.launch { viewModel.state.collect {} }
+        val email = "reader@mail.example"
+        val verification = EmailVerificationUseCase(supabase, (RuntimeEnvironment.getApplication() as App).providers().reporter)
+        verification.sendOtp(email).last()
+        verification.verifyCode(email, server.codeFor(email)).last()
+        fun account() = (viewModel.state.value as SettingsState).account
+        waitFor<Any>("signed in") { account().takeIf { it == AuthState.LoggedIn(email) } }
+        viewModel.onLogoutClick()
+        waitFor<Any>("signed out") { account().takeIf { it == AuthState.LoggedOut } }
     }
 }
