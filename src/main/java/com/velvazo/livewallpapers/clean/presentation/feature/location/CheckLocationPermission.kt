@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.location
 
 import kotlinx.coroutines.flow.update
+import unnamed.copy
 import unnamed.Log2
 
 /**

@@ -4,12 +4,20 @@ import com.velvazo.client.clean.domain.usecase.location.GetLocationListStateUseC
 import com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase
 import com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase
 import com.velvazo.livewallpapers.clean.data.source.GoogleLocationGeocoderDataStore
+import com.velvazo.client.clean.domain.model.LocationRequestPlace
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
+import com.velvazo.livewallpapers.clean.domain.usecase.location.isNeedBackgroundLocationPermission
+import com.velvazo.livewallpapers.clean.domain.usecase.location.isNeedLocationPermission
+import com.velvazo.livewallpapers.clean.domain.usecase.location.requestBackgroundLocationPermission
+import com.velvazo.livewallpapers.clean.domain.usecase.location.requestLocationPermission
+import dev.icerock.moko.permissions.PermissionsController
 import unnamed.LocationModel
+import unnamed.LocationPermissionVo
 
 /**
  * What the location view model reads and writes: the saved locations with the geocoder search,
- * the preference store, the widget's location, a saved location's fields and the current location.
+ * the preference store, the widget's location, a saved location's fields, the current location,
+ * the GPS fix and the location permissions.
  */
 class LocationDependencies internal constructor(
     val locationUseCase: LocationSearchUseCase,
@@ -17,7 +25,17 @@ class LocationDependencies internal constructor(
     val widgetConfig: WidgetLocationConfig,
     val updateLocation: UpdateLocationInfoUseCase,
     private val setLocationUseCase: SetLocationUseCase,
+    val gps: GpsLocationRequest,
+    private val permissionsController: PermissionsController,
 ) {
+    suspend fun isLocationEnabled(): Boolean = !isNeedLocationPermission(permissionsController)
+
+    suspend fun isBackgroundGranted(): Boolean = !isNeedBackgroundLocationPermission(permissionsController)
+
+    suspend fun requestLocationPermission() = requestLocationPermission(permissionsController)
+
+    suspend fun requestBackgroundPermission() = requestBackgroundLocationPermission(permissionsController)
+
     /**
      * A location found by search is not stored yet, and SetLocationUseCase only replaces stored
      * entries: it is added to the stored locations first, then made current.
@@ -50,13 +68,20 @@ interface WidgetLocationConfig {
 }
 
 /**
- * The GPS and permission side of the location screen (moko-permissions' location permission and
- * GetLocationUseCase's GPS request, out while moko's location module is not served).
+ * The GPS fix request (GetLocationUseCase.getGpsLocation, out while GpsLocationDataStore waits on
+ * its geocoder holder and GPS sources): a fix is looked up and saved as the GPS location.
  */
-interface LocationProvider {
-    suspend fun checkLocationPermission()
+interface GpsLocationRequest {
+    suspend fun requestLocation(place: LocationRequestPlace)
+}
 
-    suspend fun updateGps()
+/**
+ * The permission prompt the screen shows: what is granted, turned into the prompt for what is
+ * still needed (LocationPermissionFormatter).
+ */
+class LocationProvider internal constructor(private val formatter: LocationPermissionFormatter) {
+    suspend fun resolve(isLocationGranted: Boolean, isBackgroundGranted: Boolean): LocationPermissionVo? =
+        formatter.format(isLocationNeeded = !isLocationGranted, isBackgroundNeeded = !isBackgroundGranted)
 }
 
 /** The view model's name for the formatter of its location rows. */

@@ -16,14 +16,14 @@ internal class LocationPermissionFormatter {
     ): LocationPermissionVo? =
         if (isLocationNeeded) {
             LocationPermissionVo(
-                shortMessage = getString(AccessibilityStrings.locationPermissionMessage.value),
-                type = unnamed.LocationPermissionVo.Type.LOCATION,
+                getString(AccessibilityStrings.locationPermissionMessage.value),
+                unnamed.LocationPermissionVo.Type.LOCATION,
             )
         } else {
             if (isBackgroundNeeded) {
                 LocationPermissionVo(
-                    shortMessage = getString(AccessibilityStrings.backgroundLocationPermissionMessage.value),
-                    type = unnamed.LocationPermissionVo.Type.BACKGROUND,
+                    getString(AccessibilityStrings.backgroundLocationPermissionMessage.value),
+                    unnamed.LocationPermissionVo.Type.BACKGROUND,
                 )
             } else {
                 null

@@ -23,10 +23,14 @@ import kotlinx.coroutines.Dispatchers.IO as backgroundDispatcher
 import unnamed.StateFlows.stateFlowOf
 import com.velvazo.livewallpapers.clean.presentation.feature.location.selectLocation as saveSelectedLocation
 import com.velvazo.livewallpapers.clean.presentation.feature.location.setFavorite as saveFavorite
+import com.velvazo.livewallpapers.clean.presentation.feature.location.checkLocationPermission as checkPermissionState
+import com.velvazo.livewallpapers.clean.presentation.feature.location.updateGps as requestGpsLocation
+import com.velvazo.livewallpapers.clean.presentation.feature.location.requestPermission as askPermission
+import unnamed.LocationPermissionVo
 
 class LocationViewModel internal constructor(
     internal val deps: LocationDependencies,
-    private val provider: LocationProvider,
+    internal val provider: LocationProvider,
     internal val helper: LocationSearchHelper,
     val initialQuery: String,
 ) : BaseViewModel() {
@@ -76,7 +80,7 @@ class LocationViewModel internal constructor(
 
     private fun checkLocationPermission() {
         launchOnBackground {
-            provider.checkLocationPermission()
+            checkPermissionState()
         }
     }
 
@@ -111,7 +115,7 @@ class LocationViewModel internal constructor(
             )
         }
         gpsJob = launchOnBackground {
-            provider.updateGps()
+            requestGpsLocation()
         }
     }
 
@@ -131,6 +135,13 @@ class LocationViewModel internal constructor(
     fun setFavorite(locationVo: LocationVo) {
         launchOnBackground {
             saveFavorite(locationVo)
+        }
+    }
+
+    /** Asks for the permission the prompt names, then refreshes the GPS fix and the prompt. */
+    fun requestPermission(permissionVo: LocationPermissionVo) {
+        launchOnBackground {
+            askPermission(permissionVo)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.location
 
 import com.velvazo.client.clean.domain.model.LocationRequestPlace
 import kotlinx.coroutines.flow.update
+import unnamed.copy
 
 internal suspend fun LocationViewModel.updateGps() {
     try {

@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.location
 
 import android.location.Address
+import androidx.activity.ComponentActivity
 import android.location.Geocoder
 import android.os.Looper
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -38,6 +39,8 @@ import unnamed.LocationState
 import unnamed.ShowError
 import unnamed.LocationEffect
 import unnamed.LocationModel
+import unnamed.LocationPermissionVo
+import com.velvazo.client.clean.domain.model.LocationRequestPlace
 import unnamed.WeatherMapper
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,12 +98,16 @@ class LocationViewModelTest {
             },
             updateLocationInfo,
             SetLocationUseCase(updateLocationInfo, repository, DelegatingHandler(WeatherUnitsRepository(settings))),
+            object : GpsLocationRequest {
+                override suspend fun requestLocation(place: LocationRequestPlace) =
+                    throw AssertionError("no GPS fix is asked for here")
+            },
+            container.permissionsController.also {
+                // As BaseAdActivity binds it when the screen starts (the permission checks need it).
+                it.bind(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+            },
         )
-        val provider = object : LocationProvider {
-            override suspend fun checkLocationPermission() {}
-            override suspend fun updateGps() {}
-        }
-        val viewModel = LocationViewModel(deps, provider, LocationFormatter(), "")
+        val viewModel = LocationViewModel(deps, LocationProvider(LocationPermissionFormatter()), LocationFormatter(), "")
         scope.launch { viewModel.viewState.collect {} }
         return viewModel
     }
@@ -111,12 +118,16 @@ class LocationViewModelTest {
     }
 
     /**
-     * A typed city is looked up with the geocoder; choosing a result stores it, makes it the
-     * current location and closes the screen. A query with no match shows "nothing found".
+     * Without the location permission the screen asks for it. A typed city is looked up with the
+     * geocoder; choosing a result stores it, makes it the current location and closes the screen.
+     * A query with no match shows "nothing found".
      */
     @Test
     fun searchedCityIsSelectedAsCurrentLocation() = runBlocking<Unit> {
         val viewModel = viewModel()
+        val prompt = waitFor("permission prompt") { viewModel.viewState.value.permissionRequest }
+        assertEquals(LocationPermissionVo.Type.LOCATION, prompt.type)
+
         GeocoderBackend.addresses = listOf(
             address("Oslo", "Norway", "NO", 59.9139, 10.7522),
             address("Oslo", "United States", "US", 48.1958, -97.1320),
