@@ -4,12 +4,8 @@ import dev.icerock.moko.permissions.PermissionsController;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.CoroutineContinuation;
 import unnamed.Coroutines;
-import unnamed.DispatcherHolder;
-import unnamed.PermissionDispatchers;
-import unnamed.TaskDispatcher;
-import unnamed.UnitValue;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RequestNotificationPermissionUseCase {
 
@@ -19,16 +15,15 @@ public final class RequestNotificationPermissionUseCase {
         this.permissionsController = permissionsController;
     }
 
-    public final Object execute(CoroutineContinuation $completion) {
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+    public final Object execute(kotlin.coroutines.Continuation $completion) {
         Object result = Coroutines.withContext(
-                PermissionDispatchers.IO,
+                Dispatchers.getIO(),
                 new RequestNotificationPermissionUseCase$execute$2(this, null),
                 $completion
         );
         // Passes the suspension marker through unchanged, so the caller resumes later. Otherwise
         // it returns Unit and drops the block's result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

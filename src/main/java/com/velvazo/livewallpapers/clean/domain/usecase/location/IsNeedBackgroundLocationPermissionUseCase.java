@@ -2,11 +2,8 @@ package com.velvazo.livewallpapers.clean.domain.usecase.location;
 
 import dev.icerock.moko.permissions.PermissionsController;
 
-import unnamed.CoroutineContinuation;
 import unnamed.Coroutines;
-import unnamed.DispatcherHolder;
-import unnamed.PermissionDispatchers;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class IsNeedBackgroundLocationPermissionUseCase {
 
@@ -16,12 +13,11 @@ public final class IsNeedBackgroundLocationPermissionUseCase {
         this.permissionsController = permissionsController;
     }
 
-    public final Object execute(CoroutineContinuation $completion) {
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+    public final Object execute(kotlin.coroutines.Continuation $completion) {
         // Returns the block's result directly, or the suspension marker. The check runs on the
         // permission dispatcher.
         return Coroutines.withContext(
-                PermissionDispatchers.IO,
+                Dispatchers.getIO(),
                 new IsNeedBackgroundLocationPermissionUseCase$execute$2(this, null),
                 $completion
         );

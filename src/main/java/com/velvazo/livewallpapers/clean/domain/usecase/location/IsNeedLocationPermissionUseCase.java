@@ -2,11 +2,8 @@ package com.velvazo.livewallpapers.clean.domain.usecase.location;
 
 import dev.icerock.moko.permissions.PermissionsController;
 
-import unnamed.CoroutineContinuation;
 import unnamed.Coroutines;
-import unnamed.DispatcherHolder;
-import unnamed.PermissionDispatchers;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class IsNeedLocationPermissionUseCase {
 
@@ -16,9 +13,8 @@ public final class IsNeedLocationPermissionUseCase {
         this.permissionsController = permissionsController;
     }
 
-    public final Object execute(CoroutineContinuation $completion) {
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+    public final Object execute(kotlin.coroutines.Continuation $completion) {
         // Returns the block's result or the suspension marker unchanged.
-        return Coroutines.withContext(PermissionDispatchers.IO, new IsNeedLocationPermissionUseCase$execute$2(this, null), $completion);
+        return Coroutines.withContext(Dispatchers.getIO(), new IsNeedLocationPermissionUseCase$execute$2(this, null), $completion);
     }
 }

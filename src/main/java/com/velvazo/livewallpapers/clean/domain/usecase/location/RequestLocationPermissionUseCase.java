@@ -4,12 +4,8 @@ import dev.icerock.moko.permissions.PermissionsController;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.CoroutineContinuation;
 import unnamed.Coroutines;
-import unnamed.DispatcherHolder;
-import unnamed.PermissionDispatchers;
-import unnamed.TaskDispatcher;
-import unnamed.UnitValue;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RequestLocationPermissionUseCase {
 
@@ -19,12 +15,11 @@ public final class RequestLocationPermissionUseCase {
         this.permissionsController = permissionsController;
     }
 
-    public final Object execute(CoroutineContinuation $completion) {
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
-        Object result = Coroutines.withContext(PermissionDispatchers.IO,
+    public final Object execute(kotlin.coroutines.Continuation $completion) {
+        Object result = Coroutines.withContext(Dispatchers.getIO(),
                 new RequestLocationPermissionUseCase$execute$2(this, null), $completion);
         // Passes the suspension marker through. Otherwise it drops the result and returns Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
