@@ -8,7 +8,7 @@ import dev.icerock.moko.permissions.notifications.REMOTE_NOTIFICATION
 
 /**
  * Asks for the notification permission (the scenes screen asks on start); a denial or cancel
- * only leaves notifications off.
+ * only leaves notifications off, as does a controller no screen has bound.
  */
 internal suspend fun requestNotificationPermission(permissionsController: PermissionsController) {
     try {
@@ -16,6 +16,8 @@ internal suspend fun requestNotificationPermission(permissionsController: Permis
     } catch (e: DeniedException) {
         // Ignored
     } catch (e: RequestCanceledException) {
+        // Ignored
+    } catch (e: IllegalStateException) {
         // Ignored
     }
 }
