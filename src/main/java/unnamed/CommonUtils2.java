@@ -215,4 +215,19 @@ public final class CommonUtils2 {
 
         return mapWeatherImageType(res, day);
     }
+
+    /**
+     * Any summary type other than NIGHT uses the day images.
+     */
+    public static WeatherImageType getWeatherImageType(com.velvazo.client.clean.domain.model.WeatherSummary summary) {
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        return CommonUtils2.mapWeatherImageType(summary.weatherType, summary.type != Type.NIGHT);
+    }
+
+    /**
+     * The widget formatter's name for {@link #getWeatherImageType}, called on the instance it holds.
+     */
+    public WeatherImageType getSummaryImage(com.velvazo.client.clean.domain.model.WeatherSummary summary) {
+        return getWeatherImageType(summary);
+    }
 }

@@ -420,19 +420,4 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
 
         return destination;
     }
-
-    /**
-     * Any summary type other than NIGHT uses the day images.
-     */
-    public static WeatherImageType getWeatherImageType(DayWeather summary) {
-        Intrinsics.checkNotNullParameter(summary, "summary");
-        return CommonUtils2.mapWeatherImageType(summary.weatherType, summary.summaryType != WeatherSummary$Type.NIGHT);
-    }
-
-    /**
-     * The widget formatter's name for {@link #getWeatherImageType}, called on the instance it holds.
-     */
-    public WeatherImageType getSummaryImage(DayWeather summary) {
-        return getWeatherImageType(summary);
-    }
 }

@@ -17,3 +17,6 @@ fun Int.formatNumber(format: java.text.NumberFormat): String = format.format(thi
 
 /** Rounded half up to the nearest whole number: 12.5 gives 13. */
 fun Float.toRoundedInt(): Int = Math.round(this)
+
+/** A percent (0..1) as whole percents in the locale's format, e.g. 0.456 as "46%". */
+fun LocalizedText.formatLocalizedText(context: LocaleContext): String = formatWhole((value * 100).round(), context) + "%"

@@ -32,6 +32,9 @@ public abstract class WeatherStrings {
     // other sources have keys of their own).
     public static final kotlin.Lazy<StringResource> weatherApiDescription = kotlin.LazyKt.lazy(() -> stringResource("weather_source_description", 29270L, 70L));
 
+    // The forecast's "last updated" text (key updated).
+    public static final kotlin.Lazy<StringResource> lastUpdated = kotlin.LazyKt.lazy(() -> stringResource("updated", 23711L, 35L));
+
     private static StringResource stringResource(String key, long offset, long size) {
         return new StringResource("string:" + key, key, kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem(
                 kotlin.collections.SetsKt.emptySet(), "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", offset, size)));

@@ -7,7 +7,12 @@ import com.velvazo.client.clean.domain.model.unit.DistanceUnit
 import com.velvazo.client.clean.domain.model.unit.PressureUnit
 import com.velvazo.client.clean.domain.model.unit.SpeedUnit
 import com.velvazo.client.clean.domain.model.unit.TemperatureUnit
+import com.velvazo.client.clean.domain.model.WeatherSummary
+import com.velvazo.client.clean.domain.model.WeatherType
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceFormatter
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyInfoFormatter
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastUiStateFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.weatherdetails.WeatherDetailsFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter
 import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter
@@ -24,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AccessibilityStrings
+import unnamed.AdvantageStrings
+import unnamed.GeoCoordinates
 import unnamed.Angle
 import unnamed.CommonUtils2
 import unnamed.HourlyDetails
@@ -32,12 +39,14 @@ import unnamed.HourlyWeather
 import unnamed.LabeledValue
 import unnamed.LocaleContext
 import unnamed.LocalizedText
+import unnamed.LocationModel
 import unnamed.MoonPhase
 import unnamed.MultiDelegate
 import unnamed.SceneLoader
 import unnamed.SunInfo
 import unnamed.UnitSettings
 import unnamed.ValueHolder
+import unnamed.WeatherCollection
 import unnamed.WeatherSourceRepository
 import unnamed.WeatherUtils
 import unnamed.Wind
@@ -59,6 +68,11 @@ class DetailFormattersTest {
         EmptySpaceFormatter(WeatherUtils(25), CommonUtils2(WeatherUtils(25)), MultiDelegate(locale)),
         ValueHolder(SceneLoader()), detailsFormatter, locale, WeatherSourceRepository(),
     )
+    private val forecastFormatter = ForecastUiStateFormatter(
+        HourlyInfoFormatter(SceneLoader(), CommonUtils2(WeatherUtils(25)), MultiDelegate(locale)),
+        DailyInfoFormatter(MultiDelegate(locale), CommonUtils2(WeatherUtils(25)), SceneLoader(), WindFormatter(locale), locale),
+        ValueHolder(SceneLoader()),
+    )
     private val params = HourlyListParams(true, UnitSettings(TemperatureUnit.FAHRENHEIT,
         SpeedUnit.KILOMETER_PER_HOUR, PressureUnit.MMHG, DistanceUnit.KILOMETER))
     private val zone = TimeZone.of("Europe/Berlin")
@@ -77,7 +91,8 @@ class DetailFormattersTest {
 
     @Test
     fun showsWeatherInTheChosenUnits() = runBlocking {
-        val state = formatter.format(moment(weather(90f, LocalizedText(0.456f), LocalizedText(0.3f)), Date(time)), params)
+        val moment = moment(weather(90f, LocalizedText(0.456f), LocalizedText(0.3f)), Date(time))
+        val state = formatter.format(moment, params)
 
         assertEquals("68", state.temperature) // 20 °C
         assertEquals("23:13", state.time.timeText)
@@ -91,6 +106,19 @@ class DetailFormattersTest {
         assertEquals(LabeledValue("-20", "°", true), state.astronomy.elevation)
         assertEquals(LabeledValue("50", "%"), state.astronomy.moon) // a quarter phase is half lit
         assertEquals("21:13", state.astronomy.sunset)
+
+        // the collection's forecast: the first hour reads "now", the day its extremes in °F
+        val day = WeatherSummary(WeatherType.CLEAR, 10f, 25f, 18f, time, WeatherSummary.Type.ALL_DAY,
+            null, 5f, null, null, null, null, LocalizedText(0.3f), null)
+        val collection = WeatherCollection(listOf(HourlyDetails(time, moment.weather!!.weather)),
+            LocationModel("1", GeoCoordinates(52.5f, 13.4f), 0L, "Berlin", "Berlin", "DE"), zone,
+            WeatherSource.MetNorway, time, time, null, listOf(day))
+        val forecast = forecastFormatter.format(collection, listOf(moment), params)
+        assertEquals(getString(AdvantageStrings.now.value), forecast.hourly.single().time)
+        assertEquals("68°", forecast.hourly.single().temperature)
+        assertEquals("50°", forecast.daily.single().minTemp)
+        assertEquals("77°", forecast.daily.single().maxTemp)
+        assertEquals("30%", forecast.daily.single().rainProbText)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject
 
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyInfoFormatter
+import com.velvazo.client.clean.domain.model.WeatherSummary
 import kotlinx.datetime.TimeZone
 import org.jetbrains.compose.resources.getString
 import unnamed.ForecastUiState
@@ -25,7 +26,8 @@ class ForecastUiStateFormatter(
         // Hourly and daily rows use the forecast's own time zone so hours match the location being
         // viewed.
         val hourly = hourlyFormatter.formatList(hourlyList, params, timeZone)
-        val daily = dailyFormatter.formatList(weather.dailySummary, params, timeZone)
+        @Suppress("UNCHECKED_CAST")
+        val daily = dailyFormatter.formatList(weather.dailySummary as List<WeatherSummary>, params, timeZone)
 
         val downloadTime = weather.downloadTime
         // The download time is shown in the device's zone, not the forecast location's zone used

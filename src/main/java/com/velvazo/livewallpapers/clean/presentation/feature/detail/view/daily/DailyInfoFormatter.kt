@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily
 
 import com.velvazo.client.clean.domain.model.unit.DistanceUnit
-import com.velvazo.livewallpapers.clean.presentation.formatter.SpeedFormatter
+import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter as SpeedFormatter
 import java.util.Locale
 import kotlin.time.Instant
 import kotlinx.datetime.LocalDateTime
@@ -13,27 +13,27 @@ import org.jetbrains.compose.resources.getString
 import unnamed.AccessibilityStrings
 import unnamed.AdvantageStrings
 import unnamed.DailyInfo
-import java.time.format.DateTimeFormatter
-import unnamed.DayWeather
+import unnamed.SceneLoader
+import com.velvazo.client.clean.domain.model.WeatherSummary as DayWeather
 import unnamed.HourlyListParams
 import unnamed.LocaleContext
 import unnamed.MathUtils
-import unnamed.TemperatureFormatter
-import unnamed.WeatherImageTypeMapper
+import unnamed.MultiDelegate as TemperatureFormatter
+import unnamed.CommonUtils2 as WeatherImageTypeMapper
 import unnamed.formatLocalizedText
 import unnamed.formatNumber
 
 class DailyInfoFormatter(
     private val temperatureFormatter: TemperatureFormatter,
     private val weatherImageTypeMapper: WeatherImageTypeMapper,
-    private val dateTimeFormatter: DateTimeFormatter,
+    private val dateTimeFormatter: SceneLoader,
     private val speedFormatter: SpeedFormatter,
     private val localeContext: LocaleContext
 ) {
     suspend fun format(dayWeather: DayWeather, params: HourlyListParams, zone: TimeZone): DailyInfo {
-        val timestamp = dayWeather.timestamp
-        val maxTempC = dayWeather.maxTempC
-        val minTempC = dayWeather.minTempC
+        val timestamp = dayWeather.time
+        val maxTempC = dayWeather.maxTemperature
+        val minTempC = dayWeather.minTemperature
         // The calendar date comes from the zone that was passed in, so one timestamp can land on
         // different dates in different zones.
         val date0 = Instant.fromEpochMilliseconds(timestamp).toLocalDateTime(zone).date
@@ -41,69 +41,69 @@ class DailyInfoFormatter(
         // gets a stable midday instant in the given zone, no matter what time of day the stored
         // timestamp holds.
         val noonTimestamp = LocalDateTime(date0, LocalTime(12, 0)).toInstant(zone).toEpochMilliseconds()
-        val date = dateTimeFormatter.formatWithZone(timestamp, dateTimeFormatter.DayMonthFormat, zone)
-        val week = dateTimeFormatter.formatWithZone(timestamp, dateTimeFormatter.WeekdayFormat, zone)
+        val date = SceneLoader.formatWithZone(timestamp, SceneLoader.toJavaTimeZone(zone), dateTimeFormatter.dayMonthFormat)
+        val week = SceneLoader.formatWithZone(timestamp, SceneLoader.toJavaTimeZone(zone), dateTimeFormatter.weekdayFormat)
             .replaceFirstChar { it.uppercase(Locale.ROOT) }
-        val weatherImageType = weatherImageTypeMapper.getWeatherImageType(dayWeather)
+        val weatherImageType = weatherImageTypeMapper.getSummaryImage(dayWeather)
         val minTemp = temperatureFormatter.formatTemperature(minTempC, params.units.temperatureUnit, true)
         val maxTemp = temperatureFormatter.formatTemperature(maxTempC, params.units.temperatureUnit, true)
         // Optional fields stay null in DailyInfo when the source value is missing, rather than
         // turning into an empty string.
-        val rainProb = dayWeather.rainProbLabel?.formatLocalizedText(localeContext)
-        val snowProb = dayWeather.snowProbLabel?.formatLocalizedText(localeContext)
-        val totalPrec = dayWeather.totalPrecip?.let {
+        val rainProb = dayWeather.rainProb?.formatLocalizedText(localeContext)
+        val snowProb = dayWeather.snowProb?.formatLocalizedText(localeContext)
+        val totalPrec = dayWeather.totalPrecipMm?.let {
             val total = formatNumber(it, localeContext)
             // Rain and snow totals share one unit string.
             val unit = getString(AdvantageStrings.precipitationUnit.value)
             "$total $unit"
         }
-        val totalSnow = dayWeather.totalSnow?.let {
+        val totalSnow = dayWeather.totalSnowMm?.let {
             val total = formatNumber(it, localeContext)
             val unit = getString(AdvantageStrings.precipitationUnit.value)
             "$total $unit"
         }
-        val maxWind = dayWeather.maxWind?.let {
+        val maxWind = dayWeather.maxWindMs?.let {
             speedFormatter.formatWindSpeed(it, params.units.speedUnit)
         }
-        val humidity = dayWeather.humidityLabel?.formatLocalizedText(localeContext)
-        val visibility = dayWeather.visibility?.let { formatVisibility(it, params.units.distanceUnit) }
+        val humidity = dayWeather.avHumidity?.formatLocalizedText(localeContext)
+        val visibility = dayWeather.avVisibilityM?.let { formatVisibility(it, params.units.distanceUnit) }
 
         // Each astro time is null when astroTimes is missing or when that single timestamp is
         // missing, for example on days without a moonrise. They are formatted in the same zone and
         // clock style as the other times.
-        val sunrise = dayWeather.astroTimes?.sunristTimestamp?.let {
+        val sunrise = dayWeather.astro?.sunrise?.let {
             dateTimeFormatter.formatTime(it, zone, params.is24Hour)
         }
-        val sunset = dayWeather.astroTimes?.sunsetTimestamp?.let {
+        val sunset = dayWeather.astro?.sunset?.let {
             dateTimeFormatter.formatTime(it, zone, params.is24Hour)
         }
-        val moonrise = dayWeather.astroTimes?.moonrisetTimestamp?.let {
+        val moonrise = dayWeather.astro?.moonrise?.let {
             dateTimeFormatter.formatTime(it, zone, params.is24Hour)
         }
-        val moonset = dayWeather.astroTimes?.moonsetTimestamp?.let {
+        val moonset = dayWeather.astro?.moonset?.let {
             dateTimeFormatter.formatTime(it, zone, params.is24Hour)
         }
 
         return DailyInfo(
-            day = date,
-            dayOfWeek = week,
-            image = weatherImageType,
-            minTemp = minTemp,
-            maxTemp = maxTemp,
-            minTempC = minTempC,
-            maxTempC = maxTempC,
-            noonTimestamp = noonTimestamp,
-            rainProbabilityLabel = rainProb,
-            snowProbabilityLabel = snowProb,
-            totalPrecitation = totalPrec,
-            totalSnow = totalSnow,
-            maxWind = maxWind,
-            humidity = humidity,
-            visibility = visibility,
-            sunriseTime = sunrise,
-            sunsetTime = sunset,
-            moonriseTime = moonrise,
-            moonsetTime = moonset
+            date,
+            week,
+            weatherImageType,
+            minTemp,
+            maxTemp,
+            minTempC,
+            maxTempC,
+            noonTimestamp,
+            rainProb,
+            snowProb,
+            totalPrec,
+            totalSnow,
+            maxWind,
+            humidity,
+            visibility,
+            sunrise,
+            sunset,
+            moonrise,
+            moonset
         )
     }
 
@@ -116,13 +116,13 @@ class DailyInfoFormatter(
     // Visibility is given in meters; values below 10 keep one decimal place.
     private suspend fun formatVisibility(visibility: Float, distanceUnit: DistanceUnit): String {
         return when (distanceUnit) {
-            DistanceUnit.Kilometers -> {
+            DistanceUnit.KILOMETER -> {
                 val km = visibility / 1000
                 val rounded = if (km < 10f) MathUtils.round(km * 10) / 10f else MathUtils.round(km)
                 formatNumber(rounded, localeContext) + " " + getString(AccessibilityStrings.kilometersUnit.value)
             }
 
-            DistanceUnit.Miles -> {
+            DistanceUnit.MILE -> {
                 // 1609.344 is the number of meters in one international mile. For example, 16093 m
                 // gives about 10.0 miles, which falls in the whole-number branch.
                 val miles = visibility / 1609.344f

@@ -28,25 +28,25 @@ class HourlyInfoFormatter(
         withSeconds: Boolean,
     ): HourlyWeatherItem? {
         // Hours without details return null, and formatList drops them from the result.
-        val details = hourly.details ?: return null
+        val details = hourly.weather ?: return null
 
         // The first entry of the list reads as "now" in place of a clock time, and isNow is set
         // only for it.
         val time = if (isFirst) {
             getString(AdvantageStrings.now.value)
         } else {
-            textProvider.formatTime(hourly.timestamp, zone, withSeconds)
+            textProvider.formatTime(hourly.time, zone, withSeconds)
         }
         // The second flag passed is whether any precipitation is expected, so exactly zero counts
         // as none.
-        val weatherImageType = imageMapper.getWeatherImage(details.weather, hourly.precipitation.amount > 0f)
+        val weatherImageType = imageMapper.getWeatherImage(details.weather, details.weather.precipitation.power > 0f)
 
         return HourlyWeatherItem(
-            timestamp = hourly.timestamp,
+            timestamp = hourly.time,
             time = time,
             type = weatherImageType,
-            temperature = temperatureFormatter.formatTemperature(details.weather.temperature, unit, combineFromAndTo = true),
-            milliseconds = hourly.timestamp,
+            temperature = temperatureFormatter.formatTemperature(details.weather.temperature, unit, true),
+            milliseconds = hourly.time,
             isNow = isFirst,
         )
     }
