@@ -8,9 +8,10 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaZoneId
 
 /**
- * The date and time formats of the detail screen (the container builds it as SceneLoader() and
- * hands it in a ValueHolder); the patterns are those of the older detail screen (DetailActivity).
- * Its other role (the wallpaper's scene loader fields) has callers only in files out of the build.
+ * The date and time formats of the detail screen's formatters (handed in a ValueHolder, or alone;
+ * ComponentFactory2 builds it as SceneLoader()); the patterns are those of the older detail screen
+ * (DetailActivity). Its other role (the wallpaper's scene loader fields) has callers only in files
+ * out of the build.
  */
 class SceneLoader {
     @JvmField val amPmFormat: DateFormat = SimpleDateFormat("a", Locale.ENGLISH)
