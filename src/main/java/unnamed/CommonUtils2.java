@@ -201,5 +201,33 @@ public final class CommonUtils2 {
         }
     }
 
+    /**
+     * A null weather maps to the EMPTY image; otherwise the resolved weather type goes through the
+     * same day/night table as daily summaries.
+     */
+    public WeatherImageType getWeatherImage(CurrentWeather cw, boolean day) {
+        if (cw == null) return WeatherImageType.EMPTY;
 
+        // Cloudiness is passed twice, so both cloud arguments of the resolver always get the same
+        // value here.
+        var res = WeatherUtils.resolveWeatherType(cw.precipitation.type, cw.precipitation.power, cw.cloudiness.value,
+                cw.cloudiness.value, cw.thunder);
+
+        return mapWeatherImageType(res, day);
+    }
+
+    /**
+     * Any summary type other than NIGHT uses the day images.
+     */
+    public static WeatherImageType getWeatherImageType(com.velvazo.client.clean.domain.model.WeatherSummary summary) {
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        return CommonUtils2.mapWeatherImageType(summary.weatherType, summary.type != Type.NIGHT);
+    }
+
+    /**
+     * The widget formatter's name for {@link #getWeatherImageType}, called on the instance it holds.
+     */
+    public WeatherImageType getSummaryImage(com.velvazo.client.clean.domain.model.WeatherSummary summary) {
+        return getWeatherImageType(summary);
+    }
 }
