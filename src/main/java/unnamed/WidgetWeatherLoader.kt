@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MultiDelegate as TemperatureFormatter
+
 import unnamed.WidgetController as WidgetEnvironment
 
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace

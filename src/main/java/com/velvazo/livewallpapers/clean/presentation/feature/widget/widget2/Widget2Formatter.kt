@@ -9,7 +9,7 @@ import kotlinx.datetime.TimeZone
 
 import unnamed.CommonUtils2
 import com.velvazo.client.clean.domain.model.CurrentWeather
-import unnamed.DayWeather
+import com.velvazo.client.clean.domain.model.WeatherSummary as DayWeather
 import unnamed.ForecastSplitter
 import unnamed.HourlyListParams
 import unnamed.HourlyWeather
