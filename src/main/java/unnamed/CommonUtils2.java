@@ -215,4 +215,9 @@ public final class CommonUtils2 {
 
         return mapWeatherImageType(res, day);
     }
+
+    public static com.velvazo.client.clean.domain.model.Precipitation createEmptyPrecipitation() {
+        return new com.velvazo.client.clean.domain.model.Precipitation(0.0F, null,
+                com.velvazo.client.clean.domain.model.Precipitation.Type.NONE);
+    }
 }

@@ -339,11 +339,6 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
         return codec;
     }
 
-    public static Precipitation createEmptyPrecipitation() {
-        return new Precipitation(0.0F, null,
-                Precipitation$Type.NONE);
-    }
-
     /**
      * The source must be an AssetFileDescriptor; only its offset/length window of the file is
      * read.

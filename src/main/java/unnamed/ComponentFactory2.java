@@ -12,6 +12,7 @@ import com.velvazo.client.clean.data.repository.PurchasesRepository;
 import com.velvazo.client.clean.data.net.WeatherApiClient;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository;
+import com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository;
 import com.velvazo.client.clean.data.source.TimeDataStore;
 import com.velvazo.client.report.NetworkAnalyticsLogger;
 import com.velvazo.livewallpapers.App;
@@ -172,6 +173,24 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 WeatherSourceDefaults settingsRepository = container.getSettingsRepository();
                 NetworkAnalyticsLogger weatherReporter = container.getReporter();
                 return new com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository(settingsStore2, timeDataStore3, throttler2, defaultWeather2, json2, ioDispatcher2, api, mapper4, settingsRepository, weatherReporter);
+            }
+
+            case 20: {
+                // MET Norway uses the same weather storage and JSON settings as the other weather
+                // repositories. Only its API mapper differs.
+                PreferenceStorage citiesSettingsStore = container.getWeatherStorage();
+                TimeDataStore timeDataStore6 = container.getTimeDataStore();
+                CommonUtils2 throttler3 = new CommonUtils2();
+                Weather defaultWeather3 = new Weather(25);
+                kotlinx.serialization.json.Json json4 = container.getJson();
+                kotlinx.coroutines.CoroutineScope ioDispatcher3 = container.getIoScope();
+                WeatherApiClient cloudApi = container.getWeatherApiClient();
+                WeatherSourceRepository weatherSourceRepository3 = new WeatherSourceRepository(1);
+                Weather weatherReportMapper = new Weather(2);
+                TimeDataStore timeDataStore7 = container.getTimeDataStore();
+                WeatherMapper weatherMapper2 = new WeatherMapper(weatherReportMapper, timeDataStore7);
+                NetworkAnalyticsLogger networkAnalyticsLogger = container.getReporter();
+                return new MetNorwayWeatherRepository(citiesSettingsStore, timeDataStore6, throttler3, defaultWeather3, json4, ioDispatcher3, cloudApi, weatherSourceRepository3, weatherMapper2, networkAnalyticsLogger);
             }
 
             // the other cases are built by ComponentFactory2Roles (out of the build) until their chains come in

@@ -336,24 +336,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return DispatcherHolder.DEFAULT;
             }
 
-            case 20: {
-                // MET Norway uses the same weather storage and JSON settings as the other weather
-                // repositories. Only its API mapper differs.
-                PreferenceStorage citiesSettingsStore = container.getWeatherStorage();
-                TimeDataStore timeDataStore6 = container.getTimeDataStore();
-                CommonUtils2 throttler3 = new CommonUtils2();
-                Weather defaultWeather3 = new Weather(25);
-                kotlinx.serialization.json.Json json4 = container.getJson();
-                kotlinx.coroutines.CoroutineScope ioDispatcher3 = container.getIoScope();
-                WeatherApiClient cloudApi = container.getWeatherApiClient();
-                WeatherSourceRepository weatherSourceRepository3 = new WeatherSourceRepository(1);
-                Weather weatherReportMapper = new Weather(2);
-                TimeDataStore timeDataStore7 = container.getTimeDataStore();
-                WeatherMapper weatherMapper2 = new WeatherMapper(weatherReportMapper, timeDataStore7);
-                NetworkAnalyticsLogger networkAnalyticsLogger = container.getReporter();
-                return new MetNorwayWeatherRepository(citiesSettingsStore, timeDataStore6, throttler3, defaultWeather3, json4, ioDispatcher3, cloudApi, weatherSourceRepository3, weatherMapper2, networkAnalyticsLogger);
-            }
-
             case 21: {
                 FirebaseConfigRepository firebaseConfig = container.getFirebaseConfigRepository();
                 kotlinx.coroutines.CoroutineScope ioDispatcher4 = container.getIoScope();

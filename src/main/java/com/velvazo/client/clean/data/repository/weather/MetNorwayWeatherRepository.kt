@@ -7,6 +7,7 @@ import com.velvazo.client.report.NetworkAnalyticsLogger
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.Weather
 import unnamed.WeatherMapper
+import unnamed.transformData
 import unnamed.WeatherSourceRepository
 import kotlinx.serialization.json.Json as StateSchema
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
