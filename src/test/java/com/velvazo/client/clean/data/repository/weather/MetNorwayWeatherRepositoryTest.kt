@@ -1,0 +1,92 @@
+package com.velvazo.client.clean.data.repository.weather
+
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+import com.velvazo.client.clean.domain.model.WeatherSource
+import com.velvazo.livewallpapers.App
+import java.net.URL
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.LocalServer
+import unnamed.ArrayOps
+import unnamed.ComponentFactory2
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+import unnamed.WeatherDetailsProvider
+import unnamed.WeatherRequestKey
+
+/**
+ * The MET Norway source as the container builds it (factory case 20), answered by the local
+ * server's locationforecast classic XML.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MetNorwayWeatherRepositoryTest {
+    private lateinit var server: LocalServer
+    private lateinit var container: WeatherDetailsProvider
+    private val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
+    private val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
+
+    @Before
+    fun setUp() {
+        server = LocalServer.start()
+        System.setProperty("stubs.localServer", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        container = ArrayOps.component(app)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("stubs.localServer")
+        server.stop()
+    }
+
+    /** The first forecast instant the server sends for a place: {time, temperature, wind m/s, wind degrees}. */
+    private fun served(place: LocationModel): List<Double> {
+        val xml = URL("${server.baseUrl()}/weatherapi/locationforecast/2.0/classic?lat=${place.geoCoordinates.latitude}&lon=${place.geoCoordinates.longitude}").readText()
+        fun attr(tag: String, name: String) = Regex("<$tag [^>]*$name=\"([^\"]+)\"").find(xml)!!.groupValues[1]
+        return listOf(Instant.parse(attr("time", "from")).toEpochMilli().toDouble(),
+            attr("temperature", "value").toDouble(), attr("windSpeed", "mps").toDouble(), attr("windDirection", "deg").toDouble())
+    }
+
+    /**
+     * Each place gets the hourly forecast the server computed for it; forced again within the
+     * same model run, the server answers 304 and the stored forecast is kept.
+     */
+    @Test
+    fun eachPlaceGetsItsForecastAndNotModifiedKeepsIt() = runBlocking {
+        val repository = container.cache.getOrCreate(
+            "com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", ComponentFactory2(container, 20),
+        ) as MetNorwayWeatherRepository
+        val weather = listOf(oslo, tokyo).map { place ->
+            val collection = repository.getSingle(WeatherRequestKey(place, WeatherRequestPlace.DETAIL))!!
+            assertEquals(place.id, collection.locationId)
+            assertEquals(WeatherSource.MetNorway, collection.source)
+            assertTrue(collection.weatherPoints.size >= 48 * 3)
+            val (time, temperature, windSpeed, windDegrees) = served(place)
+            val point = collection.weatherPoints.first { it.time == time.toLong() }.weather
+            assertEquals(temperature, point.temperature.toDouble(), 0.01)
+            assertEquals(windSpeed, point.wind.speed.toDouble(), 0.01)
+            assertEquals(windDegrees, point.wind.direction.degrees.toDouble(), 0.01)
+            collection
+        }
+        assertNotEquals(weather[0].weatherPoints, weather[1].weatherPoints)
+
+        val again = repository.getSingle(WeatherRequestKey(oslo, WeatherRequestPlace.DETAIL), true)!!
+        assertEquals(weather[0].weatherPoints, again.weatherPoints)
+        assertEquals(weather[0].downloadTime, again.downloadTime)
+        assertEquals(weather[0].modifiedTimeInfo, again.modifiedTimeInfo)
+    }
+}
