@@ -5,7 +5,9 @@ import org.jetbrains.compose.resources.StringResource as TextResource
 import com.velvazo.client.clean.domain.model.CurrentWeather
 import com.velvazo.client.clean.domain.model.Precipitation
 import com.velvazo.client.clean.domain.model.WeatherType
+import android.util.Xml
 import java.time.ZoneId
+import org.xmlpull.v1.XmlPullParser
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.datetime.TimeZone
@@ -218,5 +220,41 @@ public open class WeatherUtils public constructor(
 		val cloudiness = weather.cloudiness.value
 		// Cloudiness is passed as both clouds and humidity, and intensity as lightness.
 		return loadWeatherIcon(WeatherUtils.resolveWeatherType(type, intensity, cloudiness, cloudiness, weather.thunder))
+	}
+
+	/**
+	 * Reads aviationweather.gov's METAR XML (`/api/data/metar?format=xml`): one [MetarReport] per
+	 * `<METAR>` element, in the answer's order. A report without station or observation time is
+	 * left out; an answer with no reports gives an empty list.
+	 */
+	public fun parseMetar(body: String): List<MetarReport> {
+		val reports = ArrayList<MetarReport>()
+		if (body.isBlank()) return reports
+		val parser = Xml.newPullParser()
+		parser.setInput(body.reader())
+		var fields: MutableMap<String, String>? = null
+		var cover = ArrayList<String>()
+		while (parser.next() != XmlPullParser.END_DOCUMENT) {
+			when (parser.eventType) {
+				XmlPullParser.START_TAG -> when {
+					parser.name == "METAR" -> { fields = HashMap(); cover = ArrayList() }
+					fields == null -> {}
+					parser.name == "sky_condition" -> parser.getAttributeValue(null, "sky_cover")?.let { cover.add(it) }
+					else -> fields[parser.name] = parser.nextText().trim()
+				}
+				XmlPullParser.END_TAG -> if (parser.name == "METAR" && fields != null) {
+					val f: Map<String, String> = fields
+					fields = null
+					val station = f["station_id"] ?: continue
+					val time = f["observation_time"]?.let { kotlin.time.Instant.parse(it).toEpochMilliseconds() } ?: continue
+					val pressure = f["sea_level_pressure_mb"]?.toFloatOrNull()
+						?: f["altim_in_hg"]?.toFloatOrNull()?.let { it * 33.8639f }
+					reports.add(MetarReport(station, time, f["temp_c"]?.toFloatOrNull(), f["dewpoint_c"]?.toFloatOrNull(),
+						f["wind_dir_degrees"]?.toFloatOrNull(), f["wind_speed_kt"]?.toFloatOrNull(), f["wind_gust_kt"]?.toFloatOrNull(),
+						f["visibility_statute_mi"]?.trimEnd('+')?.toFloatOrNull(), pressure, f["wx_string"], cover))
+				}
+			}
+		}
+		return reports
 	}
 }
