@@ -230,4 +230,9 @@ public final class CommonUtils2 {
     public WeatherImageType getSummaryImage(com.velvazo.client.clean.domain.model.WeatherSummary summary) {
         return getWeatherImageType(summary);
     }
+
+    public static com.velvazo.client.clean.domain.model.Precipitation createEmptyPrecipitation() {
+        return new com.velvazo.client.clean.domain.model.Precipitation(0.0F, null,
+                com.velvazo.client.clean.domain.model.Precipitation.Type.NONE);
+    }
 }
