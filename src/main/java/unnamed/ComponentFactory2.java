@@ -174,6 +174,44 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 return new com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository(settingsStore2, timeDataStore3, throttler2, defaultWeather2, json2, ioDispatcher2, api, mapper4, settingsRepository, weatherReporter);
             }
 
+            case 13: {
+                kotlinx.serialization.json.Json json3 = container.getJson();
+                AppInfoDataStore appInfoDataStore2 = container.getAppInfoDataStore();
+                FirebaseConfigRepository firebaseConfigRepository4 = container.getFirebaseConfigRepository();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json3, "json");
+                // This default applies when remote config has no primary URL, when that URL is
+                // blank, or when reading the config throws. A failure to read config is logged and
+                // never stops the client from being built.
+                String baseUrl = "https://backend.example";
+                try {
+                    String primaryBaseUrl = firebaseConfigRepository4.getSupabaseProxyConfig().primaryBaseUrl;
+                    if (primaryBaseUrl != null && !StringUtils.isBlank(primaryBaseUrl)) {
+                        baseUrl = primaryBaseUrl;
+                    }
+                } catch (Exception e) {
+                    Log2.LOGGER.warn("resolvePrimaryUrl: failed to read primaryBaseUrl, falling back to default", e);
+                }
+                // The primary client has no anon key.
+                SupabaseClientBuilder clientBuilder = new SupabaseClientBuilder(baseUrl, "");
+                clientBuilder.install(io.github.jan.supabase.functions.Functions.Companion, config -> kotlin.Unit.INSTANCE);
+                clientBuilder.httpConfig((kotlin.jvm.functions.Function1) new LambdaDispatch(24));
+                // Auth's settings (LambdaDispatch 9: a compose-auth call and DefaultAuthSettings,
+                // declared nowhere) wait; it runs with supabase-kt's defaults.
+                clientBuilder.install(io.github.jan.supabase.auth.Auth.Companion, config -> kotlin.Unit.INSTANCE);
+                // The serializers (AppServices2 0, out) wait; the builder's default serializer stands.
+                // Every request through this client times out after 20 seconds.
+                SupabaseBuilderFields.setRequestTimeout(clientBuilder, 20, DurationUnit.SECONDS);
+                // The proxy plugin (SupabasePrimaryProxyPlugin over the URL's original host, the
+                // endpoint router of case 21 and AppInfoAdapter) waits: SupabasePrimaryProxyPlugin and
+                // AppInfoAdapter are declared nowhere, SupabaseEndpointRouter is out.
+                // The stand-ins' LocalHosts moves the backend host to the local server when
+                // stubs.localServer is set (stubs/README.md).
+                io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = new io.ktor.client.engine.okhttp.OkHttpConfig();
+                engineConfig.addInterceptor(new stubs.LocalHosts());
+                clientBuilder.setHttpEngine(new OkHttpEngine(engineConfig));
+                return clientBuilder.build();
+            }
+
             // the other cases are built by ComponentFactory2Roles (out of the build) until their chains come in
             default:
                 throw new IllegalStateException("ComponentFactory2 case " + caseIndex + " is not in the build yet");

@@ -269,59 +269,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new AndroidGpsDataSource(context2);
             }
 
-            case 13: {
-                kotlinx.serialization.json.Json json3 = container.getJson();
-                AppInfoDataStore appInfoDataStore2 = container.getAppInfoDataStore();
-                AppInfoDataStore appInfoProviderImpl = (AppInfoDataStore) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.AppInfoDataStore", new ComponentProvider(container, 3));
-                AppInfoAdapter appInfoProvider = new AppInfoAdapter(appInfoProviderImpl, 0);
-                SupabaseEndpointRouter supabaseEndpointRouter = (SupabaseEndpointRouter) container.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseEndpointRouter", new ComponentFactory2(container, 21));
-                FirebaseConfigRepository firebaseConfigRepository4 = container.getFirebaseConfigRepository();
-                IntRange.checkNotNullParameter(json3, "json");
-                IntRange.checkNotNullParameter(supabaseEndpointRouter, "endpointRouter");
-                // This default applies when remote config has no primary URL, when that URL is
-                // blank, or when reading the config throws. A failure to read config is logged and
-                // never stops the client from being built.
-                String baseUrl = "https://backend.example";
-                try {
-                    String primaryBaseUrl = firebaseConfigRepository4.getSupabaseProxyConfig().primaryBaseUrl;
-                    if (primaryBaseUrl != null && !StringUtils.isBlank(primaryBaseUrl)) {
-                        baseUrl = primaryBaseUrl;
-                    }
-                } catch (Exception e) {
-                    Log2.LOGGER.warn("resolvePrimaryUrl: failed to read primaryBaseUrl, falling back to default", e);
-                }
-                // The host is taken before any proxy rewrite happens. The proxy plugin gets it so
-                // it can tell which requests to send through the endpoint router.
-                String originalHost = IndexKeys.parseUrl(baseUrl).getHost();
-                SupabaseClientBuilder clientBuilder = new SupabaseClientBuilder(baseUrl);
-                // This is a live view of the builder's plugin list, so adding the proxy plugin to
-                // it below puts the plugin into the settings built from that list.
-                ArrayList pluginList = (ArrayList) clientBuilder.plugins;
-                clientBuilder.install(io.github.jan.supabase.functions.a.f, new DispatchLambda2(17));
-                clientBuilder.install(io.github.jan.supabase.auth.b.b_3, new LambdaDispatch(24));
-                clientBuilder.install(PluginKeys2.KEY, new LambdaDispatch(9));
-                // The builder's serializers are replaced before its fields are read back into the
-                // settings.
-                clientBuilder.serializers = new AppServices2(0);
-                AppServices2 serializer = DefaultsHolder2.DEFAULT_SERIALIZERS;
-                // Every request through this client times out after 20 seconds.
-                clientBuilder.requestTimeout = Coroutines.duration(20, DurationUnit.SECONDS);
-                SupabasePrimaryProxyPlugin proxyPlugin = new SupabasePrimaryProxyPlugin(originalHost, supabaseEndpointRouter, appInfoProvider, appInfoDataStore2, 1);
-                pluginList.add(proxyPlugin);
-                String supabaseUrl = (String) CollectionUtils.first(StringUtils.split(baseUrl, new String[]{"//"}));
-                io.github.jan.supabase.SupabaseClient.Companion.getClass();
-                LogLevel DEFAULT_LOG_LEVEL = LogLevels.DEFAULT;
-                // The settings are built from the builder's state after all installs and field
-                // changes. Anything set on the builder after this line does not reach the client.
-                SupabaseSettings settings = new SupabaseSettings(clientBuilder.debug, pluginList, clientBuilder.requestTimeout);
-                AppServices2 eventBus2 = (AppServices2) clientBuilder.serializers;
-                DispatcherHolder dispatcherHolder = (DispatcherHolder) clientBuilder.jsonDefaults;
-                LinkedHashMap headers = (LinkedHashMap) clientBuilder.headers;
-                HttpEngineConfig engine = (HttpEngineConfig) clientBuilder.engine;
-                SupabaseConfigImpl config2 = new SupabaseConfigImpl(supabaseUrl, DEFAULT_LOG_LEVEL, settings, eventBus2, dispatcherHolder, headers, engine);
-                return new SupabaseClient(config2);
-            }
-
             case 16: {
                 String absolutePath = container.app.getFilesDir().getAbsolutePath();
                 IntRange.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");

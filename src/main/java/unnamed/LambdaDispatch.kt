@@ -55,6 +55,12 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 logging.level = LogLevel.INFO
                 Unit
             }
+            24 -> {
+                val config = p1 as ClientOptions<*>
+                config.expectSuccess = false
+                config.followRedirects = false
+                Unit
+            }
             // the other kinds are built by LambdaDispatchRoles (out of the build) until their callers come in
             else -> throw IllegalStateException("LambdaDispatch kind $kind is not in the build yet")
         }

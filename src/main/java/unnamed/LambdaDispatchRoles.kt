@@ -149,12 +149,6 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
                 json.encodeDefaults = true
                 Unit
             }
-            24 -> {
-                val config = p1 as ClientOptions
-                config.expectSuccess = false
-                config.followRedirects = false
-                Unit
-            }
             27 -> {
                 val install = p1 as EncodingConfig
                 val encoder = io.ktor.util.d.b_3

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SessionHolder3 as ApiService
+
 import unnamed.LocationMapper as LocationValidator
 import unnamed.TrackOutputFactory as LocationComparator
 import unnamed.ChunkIndex as PairProvider
@@ -103,6 +105,10 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 LocationValidator(28),
                 component.getEventsHandler(),
                 component.getJson(),
+            )
+
+            14 -> ApiService(
+                component.getSupabaseClient(),
             )
 
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in

@@ -346,10 +346,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 component.getJson(),
             )
 
-            14 -> ApiService(
-                component.getSupabaseClient(),
-            )
-
             18 -> AdFrequencyController(
                 component.getAppPreferences(),
                 component.getTimeDataStore(),
