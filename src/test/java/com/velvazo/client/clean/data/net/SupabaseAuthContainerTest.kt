@@ -5,6 +5,7 @@ import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
 import com.velvazo.client.clean.domain.usecase.auth.Resource
 import com.velvazo.livewallpapers.App
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -51,19 +52,29 @@ class SupabaseAuthContainerTest {
 
     private fun verification() = EmailVerificationUseCase(container.supabaseAuth.supabase.client, container.reporter)
 
-    /** The code the server sent signs the user in; the quiet sign-out (the settings' logout) ends it. */
+    /**
+     * The code the server sent signs the user in; the container's purchases repository then syncs
+     * the backend's list through the same client; the quiet sign-out (the settings' logout) ends it.
+     */
     @Test
-    fun emailCodeSignsInAndSignOutEndsIt() = runBlocking {
+    fun emailCodeSignsInSyncsPurchasesAndSignOutEndsIt() = runBlocking<Unit> {
         withTimeout(30_000) {
             val email = "reader@mail.example"
+            server.recordPurchase("google", "scene.sku", "order-1")
             assertTrue(verification().sendOtp(email).last() is Resource.Success)
             assertTrue(verification().verifyCode(email, server.codeFor(email)).last() is Resource.Success)
             assertTrue(container.supabaseAuth.isAuthorized())
             assertEquals(email, container.authUseCase.currentEmail())
+            val purchases = container.purchasesRepository
+            purchases.syncWithBackend(emptyList(), true)
+            assertEquals("order-1", purchases.purchasesFlow.first { it.isNotEmpty() }.single().orderId)
 
             container.supabaseAuth.signOutQuietly()
             assertFalse(container.supabaseAuth.isAuthorized())
             assertNull(container.authUseCase.currentEmail())
+            purchases.syncWithBackend(emptyList(), true)
+            // Signed out, a sync clears the cached list (the timeout fails the test otherwise).
+            purchases.purchasesFlow.first { it.isEmpty() }
         }
     }
 
