@@ -14,4 +14,14 @@ public final class AppContextHolder {
     public AppContextHolder(Context context) {
         this.context = context;
     }
+
+    /** A string of the app's resources (the notification's "Wind" label and the like). */
+    public String getString(int resId) {
+        return context.getString(resId);
+    }
+
+    /** The id of the app's drawable named name (the notification's temperature icons), 0 if none. */
+    public int getDrawableId(String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
 }

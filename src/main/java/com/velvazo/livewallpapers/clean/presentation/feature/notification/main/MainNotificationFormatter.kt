@@ -4,16 +4,16 @@ import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter
 import unnamed.CommonUtils2
 import com.velvazo.client.clean.domain.model.CurrentWeather
-import unnamed.DrawableResolver
+import unnamed.AppContextHolder as DrawableResolver
 import unnamed.HourlyListParams
 import unnamed.HourlyWeather
 import unnamed.LocaleContext
 import unnamed.LocationModel
 import unnamed.MultiDelegate
 import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotificationVo as NotificationVo
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import unnamed.AppContextHolder as ResourceProvider
 import unnamed.UnitSettings
-import unnamed.formatProbability
+import unnamed.formatLocalizedText
 import unnamed.toDisplayText
 
 class MainNotificationFormatter(
@@ -30,13 +30,13 @@ class MainNotificationFormatter(
         params: HourlyListParams
     ): NotificationVo? {
         // With no current weather the notification has nothing to show, so null is returned.
-        val currentWeather = (weather.current ?: return null).weather
+        val currentWeather = (weather.weather ?: return null).weather
 
         val temperature = currentWeather.temperature
         val stringTemp = temperatureFormatter.formatTemperature(
-            temperature = temperature,
-            units = params.units.temperatureUnit,
-            withName = true
+            temperature,
+            params.units.temperatureUnit,
+            true
         )
         // The icon uses the temperature rounded for the selected unit, so it matches the displayed
         // value in that unit.
@@ -45,8 +45,9 @@ class MainNotificationFormatter(
         )
         val (title, subtitle) = formatText(currentWeather, location, params.units)
         val imageType = weatherMapper.getWeatherImage(
-            weather = currentWeather,
-            isPrecipitation = weather.summary.precipitationAmount > 0
+            currentWeather,
+            // day images while the sun is above the horizon (the widgets read it as scene.daylight)
+            weather.sun.elevation > 0
         )
 
         return NotificationVo(
@@ -84,7 +85,7 @@ class MainNotificationFormatter(
             append(" ")
             append(windFormatter.formatWindSpeed(wind.speed, units.speedUnit))
             append(", ")
-            append(WindFormatter.getWindDirection(wind.direction.degrees))
+            append(windFormatter.getWindDirection(wind.direction.degrees))
         }
 
         // With a nonzero precipitation probability the wind text and location share the title and
@@ -92,7 +93,7 @@ class MainNotificationFormatter(
         // subtitle is the location name.
         return if (weather.precipitation.probability != null && weather.precipitation.probability!!.value > 0) {
             val text2 = "${stringResolver.getString(R.string.probability_of_precipitation)}: " +
-                formatProbability(weather.precipitation.probability!!, localeContext)
+                weather.precipitation.probability!!.formatLocalizedText(localeContext)
             "$text (${location.name})".toDisplayText() to text2.toDisplayText()
         } else {
             text.toDisplayText() to location.name.toDisplayText()
