@@ -19,9 +19,4 @@ public final class AppContextHolder {
     public String getString(int resId) {
         return context.getString(resId);
     }
-
-    /** The id of the app's drawable named name (the notification's temperature icons), 0 if none. */
-    public int getDrawableId(String name) {
-        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
-    }
 }

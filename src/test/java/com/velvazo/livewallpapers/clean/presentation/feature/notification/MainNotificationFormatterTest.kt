@@ -27,6 +27,7 @@ import unnamed.AccessibilityStrings
 import unnamed.Angle
 import unnamed.AppContextHolder
 import unnamed.CommonUtils2
+import unnamed.ContextAdapter
 import unnamed.GeoCoordinates
 import unnamed.HourlyDetails
 import unnamed.HourlyListParams
@@ -55,7 +56,7 @@ class MainNotificationFormatterTest {
     private val locale = LocaleContext(10)
     private val app = AppContextHolder(RuntimeEnvironment.getApplication())
     private val formatter = MainNotificationFormatter(MultiDelegate(locale), CommonUtils2(WeatherUtils(25)),
-        app, app, WindFormatter(locale), locale)
+        ContextAdapter(app), app, WindFormatter(locale), locale)
     private val params = HourlyListParams(true, UnitSettings(TemperatureUnit.FAHRENHEIT,
         SpeedUnit.KILOMETER_PER_HOUR, PressureUnit.MMHG, DistanceUnit.KILOMETER))
     private val berlin = LocationModel("1", GeoCoordinates(52.5f, 13.4f), 0L, "Berlin", "Berlin", "DE")

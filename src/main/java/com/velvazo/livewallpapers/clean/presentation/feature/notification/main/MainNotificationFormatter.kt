@@ -4,7 +4,7 @@ import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter
 import unnamed.CommonUtils2
 import com.velvazo.client.clean.domain.model.CurrentWeather
-import unnamed.AppContextHolder as DrawableResolver
+import unnamed.ContextAdapter as DrawableResolver
 import unnamed.HourlyListParams
 import unnamed.HourlyWeather
 import unnamed.LocaleContext
