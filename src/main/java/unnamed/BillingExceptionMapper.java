@@ -58,9 +58,9 @@ public final class BillingExceptionMapper {
                     // Three codes share one hint.
                     case "4040002", "4040003", "4040004" -> "payment system error";
                     case "4040005" -> "app not found";
-                    // Unlisted codes get the internal-server-error hint only when uz6.e0 accepts
+                    // Unlisted codes get the internal-server-error hint only when StringsKt.startsWith accepts
                     // code with "5" and false; otherwise no hint is added.
-                    default -> uz6.e0(code, "5", false) ? "internal server error" : null;
+                    default -> kotlin.text.StringsKt.startsWith(code, "5", false) ? "internal server error" : null;
                 };
             } else {
                 hint = null;
@@ -97,7 +97,7 @@ public final class BillingExceptionMapper {
         } else if (throwable instanceof RuStorePaymentException.ProductPurchaseException) {
             some = "Pay product purchase failed: " + ((RuStorePaymentException.ProductPurchaseException) throwable).getMessage();
         } else if (throwable instanceof RuStorePaymentException) {
-            String clsName = ix5.a(throwable.getClass()).f();
+            String clsName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(throwable.getClass()).getSimpleName();
             String message = ((RuStorePaymentException) throwable).getMessage();
             some = "Pay unknown (" + clsName + "): " + message;
         } else if (throwable instanceof RuStoreNotInstalledException) {
@@ -113,13 +113,13 @@ public final class BillingExceptionMapper {
         } else if (throwable instanceof RuStoreConnectionTimeout) {
             some = "Core connection timeout";
         } else if (throwable instanceof RuStoreException) {
-            String clsName = ix5.a(throwable.getClass()).f();
+            String clsName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(throwable.getClass()).getSimpleName();
             String message = throwable.getMessage();
             some = "Core unknown (" + clsName + "): " + message;
         } else {
             // Non-RuStore throwables are still wrapped, so callers always receive a
             // BillingException.
-            String clsName = ix5.a(throwable.getClass()).f();
+            String clsName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(throwable.getClass()).getSimpleName();
             String message = throwable.getMessage();
             some = "Non-RuStore (" + clsName + "): " + message;
         }

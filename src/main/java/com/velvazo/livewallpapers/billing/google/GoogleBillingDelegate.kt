@@ -37,7 +37,7 @@ import unnamed.MultiComparator
 import unnamed.MultiDelegate
 import unnamed.PurchaseFromSdkInfo as SizedItem
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
-import unnamed.SubscriptionHolder
+import unnamed.CaptionTrackParser as SubscriptionHolder
 import unnamed.WeatherSourceRepository
 import unnamed.toMarketSku
 import unnamed.toSubscriptionMarketSku
@@ -206,7 +206,7 @@ class GoogleBillingDelegate(
                 purchase.orderId,
                 null,
                 purchase.purchaseState == 1,
-                timeDataStore.getCurrentTime()
+                timeDataStore.currentTime()
             )
         }
 
@@ -236,7 +236,7 @@ class GoogleBillingDelegate(
         try {
             val inAppSkuList = getAllInAppMarketSkuList()
 
-            val subscriptionSkuList = (productSource.data as SubscriptionHolder).products
+            val subscriptionSkuList = (productSource.target as SubscriptionHolder).subscriptions
                 .map { toSubscriptionMarketSku(it, BillingSource.GOOGLE) }
 
             // A failed query returns null and leaves the previously loaded products in place
@@ -272,7 +272,7 @@ class GoogleBillingDelegate(
 
     suspend fun getAllInAppMarketSkuList(): List<String> {
         val skuFromScene = sceneUseCase.execute().map { it.sku }
-        val skuFromPremScene = (skuListSource.data as ListHolder).items.map { it.sku }
+        val skuFromPremScene = (skuListSource.delegate as ListHolder).items.map { it.sku }
 
         // Scene and premium-scene skus can overlap, so duplicates are removed after mapping to
         // market skus while first-seen order is kept.
