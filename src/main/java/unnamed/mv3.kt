@@ -105,6 +105,15 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 component.getJson(),
             )
 
+            // Id 25 is the builder that branch 9 passes for the "@PurchaseSdkStorage" storage.
+            // Each storage wraps its own DataStore, selected by its key prefix.
+            25 -> PreferencesStorage(
+                component.cache.getOrCreate(
+                    "@PurchaseSdkStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
+                    ComponentSourceProvider(component, 5),
+                ) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+            )
+
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in
             else -> error("ComponentProvider id $id is not in the build yet")
         }

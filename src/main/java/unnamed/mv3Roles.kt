@@ -384,15 +384,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
             }
 
-            // Id 25 is the builder that branch 9 passes for the "@PurchaseSdkStorage" storage.
-            // Each storage wraps its own DataStore, selected by its key prefix.
-            25 -> PreferencesStorage(
-                component.cache.getOrCreate(
-                    "@PurchaseSdkStorageandroidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
-                    ComponentSourceProvider(component, 5),
-                ) as p21,
-            )
-
             // Both billing clients get the same PreferencesStorage, taken from the
             // "@PurchaseSdkStorage" key, so they read and write one shared store.
             9 -> {
