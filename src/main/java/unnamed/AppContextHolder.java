@@ -14,4 +14,9 @@ public final class AppContextHolder {
     public AppContextHolder(Context context) {
         this.context = context;
     }
+
+    /** A string of the app's resources (the notification's "Wind" label and the like). */
+    public String getString(int resId) {
+        return context.getString(resId);
+    }
 }
