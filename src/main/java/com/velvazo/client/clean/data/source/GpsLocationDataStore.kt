@@ -9,9 +9,11 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import dev.icerock.moko.permissions.PermissionsController
 import unnamed.Coroutines
 import unnamed.LocaleContext
+import unnamed.LocationModel
 import unnamed.LocationRequest
-import unnamed.MainDispatcherHolder
-import unnamed.PermissionType
+import dev.icerock.moko.permissions.Permission as PermissionType
+import dev.icerock.moko.permissions.location.LOCATION
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WallClock
@@ -44,13 +46,13 @@ class GpsLocationDataStore(
      */
     override fun isExpectedError(t: Exception): Boolean = t is PermissionDeniedException
 
-    override fun initialDelay(): Long = 0L
+    fun initialDelay(): Long = 0L
 
     override fun decode(key: LocationRequest, data: String): CachedGpsCoordinates =
-        json.decode(CachedGpsCoordinates.serializer(), data)
+        json.decodeFromString(CachedGpsCoordinates.serializer(), data)
 
     override fun encode(data: CachedGpsCoordinates, key: LocationRequest): String =
-        json.encode(CachedGpsCoordinates.serializer(), data)
+        json.encodeToString(CachedGpsCoordinates.serializer(), data)
 
     override fun cacheState(data: CachedGpsCoordinates, key: LocationRequest): ReactiveDataStore.CacheState {
         val age = WallClock.now().toEpochMillis() - data.updatedTime
@@ -71,7 +73,7 @@ class GpsLocationDataStore(
         try {
             if (!permissionsController.isPermissionGranted(PermissionType.LOCATION)) {
                 // The permission request has to run on the main thread.
-                Coroutines.withContext(MainDispatcherHolder.dispatcher) {
+                Coroutines.withContext(Dispatchers.Main) {
                     permissionsController.providePermission(PermissionType.LOCATION)
                 }
             }
@@ -79,7 +81,7 @@ class GpsLocationDataStore(
             throw PermissionDeniedException("Location permission not granted: ${e.message}")
         }
         val coordinates = sceneInfoSource.getLocation()
-        val place = locationProvider.geocoder.decodeGeoCoordinates(coordinates)
+        val place = locationProvider.geocoder.decodeGeoCoordinates(coordinates) as LocationModel
         // Saves the resolved place as a side effect before the coordinates are cached.
         locationInfoRepository.resolveAndSaveGpsLocation(place)
         return CachedGpsCoordinates(

@@ -8,6 +8,7 @@ import java.util.NoSuchElementException
 import unnamed.Log2 as AppLogger
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
+import unnamed.WeatherMapper
 
 class DecodeGeoCoordinatesLambda(
     private val repository: LocationGeocoderRepository,
@@ -23,12 +24,12 @@ class DecodeGeoCoordinatesLambda(
                 // Only the first match is requested; a null result is treated as no match.
                 val addresses =
                     repository.geocoder.getFromLocation(
-                        geoCoordinates.latitude,
-                        geoCoordinates.longitude,
+                        geoCoordinates.latitude.toDouble(),
+                        geoCoordinates.longitude.toDouble(),
                         1
                     ) ?: emptyList()
                 if (addresses.isNotEmpty()) {
-                    repository.locationProvider.buildPlace(addresses.first(), geoCoordinates, false)
+                    repository.locationProvider.mapAddress(addresses.first(), geoCoordinates, false)
                 } else {
                     // With no address found, a connected network means the point itself can't be
                     // decoded, otherwise the lookup likely failed for lack of network.
@@ -45,11 +46,11 @@ class DecodeGeoCoordinatesLambda(
             // rethrown.
             AppLogger.w(null, e)
             // Fall back to a location named only from the raw coordinates
-            val sourceName = repository.locationProvider.formatLocation(
+            val sourceName = WeatherMapper.locationMetaString(
                 null, geoCoordinates
             )
             LocationModel(
-                sourceName, geoCoordinates, repository.locationProvider.timeDataStore.getCurrentTimeZone(),
+                sourceName, geoCoordinates, repository.locationProvider.timeDataStore.currentTime(),
                 "", "", ""
             )
         }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Coroutines;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.GeoCoordinates;
-import unnamed.IoDispatcher;
 import unnamed.WeatherMapper;
 
 /**
@@ -27,9 +26,9 @@ public final class LocationGeocoderRepository {
 
     public final Object decodeGeoCoordinates(GeoCoordinates geoCoordinates, Continuation continuation) {
         // the value is not used
-        CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The lookup runs on IoDispatcher because Geocoder calls block the calling thread; the
         // caller suspends until it finishes.
-        return Coroutines.withContext(IoDispatcher.INSTANCE, new LocationGeocoderRepository$decodeGeoCoordinates$2(this, geoCoordinates, null), continuation);
+        return Coroutines.withContext(Dispatchers.getIO(), (scope, cont) -> new DecodeGeoCoordinatesLambda(this, geoCoordinates).invoke(cont), continuation);
     }
 }

@@ -2,8 +2,9 @@ package com.velvazo.livewallpapers.clean.data.source
 
 import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.minutes
+import unnamed.GeoCoordinates as Location
 
-internal class AndroidGpsDataSource(
+class AndroidGpsDataSource(
     private val gpsDataSource: GpsDataSource
 ) {
 
@@ -11,7 +12,7 @@ internal class AndroidGpsDataSource(
         // Throws TimeoutCancellationException if no location arrives within five minutes,
         // including retries.
         return withTimeout(5.minutes) {
-            gpsDataSource.getLocation(retryOnNoLastLocation = true)
+            gpsDataSource.getLocation(useCache = true)
         }
     }
 }

@@ -6,6 +6,9 @@ import com.google.android.gms.location.Priority
 import kotlinx.coroutines.tasks.await
 import kotlinx.datetime.Clock
 import kotlin.math.abs
+import unnamed.AppServices2
+import unnamed.GeoCoordinates
+import unnamed.round3
 
 class GpsDataSource(
     private val client: FusedLocationProviderClient,
@@ -39,8 +42,8 @@ class GpsDataSource(
         // Coordinates are rounded to three decimals, e.g. 51.50735 becomes about 51.507 (roughly
         // 100 m).
         val coordinates = GeoCoordinates(
-            latitude = round3(location.latitude.toFloat()),
-            longitude = round3(location.longitude.toFloat()),
+            location.latitude.toFloat().round3(),
+            location.longitude.toFloat().round3(),
         )
         cache.value = CachedLocation(location = coordinates, timestamp = Clock.System.now().toEpochMilliseconds())
         return coordinates
