@@ -231,6 +231,22 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 return clientBuilder.build();
             }
 
+            case 11: {
+                // The GPS source comes from the cache (case 23), so the timeout wrapper and any
+                // other user share one location client.
+                com.velvazo.livewallpapers.clean.data.source.GpsDataSource context2 = (com.velvazo.livewallpapers.clean.data.source.GpsDataSource) container.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource", new ComponentFactory2(container, 23));
+                return new com.velvazo.livewallpapers.clean.data.source.AndroidGpsDataSource(context2);
+            }
+
+            case 23: {
+                App app8 = container.app;
+                // GpsClient(app, options, defaults, requestFactory) is the fused location client
+                // (a GoogleApi) that LocationServices builds for the app context.
+                com.google.android.gms.location.FusedLocationProviderClient gpsClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(app8);
+                AppServices2 eventBus3 = new AppServices2(0);
+                return new com.velvazo.livewallpapers.clean.data.source.GpsDataSource(gpsClient, eventBus3);
+            }
+
             // the other cases are built by ComponentFactory2Roles (out of the build) until their chains come in
             default:
                 throw new IllegalStateException("ComponentFactory2 case " + caseIndex + " is not in the build yet");

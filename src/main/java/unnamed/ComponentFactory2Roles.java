@@ -261,14 +261,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new ReportEventUseCase(analytics5, dispatcher4);
             }
 
-            case 11: {
-                DiContainer diContainer2 = container.cache;
-                // The GPS source comes from the cache (case 23), so the timeout wrapper and any
-                // other user share one location client.
-                GpsDataSource context2 = (GpsDataSource) diContainer2.getOrCreate("com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource", new ComponentFactory2(container, 23));
-                return new AndroidGpsDataSource(context2);
-            }
-
             case 16: {
                 String absolutePath = container.app.getFilesDir().getAbsolutePath();
                 IntRange.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
@@ -338,18 +330,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 ObjectList timeUtils = new ObjectList(timeDataStore9, analytics6);
                 NetworkAnalyticsLogger networkAnalyticsLogger2 = container.getReporter();
                 return new MetarWeatherRepository(citiesSettingsStore2, timeDataStore8, throttler4, defaultWeather4, json5, ioDispatcher5, airportRepository, api3, weatherMapper3, timeUtils, networkAnalyticsLogger2);
-            }
-
-            case 23: {
-                App app8 = container.app;
-                int requestCode = RequestCodes.DEFAULT_CODE;
-                int priority = GpsClient.PRIORITY;
-                ProgressBarHelper options = GpsClient.options;
-                BackgroundSource errorMessageProvider = DefaultsHolder.defaults;
-                LocationRequestFactory requestFactory = LocationRequestFactory.DEFAULT_REQUEST;
-                GpsClient gpsClient = new GpsClient(app8, options, errorMessageProvider, requestFactory);
-                AppServices2 eventBus3 = new AppServices2(0);
-                return new GpsDataSource(gpsClient, eventBus3);
             }
 
             default: {

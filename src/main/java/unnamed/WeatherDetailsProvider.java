@@ -200,6 +200,14 @@ public final class WeatherDetailsProvider {
         return (com.velvazo.client.clean.data.repository.LocationInfoRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.LocationInfoRepository", factory);
     }
 
+    public final com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase getLocationUseCase() {
+        com.velvazo.client.clean.data.repository.LocationInfoRepository locationInfoRepository = getLocationInfoRepository();
+        DelegatingHandler delegatingHandler = new DelegatingHandler(locationInfoRepository);
+        ComponentProvider factory = new ComponentProvider(this, 26);
+        com.velvazo.client.clean.data.source.GpsLocationDataStore gpsLocationDataStore = (com.velvazo.client.clean.data.source.GpsLocationDataStore) this.cache.getOrCreate("com.velvazo.client.clean.`data`.source.GpsLocationDataStore", factory);
+        return new com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase(delegatingHandler, gpsLocationDataStore);
+    }
+
     public final com.velvazo.client.clean.data.repository.PurchasesRepository getPurchasesRepository() {
         ComponentFactory2 factory = new ComponentFactory2(this, 26);
         return (com.velvazo.client.clean.data.repository.PurchasesRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.PurchasesRepository", factory);

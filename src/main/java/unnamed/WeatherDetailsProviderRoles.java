@@ -326,14 +326,6 @@ public final class WeatherDetailsProviderRoles {
         return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
     }
 
-    public final com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase getLocationUseCase() {
-        com.velvazo.client.clean.data.repository.LocationInfoRepository locationInfoRepository = getLocationInfoRepository();
-        DelegatingHandler delegatingHandler = new DelegatingHandler(locationInfoRepository);
-        ComponentProvider factory = new ComponentProvider(this, 26);
-        com.velvazo.client.clean.data.source.GpsLocationDataStore gpsLocationDataStore = (com.velvazo.client.clean.data.source.GpsLocationDataStore) this.cache.getOrCreate("com.velvazo.client.clean.`data`.source.GpsLocationDataStore", factory);
-        return new com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase(delegatingHandler, gpsLocationDataStore);
-    }
-
     /**
      * Builds a new use case per call over the cached purchase repositories, TimeDataStore and
      * analytics.

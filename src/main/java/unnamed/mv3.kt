@@ -111,6 +111,37 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 component.getSupabaseClient(),
             )
 
+            26 -> {
+                val storage = component.getPreferencesStorage()
+                val scope = component.getIoScope()
+                // The GPS data source comes from the cache under its class-name key. Source id 11
+                // builds it only when the cache does not already hold it.
+                val gpsDataSource = component.cache.getOrCreate(
+                    "com.velvazo.livewallpapers.clean.`data`.source.AndroidGpsDataSource",
+                    ComponentSourceProvider(component, 11),
+                ) as com.velvazo.livewallpapers.clean.data.source.AndroidGpsDataSource
+                val app = component.app
+                // The Geocoder takes Locale.getDefault() at build time. A locale change after this
+                // point does not reach this instance.
+                val geocoder = android.location.Geocoder(app, java.util.Locale.getDefault())
+                val geocoderRepository = com.velvazo.livewallpapers.clean.data.repository.LocationGeocoderRepository(
+                    app,
+                    geocoder,
+                    WeatherMapper(component.getTimeDataStore()),
+                )
+                // The location source gets the geocoder-backed formatter and the shared
+                // permissions controller, so it depends on every branch above.
+                com.velvazo.client.clean.data.source.GpsLocationDataStore(
+                    storage,
+                    scope,
+                    gpsDataSource,
+                    LocaleContext(11, geocoderRepository),
+                    component.getLocationInfoRepository(),
+                    component.getPermissionsController(),
+                    component.getJson(),
+                )
+            }
+
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in
             else -> error("ComponentProvider id $id is not in the build yet")
         }

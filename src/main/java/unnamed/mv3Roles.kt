@@ -83,37 +83,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
             )
 
 
-            26 -> {
-                val storage = component.getPreferencesStorage()
-                val scope = component.getIoScope()
-                // The GPS data source comes from the cache under its class-name key. Source id 11
-                // builds it only when the cache does not already hold it.
-                val gpsDataSource = component.cache.getOrCreate(
-                    "com.velvazo.livewallpapers.clean.`data`.source.AndroidGpsDataSource",
-                    ComponentSourceProvider(component, 11),
-                ) as AndroidGpsDataSource
-                val app = component.app
-                // The Geocoder takes Locale.getDefault() at build time. A locale change after this
-                // point does not reach this instance.
-                val geocoder = Geocoder(app, Locale.getDefault())
-                val geocoderRepository = GeocoderRepository(
-                    app,
-                    geocoder,
-                    LocaleProvider(component.getTimeDataStore()),
-                )
-                // The location source gets the geocoder-backed formatter and the shared
-                // permissions controller, so it depends on every branch above.
-                LocationDataSource(
-                    storage,
-                    scope,
-                    gpsDataSource,
-                    FormatProvider(11, geocoderRepository),
-                    component.getLocationInfoRepository(),
-                    component.getPermissionsController(),
-                    component.getJson(),
-                )
-            }
-
             // DownloadedSceneInfoDataSource is resolved through the cache with source id 9.
             8 -> SceneInfoRepository(
                 Navigator(19, FlowUseCase(10)),
