@@ -48,6 +48,15 @@ class GetLocationUseCaseTest {
         return job.getCompleted()
     }
 
+    /** The fused client of ComponentFactory2 case 23 (Play services, absent here) answering with this device fix. */
+    private fun deviceAt(lat: Double, lng: Double) {
+        val fix = Location("fused").apply { latitude = lat; longitude = lng }
+        val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
+            if (method.name == "getCurrentLocation") Tasks.forResult(fix) else throw UnsupportedOperationException(method.name)
+        } as FusedLocationProviderClient
+        container.cache.instances["com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource"] = GpsDataSource(client, AppServices2(0))
+    }
+
     @Test
     fun chosenCityIsTheCurrentLocation() {
         val useCase = container.getLocationUseCase()
@@ -56,19 +65,11 @@ class GetLocationUseCaseTest {
         assertEquals(oslo, state.location)
     }
 
-    /**
-     * Robolectric has no Play services, so the fused client (ComponentFactory2 case 23) answers with
-     * the device fix itself; GpsDataSource, the store's permission check, the geocoder and the
-     * repository run as the container joins them.
-     */
+    /** GpsDataSource, the store's permission check, the geocoder and the repository as the container joins them. */
     @Test
     fun grantedPermissionGivesTheDeviceLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val fix = Location("fused").apply { latitude = 48.85661; longitude = 2.35222 }
-        val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
-            if (method.name == "getCurrentLocation") Tasks.forResult(fix) else throw UnsupportedOperationException(method.name)
-        } as FusedLocationProviderClient
-        container.cache.instances["com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource"] = GpsDataSource(client, AppServices2(0))
+        deviceAt(48.85661, 2.35222)
         val location = onWorker { container.getLocationUseCase().getGpsLocation(LocationRequestPlace.ACTIVE) }
         // Rounded to three decimals; with no geocoder address the place is named by its coordinates.
         assertEquals(GeoCoordinates(48.857f, 2.352f), location!!.geoCoordinates)
@@ -78,6 +79,7 @@ class GetLocationUseCaseTest {
     @Test
     fun missingPermissionKeepsTheLastGpsLocation() {
         onWorker { container.getLocationInfoRepository().resolveAndSaveGpsLocation(oslo) }
+        deviceAt(48.85661, 2.35222)
         val location = onWorker { container.getLocationUseCase().getGpsLocation(LocationRequestPlace.ACTIVE) }
         assertEquals("oslo", location?.id)
     }
