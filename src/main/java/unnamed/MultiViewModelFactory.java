@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
+import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
@@ -21,6 +22,11 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
     @Override
     public final androidx.lifecycle.ViewModel create(Class type) {
         switch (this.kind) {
+            case 2:
+                LocationActivityCompose component = (LocationActivityCompose) this.source;
+                // The cities cache file name is read from the activity's lazy value at creation
+                // time and passed in as the view model's argument.
+                return (LocationViewModel) new ComponentParamFactory(ArrayOps.component(component), 0).invoke((String) component.citiesCacheFileName.getValue());
             // the other kinds are built by MultiViewModelFactoryRoles (out of the build) until their view models come in
             default:
                 throw new IllegalStateException("MultiViewModelFactory kind " + this.kind + " is not in the build yet");

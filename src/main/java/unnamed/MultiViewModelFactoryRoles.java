@@ -62,11 +62,6 @@ public final class MultiViewModelFactoryRoles implements androidx.lifecycle.View
                 // The 5 selects which object ComponentProvider produces from the screen's
                 // component; kind 5 uses the same provider with 28.
                 return (DetailViewModel) new ComponentProvider(ArrayOps.component((DetailActivityCompose) this.source), 5).invoke();
-            case 2:
-                LocationActivityCompose component = (LocationActivityCompose) this.source;
-                // The cities cache file name is read from the activity's lazy value at creation
-                // time and passed in as the view model's argument.
-                return (LocationViewModel) new ComponentParamFactory(ArrayOps.component(component), 0).invoke((String) component.citiesCacheFileName.getValue());
             case 3:
                 // Each use case gets repositories straight from the component, so the screen's
                 // graph is assembled here rather than injected.

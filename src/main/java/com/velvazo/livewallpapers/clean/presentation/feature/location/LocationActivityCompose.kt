@@ -16,6 +16,10 @@ import unnamed.rememberErrorNotifier
 
 class LocationActivityCompose : BaseAdActivity() {
 
+    /** The widget id the screen was opened for (MultiViewModelFactory kind 2 hands it to the view model). */
+    @JvmField
+    val citiesCacheFileName: Lazy<String?> = lazy { intent.getStringExtra("KEY_WIDGET_ID") }
+
     /**
      * The dependency is built only on first use, and the view model is then taken from that same
      * instance.
@@ -42,7 +46,7 @@ class LocationActivityCompose : BaseAdActivity() {
                 // collectLatest cancels handling of an effect still in progress when a newer one
                 // arrives; errors are launched in the composition scope so showing one does not
                 // block collection.
-                viewModel.effects.collectLatest { effect ->
+                viewModel.effectFlow.collectLatest { effect ->
                     when (effect) {
                         is LocationErrorEffect -> scope.launch { errorNotifier.show(effect.message) }
                         is LocationCloseEffect -> finish()
@@ -51,14 +55,14 @@ class LocationActivityCompose : BaseAdActivity() {
             }
             // The screen recomposes whenever the view model state emits; user actions go straight
             // back to the view model.
-            val state by viewModel.state.collectAsState()
+            val state by viewModel.viewState.collectAsState()
             LocationScreen(
                 state = state,
-                onQueryChange = viewModel::onQueryChange,
+                onQueryChange = viewModel::onSearchTextInput,
                 onSelectLocation = viewModel::selectLocation,
                 onFavoriteClick = viewModel::setFavorite,
-                onRemoveClick = viewModel::removeLocation,
-                onCloseClick = viewModel::close,
+                onGpsClick = viewModel::updateGps,
+                onCloseClick = ::finish,
                 onPermissionClick = viewModel::requestPermission,
             )
         }
