@@ -208,6 +208,14 @@ public final class WeatherDetailsProvider {
         return new com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase(delegatingHandler, gpsLocationDataStore);
     }
 
+    /**
+     * getLocationInfoRepository returns the one cached repository, so all three uses here share
+     * it. getSettingsRepository is built afresh.
+     */
+    public final com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase getWidgetUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase(new com.velvazo.livewallpapers.clean.data.repository.AndroidWidgetConfigRepository(getAppPreferences(), new CommonUtils2(new Weather(27)), new Weather(27)), new com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase(new com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase(new DelegatingHandler(getLocationInfoRepository()), getLocationInfoRepository()), getLocationInfoRepository(), new DelegatingHandler(new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository()))));
+    }
+
     public final com.velvazo.client.clean.data.repository.PurchasesRepository getPurchasesRepository() {
         ComponentFactory2 factory = new ComponentFactory2(this, 26);
         return (com.velvazo.client.clean.data.repository.PurchasesRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.PurchasesRepository", factory);

@@ -142,14 +142,6 @@ public final class WeatherDetailsProviderRoles {
     }
 
     /**
-     * getLocationInfoRepository returns the one cached repository, so all three uses here share
-     * it. getSettingsRepository is built afresh.
-     */
-    public final com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase getWidgetUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase(new com.velvazo.livewallpapers.clean.data.repository.AndroidWidgetConfigRepository(getAppPreferences(), new CommonUtils2(new Weather(27)), new Weather(27)), new com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase(new com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase(new DelegatingHandler(getLocationInfoRepository()), getLocationInfoRepository()), getLocationInfoRepository(), new MultiDelegate(new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository()))));
-    }
-
-    /**
      * getWidgetUseCase runs twice, giving two separate WidgetConfigUseCase objects, and
      * getSettingsRepository runs three times. Per-instance state is not shared between those
      * copies; only the cached repositories beneath them are.
