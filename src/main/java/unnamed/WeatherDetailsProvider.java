@@ -216,4 +216,22 @@ public final class WeatherDetailsProvider {
     public final com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase getSceneUseCase() {
         return new com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase(new DelegatingHandler(10), getFirebaseConfigRepository());
     }
+
+    /**
+     * The four weather sources are cached per key, so every collection built here shares them.
+     * Only the Resource2 and the collection are new per call.
+     */
+    public final com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository getWeatherRepository() {
+        // METAR (case 22) and METAR+MET Norway (case 2) are out of the build (AirportsRepository has no
+        // airport data): their sources stay empty until they come in.
+        InstanceCache instanceCache = this.cache;
+        com.velvazo.client.clean.data.repository.weather.WeatherProviderDataStore metarWeatherRepository = null;
+        ComponentFactory2 metNorwayFactory = new ComponentFactory2(this, 20);
+        com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository metNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", metNorwayFactory);
+        com.velvazo.client.clean.data.repository.weather.WeatherProviderDataStore metarAndMetNorwayWeatherRepository = null;
+        ComponentFactory2 openWeatherMapFactory = new ComponentFactory2(this, 3);
+        WeatherCollectionSources sources = new WeatherCollectionSources(metarWeatherRepository, metNorwayWeatherRepository, metarAndMetNorwayWeatherRepository, (com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", openWeatherMapFactory));
+        com.velvazo.livewallpapers.worker.WorkerController worker = getEventsHandler();
+        return new com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository(sources, worker);
+    }
 }

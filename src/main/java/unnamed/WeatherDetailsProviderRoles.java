@@ -123,25 +123,6 @@ public final class WeatherDetailsProviderRoles {
     }
 
     /**
-     * The four weather sources are cached per key, so every collection built here shares them.
-     * Only the Resource2 and the collection are new per call.
-     */
-    public final com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository getWeatherRepository() {
-        Object defaultResource = Resource2.DEFAULT;
-        ComponentFactory2 metarFactory = new ComponentFactory2(this, 22);
-        InstanceCache instanceCache = this.cache;
-        com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository metarWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarWeatherRepository", metarFactory);
-        ComponentFactory2 metNorwayFactory = new ComponentFactory2(this, 20);
-        com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository metNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", metNorwayFactory);
-        ComponentFactory2 combinedFactory = new ComponentFactory2(this, 2);
-        com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository metarAndMetNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarAndMetNorwayWeatherRepository", combinedFactory);
-        ComponentFactory2 openWeatherMapFactory = new ComponentFactory2(this, 3);
-        Resource2 sources = new Resource2(metarWeatherRepository, metNorwayWeatherRepository, metarAndMetNorwayWeatherRepository, (com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", openWeatherMapFactory));
-        com.velvazo.livewallpapers.worker.WorkerController worker = getEventsHandler();
-        return new com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository(sources, worker);
-    }
-
-    /**
      * getLocationInfoRepository returns the one cached repository, so all three uses here share
      * it. getSettingsRepository is built afresh.
      */
