@@ -29,7 +29,7 @@ class SelectCurrentWeatherSourceUseCase (
                 Log2.logError(null, e)
                 null
             }
-            weatherRepository.sources.getWeatherCollectionStream(source).setLocation(currentLocation, customPath)
+            weatherRepository.sources.getWeatherCollectionStream(source).checkAndSaveKey(currentLocation, customPath)
         }
         // Saved last, so a failing setLocation leaves the stored source unchanged.
         preferences.storage.putString("weather_source", source.name)
