@@ -234,4 +234,12 @@ public final class WeatherDetailsProvider {
         com.velvazo.livewallpapers.worker.WorkerController worker = getEventsHandler();
         return new com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository(sources, worker);
     }
+
+    /**
+     * getLocationInfoRepository returns the one cached repository, so all three uses here share
+     * it. getSettingsRepository is built afresh.
+     */
+    public final com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase getWidgetUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase(new com.velvazo.livewallpapers.clean.data.repository.AndroidWidgetConfigRepository(getAppPreferences(), new CommonUtils2(new Weather(27)), new Weather(27)), new com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase(new com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase(new DelegatingHandler(getLocationInfoRepository()), getLocationInfoRepository()), getLocationInfoRepository(), new DelegatingHandler(new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository()))));
+    }
 }
