@@ -208,14 +208,6 @@ public final class WeatherDetailsProvider {
         return new com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase(delegatingHandler, gpsLocationDataStore);
     }
 
-    /**
-     * getLocationInfoRepository returns the one cached repository, so all three uses here share
-     * it. getSettingsRepository is built afresh.
-     */
-    public final com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase getWidgetUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase(new com.velvazo.livewallpapers.clean.data.repository.AndroidWidgetConfigRepository(getAppPreferences(), new CommonUtils2(new Weather(27)), new Weather(27)), new com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase(new com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase(new DelegatingHandler(getLocationInfoRepository()), getLocationInfoRepository()), getLocationInfoRepository(), new DelegatingHandler(new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository()))));
-    }
-
     public final com.velvazo.client.clean.data.repository.PurchasesRepository getPurchasesRepository() {
         ComponentFactory2 factory = new ComponentFactory2(this, 26);
         return (com.velvazo.client.clean.data.repository.PurchasesRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.PurchasesRepository", factory);
@@ -223,5 +215,31 @@ public final class WeatherDetailsProvider {
 
     public final com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase getSceneUseCase() {
         return new com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase(new DelegatingHandler(10), getFirebaseConfigRepository());
+    }
+
+    /**
+     * The four weather sources are cached per key, so every collection built here shares them.
+     * Only the Resource2 and the collection are new per call.
+     */
+    public final com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository getWeatherRepository() {
+        // METAR (case 22) and METAR+MET Norway (case 2) are out of the build (AirportsRepository has no
+        // airport data): their sources stay empty until they come in.
+        InstanceCache instanceCache = this.cache;
+        com.velvazo.client.clean.data.repository.weather.WeatherProviderDataStore metarWeatherRepository = null;
+        ComponentFactory2 metNorwayFactory = new ComponentFactory2(this, 20);
+        com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository metNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", metNorwayFactory);
+        com.velvazo.client.clean.data.repository.weather.WeatherProviderDataStore metarAndMetNorwayWeatherRepository = null;
+        ComponentFactory2 openWeatherMapFactory = new ComponentFactory2(this, 3);
+        WeatherCollectionSources sources = new WeatherCollectionSources(metarWeatherRepository, metNorwayWeatherRepository, metarAndMetNorwayWeatherRepository, (com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", openWeatherMapFactory));
+        com.velvazo.livewallpapers.worker.WorkerController worker = getEventsHandler();
+        return new com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository(sources, worker);
+    }
+
+    /**
+     * getLocationInfoRepository returns the one cached repository, so all three uses here share
+     * it. getSettingsRepository is built afresh.
+     */
+    public final com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase getWidgetUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase(new com.velvazo.livewallpapers.clean.data.repository.AndroidWidgetConfigRepository(getAppPreferences(), new CommonUtils2(new Weather(27)), new Weather(27)), new com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase(new com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase(new DelegatingHandler(getLocationInfoRepository()), getLocationInfoRepository()), getLocationInfoRepository(), new DelegatingHandler(new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository()))));
     }
 }
