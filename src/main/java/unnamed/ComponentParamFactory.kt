@@ -35,9 +35,8 @@ class ComponentParamFactory(private val component: WeatherDetailsProvider, priva
             ),
             settings.locationsStorage,
             object : WidgetLocationConfig {
-                // WidgetConfigUseCase (its repository) is not in the container yet.
                 override suspend fun setWidgetLocation(widgetId: String, location: LocationModel, isCurrent: Boolean, isUser: Boolean) =
-                    throw IllegalStateException("the container has no widget configuration yet")
+                    component.widgetUseCase.setWidgetLocation(widgetId, location, isCurrent, isUser)
             },
             updateLocationInfo,
             SetLocationUseCase(updateLocationInfo, repository, DelegatingHandler(WeatherUnitsRepository(settings))),
