@@ -69,6 +69,12 @@ public class StartApp {
 
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("START application: " + app.getClass().getName());
+        // The system creates the manifest's content providers when the process starts; Robolectric does not.
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        for (android.content.pm.ProviderInfo info : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
+        }
 
         Intent intent = intentFor(app, component, action);
         String data = System.getProperty("start.data", "");
