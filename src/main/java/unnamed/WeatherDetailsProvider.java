@@ -218,8 +218,8 @@ public final class WeatherDetailsProvider {
     }
 
     /**
-     * The four weather sources are cached per key, so every collection built here shares them.
-     * Only the Resource2 and the collection are new per call.
+     * The weather sources in the build are cached per key, so every collection built here shares them.
+     * Only the WeatherCollectionSources and the collection are new per call.
      */
     public final com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository getWeatherRepository() {
         // METAR (case 22) and METAR+MET Norway (case 2) are out of the build (AirportsRepository has no
