@@ -14,11 +14,9 @@ import com.velvazo.client.clean.data.source.pref.TemperatureUnitCollector
 import com.velvazo.client.clean.data.source.pref.WeatherSourceCollector
 import com.velvazo.client.clean.domain.usecase.location.CachedGpsCollector
 import com.velvazo.client.clean.domain.usecase.location.UserLocationCollector
-import com.velvazo.client.clean.domain.usecase.lwp.SceneIdCollector
 import com.velvazo.livewallpapers.billing.PurchasedProductsMapper
 import com.velvazo.livewallpapers.clean.data.repository.ForceUpdateConfigCollector
 import com.velvazo.livewallpapers.clean.domain.usecase.GetParallaxModeUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetBoughtSceneIdsCollector
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptShouldShowCollector as PurchaseStateCollector
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.LoadedStatusFlowCollector
 import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.ListSizeCollector
@@ -28,7 +26,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.withIndex
 
-// Collects the delegate flow through the collector selected by caseIndex.
+// Collects the delegate flow through the collector selected by caseIndex. (Cases 4 and 5, the bought
+// scene ids and the scene state's id, stand in SuspendWrapperRoles.kt.)
 class SuspendWrapper(val delegate: Flow<*>, val caseIndex: Int) : Flow<Nothing?> {
     /**
      * Each index picks one collector that wraps the downstream collector, so every index must keep
@@ -51,9 +50,6 @@ class SuspendWrapper(val delegate: Flow<*>, val caseIndex: Int) : Flow<Nothing?>
             // with no extra state.
             3 -> delegate.filterNotNull().collect(collector)
 
-            4 -> delegate.collect(GetBoughtSceneIdsCollector(collector))
-
-            5 -> delegate.collect(SceneIdCollector(collector))
             6 -> delegate.collect(CachedGpsCollector(collector))
             7 -> delegate.collect(UserLocationCollector(collector))
             8 -> GetParallaxModeUseCase().getParallaxModeStream(delegate as Flow<LwpConfig>).collect(collector)

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.purchase
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.SizedItem
+import unnamed.PurchaseFromSdkInfo as SizedItem
 
 /**
  * Downstream Collector для [LoginPromptUseCaseImpl]:

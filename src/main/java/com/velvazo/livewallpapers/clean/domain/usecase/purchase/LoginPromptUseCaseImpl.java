@@ -1,5 +1,6 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.purchase;
 
+import com.velvazo.client.clean.data.source.StorageExtensionsKt;
 import com.velvazo.client.clean.data.source.TimeDataStore;
 import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase;
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository;
@@ -7,9 +8,6 @@ import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage;
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl;
 
-import unnamed.CombinedFlow;
-import unnamed.DataFlow;
-import unnamed.IndexedFlow;
 import unnamed.SuspendWrapper;
 
 public final class LoginPromptUseCaseImpl {
@@ -41,16 +39,24 @@ public final class LoginPromptUseCaseImpl {
      * Whether the login prompt should be shown, from the auth state, the purchases
      * and the time the migration dialog was dismissed.
      */
-    public final CombinedFlow shouldShow() {
-        IndexedFlow authState = authUseCase.authStateFlow();
-        DataFlow purchases = purchaseFromSdkRepository.observeCombinedPurchases();
+    public final kotlinx.coroutines.flow.Flow shouldShow() {
+        kotlinx.coroutines.flow.Flow authState = authUseCase.authStateFlow();
+        kotlinx.coroutines.flow.Flow purchases = purchaseFromSdkRepository.observeCombinedPurchases();
         // Emits nothing until the auth state, the purchases and the stored dismissal time have
         // each emitted once.
         return kotlinx.coroutines.flow.FlowKt.combine(
                 authState,
                 new SuspendWrapper(purchases, 9),
-                storage.observeLong("rustore_migration_dialog_dismissed_at"),
+                StorageExtensionsKt.getLongFlow(storage, "rustore_migration_dialog_dismissed_at"),
                 new LoginPromptUseCaseImpl$shouldShow$2(this, null)
         );
+    }
+
+    /**
+     * Whether the detail screen should show the billing ad: true while no store purchase is active
+     * (an unpaid user), emitted again only when that changes.
+     */
+    public final kotlinx.coroutines.flow.Flow showAdStream() {
+        return LoginPromptDecisionKt.noActivePurchaseStream(purchaseFromSdkRepository);
     }
 }
