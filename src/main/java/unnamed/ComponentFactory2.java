@@ -17,6 +17,7 @@ import com.velvazo.client.clean.data.source.TimeDataStore;
 import com.velvazo.client.report.NetworkAnalyticsLogger;
 import com.velvazo.livewallpapers.App;
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository;
+import com.velvazo.livewallpapers.clean.data.source.AndroidFilterTimeDataSource;
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore;
 import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore;
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage;
@@ -57,6 +58,13 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (caseIndex) {
+            case 6: {
+                App app4 = container.app;
+                FirebaseAnalyticsImpl analytics2 = container.getFirebaseAnalytics();
+                ReporterContext antiTamperReporter = container.getAntiTamperReporter();
+                return new AndroidFilterTimeDataSource(app4, analytics2, antiTamperReporter);
+            }
+
             case 8: {
                 com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences appPreferences2 = container.getAppPreferences();
                 return new PreferencesHolder(appPreferences2);

@@ -184,13 +184,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new GoogleBillingDelegate(app2, repository, timeDataStore5, backoff2, throttle2, sceneUseCase2, accountIdentityUseCase2, dispatcher2);
             }
 
-            case 6: {
-                App app4 = container.app;
-                FirebaseAnalyticsImpl analytics2 = container.getFirebaseAnalytics();
-                ReporterContext antiTamperReporter = container.getAntiTamperReporter();
-                return new AndroidFilterTimeDataSource(app4, analytics2, antiTamperReporter);
-            }
-
             case 7: {
                 App app5 = container.app;
                 // The null check is a guard on a platform call. A null manager fails here, at

@@ -24,7 +24,7 @@ public final class DataSourceCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DefaultTrueBooleanFlow defaultTrueCollector = new DefaultTrueBooleanFlow(flowCollector);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.velvazo.client.clean.data.source.RewindSpeedCoefficientMapper;
 import com.velvazo.livewallpapers.billing.PurchaseListMapper;
 import com.velvazo.livewallpapers.clean.domain.usecase.InstallStatusMapper;
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseFlowCollector;
@@ -11,14 +10,17 @@ import com.velvazo.livewallpapers.clean.presentation.launch.FilteredFlowCollecto
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
+ * The kinds of the merged FlowAdapter other than kind 2 (the rewind speed coefficient), which
+ * stays in FlowAdapter.java.
+ *
  * One class serving several flow shapes; kind selects which cast is applied to source and which
  * collector wraps the downstream.
  */
-public final class FlowAdapter implements n73 {
+public final class FlowAdapterRoles implements n73 {
     public final int kind;
     public final Object source;
 
-    public FlowAdapter(int kind, Object source) {
+    public FlowAdapterRoles(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }
@@ -26,7 +28,7 @@ public final class FlowAdapter implements n73 {
     /**
      * The extra argument is ignored; the kind-11 path wraps source with o49.
      */
-    public FlowAdapter(w80 source, wb9 extra) {
+    public FlowAdapterRoles(w80 source, wb9 extra) {
         this.kind = 11;
         this.source = source;
     }
@@ -45,12 +47,6 @@ public final class FlowAdapter implements n73 {
                 break;
             case 1:
                 b = ((v73) this.source).a(new androidx.datastore.core.e(flowCollector), continuation);
-                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
-                }
-                break;
-            case 2:
-                b = ((DataSourceCollector) this.source).a(new RewindSpeedCoefficientMapper(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     b = el7.a;
                 }

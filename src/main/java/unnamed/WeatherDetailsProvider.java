@@ -236,6 +236,21 @@ public final class WeatherDetailsProvider {
     }
 
     /**
+     * The handler is new on each call, but its delegate is the one cached LwpTimeRepository, so
+     * all handlers point at the same repository.
+     */
+    public final DelegatingHandler provideTimeUseCase() {
+        ComponentProvider factory = new ComponentProvider(this, 29);
+        com.velvazo.client.clean.data.repository.time.LwpTimeRepository lwpTimeRepository = (com.velvazo.client.clean.data.repository.time.LwpTimeRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.LwpTimeRepository", factory);
+        // Throws at once if the cache yields null, rather than returning a handler with a null
+        // delegate.
+        Intrinsics.checkNotNullParameter(lwpTimeRepository, "lwpTimeRepository");
+        DelegatingHandler delegatingHandler = new DelegatingHandler();
+        delegatingHandler.delegate = lwpTimeRepository;
+        return delegatingHandler;
+    }
+
+    /**
      * getLocationInfoRepository returns the one cached repository, so all three uses here share
      * it. getSettingsRepository is built afresh.
      */

@@ -41,21 +41,6 @@ public final class WeatherDetailsProviderRoles {
     }
 
     /**
-     * The handler is new on each call, but its delegate is the one cached LwpTimeRepository, so
-     * all handlers point at the same repository.
-     */
-    public final DelegatingHandler provideTimeUseCase() {
-        ComponentProvider factory = new ComponentProvider(this, 29);
-        com.velvazo.client.clean.data.repository.time.LwpTimeRepository lwpTimeRepository = (com.velvazo.client.clean.data.repository.time.LwpTimeRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.LwpTimeRepository", factory);
-        // Throws at once if the cache yields null, rather than returning a handler with a null
-        // delegate.
-        Intrinsics.checkNotNullParameter(lwpTimeRepository, "lwpTimeRepository");
-        DelegatingHandler delegatingHandler = new DelegatingHandler();
-        delegatingHandler.delegate = lwpTimeRepository;
-        return delegatingHandler;
-    }
-
-    /**
      * The preference wrapper and repository are rebuilt per call. Every copy is backed by the same
      * cached PreferenceStorage.
      */

@@ -151,6 +151,29 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 )
             }
 
+            // The full provider's else branch (any id without its own, 29 the one the container
+            // asks by): the time repository over the time filter and the licensed-version holder.
+            29 -> {
+                val timeDataStore = component.getTimeDataStore()
+                val scope = component.getDefaultScope()
+                val cache = component.cache
+                val filterTimeDataSource = cache.getOrCreate(
+                    "com.velvazo.livewallpapers.clean.`data`.source.AndroidFilterTimeDataSource",
+                    ComponentSourceProvider(component, 6),
+                ) as com.velvazo.livewallpapers.clean.data.source.AndroidFilterTimeDataSource
+                val licensedVersionProvider = cache.getOrCreate(
+                    "com.velvazo.livewallpapers.clean.`data`.source.AndroidLicensedVersionProvider",
+                    ComponentSourceProvider(component, 8),
+                ) as PreferencesHolder
+                // The time filter and the licensed-version provider are read through the cache by
+                // source ids 6 and 8, and then combined into one pair provider.
+                com.velvazo.client.clean.data.repository.time.LwpTimeRepository(
+                    timeDataStore,
+                    scope,
+                    PairProvider(13, filterTimeDataSource, licensedVersionProvider),
+                )
+            }
+
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in
             else -> error("ComponentProvider id $id is not in the build yet")
         }

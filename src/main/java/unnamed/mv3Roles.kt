@@ -885,27 +885,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                     component.getIoScope(),
                 )
             }
-
-            else -> {
-                val timeDataStore = component.getTimeDataStore()
-                val scope = component.getDefaultScope()
-                val cache = component.cache
-                val filterTimeDataSource = cache.getOrCreate(
-                    "com.velvazo.livewallpapers.clean.`data`.source.AndroidFilterTimeDataSource",
-                    ComponentSourceProvider(component, 6),
-                ) as AndroidFilterTimeDataSource
-                val licensedVersionProvider = cache.getOrCreate(
-                    "com.velvazo.livewallpapers.clean.`data`.source.AndroidLicensedVersionProvider",
-                    ComponentSourceProvider(component, 8),
-                ) as AndroidLicensedVersionProvider
-                // The time filter and the licensed-version provider are read through the cache by
-                // source ids 6 and 8, and then combined into one pair provider.
-                FilteredTimeRepository(
-                    timeDataStore,
-                    scope,
-                    PairProvider(13, filterTimeDataSource, licensedVersionProvider),
-                )
-            }
         }
     }
 

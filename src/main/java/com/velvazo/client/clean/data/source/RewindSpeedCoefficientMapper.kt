@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.data.source
 
-import unnamed.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 class RewindSpeedCoefficientMapper(
     private val upstream: ValueCollector<Float>
