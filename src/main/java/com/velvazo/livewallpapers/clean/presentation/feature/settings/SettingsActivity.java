@@ -39,6 +39,6 @@ public final class SettingsActivity extends BaseAdActivity {
         SettingsActivityContent content = new SettingsActivityContent(this, 0);
         // Content is set only after the window is configured, so the composed UI sees the final
         // window setup.
-        ComposeActivityContent.setContent(this, new androidx.compose.runtime.internal.a(content, true, 644799786));
+        ComposeActivityContent.setContent(this, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(644799786, true, content));
     }
 }

@@ -1,7 +1,5 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.settings;
 
-import androidx.compose.material3.h;
-import androidx.compose.ui.platform.m;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
@@ -11,48 +9,32 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.AccountItem;
 import unnamed.AccountSection;
-import unnamed.Action0;
-import unnamed.Action1;
-import unnamed.Action2;
-import unnamed.Action4;
+import kotlin.jvm.functions.Function2;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.BackAction;
 import unnamed.Backgrounds;
-import unnamed.CollectionCopies;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeSupport;
 import unnamed.ComposerMarkers;
-import unnamed.CompositionKey;
 import unnamed.ContentRestarter;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
-import unnamed.HorizontalAlignment;
 import unnamed.IndexedCallback;
 import unnamed.InsetPaddings;
 import unnamed.InsetsAccess;
 import unnamed.InsetsHolder;
-import unnamed.Lists;
-import unnamed.LocalMap;
+import unnamed.ModalBottomSheets;
 import unnamed.NodeUpdates;
-import unnamed.ObservedState;
 import unnamed.PaddingInsets;
 import unnamed.Paddings;
 import unnamed.PaletteLocals;
 import unnamed.Preconditions;
-import unnamed.RestartScope;
 import unnamed.ScreenRestarter;
-import unnamed.ScrollPosition;
 import unnamed.Scrolling;
 import unnamed.SectionsContent;
-import unnamed.SettingGroup;
-import unnamed.SettingItem;
 import unnamed.SettingsContentRestarter;
 import unnamed.SettingsSectionsRestarter;
 import unnamed.SettingsState;
@@ -61,17 +43,11 @@ import unnamed.Sizes;
 import unnamed.Spacers;
 import unnamed.StoreCallback;
 import org.jetbrains.compose.resources.StringResource;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
-import unnamed.UiNode;
-import unnamed.VerticalArrangement;
-import unnamed.WeightModifier;
 
 public abstract class SettingsScreenKt {
 
-    public static final void SettingsItemList(List items, SettingsState state, Action2 onToggleChanged, Action2 onSliderChanged, Action2 onStringValueChanged, Action4 onCheckSliderChanged, Action1 onSectionClick, Action2 onNavigationClick, Action1 onActionButtonClick, Action0 onLoginClick, Action0 onLogoutClick, Action2 extraSettingsContent, UiComposer uiComposer, int changed, int changed1) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+    public static final void SettingsItemList(List items, SettingsState state, Function2 onToggleChanged, Function2 onSliderChanged, Function2 onStringValueChanged, kotlin.jvm.functions.Function4 onCheckSliderChanged, kotlin.jvm.functions.Function1 onSectionClick, Function2 onNavigationClick, kotlin.jvm.functions.Function1 onActionButtonClick, kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function0 onLogoutClick, Function2 extraSettingsContent, androidx.compose.runtime.Composer uiComposer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) uiComposer;
         composer.startRestartGroup(-285638509);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -113,23 +89,23 @@ public abstract class SettingsScreenKt {
         int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (composer.changed(extraSettingsContent) ? 32 : 16) : dirty1Base;
         // The skip check compares masks of the per-parameter dirty bits; when every parameter
         // reports unchanged and bit 0 is clear, the body is skipped and the previous output stays.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             // Account items stand alone; the items between them form groups.
             ArrayList groups = new ArrayList<>();
             ArrayList currentGroup = new ArrayList<>();
-            for (SettingItem item : (List<SettingItem>) items) {
-                if (item instanceof AccountItem) {
+            for (unnamed.SettingsItem item : (List<unnamed.SettingsItem>) items) {
+                if (item instanceof unnamed.SettingsHeaderItem) {
                     // An account item closes the group in progress first, so items before and
                     // after it never merge; an empty group is never emitted.
                     if (!currentGroup.isEmpty()) {
                         // The copy is taken before the buffer is replaced, so each emitted group
                         // holds only its own items.
-                        groups.add(CollectionCopies.toList(currentGroup));
+                        groups.add(kotlin.collections.CollectionsKt.toList(currentGroup));
                         currentGroup = new ArrayList<>();
                     }
                     // Each account item becomes a one-element group, which the render loop below
                     // recognises by size and type.
-                    groups.add(Lists.listOf(item));
+                    groups.add(kotlin.collections.CollectionsKt.listOf(item));
                     continue;
                 }
                 currentGroup.add(item);
@@ -137,7 +113,7 @@ public abstract class SettingsScreenKt {
             // Trailing non-account items would otherwise be dropped when the input does not end
             // with an account item; an empty input yields no groups and renders nothing.
             if (!currentGroup.isEmpty()) {
-                groups.add(CollectionCopies.toList(currentGroup));
+                groups.add(kotlin.collections.CollectionsKt.toList(currentGroup));
             }
             int size = groups.size();
             int index = 0;
@@ -147,7 +123,7 @@ public abstract class SettingsScreenKt {
                 List group = (List) element;
                 // Only a single-element group holding an account item renders the account section;
                 // a one-item group of another type goes to the regular sections.
-                if (group.size() == 1 && group.get(0) instanceof AccountItem) {
+                if (group.size() == 1 && group.get(0) instanceof unnamed.SettingsHeaderItem) {
                     // Distinct replace-group keys keep the account and section branches from
                     // reusing each other's slots when the group order changes.
                     composer.startReplaceGroup(-1125770776);
@@ -158,33 +134,33 @@ public abstract class SettingsScreenKt {
                     // Extra content is drawn right under the account section, so it appears once
                     // per account item and not at all when the list has none.
                     extraSettingsContent.invoke(composer, dirty1 >> 3 & 0xe);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1125527178);
                     // Masking with 0xffffff0 passes the state and callback bits unchanged and
                     // drops slot 0, because the group list is a new object on every run.
                     SettingsSections(group, state, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick, composer, dirty & 0xffffff0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 float f = 8;
                 // An 8-unit gap follows every group, including the last.
-                Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, f));
+                Spacers.spacer(composer, Sizes.height(androidx.compose.ui.Modifier.Companion, f));
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original arguments so this composable can be
             // recomposed on its own with the same inputs.
-            scope.block = new ContentRestarter(items, state, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick, onLoginClick, onLogoutClick, extraSettingsContent, changed, changed1, 1);
+            scope.updateScope(new ContentRestarter(items, state, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick, onLoginClick, onLogoutClick, extraSettingsContent, changed, changed1, 1));
         }
     }
 
-    public static final void SettingsContent(final SettingsState state, final List config, final Action0 onBack, final Action0 onBackFromSection, final Action2 onToggleChanged, final Action2 onSliderChanged, final Action2 onStringValueChanged, final Action4 onCheckSliderChanged, final Action1 onSectionClick, final Action2 onNavigationClick, final Action1 onActionButtonClick, final Action0 onLoginClick, final Action0 onLogoutClick, Action2 extraSettingsContent, UiComposer uiComposer, final int changed, final int changed1, final int defaults) {
+    public static final void SettingsContent(final SettingsState state, final List config, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function0 onBackFromSection, final Function2 onToggleChanged, final Function2 onSliderChanged, final Function2 onStringValueChanged, final kotlin.jvm.functions.Function4 onCheckSliderChanged, final kotlin.jvm.functions.Function1 onSectionClick, final Function2 onNavigationClick, final kotlin.jvm.functions.Function1 onActionButtonClick, final kotlin.jvm.functions.Function0 onLoginClick, final kotlin.jvm.functions.Function0 onLogoutClick, Function2 extraSettingsContent, androidx.compose.runtime.Composer uiComposer, final int changed, final int changed1, final int defaults) {
         // A non-null section id means a single section is open; null means the top-level list.
         String sectionId = state.sectionId;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) uiComposer;
         composer.startRestartGroup(1319474555);
         int slot0Changed = 4;
         int dirtyBase = (changed & 6) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed;
@@ -234,8 +210,8 @@ public abstract class SettingsScreenKt {
         } else {
             dirty1 = (changed1 & 0xc00) == 0 ? dirty1Partial | (composer.changed(extraSettingsContent) ? 2048 : slot3Unchanged) : dirty1Partial;
         }
-        Action2 extraContent;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        Function2 extraContent;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             // The default empty content is chosen only here, so a skipped run hands the original
             // argument to the restart block.
             extraContent = extraContentDefaulted != 0 ? Effects.emptyContent : extraSettingsContent;
@@ -250,44 +226,44 @@ public abstract class SettingsScreenKt {
             // The bottom system-bar inset is read here but applied later as spacing at the end of
             // the scrolling list, not as outer padding, so content can scroll beneath the bar.
             float bottomPadding = paddings.bottom();
-            UiModifier background = Backgrounds.background(Sizes.fillSize, ((ColorPalette) composer.consume(PaletteLocals.palette)).background, InsetPaddings.rectangle);
-            CompositionKey layoutDirectionLocal = m.n;
+            androidx.compose.ui.Modifier background = Backgrounds.background(Sizes.fillSize, ((ColorPalette) composer.consume(PaletteLocals.palette)).background, InsetPaddings.rectangle);
+            androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             // Only start and end insets are padded, resolved for the current layout direction; top
             // and bottom are 0.
-            UiModifier paddedModifier = Paddings.padding(paddings.start((LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, paddings.end((LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, 10, background);
-            VerticalArrangement arrangement = Arrangements.top;
-            HorizontalAlignment alignment = Alignments.start;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier composedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-            UiNode.Companion.getClass();
-            Action0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier paddedModifier = Paddings.padding(paddings.start((LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, paddings.end((LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, 10, background);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing node
             // is reused and only its properties are updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Action2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateNode(composer, setMeasurePolicy, measurePolicy);
-            Action2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.updateNode(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Action2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.setKeyHash(composer, keyHashValue, setHash);
-            Action1 applier = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function1 applier = ComposeSupport.NO_DEFERRED_BLOCK;
             ComposeSupport.applyDeferred(composer, applier);
-            Action2 setModifierNode = androidx.compose.ui.node.ComposeUiNode.Companion.c;
+            Function2 setModifierNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.updateNode(composer, setModifierNode, composedModifier);
             String title;
             if (inSection) {
                 // This branch opens and closes an empty group only to keep the group structure
                 // parallel with the other branch.
                 composer.startReplaceGroup(1772503802);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 title = state.sectionTitle;
                 // A section without a title shows an empty title instead of failing.
                 if (title == null) {
@@ -295,23 +271,23 @@ public abstract class SettingsScreenKt {
                 }
             } else {
                 composer.startReplaceGroup(1772576218);
-                title = org.jetbrains.compose.resources.c.f((StringResource) SettingsStrings.defaultTitle.getValue(), composer);
-                composer.endGroup(false);
+                title = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) SettingsStrings.defaultTitle.getValue(), composer, 0);
+                composer.endReplaceGroup();
             }
             // The back action is rebuilt when the section flag changes or when either back
             // callback is reported changed; otherwise the remembered instance is kept.
-            boolean backChanged = composer.changedBoolean(inSection) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
+            boolean backChanged = composer.changed(inSection) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object backAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (backChanged || backAction == empty) {
                 backAction = new BackAction(inSection, onBackFromSection, onBack);
                 composer.updateRememberedValue(backAction);
             }
-            ComposeSupport.topBar(title, (Action0) backAction, null, null, composer, 0, 12);
+            ComposeSupport.topBar(title, (kotlin.jvm.functions.Function0) backAction, null, null, composer, 0, 12);
             // Separate scroll positions let the top-level list keep its offset while a section is
             // open and be restored on return.
-            ScrollPosition mainScroll = Scrolling.rememberScrollPosition(composer);
-            ScrollPosition sectionScroll = Scrolling.rememberScrollPosition(composer);
+            androidx.compose.foundation.ScrollState mainScroll = Scrolling.rememberScrollPosition(composer);
+            androidx.compose.foundation.ScrollState sectionScroll = Scrolling.rememberScrollPosition(composer);
             boolean scrollChanged = composer.changedInstance(sectionScroll);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
@@ -320,20 +296,20 @@ public abstract class SettingsScreenKt {
                 scrollEffect = new SettingsScreenKt$SettingsContent$1$2$1(sectionScroll, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Effects.launchedEffect(composer, (Action2) scrollEffect, sectionId);
+            Effects.launchedEffect(composer, (Function2) scrollEffect, sectionId);
             // The constant weight of 1 always passes this check.
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The weight makes the scrolling column take the height left under the top bar; the
             // scroll state follows whether a section is open.
-            UiModifier scrollModifier = Scrolling.verticalScroll(new WeightModifier(1.0F, true).then(Sizes.fillWidth), inSection ? sectionScroll : mainScroll, false, 14);
-            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerModifier = androidx.compose.ui.b.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier scrollModifier = Scrolling.verticalScroll(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).then(Sizes.fillWidth), inSection ? sectionScroll : mainScroll, false, 14);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -342,7 +318,7 @@ public abstract class SettingsScreenKt {
             ComposeSupport.updateNode(composer, setLocalMap, innerLocalMap);
             NodeUpdates.setKeyHashAndApply(innerKeyHash, composer, setHash, composer, applier);
             ComposeSupport.updateNode(composer, setModifierNode, innerModifier);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Spacers.spacer(composer, Sizes.height(modifier, 8));
             // Inside a section only the items of that section's group are shown.
             List visibleItems;
@@ -355,12 +331,12 @@ public abstract class SettingsScreenKt {
                         visibleItems = EmptyList.INSTANCE;
                         break;
                     }
-                    SettingItem item = (SettingItem) iterator.next();
-                    if (item instanceof SettingGroup) {
-                        SettingGroup group = (SettingGroup) item;
+                    unnamed.SettingsItem item = (unnamed.SettingsItem) iterator.next();
+                    if (item instanceof unnamed.SettingsGroupItem) {
+                        unnamed.SettingsGroupItem group = (unnamed.SettingsGroupItem) item;
                         // Only top-level groups are searched; nested groups inside a group's items
                         // are not examined.
-                        if (group.id.equals(sectionId)) {
+                        if (group.getKey().equals(sectionId)) {
                             visibleItems = group.items;
                             break;
                         }
@@ -382,20 +358,20 @@ public abstract class SettingsScreenKt {
             Spacers.spacer(composer, Sizes.height(modifier, 16 + bottomPadding));
             // The two closing calls end the inner scroll column node and then the outer column
             // node, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             extraContent = extraSettingsContent;
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsContentRestarter(state, config, onBack, onBackFromSection, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick, onLoginClick, onLogoutClick, extraContent, changed, changed1, defaults);
+            scope.updateScope(new SettingsContentRestarter(state, config, onBack, onBackFromSection, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick, onLoginClick, onLogoutClick, extraContent, changed, changed1, defaults));
         }
     }
 
-    public static final void SettingsSections(List itemGroups, SettingsState state, Action2 onToggleChanged, Action2 onSliderChanged, Action2 onStringValueChanged, Action4 onCheckSliderChanged, Action1 onSectionClick, Action2 onNavigationClick, Action1 onActionButtonClick, UiComposer uiComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+    public static final void SettingsSections(List itemGroups, SettingsState state, Function2 onToggleChanged, Function2 onSliderChanged, Function2 onStringValueChanged, kotlin.jvm.functions.Function4 onCheckSliderChanged, kotlin.jvm.functions.Function1 onSectionClick, Function2 onNavigationClick, kotlin.jvm.functions.Function1 onActionButtonClick, androidx.compose.runtime.Composer uiComposer, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) uiComposer;
         composer.startRestartGroup(-806794503);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,42 +403,42 @@ public abstract class SettingsScreenKt {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changed(onActionButtonClick) ? 67108864 : 33554432;
         }
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // Symmetric horizontal padding of 16 units; the content lambda is remembered under a
             // fixed key so it is not recreated on every recomposition.
-            ComposeSupport.section(Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposableLambdas.remember(-1958961688, new SectionsContent(itemGroups, state, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick), composer),
+            ComposeSupport.section(Paddings.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), ComposableLambdas.remember(-1958961688, new SectionsContent(itemGroups, state, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick), composer),
                     composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsSectionsRestarter(itemGroups, state, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick, changed);
+            scope.updateScope(new SettingsSectionsRestarter(itemGroups, state, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick, changed));
         }
     }
 
-    public static final void SettingsScreen(final SettingsViewModel viewModel, final Action0 onBack, final Action1 onNavigate, final androidx.compose.runtime.internal.a contentComposable, UiComposer uiComposer, final int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+    public static final void SettingsScreen(final SettingsViewModel viewModel, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onNavigate, final androidx.compose.runtime.internal.ComposableLambda contentComposable, androidx.compose.runtime.Composer uiComposer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) uiComposer;
         composer.startRestartGroup(-576839523);
         // All three parameters are compared on every call; no incoming "unchanged" bits are
         // honoured here.
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16) | (composer.changed(onNavigate) ? 256 : 128);
         boolean navigateFlag = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Both flows are collected as state, so any new emission recomposes this screen.
-            ObservedState state = androidx.lifecycle.compose.a.a(viewModel.stateFlow, composer);
-            ObservedState suggestIdeaVisible = androidx.lifecycle.compose.a.a(viewModel.suggestIdeaVisible, composer);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State suggestIdeaVisible = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The navigation effect is rebuilt when the store or the navigation callback changes.
             boolean navigationChanged = composer.changed(viewModel) | ((dirty & 0x380) != 256 ? false : navigateFlag);
             Object navigationEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (navigationChanged || navigationEffect == empty) {
                 navigationEffect = new SettingsScreenKt$SettingsScreen$2$1(viewModel, onNavigate, null);
                 composer.updateRememberedValue(navigationEffect);
             }
             // Keyed on the store, so the effect is restarted only when a different store is passed
             // in.
-            Effects.launchedEffect(composer, (Action2) navigationEffect, viewModel);
+            Effects.launchedEffect(composer, (Function2) navigationEffect, viewModel);
             SettingsState value = (SettingsState) state.getValue();
             List config = viewModel.config;
             boolean backFromSectionChanged = composer.changed(viewModel);
@@ -473,7 +449,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 backFromSection = reference;
             }
-            Action0 onBackFromSection = (Action0) backFromSection;
+            kotlin.jvm.functions.Function0 onBackFromSection = (kotlin.jvm.functions.Function0) backFromSection;
             boolean toggleChanged = composer.changed(viewModel);
             Object toggle = composer.rememberedValue();
             if (toggleChanged || toggle == empty) {
@@ -482,28 +458,28 @@ public abstract class SettingsScreenKt {
                 toggle = new StoreCallback(viewModel, 0);
                 composer.updateRememberedValue(toggle);
             }
-            Action2 onToggleChanged = (Action2) toggle;
+            Function2 onToggleChanged = (Function2) toggle;
             boolean sliderChanged = composer.changed(viewModel);
             Object slider = composer.rememberedValue();
             if (sliderChanged || slider == empty) {
                 slider = new StoreCallback(viewModel, 1);
                 composer.updateRememberedValue(slider);
             }
-            Action2 onSliderChanged = (Action2) slider;
+            Function2 onSliderChanged = (Function2) slider;
             boolean stringValueChanged = composer.changed(viewModel);
             Object stringValue = composer.rememberedValue();
             if (stringValueChanged || stringValue == empty) {
                 stringValue = new StoreCallback(viewModel, 2);
                 composer.updateRememberedValue(stringValue);
             }
-            Action2 onStringValueChanged = (Action2) stringValue;
+            Function2 onStringValueChanged = (Function2) stringValue;
             boolean checkSliderChanged = composer.changed(viewModel);
             Object checkSlider = composer.rememberedValue();
             if (checkSliderChanged || checkSlider == empty) {
                 checkSlider = new IndexedCallback(11, viewModel);
                 composer.updateRememberedValue(checkSlider);
             }
-            Action4 onCheckSliderChanged = (Action4) checkSlider;
+            kotlin.jvm.functions.Function4 onCheckSliderChanged = (kotlin.jvm.functions.Function4) checkSlider;
             boolean sectionClickChanged = composer.changed(viewModel);
             Object sectionClick = composer.rememberedValue();
             if (sectionClickChanged || sectionClick == empty) {
@@ -514,7 +490,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 sectionClick = reference;
             }
-            Action1 onSectionClick = (Action1) sectionClick;
+            kotlin.jvm.functions.Function1 onSectionClick = (kotlin.jvm.functions.Function1) sectionClick;
             boolean navigationClickChanged = composer.changed(viewModel);
             Object navigationClick = composer.rememberedValue();
             if (navigationClickChanged || navigationClick == empty) {
@@ -525,7 +501,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 navigationClick = reference;
             }
-            Action2 onNavigationClick = (Action2) navigationClick;
+            Function2 onNavigationClick = (Function2) navigationClick;
             boolean actionButtonChanged = composer.changed(viewModel);
             Object actionButton = composer.rememberedValue();
             if (actionButtonChanged || actionButton == empty) {
@@ -534,7 +510,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 actionButton = reference;
             }
-            Action1 onActionButtonClick = (Action1) actionButton;
+            kotlin.jvm.functions.Function1 onActionButtonClick = (kotlin.jvm.functions.Function1) actionButton;
             boolean loginChanged = composer.changed(viewModel);
             Object login = composer.rememberedValue();
             if (loginChanged || login == empty) {
@@ -543,7 +519,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 login = reference;
             }
-            Action0 onLoginClick = (Action0) login;
+            kotlin.jvm.functions.Function0 onLoginClick = (kotlin.jvm.functions.Function0) login;
             boolean logoutChanged = composer.changed(viewModel);
             Object logout = composer.rememberedValue();
             if (logoutChanged || logout == empty) {
@@ -554,7 +530,7 @@ public abstract class SettingsScreenKt {
             }
             // The constant 3072 marks the extra-content slot as static, and the defaults mask of 0
             // means the passed content is always used.
-            SettingsContent(value, config, onBack, onBackFromSection, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick, onLoginClick, (Action0) logout, contentComposable, composer, dirty << 3 & 0x380,
+            SettingsContent(value, config, onBack, onBackFromSection, onToggleChanged, onSliderChanged, onStringValueChanged, onCheckSliderChanged, onSectionClick, onNavigationClick, onActionButtonClick, onLoginClick, (kotlin.jvm.functions.Function0) logout, contentComposable, composer, dirty << 3 & 0x380,
                     3072, 0);
             // The suggestion sheet is composed only while the flag is true; the empty group in the
             // else branch keeps the group structure the same in both branches.
@@ -567,21 +543,21 @@ public abstract class SettingsScreenKt {
                             "onSuggestIdeaDismiss()V", 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                h.a((Action0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ModalBottomSheets.modalBottomSheet((kotlin.jvm.functions.Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(-812855804, new SuggestIdeaSheet(viewModel), composer), composer, 0, 3072, 8190);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-460381083);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original changed flags so a restart goes through the
             // same comparisons.
-            scope.block = new ScreenRestarter(viewModel, onBack, onNavigate, contentComposable, changed, 8);
+            scope.updateScope(new ScreenRestarter(viewModel, onBack, onNavigate, contentComposable, changed, 8));
         }
     }
 }

@@ -17,6 +17,6 @@ final class SettingsViewModel$state$1 implements Function4<Object, Object, Objec
     public Object invoke(Object entryStates, Object account, Object held, Continuation continuation) {
         SettingsValues values = (SettingsValues) held;
         return new SettingsState((Map) entryStates, values.getValues(), account, values.isLoading(), values.getToastMessage(),
-                values.getChangedKeys());
+                values.getChangedKeys(), values.getSectionId(), values.getSectionTitle());
     }
 }

@@ -2,7 +2,6 @@ package com.velvazo.livewallpapers.clean.presentation.feature.settings;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
-import unnamed.ValueWrapper;
+import unnamed.SuggestIdeaForm;
 
 /**
  * Bottom sheet body that hands the settings store's dismiss and submit actions to the idea form.
@@ -32,11 +31,11 @@ public final class SuggestIdeaSheet implements Function3 {
         // The content is skipped when the composer reports nothing changed.
         boolean changedFlags = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(intValue & 1, changedFlags)) {
+        if (composerImpl.shouldExecute(changedFlags, intValue & 1)) {
             SettingsViewModel settingsStore = this.handler;
             boolean z = composerImpl.changed(settingsStore);
             Object onDismissValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // A new dismiss reference is made only when the store changed or none was remembered
             // yet, so recompositions reuse the same callback.
             if (z || onDismissValue == empty) {
@@ -53,7 +52,7 @@ public final class SuggestIdeaSheet implements Function3 {
                 onSubmitValue = new SettingsScreenKt$SettingsScreen$14$2$1(1, settingsStore, SettingsViewModel.class, "onSuggestIdeaSubmit", "onSuggestIdeaSubmit(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(onSubmitValue);
             }
-            ValueWrapper.suggestIdeaContent(onDismiss, (Function1) (KFunction) onSubmitValue, composerImpl, 0);
+            SuggestIdeaForm.content(onDismiss, (Function1) (KFunction) onSubmitValue, composerImpl, 0);
         } else {
             // Skipping keeps the group's earlier output and remembered values untouched.
             composerImpl.skipToGroupEnd();

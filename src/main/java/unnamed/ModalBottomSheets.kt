@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composer
+
+/**
+ * The compiled composables' call of Material's ModalBottomSheet in its compiled form (its name
+ * carries a mangled suffix Java cannot call): [defaults] marks the parameters to take at their
+ * default, numbered as ModalBottomSheet declares them (onDismissRequest 0, modifier 1, sheetState 2,
+ * sheetMaxWidth 3, sheetGesturesEnabled 4, shape 5, containerColor 6, contentColor 7,
+ * tonalElevation 8, scrimColor 9, dragHandle 10, contentWindowInsets 11, properties 12, content 13).
+ * The settings screen's sheet passes only the dismiss callback and the content.
+ */
+object ModalBottomSheets {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun modalBottomSheet(
+        onDismissRequest: () -> Unit,
+        modifier: Any?,
+        sheetState: Any?,
+        sheetMaxWidth: Float,
+        sheetGesturesEnabled: Boolean,
+        shape: Any?,
+        containerColor: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        scrimColor: Long,
+        dragHandle: Any?,
+        contentWindowInsets: Any?,
+        properties: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        composeWith(composer) {
+            ModalBottomSheet(onDismissRequest = onDismissRequest) { body(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+}
