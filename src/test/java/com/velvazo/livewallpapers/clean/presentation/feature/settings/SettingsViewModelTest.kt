@@ -1,6 +1,15 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.settings
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.robolectric.Robolectric
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.data.net.SupabaseApi
@@ -140,6 +149,19 @@ class SettingsViewModelTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /** Every semantics node under the view (the Compose content's), after a layout pass. */
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> {
+            view.measureAndLayoutForTest()
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+            all(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(nodes: List<SemanticsNode>) = nodes.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+
     @After
     fun stop() {
         scope.cancel()
@@ -209,5 +231,24 @@ class SettingsViewModelTest {
         waitFor<Any>("signed in") { account().takeIf { it == AuthState.LoggedIn(email) } }
         viewModel.onLogoutClick()
         waitFor<Any>("signed out") { account().takeIf { it == AuthState.LoggedOut } }
+    }
+
+    /**
+     * The settings activity shows the list's items (titles and sections) and a switch turned on
+     * there is stored. Its view model is the one above, put in the activity's store before it
+     * starts: the container's (ComponentProvider id 28) waits on classes out of the build.
+     */
+    @Test
+    fun activityShowsTheItemsAndStoresASwitch() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        val viewModel = viewModel()
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java)
+        controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SettingsViewModel::class.java.name, viewModel)
+        val activity = controller.setup().get()
+        val expected = runBlocking { listOf(getString(CommonStrings3.useDefaultTimezone.value), getString(CommonStrings4.weatherUnits.value), getString(CommonStrings1.manualDisplay.value)) }
+        val shown = waitFor("the items") { nodes(activity.window.decorView).takeIf { texts(it).containsAll(expected) } }
+        assertEquals(null, runBlocking { storage.getString("use_default_timezone_key") })
+        shown.first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the stored switch") { runBlocking { storage.getString("use_default_timezone_key") } }.let { assertEquals("true", it) }
     }
 }
