@@ -153,12 +153,13 @@ class SettingsViewModelTest {
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> {
             view.measureAndLayoutForTest()
-            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
             all(view.semanticsOwner.unmergedRootSemanticsNode)
         }
         is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun texts(nodes: List<SemanticsNode>) = nodes.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
 
@@ -234,8 +235,8 @@ class SettingsViewModelTest {
     }
 
     /**
-     * The settings activity shows the list's items (titles and sections) and a switch turned on
-     * there is stored. Its view model is the one above, put in the activity's store before it
+     * The settings activity shows the list's items (titles and sections), a switch turned on there
+     * is stored, and a section opens on its own items. Its view model is the one above, put in the activity's store before it
      * starts: the container's (ComponentProvider id 28) waits on classes out of the build.
      */
     @Test
@@ -250,5 +251,10 @@ class SettingsViewModelTest {
         assertEquals(null, runBlocking { storage.getString("use_default_timezone_key") })
         shown.first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("the stored switch") { runBlocking { storage.getString("use_default_timezone_key") } }.let { assertEquals("true", it) }
+        val units = expected[1]
+        val temperature = runBlocking { getString(CommonStrings4.temperatureUnits.value) }
+        assertEquals(false, temperature in texts(shown))
+        shown.first { SemanticsActions.OnClick in it.config && units in texts(all(it)) }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the units section") { texts(nodes(activity.window.decorView)).takeIf { temperature in it && expected[0] !in it } }
     }
 }
