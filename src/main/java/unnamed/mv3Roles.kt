@@ -468,14 +468,12 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                             CommonStrings0.fixOpening.value,
                             null,
                             Screen.SYSTEM_APP_SETTINGS,
-                            20,
                         ),
                         NavigationSetting(
                             "battery_saver",
                             CommonStrings0.batterySaver.value,
                             CommonStrings0.batterySaverSubtitle.value,
                             Screen.SYSTEM_APP_SETTINGS,
-                            16,
                         ),
                         SwitchSetting(
                             "use_default_timezone_key",
@@ -488,14 +486,12 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                             CommonStrings4.weatherSource.value,
                             null,
                             Screen.WEATHER_SOURCE,
-                            20,
                         ),
                         NavigationSetting(
                             "location",
                             CommonStrings0.location.value,
                             null,
                             Screen.LOCATIONS,
-                            20,
                         ),
                         SettingsGroup(
                             "sounds",
@@ -522,7 +518,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                             CommonStrings1.notifications.value,
                             null,
                             Screen.NOTIFICATIONS,
-                            20,
                         ),
                         SettingsGroup(
                             "weather_units",
@@ -596,7 +591,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                                     CommonStrings3.manualDisplaySeasonProgress.value,
                                     CommonStrings0.autoOption(),
                                     null,
-                                    56,
                                 ),
                                 RangeSetting(
                                     "manual_display_sun",
@@ -609,14 +603,12 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                                         CommonStrings1.sunStage3.value,
                                         CommonStrings3.sunEdgeStage(),
                                     ),
-                                    24,
                                 ),
                                 RangeSetting(
                                     "manual_display_cloud",
                                     CommonStrings1.manualDisplayCloud.value,
                                     CommonStrings0.autoOption(),
                                     null,
-                                    56,
                                 ),
                                 ListSetting(
                                     "precipitation_type",
@@ -645,14 +637,12 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                                     CommonStrings1.manualDisplayFog.value,
                                     CommonStrings0.autoOption(),
                                     null,
-                                    56,
                                 ),
                                 RangeSetting(
                                     "manual_display_wind",
                                     CommonStrings4.manualDisplayWind.value,
                                     CommonStrings0.autoOption(),
                                     null,
-                                    56,
                                 ),
                                 SwitchSetting(
                                     "manual_display_thunder_key",
@@ -831,7 +821,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                             CommonStrings3.purchaseHistory.value,
                             null,
                             Screen.PURCHASE_HISTORY,
-                            20,
                         ),
                         SettingsFooter(
                             CommonStrings3.settingsFooter.value,
