@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velvazo.client.clean.domain.model.WeatherSource;
+import com.velvazo.client.clean.domain.model.WeatherSummary;
 
 import java.util.List;
 
@@ -13,23 +14,23 @@ import kotlinx.datetime.TimeZone;
  */
 public final class WeatherCollection {
 
-    public final List weatherPoints;
+    public final List<HourlyDetails> weatherPoints;
     public final LocationModel location;
     public final TimeZone timeZone;
     public final WeatherSource source;
     public final long downloadTime;
     public final long expiredTime;
     public final String modifiedTimeInfo;
-    public final List dailySummary;
+    public final List<WeatherSummary> dailySummary;
 
-    public WeatherCollection(List weatherPoints,
+    public WeatherCollection(List<HourlyDetails> weatherPoints,
                              LocationModel location,
                              TimeZone timeZone,
                              WeatherSource source,
                              long downloadTime,
                              long expiredTime,
                              String modifiedTimeInfo,
-                             List dailySummary) {
+                             List<WeatherSummary> dailySummary) {
         // modifiedTimeInfo and dailySummary are not checked, but only modifiedTimeInfo is treated
         // as nullable below.
         Intrinsics.checkNotNullParameter(weatherPoints, "weatherPoints");

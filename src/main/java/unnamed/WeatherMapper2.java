@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velvazo.client.clean.data.model.WeatherResponseDto;
 import com.velvazo.client.clean.data.source.TimeDataStore;
+import com.velvazo.client.clean.domain.model.CurrentWeather;
+import com.velvazo.client.clean.domain.model.Precipitation;
 import com.velvazo.client.clean.domain.model.Precipitation.Type;
 import com.velvazo.client.clean.domain.model.WeatherSource;
 import com.velvazo.client.clean.domain.model.WeatherSummary;
@@ -28,7 +30,7 @@ public final class WeatherMapper2 {
      * Maps one daily DTO to a DailySummary. Timestamps arrive in seconds and are scaled to
      * milliseconds; optional fields stay null rather than defaulting.
      */
-    public static DailySummary toDailySummary(WeatherResponseDto.WeatherDailySummaryDto type) {
+    public static com.velvazo.client.clean.domain.model.WeatherSummary toDailySummary(WeatherResponseDto.WeatherDailySummaryDto type) {
         WeatherType weatherType;
         // Linear search for the WeatherType whose id matches; an unmatched id falls through to
         // EMPTY instead of failing.
@@ -74,35 +76,35 @@ public final class WeatherMapper2 {
         Float avHum = type.getAvHum();
         // Percent values are wrapped only when present; a missing humidity or probability stays
         // null.
-        GeoLocation humidity = avHum != null ? PercentFactory.of(avHum.floatValue()) : null;
+        LocalizedText humidity = avHum != null ? PercentFactory.of(avHum.floatValue()) : null;
         Float rainProb = type.getRainProb();
-        GeoLocation rainProbability = rainProb != null ? PercentFactory.of(rainProb.floatValue()) : null;
+        LocalizedText rainProbability = rainProb != null ? PercentFactory.of(rainProb.floatValue()) : null;
         Float snowProb = type.getSnowProb();
-        return new DailySummary(weatherType, minTemp, maxTemp, avTemp, time, type2, astroTimes, maxWindMs, totalPrecipMm, totalSnowMm, avVisibM, humidity, rainProbability, snowProb != null ? PercentFactory.of(snowProb.floatValue()) : null);
+        return new com.velvazo.client.clean.domain.model.WeatherSummary(weatherType, minTemp, maxTemp, avTemp, time, type2, astroTimes, maxWindMs, totalPrecipMm, totalSnowMm, avVisibM, humidity, rainProbability, snowProb != null ? PercentFactory.of(snowProb.floatValue()) : null);
     }
 
     /**
      * Builds one HourlyWeather per point; a null points list gives an empty list, never null.
      */
-    public static List toForecastPoints(WeatherResponseDto type) {
+    public static List<HourlyDetails> toForecastPoints(WeatherResponseDto type) {
         Type precipitationType;
         List<WeatherResponseDto.WeatherPointDto> points = type.getPoints();
         List list = null;
         if (points != null) {
             Iterable<WeatherResponseDto.WeatherPointDto> iterable = points;
             // Presizes to the collection size, or 10 when the size is not known.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (WeatherResponseDto.WeatherPointDto weatherPointDto : iterable) {
-                Wind wind = new Wind(weatherPointDto.getWSp(), BaseRenderer.fromDegrees(weatherPointDto.getWDeg()), weatherPointDto.getGustMs());
+                Wind wind = new Wind(weatherPointDto.getWSp(), AngleFactory.fromDegrees(weatherPointDto.getWDeg()), weatherPointDto.getGustMs());
                 float temp = weatherPointDto.getTemp();
-                GeoLocation cloudiness = PercentFactory.of(weatherPointDto.getCl());
+                LocalizedText cloudiness = PercentFactory.of(weatherPointDto.getCl());
                 float prPow = weatherPointDto.getPrPow();
                 Float prProb = weatherPointDto.getPrProb();
-                GeoLocation precipitationProbability = prProb != null ? PercentFactory.of(prProb.floatValue()) : null;
+                LocalizedText precipitationProbability = prProb != null ? PercentFactory.of(prProb.floatValue()) : null;
                 WeatherResponseDto.PrecipitationType prType = weatherPointDto.getPrType();
                 // A null precipitation type maps to NONE through the -1 branch; an ordinal outside
                 // the map throws.
-                switch (prType == null ? -1 : PrecipitationTypeMap.$SwitchMap$com$velvazo$client$clean$data$model$WeatherResponseDto$PrecipitationType[prType.ordinal()]) {
+                switch (prType == null ? -1 : PrecipitationTypeSwitchMap.$SwitchMap$com$velvazo$client$clean$data$model$WeatherResponseDto$PrecipitationType[prType.ordinal()]) {
                     case -1:
                         precipitationType = Type.NONE;
                         break;
@@ -127,17 +129,17 @@ public final class WeatherMapper2 {
                 WeatherSource source = WeatherSource.MetarAndMetNorway;
                 // Case-insensitive match on the enum name, so "metarandmetnorway" also resolves.
                 for (WeatherSource candidate : WeatherSource.values()) {
-                    if (StringCompare.equals(candidate.name(), src, true)) {
+                    if (kotlin.text.StringsKt.equals(candidate.name(), src, true)) {
                         source = candidate;
                         break;
                     }
                 }
                 WeatherResponseDto.AirQualityDto airQuality = weatherPointDto.getAirQuality();
-                Weather weather = new Weather(temp, cloudiness, new Precipitation(prPow, precipitationProbability, precipitationType), weatherPointDto.getTh(), wind, weatherPointDto.getPress(), PercentFactory.of(weatherPointDto.getFog()), weatherPointDto.getTempFL(), hum != null ? PercentFactory.of(hum.floatValue()) : null, null, source, weatherPointDto.getVisibM(), weatherPointDto.getUv(), airQuality != null ? new AirQualityIndex(airQuality.getPm25(), airQuality.getUsEpaIndex()) : null);
+                CurrentWeather weather = new CurrentWeather(temp, cloudiness, new Precipitation(prPow, precipitationProbability, precipitationType), weatherPointDto.getTh(), wind, weatherPointDto.getPress(), PercentFactory.of(weatherPointDto.getFog()), weatherPointDto.getTempFL(), hum != null ? PercentFactory.of(hum.floatValue()) : null, null, source, weatherPointDto.getVisibM(), weatherPointDto.getUv(), airQuality != null ? new AirQualityIndex(airQuality.getPm25(), airQuality.getUsEpaIndex()) : null);
                 // Seconds to milliseconds; getTime() must be a long here or the product overflows
                 // int.
                 long time = weatherPointDto.getTime() * 1000;
-                arrayList.add(new HourlyWeather(time, weather));
+                arrayList.add(new HourlyDetails(time, weather));
             }
             list = arrayList;
         }

@@ -55,28 +55,29 @@ class SupabaseApi(
     }
 
     /**
-     * Fetches the weather. On HTTP 401 returns [WeatherResult.Unauthorized]; on success
+     * Fetches the weather, sending [modifiedTimeInfo] (the ETag of the forecast in hand) for the
+     * server to compare. On HTTP 304 returns [WeatherResult.NotModified]; on success
      * returns [WeatherResult.Success] with the parsed body and the response's `ETag`
      * header, if any. Any other status throws [SupabaseHttpException].
      */
     suspend fun getWeather(
         lat: Float,
         lon: Float,
-        apiKey: String,
         lang: String,
-        units: String,
+        modifiedTimeInfo: String?,
+        provider: String?,
         params: Map<String, String>,
     ): WeatherResult {
         val response = reporter.logRequest(
             baseName = "SUPABASE_WEATHER",
             additionalParams = params,
             getCode = { it.status.value },
-            action = { weatherRequest(lat, lon, apiKey, units, lang) },
+            action = { weatherRequest(lat, lon, lang, modifiedTimeInfo, provider) },
         )
-        // 401 is matched before the success check, so an unauthorized weather call returns a
-        // result instead of throwing.
+        // 304 is matched before the success check, so an unchanged forecast returns a result
+        // instead of throwing.
         return when (response.status) {
-            HttpStatusCode.Unauthorized -> WeatherResult.Unauthorized
+            HttpStatusCode.NotModified -> WeatherResult.NotModified
             else -> {
                 if (!response.status.isSuccess()) throw SupabaseHttpException(response)
                 val dto: WeatherResponseDto = response.body()
@@ -109,13 +110,14 @@ class SupabaseApi(
             parameter("sceneId", sceneId)
         }.execute()
 
-    private suspend fun weatherRequest(lat: Float, lon: Float, apiKey: String, units: String, lang: String): HttpResponse =
+    // The ETag of the forecast in hand goes as If-None-Match, so an unchanged forecast comes back as 304.
+    private suspend fun weatherRequest(lat: Float, lon: Float, lang: String, modifiedTimeInfo: String?, provider: String?): HttpResponse =
         client.functions.prepareInvoke("weather") {
-            header("apikey", apiKey)
+            if (modifiedTimeInfo != null) header(HttpHeaders.IfNoneMatch, modifiedTimeInfo)
             parameter("lat", lat)
             parameter("lon", lon)
-            parameter("units", units)
             parameter("lang", lang)
+            if (provider != null) parameter("provider", provider)
         }.execute()
 
     private suspend fun purchasesRequest(dto: PurchasesAttachRequestDto): HttpResponse =

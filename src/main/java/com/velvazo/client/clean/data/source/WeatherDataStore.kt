@@ -22,7 +22,7 @@ import unnamed.AngleFactory
 import unnamed.AstroTimes
 import com.velvazo.client.clean.domain.model.CurrentWeather
 import com.velvazo.client.clean.domain.model.WeatherSummary as DailySummary
-import unnamed.HourlyWeather
+import unnamed.HourlyDetails as HourlyWeather
 import unnamed.PercentFactory
 import com.velvazo.client.clean.domain.model.Precipitation as PrecipitationInfo
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
@@ -33,9 +33,10 @@ import unnamed.WeatherSourceRepository
 import unnamed.Wind
 import kotlinx.serialization.json.Json as StateSchema
 import unnamed.LocaleProvider
-import unnamed.TimeUtils
-import unnamed.Success
-import unnamed.NotModified
+import unnamed.CommonUtils as TimeUtils
+import unnamed.WeatherResult.Success
+import unnamed.WeatherResult.NotModified
+import unnamed.copy
 
 class WeatherDataStore(
     storage: PreferenceStorage,
@@ -85,10 +86,10 @@ class WeatherDataStore(
         // The location comes from the key, not the cache; only the id is compared, so the stored
         // coordinates are not used when reading.
         return WeatherCollection(
-            weatherPoints = cached.weatherPoints.map { timePoint ->
+            cached.weatherPoints.map { timePoint ->
                 HourlyWeather(
                     time = timePoint.time, // Используем время прогноза
-                    current = CurrentWeather(
+                    weather = CurrentWeather(
                         temperature = timePoint.weather.temperature,
                         cloudiness = PercentFactory.of(timePoint.weather.cloudiness),
                         precipitation = PrecipitationInfo(
@@ -122,13 +123,13 @@ class WeatherDataStore(
                     ),
                 )
             },
-            location = key.location,
-            timeZone = TimeZone.of(cached.timeZoneId),
-            source = WeatherSource.valueOf(cached.source),
-            downloadTime = cached.downloadTime,
-            expiredTime = cached.expiredTime,
-            modifiedTimeInfo = cached.modifiedTimeInfo,
-            dailySummary = cached.dailySummary.map { summary ->
+            key.location,
+            TimeZone.of(cached.timeZoneId),
+            WeatherSource.valueOf(cached.source),
+            cached.downloadTime,
+            cached.expiredTime,
+            cached.modifiedTimeInfo,
+            cached.dailySummary.map { summary ->
                 DailySummary(
                     weatherType = WeatherType.valueOf(summary.weatherType),
                     minTemperature = summary.minTemperature,
@@ -167,32 +168,32 @@ class WeatherDataStore(
                 CachedWeatherTimePoint(
                     time = timePoint.time, // Сохраняем время прогноза
                     weather = CachedWeather(
-                        temperature = timePoint.current.temperature,
-                        cloudiness = timePoint.current.cloudiness.value,
-                        precipitationPower = timePoint.current.precipitation.power,
-                        precipitationProbability = timePoint.current.precipitation.probability?.value,
-                        precipitationType = timePoint.current.precipitation.type.name,
-                        thunder = timePoint.current.thunder,
-                        windSpeed = timePoint.current.wind.speed,
-                        windDirection = timePoint.current.wind.direction.degrees,
-                        pressure = timePoint.current.pressure,
-                        gustMs = timePoint.current.wind.gustMs,
-                        fog = timePoint.current.fog.value,
-                        temperatureFeelsLike = timePoint.current.temperatureFeelsLike,
-                        humidity = timePoint.current.humidity?.value,
-                        description = timePoint.current.description,
-                        source = timePoint.current.source.name,
-                        visibilityM = timePoint.current.visibilityM,
-                        uvIndex = timePoint.current.uvIndex,
-                        airQualityPm25 = timePoint.current.airQuality?.pm25,
-                        airQualityEpaIndex = timePoint.current.airQuality?.epaIndex,
+                        temperature = timePoint.weather.temperature,
+                        cloudiness = timePoint.weather.cloudiness.value,
+                        precipitationPower = timePoint.weather.precipitation.power,
+                        precipitationProbability = timePoint.weather.precipitation.probability?.value,
+                        precipitationType = timePoint.weather.precipitation.type.name,
+                        thunder = timePoint.weather.thunder,
+                        windSpeed = timePoint.weather.wind.speed,
+                        windDirection = timePoint.weather.wind.direction.degrees,
+                        pressure = timePoint.weather.pressure,
+                        gustMs = timePoint.weather.wind.gustMs,
+                        fog = timePoint.weather.fog.value,
+                        temperatureFeelsLike = timePoint.weather.temperatureFeelsLike,
+                        humidity = timePoint.weather.humidity?.value,
+                        description = timePoint.weather.description,
+                        source = timePoint.weather.source.name,
+                        visibilityM = timePoint.weather.visibilityM,
+                        uvIndex = timePoint.weather.uvIndex,
+                        airQualityPm25 = timePoint.weather.airQuality?.pm25,
+                        airQualityEpaIndex = timePoint.weather.airQuality?.epaIndex,
                     )
                 )
-            },
+            }.toMutableList(),
             location = CachedLocation(
                 id = data.location.id,
-                latitude = data.location.geoCoordinates.latitude,
-                longitude = data.location.geoCoordinates.longitude
+                lat = data.location.geoCoordinates.latitude,
+                lng = data.location.geoCoordinates.longitude
             ),
             timeZoneId = data.timeZone.id,
             source = data.source.name,
@@ -219,7 +220,7 @@ class WeatherDataStore(
                     rainProb = summary.rainProb?.value,
                     snowProb = summary.snowProb?.value
                 )
-            }
+            }.toMutableList()
         ))
     }
     /**
@@ -227,9 +228,9 @@ class WeatherDataStore(
      * expiredTime still lies in the future.
      */
     override fun cacheState(data: WeatherCollection, key: WeatherKey): ReactiveDataStore.CacheState {
-        val now = timeDataSource.now()
+        val now = timeDataSource.currentTime()
         // Данные, загруженные более двух суток назад, считаются просроченными
-        if (TimeUtils.isOlderThan(data.downloadTime, now, TimeUnit.DAYS.toMillis(2))) {
+        if (TimeUtils.isOutOfRange(data.downloadTime, now, TimeUnit.DAYS.toMillis(2))) {
             return ReactiveDataStore.CacheState.Expired
         }
         // Fresh only while now is strictly before expiredTime; at exactly expiredTime the data is
@@ -269,14 +270,14 @@ class WeatherDataStore(
                 // getOrThrow rethrows it to the caller.
                 val timeZone = if (timezone != null) TimeZone.of(timezone) else TimeZone.UTC
                 WeatherCollection(
-                    weatherPoints = weatherMapper.mapWeatherPoints(body),
-                    location = key.location,
-                    timeZone = timeZone,
-                    source = WeatherSource.MetarAndMetNorway,
-                    downloadTime = timeDataSource.now(),
-                    expiredTime = body.expiresAt * 1000,
-                    modifiedTimeInfo = result.modifiedTimeInfo,
-                    dailySummary = (body.dailySummary ?: emptyList()).map { weatherMapper.mapDailySummary(it) }
+                    WeatherMapper2.toForecastPoints(body),
+                    key.location,
+                    timeZone,
+                    WeatherSource.MetarAndMetNorway,
+                    timeDataSource.currentTime(),
+                    body.expiresAt * 1000,
+                    result.modifiedTimeInfo,
+                    (body.dailySummary ?: emptyList()).map { WeatherMapper2.toDailySummary(it) }
                 )
             }.getOrThrow()
             is NotModified -> {
@@ -298,7 +299,7 @@ class WeatherDataStore(
                 // location, download time and expiry.
                 currentData.copy(
                     location = key.location,
-                    downloadTime = timeDataSource.now(),
+                    downloadTime = timeDataSource.currentTime(),
                     expiredTime = expiredTime
                 )
             }

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.filterNotNull
 import unnamed.LocationModel
 import unnamed.WeatherRequestKey as LocationWeatherRequest
 import unnamed.TimeZoneResolver as SettingsHolder
 import unnamed.SourceSettings
 import unnamed.WeatherCollection
-import unnamed.WeatherSourceDefaults
+import unnamed.WeatherKey as WeatherSourceDefaults
 import unnamed.ObjectList as ZoneProvider
 
 class GetWeatherCollectionUseCase(
@@ -40,7 +41,7 @@ class GetWeatherCollectionUseCase(
         // on it.
         val weatherSource = getWeatherSourceUseCase.effectiveSourceStream().first()
         // Read on every call, so a changed data-store setting applies to the next request.
-        val useWeatherDataStore = sourceSettings.repository.load().useWeatherDataStore
+        val useWeatherDataStore = sourceSettings.repository.getSupabaseConfig().isSupabaseWeatherEnabled
 
         // WeatherApi always goes through the data store, OpenWeatherMap never does
         val timeZone = if ( when (weatherSource) {
@@ -52,7 +53,7 @@ class GetWeatherCollectionUseCase(
             return weatherDataSource.getSingle(
                 WeatherSourceDefaults(weatherSource, location, place),
                 forceUpdate,
-            )
+            )!!
         } else {
             settingsHolder.getTimeZoneStream(location).first()
         }
@@ -73,12 +74,12 @@ class GetWeatherCollectionUseCase(
         // The settings flow emits once, so combine waits for one settings load before the first
         // emission.
         return combine(
-            locationUseCase.getCurrentLocationStateStream().map { it.location },
+            locationUseCase.getCurrentLocationStateStream().mapNotNull { it.location },
             getWeatherSourceUseCase.effectiveSourceStream(),
-            flow { emit(sourceSettings.repository.load()) },
+            flow { emit(sourceSettings.repository.getSupabaseConfig()) },
         ) { location, source, settings -> Triple(location, source, settings) }
-            .flatMapLatest { (location, _, _) ->
-                weatherDataSource.getStream(location, place)
+            .flatMapLatest { (location, source, _) ->
+                weatherDataSource.getStream(WeatherSourceDefaults(source, location, place)).filterNotNull()
             }
     }
 }
