@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.LocaleProvider as TimeoutPolicy
+
+import unnamed.WeatherSourceRepository as IconMapper
+
+import unnamed.WeatherMapper2 as CacheExpiryPolicy
+
 import unnamed.SessionHolder3 as ApiService
 
 import unnamed.LocationMapper as LocationValidator
@@ -21,6 +27,8 @@ import com.velvazo.client.clean.data.repository.LocationInfoRepository as Locati
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository as SettingsObserverRepository
 import com.velvazo.client.clean.data.repository.time.TimeZoneRepository as NetworkTimeRepository
 import com.velvazo.client.clean.data.source.TimeDataStore
+import com.velvazo.client.clean.data.source.WeatherDataStore as WeatherDataSource
+import com.velvazo.client.clean.data.net.SupabaseApi as WeatherApi
 import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
 import com.velvazo.livewallpapers.billing.StorePurchaseDataStore as BillingDelegateClient
 import com.velvazo.livewallpapers.clean.data.repository.SoftUpdateRepository as AppUpdateRepository
@@ -150,6 +158,21 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                     component.getJson(),
                 )
             }
+
+            11 -> WeatherDataSource(
+                component.getWeatherStorage(),
+                component.getIoScope(),
+                component.getTimeDataStore(),
+                CacheExpiryPolicy(component.getTimeDataStore()),
+                IconMapper(24),
+                WeatherApi(
+                    component.getSupabaseClient(),
+                    component.getSupabaseAuth(),
+                    component.getReporter(),
+                ),
+                TimeoutPolicy(24),
+                component.getJson(),
+            )
 
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in
             else -> error("ComponentProvider id $id is not in the build yet")

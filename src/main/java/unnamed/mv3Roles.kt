@@ -300,21 +300,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
             }
 
-            11 -> WeatherDataSource(
-                component.getWeatherStorage(),
-                component.getIoScope(),
-                component.getTimeDataStore(),
-                CacheExpiryPolicy(component.getTimeDataStore()),
-                IconMapper(24),
-                WeatherApi(
-                    component.getSupabaseClient(),
-                    component.getSupabaseAuth(),
-                    component.getReporter(),
-                ),
-                TimeoutPolicy(24),
-                component.getJson(),
-            )
-
             18 -> AdFrequencyController(
                 component.getAppPreferences(),
                 component.getTimeDataStore(),

@@ -1,0 +1,113 @@
+package com.velvazo.client.clean.domain.usecase.weather
+
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
+import com.velvazo.client.clean.data.source.WeatherDataStore
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+import com.velvazo.client.clean.domain.model.WeatherSource
+import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.weather.CanUseWeatherApiUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.LocalServer
+import unnamed.ComponentProvider
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+import unnamed.ObjectList
+import unnamed.TimeZoneResolver
+import unnamed.Weather
+import unnamed.WeatherDetailsProvider
+import unnamed.WeatherKey
+import unnamed.WeatherUtils
+import unnamed.copy
+
+/** J1's weather collection: the use case over the container's sources, answered by the local server. */
+@RunWith(RobolectricTestRunner::class)
+class GetWeatherCollectionUseCaseTest {
+    private lateinit var server: LocalServer
+    private lateinit var container: WeatherDetailsProvider
+    private val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
+    private val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
+
+    @Before
+    fun setUp() {
+        server = LocalServer.start()
+        System.setProperty("stubs.localServer", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        container = app.providers()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("stubs.localServer")
+        server.stop()
+    }
+
+    private fun weatherDataStore() = container.cache.getOrCreate(
+        "com.velvazo.client.clean.`data`.source.WeatherRepository", ComponentProvider(container, 11)) as WeatherDataStore
+
+    /**
+     * Built as the container's getWeatherInteractor builds it (still in WeatherDetailsProviderRoles:
+     * its getWeatherUseCase waits on the purchase status, whose store billing delegates are out, so
+     * the purchases here have no store client).
+     */
+    private fun useCase(): GetWeatherCollectionUseCase {
+        val purchases = container.purchasesRepository
+        val products = GetPurchasedProductsUseCase(PurchaseFromSdkRepository(emptyList(), purchases, container.ioScope),
+            purchases, container.timeDataStore, container.firebaseConfigRepository, container.firebaseAnalytics)
+        val timeZones = container.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository",
+            ComponentProvider(container, 10)) as TimeZoneRepository
+        return GetWeatherCollectionUseCase(
+            container.locationUseCase, container.weatherRepository,
+            EffectiveWeatherSourceProviderImpl(container.settingsRepository, CanUseWeatherApiUseCase(container.firebaseConfigRepository, products)),
+            container.purchaseManager, ObjectList(Weather(WeatherUtils(25)), container.timeDataStore),
+            TimeZoneResolver(container.settingsRepository, timeZones), weatherDataStore(),
+        )
+    }
+
+    /** The chosen source's forecast for each place, in the place's time zone. */
+    @Test
+    fun chosenSourceGivesEachPlaceItsCollection() = runBlocking {
+        container.settingsRepository.dataSource.setString("weather_source", WeatherSource.MetNorway.name)
+        val weather = withTimeout(30_000) {
+            listOf(oslo, tokyo).map { useCase().getWeatherCollection(it, WeatherRequestPlace.DETAIL, false) }
+        }
+        assertEquals(listOf(oslo, tokyo), weather.map { it.location })
+        assertEquals(listOf(WeatherSource.MetNorway, WeatherSource.MetNorway), weather.map { it.source })
+        assertTrue(weather.all { it.weatherPoints.isNotEmpty() })
+        assertNotEquals(weather[0].timeZone, weather[1].timeZone)
+    }
+
+    /**
+     * The backend's weather: once the stored forecast has expired, the refresh sends its ETag, and
+     * the server's 304 (same hour) keeps the stored points and moves the expiry at least five
+     * minutes on.
+     */
+    @Test
+    fun backendWeatherUnchangedKeepsTheStoredPointsAndExtendsTheExpiry() = runBlocking {
+        val store = weatherDataStore()
+        val key = WeatherKey(WeatherSource.MetarAndMetNorway, oslo, WeatherRequestPlace.DETAIL)
+        val first = store.getSingle(key, true)!!
+        assertTrue(first.weatherPoints.size > 1 && first.dailySummary.isNotEmpty() && first.modifiedTimeInfo != null)
+        store.updateCache(key, first.copy(weatherPoints = first.weatherPoints.take(1), expiredTime = 0L))
+        val again = store.getSingle(key)!!
+        assertEquals(first.weatherPoints.take(1), again.weatherPoints)
+        assertTrue(again.expiredTime >= System.currentTimeMillis() + 5 * 60_000 - 1_000)
+    }
+}
