@@ -11,6 +11,7 @@ import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.weather.CanUseWeatherApiUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -92,6 +93,15 @@ class GetWeatherCollectionUseCaseTest {
         assertEquals(listOf(WeatherSource.MetNorway, WeatherSource.MetNorway), weather.map { it.source })
         assertTrue(weather.all { it.weatherPoints.isNotEmpty() })
         assertNotEquals(weather[0].timeZone, weather[1].timeZone)
+    }
+
+    /** The detail screen's stream: the backend's weather at the user's location. */
+    @Test
+    fun detailStreamFollowsTheUserLocation() = runBlocking {
+        container.locationInfoRepository.resolveAndSaveGpsLocation(oslo)
+        val weather = withTimeout(30_000) { useCase().getWeatherCollectionStream(WeatherRequestPlace.DETAIL).first() }
+        assertEquals("oslo", weather.location.id)
+        assertTrue(weather.weatherPoints.isNotEmpty())
     }
 
     /**
