@@ -67,8 +67,8 @@ class GetWeatherCollectionUseCase(
 
     /**
      * Emits again when the location, source or settings change, and flatMapLatest drops the
-     * previous data-store stream; only the location is passed on, while source and settings just
-     * trigger a resubscribe.
+     * previous data-store stream; location and source make the data store's key, while the
+     * settings just trigger a resubscribe. A state without a location emits nothing.
      */
     fun getWeatherCollectionStream(place: WeatherRequestPlace): Flow<WeatherCollection> {
         // The settings flow emits once, so combine waits for one settings load before the first
