@@ -1,6 +1,8 @@
 package unnamed
 
 import com.velvazo.client.clean.domain.model.WeatherSource
+import com.android.billingclient.api.ProductDetails
+import com.velvazo.livewallpapers.billing.BillingSource
 import android.util.Xml
 import com.velvazo.client.clean.data.net.HttpResponseData
 import org.jetbrains.compose.resources.StringResource
@@ -9,8 +11,8 @@ import org.xmlpull.v1.XmlPullParser
 
 /**
  * The weather sources' display names (the detail screen's source title) and the MET Norway parser
- * (locationforecast classic XML to [WeatherResponse]). Its other roles (cache mapper, SKU prices)
- * have callers only in files out of the build.
+ * (locationforecast classic XML to [WeatherResponse]), and the Google Play prices of the billing
+ * delegate ([toSkuPrices]). Its other role (cache mapper) has callers only in files out of the build.
  */
 class WeatherSourceRepository {
     constructor()
@@ -67,5 +69,26 @@ class WeatherSourceRepository {
         WeatherSource.MetarAndMetNorway -> getString(StringResourceProvider4(25).invoke() as StringResource)
         WeatherSource.WeatherApi -> getString(StringResourceProvider7(21).invoke() as StringResource)
         WeatherSource.OpenWeatherMap -> "OpenWeatherMap"
+    }
+
+    companion object {
+        /**
+         * Google Play's products as prices: a one-time product's offer, a subscription's first
+         * offer (the one GoogleBillingDelegate.buy opens) at its last pricing phase, the recurring
+         * price after any trial or intro phase. Products without such a price are left out.
+         */
+        @JvmStatic
+        fun toSkuPrices(productDetails: List<*>?, subscription: Boolean): List<PurchaseInfo> =
+            productDetails.orEmpty().filterIsInstance<ProductDetails>().mapNotNull { product ->
+                if (subscription) {
+                    product.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.let {
+                        PurchaseInfo(product.productId, BillingSource.GOOGLE, it.formattedPrice, it.priceAmountMicros, it.priceCurrencyCode)
+                    }
+                } else {
+                    product.oneTimePurchaseOfferDetails?.let {
+                        PurchaseInfo(product.productId, BillingSource.GOOGLE, it.formattedPrice, it.priceAmountMicros, it.priceCurrencyCode)
+                    }
+                }
+            }
     }
 }

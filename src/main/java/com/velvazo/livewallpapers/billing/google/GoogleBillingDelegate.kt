@@ -35,6 +35,8 @@ import unnamed.ListHolder
 import unnamed.Log2
 import unnamed.MultiComparator
 import unnamed.MultiDelegate
+import unnamed.SceneData
+import unnamed.SubscriptionProduct
 import unnamed.PurchaseFromSdkInfo as SizedItem
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.CaptionTrackParser as SubscriptionHolder
@@ -237,7 +239,7 @@ class GoogleBillingDelegate(
             val inAppSkuList = getAllInAppMarketSkuList()
 
             val subscriptionSkuList = (productSource.target as SubscriptionHolder).subscriptions
-                .map { toSubscriptionMarketSku(it, BillingSource.GOOGLE) }
+                .map { toSubscriptionMarketSku(it as SubscriptionProduct, BillingSource.GOOGLE) }
 
             // A failed query returns null and leaves the previously loaded products in place
             // rather than clearing them.
@@ -271,8 +273,8 @@ class GoogleBillingDelegate(
     }
 
     suspend fun getAllInAppMarketSkuList(): List<String> {
-        val skuFromScene = sceneUseCase.execute().map { it.sku }
-        val skuFromPremScene = (skuListSource.delegate as ListHolder).items.map { it.sku }
+        val skuFromScene = sceneUseCase.execute().map { it.productInfo }
+        val skuFromPremScene = (skuListSource.delegate as ListHolder).items.map { (it as SceneData).productInfo }
 
         // Scene and premium-scene skus can overlap, so duplicates are removed after mapping to
         // market skus while first-seen order is kept.
