@@ -16,6 +16,10 @@ import com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherReposito
 import com.velvazo.client.clean.data.source.TimeDataStore;
 import com.velvazo.client.report.NetworkAnalyticsLogger;
 import com.velvazo.livewallpapers.App;
+import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase;
+import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate;
+import com.velvazo.livewallpapers.clean.domain.usecase.GetAccountIdentityUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase;
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository;
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore;
 import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore;
@@ -245,6 +249,20 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 com.google.android.gms.location.FusedLocationProviderClient gpsClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(app8);
                 AppServices2 eventBus3 = new AppServices2(0);
                 return new com.velvazo.livewallpapers.clean.data.source.GpsDataSource(gpsClient, eventBus3);
+            }
+
+            case 4: {
+                App app2 = container.app;
+                WeatherSourceRepository repository = new WeatherSourceRepository(14);
+                TimeDataStore timeDataStore5 = container.getTimeDataStore();
+                SceneResult sceneResult2 = new SceneResult(23);
+                MultiDelegate backoff2 = new MultiDelegate(sceneResult2);
+                DeviceInfoHolder throttle2 = WeatherDetailsProvider.createRetryPolicy();
+                GetAllSceneInfoUseCase sceneUseCase2 = container.getSceneUseCase();
+                AuthStateUseCase authUseCase2 = container.getAuthUseCase();
+                GetAccountIdentityUseCase accountIdentityUseCase2 = new GetAccountIdentityUseCase(authUseCase2);
+                kotlinx.coroutines.CoroutineScope dispatcher2 = container.getDefaultScope();
+                return new GoogleBillingDelegate(app2, repository, timeDataStore5, backoff2, throttle2, sceneUseCase2, accountIdentityUseCase2, dispatcher2);
             }
 
             // the other cases are built by ComponentFactory2Roles (out of the build) until their chains come in

@@ -170,20 +170,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new CombinedWeatherRepository(settingsStore, timeDataStore, throttler, defaultWeather, json, ioDispatcher, metarRepository, metNorwayRepository, weatherFactory);
             }
 
-            case 4: {
-                App app2 = container.app;
-                WeatherSourceRepository repository = new WeatherSourceRepository(14);
-                TimeDataStore timeDataStore5 = container.getTimeDataStore();
-                SceneResult sceneResult2 = new SceneResult(23);
-                MultiDelegate backoff2 = new MultiDelegate(sceneResult2);
-                DeviceInfoHolder throttle2 = WeatherDetailsProvider.createRetryPolicy();
-                GetAllSceneInfoUseCase sceneUseCase2 = container.getSceneUseCase();
-                AuthStateUseCase authUseCase2 = container.getAuthUseCase();
-                GetAccountIdentityUseCase accountIdentityUseCase2 = new GetAccountIdentityUseCase(authUseCase2);
-                kotlinx.coroutines.CoroutineScope dispatcher2 = container.getDefaultScope();
-                return new GoogleBillingDelegate(app2, repository, timeDataStore5, backoff2, throttle2, sceneUseCase2, accountIdentityUseCase2, dispatcher2);
-            }
-
             case 6: {
                 App app4 = container.app;
                 FirebaseAnalyticsImpl analytics2 = container.getFirebaseAnalytics();

@@ -29,6 +29,14 @@ public final class WeatherDetailsProvider {
     }
 
     /**
+     * Static and uncached: it needs neither the App nor the cache, and every caller gets its own
+     * object.
+     */
+    public static DeviceInfoHolder createRetryPolicy() {
+        return new DeviceInfoHolder(6, new CaptionTrackParser());
+    }
+
+    /**
      * A new logger per call, each wrapping the single cached FirebaseAnalyticsImpl.
      */
     public final com.velvazo.client.report.NetworkAnalyticsLogger getReporter() {

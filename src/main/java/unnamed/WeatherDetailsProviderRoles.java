@@ -24,14 +24,6 @@ public final class WeatherDetailsProviderRoles {
         this.cache = new InstanceCache();
     }
 
-    /**
-     * Static and uncached: it needs neither the App nor the cache, and every caller gets its own
-     * object.
-     */
-    public static DeviceInfoHolder createRetryPolicy() {
-        return new DeviceInfoHolder(6, new CaptionTrackParser());
-    }
-
     public static MultiDelegate createBackoffPolicy() {
         return new MultiDelegate(new LocaleContext(10));
     }

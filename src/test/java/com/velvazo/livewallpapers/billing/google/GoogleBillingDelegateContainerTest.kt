@@ -1,0 +1,65 @@
+package com.velvazo.livewallpapers.billing.google
+
+import com.android.billingclient.api.Purchase
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.App
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ComponentFactory2
+
+/**
+ * The Google Play billing delegate as the container builds it (ComponentFactory2 case 4, under the
+ * cache key provider ids 9 and 13 use). There is no Play Store here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GoogleBillingDelegateContainerTest {
+    private lateinit var delegate: GoogleBillingDelegate
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        val container = app.providers()
+        delegate = container.cache.getOrCreate(
+            "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
+            ComponentFactory2(container, 4),
+        ) as GoogleBillingDelegate
+    }
+
+    /** Without the Play Store the store cannot be reached and nothing counts as bought. */
+    @Test
+    fun withoutPlayStoreNothingIsBought() = runBlocking<Unit> {
+        assertFalse(delegate.connect(false))
+        assertTrue(delegate.purchases().first().isEmpty())
+    }
+
+    /**
+     * Each query's batch replaces only its own kind; the list is published in-app first; a pending
+     * purchase is kept but not owned.
+     */
+    @Test
+    fun batchesReplaceTheirOwnKindAndOnlyPurchasedIsOwned() = runBlocking<Unit> {
+        delegate.handlePurchases(listOf(purchase("sub.year", 0)), true)
+        delegate.handlePurchases(listOf(purchase("sub.month", 0)), true)
+        delegate.handlePurchases(listOf(purchase("scene.a", 0), purchase("scene.b", 4)), false)
+        val list = delegate.purchases().first()
+        assertEquals(listOf("scene.a", "scene.b", "sub.month"), list.map { it.skuId })
+        assertEquals(listOf(true, false, true), list.map { it.isActive })
+    }
+
+    private fun purchase(productId: String, state: Int) = Purchase(
+        """{"orderId":"GPA.$productId","productId":"$productId","purchaseState":$state,"purchaseToken":"token.$productId","acknowledged":true}""",
+        "",
+    )
+}
