@@ -9,6 +9,7 @@ import com.velvazo.client.clean.domain.model.unit.SpeedUnit
 import com.velvazo.client.clean.domain.model.unit.TemperatureUnit
 import com.velvazo.client.clean.domain.model.WeatherSummary
 import com.velvazo.client.clean.domain.model.WeatherType
+import com.velvazo.client.clean.domain.model.WeatherImageType
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceFormatter
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyInfoFormatter
@@ -85,8 +86,8 @@ class DetailFormattersTest {
         temperatureFeelsLike = null, humidity = humidity, description = null, source = WeatherSource.MetNorway,
     )
 
-    private fun moment(weather: CurrentWeather?, sunrise: Date?) = HourlyWeather(time, zone,
-        weather?.let { HourlyDetails(time, it) }, SunInfo(-20.4f, sunrise, Date(time - 7_200_000L)),
+    private fun moment(weather: CurrentWeather?, sunrise: Date?, elevation: Float = -20.4f) = HourlyWeather(time, zone,
+        weather?.let { HourlyDetails(time, it) }, SunInfo(elevation, sunrise, Date(time - 7_200_000L)),
         MoonPhase(LocalizedText(0.25f)))
 
     @Test
@@ -119,6 +120,22 @@ class DetailFormattersTest {
         assertEquals("50°", forecast.daily.single().minTemp)
         assertEquals("77°", forecast.daily.single().maxTemp)
         assertEquals("30%", forecast.daily.single().rainProbText)
+    }
+
+    @Test
+    fun sunElevationPicksDayOrNightAndTheClockItsFormat() = runBlocking {
+        val weather = weather(90f, null, null) // 40 % cloud
+        val night = formatter.format(moment(weather, null), params)
+        // the sun on the horizon already counts as day
+        val day = formatter.format(moment(weather, null, elevation = 0f), params)
+        assertEquals(WeatherImageType.NIGHT_PARTLY_CLOUD, night.weatherImageType)
+        assertEquals(WeatherImageType.DAY_PARTLY_CLOUD, day.weatherImageType)
+
+        // the 12-hour clock: hours and a lower-case am/pm; sunset too
+        val twelve = formatter.format(moment(weather, null), params.copy(is24Hour = false))
+        assertEquals("11:13", twelve.time.timeText)
+        assertEquals("pm", twelve.time.timeAmText)
+        assertEquals("09:13", twelve.astronomy.sunset)
     }
 
     @Test
