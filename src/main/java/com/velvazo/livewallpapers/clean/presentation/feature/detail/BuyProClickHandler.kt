@@ -11,13 +11,13 @@ import unnamed.BuyProEvent
 class BuyProClickHandler(private val viewModel: DetailViewModel) {
     suspend fun handle() {
         try {
-            val r = viewModel.dependencies.purchaseUseCase()
+            val r = viewModel.dependencies.purchaseUseCase.execute()
             // first() suspends until the flow emits, and throws if it completes empty. The catch
             // below logs that case.
             val purchase = r.first()
-            // The Buy PRO result is delivered through the error-event channel.
-            viewModel.showErrorEvent(
-                BuyProEvent(purchase.sceneInfo.sceneId)
+            // The Buy PRO result is delivered through the effect channel.
+            viewModel.sendEffect(
+                BuyProEvent(purchase.sceneInfo.id)
             )
         } catch (e: Exception) {
             // Only Exception is caught. Other Throwables propagate to the caller.

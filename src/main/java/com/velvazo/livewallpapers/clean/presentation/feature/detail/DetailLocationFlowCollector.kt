@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailLocationVo
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.GameMath
+import unnamed.round2
 import com.velvazo.client.clean.domain.usecase.location.CurrentLocationState as LocationState
 
 class DetailLocationFlowCollector(
@@ -25,8 +25,8 @@ class DetailLocationFlowCollector(
             val coordinates = location.geoCoordinates
             // Falls back to the coordinates when the location has no name
             if (locationName.isBlank()) {
-                locationName = GameMath.formatCoordinate(coordinates.latitude) + ", " +
-                    GameMath.formatCoordinate(coordinates.longitude)
+                locationName = coordinates.latitude.round2().toString() + ", " +
+                    coordinates.longitude.round2().toString()
             }
             locationName
         } else {

@@ -28,7 +28,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
@@ -38,6 +40,7 @@ import org.jetbrains.compose.resources.getString
 import unnamed.ContentWrapper
 import unnamed.DetailState
 import unnamed.LiveWallpaperUseCases
+import unnamed.LwpEnvironmentCache
 import unnamed.WeatherUtils
 import unnamed.Log2
 import unnamed.Log2 as AppLogger
@@ -125,7 +128,7 @@ class DetailViewModel(
             .catch { showError(it) }
         val settingsUseCase = dependencies.settingsUseCase
         val environmentFlow = combine(
-            (dependencies.preferences.value as EnvironmentHolder).state,
+            (dependencies.preferences.value as LwpEnvironmentCache).state,
             settingsUseCase.getWeatherDisplayUnitsStream(),
         ) { environment, settings -> environment?.let { showErrorEvent.format(it, settings) } }
             .distinctUntilChanged()
@@ -311,8 +314,9 @@ class DetailViewModel(
                 ""
             }
 
-            // This call has no try/catch; if it throws, the mail screen is not opened.
-            val country = dependencies.countryInteractor.getCountry()
+            // This call has no try/catch; if it throws, the mail screen is not opened. The country is
+            // the one of the location the screen shows.
+            val country = dependencies.locationUseCase.getCurrentLocationStream(flowOf(null)).first()?.countryCode ?: ""
 
             val reportScreenParams = try {
                 ReportScreenParams(

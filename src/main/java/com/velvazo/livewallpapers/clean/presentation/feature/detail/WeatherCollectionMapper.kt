@@ -1,9 +1,13 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
+import com.velvazo.client.clean.data.source.TimeDataStore
 import unnamed.ForecastUiState
+import unnamed.HourlyDetails
 import unnamed.HourlyListParams
+import unnamed.LwpEnvironmentSource
 import unnamed.MultiComparator
 import unnamed.WeatherCollection
+import unnamed.build
 
 internal suspend fun DetailViewModel.weatherCollectionMapper(
     weatherState: WeatherCollection?,
@@ -11,13 +15,14 @@ internal suspend fun DetailViewModel.weatherCollectionMapper(
 ): ForecastUiState? {
     if (weatherState == null) return null
     val data = dependencies.configUseCase
-    val weather = weatherState.weatherPoints
+    @Suppress("UNCHECKED_CAST")
+    val weather = weatherState.weatherPoints as List<HourlyDetails>
     val timeZone = weatherState.timeZone
     // Time steps from now up to the last forecast point
     val seq = if (weather.isEmpty()) {
         emptyList()
     } else {
-        val startTime = data.timeStore.now()
+        val startTime = (data.preferencesHolder as TimeDataStore).currentTimeMillis()
         val endTime = weather.last().time
         // A clock already past the last forecast point yields no steps instead of one stale one.
         if (startTime > endTime) {
@@ -33,7 +38,7 @@ internal suspend fun DetailViewModel.weatherCollectionMapper(
                 }
             }
         }
-    }.map { data.sceneData.build(it, weatherState) }
+    }.map { (data.first as LwpEnvironmentSource).build(it, weatherState) }
         .sortedWith(MultiComparator(17))
 
     return resourceMapper.format(weatherState, seq, chunkIndex)
