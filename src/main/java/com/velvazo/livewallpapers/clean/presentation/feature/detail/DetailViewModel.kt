@@ -15,6 +15,7 @@ import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import com.velvazo.livewallpapers.clean.presentation.utils.combineAll
 import unnamed.TouchEvent
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
+import com.velvazo.livewallpapers.clean.scene.SceneId
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlin.jvm.internal.Ref
 import kotlin.time.Clock
@@ -23,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -149,7 +151,9 @@ class DetailViewModel(
             .map { it != LwpStatus.LOADED }
             .startWithDelayedDefault(1000L, true)
             .catch { emit(true) }
-        val volumePopupFlow = dependencies.updateUseCase.isVolumePopupNeedToShow()
+        // The decompiled use cases hand their flows out untyped; both carry Booleans.
+        @Suppress("UNCHECKED_CAST")
+        val volumePopupFlow = (dependencies.updateUseCase.isVolumePopupNeedToShow() as Flow<Boolean>)
             .startWithDelayedDefault(1000L, false)
             .catch { emit(false) }
         // The rate-me dialog is wanted only while no rate-me state has been set; a non-null state
@@ -170,7 +174,8 @@ class DetailViewModel(
         // One flag per state flow, so the migration dialog event is logged at most once for this
         // view model.
         val dialogShown = Ref.BooleanRef()
-        val isLoginPromptNeeded = purchaseUseCase.shouldShow().distinctUntilChanged()
+        @Suppress("UNCHECKED_CAST")
+        val isLoginPromptNeeded = (purchaseUseCase.shouldShow() as Flow<Boolean>).distinctUntilChanged()
         // Duplicate values are dropped before the collector sees them; an error yields false,
         // hiding the login prompt.
         val loginPromptFlow = flow {
@@ -269,6 +274,16 @@ class DetailViewModel(
     // The screen's entry points (the function references the detail screen binds); each runs the
     // action of its name.
     fun disableSound(): Job = launchOnBackground(disableSoundTask(this))
+
+    fun closeSoundPopup(): Job = launchOnBackground(closeSoundPopupTask(this))
+
+    fun onSceneDetailsClick(id: SceneId) = SceneClickAction(this)(id)
+
+    fun onSetWallpaperDialogSetClick() = SetWallpaperAction(this)()
+
+    fun onSetWallpaperDialogUpgradeClick() = SceneDetailsAction(this)()
+
+    fun onSetWallpaperDialogDismiss() = ClearSceneAction(this)()
 
     fun onBuyProClick() = BuyProAction(this).onBuyProClick()
 
