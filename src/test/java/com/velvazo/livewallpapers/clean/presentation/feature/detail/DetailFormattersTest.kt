@@ -24,6 +24,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,7 @@ import unnamed.LabeledValue
 import unnamed.LocaleContext
 import unnamed.LocalizedText
 import unnamed.LocationModel
+import unnamed.LwpEnvironmentSource
 import unnamed.MoonPhase
 import unnamed.MultiDelegate
 import unnamed.SceneLoader
@@ -52,6 +54,7 @@ import unnamed.WeatherSourceRepository
 import unnamed.WeatherUtils
 import unnamed.Wind
 import unnamed.WindStrings
+import unnamed.build
 
 /** The detail screen's weather state: a moment of the weather model shown in the chosen units. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +139,20 @@ class DetailFormattersTest {
         assertEquals("11:13", twelve.time.timeText)
         assertEquals("pm", twelve.time.timeAmText)
         assertEquals("09:13", twelve.astronomy.sunset)
+
+        // an hour as the hourly list builds it: the weather point then in force, the sun over
+        // Berlin then (up at noon, down at 23:13) and that day's sunrise and sunset
+        val collection = WeatherCollection(listOf(HourlyDetails(time - 43_200_000L, weather)),
+            LocationModel("1", GeoCoordinates(52.5f, 13.4f), 0L, "Berlin", "Berlin", "DE"), zone,
+            WeatherSource.MetNorway, time, time, null, emptyList<WeatherSummary>())
+        val source = LwpEnvironmentSource(null, null, null, null)
+        val noon = formatter.format(source.build(time - 40_400_000L, collection), params)
+        val late = formatter.format(source.build(time, collection), params)
+        assertEquals(WeatherImageType.DAY_PARTLY_CLOUD, noon.weatherImageType)
+        assertEquals(WeatherImageType.NIGHT_PARTLY_CLOUD, late.weatherImageType)
+        assertTrue(late.astronomy.sunrise, late.astronomy.sunrise.startsWith("07:"))
+        assertTrue(late.astronomy.sunset, late.astronomy.sunset.startsWith("16:"))
+        assertNull(source.build(time - 50_000_000L, collection).weather) // before the first point
     }
 
     @Test
