@@ -1,15 +1,21 @@
 package unnamed
 
 /**
- * The plain holder role of the merged DeviceInfoHolder: a role number and the object it holds
- * (the container's DeviceInfoHolder(4, preferenceStorage), which the volume popup use case reads
- * its PreferenceStorage from, and DeviceInfoHolder(6, subscription list)). The other roles stand
- * in DeviceInfoHolderRoles.kt.
+ * The plain (type, target) holder of the merged class: the container hands it in with the object
+ * its reader takes from target (type 4 a PreferenceStorage, type 6 the CaptionTrackParser that
+ * lists the subscriptions). Its other roles stand in DeviceInfoHolderRoles.
  */
-class DeviceInfoHolder(
+class DeviceInfoHolder {
+
     // Selects which of the implemented roles this instance serves.
     @JvmField
-    val type: Int,
+    val type: Int
+
     @JvmField
-    var target: Any?,
-)
+    var target: Any? = null
+
+    constructor(type: Int, target: Any?) {
+        this.type = type
+        this.target = target
+    }
+}

@@ -27,8 +27,8 @@ import java.io.OutputStream
 import org.json.JSONObject
 
 /**
- * The roles of the merged DeviceInfoHolder other than the plain (type, target) holder, which stays
- * in DeviceInfoHolder.kt.
+ * The roles of the merged DeviceInfoHolder that the app's callers do not use (DeviceInfoHolder
+ * keeps the plain (type, target) holder).
  *
  * Each constructor fixes type to one role and stores the matching object in target; every method
  * casts target to the type its role expects, so calling a method of another role throws
@@ -433,7 +433,7 @@ class DeviceInfoHolderRoles :
 
     companion object {
         @JvmField
-        var instance: DeviceInfoHolder? = null
+        var instance: DeviceInfoHolderRoles? = null
     }
 }
 
