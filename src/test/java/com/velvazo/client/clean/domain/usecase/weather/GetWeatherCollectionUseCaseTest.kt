@@ -116,7 +116,8 @@ class GetWeatherCollectionUseCaseTest {
         val first = store.getSingle(key, true)!!
         assertTrue(first.weatherPoints.size > 1 && first.dailySummary.isNotEmpty() && first.modifiedTimeInfo != null)
         store.updateCache(key, first.copy(weatherPoints = first.weatherPoints.take(1), expiredTime = 0L))
-        val again = store.getSingle(key)!!
+        // A new store (as after a restart) reads the stored forecast back from the weather storage.
+        val again = (ComponentProvider(container, 11).invoke() as WeatherDataStore).getSingle(key)!!
         assertEquals(first.weatherPoints.take(1), again.weatherPoints)
         assertTrue(again.expiredTime >= System.currentTimeMillis() + 5 * 60_000 - 1_000)
     }
