@@ -125,4 +125,9 @@ public final class BillingExceptionMapper {
         }
         return new BillingException("RuStore: " + some, throwable);
     }
+
+    /** The delegates' instance form of {@link #toBillingException}. */
+    public BillingException map(Throwable throwable) {
+        return toBillingException(throwable);
+    }
 }

@@ -215,4 +215,12 @@ public final class ResponseMapper {
         }
         return forecasts;
     }
+
+    /**
+     * A RuStore billing purchase (paid or confirmed, as the legacy delegate hands it) as the
+     * purchase record the purchase store keeps, in the fields the RuStore Pay delegate fills.
+     */
+    public PurchaseFromSdkInfo fromPurchase(ru.rustore.sdk.billingclient.model.purchase.Purchase purchase, boolean isSubscription) {
+        return new PurchaseFromSdkInfo("RUSTORE", isSubscription, purchase.getInvoiceId(), purchase.getProductId(), purchase.getPurchaseId(), purchase.getOrderId(), purchase.getSubscriptionToken(), true, this.timeDataStore.currentTime());
+    }
 }

@@ -20,7 +20,7 @@ import ru.rustore.sdk.billingclient.utils.pub.checkPurchasesAvailability
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException
 import ru.rustore.sdk.core.exception.RuStoreUserUnauthorizedException
 import unnamed.BillingExceptionMapper
-import unnamed.BillingPurchase
+import unnamed.PurchaseFromSdkInfo as BillingPurchase
 import unnamed.LegacyBillingClient
 import unnamed.Log2 as Log
 import unnamed.ResponseMapper
@@ -185,6 +185,6 @@ class RuStoreLegacyBillingDelegate(
         // donationRank, descending, the two groups can end up interleaved.
         return (nonConsumable.map { purchaseMapper.fromPurchase(it, false) } +
                 subscription.map { purchaseMapper.fromPurchase(it, true) }
-                ).sortedByDescending { it.donationRank }
+                ).sortedByDescending { it.updatedAt }
     }
 }
