@@ -9,6 +9,7 @@ import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseC
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -16,20 +17,23 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.BillingDelegate
 import unnamed.BillingPurchaseListener
-import unnamed.Caption
-import unnamed.CaptionTrack
+import unnamed.PurchaseInfo as CaptionTrack
 import unnamed.CommonUtils2
-import unnamed.FirebaseConfigRepository2
-import unnamed.IBillingProduct
+import unnamed.ResponseMapper as FirebaseConfigRepository2
 import unnamed.Log2
 import unnamed.MultiDelegate
-import unnamed.ProductCatalog
+import unnamed.DeviceInfoHolder as ProductCatalog
+import unnamed.CaptionTrackParser
+import unnamed.ListHolder
+import unnamed.MultiComparator
+import unnamed.SceneData
+import unnamed.SubscriptionProduct
 import unnamed.PurchaseFromSdkInfo as SizedItem
-import unnamed.SizedItemComparator
-import unnamed.Subscription
-import unnamed.SubscriptionAvailability
-import unnamed.toBillingProduct
-import unnamed.toProduct
+import unnamed.StoreSubscriptionState as SubscriptionAvailability
+import unnamed.SubscriptionExpired
+import unnamed.SubscriptionNone
+import unnamed.toMarketSku
+import unnamed.toSubscriptionMarketSku
 
 class RuStoreBillingDelegate(
     private val payBilling: RuStorePayBillingDelegate,
@@ -48,11 +52,15 @@ class RuStoreBillingDelegate(
 
     override val source: BillingSource = BillingSource.RUSTORE
 
-    override val inAppDetails: MutableStateFlow<List<CaptionTrack>> = MutableStateFlow(emptyList())
-    override val purchases: MutableStateFlow<List<SizedItem>> = MutableStateFlow(emptyList())
-    override val availability: MutableStateFlow<SubscriptionAvailability> =
-        MutableStateFlow(SubscriptionAvailability.SubscriptionExpired)
-    override val subsDetails: MutableStateFlow<List<CaptionTrack>> = MutableStateFlow(emptyList())
+    val inAppDetails: MutableStateFlow<List<CaptionTrack>> = MutableStateFlow(emptyList())
+    val purchases: MutableStateFlow<List<SizedItem>> = MutableStateFlow(emptyList())
+    val availability: MutableStateFlow<SubscriptionAvailability> =
+        MutableStateFlow(SubscriptionExpired)
+    val subsDetails: MutableStateFlow<List<CaptionTrack>> = MutableStateFlow(emptyList())
+
+    override val inAppProductsFlow: Flow<Any?> get() = inAppDetails
+    override val subscriptionProductsFlow: Flow<Any?> get() = subsDetails
+    override val purchasesFlow: MutableStateFlow<List<SizedItem>> get() = purchases
 
     private val mutex = Mutex()
     private var purchaseJob: Job? = null
@@ -99,8 +107,8 @@ class RuStoreBillingDelegate(
         // With RuStore enabled and the check skipped, purchases are loaded without looking at availability.
         if (!(ruStoreEnabled && skipAvailabilityCheck)) {
             checkAvailabilityInternal(ruStoreEnabled)
-            if (availability.value != SubscriptionAvailability.SubscriptionNone) {
-                if (ruStoreEnabled && config.usePayBilling && config.preloadPayDetails) {
+            if (availability.value != SubscriptionNone) {
+                if (ruStoreEnabled && config.isPaySdkEnabled && config.isPurchaseWithoutRuStoreEnabled) {
                     loadDetails(BillingSource.RUSTORE_PAY)
                 }
                 return false
@@ -109,12 +117,12 @@ class RuStoreBillingDelegate(
         // The config picks the primary source, whose load failure propagates to the caller; the
         // other source is only fetched when its flag is set, and its failure is swallowed and
         // logged only with RuStore enabled.
-        if (!config.usePayBilling) {
+        if (!config.isPaySdkEnabled) {
             if (ruStoreEnabled) {
                 loadDetails(BillingSource.RUSTORE)
             }
             loadPurchasesFromLegacy()
-            if (config.fetchPayPurchasesInLegacyMode) {
+            if (config.isPayPurchasesEnabled) {
                 try {
                     loadPurchasesFromPay()
                 } catch (e: Exception) {
@@ -126,7 +134,7 @@ class RuStoreBillingDelegate(
                 loadDetails(BillingSource.RUSTORE_PAY)
             }
             loadPurchasesFromPay()
-            if (config.fetchLegacyPurchasesInPayMode) {
+            if (config.isLegacyPurchasesEnabled) {
                 try {
                     loadPurchasesFromLegacy()
                 } catch (e: Exception) {
@@ -152,7 +160,7 @@ class RuStoreBillingDelegate(
         val config = availabilityChecker.getRuStoreBillingConfig()
         // The availability flow mirrors whichever billing backend the config currently selects,
         // read after that backend's check completes.
-        if (!config.usePayBilling) {
+        if (!config.isPaySdkEnabled) {
             ruStoreBilling.checkAvailability(ruStoreEnabled)
             availability.value = ruStoreBilling.availabilityFlow.value
         } else {
@@ -161,12 +169,12 @@ class RuStoreBillingDelegate(
         }
     }
 
-    suspend fun getAllInAppMarketSkuList(bs: BillingSource): List<IBillingProduct> {
+    suspend fun getAllInAppMarketSkuList(bs: BillingSource): List<String> {
         val list = legacyPurchaseSource.execute()
-        val all = multiDelegate.delegate.getAllSceneList()
-        val marketSkuList = list.map(Subscription::marketSku) + all.map(Caption::sku)
+        val all = (multiDelegate.delegate as ListHolder).items
+        val marketSkuList = list.map { it.productInfo } + all.map { (it as SceneData).productInfo }
         val products = marketSkuList.map { marketSku ->
-            marketSku.toBillingProduct(bs)
+            toMarketSku(marketSku, bs)
         }.distinct()
         return products
     }
@@ -181,8 +189,8 @@ class RuStoreBillingDelegate(
     suspend fun loadProductDetails(bs: BillingSource, subsProducts: Boolean) {
         try {
             val skus = if (subsProducts) {
-                productCatalog.getSubscriptionIds().map { id ->
-                    id.toProduct(bs)
+                (productCatalog.target as CaptionTrackParser).subscriptions.map { id ->
+                    toSubscriptionMarketSku(id as SubscriptionProduct, bs)
                 }
             } else {
                 getAllInAppMarketSkuList(bs)
@@ -235,7 +243,7 @@ class RuStoreBillingDelegate(
     fun publishPurchases() {
         // Pay purchases come first in the concatenation before sorting, and the two lists are not
         // deduplicated, so an item present in both sources appears twice.
-        purchases.value = (payPurchaseList + legacyPurchaseList).sortedWith(SizedItemComparator)
+        purchases.value = (payPurchaseList + legacyPurchaseList).sortedWith(MultiComparator(23))
     }
 
     suspend fun updateLegacyPurchases(list: List<SizedItem>) {
