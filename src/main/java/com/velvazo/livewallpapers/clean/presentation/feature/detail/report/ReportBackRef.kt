@@ -15,7 +15,7 @@ internal class ReportBackRef(
             // Popping happens only with two or more entries, so the stack is never emptied here.
             stack.removeAt(stack.lastIndex)
             val unwound = stack[stack.lastIndex]
-            receiver.syncWeatherMismatchListeners()
+            receiver.updateState()
             // The wizard is rebound before listeners attach, so their lookups find this
             // controller.
             receiver.wizard.navigator = receiver

@@ -5,31 +5,31 @@ import com.velvazo.livewallpapers.billing.BillingSource;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.a0;
-import kotlinx.coroutines.flow.w;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.Checks;
-import unnamed.ContextKeys;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import unnamed.Lists;
-import unnamed.ReportEntry;
-import unnamed.ReportEntryDone;
-import unnamed.ReportEntryFinish;
-import unnamed.ReportEntryLoading;
-import unnamed.ReportEntryWarning;
-import unnamed.ReportEventFlow;
+import unnamed.HelpState;
+import unnamed.PurchaseWizardLoadingState;
+import unnamed.ReportDependencies;
 import unnamed.ReportNavigator;
-import unnamed.ReportRepository;
+import unnamed.ReportIssueState;
+import unnamed.TopicsLoadingState;
+import unnamed.WeatherReportState;
 import unnamed.Navigator;
 import unnamed.ReportSettings;
-import unnamed.ReportState;
-import unnamed.ReportSubtopic;
-import unnamed.ReportTopic;
-import unnamed.SharedFlows;
+import com.velvazo.client.clean.data.model.UserReportConfig;
 import unnamed.StateFlows;
 
 /**
@@ -37,31 +37,31 @@ import unnamed.StateFlows;
  * jobs live only while a warning entry is on top.
  */
 public final class ReportController implements ReportNavigator {
-    public final ReportRepository repository;
+    public final ReportDependencies repository;
     public final ReportSettings settings;
     public final Navigator eventSink;
     public final PurchaseWizardController wizard;
     public CoroutineScope scope;
-    public final ArrayList stack;
-    public final a0 stateFlow;
-    public final ReportState state;
-    public final w events;
-    public final ReportEventFlow eventsFlow;
+    public final ArrayList<ReportIssueState> stack;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsFlow;
     public Job syncJob;
     public Job weatherJob;
 
-    public ReportController(ReportRepository repository, ReportSettings settings, Navigator eventSink, PurchaseWizardController wizard) {
+    public ReportController(ReportDependencies repository, ReportSettings settings, Navigator eventSink, PurchaseWizardController wizard) {
         this.repository = repository;
         this.settings = settings;
         this.eventSink = eventSink;
         this.wizard = wizard;
-        this.stack = new ArrayList();
-        a0 stateFlow = StateFlows.mutableStateFlow(null);
+        this.stack = new ArrayList<>();
+        MutableStateFlow stateFlow = StateFlows.mutableStateFlow(null);
         this.stateFlow = stateFlow;
-        this.state = new ReportState(stateFlow);
-        w events = SharedFlows.mutableSharedFlow(4, 5, null);
+        this.state = FlowKt.asStateFlow(stateFlow);
+        MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
         this.events = events;
-        this.eventsFlow = new ReportEventFlow(events);
+        this.eventsFlow = FlowKt.asSharedFlow(events);
     }
 
     /**
@@ -71,15 +71,15 @@ public final class ReportController implements ReportNavigator {
     public final void clearState() {
         this.wizard.reset();
         this.stack.clear();
-        this.stateFlow.k(null);
-        kotlinx.coroutines.JobSupport syncJob = this.syncJob;
+        this.stateFlow.setValue(null);
+        Job syncJob = this.syncJob;
         if (syncJob != null) {
-            syncJob.h(null);
+            syncJob.cancel(null);
         }
         this.syncJob = null;
-        kotlinx.coroutines.JobSupport weatherJob = this.weatherJob;
+        Job weatherJob = this.weatherJob;
         if (weatherJob != null) {
-            weatherJob.h(null);
+            weatherJob.cancel(null);
         }
         this.weatherJob = null;
     }
@@ -89,22 +89,22 @@ public final class ReportController implements ReportNavigator {
      */
     public final void updateState() {
         ArrayList stack = this.stack;
-        Object top = Lists.lastOrNull(stack);
-        this.stateFlow.k(top);
-        ReportEntry entry = (ReportEntry) Lists.lastOrNull(stack);
-        if (entry instanceof ReportEntryWarning) {
+        Object top = CollectionsKt.lastOrNull(stack);
+        this.stateFlow.setValue(top);
+        ReportIssueState entry = (ReportIssueState) CollectionsKt.lastOrNull(stack);
+        if (entry instanceof WeatherReportState) {
             CoroutineScope scope = this.scope;
             if (scope != null) {
                 // The sync job is started at most once per warning stay; the null check prevents
                 // duplicates on repeated updates.
                 if (this.syncJob == null) {
-                    CoroutineDispatcher dispatcher = ContextKeys.DEFAULT;
-                    this.syncJob = Coroutines.launch(scope, Dispatchers.MAIN, null, new ReportController$syncWeatherMismatchListeners$1(this, null), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    this.syncJob = Coroutines.launch(scope, Dispatchers.getMain(), null, new ReportController$syncWeatherMismatchListeners$1(this, null), 2);
                 }
                 // The weather listener runs only for the current-weather-mismatch subtopic.
-                if (((ReportEntryWarning) entry).subtopic.id == UserReportConfig$SubtopicId.WALLPAPER_CURRENT_WEATHER_MISMATCH && this.weatherJob == null) {
-                    CoroutineDispatcher dispatcher = ContextKeys.DEFAULT;
-                    this.weatherJob = Coroutines.launch(scope, Dispatchers.MAIN, null, new ReportController$syncWeatherMismatchListeners$2(this, null), 2);
+                if (((WeatherReportState) entry).subtopic.getId() == SubtopicId.WALLPAPER_CURRENT_WEATHER_MISMATCH && this.weatherJob == null) {
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    this.weatherJob = Coroutines.launch(scope, Dispatchers.getMain(), null, new ReportController$syncWeatherMismatchListeners$2(this, null), 2);
                 }
             }
             // No scope means no jobs start, yet the warning is still published.
@@ -112,35 +112,35 @@ public final class ReportController implements ReportNavigator {
         }
         // Leaving a warning entry cancels both jobs and clears them so the next warning can start
         // them again.
-        kotlinx.coroutines.JobSupport syncJob = this.syncJob;
+        Job syncJob = this.syncJob;
         if (syncJob != null) {
-            syncJob.h(null);
+            syncJob.cancel(null);
         }
         this.syncJob = null;
-        kotlinx.coroutines.JobSupport weatherJob = this.weatherJob;
+        Job weatherJob = this.weatherJob;
         if (weatherJob != null) {
-            weatherJob.h(null);
+            weatherJob.cancel(null);
         }
         this.weatherJob = null;
     }
 
-    public final ReportEntry latestEntry() {
-        return (ReportEntry) Lists.lastOrNull(this.stack);
+    public final ReportIssueState latestEntry() {
+        return (ReportIssueState) CollectionsKt.lastOrNull(this.stack);
     }
 
-    public final void onSubtopicSelected(ReportTopic topic, ReportSubtopic subtopic) {
+    public final void onSubtopicSelected(UserReportConfig.Topic topic, UserReportConfig.Subtopic subtopic) {
         Checks.checkNotNullParameter(topic, "topic");
         Checks.checkNotNullParameter(subtopic, "subtopic");
-        int ordinal = subtopic.id.ordinal();
+        int ordinal = subtopic.getId().ordinal();
         ArrayList stack = this.stack;
         // Ordinal 0 goes to the purchase wizard, 2 and 4 show a warning, the rest show loading.
         if (ordinal != 0) {
             if (ordinal == 2 || ordinal == 4) {
-                stack.add(new ReportEntryWarning(topic, subtopic, false, false, false));
+                stack.add(new WeatherReportState(topic, subtopic, false, false, false));
                 updateState();
                 return;
             } else {
-                stack.add(new ReportEntryLoading(topic, subtopic));
+                stack.add(new HelpState(topic, subtopic));
                 updateState();
                 return;
             }
@@ -148,11 +148,11 @@ public final class ReportController implements ReportNavigator {
         // Both sides are constants, so this branch runs only when GOOGLE and APPLE are the same
         // value.
         if (BillingSource.GOOGLE == BillingSource.APPLE) {
-            stack.add(new ReportEntryLoading(topic, subtopic));
+            stack.add(new HelpState(topic, subtopic));
             updateState();
             return;
         }
-        stack.add(ReportEntryDone.INSTANCE);
+        stack.add(PurchaseWizardLoadingState.INSTANCE);
         updateState();
         PurchaseWizardController purchaseWizardController = this.wizard;
         // The wizard reports back through this controller; the navigator is set before the start
@@ -169,7 +169,7 @@ public final class ReportController implements ReportNavigator {
         // Without a scope nothing is pushed, so the finish entry and its coroutine always come
         // together.
         if (scope != null) {
-            ReportEntryFinish entry = ReportEntryFinish.INSTANCE;
+            TopicsLoadingState entry = TopicsLoadingState.INSTANCE;
             ArrayList stack = this.stack;
             stack.add(entry);
             updateState();
@@ -177,13 +177,13 @@ public final class ReportController implements ReportNavigator {
         }
     }
 
-    public final void push(ReportEntry entry) {
+    public final void push(ReportIssueState entry) {
         ArrayList stack = this.stack;
         stack.add(entry);
         updateState();
     }
 
-    public final void replaceTop(ReportEntry entry) {
+    public final void replaceTop(ReportIssueState entry) {
         ArrayList stack = this.stack;
         // On an empty stack the entry is added rather than replacing, so the stack never stays
         // empty after this call.

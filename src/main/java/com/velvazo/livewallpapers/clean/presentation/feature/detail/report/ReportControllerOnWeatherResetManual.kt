@@ -9,7 +9,7 @@ internal suspend fun ReportController.onWeatherResetManual() {
     // Ловим любой Throwable и только логируем.
     try {
         // Any Throwable from the reset, including cancellation, is logged and not rethrown.
-        repository.manualEnvironmentUseCase.clearManualEnvironment()
+        repository.flowUseCase.prefStore.clearAll()
     } catch (t: Throwable) {
         Log.e("clearManualEnvironment failed", t)
     }

@@ -1,7 +1,8 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
 import unnamed.Log2 as Log
-import unnamed.TopicSelectionStep
+import unnamed.FeedbackInputState
+import unnamed.TopicsState as TopicSelectionStep
 
 /**
  * `open()` — точка входа отчёта. Если список тем пуст или загрузка упала,
@@ -9,16 +10,16 @@ import unnamed.TopicSelectionStep
  */
 internal suspend fun ReportController.open() {
     try {
-        val result = repository.topicsUseCase.loadTopics()
+        val result = repository.configFlags.repository.getUserReportConfig()
         // An empty topic list falls back to free input, the same as a load failure.
         if (result.topics.isEmpty()) {
-            showInputStep("What is the problem?")
+            replaceTop(FeedbackInputState(null, null))
             return
         }
         // The topic step is shown only when at least one topic was loaded.
-        setStep(TopicSelectionStep(result.topics))
+        replaceTop(TopicSelectionStep(result.topics))
     } catch (e: Exception) {
         Log.e(null, e)
-        showInputStep("What is the problem?")
+        replaceTop(FeedbackInputState(null, null))
     }
 }

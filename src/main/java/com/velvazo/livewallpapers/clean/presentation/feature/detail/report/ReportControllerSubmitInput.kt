@@ -14,7 +14,7 @@ import unnamed.ReportStrings
 internal suspend fun ReportController.submitInput(message: String) {
     try {
         // DUID необязателен: при ошибке отправляем пустую строку
-        val uid = runCatching { repository.duidUseCase.duidSource.getDuid() }.getOrDefault("")
+        val uid = runCatching { repository.appInfoMapper.getDuid() }.getOrDefault("")
         val userMail = repository.authUseCase.currentEmail()
         val payload = ReportPayload(
             "Support <support@mail.example>",

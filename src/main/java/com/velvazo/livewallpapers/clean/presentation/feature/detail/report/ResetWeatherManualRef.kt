@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.WeatherReportState as WeatherMismatchState
+
 import kotlinx.coroutines.launch
 import unnamed.ResourceProvider
 
@@ -13,6 +15,6 @@ internal class ResetWeatherManualRef(
         val current = receiver.latestEntry() as? WeatherMismatchState ?: return
         // Flags are cleared before the coroutine starts, so the UI updates at once.
         receiver.replaceTop(current.copy(isResetSelected = false, isResetting = false))
-        scope.launch { onWeatherResetManual(receiver) }
+        scope.launch { receiver.onWeatherResetManual() }
     }
 }
