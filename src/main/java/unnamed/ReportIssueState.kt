@@ -71,3 +71,17 @@ data class RuStorePurchaseStatusState(
     @JvmField val purchaseCount: Int?,
     @JvmField val warnings: List<Any?>,
 ) : ReportIssueState()
+
+/**
+ * The purchase IDs the user gives for a lost purchase (the wizard's last sheet): the store, the
+ * account the store is signed in with, the IDs and a description.
+ */
+data class PurchaseIdsInputState(
+    @JvmField val store: StoreChoice,
+    @JvmField val storeName: String?,
+    @JvmField val purchaseIds: String,
+    @JvmField val description: String,
+) : ReportIssueState()
+
+/** Purchases came back while the wizard ran: how many. */
+data class PurchaseRestoredState(@JvmField val details: Int) : ReportIssueState()

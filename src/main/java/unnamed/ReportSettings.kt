@@ -11,6 +11,25 @@ class ReportSettings {
     /** The subject's device-id part: the DUID as read, empty when it could not be read. */
     fun formatDuid(duid: String): String = duid
 
+    /**
+     * The lost-purchase mail of the purchase wizard, as the input step's mail: the report subject,
+     * and the wizard's store, purchase IDs, description and RuStore state above the e-mail.
+     */
+    fun buildWizardReport(duid: String, email: String?, payload: ReportPayload): ReportScreenParams =
+        ReportScreenParams(
+            "Support <support@mail.example>",
+            "Report ${formatDuid(duid)}",
+            body(
+                email,
+                listOfNotNull(
+                    payload.storeChoice?.let { "Store: $it" },
+                    "Purchase IDs: ${payload.subtopic}",
+                    payload.details,
+                    payload.rustoreFlow?.let { "RuStore: $it" },
+                ).joinToString("\n"),
+            ),
+        )
+
     companion object {
         /** The user's text, then the country the report comes from on a line of its own. */
         fun formatReportBody(country: String, text: String): String = "$text\n\nCountry: $country"

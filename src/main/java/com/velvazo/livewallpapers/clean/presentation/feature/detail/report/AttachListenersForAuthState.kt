@@ -6,7 +6,7 @@ import unnamed.ListenerCollector
  * This collects auth state for as long as the caller's coroutine lives, and passes each value to
  * slot 0.
  */
-private suspend fun attachListenersForAuthState(controller: PurchaseWizardController) {
+internal suspend fun attachListenersForAuthState(controller: PurchaseWizardController) {
   controller.services.authState.authStateFlow().collect(
     ListenerCollector(controller, 0),
   )

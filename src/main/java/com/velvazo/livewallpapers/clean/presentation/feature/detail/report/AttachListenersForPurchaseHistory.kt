@@ -5,7 +5,7 @@ import unnamed.ListenerCollector
 /**
  * Purchase history goes to slot 1 and is collected until the flow ends or the caller is cancelled.
  */
-private suspend fun attachListenersForPurchaseHistory(controller: PurchaseWizardController) {
+internal suspend fun attachListenersForPurchaseHistory(controller: PurchaseWizardController) {
   controller.services.purchaseHistory.execute().collect(
     ListenerCollector(controller, 1),
   )

@@ -7,7 +7,7 @@ import unnamed.ListenerCollector
 /**
  * Only the RuStore purchase flow is watched here, and its values are routed to slot 3.
  */
-private suspend fun attachListenersForRuStore(controller: PurchaseWizardController) {
+internal suspend fun attachListenersForRuStore(controller: PurchaseWizardController) {
   controller.services.delegatingHandler
     .findPurchaseFlow(BillingSource.RUSTORE)
     .collect(

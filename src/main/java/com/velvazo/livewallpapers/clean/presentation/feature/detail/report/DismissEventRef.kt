@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.ReportEvent.Dismiss as DismissEvent
+
 import unnamed.ResourceProvider
 
 /** Sends [DismissEvent] to the report events. */
@@ -8,6 +10,6 @@ internal class DismissEventRef(
 ) : ResourceProvider {
     override fun invoke() {
         // Closing is left to the events consumer.
-        receiver.events.send(DismissEvent)
+        receiver.events.tryEmit(DismissEvent)
     }
 }

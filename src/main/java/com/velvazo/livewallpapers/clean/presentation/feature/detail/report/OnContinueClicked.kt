@@ -2,11 +2,11 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
 import com.velvazo.livewallpapers.clean.domain.model.StoreChoice
 
-import unnamed.ReportForm
+import unnamed.PurchaseIdsInputState as ReportForm
 import unnamed.ReportNavigator
-import unnamed.RetryCount
+import unnamed.PurchaseRestoredState as RetryCount
 
-private suspend fun onContinueClickedSteps(
+internal suspend fun onContinueClickedSteps(
   controller: PurchaseWizardController,
   navigator: ReportNavigator,
   store: StoreChoice,
@@ -24,6 +24,6 @@ private suspend fun onContinueClickedSteps(
   if (delta > 0) {
     navigator.push(RetryCount(delta))
   } else {
-    navigator.push(ReportForm(store = store, email = email, "", ""))
+    navigator.push(ReportForm(store = store, storeName = email, "", ""))
   }
 }

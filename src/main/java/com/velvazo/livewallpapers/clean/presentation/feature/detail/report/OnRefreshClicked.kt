@@ -8,14 +8,14 @@ import unnamed.Log2 as AppLogger
  * Loading clears any earlier count; the count is set again only after a refresh that finished
  * within the time limit.
  */
-private suspend fun onRefreshClickedSteps(controller: PurchaseWizardController) {
-  controller.setRefreshStatus(refreshStatus = RefreshStatus.Loading, newCount = null)
+internal suspend fun onRefreshClicked(controller: PurchaseWizardController) {
+  controller.setRefreshStatus(status = RefreshStatus.Loading, planCount = null)
   var refreshed = false
   try {
     // Waits at most 10,000 ms (ten seconds); on timeout the SDK call is cancelled and the status
     // becomes Failed.
     withTimeout(10_000L) {
-      controller.services.purchaseSdk.value.refreshPurchasesFromSdk(force = true, suppressErrors = true)
+      controller.services.purchaseSdk.value.refreshPurchasesFromSdk(full = true, force = true)
     }
     refreshed = true
   } catch (e: TimeoutCancellationException) {
@@ -27,10 +27,10 @@ private suspend fun onRefreshClickedSteps(controller: PurchaseWizardController) 
   if (refreshed) {
     val refreshedCount = controller.readPurchasesCount()
     controller.setRefreshStatus(
-      refreshStatus = RefreshStatus.Done,
-      newCount = refreshedCount,
+      status = RefreshStatus.Done,
+      planCount = refreshedCount,
     )
   } else {
-    controller.setRefreshStatus(refreshStatus = RefreshStatus.Failed, newCount = null)
+    controller.setRefreshStatus(status = RefreshStatus.Failed, planCount = null)
   }
 }

@@ -7,27 +7,27 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.Log2
-import unnamed.ModalSheetState
+import unnamed.ReportIssueState as ModalSheetState
 import unnamed.PurchaseServices
-import unnamed.PurchaseSuccess
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedIn as PurchaseSuccess
 import unnamed.PurchasedItems
-import unnamed.RuStorePurchaseState
+import unnamed.RuStorePurchaseStatusState as RuStorePurchaseState
 import unnamed.ReportNavigator
 import unnamed.ReportPayload
-import unnamed.ScenePreview
-import unnamed.StoreChoiceState
-import unnamed.StorePurchaseState
+import com.velvazo.client.clean.domain.usecase.auth.AuthState as ScenePreview
+import unnamed.PurchaseIdsInputState as StoreChoiceState
+import unnamed.GooglePurchaseStatusState as StorePurchaseState
 import unnamed.StoreSubscriptionState
 
 internal class PurchaseWizardController(
-    private val services: PurchaseServices,
+    @JvmField val services: PurchaseServices,
 ) {
-    var scope: CoroutineScope? = null
-    var navigator: ReportNavigator? = null
+    @JvmField var scope: CoroutineScope? = null
+    @JvmField var navigator: ReportNavigator? = null
 
-    private var primaryJob: Job? = null
-    private var rustoreJob: Job? = null
-    private var stateJob: Job? = null
+    var primaryJob: Job? = null
+    var rustoreJob: Job? = null
+    var stateJob: Job? = null
 
     // Number of RuStore purchase attempts in the current wizard session; cleared by reset().
     var attempts: Int = 0
@@ -51,24 +51,24 @@ internal class PurchaseWizardController(
             is StorePurchaseState -> {
                 // Store purchase states get two listeners and RuStore states three; other states
                 // leave all jobs null.
-                primaryJob = s.launch { services.observeStorePrimary(this@PurchaseWizardController) }
-                stateJob = s.launch { services.observeStoreState(this@PurchaseWizardController) }
+                primaryJob = s.launch { attachListenersForAuthState(this@PurchaseWizardController) }
+                stateJob = s.launch { attachListenersForPurchaseHistory(this@PurchaseWizardController) }
             }
             is RuStorePurchaseState -> {
-                primaryJob = s.launch { services.observeRuStorePrimary(this@PurchaseWizardController) }
-                rustoreJob = s.launch { services.observeRuStoreRustore(this@PurchaseWizardController) }
-                stateJob = s.launch { services.observeRuStoreState(this@PurchaseWizardController) }
+                primaryJob = s.launch { attachListenersForAuthStateRetry(this@PurchaseWizardController) }
+                rustoreJob = s.launch { attachListenersForRuStore(this@PurchaseWizardController) }
+                stateJob = s.launch { attachListenersForPurchaseHistoryRetry(this@PurchaseWizardController) }
             }
             else -> Unit
         }
     }
 
     // Number of purchased products, or 0 when they cannot be read.
-    private suspend fun readPurchasesCount(): Int =
+    suspend fun readPurchasesCount(): Int =
         try {
             // Only the first emission is read, so this gives a one-time count rather than a live
             // value.
-            services.getPurchasedProducts.execute().first().size
+            (services.getPurchasedProducts.execute().first() as List<*>).size
         } catch (e: Exception) {
             Log2.e(null, e)
             0
@@ -89,7 +89,7 @@ internal class PurchaseWizardController(
         val rustoreFlow: StoreSubscriptionState? =
             if (state.store == StoreChoice.RUSTORE) {
                 try {
-                    services.billing.findPurchaseFlow(BillingSource.RUSTORE).first()
+                    services.delegatingHandler.findPurchaseFlow(BillingSource.RUSTORE).first() as StoreSubscriptionState?
                 } catch (e: Exception) {
                     Log2.e(null, e)
                     null
@@ -99,8 +99,8 @@ internal class PurchaseWizardController(
             }
         return ReportPayload(
             storeChoice = if (rustoreSelected) state.store else null,
-            subtopic = state.subtopic,
-            details = state.details,
+            subtopic = state.purchaseIds,
+            details = state.description,
             rustoreFlow = rustoreFlow,
         )
     }
@@ -113,8 +113,8 @@ internal class PurchaseWizardController(
         navigator?.apply {
             val skuIds = result.items
             when (val state = latestEntry()) {
-                is StorePurchaseState -> if (state.ownedSkus != skuIds) replaceTop(state.copy(ownedSkus = skuIds))
-                is RuStorePurchaseState -> if (state.ownedSkus != skuIds) replaceTop(state.copy(ownedSkus = skuIds))
+                is StorePurchaseState -> if (state.warnings != skuIds) replaceTop(state.copy(warnings = skuIds))
+                is RuStorePurchaseState -> if (state.warnings != skuIds) replaceTop(state.copy(warnings = skuIds))
                 else -> Unit
             }
         }
@@ -127,10 +127,10 @@ internal class PurchaseWizardController(
     fun applyPurchaseResult(result: ScenePreview) {
         navigator?.apply {
             val isSuccess = result is PurchaseSuccess
-            val token = (result as? PurchaseSuccess)?.token
+            val token = (result as? PurchaseSuccess)?.email
             when (val state = latestEntry()) {
-                is StorePurchaseState -> replaceTop(state.copy(purchaseSucceeded = isSuccess, subtopic = token))
-                is RuStorePurchaseState -> replaceTop(state.copy(purchaseSucceeded = isSuccess, subtopic = token))
+                is StorePurchaseState -> replaceTop(state.copy(loggedIn = isSuccess, accountId = token))
+                is RuStorePurchaseState -> replaceTop(state.copy(loggedIn = isSuccess, accountId = token))
                 else -> Unit
             }
         }
@@ -143,10 +143,10 @@ internal class PurchaseWizardController(
         navigator?.apply {
             when (val state = latestEntry()) {
                 is StorePurchaseState -> replaceTop(
-                    state.copy(refreshStatus = status, planCount = planCount ?: state.planCount),
+                    state.copy(refreshStatus = status, purchaseCount = planCount ?: state.purchaseCount),
                 )
                 is RuStorePurchaseState -> replaceTop(
-                    state.copy(refreshStatus = status, planCount = planCount ?: state.planCount),
+                    state.copy(refreshStatus = status, purchaseCount = planCount ?: state.purchaseCount),
                 )
                 else -> Unit
             }
@@ -159,11 +159,11 @@ internal class PurchaseWizardController(
         // Only purchase states can continue; a RuStore state always proceeds with RUSTORE whatever
         // store was chosen before.
         val (store, subtopic) = when (val latest = n.latestEntry()) {
-            is StorePurchaseState -> latest.store to latest.subtopic
-            is RuStorePurchaseState -> StoreChoice.RUSTORE to latest.subtopic
+            is StorePurchaseState -> latest.store to latest.accountId
+            is RuStorePurchaseState -> StoreChoice.RUSTORE to latest.accountId
             else -> return
         }
-        s.launch { services.proceedToPurchase(n, store, subtopic) }
+        s.launch { onContinueClickedSteps(this@PurchaseWizardController, n, store, subtopic.orEmpty()) }
     }
 
     /**

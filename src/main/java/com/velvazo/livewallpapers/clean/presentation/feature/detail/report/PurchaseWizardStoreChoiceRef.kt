@@ -1,12 +1,15 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.RuStorePurchaseStatusState as RuStorePurchaseState
+
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.clean.domain.model.StoreChoice
+import unnamed.GooglePurchaseStatusState
 
 /** User chose a store — pushes a [RuStorePurchaseState] or a [StoreChoiceState] onto the stack. */
 internal class PurchaseWizardStoreChoiceRef(
     private val receiver: PurchaseWizardController,
-) : ComposableFunction {
+) : (StoreChoice) -> Unit {
     override fun invoke(choice: StoreChoice) {
         // With no navigator attached the choice is dropped and rustoreSelected stays unchanged.
         val navigator = receiver.navigator ?: return
@@ -18,11 +21,11 @@ internal class PurchaseWizardStoreChoiceRef(
         val newEntry = if (choice == StoreChoice.RUSTORE && isRuStore) {
             RuStorePurchaseState(SubscriptionExpired, false, null, RefreshStatus.Idle, null, emptyList())
         } else {
-            StoreChoiceState(choice, false, null, RefreshStatus.Idle, null)
+            GooglePurchaseStatusState(choice, false, null, RefreshStatus.Idle, null)
         }
         (navigator as ReportController).stack.add(newEntry)
         // Listeners are synced only after the push, so they see the new top entry.
-        navigator.syncWeatherMismatchListeners()
+        navigator.updateState()
         receiver.attachListenersFor(newEntry)
     }
 }

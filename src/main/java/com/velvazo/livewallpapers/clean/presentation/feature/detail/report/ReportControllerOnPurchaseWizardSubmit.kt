@@ -16,7 +16,7 @@ internal suspend fun ReportController.onPurchaseWizardSubmit() {
     try {
         val reportPayload = wizard.buildReportPayload()
         // DUID необязателен: при ошибке отправляем пустую строку
-        val deviceUid = runCatching { repository.duidUseCase.duidSource.getDuid() }.getOrDefault("")
+        val deviceUid = runCatching { repository.appInfoMapper.getDuid() }.getOrDefault("")
         val userEmail = repository.authUseCase.currentEmail()
         // The device UID may be an empty string here when reading it failed.
         val payload = settings.buildWizardReport(deviceUid, userEmail, reportPayload)

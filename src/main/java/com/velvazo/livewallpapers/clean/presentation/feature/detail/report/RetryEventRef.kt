@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import unnamed.ReportEvent.Retry as RetryEvent
+
 import unnamed.ResourceProvider
 
 /** Sends [RetryEvent] to the report events. */
@@ -8,6 +10,6 @@ internal class RetryEventRef(
 ) : ResourceProvider {
     override fun invoke() {
         // The retry itself is handled by whoever reads events.
-        receiver.events.send(RetryEvent)
+        receiver.events.tryEmit(RetryEvent)
     }
 }

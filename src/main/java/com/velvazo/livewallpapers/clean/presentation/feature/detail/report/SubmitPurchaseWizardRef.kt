@@ -10,6 +10,6 @@ internal class SubmitPurchaseWizardRef(
     override fun invoke() {
         // With no report scope the tap is ignored and nothing is submitted.
         val scope = receiver.scope ?: return
-        scope.launch { onPurchaseWizardSubmit(receiver) }
+        scope.launch { receiver.onPurchaseWizardSubmit() }
     }
 }
