@@ -170,13 +170,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new CombinedWeatherRepository(settingsStore, timeDataStore, throttler, defaultWeather, json, ioDispatcher, metarRepository, metNorwayRepository, weatherFactory);
             }
 
-            case 6: {
-                App app4 = container.app;
-                FirebaseAnalyticsImpl analytics2 = container.getFirebaseAnalytics();
-                ReporterContext antiTamperReporter = container.getAntiTamperReporter();
-                return new AndroidFilterTimeDataSource(app4, analytics2, antiTamperReporter);
-            }
-
             case 7: {
                 App app5 = container.app;
                 // The null check is a guard on a platform call. A null manager fails here, at
