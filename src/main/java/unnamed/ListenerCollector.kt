@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The purchase wizard's listeners (PurchaseWizardController.attachListenersFor): slots 0 and 2 take
- * the sign-in state, 1 and 4 the purchases to restore, 3 the RuStore subscription state; each
+ * the sign-in state, 1 and 4 the purchases to restore, 3 RuStore's payment availability; each
  * value updates the purchase sheet on top.
  */
 internal class ListenerCollector(
@@ -20,7 +20,7 @@ internal class ListenerCollector(
             else -> {
                 val navigator = controller.navigator ?: return
                 val state = navigator.latestEntry() as? RuStorePurchaseStatusState ?: return
-                if (state.status != value) navigator.replaceTop(state.copy(status = value))
+                if (state.status != value) navigator.replaceTop(state.copy(status = value as StoreSubscriptionState))
             }
         }
     }

@@ -62,9 +62,9 @@ data class GooglePurchaseStatusState(
     @JvmField val warnings: List<Any?> = emptyList(),
 ) : ReportIssueState()
 
-/** As GooglePurchaseStatusState, for RuStore, with the RuStore subscription status. */
+/** As GooglePurchaseStatusState, for RuStore, with RuStore's payment availability. */
 data class RuStorePurchaseStatusState(
-    @JvmField val status: Any?,
+    @JvmField val status: StoreSubscriptionState,
     @JvmField val loggedIn: Boolean,
     @JvmField val accountId: String?,
     @JvmField val refreshStatus: RefreshStatus?,

@@ -5,6 +5,7 @@ import unnamed.RuStorePurchaseStatusState as RuStorePurchaseState
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.clean.domain.model.StoreChoice
 import unnamed.GooglePurchaseStatusState
+import unnamed.SubscriptionExpired
 
 /** User chose a store — pushes a [RuStorePurchaseState] or a [StoreChoiceState] onto the stack. */
 internal class PurchaseWizardStoreChoiceRef(
