@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.domain.usecase.purchase;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore;
 
-import unnamed.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.DelegatingHandler;
 
 /**
@@ -19,7 +19,7 @@ public final class IsRussianUserUseCase {
         this.userContext = userContext;
     }
 
-    public final CombinedFlow stream() {
+    public final Flow stream() {
         DelegatingHandler userContext = this.userContext;
         // Expects the delegate to be a LocationInfoRepository and fails with a cast error
         // otherwise.
@@ -27,7 +27,7 @@ public final class IsRussianUserUseCase {
         // Recomputes on any change of the selected location id, the saved locations or the GPS
         // location.
         return kotlinx.coroutines.flow.FlowKt.combine(
-                locationRepository.settings.storage.observeString("current_location_id"),
+                locationRepository.keyValueStorage.locationsStorage.observe("current_location_id"),
                 locationRepository.locationsFlow(),
                 userContext.observeGpsLocation(),
                 new IsRussianUserUseCase$stream$1(this, null)
