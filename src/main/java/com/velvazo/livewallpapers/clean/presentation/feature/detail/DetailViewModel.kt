@@ -15,6 +15,7 @@ import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import com.velvazo.livewallpapers.clean.presentation.utils.combineAll
 import unnamed.TouchEvent
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
+import com.velvazo.livewallpapers.clean.scene.SceneId
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlin.jvm.internal.Ref
 import kotlin.time.Clock
@@ -23,12 +24,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
@@ -38,6 +42,7 @@ import org.jetbrains.compose.resources.getString
 import unnamed.ContentWrapper
 import unnamed.DetailState
 import unnamed.LiveWallpaperUseCases
+import unnamed.LwpEnvironmentCache
 import unnamed.WeatherUtils
 import unnamed.Log2
 import unnamed.Log2 as AppLogger
@@ -125,7 +130,7 @@ class DetailViewModel(
             .catch { showError(it) }
         val settingsUseCase = dependencies.settingsUseCase
         val environmentFlow = combine(
-            (dependencies.preferences.value as EnvironmentHolder).state,
+            (dependencies.preferences.value as LwpEnvironmentCache).state,
             settingsUseCase.getWeatherDisplayUnitsStream(),
         ) { environment, settings -> environment?.let { showErrorEvent.format(it, settings) } }
             .distinctUntilChanged()
@@ -146,7 +151,9 @@ class DetailViewModel(
             .map { it != LwpStatus.LOADED }
             .startWithDelayedDefault(1000L, true)
             .catch { emit(true) }
-        val volumePopupFlow = dependencies.updateUseCase.isVolumePopupNeedToShow()
+        // The decompiled use cases hand their flows out untyped; both carry Booleans.
+        @Suppress("UNCHECKED_CAST")
+        val volumePopupFlow = (dependencies.updateUseCase.isVolumePopupNeedToShow() as Flow<Boolean>)
             .startWithDelayedDefault(1000L, false)
             .catch { emit(false) }
         // The rate-me dialog is wanted only while no rate-me state has been set; a non-null state
@@ -167,7 +174,8 @@ class DetailViewModel(
         // One flag per state flow, so the migration dialog event is logged at most once for this
         // view model.
         val dialogShown = Ref.BooleanRef()
-        val isLoginPromptNeeded = purchaseUseCase.shouldShow().distinctUntilChanged()
+        @Suppress("UNCHECKED_CAST")
+        val isLoginPromptNeeded = (purchaseUseCase.shouldShow() as Flow<Boolean>).distinctUntilChanged()
         // Duplicate values are dropped before the collector sees them; an error yields false,
         // hiding the login prompt.
         val loginPromptFlow = flow {
@@ -267,6 +275,16 @@ class DetailViewModel(
     // action of its name.
     fun disableSound(): Job = launchOnBackground(disableSoundTask(this))
 
+    fun closeSoundPopup(): Job = launchOnBackground(closeSoundPopupTask(this))
+
+    fun onSceneDetailsClick(id: SceneId) = SceneClickAction(this)(id)
+
+    fun onSetWallpaperDialogSetClick() = SetWallpaperAction(this)()
+
+    fun onSetWallpaperDialogUpgradeClick() = SceneDetailsAction(this)()
+
+    fun onSetWallpaperDialogDismiss() = ClearSceneAction(this)()
+
     fun onBuyProClick() = BuyProAction(this).onBuyProClick()
 
     fun onInstallUpdateClick() = CompleteSoftUpdateAction(this)()
@@ -311,8 +329,9 @@ class DetailViewModel(
                 ""
             }
 
-            // This call has no try/catch; if it throws, the mail screen is not opened.
-            val country = dependencies.countryInteractor.getCountry()
+            // This call has no try/catch; if it throws, the mail screen is not opened. The country is
+            // the one of the location the screen shows.
+            val country = dependencies.locationUseCase.getCurrentLocationStream(flowOf(null)).first()?.countryCode ?: ""
 
             val reportScreenParams = try {
                 ReportScreenParams(
