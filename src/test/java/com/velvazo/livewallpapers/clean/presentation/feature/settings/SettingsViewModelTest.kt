@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.settings
 
 import android.os.Looper
+import com.velvazo.livewallpapers.ComposeFrames
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -242,6 +243,7 @@ class SettingsViewModelTest {
     @Test
     fun activityShowsTheItemsAndStoresASwitch() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        ComposeFrames.reset()
         val viewModel = viewModel()
         val controller = Robolectric.buildActivity(SettingsActivity::class.java)
         controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SettingsViewModel::class.java.name, viewModel)
