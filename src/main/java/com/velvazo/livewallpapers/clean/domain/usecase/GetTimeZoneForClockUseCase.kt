@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.offsetAt
-import unnamed.InstantConverter
+import kotlin.time.Instant
 import unnamed.WeatherSourceDefaults
 import unnamed.WeatherUtils
 
@@ -26,7 +26,7 @@ class GetTimeZoneForClockUseCase(
         return if (useDefault) {
             weatherForecastTimeZone.id
         } else {
-            val currentInstant = InstantConverter.toInstant(timeDataStore.currentTimeMillis())
+            val currentInstant = Instant.fromEpochMilliseconds(timeDataStore.currentTimeMillis())
             // Zone offset at the current moment, shifted by the clock offset
             WeatherUtils.formatGmtOffset(
                 offsetMillis = weatherForecastTimeZone.offsetAt(currentInstant).totalSeconds * 1000L +

@@ -3,7 +3,8 @@ package com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.WidgetPresenter
 
-import unnamed.BoundarySource
+import unnamed.FormatterBundle as BoundarySource
+import unnamed.getEnvironment
 import unnamed.HourlyListParams
 import unnamed.Navigator
 import unnamed.LocationModel
@@ -36,7 +37,7 @@ internal class Widget1Presenter(
         val environment = dependencies.environmentProvider.getEnvironment(weatherCollection)
         // With no current weather the temperature is an empty string, not a placeholder.
         val temperature =
-            environment.current
+            environment.weather
                 ?.let { current ->
                     widgetFormatter.temperatureFormatter.formatTemperature(
                         current.weather.temperature,
@@ -49,8 +50,8 @@ internal class Widget1Presenter(
         return Widget1Vo(
             temperature,
             widgetFormatter.imageResolver.getWeatherImage(
-                environment.current?.weather,
-                environment.scene.daylight > 0f,
+                environment.weather?.weather,
+                environment.sun.elevation > 0f,
             ),
             widgetConfig.backgroundColor ?: 505487649,
             widgetConfig.fontColor ?: -1,
