@@ -3,6 +3,10 @@ package unnamed
 import unnamed.MultiDelegate as TemperatureFormatter
 
 import unnamed.WidgetController as WidgetEnvironment
+import unnamed.FormatterBundle as ForecastMapper
+import unnamed.Navigator as FloatVectorSpec
+import kotlinx.coroutines.CoroutineScope as LoaderScope
+import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig
 
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 
@@ -32,10 +36,10 @@ class WidgetWeatherLoader(
         val formatTemperature = mapper.temperatureFormatter as TemperatureFormatter
         val metrics = units.units
         // Only the first five weather points become forecast items; fewer points give fewer items.
-        val weatherForecasts = weatherCollection.weatherPoints.take(5).map { weatherPoint ->
+        val weatherForecasts = weatherCollection.dailySummary.take(5).map { weatherPoint ->
             val timeZone = weatherCollection.timeZone
-            val temperature = formatTemperature.getTemperature(weatherPoint.minTemperature, metrics.temperatureUnit, true)
-            var maxTemperature = formatTemperature.getTemperature(weatherPoint.maxTemperature, metrics.temperatureUnit, true)
+            val temperature = formatTemperature.formatTemperature(weatherPoint.minTemperature, metrics.temperatureUnit, true)
+            var maxTemperature = formatTemperature.formatTemperature(weatherPoint.maxTemperature, metrics.temperatureUnit, true)
             // A maximum equal to the minimum is blanked so the same temperature is not shown
             // twice.
             if (temperature == maxTemperature) {
@@ -55,7 +59,7 @@ class WidgetWeatherLoader(
             }
             Widget3DayItem(
                 dateText,
-                getWeatherImageType(weatherPoint),
+                CommonUtils2.getWeatherImageType(weatherPoint),
                 temperature,
                 maxTemperature,
                 weatherPoint.time,

@@ -11,13 +11,11 @@ import com.velvazo.livewallpapers.clean.presentation.feature.widget.WidgetPresen
 
 import java.util.List;
 
-import kotlin.a;
 
 import unnamed.CollectionUtils;
 import unnamed.ComponentProvider;
 import unnamed.ContextFactory;
 import unnamed.IndexedLambda;
-import unnamed.Resolvable;
 import unnamed.ValueWrapper;
 import unnamed.WeatherDetailsProvider;
 import unnamed.Widget3DayItem;
@@ -56,7 +54,7 @@ public final class DetailWidget3 extends BaseWidget<Widget3Vo> {
         }
     }
 
-    public final Resolvable lazyItems = a.a(new IndexedLambda(25));
+    public final kotlin.Lazy lazyItems = kotlin.LazyKt.lazy(new IndexedLambda(25));
 
     @Override
     public final RemoteViews buildViews(int appWidgetId, Context context, Object data) {
