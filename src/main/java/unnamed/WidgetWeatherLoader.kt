@@ -13,7 +13,7 @@ import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class WidgetWeatherLoader(
+internal class WidgetWeatherLoader(
     environment: WidgetEnvironment,
     @JvmField val mapper: ForecastMapper,
     spec: FloatVectorSpec,
