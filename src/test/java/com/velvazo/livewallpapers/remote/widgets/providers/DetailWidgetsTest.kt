@@ -9,10 +9,12 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository
 import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
-import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.data.source.WeatherDataStore
 import com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase
-import com.velvazo.client.clean.domain.model.WeatherSource
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
 import com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase
 import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.R
@@ -48,10 +50,12 @@ import unnamed.Weather
 import unnamed.WeatherDetailsProvider
 import unnamed.WeatherUtils
 import unnamed.WidgetController
+import unnamed.WidgetWeatherLoader
+import unnamed.DateTextFormatter
 
-/** J10: the launcher's update of a placed widget 1 shows the local server's weather at the user's place. */
+/** J10: the launcher's update of placed widgets 1 and 3 shows the local server's weather at the user's place. */
 @RunWith(RobolectricTestRunner::class)
-class DetailWidget1Test {
+class DetailWidgetsTest {
     private lateinit var server: LocalServer
     private lateinit var container: WeatherDetailsProvider
 
@@ -77,7 +81,7 @@ class DetailWidget1Test {
      * its getWidgetController waits on getWeatherInteractor, whose purchase status waits on mv3 id 9,
      * and on getLwpSettings), stored under the key DetailWidget1 reads it by.
      */
-    private fun placePresenter() {
+    private fun placePresenters() {
         val c = container
         val products = GetPurchasedProductsUseCase(PurchaseFromSdkRepository(emptyList(), c.purchasesRepository, c.ioScope),
             c.purchasesRepository, c.timeDataStore, c.firebaseConfigRepository, c.firebaseAnalytics)
@@ -90,37 +94,53 @@ class DetailWidget1Test {
         val controller = WidgetController(c.widgetUseCase, GetWidgetConfigAndLocationUseCase(c.widgetUseCase, c.locationUseCase), weather,
             GetWeatherDisplayUnitsUseCase(c.settingsRepository, WeatherUnitsRepository(c.settingsRepository)),
             TimeSettings(null, null, null, c.timeDataStore), GetTimeZoneForClockUseCase(c.timeDataStore, WeatherUtils(18), c.settingsRepository))
+        val navigator = object : Navigator { override fun navigate(newScreen: com.velvazo.livewallpapers.clean.presentation.navigation.Screen, params: Any?) {} }
         val presenter = Widget1Presenter(controller, FormatterBundle(23, MultiDelegate(LocaleContext(10)), CommonUtils2(WeatherUtils(25))),
-            object : Navigator { override fun navigate(newScreen: com.velvazo.livewallpapers.clean.presentation.navigation.Screen, params: Any?) {} },
-            c.ioScope)
+            navigator, c.ioScope)
         c.cache.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter") { presenter }
+        // Widget 3's loader as ComponentProvider case 20 builds it (its UnitFormatter is the day-row DateTextFormatter).
+        val loader = WidgetWeatherLoader(controller, FormatterBundle(DateTextFormatter(), CommonUtils2(WeatherUtils(25)), MultiDelegate(LocaleContext(10))),
+            navigator, c.ioScope)
+        c.cache.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.widget.widget3.Widget3Presenter") { loader }
     }
 
-    @Test
-    fun updateShowsTheWeatherAtTheUserPlace() {
-        runBlocking {
-            // MET Norway: the metar sources wait on AirportsRepository, and the backend's source needs a purchase.
-            container.settingsRepository.dataSource.setString("weather_source", WeatherSource.MetNorway.name)
-            container.locationInfoRepository.resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO"))
-        }
-        // The local server's MET Norway forecast begins at the next whole hour: the app's clock
-        // offset puts "now" 90 minutes on, inside it.
-        container.timeDataStore.timeState = TimeDataStore.TimeState(clockOffset = 90 * 60_000L)
-        placePresenter()
+    /**
+     * The launcher's update of bound widget [id]: APPWIDGET_UPDATE handed to a new instance of its
+     * provider, as the system delivers it (Robolectric's sendBroadcast would hand an explicit
+     * intent to every provider with the action in its filter); the views the provider gave.
+     */
+    private fun hostUpdate(provider: Class<out android.appwidget.AppWidgetProvider>, id: Int): android.view.View {
         val app = RuntimeEnvironment.getApplication()
         val manager = shadowOf(AppWidgetManager.getInstance(app))
-        manager.bindAppWidgetId(7, ComponentName(app, DetailWidget1::class.java))
-
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, DetailWidget1::class.java))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        manager.bindAppWidgetId(id, ComponentName(app, provider))
+        provider.getDeclaredConstructor().newInstance().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, provider))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         var view: android.view.View? = null
         val deadline = System.currentTimeMillis() + 30_000
         while (view == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            view = manager.getViewFor(7)
+            view = manager.getViewFor(id)
             if (view == null) Thread.sleep(100)
         }
-        val temperature = view!!.findViewById<TextView>(R.id.temperatureTextView)!!.text.toString()
-        assertTrue("temperature text: '$temperature'", Regex("-?\\d+°.*").matches(temperature))
+        return view!!
+    }
+
+    private fun text(view: android.view.View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun updatesShowTheWeatherAtTheUserPlace() {
+        // The weather through the backend (its data store), which gives the day summaries widget 3 shows.
+        Firebase.remoteConfig.publish("supabase_config", """{"isSupabaseWeatherEnabled":true}""")
+        runBlocking {
+            withTimeout(10_000) { while (!container.firebaseConfigRepository.getSupabaseConfig().isSupabaseWeatherEnabled) delay(20) }
+            container.locationInfoRepository.resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO"))
+        }
+        placePresenters()
+        val temperature = text(hostUpdate(DetailWidget1::class.java, 7), R.id.temperatureTextView)
+        assertTrue("widget 1 temperature: '$temperature'", Regex("-?\\d+°.*").matches(temperature))
+        // Widget 3: a row per forecast day, each with its date and temperature.
+        val days = hostUpdate(DetailWidget3::class.java, 8)
+        val row = text(days, R.id.description0TextView) + " " + text(days, R.id.temp0TextView)
+        assertTrue("widget 3 first row: '$row'", Regex("\\S+ \\d+ -?\\d+°.*").matches(row))
     }
 }
