@@ -12,6 +12,7 @@ import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAnd
 import com.velvazo.livewallpapers.reporter.AnalyticsReporter as Reporter
 import kotlinx.coroutines.flow.first
 import unnamed.TimeSettings as HourlyWeatherMapper
+import unnamed.getEnvironment
 import unnamed.Log2
 import unnamed.NotificationBuilderProvider as NotificationHelper
 import androidx.core.app.NotificationCompat.DecoratedCustomViewStyle as NotificationStyle
