@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The lazy lists of the widgets' text view ids, the views their font colour goes to
+ * The lazy lists of the widgets' text view ids (clocks included), the views their font colour goes to
  * (DetailWidget2's lazyItems: kind 24; DetailWidget3's: kind 25).
  */
 public final class IndexedLambda implements Function0<List<Integer>> {
@@ -22,7 +22,7 @@ public final class IndexedLambda implements Function0<List<Integer>> {
     public List<Integer> invoke() {
         switch (kind) {
             case 24:
-                return Arrays.asList(R.id.locationTextView, R.id.descriptionTextView,
+                return Arrays.asList(R.id.timeTextView, R.id.dateTextView, R.id.locationTextView, R.id.descriptionTextView,
                         R.id.time0TextView, R.id.temp0TextView, R.id.temp02TextView,
                         R.id.time1TextView, R.id.temp1TextView, R.id.temp12TextView,
                         R.id.time2TextView, R.id.temp2TextView, R.id.temp22TextView);
