@@ -1,0 +1,146 @@
+package com.velvazo.livewallpapers.remote.widgets.providers
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.client.clean.data.repository.WeatherUnitsRepository
+import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
+import com.velvazo.client.clean.data.source.WeatherDataStore
+import com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase
+import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.R
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
+import com.velvazo.livewallpapers.clean.domain.usecase.GetTimeZoneForClockUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.weather.CanUseWeatherApiUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.LocalServer
+import unnamed.CommonUtils2
+import unnamed.ComponentProvider
+import unnamed.FormatterBundle
+import unnamed.GeoCoordinates
+import unnamed.LocaleContext
+import unnamed.LocationModel
+import unnamed.MultiDelegate
+import unnamed.Navigator
+import unnamed.ObjectList
+import unnamed.TimeSettings
+import unnamed.TimeZoneResolver
+import unnamed.Weather
+import unnamed.WeatherDetailsProvider
+import unnamed.WeatherUtils
+import unnamed.WidgetController
+import unnamed.WidgetWeatherLoader
+import unnamed.DateTextFormatter
+
+/** J10: the launcher's update of placed widgets 1 and 3 shows the local server's weather at the user's place. */
+@RunWith(RobolectricTestRunner::class)
+class DetailWidgetsTest {
+    private lateinit var server: LocalServer
+    private lateinit var container: WeatherDetailsProvider
+
+    @Before
+    fun setUp() {
+        server = LocalServer.start()
+        System.setProperty("stubs.localServer", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        container = app.providers()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("stubs.localServer")
+        server.stop()
+    }
+
+    /**
+     * Widget 1's presenter as the container's ComponentProvider case 4 builds it (still in mv3Roles:
+     * its getWidgetController waits on getWeatherInteractor, whose purchase status waits on mv3 id 9,
+     * and on getLwpSettings), stored under the key DetailWidget1 reads it by.
+     */
+    private fun placePresenters() {
+        val c = container
+        val products = GetPurchasedProductsUseCase(PurchaseFromSdkRepository(emptyList(), c.purchasesRepository, c.ioScope),
+            c.purchasesRepository, c.timeDataStore, c.firebaseConfigRepository, c.firebaseAnalytics)
+        val timeZones = c.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository",
+            ComponentProvider(c, 10)) as TimeZoneRepository
+        val weather = GetWeatherCollectionUseCase(c.locationUseCase, c.weatherRepository,
+            EffectiveWeatherSourceProviderImpl(c.settingsRepository, CanUseWeatherApiUseCase(c.firebaseConfigRepository, products)),
+            c.purchaseManager, ObjectList(Weather(WeatherUtils(25)), c.timeDataStore), TimeZoneResolver(c.settingsRepository, timeZones),
+            c.cache.getOrCreate("com.velvazo.client.clean.`data`.source.WeatherRepository", ComponentProvider(c, 11)) as WeatherDataStore)
+        val controller = WidgetController(c.widgetUseCase, GetWidgetConfigAndLocationUseCase(c.widgetUseCase, c.locationUseCase), weather,
+            GetWeatherDisplayUnitsUseCase(c.settingsRepository, WeatherUnitsRepository(c.settingsRepository)),
+            TimeSettings(null, null, null, c.timeDataStore), GetTimeZoneForClockUseCase(c.timeDataStore, WeatherUtils(18), c.settingsRepository))
+        val navigator = object : Navigator { override fun navigate(newScreen: com.velvazo.livewallpapers.clean.presentation.navigation.Screen, params: Any?) {} }
+        val presenter = Widget1Presenter(controller, FormatterBundle(23, MultiDelegate(LocaleContext(10)), CommonUtils2(WeatherUtils(25))),
+            navigator, c.ioScope)
+        c.cache.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter") { presenter }
+        // Widget 3's loader as ComponentProvider case 20 builds it (its UnitFormatter is the day-row DateTextFormatter).
+        val loader = WidgetWeatherLoader(controller, FormatterBundle(DateTextFormatter(), CommonUtils2(WeatherUtils(25)), MultiDelegate(LocaleContext(10))),
+            navigator, c.ioScope)
+        c.cache.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.widget.widget3.Widget3Presenter") { loader }
+    }
+
+    /**
+     * The launcher's update of bound widget [id]: APPWIDGET_UPDATE handed to a new instance of its
+     * provider, as the system delivers it (Robolectric's sendBroadcast would hand an explicit
+     * intent to every provider with the action in its filter); the views the provider gave.
+     */
+    private fun hostUpdate(provider: Class<out android.appwidget.AppWidgetProvider>, id: Int): android.view.View {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        manager.bindAppWidgetId(id, ComponentName(app, provider))
+        provider.getDeclaredConstructor().newInstance().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, provider))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        var view: android.view.View? = null
+        val deadline = System.currentTimeMillis() + 30_000
+        while (view == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            view = manager.getViewFor(id)
+            if (view == null) Thread.sleep(100)
+        }
+        return view!!
+    }
+
+    private fun text(view: android.view.View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun updatesShowTheWeatherAtTheUserPlace() {
+        // The weather through the backend (its data store), which gives the day summaries widget 3 shows.
+        Firebase.remoteConfig.publish("supabase_config", """{"isSupabaseWeatherEnabled":true}""")
+        runBlocking {
+            withTimeout(10_000) { while (!container.firebaseConfigRepository.getSupabaseConfig().isSupabaseWeatherEnabled) delay(20) }
+            container.locationInfoRepository.resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO"))
+        }
+        placePresenters()
+        val temperature = text(hostUpdate(DetailWidget1::class.java, 7), R.id.temperatureTextView)
+        assertTrue("widget 1 temperature: '$temperature'", Regex("-?\\d+°.*").matches(temperature))
+        // Widget 3: a row per forecast day, each with its date and temperature.
+        val days = hostUpdate(DetailWidget3::class.java, 8)
+        val row = text(days, R.id.description0TextView) + " " + text(days, R.id.temp0TextView)
+        assertTrue("widget 3 first row: '$row'", Regex("\\S+ \\d+ -?\\d+°.*").matches(row))
+    }
+}
