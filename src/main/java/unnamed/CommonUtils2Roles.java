@@ -268,39 +268,6 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
         return SystemClock.elapsedRealtime();
     }
 
-    /**
-     * Products lacking a price label, price or currency are left out. Prices are scaled by 10,000,
-     * e.g. 99 becomes 990,000.
-     */
-    public static ArrayList toLegacyProductDetails(List productDetails) {
-        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
-
-        Iterable products = (Iterable) productDetails;
-        ArrayList destination = new ArrayList();
-
-        for (Product it : (Iterable<Product>) products) {
-            String priceLabel = it.getPriceLabel();
-            PurchaseInfo info = null;
-            if (priceLabel != null) {
-                Integer price = it.getPrice();
-                if (price != null) {
-                    int priceValue = price;
-                    String currency = it.getCurrency();
-                    if (currency != null) {
-                        info = new PurchaseInfo(it.getProductId(), BillingSource.RUSTORE, priceLabel,
-                                (long) priceValue * 10000, currency);
-                    }
-                }
-            }
-
-            if (info != null) {
-                destination.add(info);
-            }
-        }
-
-        return destination;
-    }
-
     @Override
     public void release() {
     }
@@ -384,35 +351,5 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
 
     @Override
     public void onScrollLimit(int var1, int var2, int var3, boolean var4) {
-    }
-
-    /**
-     * Products without a price are left out; the price is scaled by 10,000 as for the other
-     * RuStore list.
-     */
-    public static ArrayList toPayProductDetails(List productDetails) {
-        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
-
-        Iterable products = (Iterable) productDetails;
-        ArrayList destination = new ArrayList();
-
-        for (ru.rustore.sdk.pay.model.Product it : (Iterable<ru.rustore.sdk.pay.model.Product>) products) {
-            String amountLabel = it.getAmountLabel().getValue();
-            Price price = it.getPrice();
-            PurchaseInfo info = null;
-            if (price != null) {
-                long priceValue = price.getValue() * 10000L;
-                String currencyValue = it.getCurrency().getValue();
-
-                info = new PurchaseInfo(it.getProductId().getValue(),
-                        BillingSource.RUSTORE_PAY, amountLabel, priceValue, currencyValue);
-            }
-
-            if (info != null) {
-                destination.add(info);
-            }
-        }
-
-        return destination;
     }
 }

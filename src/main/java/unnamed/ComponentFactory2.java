@@ -18,7 +18,12 @@ import com.velvazo.client.report.NetworkAnalyticsLogger;
 import com.velvazo.livewallpapers.App;
 import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase;
 import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate;
+import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate;
+import com.velvazo.livewallpapers.billing.rustore.RuStoreLegacyBillingDelegate;
+import com.velvazo.livewallpapers.billing.rustore.RuStorePayBillingDelegate;
 import com.velvazo.livewallpapers.clean.domain.usecase.GetAccountIdentityUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.scene.GetAllSceneInfoUseCase;
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository;
 import com.velvazo.livewallpapers.clean.data.source.AndroidFilterTimeDataSource;
@@ -271,6 +276,81 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 GetAccountIdentityUseCase accountIdentityUseCase2 = new GetAccountIdentityUseCase(authUseCase2);
                 kotlinx.coroutines.CoroutineScope dispatcher2 = container.getDefaultScope();
                 return new GoogleBillingDelegate(app2, repository, timeDataStore5, backoff2, throttle2, sceneUseCase2, accountIdentityUseCase2, dispatcher2);
+            }
+
+            case 1: {
+                TimeDataStore timeDataStore = container.getTimeDataStore();
+                ResponseMapper mapper = new ResponseMapper(timeDataStore, 1);
+                InstanceCache cache = container.cache;
+                // Double-checked lookup; the sentinel stands for a cached null
+                Object cachedMapper = cache.instances.get("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper");
+                if (cachedMapper == null) {
+                    // The second read inside the lock stops two threads that both missed the first
+                    // read from each putting their own mapper into the map.
+                    synchronized (cache.instances) {
+                        Object instance = cache.instances.get("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper");
+                        if (instance == null) {
+                            instance = new BillingExceptionMapper();
+                            cache.instances.put("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper", instance);
+                        }
+                        // The sentinel is how the cache records a stored null, since a plain null
+                        // in the map means "absent". Here the stored value is never the sentinel,
+                        // because a new mapper was just created.
+                        cachedMapper = instance == NullSentinel.VALUE ? null : instance;
+                    }
+                } else if (cachedMapper == NullSentinel.VALUE) {
+                    cachedMapper = null;
+                }
+                BillingExceptionMapper exceptionMapper = (BillingExceptionMapper) cachedMapper;
+                RuStorePayBillingDelegate payDelegate = new RuStorePayBillingDelegate(mapper, exceptionMapper);
+                App app = container.app;
+                TimeDataStore timeDataStore2 = container.getTimeDataStore();
+                ResponseMapper mapper2 = new ResponseMapper(timeDataStore2, 1);
+                InstanceCache cache2 = container.cache;
+                // This repeats the lookup above. By now the key is filled, so the fast path
+                // returns the same mapper that the pay delegate got.
+                Object cachedMapper2 = null;
+                Object storedMapper2 = cache2.instances.get("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper");
+                if (storedMapper2 == null) {
+                    synchronized (cache2.instances) {
+                        Object instance = cache2.instances.get("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper");
+                        if (instance == null) {
+                            instance = new BillingExceptionMapper();
+                            cache2.instances.put("com.velvazo.livewallpapers.billing.rustore.RuStoreExceptionMapper", instance);
+                        }
+                        if (instance != NullSentinel.VALUE) {
+                            cachedMapper2 = instance;
+                        }
+                    }
+                } else if (storedMapper2 != NullSentinel.VALUE) {
+                    cachedMapper2 = storedMapper2;
+                }
+                BillingExceptionMapper exceptionMapper2 = (BillingExceptionMapper) cachedMapper2;
+                RuStoreLegacyBillingDelegate legacy = new RuStoreLegacyBillingDelegate(app, mapper2, exceptionMapper2);
+                CommonUtils2 commonUtils2 = new CommonUtils2();
+                TimeDataStore timeDataStore3 = container.getTimeDataStore();
+                ResponseMapper mapper3 = new ResponseMapper(timeDataStore3, 1);
+                FirebaseConfigRepository firebaseConfigRepository = container.getFirebaseConfigRepository();
+                // A backoff and a throttle are built for each delegate, so the RuStore and Google
+                // billing paths never share retry state.
+                SceneResult sceneResult = new SceneResult(23);
+                MultiDelegate backoff = new MultiDelegate(sceneResult);
+                DeviceInfoHolder throttle = WeatherDetailsProvider.createRetryPolicy();
+                GetAllSceneInfoUseCase sceneUseCase = container.getSceneUseCase();
+                AuthStateUseCase authUseCase = container.getAuthUseCase();
+                GetAccountIdentityUseCase accountIdentityUseCase = new GetAccountIdentityUseCase(authUseCase);
+                FirebaseConfigRepository firebaseConfigRepository2 = container.getFirebaseConfigRepository();
+                AppInfoDataStore appInfoDataStore = container.getAppInfoDataStore();
+                LocationInfoRepository locationInfoRepository = container.getLocationInfoRepository();
+                // Whether the user counts as Russian depends on both app info and location info.
+                // The result is combined with remote config to decide whether the RuStore flow
+                // runs in the Google build.
+                DelegatingHandler context = new DelegatingHandler(locationInfoRepository);
+                IsRussianUserUseCase isRussianUserUseCase = new IsRussianUserUseCase(appInfoDataStore, context);
+                IsGoogleBuildRuStoreFlowEnabledUseCase flowEnabledUseCase = new IsGoogleBuildRuStoreFlowEnabledUseCase(firebaseConfigRepository2, isRussianUserUseCase);
+                FirebaseAnalyticsImpl analytics = container.getFirebaseAnalytics();
+                kotlinx.coroutines.CoroutineScope dispatcher = container.getDefaultScope();
+                return new RuStoreBillingDelegate(payDelegate, legacy, commonUtils2, mapper3, firebaseConfigRepository, backoff, throttle, sceneUseCase, accountIdentityUseCase, flowEnabledUseCase, analytics, dispatcher);
             }
 
             // the other cases are built by ComponentFactory2Roles (out of the build) until their chains come in

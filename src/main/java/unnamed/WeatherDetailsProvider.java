@@ -265,4 +265,45 @@ public final class WeatherDetailsProvider {
     public final com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase getWidgetUseCase() {
         return new com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase(new com.velvazo.livewallpapers.clean.data.repository.AndroidWidgetConfigRepository(getAppPreferences(), new CommonUtils2(new Weather(27)), new Weather(27)), new com.velvazo.client.clean.domain.usecase.location.SetLocationUseCase(new com.velvazo.client.clean.domain.usecase.location.UpdateLocationInfoUseCase(new DelegatingHandler(getLocationInfoRepository()), getLocationInfoRepository()), getLocationInfoRepository(), new DelegatingHandler(new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository()))));
     }
+
+    public final com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository getPurchaseRepository() {
+        ComponentProvider factory = new ComponentProvider(this, 9);
+        return (com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository) this.cache.getOrCreate("com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository", factory);
+    }
+
+    /**
+     * Builds a new use case per call over the cached purchase repositories, TimeDataStore and
+     * analytics.
+     */
+    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase getPurchaseStatus() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase(getPurchaseRepository(), getPurchasesRepository(), getTimeDataStore(), getFirebaseConfigRepository(), getFirebaseAnalytics());
+    }
+
+    public final com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl getWeatherUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl(getSettingsRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.weather.CanUseWeatherApiUseCase(getFirebaseConfigRepository(), getPurchaseStatus()));
+    }
+
+    /**
+     * The time zone repository and the weather data store are cached; the rest is rebuilt per
+     * call.
+     */
+    public final com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase getWeatherInteractor() {
+        com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase locationUseCase = getLocationUseCase();
+        com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository weatherRepository = getWeatherRepository();
+        com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl weatherUseCase = getWeatherUseCase();
+        SourceSettings purchaseManager = getPurchaseManager();
+        Weather weather = new Weather(new WeatherUtils(25));
+        com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
+        ObjectList objectList = new ObjectList(weather, timeDataStore);
+        WeatherSourceDefaults settingsRepository = getSettingsRepository();
+        ComponentProvider factory = new ComponentProvider(this, 10);
+        InstanceCache instanceCache = this.cache;
+        com.velvazo.client.clean.data.repository.time.TimeZoneRepository timeZoneRepository = (com.velvazo.client.clean.data.repository.time.TimeZoneRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository", factory);
+        TimeZoneResolver timeZoneResolver = new TimeZoneResolver(settingsRepository, timeZoneRepository);
+        ComponentProvider factory2 = new ComponentProvider(this, 11);
+        // This WeatherDataStore is cached under a key ending in WeatherRepository, so lookups must
+        // use that string, not the type name.
+        com.velvazo.client.clean.data.source.WeatherDataStore weatherDataStore = (com.velvazo.client.clean.data.source.WeatherDataStore) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.source.WeatherRepository", factory2);
+        return new com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase(locationUseCase, weatherRepository, weatherUseCase, purchaseManager, objectList, timeZoneResolver, weatherDataStore);
+    }
 }

@@ -44,11 +44,6 @@ public final class WeatherDetailsProviderRoles {
         return new DelegatingHandler(manualEnvironmentRepository);
     }
 
-    public final com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository getPurchaseRepository() {
-        ComponentProvider factory = new ComponentProvider(this, 9);
-        return (com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository) this.cache.getOrCreate("com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository", factory);
-    }
-
     public final ObjectList getAppInfoRepository() {
         return new ObjectList(getAppInfoDataStore(), new IndexedHandler(24), new AppContextWrapper(this.app), getAntiTamperReporter());
     }
@@ -234,10 +229,6 @@ public final class WeatherDetailsProviderRoles {
         return new CustomTouchesUseCase(customTouchesRepository, graphicModeProvider);
     }
 
-    public final com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl getWeatherUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl(getSettingsRepository(), new ProgressBarHelper(22, getFirebaseConfigRepository(), new ObjectHolder(21, getPurchaseStatus()), false));
-    }
-
     /**
      * getFirebaseConfigRepository runs twice here. The config flags and the flow-enabled check
      * each hold their own repository over the one cached data store.
@@ -277,43 +268,11 @@ public final class WeatherDetailsProviderRoles {
     }
 
     /**
-     * Builds a new use case per call over the cached purchase repositories, TimeDataStore and
-     * analytics.
-     */
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase getPurchaseStatus() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase(getPurchaseRepository(), getPurchasesRepository(), getTimeDataStore(), getFirebaseConfigRepository(), getFirebaseAnalytics());
-    }
-
-    /**
      * getPurchaseStatus runs twice, so the IndexedPair and the use case each get their own
      * GetPurchasedProductsUseCase.
      */
     public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase getSceneStatusUseCase() {
         return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase(new Weather(13), new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), getSceneUseCase(), getPurchaseStatus());
-    }
-
-    /**
-     * The time zone repository and the weather data store are cached; the rest is rebuilt per
-     * call.
-     */
-    public final com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase getWeatherInteractor() {
-        com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase locationUseCase = getLocationUseCase();
-        com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository weatherRepository = getWeatherRepository();
-        com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl weatherUseCase = getWeatherUseCase();
-        SourceSettings purchaseManager = getPurchaseManager();
-        Weather weather = new Weather(new WeatherUtils(25));
-        com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
-        ObjectList objectList = new ObjectList(weather, timeDataStore);
-        WeatherSourceDefaults settingsRepository = getSettingsRepository();
-        ComponentProvider factory = new ComponentProvider(this, 10);
-        InstanceCache instanceCache = this.cache;
-        com.velvazo.client.clean.data.repository.time.TimeZoneRepository timeZoneRepository = (com.velvazo.client.clean.data.repository.time.TimeZoneRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository", factory);
-        TimeZoneResolver timeZoneResolver = new TimeZoneResolver(settingsRepository, timeZoneRepository);
-        ComponentProvider factory2 = new ComponentProvider(this, 11);
-        // This WeatherDataStore is cached under a key ending in WeatherRepository, so lookups must
-        // use that string, not the type name.
-        com.velvazo.client.clean.data.source.WeatherDataStore weatherDataStore = (com.velvazo.client.clean.data.source.WeatherDataStore) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.source.WeatherRepository", factory2);
-        return new com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase(locationUseCase, weatherRepository, weatherUseCase, purchaseManager, objectList, timeZoneResolver, weatherDataStore);
     }
 
     public final ContentWrapper getNavigator() {

@@ -31,6 +31,9 @@ import com.velvazo.client.clean.data.source.WeatherDataStore as WeatherDataSourc
 import com.velvazo.client.clean.data.net.SupabaseApi as WeatherApi
 import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
 import com.velvazo.livewallpapers.billing.StorePurchaseDataStore as BillingDelegateClient
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository as BillingManager
+import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate
+import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate
 import com.velvazo.livewallpapers.clean.data.repository.SoftUpdateRepository as AppUpdateRepository
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage as PreferencesStorage
@@ -198,6 +201,40 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
             }
 
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in
+            // Both billing clients get the same PreferencesStorage, taken from the
+            // "@PurchaseSdkStorage" key, so they read and write one shared store.
+            9 -> {
+                val cache = component.cache
+                // The key starts with the "@PurchaseSdkStorage" qualifier, which keeps this
+                // storage apart from the "@PurchaseStorage" and "@LocationsStorage" entries of the
+                // same type.
+                val storage = cache.getOrCreate(
+                    "@PurchaseSdkStoragecom.velvazo.client.clean.`data`.source.IStorage",
+                    ComponentProvider(component, 25),
+                ) as PreferencesStorage
+                val googleDelegate = cache.getOrCreate(
+                    "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
+                    ComponentSourceProvider(component, 4),
+                ) as GoogleBillingDelegate
+                val ruStoreDelegate = cache.getOrCreate(
+                    "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
+                    ComponentSourceProvider(component, 1),
+                ) as RuStoreBillingDelegate
+                val appInfoDataStore = component.getAppInfoDataStore()
+                val json = component.getJson()
+                val scope = component.getIoScope()
+                // The client list order is the order the two delegates are handed to
+                // BillingManager. Reordering it changes which delegate comes first.
+                BillingManager(
+                    listOf(
+                        BillingDelegateClient(storage, googleDelegate, appInfoDataStore, json, scope),
+                        BillingDelegateClient(storage, ruStoreDelegate, appInfoDataStore, json, scope),
+                    ),
+                    component.getPurchasesRepository(),
+                    component.getIoScope(),
+                )
+            }
+
             else -> error("ComponentProvider id $id is not in the build yet")
         }
     }

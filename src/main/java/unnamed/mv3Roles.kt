@@ -334,40 +334,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
             }
 
-            // Both billing clients get the same PreferencesStorage, taken from the
-            // "@PurchaseSdkStorage" key, so they read and write one shared store.
-            9 -> {
-                val cache = component.cache
-                // The key starts with the "@PurchaseSdkStorage" qualifier, which keeps this
-                // storage apart from the "@PurchaseStorage" and "@LocationsStorage" entries of the
-                // same type.
-                val storage = cache.getOrCreate(
-                    "@PurchaseSdkStoragecom.velvazo.client.clean.`data`.source.IStorage",
-                    ComponentProvider(component, 25),
-                ) as PreferencesStorage
-                val googleDelegate = cache.getOrCreate(
-                    "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
-                    ComponentSourceProvider(component, 4),
-                ) as GoogleBillingDelegate
-                val ruStoreDelegate = cache.getOrCreate(
-                    "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
-                    ComponentSourceProvider(component, 1),
-                ) as RuStoreBillingDelegate
-                val appInfoDataStore = component.getAppInfoDataStore()
-                val json = component.getJson()
-                val scope = component.getIoScope()
-                // The client list order is the order the two delegates are handed to
-                // BillingManager. Reordering it changes which delegate comes first.
-                BillingManager(
-                    listOf(
-                        BillingDelegateClient(storage, googleDelegate, appInfoDataStore, json, scope),
-                        BillingDelegateClient(storage, ruStoreDelegate, appInfoDataStore, json, scope),
-                    ),
-                    component.getPurchasesRepository(),
-                    component.getIoScope(),
-                )
-            }
-
             21 -> PurchaseStatusObserver(
                 component.getPurchaseStatus(),
             )

@@ -156,6 +156,31 @@ class RuStoreBillingDelegate(
         }
     }
 
+    /** The launched start: one availability check, with the RuStore flow flag as first emitted. */
+    private suspend fun startupSequence(delegate: RuStoreBillingDelegate) {
+        delegate.checkAvailabilityInternal(delegate.purchaseUseCase.observeRuStoreEnabled().first())
+    }
+
+    /**
+     * The launched purchase: through RuStore Pay, for the signed-in account when there is one; a
+     * bought product is reported and the pay purchases reloaded, a cancel ends quietly, any error
+     * goes to the fail callback.
+     */
+    private suspend fun buyFlow(delegate: RuStoreBillingDelegate, failCallback: BillingPurchaseListener, marketSku: String) {
+        try {
+            val account = delegate.billingUseCase()
+            val result = delegate.payBilling.buy(marketSku, account?.idHash.orEmpty(), account?.id.orEmpty())
+            if (result != null) {
+                delegate.reportPaymentSuccess(result.productId.value, false)
+                delegate.loadPurchasesFromPay()
+                failCallback.onPurchaseSuccess(BillingSource.RUSTORE_PAY)
+            }
+        } catch (e: Exception) {
+            Log2.error(e = e)
+            failCallback.onPurchaseFailed(BillingSource.RUSTORE_PAY)
+        }
+    }
+
     suspend fun checkAvailabilityInternal(ruStoreEnabled: Boolean) {
         val config = availabilityChecker.getRuStoreBillingConfig()
         // The availability flow mirrors whichever billing backend the config currently selects,

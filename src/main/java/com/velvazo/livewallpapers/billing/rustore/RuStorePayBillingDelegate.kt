@@ -20,6 +20,7 @@ import ru.rustore.sdk.pay.internal.lb
 import ru.rustore.sdk.pay.internal.mb
 import ru.rustore.sdk.pay.internal.re
 import ru.rustore.sdk.pay.internal.ue
+import ru.rustore.sdk.pay.model.Product
 import ru.rustore.sdk.pay.model.ProductId
 import ru.rustore.sdk.pay.model.ProductPurchase
 import ru.rustore.sdk.pay.model.ProductPurchaseResult
@@ -38,11 +39,10 @@ import unnamed.FlatMapSingle
 import unnamed.InteractorBundle
 import unnamed.Log2
 import unnamed.ResponseMapper
-import unnamed.ResultCallback
 import unnamed.SingleErrorHandling
 import unnamed.SingleMapping
 import unnamed.SingleScheduling
-import unnamed.SortComparator
+import unnamed.MultiComparator
 import unnamed.StoreSubscriptionState
 import unnamed.SubscriptionActive
 import unnamed.SubscriptionExpired
@@ -67,7 +67,23 @@ class RuStorePayBillingDelegate(
                     )
                 return locator.interactorBundle.value
             }
+
+        /** Opens RuStore's payment for the product; the user's cancel ends as [PurchaseCancelledMarker]. */
+        private suspend fun buyInternal(
+            productId: String,
+            invoiceId: String,
+            developerPayload: String,
+            delegate: RuStorePayBillingDelegate,
+        ): ProductPurchaseResult = suspendCancellableCoroutine { cont ->
+            client.purchaseInteractor.purchase(ProductId(productId), invoiceId, developerPayload).let { task ->
+                task.a(ContinuationCallback(cont, 0), null)
+                task.a(null, RuStorePurchaseCallback(cont, delegate))
+            }
+        }
     }
+
+    /** A purchase the user cancelled (RuStorePurchaseCallback resumes with it). */
+    object PurchaseCancelledMarker : Exception()
 
     @Volatile
     private var unavailableReported = false
@@ -139,7 +155,7 @@ class RuStorePayBillingDelegate(
         return try {
             val status = suspendCancellableCoroutine<UserAuthorizationStatus> { cont ->
                 client.userInteractor.getAuthorizationStatus().let { task ->
-                    task.a(ResultCallback(cont, 4), null)
+                    task.a(ContinuationCallback(cont, 4), null)
                     task.a(null, ErrorCallback(cont, this, 1))
                 }
             }
@@ -150,7 +166,7 @@ class RuStorePayBillingDelegate(
         }
     }
 
-    suspend fun getProducts(productIds: List<String>): Any? {
+    suspend fun getProducts(productIds: List<String>): List<Product> {
         val ids = productIds.map { ProductId(it) }
         return suspendCancellableCoroutine { cont ->
             val repository = client.productInteractor.useCase.repository
@@ -200,7 +216,7 @@ class RuStorePayBillingDelegate(
                     ff(repository),
                 )
             ).let { task ->
-                task.a(ResultCallback(cont, 5), null)
+                task.a(ContinuationCallback(cont, 5), null)
                 task.a(null, ErrorCallback(cont, this, 3))
             }
         }
@@ -216,18 +232,18 @@ class RuStorePayBillingDelegate(
             }
             result.add(
                 SizedItem(
-                    type = "RUSTORE_PAY",
-                    isSubs = isSubscription,
-                    orderId = purchase.invoiceId.value,
-                    productId = productId,
-                    purchaseToken = purchase.purchaseId.value,
-                    payload = purchase.orderId?.value,
-                    developerPayload = null,
-                    isActive = isActive,
-                    purchaseTime = config.timeDataStore.currentTime(),
+                    "RUSTORE_PAY",
+                    isSubscription,
+                    purchase.invoiceId.value,
+                    productId,
+                    purchase.purchaseId.value,
+                    purchase.orderId?.value,
+                    null,
+                    isActive,
+                    config.timeDataStore.currentTime(),
                 )
             )
         }
-        return result.sortedWith(SortComparator(11))
+        return result.sortedWith(MultiComparator(23))
     }
 }

@@ -25,9 +25,9 @@ public final class RuStorePurchaseCallback implements FailureCallback {
             // A user cancel resumes with the marker rather than a mapped billing exception, so
             // cancelling stays distinct from real failures.
             if (th2 instanceof RuStorePaymentException.ProductPurchaseCancelled) {
-                this.continuation.resumeWith(kotlin.ResultKt.createFailure(RuStorePayBillingDelegate$PurchaseCancelledMarker.INSTANCE));
+                this.continuation.resumeWith(kotlin.ResultKt.createFailure(RuStorePayBillingDelegate.PurchaseCancelledMarker.INSTANCE));
             } else {
-                this.delegate.exceptionMapper.getClass();
+                this.delegate.getExceptionMapper().getClass();
                 this.continuation.resumeWith(kotlin.ResultKt.createFailure(BillingExceptionMapper.toBillingException(th2)));
             }
         }

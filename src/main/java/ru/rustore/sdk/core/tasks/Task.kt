@@ -32,6 +32,13 @@ class Task<T> : TaskCompletion<T> {
         return this
     }
 
+    /** The listener form the pay SDK's callers use (R8 name `a`): adds whichever listener is given. */
+    fun a(onSuccess: unnamed.SuccessCallback?, onFailure: unnamed.FailureCallback?): Task<T> {
+        onSuccess?.let { listener -> addOnSuccessListener { listener.onSuccess(it) } }
+        onFailure?.let { listener -> addOnFailureListener { listener.onFailure(it) } }
+        return this
+    }
+
     override fun setResult(value: T) {
         if (!complete(value, null)) return
         successListeners.forEach { it(value) }

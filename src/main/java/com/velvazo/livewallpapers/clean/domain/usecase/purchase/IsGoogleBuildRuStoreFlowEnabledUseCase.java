@@ -1,16 +1,13 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.purchase;
 
-import kotlinx.coroutines.flow.v;
+import kotlinx.coroutines.flow.Flow;
 
 import com.velvazo.livewallpapers.billing.BillingSource;
 import com.velvazo.livewallpapers.clean.data.model.RuStoreBillingConfigDto;
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository;
 import com.velvazo.livewallpapers.clean.data.source.DefaultRemoteConfigDataStore;
 
-import unnamed.CombinedFlow;
 import unnamed.ConfigFlow;
-import unnamed.DataFlow;
-import unnamed.FlowAdapter;
 
 /**
  * RuStore billing flow is enabled only for Google build users from Russian location.
@@ -29,20 +26,20 @@ public final class IsGoogleBuildRuStoreFlowEnabledUseCase {
         this.isRussianUserUseCase = isRussianUserUseCase;
     }
 
-    public final v stream() {
+    public final Flow<Boolean> observeRuStoreEnabled() {
         // Declared but unused; the result does not depend on it.
         BillingSource source = BillingSource.GOOGLE;
         FirebaseConfigRepository remoteConfigRepository = this.remoteConfigRepository;
-        DataFlow configFlow = remoteConfigRepository.remoteConfigDataStore.observeValue(
+        Flow configFlow = remoteConfigRepository.getFirebaseConfigDataStore().observeRawConfig(
                 DefaultRemoteConfigDataStore.RUSTORE_BILLING_CONFIG.getKey(),
                 RuStoreBillingConfigDto.Companion.serializer()
         );
         // Reads the RuStore billing config under its remote key. The flow adapter turns it into a
         // flag for the Google build.
-        FlowAdapter googleRuStoreFlowEnabledFlow = new FlowAdapter(7, new ConfigFlow(configFlow, remoteConfigRepository, 0));
-        CombinedFlow isRussianUserFlow = isRussianUserUseCase.stream();
+        ConfigFlow googleRuStoreFlowEnabledFlow = new ConfigFlow(configFlow, remoteConfigRepository, 0);
+        Flow isRussianUserFlow = isRussianUserUseCase.stream();
         // Emits only after both the config flag and the Russian-user flow have emitted.
-        return new v(
+        return kotlinx.coroutines.flow.FlowKt.combine(
                 googleRuStoreFlowEnabledFlow,
                 isRussianUserFlow,
                 new IsGoogleBuildRuStoreFlowEnabledUseCase$stream$1(3, null)
