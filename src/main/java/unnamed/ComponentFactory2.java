@@ -7,6 +7,8 @@ import kotlin.ranges.IntRange;
 import android.appwidget.AppWidgetManager;
 
 import com.velvazo.client.clean.data.net.SupabaseApi;
+import com.velvazo.livewallpapers.clean.data.repository.SceneDownloadUrlsRepositoryImpl;
+import com.velvazo.client.clean.data.source.DownloadedSceneInfoDataSource;
 import com.velvazo.client.clean.data.net.SupabaseAuth;
 import com.velvazo.client.clean.data.repository.PurchasesRepository;
 import com.velvazo.client.clean.data.net.WeatherApiClient;
@@ -271,6 +273,39 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 GetAccountIdentityUseCase accountIdentityUseCase2 = new GetAccountIdentityUseCase(authUseCase2);
                 kotlinx.coroutines.CoroutineScope dispatcher2 = container.getDefaultScope();
                 return new GoogleBillingDelegate(app2, repository, timeDataStore5, backoff2, throttle2, sceneUseCase2, accountIdentityUseCase2, dispatcher2);
+            }
+
+            case 9: {
+                WeatherUtils weatherMapper = new WeatherUtils(12);
+                // Case 16 builds the files store rooted at the app files directory. It is cached,
+                // so every scene reader sees the same path.
+                FilesDataStore fileDataSource = (FilesDataStore) container.cache.getOrCreate("com.velvazo.client.clean.`data`.source.FilesDataStore", new ComponentFactory2(container, 16));
+                Object urlTemplates = SceneDownloadUrlsRepositoryImpl.legacyUrlTemplates;
+                io.github.jan.supabase.SupabaseClient supabaseClientProvider = container.getSupabaseClient();
+                SupabaseAuth authGateway = container.getSupabaseAuth();
+                NetworkAnalyticsLogger reporter = container.getReporter();
+                SupabaseApi sceneGateway = new SupabaseApi(supabaseClientProvider, authGateway, reporter);
+                FirebaseConfigRepository firebaseConfigRepository3 = container.getFirebaseConfigRepository();
+                SceneDownloadUrlsRepositoryImpl btnBackMapper = new SceneDownloadUrlsRepositoryImpl(sceneGateway, firebaseConfigRepository3);
+                WeatherApiClient api2 = container.getWeatherApiClient();
+                FirebaseAnalyticsImpl analytics4 = container.getFirebaseAnalytics();
+                // The IO dispatcher is cached under a key that case 18 fills.
+                kotlinx.coroutines.CoroutineDispatcher io = (kotlinx.coroutines.CoroutineDispatcher) container.cache.getOrCreate("@DiIokotlinx.coroutines.CoroutineDispatcher", new ComponentFactory2(container, 18));
+                return new DownloadedSceneInfoDataSource(weatherMapper, fileDataSource, btnBackMapper, api2, analytics4, io);
+            }
+
+            case 16: {
+                String absolutePath = container.app.getFilesDir().getAbsolutePath();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                return new FilesDataStore(absolutePath);
+            }
+
+            case 18: {
+                // The only effect here is a null check on the container. The dispatcher read into
+                // the local is not used, and the returned value is a static default.
+                container.getClass();
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
 
             // the other cases are built by ComponentFactory2Roles (out of the build) until their chains come in

@@ -215,43 +215,10 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new ComponentsUpdaterJob(app5, renderer);
             }
 
-            case 9: {
-                WeatherUtils weatherMapper = new WeatherUtils(12);
-                // Case 16 builds the files store rooted at the app files directory. It is cached,
-                // so every scene reader sees the same path.
-                FilesDataStore fileDataSource = (FilesDataStore) container.cache.getOrCreate("com.velvazo.client.clean.`data`.source.FilesDataStore", new ComponentFactory2(container, 16));
-                Object urlTemplates = SceneDownloadUrlsRepositoryImpl.legacyUrlTemplates;
-                io.github.jan.supabase.SupabaseClient supabaseClientProvider = container.getSupabaseClient();
-                SupabaseAuth authGateway = container.getSupabaseAuth();
-                NetworkAnalyticsLogger reporter = container.getReporter();
-                SupabaseApi sceneGateway = new SupabaseApi(supabaseClientProvider, authGateway, reporter);
-                FirebaseConfigRepository firebaseConfigRepository3 = container.getFirebaseConfigRepository();
-                SceneDownloadUrlsRepositoryImpl btnBackMapper = new SceneDownloadUrlsRepositoryImpl(sceneGateway, firebaseConfigRepository3);
-                WeatherApiClient api2 = container.getWeatherApiClient();
-                FirebaseAnalyticsImpl analytics4 = container.getFirebaseAnalytics();
-                // The IO dispatcher is cached under a key that case 18 fills.
-                kotlinx.coroutines.CoroutineDispatcher io = (kotlinx.coroutines.CoroutineDispatcher) container.cache.getOrCreate("@DiIokotlinx.coroutines.CoroutineDispatcher", new ComponentFactory2(container, 18));
-                return new DownloadedSceneInfoDataSource(weatherMapper, fileDataSource, btnBackMapper, api2, analytics4, io);
-            }
-
             case 10: {
                 FirebaseAnalyticsImpl analytics5 = container.getFirebaseAnalytics();
                 kotlinx.coroutines.CoroutineScope dispatcher4 = container.getDefaultScope();
                 return new ReportEventUseCase(analytics5, dispatcher4);
-            }
-
-            case 16: {
-                String absolutePath = container.app.getFilesDir().getAbsolutePath();
-                IntRange.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                return new FilesDataStore(absolutePath);
-            }
-
-            case 18: {
-                // The only effect here is a null check on the container. The dispatcher read into
-                // the local is not used, and the returned value is a static default.
-                container.getClass();
-                SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                return DispatcherHolder.DEFAULT;
             }
 
             case 21: {

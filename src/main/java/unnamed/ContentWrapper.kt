@@ -21,4 +21,13 @@ class ContentWrapper : Navigator {
         navigator.navigate(newScreen, params)
     }
 
+    /** Kind 19: the scene catalog over the scene store (DelegatingHandler kind 10), in its order. */
+    fun getSceneList(): List<SceneConfig> = (delegate as DelegatingHandler).getScenes()
+
+    /** Kind 19: where the scene's files are; throws NoSuchElementException for an id not in the catalog. */
+    fun getSceneDetail(id: com.velvazo.livewallpapers.clean.scene.SceneId): ScenePath {
+        val scene = getSceneList().first { it.id == id }
+        val path = scene.path
+        return ScenePath(scene.id, path.folderName, path.dataFileName, path.urlName, path.encoded, path is InternalScenePath)
+    }
 }

@@ -42,4 +42,12 @@ public final class SetFactory {
     public static DisplayMetrics getDisplayMetrics(Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /**
+     * The path of child inside parent, "parent/child" (the scene folders: joinPath(folderName,
+     * "scenes") is "scenes/folderName").
+     */
+    public static String joinPath(String child, String parent) {
+        return parent + "/" + child;
+    }
 }

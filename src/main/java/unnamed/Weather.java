@@ -97,4 +97,9 @@ public final class Weather {
         }
         return hourlyList;
     }
+
+    /** The okio path of a file system path string (DownloadedSceneInfoDataSource's scene folders). */
+    public static okio.Path toPath(String path) {
+        return okio.Path.get(path);
+    }
 }

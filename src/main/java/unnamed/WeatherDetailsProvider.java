@@ -96,6 +96,11 @@ public final class WeatherDetailsProvider {
         return (com.velvazo.client.clean.data.net.WeatherApiClient) this.cache.getOrCreate("com.velvazo.client.clean.`data`.net.WeatherApiClient", factory);
     }
 
+    public final com.velvazo.client.clean.data.repository.SceneInfoRepository getSceneInfoRepository() {
+        ComponentProvider factory = new ComponentProvider(this, 8);
+        return (com.velvazo.client.clean.data.repository.SceneInfoRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.SceneInfoRepository", factory);
+    }
+
     public final com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl getFirebaseAnalytics() {
         ComponentProvider factory = new ComponentProvider(this, 1);
         com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl firebaseAnalyticsImpl = (com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl) this.cache.getOrCreate("com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl", factory);

@@ -94,11 +94,6 @@ public final class WeatherDetailsProviderRoles {
         return new Resource2(app, navigationDispatcher, navigationIntents, boundarySource);
     }
 
-    public final com.velvazo.client.clean.data.repository.SceneInfoRepository getSceneInfoRepository() {
-        ComponentProvider factory = new ComponentProvider(this, 8);
-        return (com.velvazo.client.clean.data.repository.SceneInfoRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.SceneInfoRepository", factory);
-    }
-
     /**
      * getWidgetUseCase runs twice, giving two separate WidgetConfigUseCase objects, and
      * getSettingsRepository runs three times. Per-instance state is not shared between those

@@ -24,6 +24,9 @@ public final class WeatherSourceDefaults {
     /** The same preference store as dataSource, under the names the repositories read it by. */
     public final PreferenceStorage storage;
     public final PreferenceStorage locationsStorage;
+    /** The same store under the names SceneInfoRepository and WipeDownloadedScenesUseCase read. */
+    public final PreferenceStorage preferences;
+    public final PreferenceStorage dataStore;
 
     public WeatherSourceDefaults(
             PreferenceStorage dataSource,
@@ -34,6 +37,8 @@ public final class WeatherSourceDefaults {
         this.prefsSource = prefsSource;
         this.storage = dataSource;
         this.locationsStorage = dataSource;
+        this.preferences = dataSource;
+        this.dataStore = dataSource;
     }
 
     /**

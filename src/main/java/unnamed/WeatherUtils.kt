@@ -26,6 +26,18 @@ public open class WeatherUtils public constructor(
 		@JvmField
 		public var instance: WeatherUtils? = null
 
+		@JvmStatic
+		public fun createSceneDescriptor(
+			scenePath: ScenePath
+		): SceneInfo = SceneInfo(
+			scenePath.id,
+			scenePath.dataFileName,
+			(if (!scenePath.isInternal) SetFactory.joinPath(scenePath.folderName, "scenes") else scenePath.folderName) + "/",
+			scenePath.folderName,
+			scenePath.isInternal,
+			scenePath.isEncoded
+		)
+
 		// Formats an offset in milliseconds as "GMT+HH:00" or "GMT+HH:MM".
 		@JvmStatic
 		public fun formatGmtOffset(offsetMillis: Long, canAppend: Boolean): String {

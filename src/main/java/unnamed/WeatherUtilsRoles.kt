@@ -41,18 +41,6 @@ public open class WeatherUtilsRoles public constructor(
 		public var instance: WeatherUtilsRoles? = null
 
 		@JvmStatic
-		public fun createSceneDescriptor(
-			scenePath: ScenePath
-		): SceneInfo = SceneInfo(
-			scenePath.sceneId,
-			scenePath.title,
-			(if (!scenePath.isAbsolute) SetFactory.combine(scenePath.path, "scenes") else scenePath.path) + "/",
-			scenePath.path,
-			scenePath.isAbsolute,
-			scenePath.isAvailable
-		)
-
-		@JvmStatic
 		public fun createViewHolder(view: View): Owner = synchronized(Owner.viewMap) {
 			Owner.viewMap.getOrPut(view) { Owner(view) }
 		}

@@ -12,6 +12,8 @@ import unnamed.LocationMapper as LocationValidator
 import unnamed.TrackOutputFactory as LocationComparator
 import unnamed.ChunkIndex as PairProvider
 import unnamed.ComponentFactory2 as ComponentSourceProvider
+import com.velvazo.client.clean.data.repository.SceneInfoRepository
+import com.velvazo.client.clean.data.source.DownloadedSceneInfoDataSource
 import unnamed.SourceSettings as ConfigFlags
 
 import unnamed.ReporterContext as AppEventTracker
@@ -55,6 +57,18 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
 
             // The analytics tracker takes the application object and does not hold any narrower
             // context.
+            // DownloadedSceneInfoDataSource is resolved through the cache with source id 9.
+            8 -> SceneInfoRepository(
+                ContentWrapper(19, DelegatingHandler(10)),
+                component.getSettingsRepository(),
+                component.cache.getOrCreate(
+                    "com.velvazo.client.clean.`data`.source.DownloadedSceneInfoDataSource",
+                    ComponentSourceProvider(component, 9),
+                ) as DownloadedSceneInfoDataSource,
+                component.getFirebaseAnalytics(),
+                component.getIoScope(),
+            )
+
             0 -> AppEventTracker(component.app, component.getFirebaseAnalytics())
 
             7 -> component.cache.getOrCreate(

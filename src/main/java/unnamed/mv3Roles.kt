@@ -83,18 +83,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
             )
 
 
-            // DownloadedSceneInfoDataSource is resolved through the cache with source id 9.
-            8 -> SceneInfoRepository(
-                Navigator(19, FlowUseCase(10)),
-                component.getSettingsRepository(),
-                component.cache.getOrCreate(
-                    "com.velvazo.client.clean.`data`.source.DownloadedSceneInfoDataSource",
-                    ComponentSourceProvider(component, 9),
-                ) as DownloadedSceneInfoDataSource,
-                component.getFirebaseAnalytics(),
-                component.getIoScope(),
-            )
-
             5 -> {
                 val locationUseCase = component.getLocationUseCase()
                 // Unlike the cache.instance lookups, this singleton is created inline and needs no

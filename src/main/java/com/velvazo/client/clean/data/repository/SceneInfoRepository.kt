@@ -9,25 +9,29 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.ContentWrapper
-import unnamed.InternalSceneSource
+import unnamed.InternalScenePath
 import unnamed.LockState
 import unnamed.Log2
-import unnamed.SceneDescriptor
+import unnamed.ScenePath as SceneDescriptor
 import unnamed.SceneIdParser
 import unnamed.SceneInfo
 import unnamed.SceneOffer
+import unnamed.SceneOfferUpdated
 import unnamed.WeatherSourceDefaults
 import unnamed.WipeResult
 
 class SceneInfoRepository(
-    private val catalog: ContentWrapper,
+    val catalog: ContentWrapper,
     private val settings: WeatherSourceDefaults,
-    private val downloadedSceneInfoDataSource: DownloadedSceneInfoDataSource,
+    val downloadedSceneInfoDataSource: DownloadedSceneInfoDataSource,
     private val reporter: FirebaseAnalyticsImpl,
     scope: CoroutineScope,
 ) {
@@ -74,10 +78,10 @@ class SceneInfoRepository(
      *
      * Если дефолт не найден на диске — пишем в лог, но не пробрасываем исключение дальше.
      */
-    private suspend fun applyDefaultScene() {
+    suspend fun applyDefaultScene() {
         // first() throws NoSuchElementException if the catalog has no internal scene; that
         // exception is not caught here.
-        val defaultScene = catalog.getSceneList().first { it.source is InternalSceneSource }
+        val defaultScene = catalog.getSceneList().first { it.path is InternalScenePath }
         val defaultId = defaultScene.id
         val defaultSceneDto = catalog.getSceneDetail(defaultId)
 
@@ -144,14 +148,14 @@ class SceneInfoRepository(
             SceneIdParser.parse(raw)
         }
         val allScenes = catalog.getSceneList().map { scene ->
-            val source = scene.source
+            val source = scene.path
             SceneDescriptor(
                 scene.id,
-                source.directory,
-                source.fileName,
-                source.version,
-                source.size,
-                source is InternalSceneSource,
+                source.folderName,
+                source.dataFileName,
+                source.urlName,
+                source.encoded,
+                source is InternalScenePath,
             )
         }
         for (scene in allScenes) {
@@ -170,7 +174,7 @@ class SceneInfoRepository(
 
             val offerStatus = downloadedSceneInfoDataSource.getSceneDownloadStatusStream(scene).first()
 
-            val isDownloaded = offerStatus is SceneOffer.Updated
+            val isDownloaded = offerStatus is SceneOfferUpdated
             if (!isDownloaded) {
                 skipped++
                 continue
@@ -199,6 +203,10 @@ class SceneInfoRepository(
         val dto = catalog.getSceneDetail(sceneId)
         emitAll(downloadedSceneInfoDataSource.getSceneDownloadStatusStream(dto))
     }
+
+    /** The active scene's id, once a scene is applied; a new value only when the id changes. */
+    fun getCurrentSceneIdStream(): Flow<SceneId> =
+        sceneDataStream.filterNotNull().map { it.id }.distinctUntilChanged()
 
     companion object {
         private const val ACTIVE_SCENE_ID_KEY = "active_scene_id_key"

@@ -4,16 +4,19 @@ import com.velvazo.client.clean.data.net.WeatherApiClient
 import com.velvazo.livewallpapers.clean.data.repository.SceneDownloadUrlsRepositoryImpl
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.Coroutines
 import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
-import unnamed.DownloadLock
-import unnamed.DownloadSource
+import unnamed.LockState as DownloadLock
+import unnamed.SceneUrl as DownloadSource
 import unnamed.FilesDataStore
-import unnamed.LambdaFlow
-import unnamed.MutexFactory
 import unnamed.SceneBuiltIn
-import unnamed.SceneItem
+import unnamed.SceneInfo
+import unnamed.SceneOffer
+import unnamed.ScenePath as SceneItem
 import unnamed.SceneNotDownloaded
 import unnamed.SceneOfferUpdated
 import unnamed.SceneStatusFlow
@@ -34,7 +37,7 @@ class DownloadedSceneInfoDataSource(
     private val reporter: FirebaseAnalyticsImpl,
     private val ioDispatcher: Dispatcher2
 ) {
-    private val mutex = MutexFactory.create()
+    private val mutex = Mutex()
     /**
      * One status flow per scene id, so every collector and every download of that scene shares the
      * same flow; guarded by mutex.
@@ -48,12 +51,12 @@ class DownloadedSceneInfoDataSource(
     private suspend fun getSceneDownloadStatusFlow(scene: SceneItem): SceneStatusFlow = mutex.withLock {
         val sceneId = scene.id
         sceneStatusCache[sceneId] ?: run {
-            val initialStatus = if (scene.isBuiltIn) {
+            val initialStatus = if (scene.isInternal) {
                 SceneBuiltIn
             } else {
                 // A scene counts as downloaded once its folder exists in the files store.
                 val fileDir = SetFactory.joinPath(
-                    "${scene.folder}/${scene.name}",
+                    scene.folderName,
                     "scenes"
                 )
                 val fileName = Weather.toPath(SetFactory.joinPath(fileDir, fileStore.rootPath))
@@ -79,7 +82,7 @@ class DownloadedSceneInfoDataSource(
     suspend fun delete(scene: SceneItem) {
         Coroutines.withContext(ioDispatcher) {
             val fileDir = SetFactory.joinPath(
-                "${scene.folder}/${scene.name}",
+                scene.folderName,
                 "scenes"
             )
             fileStore.delete(fileDir)
@@ -94,14 +97,14 @@ class DownloadedSceneInfoDataSource(
         fileName: String,
         status: SceneStatusFlow?
     ) {
-        reporter.logEvent("DOWNLOAD_LWP_${source.name}_REQUEST")
+        reporter.logEvent("DOWNLOAD_LWP_${source.source}_REQUEST")
         try {
-            weatherApiClient.downloadLwpStreaming(source.url) {
-                fileStore.save(fileName, it, status)
+            weatherApiClient.downloadLwpStreaming(source.url) { channel, _ ->
+                fileStore.save(fileName, channel, status)
             }
-            reporter.logEvent("DOWNLOAD_LWP_${source.name}_SUCCESS")
+            reporter.logEvent("DOWNLOAD_LWP_${source.source}_SUCCESS")
         } catch (e: Exception) {
-            reporter.logEvent("DOWNLOAD_LWP_${source.name}_FAIL")
+            reporter.logEvent("DOWNLOAD_LWP_${source.source}_FAIL")
             throw e
         }
     }
@@ -135,10 +138,10 @@ class DownloadedSceneInfoDataSource(
      * Downloads the scene only when its folder is missing, then returns the descriptor; built-in
      * scenes skip the disk check.
      */
-    suspend fun getDownloadSceneInfo(scene: SceneItem, lock: DownloadLock): SceneDescriptor {
-        if (!scene.isBuiltIn) {
+    suspend fun getDownloadSceneInfo(scene: SceneItem, lock: DownloadLock): SceneInfo {
+        if (!scene.isInternal) {
             val fileDir = SetFactory.joinPath(
-                "${scene.folder}/${scene.name}",
+                scene.folderName,
                 "scenes"
             )
             val fileName = Weather.toPath(SetFactory.joinPath(fileDir, fileStore.rootPath))
@@ -149,9 +152,9 @@ class DownloadedSceneInfoDataSource(
                     // The same status flow is handed to every attempt, so progress from a failed
                     // source may stay until the next save overwrites it.
                     downloadWithFallback(
-                        repository.getSources(scene, lock),
+                        repository.getUrls(scene.id, scene.urlName, lock),
                         0,
-                        SetFactory.joinPath("${scene.folder}/${scene.name}", "scenes"),
+                        SetFactory.joinPath(scene.folderName, "scenes"),
                         getSceneDownloadStatusFlow(scene)
                     )
                 }
@@ -160,8 +163,20 @@ class DownloadedSceneInfoDataSource(
         return WeatherUtils.createSceneDescriptor(scene)
     }
 
-    fun getSceneDownloadStatusStream(scene: SceneItem): LambdaFlow {
-        return LambdaFlow {
+    /**
+     * The descriptor of a scene whose files are at hand (built in, or its folder in the files
+     * store), without downloading; null when a downloadable scene is not on disk.
+     */
+    fun findDownloadedSceneInfo(scene: SceneItem): SceneInfo? {
+        if (!scene.isInternal) {
+            val fileName = Weather.toPath(SetFactory.joinPath(SetFactory.joinPath(scene.folderName, "scenes"), fileStore.rootPath))
+            fileStore.fileSystem.metadataOrNull(fileName) ?: return null
+        }
+        return WeatherUtils.createSceneDescriptor(scene)
+    }
+
+    fun getSceneDownloadStatusStream(scene: SceneItem): Flow<SceneOffer> {
+        return flow {
             getSceneDownloadStatusFlow(scene).collect(this)
         }
     }

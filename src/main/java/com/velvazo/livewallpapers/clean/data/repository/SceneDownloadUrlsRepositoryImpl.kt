@@ -52,7 +52,8 @@ class SceneDownloadUrlsRepositoryImpl(
 
     companion object {
         /** Шаблоны по умолчанию, если конфиг вернул пустой список. */
-        private val legacyUrlTemplates = listOf(
+        @JvmField
+        val legacyUrlTemplates = listOf(
             SceneDownloadUrl("https://links.example/{url_name}", "fb_hcd"),
             SceneDownloadUrl(
                 "https://downloads.example/wallpapers/wallpaper.{url_name}.zip",

@@ -54,4 +54,7 @@ class PreferenceStorage(private val dataStore: DataStore<Preferences>) {
 
     /** [setString] under the name the location use cases call. */
     suspend fun putString(key: String, value: String?) = setString(key, value)
+
+    /** [observeKey] under the name SceneInfoRepository calls. */
+    fun observeString(key: String): Flow<String?> = observeKey(key)
 }

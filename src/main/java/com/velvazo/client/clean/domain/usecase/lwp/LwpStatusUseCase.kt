@@ -21,7 +21,7 @@ class LwpStatusUseCase(
 
     try {
       with(repositoryProvider.sceneInfoRepository) {
-        val scene = catalog.findScene(id)
+        val scene = catalog.getSceneDetail(id)
         downloadedSceneInfoDataSource.delete(scene)
       }
     } catch (e: CancellationException) {

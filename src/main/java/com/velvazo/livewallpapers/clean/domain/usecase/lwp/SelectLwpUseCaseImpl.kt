@@ -6,8 +6,8 @@ import com.velvazo.livewallpapers.clean.scene.SceneId
 import kotlinx.coroutines.flow.first
 import unnamed.LockedState
 
-internal class SelectLwpUseCaseImpl(
-    private val sceneInfoRepository: SceneInfoRepository,
+class SelectLwpUseCaseImpl(
+    val sceneInfoRepository: SceneInfoRepository,
     private val sceneAccessibilityUseCase: GetSceneAccessibilityStatusUseCase
 ) {
 

@@ -6,14 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEach
 import unnamed.FullState
-import unnamed.LockedState
-import unnamed.OtherButton
 import unnamed.PurchasePrimaryLabel
 import unnamed.PurchaseSecondaryLabel
 import unnamed.SceneAccessibilityStatus
 import unnamed.TryItForFreeButton
 
-internal class GetCurrentSceneAccessibilityStatusUseCase(
+class GetCurrentSceneAccessibilityStatusUseCase(
     private val sceneRepository: SceneInfoRepository,
     private val sceneAccessibilityUseCase: GetSceneAccessibilityStatusUseCase,
     private val reporter: FirebaseAnalyticsImpl,
@@ -32,17 +30,18 @@ internal class GetCurrentSceneAccessibilityStatusUseCase(
      * the latest scene.
      */
     private fun reportStatus(status: SceneAccessibilityStatus) {
-        // The when covers each accessibility case without an else, so a new case has to be mapped
-        // here before this compiles.
+        // The when maps each accessibility case; a new case has to be mapped here too.
         val sceneAccessStatus = when (val accessibility = status.accessibility) {
             is FullState -> when (accessibility.reason) {
-                PurchasePrimaryLabel -> "base"
-                PurchaseSecondaryLabel -> "bought"
-                is OtherButton -> "subscription"
+                is PurchasePrimaryLabel -> "base"
+                is PurchaseSecondaryLabel -> "bought"
+                // The Java reason classes are not sealed for Kotlin: OtherButton is the one left.
+                else -> "subscription"
             }
 
-            TryItForFreeButton -> "limited"
-            LockedState -> "prohibited"
+            is TryItForFreeButton -> "limited"
+            // LockedState, the one state left.
+            else -> "prohibited"
         }
         reporter.setUserProperty("crnt_scn_access", sceneAccessStatus)
     }

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.wipe
 
 import com.velvazo.client.clean.data.repository.SceneInfoRepository
-import com.velvazo.client.clean.data.source.getBoolIntAsFloatFlow
+import com.velvazo.client.clean.data.source.getIntFlow
 import com.velvazo.client.clean.data.source.setInt
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
@@ -25,7 +25,7 @@ class WipeDownloadedScenesUseCase(
             val cleanupVersion = cleanupRepository.getAssetsCleanupVersion()
             // A missing stored value counts as 0, so any remote version above 0 triggers the first
             // wipe.
-            val lastAppliedVersion = dataStore.getBoolIntAsFloatFlow("last_applied_assets_cleanup_version").map { it ?: 0 }.first()
+            val lastAppliedVersion = dataStore.getIntFlow("last_applied_assets_cleanup_version").map { it ?: 0 }.first()
             if (cleanupVersion <= lastAppliedVersion) return
 
             val result = sceneInfoRepository.deleteAllDownloadedExceptActive()
