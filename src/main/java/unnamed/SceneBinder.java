@@ -1,23 +1,30 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes scenesScreen with the captured arguments when it is recomposed.
  */
 public final class SceneBinder implements ContentFunction {
     public final ScenesState scope;
-    public final UnaryFunction onEvent;
-    public final UnaryFunction onAction;
-    public final ResourceProvider content;
-    public final ContentFunction overlay;
-    public final TextStyleProvider modifierSpec;
+    public final Function1 onEvent;
+    public final Function1 onAction;
+    public final Function0 content;
+    public final Function2 overlay;
+    public final Modifier modifierSpec;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SceneBinder(ScenesState scope, UnaryFunction onEvent, UnaryFunction onAction, ResourceProvider content, ContentFunction overlay, TextStyleProvider modifierSpec, int changedFlags, int defaultFlags) {
+    public SceneBinder(ScenesState scope, Function1 onEvent, Function1 onAction, Function0 content, Function2 overlay, Modifier modifierSpec, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.onEvent = onEvent;
         this.onAction = onAction;
@@ -30,11 +37,11 @@ public final class SceneBinder implements ContentFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set before the flags are passed on, so the recomposition is forced.
-        int updatedFlags = Encoder.updateChangedFlags(changedFlags | 1);
-        ScenesScreenKt.scenesScreen(scope, onEvent, onAction, content, overlay, modifierSpec, composer, updatedFlags, defaultFlags);
-        return UnitResult.INSTANCE;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        ScenesScreenKt.ScenesScreen(scope, onEvent, onAction, content, overlay, modifierSpec, composer, updatedFlags, defaultFlags);
+        return Unit.INSTANCE;
     }
 }
