@@ -77,7 +77,8 @@ public final class MultiViewModelFactoryRoles implements androidx.lifecycle.View
                 // The initial scene comes from the activity's lazy value, so it is read once, when
                 // the view model is created.
                 SceneId initialSceneId = (SceneId) component3.sceneInfoLazy.getValue();
-                return new ScenesViewModel(new BoundarySource(0, component4.getPurchaseManager(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
+                // ScenesViewModel reads the holder's first use case as the scene accessibility use case.
+                return new ScenesViewModel(new BoundarySource(0, component4.getSceneStatusUseCase(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
             case 5:
                 return (SettingsStore) new ComponentProvider(ArrayOps.component((SettingsActivity) this.source), 28).invoke();
             case 6:

@@ -1,6 +1,16 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.scenes
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.FirebaseApp
@@ -31,13 +41,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,12 +59,14 @@ import stubs.LocalServer
 import unnamed.BoundarySource
 import unnamed.IndexedPair
 import unnamed.SceneItem
+import unnamed.ScenesInfoStrings
 import unnamed.ScenesState
 
 /**
  * The scenes screen's view model (J4), built as MultiViewModelFactory kind 4 builds it (that kind,
  * and ScenesActivity, wait out of the build): the scene list with each scene's lock icon, and a
- * filter click narrowing it.
+ * filter click narrowing it; the scenes screen (ScenesScreenKt.ScenesScreen) composed over it, as
+ * ScenesScreenContent composes it, shows the scene cards and its Pro chip narrows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScenesViewModelTest {
@@ -129,5 +145,58 @@ class ScenesViewModelTest {
         // Clicking the selected filter again clears it.
         filterClick(SceneFilter.ALL_AVAILABLE)
         assertEquals(scenes, waitFor("the cleared filter") { latest?.takeIf { it.selectedFilter == null } }.scenes)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when {
+        view is ViewRootForTest -> {
+            // Robolectric runs no layout pass on its own; the list's cards are composed when it is measured.
+            view.measureAndLayoutForTest()
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+            all(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.text() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString { it.text }
+
+    @Test
+    fun theScreenShowsTheSceneCardsAndItsChipsFilterThem() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        runBlocking {
+            Firebase.remoteConfig.publish("scenes_config", """{"scenes":[{"id":"bali","priority":1,"baseAccessibility":"full"}]}""")
+            Firebase.remoteConfig.fetchAndActivate()
+        }
+        val vm = viewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state by vm.state.collectAsState()
+            ScenesScreenKt.ScenesScreen(state as ScenesState, SceneClickHandler(vm), FilterClickHandler(vm), {}, null, null, androidx.compose.runtime.currentComposer, 0, 48)
+        }
+        fun shown(what: String, check: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                val nodes = nodes(activity.window.decorView)
+                if (check(nodes)) return nodes
+                Thread.sleep(50)
+            }
+            throw AssertionError("timed out waiting for $what: ${nodes(activity.window.decorView).map { it.text() }}")
+        }
+        val all = waitFor("the scene list") { (vm.state.value as ScenesState).takeIf { it.scenes.isNotEmpty() } }
+        @Suppress("UNCHECKED_CAST")
+        val titles = runBlocking { (all.scenes as List<SceneItem>).take(2).map { getString(it.title).uppercase() } }
+        val pro = runBlocking { getString(ScenesInfoStrings.filterPro.value) }
+
+        // The first two scenes' cards, bali (open by its base access) first.
+        shown("the first cards") { nodes -> titles.all { t -> nodes.any { it.text() == t } } }
+        // The Pro chip keeps the paid scenes only: bali's card goes.
+        // (The placeholder strings give the "all" chip the same text as the Pro chip, the last of the row.)
+        val chip = shown("the chips") { nodes -> nodes.count { it.text() == pro } == 2 }.last { it.text() == pro }
+        chip.config[SemanticsActions.OnClick].action!!.invoke()
+        val paid = waitFor("the Pro filter") { (vm.state.value as ScenesState).takeIf { it.selectedFilter == SceneFilter.PRO } }
+        @Suppress("UNCHECKED_CAST")
+        val firstPaid = runBlocking { getString((paid.scenes as List<SceneItem>).first().title).uppercase() }
+        shown("the paid scenes") { nodes -> nodes.none { it.text() == titles[0] } && nodes.any { it.text() == firstPaid } }
+        assertFalse((paid.scenes as List<SceneItem>).any { it.id == SceneId.BALI })
     }
 }
