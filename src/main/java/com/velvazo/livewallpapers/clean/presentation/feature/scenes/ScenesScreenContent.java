@@ -1,15 +1,11 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.scenes;
 
-import androidx.compose.material3.h;
-import androidx.compose.runtime.g;
 
 import com.velvazo.client.clean.domain.usecase.auth.AuthUseCase;
 import com.velvazo.livewallpapers.R;
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdLayout;
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt;
 import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoViewModel;
-import com.velvazo.livewallpapers.clean.presentation.feature.subscription.SubscriptionViewModel;
-import com.velvazo.livewallpapers.clean.presentation.feature.subscription.SubscriptionVoMapper;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.AccountUseCase;
 import unnamed.ActivityLambda;
 import unnamed.WeatherDetailsProvider;
-import unnamed.BaseInt;
 import unnamed.CommonUtils;
 import unnamed.ArrayOps;
 import unnamed.ComposableLambdas;
@@ -29,7 +24,6 @@ import unnamed.CompositionCoroutineScope;
 import unnamed.ContentFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalHost;
 import unnamed.LocalHosts;
@@ -42,7 +36,6 @@ import unnamed.SceneInfoFactory;
 import unnamed.SceneInfoLambda;
 import unnamed.SceneSheetSlots;
 import unnamed.ScenesState;
-import unnamed.SubscriptionInteractor;
 import unnamed.SubscriptionLambda;
 import unnamed.TitleFormatter;
 import kotlin.Unit;
@@ -80,14 +73,14 @@ public final class ScenesScreenContent implements ContentFunction {
             LocationMapper empty = ComposerEmpty.EMPTY;
             // The coroutine scope is created once and kept across recompositions.
             if (effect == empty) {
-                effect = BaseInt.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                effect = androidx.compose.runtime.EffectsKt.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(effect);
             }
             CompositionCoroutineScope scope = (CompositionCoroutineScope) effect;
             Object effect2 = composerImpl.rememberedValue();
             if (effect2 == empty) {
                 // A null value means no scene info sheet is open.
-                effect2 = g.d(null);
+                effect2 = androidx.compose.runtime.SnapshotStateKt.d(null);
                 composerImpl.updateRememberedValue(effect2);
             }
             MutableState sceneIdForInfoState = (MutableState) effect2;
@@ -95,7 +88,7 @@ public final class ScenesScreenContent implements ContentFunction {
             if (effect3 == empty) {
                 // The subscription sheet starts open only when the launching intent asks for it,
                 // and recompositions never read the intent again.
-                effect3 = g.d(activity.getIntent().getBooleanExtra("PARAM_SHOW_SUBSCRIPTION", false));
+                effect3 = androidx.compose.runtime.SnapshotStateKt.d(activity.getIntent().getBooleanExtra("PARAM_SHOW_SUBSCRIPTION", false));
                 composerImpl.updateRememberedValue(effect3);
             }
             MutableState subscriptionDialogShown = (MutableState) effect3;
@@ -120,7 +113,7 @@ public final class ScenesScreenContent implements ContentFunction {
             }
             // Keyed on Unit, so this effect starts once and is not restarted by later
             // recompositions.
-            BaseInt.launchedEffect(composerImpl, (ContentFunction) launchedEffect, unit);
+            androidx.compose.runtime.EffectsKt.launchedEffect(composerImpl, (ContentFunction) launchedEffect, unit);
             ScenesState scenesState = (ScenesState) state.getValue();
             ScenesViewModel viewModel = activity.getScenesViewModel();
             boolean changed = composerImpl.changedInstance(viewModel);
@@ -130,7 +123,7 @@ public final class ScenesScreenContent implements ContentFunction {
                         "onSceneClick(Lcom/velvazo/livewallpapers/clean/scene/SceneId;)V", 0);
                 composerImpl.updateRememberedValue(sceneClick);
             }
-            Function1 sceneClickListener = (Function1) (FunctionRef) sceneClick;
+            Function1 sceneClickListener = (Function1) (kotlin.reflect.KFunction) sceneClick;
             ScenesViewModel filterViewModel = activity.getScenesViewModel();
             boolean changed1 = composerImpl.changedInstance(filterViewModel);
             Object filterClick = composerImpl.rememberedValue();
@@ -139,7 +132,7 @@ public final class ScenesScreenContent implements ContentFunction {
                         "onFilterClick(Lcom/velvazo/livewallpapers/clean/presentation/feature/scenes/SceneFilter;)V", 0);
                 composerImpl.updateRememberedValue(filterClick);
             }
-            Function1 filterClickListener = (Function1) (FunctionRef) filterClick;
+            Function1 filterClickListener = (Function1) (kotlin.reflect.KFunction) filterClick;
             boolean changed2 = composerImpl.changedInstance(activity);
             Object activityAction = composerImpl.rememberedValue();
             if (changed2 || activityAction == empty) {
@@ -183,7 +176,7 @@ public final class ScenesScreenContent implements ContentFunction {
                     launchedEffect2 = block;
                 }
                 // Keyed on the view model, so a new scene restarts the effect.
-                BaseInt.launchedEffect(composerImpl, (ContentFunction) launchedEffect2, sceneInfoViewModel);
+                androidx.compose.runtime.EffectsKt.launchedEffect(composerImpl, (ContentFunction) launchedEffect2, sceneInfoViewModel);
                 boolean changed4 = composerImpl.changedInstance(sceneInfoViewModel);
                 Object eventHandler = composerImpl.rememberedValue();
                 if (changed4 || eventHandler == empty) {
@@ -198,7 +191,7 @@ public final class ScenesScreenContent implements ContentFunction {
                     dismiss = new ValueProviderLambda(sceneIdForInfoState, 17);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                h.a((Function0) dismiss, null, h.f(composerImpl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L,
+                androidx.compose.material3.ModalBottomSheetKt.a((Function0) dismiss, null, androidx.compose.material3.ModalBottomSheetKt.f(composerImpl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                         SceneSheetSlots.dragHandle, null, null,
                         ComposableLambdas.rememberLambda(-1807804665,
                                 new BottomSheetContent(sceneInfoViewModel, sceneInfoState, 0), composerImpl),
@@ -214,16 +207,16 @@ public final class ScenesScreenContent implements ContentFunction {
                 // group stays in composition and is rebuilt after the sheet closes and reopens.
                 if (target2 == empty) {
                     WeatherDetailsProvider component = ArrayOps.component(activity);
-                    SubscriptionViewModel subscriptionViewModel = new SubscriptionViewModel(new SubscriptionInteractor(
+                    com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionViewModel subscriptionViewModel = new com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionViewModel(new unnamed.BillingInteractor(
                             component.billingRepository(), component.subscriptionRepository(),
                             component.preferencesRepository(), new AuthUseCase(component.authRepository()),
                             component.storeRepository(), new AccountUseCase(component.authRepository())),
-                            new SubscriptionVoMapper(new TitleFormatter(7), new PriceFormatter(10)),
+                            new com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionFormatter(new TitleFormatter(7), new PriceFormatter(10)),
                             component.analyticsTracker());
                     composerImpl.updateRememberedValue(subscriptionViewModel);
                     target2 = subscriptionViewModel;
                 }
-                SubscriptionViewModel viewModel2 = (SubscriptionViewModel) target2;
+                com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionViewModel viewModel2 = (com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionViewModel) target2;
                 MutableState subscriptionScreenState = androidx.lifecycle.compose.a.a(viewModel2.state, composerImpl);
                 // Non-short-circuit | keeps both changedInstance calls running, so the slot count
                 // stays fixed.
@@ -233,7 +226,7 @@ public final class ScenesScreenContent implements ContentFunction {
                     launchedEffect3 = new ScenesActivity$onCreate$1$1$7$1(viewModel2, activity, subscriptionDialogShown, null);
                     composerImpl.updateRememberedValue(launchedEffect3);
                 }
-                BaseInt.launchedEffect(composerImpl, (ContentFunction) launchedEffect3, viewModel2);
+                androidx.compose.runtime.EffectsKt.launchedEffect(composerImpl, (ContentFunction) launchedEffect3, viewModel2);
                 boolean changed5 = composerImpl.changedInstance(viewModel2);
                 Object eventHandler2 = composerImpl.rememberedValue();
                 if (changed5 || eventHandler2 == empty) {
@@ -246,7 +239,7 @@ public final class ScenesScreenContent implements ContentFunction {
                     dismiss2 = new ValueProviderLambda(subscriptionDialogShown, 15);
                     composerImpl.updateRememberedValue(dismiss2);
                 }
-                h.a((Function0) dismiss2, null, h.f(composerImpl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                androidx.compose.material3.ModalBottomSheetKt.a((Function0) dismiss2, null, androidx.compose.material3.ModalBottomSheetKt.f(composerImpl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null,
                         ComposableLambdas.rememberLambda(786728558,
                                 new BottomSheetContent(viewModel2, subscriptionScreenState, 1), composerImpl),
