@@ -25,7 +25,6 @@ import unnamed.ContentFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalHost;
 import unnamed.LocalHosts;
 import unnamed.LocationMapper;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +67,7 @@ public final class ScenesScreenContent implements ContentFunction {
         if (shouldExecute) {
             ScenesActivity activity = this.this$0;
             ValueProvider3 state = androidx.lifecycle.compose.a.a(activity.getScenesViewModel().state, composerImpl);
-            LocalHost main = (LocalHost) composerImpl.consume(LocalHosts.LOCAL_HOST);
+            unnamed.ErrorNotifier main = (unnamed.ErrorNotifier) composerImpl.consume(LocalHosts.LOCAL_HOST);
             Object effect = composerImpl.rememberedValue();
             LocationMapper empty = ComposerEmpty.EMPTY;
             // The coroutine scope is created once and kept across recompositions.
