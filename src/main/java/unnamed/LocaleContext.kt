@@ -20,5 +20,12 @@ class LocaleContext(@JvmField val kind: Int) {
     constructor(kind: Int, geocoder: LocationGeocoderRepository) : this(kind) {
         this.geocoder = geocoder
     }
+
+    /**
+     * The container's form for the detail screen's weather formatter (ComponentProvider id 5):
+     * FormatterBundle(10, the date formats, the number-format holder); the formatter reads only
+     * [numberFormat].
+     */
+    constructor(kind: Int, dateFormats: SceneLoader, numbers: LocaleContext) : this(kind)
 }
 

@@ -1,5 +1,31 @@
 package unnamed
 
+import unnamed.LocaleContext as FormatterBundle
+
+import unnamed.LocaleContext as FormatProvider
+
+import unnamed.SceneLoader as UnitFormatter
+
+import unnamed.ValueHolder as ConditionMapper
+
+import unnamed.LocaleProvider as TimeoutPolicy
+
+import unnamed.WeatherSourceRepository as IconMapper
+
+import unnamed.SettingsPreferences as SettingsMigration
+
+import unnamed.SettingsDynamicStateProvider as LwpSettings
+
+import unnamed.SettingsInfoItem as SettingsFooter
+
+import unnamed.SettingsHeaderItem as SettingsHeader
+
+import unnamed.SettingsGroupItem as SettingsGroup
+
+import unnamed.PreferenceStore as StorageTimeSource
+
+import unnamed.NotificationBuilderProvider as AppStateProvider
+
 import unnamed.LiveWallpaperUseCases as DetailInteractor
 import unnamed.ChunkIndex as PairProvider
 import unnamed.ComponentFactory2 as ComponentSourceProvider
@@ -27,9 +53,9 @@ import com.velvazo.client.clean.data.source.WeatherDataStore as WeatherDataSourc
 import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
 import com.velvazo.client.clean.domain.usecase.SettingsUseCase
 import com.velvazo.client.clean.domain.usecase.auth.AuthAvailabilityUseCase
-import com.velvazo.client.clean.domain.usecase.auth.AuthSyncUseCase
+import com.velvazo.client.clean.domain.usecase.auth.LogoutUseCase as AuthSyncUseCase
 import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase
-import com.velvazo.client.clean.domain.usecase.weather.LocationWeatherInteractor
+import com.velvazo.client.clean.domain.usecase.weather.UpdateWeatherUseCase as LocationWeatherInteractor
 import com.velvazo.livewallpapers.billing.StorePurchaseDataStore as BillingDelegateClient
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository as BillingManager
 import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate
@@ -55,17 +81,17 @@ import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdProviderSelect
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportInteractor
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.ScenesMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.weatherdetails.WeatherDetailsMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailViewObjectMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastViewObjectMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter as DailyMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceFormatter as EmptySpaceMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyInfoFormatter as HourlyMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.ScenesFormatter as ScenesMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.weatherdetails.WeatherDetailsFormatter as WeatherDetailsMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter as DetailViewObjectMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastUiStateFormatter as ForecastViewObjectMapper
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsStateProvider
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter
-import com.velvazo.livewallpapers.clean.presentation.formatter.ValueFormatter
+import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter as ValueFormatter
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import com.velvazo.livewallpapers.reporter.AnalyticsReporter
 import com.velvazo.livewallpapers.worker.WorkerController
@@ -203,7 +229,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
                 val detailTitleFormatter = DetailTitleFormatter(10)
                 val emptySpaceMapper = EmptySpaceMapper(
-                    ValueMapper(ValueMapper(25)),
+                    WeatherUtils(WeatherUtils(25)),
                     WeatherDetailsProvider.createThrottle(),
                     WeatherDetailsProvider.createBackoffPolicy(),
                 )
@@ -232,7 +258,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                     ),
                     ConditionMapper(UnitFormatter()),
                 )
-                val scenesValueMapper = ValueMapper(13)
+                val scenesValueMapper = WeatherUtils(13)
                 val scenesMapper = ScenesMapper()
                 val appInfoRepository = component.getAppInfoRepository()
                 val navigator = component.getNavigator()
