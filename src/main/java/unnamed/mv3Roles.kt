@@ -126,10 +126,10 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 // Unlike the cache.instance lookups, this singleton is created inline and needs no
                 // ComponentSourceProvider. Every caller that uses this key shares the one
                 // LwpEnvironmentCache.
-                val environmentCache = component.cache.getOrPutSingleton<LwpEnvironmentCache>(
+                val environmentCache = component.cache.getOrCreate(
                     "com.velvazo.client.clean.domain.cache.LwpEnvironmentCache",
-                ) { LwpEnvironmentCache() }
-                val environmentSource = SingleSource(environmentCache)
+                ) { LwpEnvironmentCache() } as LwpEnvironmentCache
+                val environmentSource = CachedEnvironmentSource(environmentCache)
                 val weatherInteractor = component.getWeatherInteractor()
                 // LocationWeatherInteractor fetches its own weather interactor and location use
                 // case instead of reusing the locals above. It gets the same instances only if
@@ -149,9 +149,9 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
                 // This is a shared singleton, so every LwpStatusUseCase built here observes the
                 // same LwpStatusRepository state.
-                val lwpStatusRepository = component.cache.getOrPutSingleton<LwpStatusRepository>(
+                val lwpStatusRepository = component.cache.getOrCreate(
                     "com.velvazo.client.clean.`data`.repository.LwpStatusRepository",
-                ) { LwpStatusRepository() }
+                ) { LwpStatusRepository() } as LwpStatusRepository
                 val lwpStatusUseCase = LwpStatusUseCase(
                     lwpStatusRepository,
                     LwpAvailabilityUseCase(
