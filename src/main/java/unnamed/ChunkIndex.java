@@ -17,4 +17,12 @@ public class ChunkIndex {
         this.purchasedProductsUseCase = second;
         this.preferencesHolder = second;
     }
+
+    /**
+     * The two-value form (ComponentProvider id 5: the wallpaper's time settings and the
+     * TimeDataStore, which the detail screen's hourly list reads as first and second).
+     */
+    public ChunkIndex(Object first, Object second) {
+        this(0, first, second);
+    }
 }

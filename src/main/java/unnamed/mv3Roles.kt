@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DeviceInfoHolder as StorageAccessor
+
 import unnamed.LocaleContext as FormatterBundle
 
 import unnamed.LocaleContext as FormatProvider
@@ -51,7 +53,7 @@ import com.velvazo.client.clean.data.source.GpsLocationDataStore as LocationData
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.data.source.WeatherDataStore as WeatherDataSource
 import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
-import com.velvazo.client.clean.domain.usecase.SettingsUseCase
+import com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase as SettingsUseCase
 import com.velvazo.client.clean.domain.usecase.auth.AuthAvailabilityUseCase
 import com.velvazo.client.clean.domain.usecase.auth.LogoutUseCase as AuthSyncUseCase
 import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase
@@ -67,14 +69,14 @@ import com.velvazo.livewallpapers.clean.data.source.AndroidGpsDataSource
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage as PreferencesStorage
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences as AppPreferences
-import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateUseCase as AppUpdateUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.StoredValueUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.TimeSettingsUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateAskPolicy as AppUpdateUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase as StoredValueUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.IncrementLaunchCountUseCase as TimeSettingsUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.lwp.LwpAvailabilityUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptUseCaseImpl as PurchaseFlowUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseRestoreUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.ReportEligibilityUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeDownloadedScenesUseCase as WipeUseCase
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdFrequencyController
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdPolicy
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdProviderSelector
@@ -138,7 +140,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                     component.getWeatherInteractor(),
                     component.getLocationUseCase(),
                 )
-                val detailFlowUseCase = component.getDetailFlowUseCase()
+                val detailFlowUseCase = component.provideTimeUseCase()
                 val settingsUseCase = SettingsUseCase(
                     component.getSettingsRepository(),
                     SettingsObserverRepository(component.getSettingsRepository()),
