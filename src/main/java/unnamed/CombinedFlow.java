@@ -6,15 +6,13 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
-import androidx.work.impl.constraints.WorkConstraintsTracker$track$$inlined$combine$1$3;
 import com.velvazo.client.clean.data.repository.ManualEnvironmentRepository$getManualEnvironmentStream$$inlined$combine$1$3;
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository$combinedCacheFlow$$inlined$combine$1$3;
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository$getPurchasedProductsFromSdk$$inlined$combine$1$3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs one of four combine operations over the same flows. kind picks the combining lambda and the
- * FlowArrayFactory variant.
+ * FlowArrayFactory variant. Kind 0 (the manual weather) is here; the others wait in
+ * CombinedFlowRoles.
  */
 public final class CombinedFlow implements Flow {
     public final int kind;
@@ -29,7 +27,7 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         Flow[] flowArr;
         switch (this.kind) {
             case 0:
@@ -37,26 +35,13 @@ public final class CombinedFlow implements Flow {
                 // Each branch hands the factory a different number, 3 to 6, matched to its
                 // combining lambda; keep them paired.
                 FlowArrayFactory arrayFactory = new FlowArrayFactory(flowArr, 3);
-                Object result = kotlinx.coroutines.flow.internal.f.a(continuation2, flowCollector, arrayFactory, new ManualEnvironmentRepository$getManualEnvironmentStream$$inlined$combine$1$3(3, null), flowArr);
+                Object result = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(flowCollector, flowArr, arrayFactory, new ManualEnvironmentRepository$getManualEnvironmentStream$$inlined$combine$1$3(3, null), continuation2);
                 // The suspension marker is returned untouched so the caller suspends; any other
                 // result means collection finished and becomes Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-            case 1:
-                flowArr = this.flows;
-                FlowArrayFactory arrayFactory2 = new FlowArrayFactory(flowArr, 4);
-                Object result2 = kotlinx.coroutines.flow.internal.f.a(continuation2, flowCollector, arrayFactory2, new PurchaseFromSdkRepository$combinedCacheFlow$$inlined$combine$1$3(3, null), flowArr);
-                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
-            case 2:
-                flowArr = this.flows;
-                FlowArrayFactory arrayFactory3 = new FlowArrayFactory(flowArr, 5);
-                Object result3 = kotlinx.coroutines.flow.internal.f.a(continuation2, flowCollector, arrayFactory3, new PurchaseFromSdkRepository$getPurchasedProductsFromSdk$$inlined$combine$1$3(3, null), flowArr);
-                return result3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result3;
-            // Every kind other than 0, 1 and 2 lands here.
+            // Kinds 1, 2 and the rest wait in CombinedFlowRoles.
             default:
-                flowArr = this.flows;
-                FlowArrayFactory arrayFactory4 = new FlowArrayFactory(flowArr, 6);
-                Object result4 = kotlinx.coroutines.flow.internal.f.a(continuation2, flowCollector, arrayFactory4, new WorkConstraintsTracker$track$$inlined$combine$1$3(3, null), flowArr);
-                return result4 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result4;
+                throw new IllegalStateException("CombinedFlow kind " + this.kind + " is not in the build yet");
         }
     }
 }

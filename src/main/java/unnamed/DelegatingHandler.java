@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
+import com.velvazo.livewallpapers.billing.BillingSource;
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository;
+import com.velvazo.livewallpapers.billing.StorePurchaseDataStore;
+import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate;
+
+import java.util.Iterator;
 
 /**
  * The container's holder: its delegate is the repository it was built with (the location
@@ -26,6 +32,11 @@ public final class DelegatingHandler {
     public DelegatingHandler() {
     }
 
+    public DelegatingHandler(PurchaseFromSdkRepository purchaseFromSdkRepository) {
+        Checks.notNullParameter(purchaseFromSdkRepository, "purchaseFromSdkRepository");
+        this.delegate = purchaseFromSdkRepository;
+    }
+
     /**
      * Kind 10 is the scene store (GetAllSceneInfoUseCase's): its delegate is the scene catalog,
      * TwoSlotHandler kind 19.
@@ -42,5 +53,35 @@ public final class DelegatingHandler {
     public java.util.List<SceneConfig> getScenes() {
         return (java.util.List<SceneConfig>) ((TwoSlotHandler) this.delegate).secondary;
     }
-}
 
+    /**
+     * Returns the payment availability of the first store whose source matches (the RuStore
+     * delegate's availability flow: the purchase wizard asks for RuStore only). If no store
+     * matches, it returns a flow that emits SubscriptionNone.
+     */
+    public kotlinx.coroutines.flow.Flow findPurchaseFlow(BillingSource billingSource) {
+        Checks.notNullParameter(billingSource, "billingSource");
+        PurchaseFromSdkRepository purchaseFromSdkRepository = (PurchaseFromSdkRepository) this.delegate;
+        purchaseFromSdkRepository.getClass();
+        Iterator it = ((Iterable) purchaseFromSdkRepository.stores).iterator();
+        Object obj = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((StorePurchaseDataStore) next).getBillingClient().getSource() == billingSource) {
+                obj = next;
+                break;
+            }
+        }
+        StorePurchaseDataStore storePurchaseDataStore = (StorePurchaseDataStore) obj;
+        if (storePurchaseDataStore != null) {
+            BillingDelegate dataSource = storePurchaseDataStore.getBillingClient();
+            if (dataSource != null) {
+                return ((RuStoreBillingDelegate) dataSource).getAvailability();
+            }
+        }
+        return new FlowAdapter(5, SubscriptionNone.INSTANCE);
+    }
+}

@@ -14,18 +14,14 @@ import androidx.media3.exoplayer.drm.DrmSession.DrmSessionException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
 import com.velvazo.livewallpapers.R;
-import com.velvazo.livewallpapers.billing.BillingSource;
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository;
-import com.velvazo.livewallpapers.billing.StorePurchaseDataStore;
 
 import java.io.InputStream;
 import java.util.ArrayDeque;
-import java.util.Iterator;
 import java.util.UUID;
 
 /**
- * The library roles of the merged DelegatingHandler (its location and container-holder roles stay
- * in DelegatingHandler).
+ * The library roles of the merged DelegatingHandler (its location, container-holder and purchase
+ * flow lookup roles stay in DelegatingHandler).
  * One class that serves several unrelated interfaces. The delegate's type depends on the
  * constructor used, and each method casts it to the type it expects. A method called on an
  * instance built by the wrong constructor throws ClassCastException.
@@ -64,11 +60,6 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
                 this.delegate = new ArrayDeque<>();
                 return;
         }
-    }
-
-    public DelegatingHandlerRoles(PurchaseFromSdkRepository purchaseFromSdkRepository) {
-        Checks.notNullParameter(purchaseFromSdkRepository, "purchaseFromSdkRepository");
-        this.delegate = purchaseFromSdkRepository;
     }
 
     public DelegatingHandlerRoles(InputStream stream) {
@@ -118,36 +109,6 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
         // invalidate it.
         aVar.reset();
         return aVar;
-    }
-
-    /**
-     * Returns the purchases of the first store whose source matches. If no store matches, it
-     * returns a flow that emits SubscriptionNone.
-     */
-    public kotlinx.coroutines.flow.Flow findPurchaseFlow(BillingSource billingSource) {
-        Checks.notNullParameter(billingSource, "billingSource");
-        PurchaseFromSdkRepository purchaseFromSdkRepository = (PurchaseFromSdkRepository) this.delegate;
-        purchaseFromSdkRepository.getClass();
-        Iterator it = ((Iterable) purchaseFromSdkRepository.stores).iterator();
-        Object obj = null;
-        while (true) {
-            if (!it.hasNext()) {
-                break;
-            }
-            Object next = it.next();
-            if (((StorePurchaseDataStore) next).dataSource.getSource() == billingSource) {
-                obj = next;
-                break;
-            }
-        }
-        StorePurchaseDataStore storePurchaseDataStore = (StorePurchaseDataStore) obj;
-        if (storePurchaseDataStore != null) {
-            PurchaseDataSource dataSource = storePurchaseDataStore.dataSource;
-            if (dataSource != null) {
-                return dataSource.observePurchases();
-            }
-        }
-        return new FlowAdapter(5, SubscriptionNone.INSTANCE);
     }
 
     public PendingResult getDefaultResult() {

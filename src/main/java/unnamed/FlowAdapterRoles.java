@@ -10,7 +10,7 @@ import com.velvazo.livewallpapers.clean.presentation.launch.FilteredFlowCollecto
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The kinds of the merged FlowAdapter other than kind 2 (the rewind speed coefficient), which
+ * The kinds of the merged FlowAdapter other than kinds 2 (the rewind speed coefficient) and 5 (a single value), which
  * stays in FlowAdapter.java.
  *
  * One class serving several flow shapes; kind selects which cast is applied to source and which
@@ -59,13 +59,6 @@ public final class FlowAdapterRoles implements n73 {
                 break;
             case 4:
                 b = ((kotlinx.coroutines.flow.h) this.source).a(new EntitlementMapper(flowCollector), continuation);
-                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
-                }
-                break;
-            case 5:
-                // Kind 5 emits source itself as a single value instead of collecting from it.
-                b = flowCollector.emit(this.source, continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     b = el7.a;
                 }

@@ -311,4 +311,12 @@ public final class WeatherDetailsProvider {
         com.velvazo.client.clean.data.source.WeatherDataStore weatherDataStore = (com.velvazo.client.clean.data.source.WeatherDataStore) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.source.WeatherRepository", factory2);
         return new com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase(locationUseCase, weatherRepository, weatherUseCase, purchaseManager, objectList, timeZoneResolver, weatherDataStore);
     }
+
+    /**
+     * The report flow's manual weather (ComponentProvider id 5 hands it to ReportDependencies): the
+     * repository over the cached PreferenceStorage, rebuilt per call as in provideStorageUseCase.
+     */
+    public final com.velvazo.client.clean.data.repository.ManualEnvironmentRepository getReportFlowUseCase() {
+        return new com.velvazo.client.clean.data.repository.ManualEnvironmentRepository(new com.velvazo.client.clean.data.source.pref.StorageManualEnvironmentPreferences(getPreferencesStorage()));
+    }
 }

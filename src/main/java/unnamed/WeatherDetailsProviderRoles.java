@@ -273,11 +273,3 @@ public final class WeatherDetailsProviderRoles {
     public final ContentWrapper getNavigator() {
         return new ContentWrapper(6, getNavigationDispatcher());
     }
-
-    /**
-     * The report flow's manual weather (ComponentProvider id 5 hands it to ReportDependencies): the
-     * repository over the cached PreferenceStorage, rebuilt per call as in provideStorageUseCase.
-     */
-    public final com.velvazo.client.clean.data.repository.ManualEnvironmentRepository getReportFlowUseCase() {
-        return new com.velvazo.client.clean.data.repository.ManualEnvironmentRepository(new com.velvazo.client.clean.data.source.pref.StorageManualEnvironmentPreferences(getPreferencesStorage()));
-    }

@@ -2,12 +2,10 @@ package com.velvazo.client.clean.data.repository;
 
 import java.util.Collection;
 
-import kotlinx.coroutines.flow.h;
 
 import kotlinx.coroutines.flow.Flow;
 import unnamed.Coroutines;
 import unnamed.CollectionUtils;
-import unnamed.ArrayCombiningFlow;
 import com.velvazo.client.clean.data.source.pref.StorageManualEnvironmentPreferences;
 import com.velvazo.client.clean.data.source.StorageExtensionsKt;
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage;
@@ -24,7 +22,7 @@ public final class ManualEnvironmentRepository {
      * Combines the nine manual-display preferences into one stream that emits on every change to
      * any of them.
      */
-    public final h getManualEnvironmentStream() {
+    public final unnamed.CatchFlow getManualEnvironmentStream() {
         PreferenceStorage store = this.prefStore.dataSource;
         // The order is positional for the combining step; keep it in step with the array consumer
         // when adding or removing keys.
@@ -34,12 +32,12 @@ public final class ManualEnvironmentRepository {
                 StorageExtensionsKt.observeOptionalFloat(store, "manual_display_sun"),
                 StorageExtensionsKt.observeOptionalFloat(store, "manual_display_cloud"),
                 store.observe("precipitation_type"),
-                StorageExtensionsKt.observeFloat(store, "precipitation_intensity_key"),
+                StorageExtensionsKt.getIntAsFloatFlow(store, "precipitation_intensity_key"),
                 StorageExtensionsKt.observeOptionalFloat(store, "manual_display_fog"),
                 StorageExtensionsKt.observeOptionalFloat(store, "manual_display_wind"),
-                StorageExtensionsKt.observeBoolean(store, "manual_display_thunder_key")
+                StorageExtensionsKt.getBooleanFlow(store, "manual_display_thunder_key")
         }))).toArray(new Flow[0]);
 
-        return new h(new ArrayCombiningFlow(flows, 0), new ManualEnvironmentRepository$getManualEnvironmentStream$2(2, null));
+        return new unnamed.CatchFlow(new unnamed.CombinedFlow(flows, 0), new ManualEnvironmentRepository$getManualEnvironmentStream$2(2, null));
     }
 }

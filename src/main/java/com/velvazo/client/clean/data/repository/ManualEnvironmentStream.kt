@@ -31,10 +31,10 @@ internal suspend fun FlowCollector<ManualEnvironment>.emitManualEnvironment(os: 
             season = resolvedSeason,
             // progress only makes sense for a known season
             seasonProgress = if (resolvedSeason != null) seasonProgress else null,
-            skyCoverage = skyCoverage?.percent(),
-            precipitationIntensity = precipitationIntensity?.percent(),
+            dayTime = skyCoverage?.percent(),
+            cloudiness = precipitationIntensity?.percent(),
             precipitationType = resolvedType,
-            precipitationCoverage = if (resolvedType != null) precipitationCoverage.percent(.5f) else null,
+            precipitationIntensity = if (resolvedType != null) precipitationCoverage.percent(.5f) else null,
             rainLevel?.percent(),
             windLevel?.percent(),
             isTornado

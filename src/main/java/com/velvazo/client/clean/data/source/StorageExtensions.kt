@@ -51,3 +51,10 @@ internal suspend fun PreferenceStorage.setInt(key: String, value: Int?) =
 
 internal suspend fun PreferenceStorage.setLong(key: String, value: Long) =
     setString(key, value.toString())
+
+/**
+ * A manual value of the settings screen (its range items store the number as text, "auto" removes
+ * it): the number, or null for auto or unparsable text.
+ */
+internal fun PreferenceStorage.observeOptionalFloat(key: String): Flow<Float?> =
+    observeKey(key).map { it?.toFloatOrNull() }
