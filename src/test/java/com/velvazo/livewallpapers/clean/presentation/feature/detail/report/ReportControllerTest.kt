@@ -1,0 +1,185 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
+
+import android.os.Looper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.client.clean.data.model.UserReportConfig.SubtopicId
+import com.velvazo.client.clean.data.model.UserReportConfig.TopicId
+import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase
+import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppInfoMapper
+import unnamed.DelegatingHandler
+import unnamed.PurchaseServices
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseRestoreUseCase
+import unnamed.FeedbackInputState
+import unnamed.GooglePurchaseStatusState
+import unnamed.HelpState
+import unnamed.IndexedPair
+import unnamed.PurchaseIdsInputState
+import unnamed.WeatherDetailsProvider
+import unnamed.Navigator
+import unnamed.ReportDependencies
+import unnamed.ReportEvent
+import unnamed.ReportIssueState
+import unnamed.ReportScreenParams
+import unnamed.ReportSettings
+import unnamed.SubtopicsState
+import unnamed.TopicsState
+import unnamed.WeatherReportState
+
+@RunWith(RobolectricTestRunner::class)
+class ReportControllerTest {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @After
+    fun tearDown() = scope.cancel()
+
+    private fun <T> waitFor(what: String, read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /**
+     * The report flow over the remote config's topics: a topic with subtopics asks for one, a help
+     * subtopic shows its links, back pops the step stack; the forecast mismatch follows the manual
+     * weather and its reset clears it; a topic without subtopics goes to the input, whose text goes
+     * out as the support mail and ends the flow.
+     */
+    @Test
+    fun topicSubtopicBackWeatherResetAndSubmit() = runBlocking<Unit> {
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        Firebase.remoteConfig.publish(
+            "user_report_config",
+            """{"topics":[{"id":"weather","subtopics":[{"id":"weather_forecast_wrong"},""" +
+                """{"id":"weather_time_error","links":{"en":"https://links.example/time"}}]},""" +
+                """{"id":"feedback","subtopics":[]},{"id":"purchase","subtopics":[{"id":"purchase_lost"}]}]}""",
+        )
+        val container = app.providers()
+        val storage = container.preferencesStorage
+        // ReportDependencies and the wizard's services as ComponentProvider id 5 fills them.
+        val deps = ReportDependencies().apply {
+            configFlags = container.purchaseManager
+            appInfoMapper = AppInfoMapper(container.appInfoDataStore, 1)
+            flowUseCase = container.reportFlowUseCase
+            authUseCase = container.authUseCase
+            purchaseUseCase = GetCurrentSceneAccessibilityStatusUseCase(
+                container.sceneInfoRepository,
+                GetSceneAccessibilityStatusUseCase(null, IndexedPair(24, WeatherDetailsProvider.createRetryPolicy(), container.purchaseStatus), container.sceneUseCase, container.purchaseStatus),
+                container.firebaseAnalytics,
+            )
+        }
+        val opened = ArrayList<Pair<Screen, Any?>>()
+        val navigator = object : Navigator {
+            override fun navigate(newScreen: Screen, params: Any?) {
+                opened += newScreen to params
+            }
+        }
+        val purchases = container.purchaseRepository
+        val wizard = PurchaseWizardController(
+            PurchaseServices(
+                lazy { IsRussianUserUseCase(container.appInfoDataStore, DelegatingHandler(container.locationInfoRepository)) },
+                container.authUseCase,
+                DelegatingHandler(purchases),
+                lazy { purchases },
+                container.purchaseStatus,
+                PurchaseRestoreUseCase(purchases, container.purchasesRepository),
+            ),
+        )
+        val controller = ReportController(deps, ReportSettings(), navigator, wizard)
+        controller.scope = scope
+        wizard.scope = scope
+        fun top() = controller.state.value as ReportIssueState?
+
+        controller.open()
+        val topics = waitFor("the topics") { top() as? TopicsState }.topics
+        assertEquals(listOf(TopicId.WEATHER, TopicId.FEEDBACK, TopicId.PURCHASE), topics.map { it.id })
+        val weather = topics[0]
+
+        ReportTopicSelectRef(controller)(weather)
+        assertEquals(weather, (top() as SubtopicsState).topic)
+        ReportSubtopicRef(controller)(weather, weather.subtopics[1])
+        assertEquals(mapOf("en" to "https://links.example/time"), (top() as HelpState).subtopic.links)
+        ReportBackRef(controller)()
+        assertTrue(top() is SubtopicsState)
+
+        // The forecast mismatch follows the manual weather while it is on top; the reset clears it.
+        ReportSubtopicRef(controller)(weather, weather.subtopics[0])
+        assertEquals(SubtopicId.WEATHER_FORECAST_WRONG, (top() as WeatherReportState).subtopic.id)
+        assertNotNull(controller.syncJob)
+        assertNull(controller.weatherJob)
+        storage.putString("manual_display_season", "winter")
+        waitFor("the manual weather") { (top() as WeatherReportState).isResetSelected.takeIf { it } }
+        ResetWeatherManualRef(controller)()
+        waitFor("the reset") { runBlocking { storage.observe("manual_display_season").first() } == null }
+        assertEquals(false, (top() as WeatherReportState).isResetSelected)
+        ReportBackRef(controller)()
+        assertNull(controller.syncJob)
+
+        ReportBackRef(controller)()
+        ReportTopicSelectRef(controller)(topics[1])
+        assertEquals(FeedbackInputState(topics[1], null), top())
+        val event = async(Dispatchers.Unconfined) { controller.eventsFlow.first() }
+        SubmitInputRef(controller)("Clouds at noon")
+        waitFor("the mail") { opened.firstOrNull() }
+        val duid = container.appInfoDataStore.getDuid()
+        assertEquals(
+            Screen.MAIL to ReportScreenParams("Support <support@mail.example>", "Report $duid", "Clouds at noon"),
+            opened.single(),
+        )
+        waitFor("the sent message") { event.takeIf { it.isCompleted } }
+        assertTrue(event.await() is ReportEvent.Message)
+        assertNull(top())
+        assertTrue(controller.stack.isEmpty())
+
+        // The purchase wizard (no Russian location: Google Play's sheet) to its mail.
+        opened.clear()
+        controller.open()
+        ReportTopicSelectRef(controller)(waitFor("the topics") { top() as? TopicsState }.topics[2])
+        val status = waitFor("the store status") { top() as? GooglePurchaseStatusState }
+        assertNull(status.accountId)
+        ContinueWizardRef(wizard)()
+        waitFor("the ids form") { top() as? PurchaseIdsInputState }
+        PurchaseIdFirstRef(wizard)("GPA.1")
+        PurchaseIdSecondRef(wizard)("lost after reinstall")
+        SubmitPurchaseWizardRef(controller)()
+        waitFor("the wizard mail") { opened.firstOrNull() }
+        assertEquals(
+            Screen.MAIL to ReportScreenParams("Support <support@mail.example>", "Report $duid", "Purchase IDs: GPA.1\nlost after reinstall"),
+            opened.single(),
+        )
+        assertNull(top())
+    }
+}
