@@ -31,6 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppInfoMapper
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+import unnamed.StoreChoiceState
+import unnamed.SubscriptionExpired
+import com.velvazo.livewallpapers.clean.domain.model.StoreChoice
 import unnamed.DelegatingHandler
 import unnamed.PurchaseServices
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase
@@ -68,14 +73,18 @@ class ReportControllerTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    private val opened = ArrayList<Pair<Screen, Any?>>()
+    private lateinit var container: WeatherDetailsProvider
+    private lateinit var controller: ReportController
+    private lateinit var wizard: PurchaseWizardController
+
+    private fun top() = controller.state.value as ReportIssueState?
+
     /**
-     * The report flow over the remote config's topics: a topic with subtopics asks for one, a help
-     * subtopic shows its links, back pops the step stack; the forecast mismatch follows the manual
-     * weather and its reset clears it; a topic without subtopics goes to the input, whose text goes
-     * out as the support mail and ends the flow.
+     * The report controller and its purchase wizard over the container's objects, as
+     * ComponentProvider id 5 builds them.
      */
-    @Test
-    fun topicSubtopicBackWeatherResetAndSubmit() = runBlocking<Unit> {
+    private fun setUpReport() {
         val app = RuntimeEnvironment.getApplication() as App
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
@@ -87,9 +96,7 @@ class ReportControllerTest {
                 """{"id":"weather_time_error","links":{"en":"https://links.example/time"}}]},""" +
                 """{"id":"feedback","subtopics":[]},{"id":"purchase","subtopics":[{"id":"purchase_lost"}]}]}""",
         )
-        val container = app.providers()
-        val storage = container.preferencesStorage
-        // ReportDependencies and the wizard's services as ComponentProvider id 5 fills them.
+        container = app.providers()
         val deps = ReportDependencies().apply {
             configFlags = container.purchaseManager
             appInfoMapper = AppInfoMapper(container.appInfoDataStore, 1)
@@ -101,14 +108,13 @@ class ReportControllerTest {
                 container.firebaseAnalytics,
             )
         }
-        val opened = ArrayList<Pair<Screen, Any?>>()
         val navigator = object : Navigator {
             override fun navigate(newScreen: Screen, params: Any?) {
                 opened += newScreen to params
             }
         }
         val purchases = container.purchaseRepository
-        val wizard = PurchaseWizardController(
+        wizard = PurchaseWizardController(
             PurchaseServices(
                 lazy { IsRussianUserUseCase(container.appInfoDataStore, DelegatingHandler(container.locationInfoRepository)) },
                 container.authUseCase,
@@ -118,10 +124,22 @@ class ReportControllerTest {
                 PurchaseRestoreUseCase(purchases, container.purchasesRepository),
             ),
         )
-        val controller = ReportController(deps, ReportSettings(), navigator, wizard)
+        controller = ReportController(deps, ReportSettings(), navigator, wizard)
         controller.scope = scope
         wizard.scope = scope
-        fun top() = controller.state.value as ReportIssueState?
+    }
+
+    /**
+     * The report flow over the remote config's topics: a topic with subtopics asks for one, a help
+     * subtopic shows its links, back pops the step stack; the forecast mismatch follows the manual
+     * weather and its reset clears it; a topic without subtopics goes to the input, whose text goes
+     * out as the support mail and ends the flow; the purchase topic's wizard (no Russian location:
+     * Google Play) sends the purchase IDs and description as the lost-purchase mail.
+     */
+    @Test
+    fun topicSubtopicBackWeatherResetAndSubmit() = runBlocking<Unit> {
+        setUpReport()
+        val storage = container.preferencesStorage
 
         controller.open()
         val topics = waitFor("the topics") { top() as? TopicsState }.topics
@@ -180,6 +198,31 @@ class ReportControllerTest {
             Screen.MAIL to ReportScreenParams("Support <support@mail.example>", "Report $duid", "Purchase IDs: GPA.1\nlost after reinstall"),
             opened.single(),
         )
+        assertNull(top())
+    }
+
+    /**
+     * In Russia the wizard asks for the store; with RuStore chosen, the mail carries the RuStore
+     * delegate's payment availability (the purchase repository's RuStore store).
+     */
+    @Test
+    fun purchaseWizardRuStoreMailCarriesTheAvailability() = runBlocking<Unit> {
+        setUpReport()
+        container.locationInfoRepository.resolveAndSaveGpsLocation(
+            LocationModel("msk", GeoCoordinates(55.75f, 37.62f), 0L, "Moscow", "Moscow, Russia", "RU"),
+        )
+        controller.open()
+        ReportTopicSelectRef(controller)(waitFor("the topics") { top() as? TopicsState }.topics[2])
+        waitFor("the store choice") { top() as? StoreChoiceState }
+        PurchaseWizardStoreChoiceRef(wizard)(StoreChoice.RUSTORE)
+        assertEquals(StoreChoice.RUSTORE, (top() as GooglePurchaseStatusState).store)
+        ContinueWizardRef(wizard)()
+        waitFor("the ids form") { top() as? PurchaseIdsInputState }
+        PurchaseIdFirstRef(wizard)("RS.1")
+        SubmitPurchaseWizardRef(controller)()
+        val mail = waitFor("the wizard mail") { opened.firstOrNull() }.second as ReportScreenParams
+        // No RuStore app here: the RuStore delegate's availability stays SubscriptionExpired.
+        assertEquals("Store: RUSTORE\nPurchase IDs: RS.1\n\nRuStore: $SubscriptionExpired", mail.text)
         assertNull(top())
     }
 }
