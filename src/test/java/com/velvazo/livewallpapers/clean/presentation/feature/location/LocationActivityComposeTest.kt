@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.ComposeFrames
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertTrue
@@ -51,6 +52,7 @@ class LocationActivityComposeTest {
         val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
         runBlocking { ArrayOps.component(app).locationInfoRepository.setLocationInfo(LocationInfo(mapOf("oslo" to oslo))) }
 
+        ComposeFrames.reset()
         val activity = Robolectric.buildActivity(LocationActivityCompose::class.java).setup().get()
         var shown = emptyList<String>()
         for (i in 0 until 200) {

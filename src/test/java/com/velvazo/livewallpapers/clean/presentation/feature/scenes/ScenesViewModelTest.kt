@@ -19,6 +19,7 @@ import com.velvazo.client.clean.data.net.SupabaseApi
 import com.velvazo.client.clean.data.net.SupabaseAuth
 import com.velvazo.client.clean.data.repository.PurchasesRepository
 import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.ComposeFrames
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
@@ -168,6 +169,7 @@ class ScenesViewModelTest {
             Firebase.remoteConfig.fetchAndActivate()
         }
         val vm = viewModel()
+        ComposeFrames.reset()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val state by vm.state.collectAsState()
