@@ -3,6 +3,9 @@ package unnamed;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
+import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceViewModel;
+import com.velvazo.client.clean.domain.usecase.weather.SelectCurrentWeatherSourceUseCase;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 import ru.rustore.sdk.pay.model.Url;
@@ -27,6 +30,12 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
                 // The cities cache file name is read from the activity's lazy value at creation
                 // time and passed in as the view model's argument.
                 return (LocationViewModel) new ComponentParamFactory(ArrayOps.component(component), 0).invoke((String) component.citiesCacheFileName.getValue());
+            case 6:
+                WeatherDetailsProvider component5 = ArrayOps.component((WeatherSourceActivity) this.source);
+                // The scene holder (MatrixHolder(17, RepositorySelector(getSceneInfoRepository(), 1))) is left out: nothing
+                // on the screen reads it and SceneInfoRepository is out. getNavigator waits in WeatherDetailsProviderRoles
+                // (NavigationDispatcher is declared nowhere): until it comes in the view model gets no navigator.
+                return new WeatherSourceViewModel(new AppRepository(component5.getSettingsRepository(), component5.getFirebaseConfigRepository(), component5.getWeatherUseCase(), component5.getPurchaseStatus(), new SelectCurrentWeatherSourceUseCase(component5.getWeatherRepository(), component5.getSettingsRepository(), component5.getLocationUseCase())), new WeatherSourceRepository(25), null);
             // the other kinds are built by MultiViewModelFactoryRoles (out of the build) until their view models come in
             default:
                 throw new IllegalStateException("MultiViewModelFactory kind " + this.kind + " is not in the build yet");

@@ -80,9 +80,6 @@ public final class MultiViewModelFactoryRoles implements androidx.lifecycle.View
                 return new ScenesViewModel(new BoundarySource(0, component4.getPurchaseManager(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
             case 5:
                 return (SettingsStore) new ComponentProvider(ArrayOps.component((SettingsActivity) this.source), 28).invoke();
-            case 6:
-                WeatherDetailsProvider component5 = ArrayOps.component((WeatherSourceActivity) this.source);
-                return new WeatherSourcePresenter(new UseCaseBundle(component5.getSettingsRepository(), component5.getFirebaseConfigRepository(), component5.getWeatherUseCase(), new MatrixHolder(21, component5.getPurchaseStatus()), new SelectCurrentWeatherSourceUseCase(component5.getWeatherRepository(), component5.getSettingsRepository(), component5.getLocationUseCase()), new MatrixHolder(17, new RepositorySelector(component5.getSceneInfoRepository(), 1))), new WeatherSourceRepository(25), component5.getNavigator());
             case 7:
                 WidgetConfigActivity component6 = (WidgetConfigActivity) this.source;
                 WeatherDetailsProvider depMain = ArrayOps.component(component6);

@@ -67,11 +67,6 @@ public final class WeatherDetailsProviderRoles {
         return new DelegatingHandler(manualEnvironmentRepository);
     }
 
-    public final com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository getPurchaseRepository() {
-        ComponentProvider factory = new ComponentProvider(this, 9);
-        return (com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository) this.cache.getOrCreate("com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository", factory);
-    }
-
     public final ObjectList getAppInfoRepository() {
         return new ObjectList(getAppInfoDataStore(), new IndexedHandler(24), new AppContextWrapper(this.app), getAntiTamperReporter());
     }
@@ -257,10 +252,6 @@ public final class WeatherDetailsProviderRoles {
         return new CustomTouchesUseCase(customTouchesRepository, graphicModeProvider);
     }
 
-    public final com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl getWeatherUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl(getSettingsRepository(), new ProgressBarHelper(22, getFirebaseConfigRepository(), new ObjectHolder(21, getPurchaseStatus()), false));
-    }
-
     /**
      * getFirebaseConfigRepository runs twice here. The config flags and the flow-enabled check
      * each hold their own repository over the one cached data store.
@@ -297,14 +288,6 @@ public final class WeatherDetailsProviderRoles {
         TrackOutputFactory trackOutputFactory = new TrackOutputFactory(21);
         com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
         return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
-    }
-
-    /**
-     * Builds a new use case per call over the cached purchase repositories, TimeDataStore and
-     * analytics.
-     */
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase getPurchaseStatus() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase(getPurchaseRepository(), getPurchasesRepository(), getTimeDataStore(), getFirebaseConfigRepository(), getFirebaseAnalytics());
     }
 
     /**

@@ -12,7 +12,7 @@ import unnamed.BaseAdActivity
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.FinishWithMessage
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.NavigateToScreen
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.ShowMessage
-import unnamed.appComponent
+import unnamed.MultiViewModelFactory
 
 class WeatherSourceActivity : BaseAdActivity() {
     /**
@@ -20,7 +20,7 @@ class WeatherSourceActivity : BaseAdActivity() {
      * super.onCreate.
      */
     val viewModel: WeatherSourceViewModel by lazy {
-        assistedViewModel { WeatherSourceViewModel(this) }
+        assistedViewModel<WeatherSourceViewModel> { MultiViewModelFactory(6, this) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class WeatherSourceActivity : BaseAdActivity() {
                         is NavigateToScreen -> {
                             // The scenes screen is opened before this activity finishes, so it
                             // gets the selected value object first.
-                            appComponent().router().forScreen(Screen.SCENES, event.vo)
+                            viewModel.navigator.navigate(Screen.SCENES, event.vo)
                             finish()
                         }
                     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 import unnamed.Res
-import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.SourceItem
+import unnamed.WeatherSourceItemState as SourceItem
 import unnamed.WeatherSourceState
 import unnamed.open_weather_map_register_link
 import unnamed.weather_source_description
@@ -32,8 +32,9 @@ class WeatherSourceCollector(
                 sources.map { source ->
                     with (source) {
                         SourceItem(
-                            source = this,
-                            description = when {
+                            /* source = */ this,
+                            /* title = */ viewModel.sourceNames.getSourceName(this),
+                            /* description = */ when {
                                 // WeatherApi gets an empty description when the third flag is set;
                                 // otherwise it uses the generic description text.
                                 this == WeatherSource.WeatherApi && third -> ""
@@ -46,14 +47,13 @@ class WeatherSourceCollector(
                                         }
                                     )
                             },
-                            title = viewModel.repository.getSourceTitle(this),
-                            registerHighlighted = this == WeatherSource.OpenWeatherMap,
-                            registerLink =
+                            /* needShowKey = */ this == WeatherSource.OpenWeatherMap,
+                            /* registerLink = */
                                 when (source) {
                                     WeatherSource.OpenWeatherMap -> getString(Res.string.open_weather_map_register_link)
                                     else -> null
                                 } ?: "",
-                            requiresSubscription = this == WeatherSource.WeatherApi && !third
+                            /* requiresSubscription = */ this == WeatherSource.WeatherApi && !third
                         )
                     }
                 }
@@ -66,9 +66,9 @@ class WeatherSourceCollector(
 
             viewModel.sourcesState.update {
                 WeatherSourceState(
-                    selectedIndex = selectedIndex,
+                    /* selectedIndex = */ selectedIndex,
                     // The fallback text is only shown while OpenWeatherMap is selected.
-                    fallbackText =
+                    /* apiKey = */
                         if (
                             sourceItems.getOrNull(selectedIndex)?.source != WeatherSource.OpenWeatherMap
                             || fallbackText == null
@@ -77,9 +77,9 @@ class WeatherSourceCollector(
                         } else {
                             fallbackText
                         },
-                    subscriptionHighlighted =
+                    /* showBuySubscriptionCta = */
                         sourceItems.getOrNull(selectedIndex)?.requiresSubscription == true,
-                    items = sourceItems
+                    /* sources = */ sourceItems
                 )
             }
         }
