@@ -23,4 +23,11 @@ interface BillingDelegate {
     suspend fun connect(full: Boolean): Boolean = refreshPurchases(full)
 
     fun purchases(): Flow<List<PurchaseFromSdkInfo>> = purchasesFlow
+
+    /**
+     * The store's subscription availability, which DelegatingHandler.findPurchaseFlow hands the
+     * report; a store that keeps none answers SubscriptionNone, as findPurchaseFlow does for a
+     * store it does not hold.
+     */
+    fun observePurchases(): Flow<StoreSubscriptionState> = kotlinx.coroutines.flow.flowOf(SubscriptionNone)
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
+import com.velvazo.livewallpapers.billing.BillingSource;
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository;
+import com.velvazo.livewallpapers.billing.StorePurchaseDataStore;
+
+import java.util.Iterator;
 
 /**
  * The container's holder: its delegate is the repository it was built with (the location
@@ -42,5 +47,34 @@ public final class DelegatingHandler {
     public java.util.List<SceneConfig> getScenes() {
         return (java.util.List<SceneConfig>) ((TwoSlotHandler) this.delegate).secondary;
     }
-}
 
+    /**
+     * Returns the purchases of the first store whose source matches. If no store matches, it
+     * returns a flow that emits SubscriptionNone.
+     */
+    public kotlinx.coroutines.flow.Flow findPurchaseFlow(BillingSource billingSource) {
+        Checks.notNullParameter(billingSource, "billingSource");
+        PurchaseFromSdkRepository purchaseFromSdkRepository = (PurchaseFromSdkRepository) this.delegate;
+        purchaseFromSdkRepository.getClass();
+        Iterator it = ((Iterable) purchaseFromSdkRepository.getStores()).iterator();
+        Object obj = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((StorePurchaseDataStore) next).getBillingClient().getSource() == billingSource) {
+                obj = next;
+                break;
+            }
+        }
+        StorePurchaseDataStore storePurchaseDataStore = (StorePurchaseDataStore) obj;
+        if (storePurchaseDataStore != null) {
+            BillingDelegate dataSource = storePurchaseDataStore.getBillingClient();
+            if (dataSource != null) {
+                return dataSource.observePurchases();
+            }
+        }
+        return new FlowAdapter(5, SubscriptionNone.INSTANCE);
+    }
+}

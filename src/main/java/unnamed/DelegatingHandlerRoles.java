@@ -120,36 +120,6 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
         return aVar;
     }
 
-    /**
-     * Returns the purchases of the first store whose source matches. If no store matches, it
-     * returns a flow that emits SubscriptionNone.
-     */
-    public kotlinx.coroutines.flow.Flow findPurchaseFlow(BillingSource billingSource) {
-        Checks.notNullParameter(billingSource, "billingSource");
-        PurchaseFromSdkRepository purchaseFromSdkRepository = (PurchaseFromSdkRepository) this.delegate;
-        purchaseFromSdkRepository.getClass();
-        Iterator it = ((Iterable) purchaseFromSdkRepository.stores).iterator();
-        Object obj = null;
-        while (true) {
-            if (!it.hasNext()) {
-                break;
-            }
-            Object next = it.next();
-            if (((StorePurchaseDataStore) next).dataSource.getSource() == billingSource) {
-                obj = next;
-                break;
-            }
-        }
-        StorePurchaseDataStore storePurchaseDataStore = (StorePurchaseDataStore) obj;
-        if (storePurchaseDataStore != null) {
-            PurchaseDataSource dataSource = storePurchaseDataStore.dataSource;
-            if (dataSource != null) {
-                return dataSource.observePurchases();
-            }
-        }
-        return new FlowAdapter(5, SubscriptionNone.INSTANCE);
-    }
-
     public PendingResult getDefaultResult() {
         return null;
     }

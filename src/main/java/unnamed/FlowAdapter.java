@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One class serving several flow shapes; kind selects which cast is applied to source and which
  * collector wraps the downstream. Kind 2: the licensed_version flag (a DataSourceCollector) as the
- * time rewind's speed coefficient. The other kinds stand in FlowAdapterRoles.java.
+ * time rewind's speed coefficient; kind 5: the source itself as the one value. The other kinds stand in FlowAdapterRoles.java.
  */
 public final class FlowAdapter implements kotlinx.coroutines.flow.Flow {
     public final int kind;
@@ -26,6 +26,13 @@ public final class FlowAdapter implements kotlinx.coroutines.flow.Flow {
         switch (this.kind) {
             case 2:
                 b = ((DataSourceCollector) this.source).collect(new RewindSpeedCoefficientMapper(flowCollector), continuation);
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    b = kotlin.Unit.INSTANCE;
+                }
+                break;
+            case 5:
+                // Kind 5 emits source itself as a single value instead of collecting from it.
+                b = flowCollector.emit(this.source, continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     b = kotlin.Unit.INSTANCE;
                 }

@@ -63,13 +63,6 @@ public final class FlowAdapterRoles implements n73 {
                     b = el7.a;
                 }
                 break;
-            case 5:
-                // Kind 5 emits source itself as a single value instead of collecting from it.
-                b = flowCollector.emit(this.source, continuation);
-                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
-                }
-                break;
             case 6:
                 b = ((v73) this.source).a(new kotlinx.coroutines.flow.q(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {

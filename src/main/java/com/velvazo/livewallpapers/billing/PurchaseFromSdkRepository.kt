@@ -15,7 +15,7 @@ import unnamed.PurchasesSnapshot
 import unnamed.PurchaseFromSdkInfo as SizedItem
 
 class PurchaseFromSdkRepository(
-    private val stores: List<StorePurchaseDataStore>,
+    val stores: List<StorePurchaseDataStore>,
     private val purchasesRepository: PurchasesRepository,
     scope: CoroutineScope,
 ) {

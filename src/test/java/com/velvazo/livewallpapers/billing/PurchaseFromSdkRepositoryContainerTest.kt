@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.DelegatingHandler
 import unnamed.SubscriptionNone
 import unnamed.WeatherDetailsProvider
 
@@ -46,15 +47,21 @@ class PurchaseFromSdkRepositoryContainerTest {
         assertTrue(container.purchasesRepository.purchasesState.value.isEmpty())
     }
 
-    /** Without the RuStore app RuStore is not available, so its refresh loads no purchases. */
+    /**
+     * Without the RuStore app RuStore is not available, so its refresh loads no purchases; the
+     * report's purchase flow lookup (DelegatingHandler.findPurchaseFlow) hands on that availability.
+     */
     @Test
     fun ruStoreWithoutItsAppLoadsNoPurchases() = runBlocking<Unit> {
-        container.purchaseRepository
+        val repository = container.purchaseRepository
         val ruStore = container.cache.getOrCreate(
             "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
         ) { error("built by the purchase repository") } as RuStoreBillingDelegate
         assertFalse(withTimeout(20_000) { ruStore.refreshPurchases(false) })
         assertNotEquals(SubscriptionNone, ruStore.availability.value)
         assertTrue(ruStore.purchases.value.isEmpty())
+        val handler = DelegatingHandler(repository)
+        assertEquals(ruStore.availability.value, handler.findPurchaseFlow(BillingSource.RUSTORE).first())
+        assertEquals(SubscriptionNone, handler.findPurchaseFlow(BillingSource.GOOGLE).first())
     }
 }

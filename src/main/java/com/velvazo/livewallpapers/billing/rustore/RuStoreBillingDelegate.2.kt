@@ -61,6 +61,7 @@ class RuStoreBillingDelegate(
     override val inAppProductsFlow: Flow<Any?> get() = inAppDetails
     override val subscriptionProductsFlow: Flow<Any?> get() = subsDetails
     override val purchasesFlow: MutableStateFlow<List<SizedItem>> get() = purchases
+    override fun observePurchases(): Flow<SubscriptionAvailability> = availability
 
     private val mutex = Mutex()
     private var purchaseJob: Job? = null
