@@ -1,5 +1,33 @@
 package unnamed
 
+import unnamed.DeviceInfoHolder as StorageAccessor
+
+import unnamed.LocaleContext as FormatterBundle
+
+import unnamed.LocaleContext as FormatProvider
+
+import unnamed.SceneLoader as UnitFormatter
+
+import unnamed.ValueHolder as ConditionMapper
+
+import unnamed.LocaleProvider as TimeoutPolicy
+
+import unnamed.WeatherSourceRepository as IconMapper
+
+import unnamed.SettingsPreferences as SettingsMigration
+
+import unnamed.SettingsDynamicStateProvider as LwpSettings
+
+import unnamed.SettingsInfoItem as SettingsFooter
+
+import unnamed.SettingsHeaderItem as SettingsHeader
+
+import unnamed.SettingsGroupItem as SettingsGroup
+
+import unnamed.PreferenceStore as StorageTimeSource
+
+import unnamed.NotificationBuilderProvider as AppStateProvider
+
 import unnamed.LiveWallpaperUseCases as DetailInteractor
 import unnamed.ChunkIndex as PairProvider
 import unnamed.ComponentFactory2 as ComponentSourceProvider
@@ -25,11 +53,11 @@ import com.velvazo.client.clean.data.source.GpsLocationDataStore as LocationData
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.data.source.WeatherDataStore as WeatherDataSource
 import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
-import com.velvazo.client.clean.domain.usecase.SettingsUseCase
+import com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase as SettingsUseCase
 import com.velvazo.client.clean.domain.usecase.auth.AuthAvailabilityUseCase
-import com.velvazo.client.clean.domain.usecase.auth.AuthSyncUseCase
+import com.velvazo.client.clean.domain.usecase.auth.LogoutUseCase as AuthSyncUseCase
 import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase
-import com.velvazo.client.clean.domain.usecase.weather.LocationWeatherInteractor
+import com.velvazo.client.clean.domain.usecase.weather.UpdateWeatherUseCase as LocationWeatherInteractor
 import com.velvazo.livewallpapers.billing.StorePurchaseDataStore as BillingDelegateClient
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository as BillingManager
 import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate
@@ -41,31 +69,31 @@ import com.velvazo.livewallpapers.clean.data.source.AndroidGpsDataSource
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage as PreferencesStorage
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences as AppPreferences
-import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateUseCase as AppUpdateUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.StoredValueUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.TimeSettingsUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateAskPolicy as AppUpdateUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase as StoredValueUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.IncrementLaunchCountUseCase as TimeSettingsUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.lwp.LwpAvailabilityUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptUseCaseImpl as PurchaseFlowUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseRestoreUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.ReportEligibilityUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeDownloadedScenesUseCase as WipeUseCase
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdFrequencyController
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdPolicy
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdProviderSelector
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportInteractor
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.ScenesMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.weatherdetails.WeatherDetailsMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailViewObjectMapper
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastViewObjectMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter as DailyMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceFormatter as EmptySpaceMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyInfoFormatter as HourlyMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.ScenesFormatter as ScenesMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.weatherdetails.WeatherDetailsFormatter as WeatherDetailsMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter as DetailViewObjectMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastUiStateFormatter as ForecastViewObjectMapper
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsStateProvider
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter
-import com.velvazo.livewallpapers.clean.presentation.formatter.ValueFormatter
+import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter as ValueFormatter
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import com.velvazo.livewallpapers.reporter.AnalyticsReporter
 import com.velvazo.livewallpapers.worker.WorkerController
@@ -88,10 +116,10 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 // Unlike the cache.instance lookups, this singleton is created inline and needs no
                 // ComponentSourceProvider. Every caller that uses this key shares the one
                 // LwpEnvironmentCache.
-                val environmentCache = component.cache.getOrPutSingleton<LwpEnvironmentCache>(
+                val environmentCache = component.cache.getOrCreate(
                     "com.velvazo.client.clean.domain.cache.LwpEnvironmentCache",
-                ) { LwpEnvironmentCache() }
-                val environmentSource = SingleSource(environmentCache)
+                ) { LwpEnvironmentCache() } as LwpEnvironmentCache
+                val environmentSource = CachedEnvironmentSource(environmentCache)
                 val weatherInteractor = component.getWeatherInteractor()
                 // LocationWeatherInteractor fetches its own weather interactor and location use
                 // case instead of reusing the locals above. It gets the same instances only if
@@ -100,7 +128,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                     component.getWeatherInteractor(),
                     component.getLocationUseCase(),
                 )
-                val detailFlowUseCase = component.getDetailFlowUseCase()
+                val detailFlowUseCase = component.provideTimeUseCase()
                 val settingsUseCase = SettingsUseCase(
                     component.getSettingsRepository(),
                     SettingsObserverRepository(component.getSettingsRepository()),
@@ -111,9 +139,9 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
                 // This is a shared singleton, so every LwpStatusUseCase built here observes the
                 // same LwpStatusRepository state.
-                val lwpStatusRepository = component.cache.getOrPutSingleton<LwpStatusRepository>(
+                val lwpStatusRepository = component.cache.getOrCreate(
                     "com.velvazo.client.clean.`data`.repository.LwpStatusRepository",
-                ) { LwpStatusRepository() }
+                ) { LwpStatusRepository() } as LwpStatusRepository
                 val lwpStatusUseCase = LwpStatusUseCase(
                     lwpStatusRepository,
                     LwpAvailabilityUseCase(
@@ -191,7 +219,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 )
                 val detailTitleFormatter = DetailTitleFormatter(10)
                 val emptySpaceMapper = EmptySpaceMapper(
-                    ValueMapper(ValueMapper(25)),
+                    WeatherUtils(WeatherUtils(25)),
                     WeatherDetailsProvider.createThrottle(),
                     WeatherDetailsProvider.createBackoffPolicy(),
                 )
@@ -220,7 +248,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                     ),
                     ConditionMapper(UnitFormatter()),
                 )
-                val scenesValueMapper = ValueMapper(13)
+                val scenesValueMapper = WeatherUtils(13)
                 val scenesMapper = ScenesMapper()
                 val appInfoRepository = component.getAppInfoRepository()
                 val navigator = component.getNavigator()
@@ -319,40 +347,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                         "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
                         ComponentSourceProvider(component, 1),
                     ) as RuStoreBillingDelegate,
-                )
-            }
-
-            // Both billing clients get the same PreferencesStorage, taken from the
-            // "@PurchaseSdkStorage" key, so they read and write one shared store.
-            9 -> {
-                val cache = component.cache
-                // The key starts with the "@PurchaseSdkStorage" qualifier, which keeps this
-                // storage apart from the "@PurchaseStorage" and "@LocationsStorage" entries of the
-                // same type.
-                val storage = cache.getOrCreate(
-                    "@PurchaseSdkStoragecom.velvazo.client.clean.`data`.source.IStorage",
-                    ComponentProvider(component, 25),
-                ) as PreferencesStorage
-                val googleDelegate = cache.getOrCreate(
-                    "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
-                    ComponentSourceProvider(component, 4),
-                ) as GoogleBillingDelegate
-                val ruStoreDelegate = cache.getOrCreate(
-                    "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
-                    ComponentSourceProvider(component, 1),
-                ) as RuStoreBillingDelegate
-                val appInfoDataStore = component.getAppInfoDataStore()
-                val json = component.getJson()
-                val scope = component.getIoScope()
-                // The client list order is the order the two delegates are handed to
-                // BillingManager. Reordering it changes which delegate comes first.
-                BillingManager(
-                    listOf(
-                        BillingDelegateClient(storage, googleDelegate, appInfoDataStore, json, scope),
-                        BillingDelegateClient(storage, ruStoreDelegate, appInfoDataStore, json, scope),
-                    ),
-                    component.getPurchasesRepository(),
-                    component.getIoScope(),
                 )
             }
 
