@@ -4,7 +4,6 @@ import com.velvazo.client.clean.data.repository.LocationInfoRepository;
 import com.velvazo.livewallpapers.billing.BillingSource;
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository;
 import com.velvazo.livewallpapers.billing.StorePurchaseDataStore;
-import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate;
 
 import java.util.Iterator;
 
@@ -32,11 +31,6 @@ public final class DelegatingHandler {
     public DelegatingHandler() {
     }
 
-    public DelegatingHandler(PurchaseFromSdkRepository purchaseFromSdkRepository) {
-        Checks.notNullParameter(purchaseFromSdkRepository, "purchaseFromSdkRepository");
-        this.delegate = purchaseFromSdkRepository;
-    }
-
     /**
      * Kind 10 is the scene store (GetAllSceneInfoUseCase's): its delegate is the scene catalog,
      * TwoSlotHandler kind 19.
@@ -55,15 +49,14 @@ public final class DelegatingHandler {
     }
 
     /**
-     * Returns the payment availability of the first store whose source matches (the RuStore
-     * delegate's availability flow: the purchase wizard asks for RuStore only). If no store
-     * matches, it returns a flow that emits SubscriptionNone.
+     * Returns the purchases of the first store whose source matches. If no store matches, it
+     * returns a flow that emits SubscriptionNone.
      */
     public kotlinx.coroutines.flow.Flow findPurchaseFlow(BillingSource billingSource) {
         Checks.notNullParameter(billingSource, "billingSource");
         PurchaseFromSdkRepository purchaseFromSdkRepository = (PurchaseFromSdkRepository) this.delegate;
         purchaseFromSdkRepository.getClass();
-        Iterator it = ((Iterable) purchaseFromSdkRepository.stores).iterator();
+        Iterator it = ((Iterable) purchaseFromSdkRepository.getStores()).iterator();
         Object obj = null;
         while (true) {
             if (!it.hasNext()) {
@@ -79,7 +72,7 @@ public final class DelegatingHandler {
         if (storePurchaseDataStore != null) {
             BillingDelegate dataSource = storePurchaseDataStore.getBillingClient();
             if (dataSource != null) {
-                return ((RuStoreBillingDelegate) dataSource).getAvailability();
+                return dataSource.observePurchases();
             }
         }
         return new FlowAdapter(5, SubscriptionNone.INSTANCE);

@@ -14,14 +14,18 @@ import androidx.media3.exoplayer.drm.DrmSession.DrmSessionException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
 import com.velvazo.livewallpapers.R;
+import com.velvazo.livewallpapers.billing.BillingSource;
+import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository;
+import com.velvazo.livewallpapers.billing.StorePurchaseDataStore;
 
 import java.io.InputStream;
 import java.util.ArrayDeque;
+import java.util.Iterator;
 import java.util.UUID;
 
 /**
- * The library roles of the merged DelegatingHandler (its location, container-holder and purchase
- * flow lookup roles stay in DelegatingHandler).
+ * The library roles of the merged DelegatingHandler (its location and container-holder roles stay
+ * in DelegatingHandler).
  * One class that serves several unrelated interfaces. The delegate's type depends on the
  * constructor used, and each method casts it to the type it expects. A method called on an
  * instance built by the wrong constructor throws ClassCastException.
@@ -60,6 +64,11 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
                 this.delegate = new ArrayDeque<>();
                 return;
         }
+    }
+
+    public DelegatingHandlerRoles(PurchaseFromSdkRepository purchaseFromSdkRepository) {
+        Checks.notNullParameter(purchaseFromSdkRepository, "purchaseFromSdkRepository");
+        this.delegate = purchaseFromSdkRepository;
     }
 
     public DelegatingHandlerRoles(InputStream stream) {

@@ -7,8 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One class serving several flow shapes; kind selects which cast is applied to source and which
  * collector wraps the downstream. Kind 2: the licensed_version flag (a DataSourceCollector) as the
- * time rewind's speed coefficient. Kind 5: source itself as the one value (the purchase wizard's
- * RuStore availability when no store matches). The other kinds stand in FlowAdapterRoles.java.
+ * time rewind's speed coefficient; kind 5: the source itself as the one value. The other kinds stand in FlowAdapterRoles.java.
  */
 public final class FlowAdapter implements kotlinx.coroutines.flow.Flow {
     public final int kind;

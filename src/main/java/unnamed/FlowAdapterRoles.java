@@ -10,7 +10,7 @@ import com.velvazo.livewallpapers.clean.presentation.launch.FilteredFlowCollecto
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The kinds of the merged FlowAdapter other than kinds 2 (the rewind speed coefficient) and 5 (a single value), which
+ * The kinds of the merged FlowAdapter other than kind 2 (the rewind speed coefficient), which
  * stays in FlowAdapter.java.
  *
  * One class serving several flow shapes; kind selects which cast is applied to source and which

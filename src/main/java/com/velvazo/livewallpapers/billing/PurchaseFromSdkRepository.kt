@@ -15,7 +15,7 @@ import unnamed.PurchasesSnapshot
 import unnamed.PurchaseFromSdkInfo as SizedItem
 
 class PurchaseFromSdkRepository(
-    @JvmField val stores: List<StorePurchaseDataStore>,
+    val stores: List<StorePurchaseDataStore>,
     private val purchasesRepository: PurchasesRepository,
     scope: CoroutineScope,
 ) {
