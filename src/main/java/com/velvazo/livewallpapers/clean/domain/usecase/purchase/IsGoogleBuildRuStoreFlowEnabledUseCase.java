@@ -34,7 +34,7 @@ public final class IsGoogleBuildRuStoreFlowEnabledUseCase {
                 DefaultRemoteConfigDataStore.RUSTORE_BILLING_CONFIG.getKey(),
                 RuStoreBillingConfigDto.Companion.serializer()
         );
-        // Reads the RuStore billing config under its remote key. The flow adapter turns it into a
+        // Reads the RuStore billing config under its remote key. ConfigFlow turns it into a
         // flag for the Google build.
         ConfigFlow googleRuStoreFlowEnabledFlow = new ConfigFlow(configFlow, remoteConfigRepository, 0);
         Flow isRussianUserFlow = isRussianUserUseCase.stream();
