@@ -1,0 +1,95 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.auth.login
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.App
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.LocalServer
+
+/**
+ * Sign-in as the app opens it: LoginActivity builds its view model through LoginViewModelFactory
+ * from the container and shows LoginScreen; an e-mail entered there gets a code from the local
+ * auth server (the container's Supabase client is moved to it) and the code step shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+    private lateinit var server: LocalServer
+
+    @Before
+    fun setUp() {
+        server = LocalServer.start()
+        System.setProperty("stubs.localServer", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("stubs.localServer")
+        server.stop()
+    }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> {
+            view.measureAndLayoutForTest()
+            listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+
+    /** Runs the main looper until [find] finds a node on the activity's screen. */
+    private fun await(activity: LoginActivity, what: String, find: (SemanticsNode) -> Boolean): SemanticsNode {
+        var shown = emptyList<SemanticsNode>()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            shown = roots(activity.window.decorView).flatMap { nodes(it) }
+            shown.firstOrNull(find)?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("$what not shown: " + shown.map { text(it) }.filter { it.isNotEmpty() })
+    }
+
+    @Test
+    fun emailGetsACode() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val email = "reader@mail.example"
+
+        val options = await(activity, "the options step") { text(it) == "Continue with email" }
+        // The button's click sits on the node merging its label.
+        generateSequence(options) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        val field = await(activity, "the e-mail field") { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(email))
+        val send = await(activity, "the send button") { text(it) == "Send code" }
+        generateSequence(send) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        await(activity, "the code step") { text(it) == "The code was sent to $email" }
+        assertTrue(server.codeFor(email) != null)
+    }
+}
