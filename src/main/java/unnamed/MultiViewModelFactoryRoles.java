@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.velvazo.client.clean.domain.usecase.weather.SelectCurrentWeatherSourceUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.RequestNotificationPermissionUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchaseHistoryUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase;
@@ -16,8 +15,6 @@ import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivi
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsStore;
-import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceActivity;
-import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourcePresenter;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.NotificationConfigActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigViewModel;
