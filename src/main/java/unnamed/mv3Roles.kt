@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.RepositoryProvider as SceneLookup
+
+import unnamed.PurchaseServices as CompositeInteractor
+
 import unnamed.DeviceInfoHolder as StorageAccessor
 
 import unnamed.LocaleContext as FormatterBundle
@@ -72,17 +76,17 @@ import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences a
 import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateAskPolicy as AppUpdateUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase as StoredValueUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.IncrementLaunchCountUseCase as TimeSettingsUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.lwp.LwpAvailabilityUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl as LwpAvailabilityUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptUseCaseImpl as PurchaseFlowUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseRestoreUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.ReportEligibilityUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase as ReportEligibilityUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeDownloadedScenesUseCase as WipeUseCase
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdFrequencyController
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdPolicy
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.AdProviderSelector
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportInteractor
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.PurchaseWizardController as ReportInteractor
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter as DailyMapper
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceFormatter as EmptySpaceMapper
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyInfoFormatter as HourlyMapper
