@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Cache key pairing moon info with a time value; equal only when both match.
  */
 public final class MoonCacheKey {
-    public final MoonInfo info;
+    public final MoonPhase info;
     public final long time;
 
-    public MoonCacheKey(MoonInfo info, long time) {
+    public MoonCacheKey(MoonPhase info, long time) {
         this.info = info;
         this.time = time;
     }

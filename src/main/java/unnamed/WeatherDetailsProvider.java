@@ -311,4 +311,39 @@ public final class WeatherDetailsProvider {
         com.velvazo.client.clean.data.source.WeatherDataStore weatherDataStore = (com.velvazo.client.clean.data.source.WeatherDataStore) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.source.WeatherRepository", factory2);
         return new com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase(locationUseCase, weatherRepository, weatherUseCase, purchaseManager, objectList, timeZoneResolver, weatherDataStore);
     }
+
+    /**
+     * getWidgetUseCase runs twice, giving two separate WidgetConfigUseCase objects, and
+     * getSettingsRepository runs three times. Per-instance state is not shared between those
+     * copies; only the cached repositories beneath them are.
+     */
+    public final WidgetController getWidgetController() {
+        return new WidgetController(getWidgetUseCase(), new com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase(getWidgetUseCase(), getLocationUseCase()), getWeatherInteractor(), new com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase(getSettingsRepository(), new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository())), getLwpSettings(), new com.velvazo.livewallpapers.clean.domain.usecase.GetTimeZoneForClockUseCase(getTimeDataStore(), new WeatherUtils(18), getSettingsRepository()));
+    }
+
+    /**
+     * Apart from the cached TimeDataStore, everything here is new per call. Each TimeSettings
+     * therefore starts with a zero fraction and 0L in its first holder.
+     */
+    public final TimeSettings getLwpSettings() {
+        Object defaultSettings = TimeSettings.DEFAULT;
+        new IndexedFunction(2);
+        Instant.Companion instant = Instant.Companion;
+        Instant fromEpochMillis = Instant.Companion.fromEpochMilliseconds(0L);
+        TimeZone timeZone = TimeZone.Companion.getUTC();
+        DateTimeConverter.toLocalDateTime(fromEpochMillis, timeZone);
+        kotlin.jvm.internal.Ref.ObjectRef texture2 = new kotlin.jvm.internal.Ref.ObjectRef();
+        LocalizedText fraction = PercentFactory.fromFraction(0.0f);
+        MoonPhase fractionState = new MoonPhase(fraction);
+        texture2.element = new MoonCacheKey(fractionState, 0L);
+        ObjectHolder metaHolder = new ObjectHolder(19, texture2);
+        kotlin.jvm.internal.Ref.ObjectRef texture22 = new kotlin.jvm.internal.Ref.ObjectRef();
+        AppServices2 appServices2 = new AppServices2(0);
+        CommonUtils2 commonUtils2 = new CommonUtils2(appServices2);
+        MultiDelegate multiDelegate = new MultiDelegate(texture22, commonUtils2);
+        ObjectHolder metaHolder2 = new ObjectHolder(20, multiDelegate);
+        TrackOutputFactory trackOutputFactory = new TrackOutputFactory(21);
+        com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
+        return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
+    }
 }

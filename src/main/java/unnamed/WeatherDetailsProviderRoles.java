@@ -90,15 +90,6 @@ public final class WeatherDetailsProviderRoles {
     }
 
     /**
-     * getWidgetUseCase runs twice, giving two separate WidgetConfigUseCase objects, and
-     * getSettingsRepository runs three times. Per-instance state is not shared between those
-     * copies; only the cached repositories beneath them are.
-     */
-    public final WidgetController getWidgetController() {
-        return new WidgetController(getWidgetUseCase(), new com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase(getWidgetUseCase(), getLocationUseCase()), getWeatherInteractor(), new com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase(getSettingsRepository(), new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository())), getLwpSettings(), new com.velvazo.livewallpapers.clean.domain.usecase.GetTimeZoneForClockUseCase(getTimeDataStore(), new WeatherUtils(18), getSettingsRepository()));
-    }
-
-    /**
      * Returns a new controller on each call. Shared across controllers are the
      * LwpEnvironmentCache, the LwpStatusRepository, the worker dispatcher and every cached
      * repository. The use cases and settings objects are rebuilt.
@@ -234,32 +225,6 @@ public final class WeatherDetailsProviderRoles {
 
     public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase getPurchaseUseCase() {
         return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase(new ObjectHolder(17, new SceneInfoSource(getSceneInfoRepository(), 1)), getSceneStatusUseCase(), getFirebaseAnalytics());
-    }
-
-    /**
-     * Apart from the cached TimeDataStore, everything here is new per call. Each TimeSettings
-     * therefore starts with a zero fraction and 0L in its first holder.
-     */
-    public final TimeSettings getLwpSettings() {
-        Object defaultSettings = TimeSettings.DEFAULT;
-        new IndexedFunction(2);
-        Instant instant = Instant.b;
-        Instant fromEpochMillis = InstantConverter.fromEpochMillis(0L);
-        TimeZone timeZone = TimeZone.UTC;
-        DateTimeConverter.toLocalDateTime(fromEpochMillis, timeZone);
-        Texture2 texture2 = new Texture2();
-        LocalizedText fraction = Fractions.toFraction(0.0f);
-        FractionState fractionState = new FractionState(fraction);
-        texture2.value = new MoonCacheKey(fractionState, 0L);
-        ObjectHolder metaHolder = new ObjectHolder(19, texture2);
-        Texture2 texture22 = new Texture2();
-        AppServices2 appServices2 = new AppServices2(0);
-        CommonUtils2 commonUtils2 = new CommonUtils2(appServices2);
-        MultiDelegate multiDelegate = new MultiDelegate(texture22, commonUtils2);
-        ObjectHolder metaHolder2 = new ObjectHolder(20, multiDelegate);
-        TrackOutputFactory trackOutputFactory = new TrackOutputFactory(21);
-        com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
-        return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
     }
 
     /**
