@@ -346,4 +346,12 @@ public final class WeatherDetailsProvider {
         com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
         return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
     }
+
+    public static MultiDelegate createBackoffPolicy() {
+        return new MultiDelegate(new LocaleContext(10));
+    }
+
+    public static CommonUtils2 createThrottle() {
+        return new CommonUtils2(new WeatherUtils(25));
+    }
 }

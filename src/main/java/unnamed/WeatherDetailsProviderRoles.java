@@ -24,14 +24,6 @@ public final class WeatherDetailsProviderRoles {
         this.cache = new InstanceCache();
     }
 
-    public static MultiDelegate createBackoffPolicy() {
-        return new MultiDelegate(new LocaleContext(10));
-    }
-
-    public static CommonUtils2 createThrottle() {
-        return new CommonUtils2(new WeatherUtils(25));
-    }
-
     /**
      * The preference wrapper and repository are rebuilt per call. Every copy is backed by the same
      * cached PreferenceStorage.

@@ -7,23 +7,12 @@ import android.os.Looper
 import android.widget.TextView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.velvazo.client.clean.data.repository.WeatherUnitsRepository
-import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
-import com.velvazo.client.clean.data.source.WeatherDataStore
-import com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
-import com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase
 import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.R
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
-import com.velvazo.livewallpapers.clean.domain.usecase.GetTimeZoneForClockUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.weather.CanUseWeatherApiUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl
-import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,21 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.LocalServer
-import unnamed.CommonUtils2
-import unnamed.ComponentProvider
 import unnamed.FormatterBundle
 import unnamed.GeoCoordinates
-import unnamed.LocaleContext
 import unnamed.LocationModel
-import unnamed.MultiDelegate
 import unnamed.Navigator
-import unnamed.ObjectList
-import unnamed.TimeSettings
-import unnamed.TimeZoneResolver
-import unnamed.Weather
 import unnamed.WeatherDetailsProvider
-import unnamed.WeatherUtils
-import unnamed.WidgetController
 import unnamed.WidgetWeatherLoader
 import unnamed.DateTextFormatter
 
@@ -77,29 +56,19 @@ class DetailWidgetsTest {
     }
 
     /**
-     * Widget 1's presenter as the container's ComponentProvider case 4 builds it (still in mv3Roles:
-     * its getWidgetController waits on getWeatherInteractor, whose purchase status waits on mv3 id 9,
-     * and on getLwpSettings), stored under the key DetailWidget1 reads it by.
+     * Widgets 1 and 3's presenters as the container's ComponentProvider cases 4 and 20 build them over
+     * its getWidgetController (the cases wait in mv3Roles on getNavigationDispatcher: the app's
+     * navigator, out with NavigationIntents), stored under the keys the providers read them by.
      */
     private fun placePresenters() {
         val c = container
-        val products = GetPurchasedProductsUseCase(PurchaseFromSdkRepository(emptyList(), c.purchasesRepository, c.ioScope),
-            c.purchasesRepository, c.timeDataStore, c.firebaseConfigRepository, c.firebaseAnalytics)
-        val timeZones = c.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository",
-            ComponentProvider(c, 10)) as TimeZoneRepository
-        val weather = GetWeatherCollectionUseCase(c.locationUseCase, c.weatherRepository,
-            EffectiveWeatherSourceProviderImpl(c.settingsRepository, CanUseWeatherApiUseCase(c.firebaseConfigRepository, products)),
-            c.purchaseManager, ObjectList(Weather(WeatherUtils(25)), c.timeDataStore), TimeZoneResolver(c.settingsRepository, timeZones),
-            c.cache.getOrCreate("com.velvazo.client.clean.`data`.source.WeatherRepository", ComponentProvider(c, 11)) as WeatherDataStore)
-        val controller = WidgetController(c.widgetUseCase, GetWidgetConfigAndLocationUseCase(c.widgetUseCase, c.locationUseCase), weather,
-            GetWeatherDisplayUnitsUseCase(c.settingsRepository, WeatherUnitsRepository(c.settingsRepository)),
-            TimeSettings(null, null, null, c.timeDataStore), GetTimeZoneForClockUseCase(c.timeDataStore, WeatherUtils(18), c.settingsRepository))
+        val controller = c.widgetController
         val navigator = object : Navigator { override fun navigate(newScreen: com.velvazo.livewallpapers.clean.presentation.navigation.Screen, params: Any?) {} }
-        val presenter = Widget1Presenter(controller, FormatterBundle(23, MultiDelegate(LocaleContext(10)), CommonUtils2(WeatherUtils(25))),
+        val presenter = Widget1Presenter(controller, FormatterBundle(23, WeatherDetailsProvider.createBackoffPolicy(), WeatherDetailsProvider.createThrottle()),
             navigator, c.ioScope)
         c.cache.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter") { presenter }
-        // Widget 3's loader as ComponentProvider case 20 builds it (its UnitFormatter is the day-row DateTextFormatter).
-        val loader = WidgetWeatherLoader(controller, FormatterBundle(DateTextFormatter(), CommonUtils2(WeatherUtils(25)), MultiDelegate(LocaleContext(10))),
+        // Widget 3's loader as case 20 builds it (its UnitFormatter is the day-row DateTextFormatter).
+        val loader = WidgetWeatherLoader(controller, FormatterBundle(DateTextFormatter(), WeatherDetailsProvider.createThrottle(), WeatherDetailsProvider.createBackoffPolicy()),
             navigator, c.ioScope)
         c.cache.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.widget.widget3.Widget3Presenter") { loader }
     }
