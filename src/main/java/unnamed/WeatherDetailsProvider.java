@@ -101,6 +101,18 @@ public final class WeatherDetailsProvider {
         return (com.velvazo.client.clean.data.repository.SceneInfoRepository) this.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.SceneInfoRepository", factory);
     }
 
+    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase getPurchaseUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase(getSceneInfoRepository(), getSceneStatusUseCase(), getFirebaseAnalytics());
+    }
+
+    /**
+     * getPurchaseStatus runs twice, so the IndexedPair and the use case each get their own
+     * GetPurchasedProductsUseCase.
+     */
+    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase getSceneStatusUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase(new Weather(13), new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), getSceneUseCase(), getPurchaseStatus());
+    }
+
     public final com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl getFirebaseAnalytics() {
         ComponentProvider factory = new ComponentProvider(this, 1);
         com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl firebaseAnalyticsImpl = (com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl) this.cache.getOrCreate("com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl", factory);

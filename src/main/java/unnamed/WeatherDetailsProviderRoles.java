@@ -232,10 +232,6 @@ public final class WeatherDetailsProviderRoles {
         return new PurchaseConfigUseCase(new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new SourceSettings(getFirebaseConfigRepository()), getPurchaseRepository(), new ObjectHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(getAppInfoDataStore(), new DelegatingHandler(getLocationInfoRepository())))));
     }
 
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase getPurchaseUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase(new ObjectHolder(17, new SceneInfoSource(getSceneInfoRepository(), 1)), getSceneStatusUseCase(), getFirebaseAnalytics());
-    }
-
     /**
      * Apart from the cached TimeDataStore, everything here is new per call. Each TimeSettings
      * therefore starts with a zero fraction and 0L in its first holder.
@@ -260,14 +256,6 @@ public final class WeatherDetailsProviderRoles {
         TrackOutputFactory trackOutputFactory = new TrackOutputFactory(21);
         com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
         return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
-    }
-
-    /**
-     * getPurchaseStatus runs twice, so the IndexedPair and the use case each get their own
-     * GetPurchasedProductsUseCase.
-     */
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase getSceneStatusUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase(new Weather(13), new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), getSceneUseCase(), getPurchaseStatus());
     }
 
     public final ContentWrapper getNavigator() {

@@ -1,35 +1,18 @@
 package com.velvazo.client.clean.data.repository
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.velvazo.client.clean.data.net.SupabaseApi
-import com.velvazo.client.clean.data.net.SupabaseAuth
 import com.velvazo.livewallpapers.App
-import com.velvazo.livewallpapers.billing.BillingSource
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
-import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeDownloadedScenesUseCase
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
-import io.github.jan.supabase.auth.Auth
-import io.github.jan.supabase.auth.MemorySessionManager
-import io.github.jan.supabase.createSupabaseClient
-import io.github.jan.supabase.functions.Functions
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,13 +20,12 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.LocalServer
+import unnamed.LockedState
 import unnamed.SceneAccessibilityStatus
 import unnamed.SceneNotDownloaded
 import unnamed.SceneOfferUpdated
@@ -53,16 +35,13 @@ import unnamed.WeatherDetailsProvider
 /**
  * The scene chain the detail screen and the live wallpaper wait on: the container's
  * SceneInfoRepository (mv3 id 8) over the scene catalog and DownloadedSceneInfoDataSource
- * (ComponentFactory2 case 9: scene URLs, the download from the local server, the files store).
+ * (ComponentFactory2 case 9: scene URLs, the download from the local server, the files store),
+ * with the container's scene accessibility (getSceneStatusUseCase, getPurchaseUseCase): nothing bought.
  */
 @RunWith(RobolectricTestRunner::class)
 class SceneInfoRepositoryTest {
 
-    @get:Rule
-    val folder = TemporaryFolder()
-
     private lateinit var server: LocalServer
-    private lateinit var scope: CoroutineScope
     private lateinit var container: WeatherDetailsProvider
     private lateinit var sceneStatus: GetSceneAccessibilityStatusUseCase
 
@@ -70,36 +49,22 @@ class SceneInfoRepositoryTest {
     fun setUp() {
         server = LocalServer.start()
         System.setProperty("stubs.localServer", server.baseUrl())
-        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
         }
         container = (app as App).providers()
-        // The container's getSceneStatusUseCase waits on the billing delegates (mv3 id 9): built as
-        // it builds it, over the local backend with no store SDK, so nothing is bought.
-        val supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
-            install(Auth) { sessionManager = MemorySessionManager() }
-            install(Functions)
-        }
-        val analytics = container.getFirebaseAnalytics()
-        val reporter = container.getReporter()
-        val auth = SupabaseAuth(unnamed.SessionHolder3(supabase), reporter)
-        val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "purchases.preferences_pb") })
-        val purchases = PurchasesRepository(SupabaseApi(supabase, auth, reporter), auth, storage, Json, container.getAppInfoDataStore(), BillingSource.GOOGLE, analytics, scope)
-        val products = GetPurchasedProductsUseCase(PurchaseFromSdkRepository(emptyList(), purchases, scope), purchases, container.getTimeDataStore(), container.getFirebaseConfigRepository(), analytics)
-        sceneStatus = GetSceneAccessibilityStatusUseCase(null, unnamed.IndexedPair(24, null, products), container.getSceneUseCase(), products)
+        sceneStatus = container.getSceneStatusUseCase()
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
         server.stop()
         System.clearProperty("stubs.localServer")
     }
 
     /**
-     * With nothing saved the bundled scene is current; unpaid, a premium scene is refused and the
+     * With nothing saved the bundled scene is current; unpaid, a premium scene is locked and refused and the
      * current one stays; a limited scene is downloaded and becomes current (its id saved, its
      * accessibility followed); a remote cleanup version then deletes the downloaded scenes other
      * than the active one, once.
@@ -109,10 +74,16 @@ class SceneInfoRepositoryTest {
         withTimeout(60_000) {
             val repository = container.getSceneInfoRepository()
             val select = SelectLwpUseCaseImpl(repository, sceneStatus)
-            val current = GetCurrentSceneAccessibilityStatusUseCase(repository, sceneStatus, container.getFirebaseAnalytics())
+            val current = container.getPurchaseUseCase()
             val filesDir = RuntimeEnvironment.getApplication().filesDir
 
             assertEquals(SceneId.VENICE, repository.getCurrentSceneIdStream().first())
+            // The catalog as the container lists it: every scene once, nothing bought.
+            @Suppress("UNCHECKED_CAST")
+            val all = sceneStatus.getAllScenesStream().first() as List<SceneAccessibilityStatus>
+            assertEquals(repository.catalog.getSceneList().map { it.id }.toSet(), all.map { it.sceneInfo.id }.toSet())
+            assertSame(LockedState.INSTANCE, all.first { it.sceneInfo.id == SceneId.SPARROWS }.accessibility)
+            assertTrue(all.none { it.accessibility.isBought() })
 
             try {
                 select.select(SceneId.SPARROWS)
