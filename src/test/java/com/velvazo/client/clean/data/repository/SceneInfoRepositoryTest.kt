@@ -25,7 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.LocalServer
+import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase
 import unnamed.LockedState
+import unnamed.LwpStatusRepository
+import unnamed.RepositoryProvider
 import unnamed.SceneAccessibilityStatus
 import unnamed.SceneNotDownloaded
 import unnamed.SceneOfferUpdated
@@ -123,6 +126,32 @@ class SceneInfoRepositoryTest {
             repository.getCurrentSceneIdStream().first { it == SceneId.VENICE }
             wipe.execute()
             assertTrue(alley.isDirectory)
+        }
+    }
+
+    /**
+     * The live wallpaper's scene error (LwpStatusUseCase, as the container's environment manager
+     * builds it): the default scene is applied, the failing scene's files deleted and the scene
+     * selected again (downloaded anew); a scene that is locked stays replaced by the default.
+     */
+    @Test
+    fun aSceneErrorFallsBackToTheDefaultAndReloadsTheScene() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val repository = container.getSceneInfoRepository()
+            val select = SelectLwpUseCaseImpl(repository, sceneStatus)
+            val lwpStatus = LwpStatusUseCase(LwpStatusRepository(), select, RepositoryProvider(repository, 0))
+            val alley = File(RuntimeEnvironment.getApplication().filesDir, "scenes/com.velvazo.livewallpapers.alley")
+            select.select(SceneId.ALLEY)
+            repository.getCurrentSceneIdStream().first { it == SceneId.ALLEY }
+            val downloaded = alley.walk().filter { it.isFile }.toList()
+            downloaded.forEach { it.writeText("damaged") }
+
+            lwpStatus.reportLwpError(SceneId.ALLEY)
+            repository.getCurrentSceneIdStream().first { it == SceneId.ALLEY }
+            assertTrue(downloaded.all { it.isFile && it.readText() != "damaged" })
+
+            lwpStatus.reportLwpError(SceneId.SPARROWS)
+            repository.getCurrentSceneIdStream().first { it == SceneId.VENICE }
         }
     }
 }
