@@ -17,7 +17,6 @@ import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentFunction;
-import unnamed.DetailScreenContent;
 import unnamed.DetailUiState;
 import unnamed.EmptyValue;
 import kotlin.jvm.functions.Function1;
@@ -368,7 +367,7 @@ public abstract class AndroidDetailScreenKt {
             }
             // The trailing integers are packed changed and default flags for the many parameters
             // of DetailScreen, and must match its parameter list.
-            DetailScreenContent.DetailScreen(state, onRefresh, onOpenSelectLocation, onOpenSettings, onSetWallpaper,
+            DetailScreenKt.DetailScreen(state, onRefresh, onOpenSelectLocation, onOpenSettings, onSetWallpaper,
                     onOpenScenes, onOpenAnotherScenes, onSceneDetailsClick, onSetTimeShift, onOpenWeatherSource,
                     onTouchEvent, onDisableSound, onCloseSoundPopup, onRateMeLike, onRateMeDislike, onRateOnGooglePlay,
                     onWriteOnMail, onRateMeClose, onInstallUpdateClick, onBuyProClick, onReportIssueClick,

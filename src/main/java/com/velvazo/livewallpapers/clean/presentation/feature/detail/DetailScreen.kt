@@ -1,0 +1,169 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.SceneVo
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailLocationVo
+import com.velvazo.livewallpapers.clean.scene.SceneId
+import unnamed.DetailState
+import unnamed.ForecastUiState
+import unnamed.SetWallpaperDialogState
+import unnamed.WeatherSourceInfo
+import unnamed.WeatherUiState
+
+/**
+ * The detail screen over the wallpaper (AndroidDetailScreen's content): the location bar, the
+ * current weather, the hourly and daily forecast, the scenes, the two ad slots and the screen's
+ * prompts (volume, rate-me, soft update, login, set-wallpaper), each wired to its callback.
+ */
+@Composable
+fun DetailScreen(
+    state: DetailState,
+    onRefresh: () -> Unit,
+    onOpenSelectLocation: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onSetWallpaper: () -> Unit,
+    onOpenScenes: () -> Unit,
+    onOpenAnotherScenes: () -> Unit,
+    onSceneDetailsClick: (SceneId) -> Unit,
+    onSetTimeShift: (Long) -> Unit,
+    onOpenWeatherSource: (WeatherSourceInfo) -> Unit,
+    onTouchEvent: (Any?) -> Unit,
+    onDisableSound: () -> Unit,
+    onCloseSoundPopup: () -> Unit,
+    onRateMeLike: () -> Unit,
+    onRateMeDislike: () -> Unit,
+    onRateOnGooglePlay: () -> Unit,
+    onWriteOnMail: () -> Unit,
+    onRateMeClose: () -> Unit,
+    onInstallUpdateClick: () -> Unit,
+    onBuyProClick: () -> Unit,
+    onReportIssueClick: () -> Unit,
+    onSetWallpaperDialogSetClick: () -> Unit,
+    onSetWallpaperDialogUpgradeClick: () -> Unit,
+    onSetWallpaperDialogDismiss: () -> Unit,
+    onLoginPromptLogin: () -> Unit,
+    onLoginPromptDismiss: () -> Unit,
+    headerContent: @Composable () -> Unit,
+    footerContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val location = state.location as? DetailLocationVo
+    val weather = state.environment as? WeatherUiState
+    val forecast = state.weatherCollection as? ForecastUiState
+    Column(modifier.fillMaxSize().safeDrawingPadding().verticalScroll(rememberScrollState())) {
+        if (state.isLwpLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                location?.locationText.orEmpty(),
+                Modifier.weight(1f).clickable(onClick = onOpenSelectLocation),
+                style = MaterialTheme.typography.titleMedium,
+            )
+            TextButton(onRefresh) { Text("Refresh") }
+            TextButton(onOpenSettings) { Text("Settings") }
+        }
+        if (weather != null) {
+            Column(Modifier.padding(16.dp)) {
+                Text(weather.temperature, style = MaterialTheme.typography.displayMedium)
+                Text(weather.weatherDescription)
+                Text(weather.temperatureFeeling)
+                weather.weatherSource?.let { source ->
+                    Text(source.title, Modifier.clickable { onOpenWeatherSource(source) })
+                }
+            }
+        }
+        if (forecast != null) {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                forecast.hourly.forEach { hour ->
+                    Column(
+                        Modifier.padding(8.dp).clickable { onSetTimeShift(hour.timestamp) },
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Text(hour.time)
+                        Text(hour.temperature)
+                    }
+                }
+            }
+            headerContent()
+            forecast.daily.forEach { day ->
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                    Text("${day.dayOfWeekText} ${day.dateText}", Modifier.weight(1f))
+                    Text("${day.minTemp} / ${day.maxTemp}")
+                }
+            }
+            Text(forecast.downloadInfo, Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+        }
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            state.scenes.filterIsInstance<SceneVo>().forEach { scene ->
+                TextButton({ onSceneDetailsClick(scene.sceneId) }) { Text(scene.nameText) }
+            }
+            TextButton(onOpenAnotherScenes) { Text("More") }
+        }
+        footerContent()
+        Row(Modifier.padding(8.dp)) {
+            TextButton(onSetWallpaper) { Text("Set wallpaper") }
+            TextButton(onOpenScenes) { Text("Scenes") }
+            if (state.canBuyCurrentScene) TextButton(onBuyProClick) { Text("Pro") }
+            TextButton(onReportIssueClick) { Text("Report") }
+        }
+        if (state.softUpdate is SoftUpdateState.Available) {
+            TextButton(onInstallUpdateClick) { Text("Install update") }
+        }
+    }
+    if (state.volumePopup) {
+        AlertDialog(
+            onDismissRequest = onCloseSoundPopup,
+            confirmButton = { TextButton(onDisableSound) { Text("Disable sound") } },
+            dismissButton = { TextButton(onCloseSoundPopup) { Text("Close") } },
+            text = { Text("Sound") },
+        )
+    } else if (state.rateMeDialog) {
+        AlertDialog(
+            onDismissRequest = onRateMeClose,
+            confirmButton = {
+                Row {
+                    TextButton(onRateMeLike) { Text("Like") }
+                    TextButton(onRateOnGooglePlay) { Text("Rate") }
+                }
+            },
+            dismissButton = {
+                Row {
+                    TextButton(onRateMeDislike) { Text("Dislike") }
+                    TextButton(onWriteOnMail) { Text("Write") }
+                }
+            },
+        )
+    } else if (state.loginPrompt) {
+        AlertDialog(
+            onDismissRequest = onLoginPromptDismiss,
+            confirmButton = { TextButton(onLoginPromptLogin) { Text("Login") } },
+            dismissButton = { TextButton(onLoginPromptDismiss) { Text("Later") } },
+        )
+    } else {
+        (state.popup as? SetWallpaperDialogState)?.let { dialog ->
+            AlertDialog(
+                onDismissRequest = onSetWallpaperDialogDismiss,
+                confirmButton = { TextButton(onSetWallpaperDialogSetClick) { Text("Set") } },
+                dismissButton = { TextButton(onSetWallpaperDialogUpgradeClick) { Text("Upgrade") } },
+                text = { Text(dialog.advantagesText) },
+            )
+        }
+    }
+}
