@@ -6,52 +6,48 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.Repor
 
 import unnamed.AdViewFactory;
 import unnamed.AdViewUpdateBlock;
-import unnamed.AlignmentDefaults;
-import unnamed.BaseInt;
-import unnamed.BoxMeasurePolicies;
+import unnamed.Effects;
+import unnamed.ModalBottomSheets;
+import unnamed.ComposableLambdas;
+import unnamed.ReportIssueState;
 import unnamed.ColorLongKt;
-import unnamed.CommonUtils;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.lifecycle.LifecycleOwner;
+import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentFunction;
-import unnamed.DetailUiState;
-import unnamed.EmptyValue;
+import unnamed.DetailState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LayoutPolicy;
-import unnamed.ModalSheetState;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.PlaceholderFragment;
 import unnamed.ReportSheetContent;
-import unnamed.ResourceProvider;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenUpdateBlock;
-import unnamed.TextStyleProvider;
 import kotlin.Unit;
-import unnamed.ValueProvider3;
+import unnamed.ComposeSupport;
 
 public abstract class AndroidDetailScreenKt {
     /**
      * Hosts the detail screen: shows the ad view while the state says so, wires every screen
      * action to the view model, and opens the report sheet while a report state exists.
      */
-    public static final void AndroidDetailScreen(DetailViewModel viewModel, PlaceholderFragment adView,
-            Function1 onShowSceneInfo, ResourceProvider onStartSoftUpdate, ResourceProvider onCompleteSoftUpdate,
-            ResourceProvider onShowAd, ContentFunction onShowError,
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent,
-            androidx.compose.runtime.internal.ComposableLambdaImpl footerContent, Composer composer, int changed) {
+    public static final void AndroidDetailScreen(DetailViewModel viewModel, androidx.fragment.app.FragmentManager adView,
+            Function1 onShowSceneInfo, kotlin.jvm.functions.Function0 onStartSoftUpdate, kotlin.jvm.functions.Function0 onCompleteSoftUpdate,
+            kotlin.jvm.functions.Function0 onShowAd, kotlin.jvm.functions.Function2 onShowError,
+            androidx.compose.runtime.internal.ComposableLambda headerContent,
+            androidx.compose.runtime.internal.ComposableLambda footerContent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onShowSceneInfo, "onShowSceneInfo");
         Intrinsics.checkNotNullParameter(onStartSoftUpdate, "onStartSoftUpdate");
         Intrinsics.checkNotNullParameter(onCompleteSoftUpdate, "onCompleteSoftUpdate");
         Intrinsics.checkNotNullParameter(onShowAd, "onShowAd");
         Intrinsics.checkNotNullParameter(onShowError, "onShowError");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(41307768);
         // Each parameter takes a slot of bits: the higher bit of a slot marks a changed instance,
         // the lower one an unchanged one. Slot order follows the parameter order, so adding or
@@ -65,23 +61,23 @@ public abstract class AndroidDetailScreenKt {
                 | (composerImpl.changedInstance(onShowError) ? 8388608 : 4194304);
         // The body is skipped only when nothing is marked changed and the composer allows
         // skipping; otherwise it runs again.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ValueProvider3 uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState,
-                    composerImpl);
-            ValueProvider3 reportState = androidx.lifecycle.compose.FlowExtKt
-                    .collectAsStateWithLifecycle(viewModel.reportController.state, composerImpl);
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(),
+                    (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State reportState = androidx.lifecycle.compose.FlowExtKt
+                    .collectAsStateWithLifecycle(viewModel.getReporter().state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             // The resume handler is rebuilt only for a new view model, so the lifecycle effect
             // keeps one stable callback between recompositions.
             boolean resumeEffectChanged = composerImpl.changedInstance(viewModel);
             Object resumeEffectValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (resumeEffectChanged || resumeEffectValue == empty) {
                 resumeEffectValue = new DetailEffectHandler(viewModel, 0);
                 composerImpl.updateRememberedValue(resumeEffectValue);
             }
             Function1 onResume = (Function1) resumeEffectValue;
             Unit unit = Unit.INSTANCE;
-            CommonUtils.lifecycleAwareEffect(unit, null, onResume, composerImpl, 6);
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(unit, (LifecycleOwner) null, onResume, composerImpl, 6, 2);
             // Each mask picks one callback's slot, and equality with its higher bit means that
             // callback changed. For example 0xe000 & dirty == 16384 means onStartSoftUpdate
             // changed. onShowSceneInfo is not in the check, so a new instance of it alone does not
@@ -97,42 +93,42 @@ public abstract class AndroidDetailScreenKt {
             }
             // Keyed on Unit, so the effect starts once and runs until it leaves the composition,
             // rather than restarting when it is rebuilt.
-            BaseInt.launchedEffect(composerImpl, (ContentFunction) callbacksEffectValue, unit);
-            Modifier boxModifier = ModifierCompanion.DEFAULT;
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCached(AlignmentDefaults.DEFAULT, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            TextStyleProvider materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl,
+            Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) callbacksEffectValue, unit);
+            Modifier boxModifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl,
                     boxModifier);
-            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Reused node for the Box. It is created on first insertion and reused after that,
             // then its measure policy, locals, key hash and modifier are set in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals,
+            ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localMap);
             ColorLongKt.setCompositeKeyHash(composerImpl, hashCode,
-                    androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
-            ColorLongKt.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ColorLongKt.reconcile(composerImpl, ComposeSupport.NO_DEFERRED_BLOCK);
+            ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both branches open a replace group with a distinct key, so switching the ad on or
             // off swaps whole groups instead of mismatching slots.
-            if (((DetailUiState) uiState.getValue()).isShown()) {
+            if (((DetailState) uiState.getValue()).getGraphicMode().getEnginePlaces().contains(GraphicEnginePlace.DETAIL)) {
                 composerImpl.startReplaceGroup(1289381561);
                 // Shifting by 3 moves the adView and layout id slots down to the child's first two
                 // slots.
                 DetailAdView(adView, composerImpl, dirty >> 3 & 0x7e);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1289526672);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            DetailUiState state = (DetailUiState) uiState.getValue();
+            DetailState state = (DetailState) uiState.getValue();
             // Every handler below is remembered against the view model alone, so all of them are
             // recreated together when the view model instance changes.
             boolean refreshChanged = composerImpl.changedInstance(viewModel);
@@ -143,7 +139,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(refreshReference);
                 refreshValue = refreshReference;
             }
-            ResourceProvider onRefresh = (ResourceProvider) (FunctionReference) refreshValue;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             boolean selectLocationChanged = composerImpl.changedInstance(viewModel);
             Object selectLocationValue = composerImpl.rememberedValue();
             if (selectLocationChanged || selectLocationValue == empty) {
@@ -152,7 +148,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(selectLocationReference);
                 selectLocationValue = selectLocationReference;
             }
-            ResourceProvider onOpenSelectLocation = (ResourceProvider) (FunctionReference) selectLocationValue;
+            kotlin.jvm.functions.Function0 onOpenSelectLocation = (kotlin.jvm.functions.Function0) selectLocationValue;
             boolean settingsChanged = composerImpl.changedInstance(viewModel);
             Object settingsValue = composerImpl.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
@@ -161,7 +157,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(settingsReference);
                 settingsValue = settingsReference;
             }
-            ResourceProvider onOpenSettings = (ResourceProvider) (FunctionReference) settingsValue;
+            kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) settingsValue;
             boolean setWallpaperChanged = composerImpl.changedInstance(viewModel);
             Object setWallpaperValue = composerImpl.rememberedValue();
             if (setWallpaperChanged || setWallpaperValue == empty) {
@@ -170,7 +166,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(setWallpaperReference);
                 setWallpaperValue = setWallpaperReference;
             }
-            ResourceProvider onSetWallpaper = (ResourceProvider) (FunctionReference) setWallpaperValue;
+            kotlin.jvm.functions.Function0 onSetWallpaper = (kotlin.jvm.functions.Function0) setWallpaperValue;
             boolean scenesChanged = composerImpl.changedInstance(viewModel);
             Object scenesValue = composerImpl.rememberedValue();
             if (scenesChanged || scenesValue == empty) {
@@ -179,7 +175,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(scenesReference);
                 scenesValue = scenesReference;
             }
-            ResourceProvider onOpenScenes = (ResourceProvider) (FunctionReference) scenesValue;
+            kotlin.jvm.functions.Function0 onOpenScenes = (kotlin.jvm.functions.Function0) scenesValue;
             boolean anotherScenesChanged = composerImpl.changedInstance(viewModel);
             Object anotherScenesValue = composerImpl.rememberedValue();
             if (anotherScenesChanged || anotherScenesValue == empty) {
@@ -188,7 +184,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(anotherScenesReference);
                 anotherScenesValue = anotherScenesReference;
             }
-            ResourceProvider onOpenAnotherScenes = (ResourceProvider) (FunctionReference) anotherScenesValue;
+            kotlin.jvm.functions.Function0 onOpenAnotherScenes = (kotlin.jvm.functions.Function0) anotherScenesValue;
             boolean sceneDetailsChanged = composerImpl.changedInstance(viewModel);
             Object sceneDetailsValue = composerImpl.rememberedValue();
             if (sceneDetailsChanged || sceneDetailsValue == empty) {
@@ -235,7 +231,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(disableSoundReference);
                 disableSoundValue = disableSoundReference;
             }
-            ResourceProvider onDisableSound = (ResourceProvider) disableSoundValue;
+            kotlin.jvm.functions.Function0 onDisableSound = (kotlin.jvm.functions.Function0) disableSoundValue;
             boolean closeSoundPopupChanged = composerImpl.changedInstance(viewModel);
             Object closeSoundPopupValue = composerImpl.rememberedValue();
             if (closeSoundPopupChanged || closeSoundPopupValue == empty) {
@@ -245,7 +241,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(closeSoundPopupReference);
                 closeSoundPopupValue = closeSoundPopupReference;
             }
-            ResourceProvider onCloseSoundPopup = (ResourceProvider) closeSoundPopupValue;
+            kotlin.jvm.functions.Function0 onCloseSoundPopup = (kotlin.jvm.functions.Function0) closeSoundPopupValue;
             boolean rateMeLikeChanged = composerImpl.changedInstance(viewModel);
             Object rateMeLikeValue = composerImpl.rememberedValue();
             if (rateMeLikeChanged || rateMeLikeValue == empty) {
@@ -254,7 +250,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(rateMeLikeReference);
                 rateMeLikeValue = rateMeLikeReference;
             }
-            ResourceProvider onRateMeLike = (ResourceProvider) (FunctionReference) rateMeLikeValue;
+            kotlin.jvm.functions.Function0 onRateMeLike = (kotlin.jvm.functions.Function0) rateMeLikeValue;
             boolean rateMeDislikeChanged = composerImpl.changedInstance(viewModel);
             Object rateMeDislikeValue = composerImpl.rememberedValue();
             if (rateMeDislikeChanged || rateMeDislikeValue == empty) {
@@ -263,7 +259,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(rateMeDislikeReference);
                 rateMeDislikeValue = rateMeDislikeReference;
             }
-            ResourceProvider onRateMeDislike = (ResourceProvider) (FunctionReference) rateMeDislikeValue;
+            kotlin.jvm.functions.Function0 onRateMeDislike = (kotlin.jvm.functions.Function0) rateMeDislikeValue;
             boolean rateOnGooglePlayChanged = composerImpl.changedInstance(viewModel);
             Object rateOnGooglePlayValue = composerImpl.rememberedValue();
             if (rateOnGooglePlayChanged || rateOnGooglePlayValue == empty) {
@@ -272,7 +268,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(rateOnGooglePlayReference);
                 rateOnGooglePlayValue = rateOnGooglePlayReference;
             }
-            ResourceProvider onRateOnGooglePlay = (ResourceProvider) (FunctionReference) rateOnGooglePlayValue;
+            kotlin.jvm.functions.Function0 onRateOnGooglePlay = (kotlin.jvm.functions.Function0) rateOnGooglePlayValue;
             boolean writeOnMailChanged = composerImpl.changedInstance(viewModel);
             Object writeOnMailValue = composerImpl.rememberedValue();
             if (writeOnMailChanged || writeOnMailValue == empty) {
@@ -281,7 +277,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(writeOnMailReference);
                 writeOnMailValue = writeOnMailReference;
             }
-            ResourceProvider onWriteOnMail = (ResourceProvider) (FunctionReference) writeOnMailValue;
+            kotlin.jvm.functions.Function0 onWriteOnMail = (kotlin.jvm.functions.Function0) writeOnMailValue;
             boolean rateMeCloseChanged = composerImpl.changedInstance(viewModel);
             Object rateMeCloseValue = composerImpl.rememberedValue();
             if (rateMeCloseChanged || rateMeCloseValue == empty) {
@@ -290,7 +286,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(rateMeCloseReference);
                 rateMeCloseValue = rateMeCloseReference;
             }
-            ResourceProvider onRateMeClose = (ResourceProvider) (FunctionReference) rateMeCloseValue;
+            kotlin.jvm.functions.Function0 onRateMeClose = (kotlin.jvm.functions.Function0) rateMeCloseValue;
             boolean installUpdateChanged = composerImpl.changedInstance(viewModel);
             Object installUpdateValue = composerImpl.rememberedValue();
             if (installUpdateChanged || installUpdateValue == empty) {
@@ -299,7 +295,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(installUpdateReference);
                 installUpdateValue = installUpdateReference;
             }
-            ResourceProvider onInstallUpdateClick = (ResourceProvider) (FunctionReference) installUpdateValue;
+            kotlin.jvm.functions.Function0 onInstallUpdateClick = (kotlin.jvm.functions.Function0) installUpdateValue;
             boolean buyProChanged = composerImpl.changedInstance(viewModel);
             Object buyProValue = composerImpl.rememberedValue();
             if (buyProChanged || buyProValue == empty) {
@@ -308,7 +304,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(buyProReference);
                 buyProValue = buyProReference;
             }
-            ResourceProvider onBuyProClick = (ResourceProvider) (FunctionReference) buyProValue;
+            kotlin.jvm.functions.Function0 onBuyProClick = (kotlin.jvm.functions.Function0) buyProValue;
             boolean reportIssueChanged = composerImpl.changedInstance(viewModel);
             Object reportIssueValue = composerImpl.rememberedValue();
             if (reportIssueChanged || reportIssueValue == empty) {
@@ -317,7 +313,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(reportIssueReference);
                 reportIssueValue = reportIssueReference;
             }
-            ResourceProvider onReportIssueClick = (ResourceProvider) (FunctionReference) reportIssueValue;
+            kotlin.jvm.functions.Function0 onReportIssueClick = (kotlin.jvm.functions.Function0) reportIssueValue;
             boolean dialogSetChanged = composerImpl.changedInstance(viewModel);
             Object dialogSetValue = composerImpl.rememberedValue();
             if (dialogSetChanged || dialogSetValue == empty) {
@@ -327,7 +323,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(dialogSetReference);
                 dialogSetValue = dialogSetReference;
             }
-            ResourceProvider onSetWallpaperDialogSetClick = (ResourceProvider) (FunctionReference) dialogSetValue;
+            kotlin.jvm.functions.Function0 onSetWallpaperDialogSetClick = (kotlin.jvm.functions.Function0) dialogSetValue;
             boolean dialogUpgradeChanged = composerImpl.changedInstance(viewModel);
             Object dialogUpgradeValue = composerImpl.rememberedValue();
             if (dialogUpgradeChanged || dialogUpgradeValue == empty) {
@@ -337,7 +333,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(dialogUpgradeReference);
                 dialogUpgradeValue = dialogUpgradeReference;
             }
-            ResourceProvider onSetWallpaperDialogUpgradeClick = (ResourceProvider) (FunctionReference) dialogUpgradeValue;
+            kotlin.jvm.functions.Function0 onSetWallpaperDialogUpgradeClick = (kotlin.jvm.functions.Function0) dialogUpgradeValue;
             boolean dialogDismissChanged = composerImpl.changedInstance(viewModel);
             Object dialogDismissValue = composerImpl.rememberedValue();
             if (dialogDismissChanged || dialogDismissValue == empty) {
@@ -347,7 +343,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(dialogDismissReference);
                 dialogDismissValue = dialogDismissReference;
             }
-            ResourceProvider onSetWallpaperDialogDismiss = (ResourceProvider) (FunctionReference) dialogDismissValue;
+            kotlin.jvm.functions.Function0 onSetWallpaperDialogDismiss = (kotlin.jvm.functions.Function0) dialogDismissValue;
             boolean loginPromptLoginChanged = composerImpl.changedInstance(viewModel);
             Object loginPromptLoginValue = composerImpl.rememberedValue();
             if (loginPromptLoginChanged || loginPromptLoginValue == empty) {
@@ -356,7 +352,7 @@ public abstract class AndroidDetailScreenKt {
                 composerImpl.updateRememberedValue(loginPromptLoginReference);
                 loginPromptLoginValue = loginPromptLoginReference;
             }
-            ResourceProvider onLoginPromptLogin = (ResourceProvider) (FunctionReference) loginPromptLoginValue;
+            kotlin.jvm.functions.Function0 onLoginPromptLogin = (kotlin.jvm.functions.Function0) loginPromptLoginValue;
             boolean loginPromptDismissChanged = composerImpl.changedInstance(viewModel);
             Object loginPromptDismissValue = composerImpl.rememberedValue();
             if (loginPromptDismissChanged || loginPromptDismissValue == empty) {
@@ -372,19 +368,19 @@ public abstract class AndroidDetailScreenKt {
                     onTouchEvent, onDisableSound, onCloseSoundPopup, onRateMeLike, onRateMeDislike, onRateOnGooglePlay,
                     onWriteOnMail, onRateMeClose, onInstallUpdateClick, onBuyProClick, onReportIssueClick,
                     onSetWallpaperDialogSetClick, onSetWallpaperDialogUpgradeClick, onSetWallpaperDialogDismiss,
-                    onLoginPromptLogin, (ResourceProvider) (FunctionReference) loginPromptDismissValue, headerContent,
-                    footerContent, null, composerImpl, 0, 0, 14155776, 268435456);
+                    onLoginPromptLogin, (kotlin.jvm.functions.Function0) loginPromptDismissValue, (kotlin.jvm.functions.Function2) headerContent,
+                    (kotlin.jvm.functions.Function2) footerContent, null, composerImpl, 0, 0, 14155776, 268435456);
             // Closes the Box node opened above.
-            composerImpl.end(true);
-            ModalSheetState report = (ModalSheetState) reportState.getValue();
+            composerImpl.endNode();
+            ReportIssueState report = (ReportIssueState) reportState.getValue();
             // The report sheet exists only while the report state is not null. The empty group
             // keeps the slot layout the same in both cases.
             if (report == null) {
                 composerImpl.startReplaceGroup(-2052429617);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2052429616);
-                ReportController reportController = viewModel.reportController;
+                ReportController reportController = viewModel.getReporter();
                 // Dismiss is keyed on the report controller rather than the view model, because it
                 // calls the controller.
                 boolean dismissChanged = composerImpl.changedInstance(reportController);
@@ -394,14 +390,13 @@ public abstract class AndroidDetailScreenKt {
                             ReportController.class, "dismiss", "dismiss()V", 0);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(
-                        (ResourceProvider) (FunctionReference) dismissValue, null,
-                        androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(composerImpl, 6, 2),
+                ModalBottomSheets.modalBottomSheet(
+                        (kotlin.jvm.functions.Function0) dismissValue, null, null,
                         0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1423205139,
+                        ComposableLambdas.rememberComposableLambda(-1423205139,
                                 new ReportSheetContent(0, report, viewModel), composerImpl),
                         composerImpl, 0, 3072, 8186);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -410,8 +405,8 @@ public abstract class AndroidDetailScreenKt {
         // screen with the original changed flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdateBlock(viewModel, adView, onShowSceneInfo, onStartSoftUpdate,
-                    onCompleteSoftUpdate, onShowAd, onShowError, headerContent, footerContent, changed);
+            scope.updateScope(new ScreenUpdateBlock(viewModel, adView, onShowSceneInfo, onStartSoftUpdate,
+                    onCompleteSoftUpdate, onShowAd, onShowError, headerContent, footerContent, changed));
         }
     }
 
@@ -419,8 +414,8 @@ public abstract class AndroidDetailScreenKt {
      * Embeds the ad's Android view and runs a matching dispose step when the composable leaves the
      * composition.
      */
-    public static final void DetailAdView(PlaceholderFragment adView, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DetailAdView(androidx.fragment.app.FragmentManager adView, Composer composer, int changed) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1364077678);
         int dirty;
         // A bit set in the caller's slot means the caller already knows whether the value changed,
@@ -434,19 +429,19 @@ public abstract class AndroidDetailScreenKt {
             dirty |= composerImpl.changed(R.id.graphicLayoutCompose) ? 32 : 16;
         }
         boolean layoutIdChanged = false;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The factory is rebuilt when the adView instance changes or the layout id slot
             // reports a change.
             boolean idChanged = (dirty & 0x70) == 32 ? true : layoutIdChanged;
             boolean factoryChanged = composerImpl.changedInstance(adView) | idChanged;
             Object factoryValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (factoryChanged || factoryValue == empty) {
                 factoryValue = new AdViewFactory(adView, 0);
                 composerImpl.updateRememberedValue(factoryValue);
             }
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) factoryValue,
-                    ModifierCompanion.DEFAULT, null, composerImpl, 48, 4);
+                    Modifier.Companion, null, composerImpl, 48, 4);
             boolean disposeChanged = composerImpl.changedInstance(adView);
             Object disposeValue = composerImpl.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -456,13 +451,13 @@ public abstract class AndroidDetailScreenKt {
             Function1 onDispose = (Function1) disposeValue;
             // Keyed on Unit, so the dispose callback runs only when this composable leaves the
             // composition, not when adView changes.
-            BaseInt.disposableEffect(Unit.INSTANCE, onDispose, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, onDispose, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdViewUpdateBlock(changed, 0, adView);
+            scope.updateScope(new AdViewUpdateBlock(changed, 0, adView));
         }
     }
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import unnamed.LifecycleResumeEffectScope;
 import unnamed.PauseEffectResult;
 import unnamed.TouchEvent;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class DetailEffectHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    LifecycleResumeEffectScope scope = (LifecycleResumeEffectScope) argument;
+                    androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     DetailViewModel viewModel = this.viewModel;
                     // Jobs from an earlier resume are cancelled and dropped first, so a repeated
@@ -69,7 +68,7 @@ public final class DetailEffectHandler implements Function1 {
                     DetailViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(place, "touchPlace");
                     // Handled in a coroutine, so this returns before the touch is processed.
-                    viewModel.launch(new DetailViewModel$onTouchEvent$1(viewModel, touchEvent, place, null));
+                    viewModel.onTouchEvent(place, touchEvent);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,29 +14,25 @@ import unnamed.ActivityAction;
 import unnamed.ActivityCallback;
 import unnamed.Args;
 import unnamed.ArrayOps;
-import unnamed.BaseInt;
-import unnamed.BlockFunction;
 import unnamed.ChangeSubscriptionFormatterContext;
 import unnamed.ChangeSubscriptionFormatterOptions;
 import unnamed.CommonUtils;
-import unnamed.ComposableFunction;
-import unnamed.ComposeLambdas;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController;
+import unnamed.ComposableLambdas;
+import unnamed.Effects;
+import unnamed.ModalBottomSheets;
 import unnamed.DetailAdLambda;
 import unnamed.FloatProperty;
 import unnamed.ForceUpdateLambda;
 import unnamed.ForceUpdateState;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.LocalLifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import unnamed.NativeAdState;
-import unnamed.PlaceholderFragment;
-import unnamed.ResourceProvider;
 import unnamed.SceneInfoFactory;
 import unnamed.SceneInfoLambda;
-import unnamed.SnapshotProvider;
-import unnamed.SubscriptionInteractor;
 import unnamed.SubscriptionLambda;
 import kotlin.Unit;
 import unnamed.ValueProviderLambda;
@@ -47,7 +43,7 @@ import unnamed.WeatherDetailsProvider;
  * Root content of the detail screen. It renders the main screen and then, as overlays, the
  * scene-info sheet, the subscription sheet and the force-update dialog, in that order.
  */
-public final class DetailScreenContent implements BlockFunction {
+public final class DetailScreenContent implements kotlin.jvm.functions.Function2 {
 
   public final DetailActivityCompose activity;
 
@@ -61,26 +57,26 @@ public final class DetailScreenContent implements BlockFunction {
 
     Object composerEmpty = ComposerEmpty.EMPTY;
     int flags = (Integer) obj2;
-    ComposerImpl composer = (ComposerImpl) obj;
+    Composer composer = (Composer) obj;
     // Low bits of the composer flags. If flags & 3 equals 2, nothing changed and the whole screen
     // body is skipped.
-    if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+    if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
       composer.skipToGroupEnd();
     } else {
-      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.LOCAL);
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       Object scopeValue = composer.rememberedValue();
       // Remembered with no key, so the coroutine scope lives as long as this composition. Sheet
       // effects launched from it survive recompositions.
       if (scopeValue == composerEmpty) {
-        scopeValue = BaseInt.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(scopeValue);
       }
-      SnapshotProvider snapshotProvider = (SnapshotProvider) scopeValue;
+      kotlinx.coroutines.CoroutineScope snapshotProvider = (kotlinx.coroutines.CoroutineScope) scopeValue;
       Object sceneIdValue = composer.rememberedValue();
       if (sceneIdValue == composerEmpty) {
         // Null means no scene-info sheet is open. The setter passed to AndroidDetailScreen opens
         // the sheet, and the sheet's dismiss lambda clears it.
-        sceneIdValue = androidx.compose.runtime.SnapshotStateKt.d(null);
+        sceneIdValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(sceneIdValue);
       }
       // Scene whose info sheet is shown, or null
@@ -89,13 +85,13 @@ public final class DetailScreenContent implements BlockFunction {
       if (subscriptionShownValue == composerEmpty) {
         // Starts false, so no subscription sheet appears on first composition. It is set by the ad
         // and scene-info flows and cleared by the sheet's dismiss.
-        subscriptionShownValue = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE);
+        subscriptionShownValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(subscriptionShownValue);
       }
       // Whether the subscription sheet is shown
       MutableState mutableState2 = (MutableState) subscriptionShownValue;
       DetailActivityCompose detailActivityCompose = this.activity;
-      MutableState detailUiState = androidx.lifecycle.compose.a.a(detailActivityCompose.getDetailViewModel().uiState, composer);
+      State detailUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(detailActivityCompose.getDetailViewModel().getUiState(), (LifecycleOwner) null, null, null, composer, 0, 7);
       String string = detailActivityCompose.getString(R.string.applovin_native_ad_id);
       // Both ad slots use the same ad unit id and are told apart only by their placement names.
       // The trailing 3072 and 16 are composer change and default masks.
@@ -105,13 +101,13 @@ public final class DetailScreenContent implements BlockFunction {
       boolean detailEffectChanged = composer.changedInstance(detailActivityCompose);
       Object detailEffect = composer.rememberedValue();
       if (detailEffectChanged || detailEffect == composerEmpty) {
-        detailEffect = new DetailEffect(detailActivityCompose, null);
+        detailEffect = new DetailScreenContent$effects$1(detailActivityCompose, null);
         composer.updateRememberedValue(detailEffect);
       }
       // Keyed on Unit, so this effect starts once per composition lifetime and is never restarted
       // by recomposition.
-      BaseInt.launchedEffect(composer, (BlockFunction) detailEffect, unit);
-      com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportViewModel report = detailActivityCompose.getDetailViewModel().report;
+      Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) detailEffect, unit);
+      ReportController report = detailActivityCompose.getDetailViewModel().getReporter();
       boolean reportEffectChanged = composer.changedInstance(detailActivityCompose);
       Object reportEffect = composer.rememberedValue();
       if (reportEffectChanged || reportEffect == composerEmpty) {
@@ -120,9 +116,9 @@ public final class DetailScreenContent implements BlockFunction {
       }
       // Keyed on the report view model, so the effect restarts only if the activity exposes a
       // different report instance.
-      BaseInt.launchedEffect(composer, (BlockFunction) reportEffect, report);
+      Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) reportEffect, report);
       DetailViewModel viewModel = detailActivityCompose.getDetailViewModel();
-      PlaceholderFragment supportFragmentManager = detailActivityCompose.getSupportFragmentManager();
+      androidx.fragment.app.FragmentManager supportFragmentManager = detailActivityCompose.getSupportFragmentManager();
       DetailActivityCompose detailActivityCompose2 = this.activity;
       Object sceneSetter = composer.rememberedValue();
       if (sceneSetter == composerEmpty) {
@@ -131,28 +127,28 @@ public final class DetailScreenContent implements BlockFunction {
         sceneSetter = new ValueSetter(mutableState, 4);
         composer.updateRememberedValue(sceneSetter);
       }
-      ComposableFunction composableFunction = (ComposableFunction) sceneSetter;
+      kotlin.jvm.functions.Function1 composableFunction = (kotlin.jvm.functions.Function1) sceneSetter;
       boolean callbackChanged = composer.changedInstance(detailActivityCompose);
       Object callback = composer.rememberedValue();
       if (callbackChanged || callback == composerEmpty) {
         callback = new ActivityCallback(detailActivityCompose, 1);
         composer.updateRememberedValue(callback);
       }
-      ResourceProvider resourceProvider = (ResourceProvider) callback;
+      kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) callback;
       boolean callback2Changed = composer.changedInstance(detailActivityCompose);
       Object callback2 = composer.rememberedValue();
       if (callback2Changed || callback2 == composerEmpty) {
         callback2 = new ActivityCallback(detailActivityCompose, 2);
         composer.updateRememberedValue(callback2);
       }
-      ResourceProvider resourceProvider2 = (ResourceProvider) callback2;
+      kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) callback2;
       boolean callback3Changed = composer.changedInstance(detailActivityCompose);
       Object callback3 = composer.rememberedValue();
       if (callback3Changed || callback3 == composerEmpty) {
         callback3 = new ActivityCallback(detailActivityCompose, 3);
         composer.updateRememberedValue(callback3);
       }
-      ResourceProvider resourceProvider3 = (ResourceProvider) callback3;
+      kotlin.jvm.functions.Function0 resourceProvider3 = (kotlin.jvm.functions.Function0) callback3;
       boolean actionChanged = composer.changedInstance(detailActivityCompose);
       Object action = composer.rememberedValue();
       if (actionChanged || action == composerEmpty) {
@@ -161,13 +157,13 @@ public final class DetailScreenContent implements BlockFunction {
       }
       // Two ad slots are passed as composable lambdas with fixed keys. Both capture mutableState2,
       // so an ad can open the subscription sheet.
-      AndroidDetailScreenKt.AndroidDetailScreen(viewModel, supportFragmentManager, composableFunction, resourceProvider, resourceProvider2, resourceProvider3, (BlockFunction) action, ComposeLambdas.rememberComposableLambda(1109770532, new DetailAdLambda(nativeAdState, detailActivityCompose2, detailUiState, mutableState2, 0), composer), ComposeLambdas.rememberComposableLambda(44803301, new DetailAdLambda(nativeAdState1, detailActivityCompose2, detailUiState, mutableState2, 1), composer), composer, 905972736);
+      AndroidDetailScreenKt.AndroidDetailScreen(viewModel, supportFragmentManager, composableFunction, resourceProvider, resourceProvider2, resourceProvider3, (kotlin.jvm.functions.Function2) action, ComposableLambdas.rememberComposableLambda(1109770532, new DetailAdLambda(nativeAdState, detailActivityCompose2, detailUiState, mutableState2, 0), composer), ComposableLambdas.rememberComposableLambda(44803301, new DetailAdLambda(nativeAdState1, detailActivityCompose2, detailUiState, mutableState2, 1), composer), composer, 905972736);
       SceneId sceneId = (SceneId) mutableState.getValue();
       if (sceneId == null) {
         // Empty replace groups keep the slot table aligned. Each branch uses its own key, so
         // switching branches replaces the group rather than reusing slots.
         composer.startReplaceGroup(411731556);
-        composer.end(false);
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(411731557);
         DetailActivityCompose context = this.activity;
@@ -181,7 +177,7 @@ public final class DetailScreenContent implements BlockFunction {
           composer.updateRememberedValue(sceneInfoValue);
         }
         SceneInfoViewModel sceneInfoViewModel = (SceneInfoViewModel) sceneInfoValue;
-        MutableState mutableState3 = androidx.lifecycle.compose.a.a(sceneInfoViewModel.state, composer);
+        State mutableState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(sceneInfoViewModel.state, (LifecycleOwner) null, null, null, composer, 0, 7);
         // The effect restarts if the model, activity, scope or lifecycle owner changes. It also
         // receives both sheet states, so it can close this sheet or open the subscription one.
         boolean sceneEffectChanged = composer.changedInstance(sceneInfoViewModel) | composer.changedInstance(context) | composer.changedInstance(snapshotProvider) | composer.changedInstance(lifecycleOwner);
@@ -190,7 +186,7 @@ public final class DetailScreenContent implements BlockFunction {
           sceneInfoEffect = new SceneInfoEffect(sceneInfoViewModel, context, snapshotProvider, mutableState2, mutableState, lifecycleOwner, null);
           composer.updateRememberedValue(sceneInfoEffect);
         }
-        BaseInt.launchedEffect(composer, (BlockFunction) sceneInfoEffect, sceneInfoViewModel);
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) sceneInfoEffect, sceneInfoViewModel);
         boolean sceneLambdaChanged = composer.changedInstance(sceneInfoViewModel);
         Object sceneInfoLambda = composer.rememberedValue();
         if (sceneLambdaChanged || sceneInfoLambda == composerEmpty) {
@@ -199,7 +195,7 @@ public final class DetailScreenContent implements BlockFunction {
         }
         // Binds the view model to this composition through SceneInfoLambda variant 0. Leaving the
         // branch, when sceneId becomes null, drops it.
-        CommonUtils.attach(sceneInfoViewModel, null, (ComposableFunction) sceneInfoLambda, composer, 0);
+        CommonUtils.attach(sceneInfoViewModel, null, (kotlin.jvm.functions.Function1) sceneInfoLambda, composer, 0);
         Object onSceneDismiss = composer.rememberedValue();
         if (onSceneDismiss == composerEmpty) {
           onSceneDismiss = new ValueProviderLambda(mutableState, 3);
@@ -207,8 +203,8 @@ public final class DetailScreenContent implements BlockFunction {
         }
         // Dismiss resets the scene state to null, which removes this whole group on the next
         // composition. Sheet content is DetailSheetContent with kind 1.
-        androidx.compose.material3.ModalBottomSheetKt.a((ResourceProvider) onSceneDismiss, null, androidx.compose.material3.ModalBottomSheetKt.f(composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, CommonUtils.lambdaCache, null, null, ComposeLambdas.rememberComposableLambda(1304441085, new DetailSheetContent(sceneInfoViewModel, mutableState3, 1), composer), composer, 6, 3078, 7162);
-        composer.end(false);
+        ModalBottomSheets.modalBottomSheet((kotlin.jvm.functions.Function0) onSceneDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, CommonUtils.lambdaCache, null, null, ComposableLambdas.rememberComposableLambda(1304441085, new DetailSheetContent(sceneInfoViewModel, mutableState3, 1), composer), composer, 6, 3078, 7162);
+        composer.endReplaceGroup();
       }
       // Evaluated after the scene-info sheet. If both are open, the subscription sheet is composed
       // second.
@@ -220,12 +216,12 @@ public final class DetailScreenContent implements BlockFunction {
         // shown. Closing the sheet leaves the group and discards it.
         if (subscriptionValue == composerEmpty) {
           WeatherDetailsProvider component2 = ArrayOps.component(context2);
-          ChangeSubscriptionViewModel changeSubscriptionViewModel = new ChangeSubscriptionViewModel(new SubscriptionInteractor(component2.subscriptionRepository(), component2.billingRepository(), component2.purchasesRepository(), new CanLoginUseCase(component2.authRepository()), component2.settingsRepository(), new AccountUseCase(component2.authRepository())), new ChangeSubscriptionFormatter(new ChangeSubscriptionFormatterContext(7), new ChangeSubscriptionFormatterOptions(10)), component2.schedulers());
+          ChangeSubscriptionViewModel changeSubscriptionViewModel = new ChangeSubscriptionViewModel(new unnamed.BillingInteractor(component2.subscriptionRepository(), component2.billingRepository(), component2.purchasesRepository(), new CanLoginUseCase(component2.authRepository()), component2.settingsRepository(), new AccountUseCase(component2.authRepository())), new ChangeSubscriptionFormatter(new ChangeSubscriptionFormatterContext(7), new ChangeSubscriptionFormatterOptions(10)), component2.schedulers());
           composer.updateRememberedValue(changeSubscriptionViewModel);
           subscriptionValue = changeSubscriptionViewModel;
         }
         ChangeSubscriptionViewModel subscriptionViewModel = (ChangeSubscriptionViewModel) subscriptionValue;
-        MutableState mutableState4 = androidx.lifecycle.compose.a.a(subscriptionViewModel.state, composer);
+        State mutableState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionViewModel.state, (LifecycleOwner) null, null, null, composer, 0, 7);
         boolean subscriptionEffectChanged = composer.changedInstance(subscriptionViewModel) | composer.changedInstance(context2);
         Object subscriptionEffect = composer.rememberedValue();
         if (subscriptionEffectChanged || subscriptionEffect == composerEmpty) {
@@ -233,14 +229,14 @@ public final class DetailScreenContent implements BlockFunction {
           subscriptionEffect = new SubscriptionEffect(subscriptionViewModel, context2, mutableState2, null);
           composer.updateRememberedValue(subscriptionEffect);
         }
-        BaseInt.launchedEffect(composer, (BlockFunction) subscriptionEffect, subscriptionViewModel);
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) subscriptionEffect, subscriptionViewModel);
         boolean subscriptionLambdaChanged = composer.changedInstance(subscriptionViewModel);
         Object subscriptionLambda = composer.rememberedValue();
         if (subscriptionLambdaChanged || subscriptionLambda == composerEmpty) {
           subscriptionLambda = new SubscriptionLambda(subscriptionViewModel, 0);
           composer.updateRememberedValue(subscriptionLambda);
         }
-        CommonUtils.attach(subscriptionViewModel, null, (ComposableFunction) subscriptionLambda, composer, 0);
+        CommonUtils.attach(subscriptionViewModel, null, (kotlin.jvm.functions.Function1) subscriptionLambda, composer, 0);
         Object onSubscriptionDismiss = composer.rememberedValue();
         if (onSubscriptionDismiss == composerEmpty) {
           onSubscriptionDismiss = new ValueProviderLambda(mutableState2, 6);
@@ -248,18 +244,18 @@ public final class DetailScreenContent implements BlockFunction {
         }
         // Dismiss clears mutableState2, which tears down this group and its view model. Content is
         // DetailSheetContent with kind 0.
-        androidx.compose.material3.ModalBottomSheetKt.a((ResourceProvider) onSubscriptionDismiss, null, androidx.compose.material3.ModalBottomSheetKt.f(composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposeLambdas.rememberComposableLambda(771694628, new DetailSheetContent(subscriptionViewModel, mutableState4, 0), composer), composer, 6, 3072, 8186);
-        composer.end(false);
+        ModalBottomSheets.modalBottomSheet((kotlin.jvm.functions.Function0) onSubscriptionDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(771694628, new DetailSheetContent(subscriptionViewModel, mutableState4, 0), composer), composer, 6, 3072, 8186);
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(418402757);
-        composer.end(false);
+        composer.endReplaceGroup();
       }
       // Null means no force-update dialog. The state is collected on every composition of this
       // screen.
-      ForceUpdateState forceUpdateState = (ForceUpdateState) androidx.lifecycle.compose.a.a(this.activity.getDetailViewModel().forceUpdateState, composer).getValue();
+      ForceUpdateState forceUpdateState = (ForceUpdateState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.activity.getDetailViewModel().forceUpdateState, (LifecycleOwner) null, null, null, composer, 0, 7).getValue();
       if (forceUpdateState == null) {
         composer.startReplaceGroup(418636558);
-        composer.end(false);
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(418636559);
         boolean isRequired = forceUpdateState.isRequired;
@@ -270,7 +266,7 @@ public final class DetailScreenContent implements BlockFunction {
         }
         // isRequired sets whether the back handler is enabled. When it is enabled, back presses go
         // to a fixed no-argument lambda instead of leaving the screen.
-        Args.BackHandler(isRequired, (ResourceProvider) onBack, composer, 48, 0);
+        Args.BackHandler(isRequired, (kotlin.jvm.functions.Function0) onBack, composer, 48, 0);
         DetailViewModel detailViewModel = this.activity.getDetailViewModel();
         boolean clickChanged = composer.changedInstance(detailViewModel);
         Object onForceUpdateClicked = composer.rememberedValue();
@@ -278,7 +274,7 @@ public final class DetailScreenContent implements BlockFunction {
           onForceUpdateClicked = new ForceUpdateClickReference(0, detailViewModel, DetailViewModel.class, "onForceUpdateClicked", "onForceUpdateClicked()V", 0);
           composer.updateRememberedValue(onForceUpdateClicked);
         }
-        ResourceProvider resourceProvider4 = (ResourceProvider) onForceUpdateClicked;
+        kotlin.jvm.functions.Function0 resourceProvider4 = (kotlin.jvm.functions.Function0) onForceUpdateClicked;
         DetailViewModel detailViewModel2 = this.activity.getDetailViewModel();
         boolean dismissChanged = composer.changedInstance(detailViewModel2);
         Object onForceUpdateDismissed = composer.rememberedValue();
@@ -288,8 +284,8 @@ public final class DetailScreenContent implements BlockFunction {
         }
         // The click and dismiss callbacks are keyed on the view model instance, matching the other
         // view-model callbacks in this screen.
-        FloatProperty.ForceUpdateDialog(forceUpdateState, resourceProvider4, (ResourceProvider) onForceUpdateDismissed, null, composer, 0);
-        composer.end(false);
+        FloatProperty.ForceUpdateDialog(forceUpdateState, resourceProvider4, (kotlin.jvm.functions.Function0) onForceUpdateDismissed, null, composer, 0);
+        composer.endReplaceGroup();
       }
     }
 

@@ -12,7 +12,8 @@ internal class EffectCollector(
 ) {
     suspend fun collect() {
         // Suspends until the flow completes or the calling coroutine is cancelled. Effects are
-        // dispatched one at a time, in the order they are emitted.
-        viewModel.effectFlow.collect { effect -> dispatcher.dispatch(effect) }
+        // dispatched one at a time, in the order they are emitted; the others (the force update)
+        // have no branch here.
+        viewModel.effectFlow.collect { effect -> if (effect is DetailEffect) dispatcher.dispatch(effect) }
     }
 }

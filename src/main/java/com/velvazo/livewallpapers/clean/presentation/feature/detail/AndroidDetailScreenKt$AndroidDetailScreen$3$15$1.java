@@ -1,0 +1,17 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** AndroidDetailScreen's onRateOnGooglePlay callback: the view model's onRateOnGooglePlay. */
+final class AndroidDetailScreenKt$AndroidDetailScreen$3$15$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    AndroidDetailScreenKt$AndroidDetailScreen$3$15$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((DetailViewModel) this.receiver).onRateOnGooglePlay();
+        return Unit.INSTANCE;
+    }
+}
