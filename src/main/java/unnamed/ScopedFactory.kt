@@ -16,6 +16,8 @@ class ScopedFactory @JvmOverloads constructor(
 ) : () -> Any {
 
     override fun invoke(): Any = when (kind) {
+        // the detail screen's touch streams (getTouchesUseCase caches it as CustomTouchesRepository)
+        0 -> TouchEventRouter()
         1 -> Dispatchers.IO
         2 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
         3 -> CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -341,6 +341,14 @@ public final class WeatherDetailsProvider {
         return new WidgetController(getWidgetUseCase(), new com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase(getWidgetUseCase(), getLocationUseCase()), getWeatherInteractor(), new com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase(getSettingsRepository(), new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository())), getLwpSettings(), new com.velvazo.livewallpapers.clean.domain.usecase.GetTimeZoneForClockUseCase(getTimeDataStore(), new WeatherUtils(18), getSettingsRepository()));
     }
 
+    public final TouchEventDispatcher getTouchesUseCase() {
+        // Unlike the other factories here, this one is not given the provider.
+        ScopedFactory factory = new ScopedFactory(0);
+        TouchEventRouter customTouchesRepository = (TouchEventRouter) this.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.repository.CustomTouchesRepository", factory);
+        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider = getGraphicModeProvider();
+        return new TouchEventDispatcher(customTouchesRepository, graphicModeProvider);
+    }
+
     /**
      * Apart from the cached TimeDataStore, everything here is new per call. Each TimeSettings
      * therefore starts with a zero fraction and 0L in its first holder.

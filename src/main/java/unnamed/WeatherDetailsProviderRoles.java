@@ -199,14 +199,6 @@ public final class WeatherDetailsProviderRoles {
         return new EnvironmentController(environmentUseCases, metaHolder, indexedFunction2, touchSettings, dispatcher2, boundarySource);
     }
 
-    public final CustomTouchesUseCase getTouchesUseCase() {
-        // Unlike the other factories here, this one is not given the provider.
-        ScopedFactory factory = new ScopedFactory(0);
-        CustomTouchesRepository customTouchesRepository = (CustomTouchesRepository) this.cache.getOrCreate("com.velvazo.livewallpapers.clean.`data`.repository.CustomTouchesRepository", factory);
-        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider = getGraphicModeProvider();
-        return new CustomTouchesUseCase(customTouchesRepository, graphicModeProvider);
-    }
-
     /**
      * getFirebaseConfigRepository runs twice here. The config flags and the flow-enabled check
      * each hold their own repository over the one cached data store.

@@ -43,6 +43,39 @@ import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences a
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl as AnalyticsReporter
 import com.velvazo.livewallpapers.worker.WorkerController
+import unnamed.RepositoryProvider as SceneLookup
+import unnamed.PurchaseServices as CompositeInteractor
+import unnamed.DeviceInfoHolder as StorageAccessor
+import unnamed.LocaleContext
+import unnamed.LocaleContext as FormatterBundle
+import unnamed.LocaleContext as FormatProvider
+import unnamed.SceneLoader as UnitFormatter
+import unnamed.ValueHolder as ConditionMapper
+import unnamed.PreferenceStore as StorageTimeSource
+import unnamed.LiveWallpaperUseCases as DetailInteractor
+import com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase as SettingsUseCase
+import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase
+import com.velvazo.client.clean.domain.usecase.weather.UpdateWeatherUseCase as LocationWeatherInteractor
+import com.velvazo.livewallpapers.clean.domain.usecase.SoftUpdateAskPolicy as AppUpdateUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase as StoredValueUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.IncrementLaunchCountUseCase as TimeSettingsUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl as LwpAvailabilityUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptUseCaseImpl as PurchaseFlowUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.PurchaseRestoreUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase as ReportEligibilityUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeDownloadedScenesUseCase as WipeUseCase
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportController
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.PurchaseWizardController as ReportInteractor
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter as DailyMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.emptyspace.EmptySpaceFormatter as EmptySpaceMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.hourly.HourlyInfoFormatter as HourlyMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.ScenesFormatter as ScenesMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.weatherdetails.WeatherDetailsFormatter as WeatherDetailsMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.WeatherUiStateFormatter as DetailViewObjectMapper
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.ForecastUiStateFormatter as ForecastViewObjectMapper
+import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter as ValueFormatter
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import java.util.Locale
 
 /**
@@ -212,6 +245,219 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                     scope,
                     PairProvider(13, filterTimeDataSource, licensedVersionProvider),
                 )
+            }
+
+            5 -> {
+                val locationUseCase = component.getLocationUseCase()
+                // Unlike the cache.instance lookups, this singleton is created inline and needs no
+                // ComponentSourceProvider. Every caller that uses this key shares the one
+                // LwpEnvironmentCache.
+                val environmentCache = component.cache.getOrCreate(
+                    "com.velvazo.client.clean.domain.cache.LwpEnvironmentCache",
+                ) { LwpEnvironmentCache() } as LwpEnvironmentCache
+                val environmentSource = CachedEnvironmentSource(environmentCache)
+                val weatherInteractor = component.getWeatherInteractor()
+                // LocationWeatherInteractor fetches its own weather interactor and location use
+                // case instead of reusing the locals above. It gets the same instances only if
+                // those getters return shared ones.
+                val locationWeatherInteractor = LocationWeatherInteractor(
+                    component.getWeatherInteractor(),
+                    component.getLocationUseCase(),
+                )
+                val detailFlowUseCase = component.provideTimeUseCase()
+                val settingsUseCase = SettingsUseCase(
+                    component.getSettingsRepository(),
+                    SettingsObserverRepository(component.getSettingsRepository()),
+                )
+                val lwpSettingsSource = PairProvider(
+                    component.getLwpSettings(),
+                    component.getTimeDataStore(),
+                )
+                // This is a shared singleton, so every LwpStatusUseCase built here observes the
+                // same LwpStatusRepository state.
+                val lwpStatusRepository = component.cache.getOrCreate(
+                    "com.velvazo.client.clean.`data`.repository.LwpStatusRepository",
+                ) { LwpStatusRepository() } as LwpStatusRepository
+                val lwpStatusUseCase = LwpStatusUseCase(
+                    lwpStatusRepository,
+                    LwpAvailabilityUseCase(
+                        component.getSceneInfoRepository(),
+                        component.getSceneStatusUseCase(),
+                    ),
+                    SceneLookup(component.getSceneInfoRepository(), 0),
+                )
+                val graphicModeProvider = component.getGraphicModeProvider()
+                val storedValueUseCase = StoredValueUseCase(
+                    component.getPreferencesStorage(),
+                    StorageAccessor(4, component.getPreferencesStorage()),
+                )
+                val touchesUseCase = component.getTouchesUseCase()
+                val storageTimeSource = StorageTimeSource(
+                    component.getPreferencesStorage(),
+                    component.getTimeDataStore(),
+                )
+                val timeSettingsUseCase = TimeSettingsUseCase(
+                    component.getPreferencesStorage(),
+                    component.getTimeDataStore(),
+                )
+                // The use cases hold a Clock over the app-info store (it reads the DUID from it).
+                val appInfoMapper = Clock(component.getAppInfoDataStore())
+                val timeDataStore = component.getTimeDataStore()
+                // The AppUpdateManager is resolved through the cache with ComponentProvider id 23,
+                // not a ComponentSourceProvider. Its construction therefore goes through the
+                // synchronized kp9 path in branch 23.
+                val appUpdateManager = component.cache.getOrCreate(
+                    "com.google.android.play.core.appupdate.AppUpdateManager",
+                    ComponentProvider(component, 23),
+                ) as AppUpdateManager
+                val appUpdateUseCase = AppUpdateUseCase(
+                    timeDataStore,
+                    AppUpdateRepository(appUpdateManager),
+                    component.getAppPreferences(),
+                    component.getFirebaseConfigRepository(),
+                )
+                val purchaseUseCase = component.getPurchaseUseCase()
+                val purchaseManager = component.getSceneStatusUseCase()
+                val configFlags = ConfigFlags(component.getFirebaseConfigRepository())
+                val authUseCase = component.getAuthUseCase()
+                val configSource = PairProvider(
+                    21,
+                    component.getFirebaseConfigRepository(),
+                    component.app,
+                )
+                val wipeUseCase = WipeUseCase(
+                    component.getFirebaseConfigRepository(),
+                    component.getSettingsRepository(),
+                    component.getSceneInfoRepository(),
+                    component.getFirebaseAnalytics(),
+                )
+                val detailInteractor = DetailInteractor(
+                    locationUseCase,
+                    environmentSource,
+                    weatherInteractor,
+                    locationWeatherInteractor,
+                    detailFlowUseCase,
+                    settingsUseCase,
+                    lwpSettingsSource,
+                    lwpStatusUseCase,
+                    graphicModeProvider,
+                    storedValueUseCase,
+                    touchesUseCase,
+                    storageTimeSource,
+                    timeSettingsUseCase,
+                    appInfoMapper,
+                    appUpdateUseCase,
+                    purchaseUseCase,
+                    purchaseManager,
+                    configFlags,
+                    authUseCase,
+                    configSource,
+                    wipeUseCase,
+                )
+                val detailTitleFormatter = component.getIoScope()
+                val emptySpaceMapper = EmptySpaceMapper(
+                    WeatherUtils(WeatherUtils(25)),
+                    WeatherDetailsProvider.createThrottle(),
+                    WeatherDetailsProvider.createBackoffPolicy(),
+                )
+                val detailViewObjectMapper = DetailViewObjectMapper(
+                    emptySpaceMapper,
+                    ConditionMapper(UnitFormatter()),
+                    WeatherDetailsMapper(
+                        ValueFormatter(FormatProvider(10)),
+                        FormatProvider(10),
+                    ),
+                    FormatterBundle(10, UnitFormatter(), FormatProvider(10)),
+                    IconMapper(25),
+                )
+                val forecastViewObjectMapper = ForecastViewObjectMapper(
+                    HourlyMapper(
+                        UnitFormatter(),
+                        WeatherDetailsProvider.createThrottle(),
+                        WeatherDetailsProvider.createBackoffPolicy(),
+                    ),
+                    DailyMapper(
+                        WeatherDetailsProvider.createBackoffPolicy(),
+                        WeatherDetailsProvider.createThrottle(),
+                        UnitFormatter(),
+                        ValueFormatter(FormatProvider(10)),
+                        FormatProvider(10),
+                    ),
+                    ConditionMapper(UnitFormatter()),
+                )
+                val scenesValueMapper = WeatherUtils(13)
+                val scenesMapper = ScenesMapper()
+                val appInfoRepository = ReportSettings()
+                // getNavigator waits in WeatherDetailsProviderRoles (NavigationDispatcher and ProgressBarHelper are declared
+                // nowhere, NavigationIntents is out): until it comes in the navigator has no dispatcher to hand screens to.
+                val navigator = ContentWrapper(6, null)
+                val analyticsReporter = component.getFirebaseAnalytics()
+                val purchaseFlowUseCase = PurchaseFlowUseCase(
+                    component.getPurchaseRepository(),
+                    component.getAuthUseCase(),
+                    component.getFirebaseConfigRepository(),
+                    component.getPreferencesStorage(),
+                    component.getTimeDataStore(),
+                    component.getFirebaseAnalytics(),
+                )
+                val reportConfigFlags = ConfigFlags(component.getFirebaseConfigRepository())
+                val reportAppInfoMapper = AppInfoMapper(component.getAppInfoDataStore(), 1)
+                TimeoutPolicy(24)
+                val reportFlowUseCase = component.getReportFlowUseCase()
+                val reportAuthUseCase = component.getAuthUseCase()
+                val reportPurchaseUseCase = component.getPurchaseUseCase()
+                component.getAppInfoDataStore()
+                // The report dependencies are filled through property setters after construction,
+                // so they must all be set before ReportController is built.
+                val reportDependencies = ReportDependencies()
+                reportDependencies.configFlags = reportConfigFlags
+                reportDependencies.appInfoMapper = reportAppInfoMapper
+                reportDependencies.flowUseCase = reportFlowUseCase
+                reportDependencies.authUseCase = reportAuthUseCase
+                reportDependencies.purchaseUseCase = reportPurchaseUseCase
+                // ReportController takes the dependency holder together with its own separately
+                // built ReportInteractor chain.
+                val reportController = ReportController(
+                    reportDependencies,
+                    appInfoRepository,
+                    navigator,
+                    ReportInteractor(
+                        CompositeInteractor(
+                            lazy {
+                                ReportEligibilityUseCase(
+                                    component.getAppInfoDataStore(),
+                                    DelegatingHandler(component.getLocationInfoRepository()),
+                                )
+                            },
+                            component.getAuthUseCase(),
+                            DelegatingHandler(component.getPurchaseRepository()),
+                            lazy { component.getPurchaseRepository() },
+                            component.getPurchaseStatus(),
+                            PurchaseRestoreUseCase(
+                                component.getPurchaseRepository(),
+                                component.getPurchasesRepository(),
+                            ),
+                        ),
+                    ),
+                )
+                DetailViewModel(
+                    detailInteractor,
+                    detailTitleFormatter,
+                    detailViewObjectMapper,
+                    forecastViewObjectMapper,
+                    scenesValueMapper,
+                    scenesMapper,
+                    appInfoRepository,
+                    navigator,
+                    analyticsReporter,
+                    purchaseFlowUseCase,
+                    reportController,
+                )
+            }
+
+            23 -> {
+                // The Play in-app update library's own factory (it keeps one update component per process).
+                AppUpdateManagerFactory.create(component.app)
             }
 
             // the other ids are built by ComponentProviderRoles (mv3Roles.kt, out of the build) until their chains come in
