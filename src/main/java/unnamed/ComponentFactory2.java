@@ -374,6 +374,13 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 return new DownloadedSceneInfoDataSource(weatherMapper, fileDataSource, btnBackMapper, api2, analytics4, io);
             }
 
+            case 10: {
+                FirebaseAnalyticsImpl analytics5 = container.getFirebaseAnalytics();
+                kotlinx.coroutines.CoroutineScope dispatcher4 = container.getDefaultScope();
+                // mv3 id 7 caches it as the GraphicModeWithLWPProvider (ReportEventUseCase is declared nowhere; the provider takes these two)
+                return new com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider(analytics5, dispatcher4);
+            }
+
             case 16: {
                 String absolutePath = container.app.getFilesDir().getAbsolutePath();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");

@@ -140,12 +140,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new ComponentsUpdaterJob(app5, renderer);
             }
 
-            case 10: {
-                FirebaseAnalyticsImpl analytics5 = container.getFirebaseAnalytics();
-                kotlinx.coroutines.CoroutineScope dispatcher4 = container.getDefaultScope();
-                return new ReportEventUseCase(analytics5, dispatcher4);
-            }
-
             case 21: {
                 FirebaseConfigRepository firebaseConfig = container.getFirebaseConfigRepository();
                 kotlinx.coroutines.CoroutineScope ioDispatcher4 = container.getIoScope();

@@ -1,0 +1,102 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.client.clean.data.repository.time.LwpTimeRepository
+import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailLocationVo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.LocalServer
+import unnamed.ComponentProvider
+import unnamed.ForecastUiState
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+import unnamed.WeatherDetailsProvider
+
+/** J1's launcher screen: the detail view model as the container's ComponentProvider id 5 builds it. */
+@RunWith(RobolectricTestRunner::class)
+class DetailViewModelTest {
+    private lateinit var server: LocalServer
+    private lateinit var container: WeatherDetailsProvider
+    private val store = ViewModelStore()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
+
+    @Before
+    fun setUp() {
+        server = LocalServer.start()
+        System.setProperty("stubs.localServer", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        container = app.providers()
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        store.clear()
+        System.clearProperty("stubs.localServer")
+        server.stop()
+    }
+
+    private fun <T> waitFor(what: String, read: () -> T?): T {
+        repeat(1200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun viewModel(): DetailViewModel = ViewModelProvider(store, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = ComponentProvider(container, 5).invoke() as T
+    })[DetailViewModel::class.java]
+
+    /** The screen's state: the stored location's name and the local server's forecast for it. */
+    @Test
+    fun stateShowsTheServersWeatherAtTheStoredLocation() {
+        kotlinx.coroutines.runBlocking { container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
+        val vm = viewModel()
+        // The state runs while the screen collects it (as collectAsStateWithLifecycle does).
+        scope.launch { vm.uiState.collect {} }
+        val location = waitFor("the location") { vm.uiState.value.location as DetailLocationVo? }
+        assertEquals("Oslo", location.locationText)
+        assertEquals(DetailLocationVo.Type.USER_LOCATION, location.locationType)
+        val forecast = waitFor("the forecast") { vm.uiState.value.weatherCollection as ForecastUiState? }
+        assertTrue(forecast.hourly.isNotEmpty())
+    }
+
+    /** The time rewind seeks the wallpaper's clock; clearing the view model rewinds it back to now. */
+    @Test
+    fun timeRewindIsUndoneWhenTheScreenGoes() {
+        val vm = viewModel()
+        val time = vm.dependencies.timeProvider.delegate as LwpTimeRepository
+        vm.setTimeShift(90_000L)
+        assertEquals(90f, time.smoothedRewindSpeed.value)
+        store.clear()
+        assertEquals(0f, time.smoothedRewindSpeed.value)
+    }
+}
