@@ -229,6 +229,7 @@ class DetailViewModel(
             dependencies.softUpdateUseCase.softUpdateStream(),
             dependencies.lwpUseCase.lwpStatusRepository.status,
         ) { update, status -> update to status }
+            .catch(SoftUpdateErrorHandler(this@DetailViewModel)::handle)
             .collect(SoftUpdateCollector(this@DetailViewModel, this))
     }
 

@@ -12,7 +12,9 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import com.velvazo.client.clean.data.source.getLongFlow
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -75,7 +77,7 @@ class DetailViewModelTest {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = ComponentProvider(container, 5).invoke() as T
     })[DetailViewModel::class.java]
 
-    /** The screen's state: the stored location's name and the local server's forecast for it. */
+    /** The screen's state: the stored location's name and the local server's forecast for it; a failed update check. */
     @Test
     fun stateShowsTheServersWeatherAtTheStoredLocation() {
         kotlinx.coroutines.runBlocking { container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
@@ -87,6 +89,9 @@ class DetailViewModelTest {
         assertEquals(DetailLocationVo.Type.USER_LOCATION, location.locationType)
         val forecast = waitFor("the forecast") { vm.uiState.value.weatherCollection as ForecastUiState? }
         assertTrue(forecast.hourly.isNotEmpty())
+        // No Play Store here: the update check fails, which is logged and recorded, not thrown.
+        val prefs = vm.dependencies.softUpdateUseCase.androidAppPreferences.dataStore
+        waitFor("the failed update check") { kotlinx.coroutines.runBlocking { prefs.getLongFlow("soft_update_failed").first() } }
     }
 
     /** The time rewind seeks the wallpaper's clock; clearing the view model rewinds it back to now. */
