@@ -13,11 +13,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.domain.model.WeatherSource
 import com.velvazo.livewallpapers.App
-import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import com.velvazo.livewallpapers.ComposeFrames
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -45,18 +41,15 @@ import unnamed.getOpenWeatherMapApiKey
 @RunWith(RobolectricTestRunner::class)
 class WeatherSourceActivityTest {
     private lateinit var server: LocalServer
-    private lateinit var scope: CoroutineScope
 
     @Before
     fun setUp() {
         server = LocalServer.start()
         System.setProperty("stubs.localServer", server.baseUrl())
-        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
         System.clearProperty("stubs.localServer")
         server.stop()
     }
@@ -106,12 +99,9 @@ class WeatherSourceActivityTest {
         }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         val container: WeatherDetailsProvider = ArrayOps.component(app)
-        // The stores' purchase repository (mv3 id 9) is not in the build yet: placed as EffectiveWeatherSourceTest
-        // builds it, over no store and the container's backend purchases (unpaid).
-        container.cache.instances["com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository"] =
-            PurchaseFromSdkRepository(emptyList(), container.purchasesRepository, scope)
         server.addOpenWeatherMapKey("good-key")
 
+        ComposeFrames.reset()
         val controller = Robolectric.buildActivity(WeatherSourceActivity::class.java).setup()
         val activity = controller.get()
         var all = idleUntil(activity) { nodes -> nodes.any { "OpenWeatherMap" in texts(it) } }

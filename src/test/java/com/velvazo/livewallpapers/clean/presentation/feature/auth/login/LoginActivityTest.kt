@@ -1,5 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.auth.login
 
+import com.velvazo.livewallpapers.ComposeFrames
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -75,6 +76,7 @@ class LoginActivityTest {
 
     @Test
     fun emailGetsACode() {
+        ComposeFrames.reset()
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val email = "reader@mail.example"
 
