@@ -15,6 +15,8 @@ import com.velvazo.client.clean.data.net.WeatherApiClient;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
 import com.velvazo.client.clean.data.repository.WeatherUnitsRepository;
 import com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository;
+import com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository;
+import com.velvazo.client.clean.data.repository.AirportsRepository;
 import com.velvazo.client.clean.data.source.TimeDataStore;
 import com.velvazo.client.report.NetworkAnalyticsLogger;
 import com.velvazo.livewallpapers.App;
@@ -192,6 +194,56 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 WeatherSourceDefaults settingsRepository = container.getSettingsRepository();
                 NetworkAnalyticsLogger weatherReporter = container.getReporter();
                 return new com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository(settingsStore2, timeDataStore3, throttler2, defaultWeather2, json2, ioDispatcher2, api, mapper4, settingsRepository, weatherReporter);
+            }
+
+            case 22: {
+                PreferenceStorage citiesSettingsStore2 = container.getWeatherStorage();
+                TimeDataStore timeDataStore8 = container.getTimeDataStore();
+                CommonUtils2 throttler4 = new CommonUtils2();
+                Weather defaultWeather4 = new Weather(25);
+                kotlinx.serialization.json.Json json5 = container.getJson();
+                kotlinx.coroutines.CoroutineScope ioDispatcher5 = container.getIoScope();
+                WeatherSourceDefaults settingsRepository4 = container.getSettingsRepository();
+                App app7 = container.app;
+                AppContextHolder locale = new AppContextHolder(app7);
+                AirportsApi localeHolder = new AirportsApi(24);
+                LocaleContext localeProvider = new LocaleContext(locale, localeHolder);
+                AirportsApi twilightDateParser = new AirportsApi(24);
+                AppConfig runwayFilter = new AppConfig(23);
+                InstanceCache diContainer3 = container.cache;
+                // Double-checked lookup; a null dispatcher is cached as the sentinel
+                Object cachedWorker = null;
+                Object storedWorker = diContainer3.instances.get("@DiWorkerkotlinx.coroutines.CoroutineDispatcher");
+                if (storedWorker == null) {
+                    synchronized (diContainer3.instances) {
+                        Object instance = diContainer3.instances.get("@DiWorkerkotlinx.coroutines.CoroutineDispatcher");
+                        if (instance == null) {
+                            // The default is read once and then kept in the cache. Later changes
+                            // to the static field do not affect instances already built.
+                            instance = kotlinx.coroutines.Dispatchers.getDefault();
+                            if (instance == null) {
+                                instance = NullSentinel.VALUE;
+                            }
+                            diContainer3.instances.put("@DiWorkerkotlinx.coroutines.CoroutineDispatcher", instance);
+                        }
+                        if (instance != NullSentinel.VALUE) {
+                            cachedWorker = instance;
+                        }
+                    }
+                } else if (storedWorker != NullSentinel.VALUE) {
+                    cachedWorker = storedWorker;
+                }
+                kotlinx.coroutines.CoroutineDispatcher worker = (kotlinx.coroutines.CoroutineDispatcher) cachedWorker;
+                // The airports lookup takes a locale built from the app context, and it runs on
+                // the worker dispatcher from the cache.
+                AirportsRepository airportRepository = new AirportsRepository(settingsRepository4, localeProvider, twilightDateParser, runwayFilter, worker);
+                WeatherApiClient api3 = container.getWeatherApiClient();
+                WeatherUtils weatherMapper3 = new WeatherUtils(1);
+                TimeDataStore timeDataStore9 = container.getTimeDataStore();
+                FirebaseAnalyticsImpl analytics6 = container.getFirebaseAnalytics();
+                ObjectList timeUtils = new ObjectList(timeDataStore9, analytics6);
+                NetworkAnalyticsLogger networkAnalyticsLogger2 = container.getReporter();
+                return new MetarWeatherRepository(citiesSettingsStore2, timeDataStore8, throttler4, defaultWeather4, json5, ioDispatcher5, airportRepository, api3, weatherMapper3, timeUtils, networkAnalyticsLogger2);
             }
 
             case 20: {

@@ -152,57 +152,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new SupabaseEndpointRouter(ioDispatcher4, firebaseConfig);
             }
 
-            case 22: {
-                PreferenceStorage citiesSettingsStore2 = container.getWeatherStorage();
-                TimeDataStore timeDataStore8 = container.getTimeDataStore();
-                CommonUtils2 throttler4 = new CommonUtils2();
-                Weather defaultWeather4 = new Weather(25);
-                kotlinx.serialization.json.Json json5 = container.getJson();
-                kotlinx.coroutines.CoroutineScope ioDispatcher5 = container.getIoScope();
-                WeatherSourceDefaults settingsRepository4 = container.getSettingsRepository();
-                Object localeDefaults = LocaleContext.DEFAULT;
-                App app7 = container.app;
-                ApplicationContextWrapper locale = new ApplicationContextWrapper(app7);
-                ValueSupplier localeHolder = new ValueSupplier(24);
-                LocaleContext localeProvider = new LocaleContext(locale, localeHolder);
-                ValueSupplier twilightDateParser = new ValueSupplier(24);
-                ValueHolder runwayFilter = new ValueHolder(23);
-                DiContainer diContainer3 = container.cache;
-                // Double-checked lookup; a null dispatcher is cached as the sentinel
-                Object cachedWorker = null;
-                Object storedWorker = diContainer3.instances.get("@DiWorkerkotlinx.coroutines.CoroutineDispatcher");
-                if (storedWorker == null) {
-                    synchronized (diContainer3.instances) {
-                        Object instance = diContainer3.instances.get("@DiWorkerkotlinx.coroutines.CoroutineDispatcher");
-                        if (instance == null) {
-                            // The default is read once and then kept in the cache. Later changes
-                            // to the static field do not affect instances already built.
-                            instance = DispatcherDefaults.DEFAULT;
-                            if (instance == null) {
-                                instance = NullSentinel.VALUE;
-                            }
-                            diContainer3.instances.put("@DiWorkerkotlinx.coroutines.CoroutineDispatcher", instance);
-                        }
-                        if (instance != NullSentinel.VALUE) {
-                            cachedWorker = instance;
-                        }
-                    }
-                } else if (storedWorker != NullSentinel.VALUE) {
-                    cachedWorker = storedWorker;
-                }
-                kotlinx.coroutines.CoroutineDispatcher worker = (kotlinx.coroutines.CoroutineDispatcher) cachedWorker;
-                // The airports lookup takes a locale built from the app context, and it runs on
-                // the worker dispatcher from the cache.
-                AirportsRepository airportRepository = new AirportsRepository(settingsRepository4, localeProvider, twilightDateParser, runwayFilter, worker);
-                WeatherApiClient api3 = container.getWeatherApiClient();
-                WeatherUtils weatherMapper3 = new WeatherUtils(1);
-                TimeDataStore timeDataStore9 = container.getTimeDataStore();
-                FirebaseAnalyticsImpl analytics6 = container.getFirebaseAnalytics();
-                ObjectList timeUtils = new ObjectList(timeDataStore9, analytics6);
-                NetworkAnalyticsLogger networkAnalyticsLogger2 = container.getReporter();
-                return new MetarWeatherRepository(citiesSettingsStore2, timeDataStore8, throttler4, defaultWeather4, json5, ioDispatcher5, airportRepository, api3, weatherMapper3, timeUtils, networkAnalyticsLogger2);
-            }
-
             default: {
                 WidgetController widgetController = container.getWidgetController();
                 MultiDelegate backoff4 = WeatherDetailsProvider.createBackoffPolicy();

@@ -27,5 +27,10 @@ class LocaleContext(@JvmField val kind: Int) {
      * [numberFormat].
      */
     constructor(kind: Int, dateFormats: SceneLoader, numbers: LocaleContext) : this(kind)
-}
 
+    /**
+     * The container's form for the airports lookup (ComponentFactory2 case 22): the app context and
+     * the airports API; AirportsRepository keeps it as its settings and reads nothing else from it.
+     */
+    constructor(context: AppContextHolder, airportsApi: AirportsApi) : this(0)
+}

@@ -35,6 +35,19 @@ public final class LocationModel {
         this.source = source;
     }
 
+    /** The place's coordinates, under the name the airports lookup reads. */
+    public final GeoCoordinates getCoordinates() {
+        return this.geoCoordinates;
+    }
+
+    /**
+     * The key of the place's airports in the "locations_airports_v2" cache: its coordinates to a
+     * tenth of a degree, so a place that moves on gets its airports looked up again.
+     */
+    public final String getAirportsKey() {
+        return String.format(java.util.Locale.ROOT, "%.1f,%.1f", this.geoCoordinates.latitude, this.geoCoordinates.longitude);
+    }
+
     // Bit 0x40 keeps the current favorite flag, bit 0x80 the current source.
     public static LocationModel copy(LocationModel locationModel, boolean isFavorite, LocationSource locationSource, int mask) {
         // A set mask bit keeps the existing value and ignores the passed argument, so copy(m,

@@ -247,10 +247,10 @@ public final class WeatherDetailsProvider {
      * Only the WeatherCollectionSources and the collection are new per call.
      */
     public final com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository getWeatherRepository() {
-        // METAR (case 22) and METAR+MET Norway (case 2) are out of the build (AirportsRepository has no
-        // airport data): their sources stay empty until they come in.
+        // METAR+MET Norway (case 2) is out of the build: its source stays empty until it comes in.
         InstanceCache instanceCache = this.cache;
-        com.velvazo.client.clean.data.repository.weather.WeatherProviderDataStore metarWeatherRepository = null;
+        ComponentFactory2 metarFactory = new ComponentFactory2(this, 22);
+        com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository metarWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarWeatherRepository", metarFactory);
         ComponentFactory2 metNorwayFactory = new ComponentFactory2(this, 20);
         com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository metNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", metNorwayFactory);
         com.velvazo.client.clean.data.repository.weather.WeatherProviderDataStore metarAndMetNorwayWeatherRepository = null;

@@ -4,6 +4,7 @@ import com.velvazo.client.clean.data.model.LocationsAirportsDto
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import unnamed.AirportsApi
 import unnamed.AppConfig
 import unnamed.Log2 as AppLogger
@@ -16,8 +17,8 @@ import unnamed.WeatherSourceDefaults
 class AirportsRepository(
         private val database: WeatherSourceDefaults,
         private val settings: LocaleContext,
-        airportsApi: AirportsApi,
-        appConfig: AppConfig,
+        private val airportsApi: AirportsApi,
+        private val appConfig: AppConfig,
         private val workerDispatcher: CoroutineDispatcher) {
 
     @Volatile
@@ -64,6 +65,25 @@ class AirportsRepository(
             emptyList()
         }
     }
+
+    /**
+     * Asks the airports API for the stations around the location and adds them to the
+     * "locations_airports_v2" cache under the location's airports key, beside the other locations'.
+     */
+    private suspend fun loadAirportForLocation(cached: LocationsAirportsDto, location: LocationModel): List<GeoObject> =
+            withContext(workerDispatcher) {
+                val dtos = airportsApi.getAirports(location.coordinates, appConfig.airportsSearchDegrees)
+                val airports = dtos.mapNotNull { dto ->
+                    val icaoCode = dto.icaoCode ?: return@mapNotNull null
+                    val lat = dto.geoCoordinates?.lat ?: return@mapNotNull null
+                    val lng = dto.geoCoordinates.lng ?: return@mapNotNull null
+                    GeoObject(icaoCode, GeoCoordinates(lat, lng))
+                }
+                val updated = LocationsAirportsDto(cached.locationsAirports + (location.airportsKey to dtos))
+                database.dataSource.setString("locations_airports_v2",
+                        database.timeProvider.encodeToString(LocationsAirportsDto.serializer(), updated))
+                airports
+            }
 
     companion object {
         /**

@@ -2,11 +2,11 @@ package com.velvazo.client.clean.data.source.pref
 
 import com.velvazo.client.clean.data.model.LocationsAirportsDto
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.StoragePreferencesDataStore
+import unnamed.WeatherSourceDefaults
 
 class LocationsAirportsCollector(
     @JvmField val upstream: FlowCollector<LocationsAirportsDto>,
-    @JvmField val dataStore: StoragePreferencesDataStore
+    @JvmField val dataStore: WeatherSourceDefaults
 ) : FlowCollector<String?> {
 
     /**
@@ -15,17 +15,17 @@ class LocationsAirportsCollector(
     override suspend fun emit(value: String?) {
         // Missing, empty or unparsable JSON falls back to the default value
         val parsed = if (value.isNullOrEmpty()) {
-            StoragePreferencesDataStore.DEFAULT_LOCATIONS_AIRPORTS
+            WeatherSourceDefaults.emptyAirports
         } else {
             // Any exception from decoding is swallowed here, so malformed JSON yields the default
             // instead of ending the flow.
             try {
                 // Decodes with the data store's shared Json instance, so its configuration
                 // applies.
-                dataStore.json.decodeFromString(LocationsAirportsDto.serializer(), value)
+                dataStore.timeProvider.decodeFromString(LocationsAirportsDto.serializer(), value)
             } catch (t: Exception) {
                 null
-            } ?: StoragePreferencesDataStore.DEFAULT_LOCATIONS_AIRPORTS
+            } ?: WeatherSourceDefaults.emptyAirports
         }
         upstream.emit(parsed)
     }
