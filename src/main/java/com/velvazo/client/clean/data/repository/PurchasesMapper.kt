@@ -4,7 +4,7 @@ import com.velvazo.client.clean.data.model.PurchasesListResultDto
 import com.velvazo.client.clean.domain.model.Purchase
 import com.velvazo.livewallpapers.billing.BillingSource
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.BillingPurchase
+import unnamed.BackendPurchase as BillingPurchase
 
 class PurchasesMapper(
     private val downstream: FlowCollector<List<BillingPurchase>>,

@@ -7,16 +7,16 @@ import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
+import com.velvazo.client.clean.domain.usecase.auth.AuthState as ScenePreview
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedIn as LoggedInScenePreview
 import unnamed.AdvantageStrings
-import unnamed.LoggedInScenePreview
 import unnamed.ProductLookup
 import unnamed.PurchaseHistoryInput
 import unnamed.PurchaseHistoryUiState
 import unnamed.PurchaseItem
 import unnamed.PurchaseRowUiModel
 import unnamed.SceneData
-import unnamed.ScenePreview
-import unnamed.SubscriptionSkus
+import unnamed.SubscriptionProduct as SubscriptionSkus
 
 internal class PurchaseHistoryFormatter {
 
@@ -32,14 +32,14 @@ internal class PurchaseHistoryFormatter {
         isLoading: Boolean,
     ) = buildLookup(scenes, subscriptions).let { lookup ->
         PurchaseHistoryUiState(
-            isLoading = isLoading,
-            isLoggedIn = authState is LoggedInScenePreview,
-            active = input.active.map { formatRow(it, lookup, isProcessed = true) },
-            otherAccount = input.otherAccount.map { formatRow(it, lookup, isProcessed = true, isOtherAccount = true) },
-            notSynced = input.notSynced.map { formatRow(it, lookup, isProcessed = false) },
-            pending = input.pending.map { formatRow(it, lookup, isProcessed = true) },
-            refunded = input.refunded.map { formatRow(it, lookup, isProcessed = true) },
-            blocked = input.blocked.map { formatRow(it, lookup, isProcessed = true) },
+            isLoading,
+            authState is LoggedInScenePreview,
+            input.active.map { formatRow(it, lookup, isProcessed = true) },
+            input.otherAccount.map { formatRow(it, lookup, isProcessed = true, isOtherAccount = true) },
+            input.notSynced.map { formatRow(it, lookup, isProcessed = false) },
+            input.pending.map { formatRow(it, lookup, isProcessed = true) },
+            input.refunded.map { formatRow(it, lookup, isProcessed = true) },
+            input.blocked.map { formatRow(it, lookup, isProcessed = true) },
         )
     }
 
@@ -52,12 +52,12 @@ internal class PurchaseHistoryFormatter {
         val sceneTitles = mutableMapOf<String, String>()
         val sceneTitlesByBundle = mutableMapOf<String, MutableList<String>>()
         for (scene in scenes) {
-            val title = getString(scene.title)
-            sceneTitles[scene.product.sku] = title
-            sceneTitles[scene.product.bundleSku] = title
+            val title = getString(scene.nameRes)
+            sceneTitles[scene.productInfo.googleProductId] = title
+            sceneTitles[scene.productInfo.ruStoreProductId] = title
             // Bundle SKUs collect every scene title that lists them, so one bundle row shows, for
             // example, "Forest, Sea" for two scenes.
-            for (sku in scene.product.bundleSkus) {
+            for (sku in scene.productInfo.bundleProductIds as List<String>) {
                 sceneTitlesByBundle.getOrPut(sku) { mutableListOf() }.add(title)
             }
         }
@@ -67,24 +67,24 @@ internal class PurchaseHistoryFormatter {
         // the same label.
         for (sub in subscriptions) {
             if (sub.type == SubscriptionType.YEAR) {
-                yearlySkus.add(sub.primary)
-                yearlySkus.add(sub.secondary)
+                yearlySkus.add(sub.productId)
+                yearlySkus.add(sub.storeProductId)
             } else {
-                monthlySkus.add(sub.primary)
-                monthlySkus.add(sub.secondary)
+                monthlySkus.add(sub.productId)
+                monthlySkus.add(sub.storeProductId)
             }
         }
         return ProductLookup(
-            sceneTitles = sceneTitles,
-            sceneTitlesByBundle = sceneTitlesByBundle,
-            yearlySkus = yearlySkus,
-            monthlySkus = monthlySkus,
-            yearlyLabel = getString(AdvantageStrings.subscriptionYearly),
-            monthlyLabel = getString(AdvantageStrings.subscriptionMonthly),
-            googleStoreLabel = getString(AdvantageStrings.storeGoogle),
-            ruStoreLabel = getString(AdvantageStrings.storeRu),
-            appleStoreLabel = getString(AdvantageStrings.storeApple),
-            unknownOwnerLabel = getString(AdvantageStrings.ownerUnknown),
+            sceneTitles,
+            sceneTitlesByBundle,
+            yearlySkus,
+            monthlySkus,
+            getString(AdvantageStrings.subscriptionYearly),
+            getString(AdvantageStrings.subscriptionMonthly),
+            getString(AdvantageStrings.storeGoogle),
+            getString(AdvantageStrings.storeRu),
+            getString(AdvantageStrings.storeApple),
+            getString(AdvantageStrings.ownerUnknown),
         )
     }
 
@@ -100,16 +100,16 @@ internal class PurchaseHistoryFormatter {
         val title = when {
             sku in lookup.yearlySkus -> lookup.yearlyLabel
             sku in lookup.monthlySkus -> lookup.monthlyLabel
-            else -> lookup.sceneTitles[sku]
-                ?: lookup.sceneTitlesByBundle[sku]?.takeIf { it.isNotEmpty() }?.joinToString(", ")?.takeIf { it.isNotEmpty() }
+            else -> lookup.sceneTitles[sku] as String?
+                ?: (lookup.sceneTitlesByBundle[sku] as List<String>?)?.takeIf { it.isNotEmpty() }?.joinToString(", ")?.takeIf { it.isNotEmpty() }
                 ?: sku
         }
         val storeLabel = when (item.source) {
             BillingSource.GOOGLE -> lookup.googleStoreLabel
-            BillingSource.RU_STORE -> lookup.ruStoreLabel
-            BillingSource.APPLE_STORE -> lookup.appleStoreLabel
+            BillingSource.RUSTORE -> lookup.ruStoreLabel
+            BillingSource.APPLE -> lookup.appleStoreLabel
             null -> "—"
-            // The remaining source shares the label of the RU_STORE branch
+            // The remaining source (RUSTORE_PAY) shares the label of the RUSTORE branch
             else -> lookup.ruStoreLabel
         }
         // Unsynced rows never show a date, even when a purchase time exists.
@@ -126,10 +126,10 @@ internal class PurchaseHistoryFormatter {
             else -> item.ownerEmail
         }
         return PurchaseRowUiModel(
-            title = title,
-            storeLabel = storeLabel,
-            dateLabel = dateLabel,
-            ownerHint = ownerHint,
+            title,
+            storeLabel,
+            dateLabel,
+            ownerHint,
         )
     }
 }

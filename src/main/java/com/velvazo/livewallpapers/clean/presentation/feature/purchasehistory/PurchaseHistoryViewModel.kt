@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import unnamed.AppDependencies
+import unnamed.UseCaseBundle as AppDependencies
 import unnamed.Log2 as Log
 import unnamed.PurchaseHistoryUiState
 import unnamed.Navigator
 
 internal class PurchaseHistoryViewModel(
     val di: AppDependencies,
-    val navigator: Navigator,
+    val navigator: Navigator?,
     val formatter: PurchaseHistoryFormatter,
 ) : BaseViewModel() {
 
@@ -56,7 +56,7 @@ internal class PurchaseHistoryViewModel(
      */
     suspend fun refreshAll(isRetry: Boolean) {
         try {
-            (di.sdkPurchases.repository as PurchaseFromSdkRepository).refreshPurchasesFromSdk(
+            (di.sdkPurchases.value as PurchaseFromSdkRepository).refreshPurchasesFromSdk(
                 full = isRetry,
                 force = true,
             )
@@ -66,7 +66,7 @@ internal class PurchaseHistoryViewModel(
         try {
             // The backend sync uses the purchases state as read at this moment, after the SDK
             // refresh has finished.
-            val purchasesRepository = di.backendPurchases.repository as PurchasesRepository
+            val purchasesRepository = di.backendPurchases.delegate as PurchasesRepository
             purchasesRepository.syncWithBackend(
                 items = purchasesRepository.purchasesState.value,
                 isForceAllowed = true,

@@ -1,0 +1,126 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory
+
+import android.os.Looper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
+import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchaseHistoryUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.LocalServer
+import unnamed.AdvantageStrings
+import unnamed.MultiDelegate
+import unnamed.PurchaseHistoryUiState
+import unnamed.PurchaseRowUiModel
+import unnamed.SceneResult
+import unnamed.UseCaseBundle
+import unnamed.WeatherDetailsProvider
+
+/**
+ * The purchase history view model over the app container's purchase repositories (SDK stores and the
+ * backend's list on the local server), scene catalog and auth.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseHistoryViewModelTest {
+    private lateinit var server: LocalServer
+    private lateinit var container: WeatherDetailsProvider
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    @Before
+    fun setUp() {
+        server = LocalServer.start()
+        System.setProperty("stubs.localServer", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        container = app.providers()
+        // The Compose resources' context provider (the app's manifest registers it; getString reads through it).
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        System.clearProperty("stubs.localServer")
+        server.stop()
+    }
+
+    /** Built as MultiViewModelFactory kind 3 builds it (the container has no navigator yet). */
+    private fun viewModel() = PurchaseHistoryViewModel(
+        UseCaseBundle(
+            GetPurchaseHistoryUseCase(container.purchaseRepository, container.purchasesRepository),
+            SceneResult(container.purchaseRepository),
+            MultiDelegate(container.purchasesRepository),
+            container.sceneUseCase,
+            WeatherDetailsProvider.createRetryPolicy(),
+            container.authUseCase,
+        ),
+        null,
+        PurchaseHistoryFormatter(),
+    )
+
+    private fun waitFor(what: String, read: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (read()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /**
+     * Signed in, the backend's active purchase is listed (an SKU the catalog lacks under its own id,
+     * with its store); the stores (billing stand-ins) add nothing. Signed out, the cleared list
+     * leaves nothing and the screen asks to log in.
+     */
+    @Test
+    fun listsBackendPurchasesSignedInAndNothingSignedOut() {
+        val email = "reader@mail.example"
+        server.recordPurchase("google", "scene.sku", "order-1")
+        val verification = EmailVerificationUseCase(container.supabaseAuth.supabase.client, container.reporter)
+        runBlocking {
+            verification.sendOtp(email).last()
+            verification.verifyCode(email, server.codeFor(email)).last()
+            container.purchasesRepository.syncWithBackend(emptyList(), true)
+        }
+        val vm = viewModel()
+        var state: PurchaseHistoryUiState? = null
+        scope.launch { vm.state.collect { state = it } }
+
+        waitFor("the signed-in history") { state?.isLoggedIn == true && state?.active?.isNotEmpty() == true }
+        val row = state!!.active.single() as PurchaseRowUiModel
+        assertEquals("scene.sku", row.title)
+        assertEquals(runBlocking { getString(AdvantageStrings.storeGoogle) }, row.storeLabel)
+        assertNull(row.ownerHint)
+        assertTrue(state!!.notSynced.isEmpty() && state!!.otherAccount.isEmpty())
+
+        runBlocking {
+            container.supabaseAuth.signOutQuietly()
+            container.purchasesRepository.syncWithBackend(emptyList(), true)
+        }
+        waitFor("the signed-out history") { state?.isLoggedIn == false }
+        waitFor("the cleared list") { state!!.isEmpty() }
+        assertFalse(state!!.isLoggedIn)
+    }
+}
