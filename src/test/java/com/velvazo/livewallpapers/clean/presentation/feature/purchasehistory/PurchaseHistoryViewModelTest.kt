@@ -90,9 +90,9 @@ class PurchaseHistoryViewModelTest {
     }
 
     /**
-     * Signed in, the backend's active purchase is listed (an SKU the catalog lacks under its own id,
-     * with its store); the stores (billing stand-ins) add nothing. Signed out, the cleared list
-     * leaves nothing and the screen asks to log in.
+     * A refresh signed in lists the backend's active purchase (an SKU the catalog lacks under its own id,
+     * with its store); the stores (billing stand-ins) add nothing. A refresh signed out clears
+     * the list: nothing is listed, the screen asks to log in, and the refreshing flag is down again.
      */
     @Test
     fun listsBackendPurchasesSignedInAndNothingSignedOut() {
@@ -102,11 +102,12 @@ class PurchaseHistoryViewModelTest {
         runBlocking {
             verification.sendOtp(email).last()
             verification.verifyCode(email, server.codeFor(email)).last()
-            container.purchasesRepository.syncWithBackend(emptyList(), true)
         }
         val vm = viewModel()
         var state: PurchaseHistoryUiState? = null
         scope.launch { vm.state.collect { state = it } }
+        // The screen's refresh: the stores' refresh fails (billing unavailable), the backend sync still runs.
+        vm.onRefresh()
 
         waitFor("the signed-in history") { state?.isLoggedIn == true && state?.active?.isNotEmpty() == true }
         val row = state!!.active.single() as PurchaseRowUiModel
@@ -115,12 +116,9 @@ class PurchaseHistoryViewModelTest {
         assertNull(row.ownerHint)
         assertTrue(state!!.notSynced.isEmpty() && state!!.otherAccount.isEmpty())
 
-        runBlocking {
-            container.supabaseAuth.signOutQuietly()
-            container.purchasesRepository.syncWithBackend(emptyList(), true)
-        }
-        waitFor("the signed-out history") { state?.isLoggedIn == false }
-        waitFor("the cleared list") { state!!.isEmpty() }
+        runBlocking { container.supabaseAuth.signOutQuietly() }
+        vm.onRefresh()
+        waitFor("the signed-out, cleared history") { state?.isLoggedIn == false && state!!.isEmpty() && !state!!.isLoading }
         assertFalse(state!!.isLoggedIn)
     }
 }
