@@ -24,14 +24,6 @@ public final class WeatherDetailsProviderRoles {
         this.cache = new InstanceCache();
     }
 
-    public static MultiDelegate createBackoffPolicy() {
-        return new MultiDelegate(new LocaleContext(10));
-    }
-
-    public static CommonUtils2 createThrottle() {
-        return new CommonUtils2(new WeatherUtils(25));
-    }
-
     /**
      * The preference wrapper and repository are rebuilt per call. Every copy is backed by the same
      * cached PreferenceStorage.
@@ -87,15 +79,6 @@ public final class WeatherDetailsProviderRoles {
         NavigationIntents navigationIntents = new NavigationIntents(progressBarHelper);
         BoundarySource boundarySource = new BoundarySource(app2);
         return new Resource2(app, navigationDispatcher, navigationIntents, boundarySource);
-    }
-
-    /**
-     * getWidgetUseCase runs twice, giving two separate WidgetConfigUseCase objects, and
-     * getSettingsRepository runs three times. Per-instance state is not shared between those
-     * copies; only the cached repositories beneath them are.
-     */
-    public final WidgetController getWidgetController() {
-        return new WidgetController(getWidgetUseCase(), new com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase(getWidgetUseCase(), getLocationUseCase()), getWeatherInteractor(), new com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase(getSettingsRepository(), new com.velvazo.client.clean.data.repository.WeatherUnitsRepository(getSettingsRepository())), getLwpSettings(), new com.velvazo.livewallpapers.clean.domain.usecase.GetTimeZoneForClockUseCase(getTimeDataStore(), new WeatherUtils(18), getSettingsRepository()));
     }
 
     /**
@@ -232,52 +215,6 @@ public final class WeatherDetailsProviderRoles {
         return new PurchaseConfigUseCase(new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new SourceSettings(getFirebaseConfigRepository()), getPurchaseRepository(), new ObjectHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(getAppInfoDataStore(), new DelegatingHandler(getLocationInfoRepository())))));
     }
 
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase getPurchaseUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase(new ObjectHolder(17, new SceneInfoSource(getSceneInfoRepository(), 1)), getSceneStatusUseCase(), getFirebaseAnalytics());
-    }
-
-    /**
-     * Apart from the cached TimeDataStore, everything here is new per call. Each TimeSettings
-     * therefore starts with a zero fraction and 0L in its first holder.
-     */
-    public final TimeSettings getLwpSettings() {
-        Object defaultSettings = TimeSettings.DEFAULT;
-        new IndexedFunction(2);
-        Instant instant = Instant.b;
-        Instant fromEpochMillis = InstantConverter.fromEpochMillis(0L);
-        TimeZone timeZone = TimeZone.UTC;
-        DateTimeConverter.toLocalDateTime(fromEpochMillis, timeZone);
-        Texture2 texture2 = new Texture2();
-        LocalizedText fraction = Fractions.toFraction(0.0f);
-        FractionState fractionState = new FractionState(fraction);
-        texture2.value = new MoonCacheKey(fractionState, 0L);
-        ObjectHolder metaHolder = new ObjectHolder(19, texture2);
-        Texture2 texture22 = new Texture2();
-        AppServices2 appServices2 = new AppServices2(0);
-        CommonUtils2 commonUtils2 = new CommonUtils2(appServices2);
-        MultiDelegate multiDelegate = new MultiDelegate(texture22, commonUtils2);
-        ObjectHolder metaHolder2 = new ObjectHolder(20, multiDelegate);
-        TrackOutputFactory trackOutputFactory = new TrackOutputFactory(21);
-        com.velvazo.client.clean.data.source.TimeDataStore timeDataStore = getTimeDataStore();
-        return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
-    }
-
-    /**
-     * getPurchaseStatus runs twice, so the IndexedPair and the use case each get their own
-     * GetPurchasedProductsUseCase.
-     */
-    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase getSceneStatusUseCase() {
-        return new com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase(new Weather(13), new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), getSceneUseCase(), getPurchaseStatus());
-    }
-
     public final ContentWrapper getNavigator() {
         return new ContentWrapper(6, getNavigationDispatcher());
-    }
-
-    /**
-     * The report flow's manual weather (ComponentProvider id 5 hands it to ReportDependencies): the
-     * repository over the cached PreferenceStorage, rebuilt per call as in provideStorageUseCase.
-     */
-    public final com.velvazo.client.clean.data.repository.ManualEnvironmentRepository getReportFlowUseCase() {
-        return new com.velvazo.client.clean.data.repository.ManualEnvironmentRepository(new com.velvazo.client.clean.data.source.pref.StorageManualEnvironmentPreferences(getPreferencesStorage()));
     }
