@@ -196,6 +196,22 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 return new com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository(settingsStore2, timeDataStore3, throttler2, defaultWeather2, json2, ioDispatcher2, api, mapper4, settingsRepository, weatherReporter);
             }
 
+            case 2: {
+                PreferenceStorage settingsStore = container.getWeatherStorage();
+                TimeDataStore timeDataStore = container.getTimeDataStore();
+                CommonUtils2 throttler = new CommonUtils2();
+                Weather defaultWeather = new Weather(25);
+                kotlinx.serialization.json.Json json = container.getJson();
+                kotlinx.coroutines.CoroutineScope ioDispatcher = container.getIoScope();
+                // The combined repository reads from two cached sources: the METAR repository
+                // built by case 22 and the MET Norway repository built by case 20.
+                MetarWeatherRepository metarRepository = (MetarWeatherRepository) container.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarWeatherRepository", new ComponentFactory2(container, 22));
+                MetNorwayWeatherRepository metNorwayRepository = (MetNorwayWeatherRepository) container.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", new ComponentFactory2(container, 20));
+                TimeDataStore timeDataStore2 = container.getTimeDataStore();
+                TimeDataStoreAdapter weatherFactory = new TimeDataStoreAdapter(timeDataStore2);
+                return new com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository(settingsStore, timeDataStore, throttler, defaultWeather, json, ioDispatcher, metarRepository, metNorwayRepository, weatherFactory);
+            }
+
             case 22: {
                 PreferenceStorage citiesSettingsStore2 = container.getWeatherStorage();
                 TimeDataStore timeDataStore8 = container.getTimeDataStore();

@@ -79,22 +79,6 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         switch (caseIndex) {
 
-            case 2: {
-                PreferenceStorage settingsStore = container.getWeatherStorage();
-                TimeDataStore timeDataStore = container.getTimeDataStore();
-                CommonUtils2 throttler = new CommonUtils2();
-                Weather defaultWeather = new Weather(25);
-                kotlinx.serialization.json.Json json = container.getJson();
-                kotlinx.coroutines.CoroutineScope ioDispatcher = container.getIoScope();
-                // The combined repository reads from two cached sources: the METAR repository
-                // built by case 22 and the MET Norway repository built by case 20.
-                MetarWeatherRepository metarRepository = (MetarWeatherRepository) container.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarWeatherRepository", new ComponentFactory2(container, 22));
-                MetNorwayWeatherRepository metNorwayRepository = (MetNorwayWeatherRepository) container.cache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", new ComponentFactory2(container, 20));
-                TimeDataStore timeDataStore2 = container.getTimeDataStore();
-                TimeDataStoreAdapter weatherFactory = new TimeDataStoreAdapter(timeDataStore2);
-                return new CombinedWeatherRepository(settingsStore, timeDataStore, throttler, defaultWeather, json, ioDispatcher, metarRepository, metNorwayRepository, weatherFactory);
-            }
-
             case 7: {
                 App app5 = container.app;
                 // The null check is a guard on a platform call. A null manager fails here, at

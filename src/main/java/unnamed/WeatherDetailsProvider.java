@@ -247,13 +247,12 @@ public final class WeatherDetailsProvider {
      * Only the WeatherCollectionSources and the collection are new per call.
      */
     public final com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository getWeatherRepository() {
-        // METAR+MET Norway (case 2) is out of the build: its source stays empty until it comes in.
         InstanceCache instanceCache = this.cache;
         ComponentFactory2 metarFactory = new ComponentFactory2(this, 22);
         com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository metarWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarWeatherRepository", metarFactory);
         ComponentFactory2 metNorwayFactory = new ComponentFactory2(this, 20);
         com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository metNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetNorwayWeatherRepository", metNorwayFactory);
-        com.velvazo.client.clean.data.repository.weather.WeatherProviderDataStore metarAndMetNorwayWeatherRepository = null;
+        com.velvazo.client.clean.data.repository.weather.WeatherProviderDataStore metarAndMetNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarAndMetNorwayWeatherRepository", new ComponentFactory2(this, 2));
         ComponentFactory2 openWeatherMapFactory = new ComponentFactory2(this, 3);
         WeatherCollectionSources sources = new WeatherCollectionSources(metarWeatherRepository, metNorwayWeatherRepository, metarAndMetNorwayWeatherRepository, (com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", openWeatherMapFactory));
         com.velvazo.livewallpapers.worker.WorkerController worker = getEventsHandler();

@@ -5,15 +5,12 @@ import com.velvazo.client.clean.domain.model.WeatherSource;
 
 import unnamed.HexColors;
 import unnamed.WeatherCollectionLegacy;
-import unnamed.SnapshotProvider;
-import unnamed.Continuation2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JsonCodec;
-import unnamed.ResponseParser;
-import unnamed.RequestContext;
+import unnamed.Weather;
+import unnamed.CommonUtils2;
 import unnamed.LocationModel;
 import unnamed.WeatherRequestKey;
-import unnamed.WeatherSettings;
+import unnamed.TimeDataStoreAdapter;
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage;
 
 /**
@@ -24,19 +21,18 @@ public final class MetarAndMetNorwayWeatherRepository extends WeatherProviderDat
 
     public final MetarWeatherRepository metarWeatherRepository;
     public final MetNorwayWeatherRepository metNorwayWeatherRepository;
-    public final WeatherSettings weatherSettings;
+    public final TimeDataStoreAdapter weatherSettings;
     public final WeatherSource weatherSource = WeatherSource.MetarAndMetNorway;
 
-    public MetarAndMetNorwayWeatherRepository(final PreferenceStorage storage, final TimeDataStore timeDataStore, final RequestContext requestContext, final ResponseParser responseParser, final JsonCodec json, final SnapshotProvider scope, final MetarWeatherRepository metarWeatherRepository, final MetNorwayWeatherRepository metNorwayWeatherRepository, final WeatherSettings weatherSettings) {
+    public MetarAndMetNorwayWeatherRepository(final PreferenceStorage storage, final TimeDataStore timeDataStore, final CommonUtils2 requestContext, final Weather responseParser, final kotlinx.serialization.json.Json json, final kotlinx.coroutines.CoroutineScope scope, final MetarWeatherRepository metarWeatherRepository, final MetNorwayWeatherRepository metNorwayWeatherRepository, final TimeDataStoreAdapter weatherSettings) {
+        super(storage, timeDataStore, requestContext, responseParser, json, scope);
         Intrinsics.checkNotNullParameter(storage, "storage");
         Intrinsics.checkNotNullParameter(timeDataStore, "timeDataStore");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(metarWeatherRepository, "metarWeatherRepository");
         Intrinsics.checkNotNullParameter(metNorwayWeatherRepository, "metNorwayWeatherRepository");
-        // The null checks run before the superclass constructor gets the arguments.
         // requestContext, responseParser and weatherSettings are not checked here and may be null.
-        super(storage, timeDataStore, requestContext, responseParser, json, scope);
         this.metarWeatherRepository = metarWeatherRepository;
         this.metNorwayWeatherRepository = metNorwayWeatherRepository;
         this.weatherSettings = weatherSettings;
@@ -48,21 +44,20 @@ public final class MetarAndMetNorwayWeatherRepository extends WeatherProviderDat
     }
 
     @Override
-    public final Object downloadFromServer(final LocationModel locationModel, final String userAgent, final WeatherCollectionLegacy weatherCollectionLegacy, final Continuation2 continuation) {
+    public final Object downloadFromServer(final LocationModel locationModel, final String userAgent, final WeatherCollectionLegacy weatherCollectionLegacy, final kotlin.coroutines.Continuation continuation) {
         // Reaching this means a caller used the per-source download path, which this combined
         // source never supports.
         throw new UnsupportedOperationException("MetarAndMetNorway uses performNetworkRequest directly");
     }
 
     @Override
-    public final Object performNetworkRequest(final WeatherRequestKey requestKey, final WeatherCollectionLegacy weatherCollectionLegacy, final Continuation2 continuation) {
+    public final Object performNetworkRequest(final WeatherRequestKey requestKey, final WeatherCollectionLegacy weatherCollectionLegacy, final kotlin.coroutines.Continuation continuation) {
         // The work runs as a suspending block in its own scope, so any failure inside it is
         // reported to the caller through the continuation.
         return HexColors.runInScope(new MetarAndMetNorwayWeatherRepository$performNetworkRequest$2(this, requestKey, null), continuation);
     }
 
-    @Override
-    public final Object performRequest(final Object requestKey, final Object weatherCollectionLegacy, final Continuation2 continuation) {
+    public final Object performRequest(final Object requestKey, final Object weatherCollectionLegacy, final kotlin.coroutines.Continuation continuation) {
         // Generic bridge: arguments of any other type fail here with ClassCastException.
         return performNetworkRequest((WeatherRequestKey) requestKey, (WeatherCollectionLegacy) weatherCollectionLegacy, continuation);
     }
