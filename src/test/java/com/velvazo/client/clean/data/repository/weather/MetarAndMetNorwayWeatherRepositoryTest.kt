@@ -1,0 +1,73 @@
+package com.velvazo.client.clean.data.repository.weather
+
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+import com.velvazo.client.clean.domain.model.WeatherSource
+import com.velvazo.livewallpapers.App
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.LocalServer
+import unnamed.ArrayOps
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+import unnamed.WeatherDetailsProvider
+import unnamed.WeatherRequestKey
+
+/** The app's default source, METAR + MET Norway, as the container's weather repository holds it. */
+@RunWith(RobolectricTestRunner::class)
+class MetarAndMetNorwayWeatherRepositoryTest {
+    private lateinit var server: LocalServer
+    private lateinit var container: WeatherDetailsProvider
+    private val copenhagen = LocationModel("cph", GeoCoordinates(55.7f, 12.6f), 0L, "Copenhagen", "Copenhagen, Denmark", "DK")
+    private val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
+
+    @Before
+    fun setUp() {
+        server = LocalServer.start()
+        System.setProperty("stubs.localServer", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as App
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        container = ArrayOps.component(app)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("stubs.localServer")
+        server.stop()
+    }
+
+    /**
+     * Near stations the collection is METAR's observations followed by MET Norway's forecast after
+     * the last of them; a place without a station gets MET Norway's collection alone.
+     */
+    @Test
+    fun observedWeatherIsMetarsAndTheForecastMetNorways() = runBlocking {
+        val sources = container.getWeatherRepository().sources
+        val default = sources.getWeatherCollectionStream(WeatherSource.MetarAndMetNorway)
+        val key = WeatherRequestKey(copenhagen, WeatherRequestPlace.DETAIL)
+        val merged = default.getSingle(key)!!
+        val metar = sources.getWeatherCollectionStream(WeatherSource.Metar).getSingle(key)!!
+        val metNorway = sources.getWeatherCollectionStream(WeatherSource.MetNorway).getSingle(key)!!
+        assertEquals(WeatherSource.MetarAndMetNorway, merged.source)
+        assertTrue(metar.weatherPoints.isNotEmpty())
+        assertEquals(metar.weatherPoints, merged.weatherPoints.take(metar.weatherPoints.size))
+        val forecast = merged.weatherPoints.drop(metar.weatherPoints.size)
+        assertTrue(forecast.isNotEmpty())
+        assertEquals(metNorway.weatherPoints.filter { it.time > metar.weatherPoints.last().time }, forecast)
+
+        val tokyoKey = WeatherRequestKey(tokyo, WeatherRequestPlace.DETAIL)
+        val alone = default.getSingle(tokyoKey)!!
+        assertEquals(WeatherSource.MetNorway, alone.source)
+        assertEquals(sources.getWeatherCollectionStream(WeatherSource.MetNorway).getSingle(tokyoKey)!!.weatherPoints, alone.weatherPoints)
+    }
+}
