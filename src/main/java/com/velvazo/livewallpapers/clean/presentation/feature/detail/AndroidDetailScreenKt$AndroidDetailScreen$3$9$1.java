@@ -13,7 +13,7 @@ final class AndroidDetailScreenKt$AndroidDetailScreen$3$9$1 extends FunctionRefe
 
     @Override
     public Object invoke(Object value) {
-        ((DetailViewModel) this.receiver).openWeatherSource((WeatherSourceInfo) value);
+        DetailViewModelOpenWeatherSourceKt.openWeatherSource((DetailViewModel) this.receiver, (WeatherSourceInfo) value);
         return Unit.INSTANCE;
     }
 }
