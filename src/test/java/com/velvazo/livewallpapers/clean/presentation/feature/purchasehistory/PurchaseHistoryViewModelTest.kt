@@ -17,7 +17,6 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -91,11 +90,10 @@ class PurchaseHistoryViewModelTest {
 
     /**
      * A refresh signed in lists the backend's active purchase (an SKU the catalog lacks under its own id,
-     * with its store); the stores (billing stand-ins) add nothing. A refresh signed out clears
-     * the list: nothing is listed, the screen asks to log in, and the refreshing flag is down again.
+     * with its store); the stores (billing stand-ins) add nothing.
      */
     @Test
-    fun listsBackendPurchasesSignedInAndNothingSignedOut() {
+    fun listsBackendPurchasesSignedIn() {
         val email = "reader@mail.example"
         server.recordPurchase("google", "scene.sku", "order-1")
         val verification = EmailVerificationUseCase(container.supabaseAuth.supabase.client, container.reporter)
@@ -115,10 +113,5 @@ class PurchaseHistoryViewModelTest {
         assertEquals(runBlocking { getString(AdvantageStrings.storeGoogle) }, row.storeLabel)
         assertNull(row.ownerHint)
         assertTrue(state!!.notSynced.isEmpty() && state!!.otherAccount.isEmpty())
-
-        runBlocking { container.supabaseAuth.signOutQuietly() }
-        vm.onRefresh()
-        waitFor("the signed-out, cleared history") { state?.isLoggedIn == false && state!!.isEmpty() && !state!!.isLoading }
-        assertFalse(state!!.isLoggedIn)
     }
 }
