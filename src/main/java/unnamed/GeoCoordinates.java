@@ -12,16 +12,6 @@ public final class GeoCoordinates {
         this.longitude = lng;
     }
 
-    /** Great-circle distance to other in metres (mean Earth radius 6,371 km). */
-    public final double distanceTo(GeoCoordinates other) {
-        double lat1 = Math.toRadians(this.latitude);
-        double lat2 = Math.toRadians(other.latitude);
-        double dLat = lat2 - lat1;
-        double dLng = Math.toRadians(other.longitude - this.longitude);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 2 * 6371000.0 * Math.asin(Math.min(1.0, Math.sqrt(a)));
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

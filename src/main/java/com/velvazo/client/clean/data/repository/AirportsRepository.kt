@@ -13,6 +13,7 @@ import unnamed.GeoObject
 import unnamed.LocaleContext
 import unnamed.LocationModel
 import unnamed.WeatherSourceDefaults
+import unnamed.distanceBetween
 
 class AirportsRepository(
         private val database: WeatherSourceDefaults,
@@ -92,7 +93,7 @@ class AirportsRepository(
          */
         fun sortByDistance(airports: List<GeoObject>, location: LocationModel): List<String> {
             return airports.asSequence()
-                    .map { airport -> airport to airport.coordinates.distanceTo(location.coordinates) }
+                    .map { airport -> airport to airport.coordinates.distanceBetween(location.coordinates) }
                     .filter { (_, distance) -> distance.isFinite() }
                     .sortedWith(compareBy { it.second })
                     .map { (airport, _) -> airport.icaoCode }
