@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class BuyButtonState {
     public final String text;
-    public final yb6 action;
+    public final BillingAction action;
 
-    public BuyButtonState(String text, yb6 action) {
+    public BuyButtonState(String text, BillingAction action) {
         rz3.s(text, "text");
         this.text = text;
         this.action = action;

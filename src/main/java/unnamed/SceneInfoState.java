@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoState.SelectButtonType;
+import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoState$SelectButtonType;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -52,7 +52,7 @@ public final class SceneInfoState {
         // yields an empty list and an empty name, with every other argument as passed and
         // aboutPurchaseBlockVisible true.
         this(
-                (mask & 1) != 0 ? EmptyList.b : sceneImages,
+                (mask & 1) != 0 ? EmptyList.INSTANCE : sceneImages,
                 (mask & 2) != 0 ? "" : nameText,
                 (mask &  4) != 0 ? false : isFourSeason,
                 (mask &  8) != 0 ? SceneInfoState$SelectButtonType.NONE : selectButtonType,

@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.data.repository
 
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import kotlinx.serialization.json.Json
-import unnamed.L
+import unnamed.Log2 as L
 import unnamed.TryFreeQuota
 
 class TryFreeQuotaRepository(private val storage: PreferenceStorage) {
@@ -24,7 +24,7 @@ class TryFreeQuotaRepository(private val storage: PreferenceStorage) {
         // A stored value that can no longer be decoded is treated as absent.
         return try {
             val dto = json.decodeFromString(TryFreeQuotaDto.serializer(), raw)
-            TryFreeQuota(date = dto.date, sceneIds = dto.sceneIds)
+            TryFreeQuota(dto.date, dto.sceneIds)
         } catch (e: Exception) {
             L.warn("TryFreeQuota decode failed, resetting", e)
             null
@@ -32,7 +32,7 @@ class TryFreeQuotaRepository(private val storage: PreferenceStorage) {
     }
 
     suspend fun saveTryFreeQuota(quota: TryFreeQuota) {
-        val dto = TryFreeQuotaDto(date = quota.date, sceneIds = quota.sceneIds)
+        val dto = TryFreeQuotaDto(date = quota.date, sceneIds = quota.sceneIds.filterIsInstance<String>().toSet())
         // The quota is stored as one JSON string under a single key, replacing any earlier value.
         storage.setString(KEY, json.encodeToString(TryFreeQuotaDto.serializer(), dto))
     }

@@ -9,7 +9,7 @@ import unnamed.LtrLayoutDirection
 import unnamed.PurchaseAssistanceConfigRepository
 import unnamed.SceneHelp
 
-internal class GetPurchaseAssistanceConfigUseCase(
+class GetPurchaseAssistanceConfigUseCase(
     private val configRepository: PurchaseAssistanceConfigRepository,
     private val isRussianUserUseCase: IsRussianUserUseCase,
     private val isGoogleBuildRuStoreFlowEnabledUseCase: IsGoogleBuildRuStoreFlowEnabledUseCase,
@@ -28,8 +28,8 @@ internal class GetPurchaseAssistanceConfigUseCase(
         }
         // Re-emits whenever either boolean flow emits, after both have emitted at least once.
         emitAll(
-            isRussianUserUseCase.execute().combine(
-                isGoogleBuildRuStoreFlowEnabledUseCase.execute()
+            (isRussianUserUseCase.stream() as Flow<Boolean>).combine(
+                isGoogleBuildRuStoreFlowEnabledUseCase.observeRuStoreEnabled()
             ) { isRussiaUser, isGoogleBuildRuStoreFlowEnabled ->
                 val helpLinkUrl =
                     if (isRussiaUser && !isGoogleBuildRuStoreFlowEnabled)

@@ -7,8 +7,8 @@ import com.velvazo.livewallpapers.clean.scene.SceneId
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.DateTimeConverter
-import unnamed.InstantConverter
-import unnamed.TimeZoneProvider
+import kotlin.time.Instant
+import kotlinx.datetime.TimeZone
 import unnamed.TryFreeQuota
 
 /**
@@ -33,15 +33,15 @@ class TryFreeQuotaUseCase(
 
     private fun getToday(): String {
         val ms = timeDataStore.currentTimeMillis()
-        val tz = TimeZoneProvider.timeZone()
+        val tz = TimeZone.currentSystemDefault()
         // The local calendar date as a string is compared for equality with the stored date, so a
         // new day or a time zone change makes the stored record count as stale.
-        return DateTimeConverter.toLocalDateTime(InstantConverter.fromEpochMillis(ms), tz).date.toString()
+        return DateTimeConverter.toLocalDateTime(Instant.fromEpochMilliseconds(ms), tz).date.toString()
     }
 
     /** Сколько заставок осталось сегодня, или null = безлимит. */
     suspend fun getRemainingToday(): Int? = mutex.withLock {
-        val limit = countRepository.getTryFreeDailyLimit2()
+        val limit = countRepository.getTryFreeDailyLimit()
         if (limit <= 0) return@withLock null
         val usage = usageRepository.getTryFreeQuota()
         val today = getToday()
@@ -55,7 +55,7 @@ class TryFreeQuotaUseCase(
 
     /** Можно ли сейчас запустить сцену [id]. Уже открытую сегодня — всегда (переиспользование бесплатно). */
     suspend fun isAllowed(id: SceneId): Boolean = mutex.withLock {
-        val limit = countRepository.getTryFreeDailyLimit2()
+        val limit = countRepository.getTryFreeDailyLimit()
         if (limit <= 0) return@withLock true
         val usage = usageRepository.getTryFreeQuota()
 
@@ -70,16 +70,16 @@ class TryFreeQuotaUseCase(
     /** Фиксирует пробный запуск сцены
      * (повторный — no-op). */
     suspend fun record(id: SceneId) = mutex.withLock {
-        val limit = countRepository.getTryFreeDailyLimit2()
+        val limit = countRepository.getTryFreeDailyLimit()
         if (limit <= 0) return@withLock
         val today = getToday()
         val usage = usageRepository.getTryFreeQuota()
 
         // A new day starts from an empty set, dropping earlier scenes; adding to a set keeps a
         // repeated scene from being counted twice.
-        val scenes = if (usage == null || usage.date != today) emptySet() else usage.sceneIds
+        val scenes = if (usage == null || usage.date != today) emptySet<Any?>() else usage.sceneIds
         usageRepository.saveTryFreeQuota(
-            TryFreeQuota(date = today, sceneIds = scenes + id.id)
+            TryFreeQuota(today, scenes + id.id)
         )
     }
 }

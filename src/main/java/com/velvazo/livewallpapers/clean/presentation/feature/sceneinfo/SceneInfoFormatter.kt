@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo
 
 import com.velvazo.livewallpapers.billing.BillingSource
-import unnamed.SceneInfoState.SelectButtonType
+import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.`SceneInfoState$SelectButtonType` as SelectButtonType
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import org.jetbrains.compose.resources.getString
@@ -19,7 +19,7 @@ import unnamed.PurchasePrimaryLabel
 import unnamed.PurchaseRequest
 import unnamed.PurchaseSecondaryLabel
 import unnamed.SceneAccessibilityStatus
-import unnamed.SceneButton
+import unnamed.BuyButtonState as SceneButton
 import unnamed.SceneHelp
 import unnamed.SceneInfoStrings
 import unnamed.SceneInfoUiModel
@@ -34,6 +34,9 @@ import unnamed.SubscriptionNone
 import unnamed.SubscriptionRequest
 import unnamed.SubscriptionTrial
 import unnamed.TryItForFreeButton
+import unnamed.canShowFeatures
+import unnamed.details
+import unnamed.isFeatured
 
 class SceneInfoFormatter(val reporter: FirebaseAnalyticsImpl) {
 
@@ -58,7 +61,8 @@ class SceneInfoFormatter(val reporter: FirebaseAnalyticsImpl) {
         val selectButtonType = when (availabilityState) {
             is LockedState -> SelectButtonType.NONE
             is TryItForFreeButton -> SelectButtonType.TRY_IT_FOR_FREE
-            is FullState -> SelectButtonType.SELECT
+            // LockState is a Java class: its three kinds are not known to the compiler as sealed.
+            else -> SelectButtonType.SELECT
         }
 
         // A FullState means the scene is already available, so the purchase button is hidden and
@@ -119,7 +123,7 @@ class SceneInfoFormatter(val reporter: FirebaseAnalyticsImpl) {
         val isButtonsHidden = !(shouldShowMore && (firstButton != null || secondButton != null))
 
         val images = sceneInfo.sceneInfo.images
-        val title = getString(sceneInfo.sceneInfo.title)
+        val title = getString(sceneInfo.sceneInfo.nameRes)
 
         return SceneInfoUiModel(
             images,
@@ -151,11 +155,11 @@ class SceneInfoFormatter(val reporter: FirebaseAnalyticsImpl) {
             when (availabilityState) {
                 is FullState ->
                     when (availabilityState.reason) {
-                        PurchasePrimaryLabel ->
+                        PurchasePrimaryLabel.INSTANCE ->
                             getString(AccessibilityStrings.primaryAccessTitle.value)
-                        PurchaseSecondaryLabel ->
+                        PurchaseSecondaryLabel.INSTANCE ->
                             getString(AccessibilityStrings.secondaryAccessTitle.value)
-                        is OtherButton ->
+                        else ->
                             getString(AccessibilityStrings.otherAccessTitle.value)
                     }
                 else -> ""
@@ -224,12 +228,12 @@ class SceneInfoFormatter(val reporter: FirebaseAnalyticsImpl) {
     ): SceneButton? {
         // No help button when the panel is collapsed; LtrLayoutDirection also yields none.
         if (!shouldShowMore) return null
-        return when (val helpInfo = help.state) {
+        return when (val helpInfo = help.helpLinkUrl) {
             is HelpLinkUrl -> {
                 val label = helpInfo.label
                     .takeIf { !it.isBlank() }
                     ?: getString(AccessibilityStrings.defaultHelpLabel.value)
-                val sceneTitle = getString(sceneInfo.sceneInfo.title)
+                val sceneTitle = getString(sceneInfo.sceneInfo.nameRes)
                 SceneButton(label, HelpRequest(sceneTitle))
             }
             is LtrLayoutDirection -> null
@@ -242,7 +246,7 @@ class SceneInfoFormatter(val reporter: FirebaseAnalyticsImpl) {
         hasTrialSubscription: Boolean
     ): SceneButton? {
         if (!isVisible) return null
-        val priceText = purchaseInfo?.price
+        val priceText = purchaseInfo?.priceLabel
         // A missing or blank price hides the button and logs an analytics event, so each such case
         // is reported every time this runs.
         return if (purchaseInfo == null || priceText.isNullOrBlank()) {
@@ -252,7 +256,7 @@ class SceneInfoFormatter(val reporter: FirebaseAnalyticsImpl) {
             // Both price resources take the price text as their only argument.
             val res = if (hasTrialSubscription) SceneInfoStrings.trialPriceLabel.value else SceneInfoStrings.priceLabel.value
             val label = getString(res, priceText)
-            SceneButton(label, PurchaseRequest(purchaseInfo.productId, purchaseInfo.offerId))
+            SceneButton(label, PurchaseRequest(purchaseInfo.productId, purchaseInfo.source))
         }
     }
 

@@ -2,28 +2,33 @@ package com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo
 
 import androidx.lifecycle.viewModelScope
 import com.velvazo.livewallpapers.billing.BillingSource
-import com.velvazo.livewallpapers.clean.presentation.mvp.ViewModelBase
+import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel as ViewModelBase
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import unnamed.AccountState
+import com.velvazo.client.clean.domain.usecase.auth.AuthState as AccountState
 import unnamed.Log2 as AppLogger
-import unnamed.GuestAccount
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedOut as GuestAccount
+import unnamed.FinishScenes
+import unnamed.FullState
 import unnamed.LaunchPurchaseEvent
 import unnamed.LoginRequiredEvent
+import unnamed.PurchasePrimaryLabel
 import unnamed.PurchasedProducts
 import unnamed.SceneInfoUseCases
-import unnamed.SignedInAccount
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedIn as SignedInAccount
 import unnamed.SupportMailFactory
 import unnamed.TryFreeInfo
 import unnamed.TryFreeStartedEvent
+import unnamed.copy
 import unnamed.WriteToMailEvent
-import unnamed.combine
+import com.velvazo.livewallpapers.clean.presentation.utils.combineAll as combine
 
 /**
  * VM экрана информации о сцене.
@@ -113,7 +118,7 @@ class SceneInfoViewModel(
                  ""
              }
              val mail = mailFactory.create(duid, sceneName)
-             sendEvent(WriteToMailEvent(mail))
+             sendEffectSuspend(WriteToMailEvent(mail))
          }
      }
 
@@ -132,7 +137,7 @@ class SceneInfoViewModel(
                 // The try-free path passes true here, so the login gate is skipped there.
                 if (!bypassGate && shouldGateSelectWithLogin()) {
                     pendingSelect = true
-                    sendEvent(LoginRequiredEvent)
+                    sendEffectSuspend(LoginRequiredEvent)
                 } else {
                     performSelect()
                 }
@@ -205,7 +210,7 @@ class SceneInfoViewModel(
                  AppLogger.error(null, e)
                  return@launch
              }
-             sendEvent(TryFreeStartedEvent)
+             sendEffectSuspend(TryFreeStartedEvent)
              launchSelect(true)
          }
      }
@@ -222,21 +227,53 @@ class SceneInfoViewModel(
             val accountState = useCases.getAccountState() ?: GuestAccount
             if (loginRequired && accountState !is SignedInAccount) {
                 pendingPurchase = Pair(marketSku, billingSource)
-                sendEvent(LoginRequiredEvent)
+                sendEffectSuspend(LoginRequiredEvent)
             } else {
-                sendEvent(LaunchPurchaseEvent(marketSku, billingSource))
+                sendEffectSuspend(LaunchPurchaseEvent(marketSku, billingSource))
             }
         }
     }
 
-    private suspend fun performSelect(): Unit = TODO()
+    /**
+     * Makes the scene current unless it already is (the use case refuses a locked scene), then
+     * tells the screen, which closes the sheet and the scene list.
+     */
+    private suspend fun performSelect() {
+        val current = useCases.observeSelectedSceneId().first()
+        if (current != sceneId) useCases.selectScene(sceneId)
+        sendEffectSuspend(FinishScenes)
+    }
 
-    private suspend fun shouldGateSelectWithLogin(): Boolean = TODO()
+    /**
+     * A guest is sent to sign in first when buying needs an account and the scene is usable for
+     * another reason than its own base access (bought, subscribed or tried for free).
+     */
+    private suspend fun shouldGateSelectWithLogin(): Boolean {
+        if (!useCases.isLoginRequiredForPurchase()) return false
+        if ((useCases.getAccountState() ?: GuestAccount) is SignedInAccount) return false
+        val accessibility = useCases.observeSceneAccessibility(sceneId).first().accessibility
+        return accessibility !is FullState || accessibility.reason !is PurchasePrimaryLabel
+    }
 
-    private suspend fun checkPendingSelect(accountState: AccountState): Unit = TODO()
+    /** Runs the select that waited for sign-in, once the user is signed in. */
+    private suspend fun checkPendingSelect(accountState: AccountState) {
+        if (!pendingSelect || accountState !is SignedInAccount) return
+        pendingSelect = false
+        performSelect()
+    }
 
+    /**
+     * Goes on with the purchase that waited for sign-in, once the user is signed in; when the
+     * signed-in account already holds the product, nothing is bought again.
+     */
     private suspend fun checkPendingPurchase(
         accountState: AccountState,
         purchasedProducts: PurchasedProducts
-    ): Unit = TODO()
+    ) {
+        val pending = pendingPurchase ?: return
+        if (accountState !is SignedInAccount) return
+        pendingPurchase = null
+        if (purchasedProducts.any { it.id == pending.first && it.isActive }) return
+        sendEffectSuspend(LaunchPurchaseEvent(pending.first, pending.second))
+    }
 }
