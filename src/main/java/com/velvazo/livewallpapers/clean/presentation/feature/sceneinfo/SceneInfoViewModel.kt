@@ -18,6 +18,9 @@ import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedOut as Guest
 import unnamed.FinishScenes
 import unnamed.FullState
 import unnamed.LaunchPurchaseEvent
+import unnamed.LoginClick
+import unnamed.PurchaseClick
+import unnamed.ShowChangeSubscription
 import unnamed.LoginRequiredEvent
 import unnamed.PurchasePrimaryLabel
 import unnamed.PurchasedProducts
@@ -48,6 +51,9 @@ class SceneInfoViewModel(
     var pendingSelect: Boolean = false
 
     private val tryFreeLimitReached = MutableStateFlow(false)
+
+    /** The screens' handlers' name for the try-free quota dialog's flag (they hide the dialog through it). */
+    val isLoading: MutableStateFlow<Boolean> get() = tryFreeLimitReached
 
     /**
      * flatMapLatest cancels the previous combine whenever the effective billing source changes.
@@ -101,8 +107,8 @@ class SceneInfoViewModel(
         .catch { error -> AppLogger.error(null, error) }
 
     /**
-     * tryFreeLimitReached is only ever set to true, so once reached it stays in the state for this
-     * ViewModel's lifetime.
+     * tryFreeLimitReached is set when a free try is refused (the limit is reached) and shows the
+     * quota dialog; the dialog's dismiss and subscribe clicks clear it (isLoading).
      */
     val state = combine(contentFlow, tryFreeLimitReached) { content, isTryFreeLimitReached ->
         content.copy(tryFreeLimitReached = isTryFreeLimitReached)
@@ -128,7 +134,7 @@ class SceneInfoViewModel(
      * @param bypassGate Если true — пропускаем проверку входа в аккаунт.
      */
 
-    private fun launchSelect(bypassGate: Boolean) {
+    fun launchSelect(bypassGate: Boolean) {
         // The flag is set before launching, so it is already true when this returns. The finally
         // block clears it on success, on error and when login gating defers the select.
         selectInProgress = true
@@ -238,6 +244,34 @@ class SceneInfoViewModel(
      * Makes the scene current unless it already is (the use case refuses a locked scene), then
      * tells the screen, which closes the sheet and the scene list.
      */
+    /** The select button: a select already running is not started again. */
+    fun select() {
+        if (selectInProgress) return
+        logEvent("SCENE_INFO_SELECT_CLICK")
+        launchSelect(false)
+    }
+
+    /** The store assistance card's install button: the screen's billing router takes it with the activity. */
+    fun onInstallStoreClick() = sendEffect(PurchaseClick)
+
+    /** The store assistance card's sign-in button: the screen's billing router takes it with the activity. */
+    fun onAuthorizeStoreClick() = sendEffect(LoginClick)
+
+    fun onTryFreeQuotaDialogDismiss() {
+        isLoading.value = false
+    }
+
+    fun onTryFreeQuotaDialogSubscribeClick() {
+        isLoading.value = false
+        logEvent("SCENE_INFO_SUBSCRIBE_CLICK")
+        sendEffect(ShowChangeSubscription)
+    }
+
+    /** Logs the event with the scene's id. */
+    fun logEvent(eventName: String) {
+        formatter.reporter.logEventWithParams(eventName, mapOf("SCENE_ID" to sceneId.toString()))
+    }
+
     private suspend fun performSelect() {
         val current = useCases.observeSelectedSceneId().first()
         if (current != sceneId) useCases.selectScene(sceneId)
