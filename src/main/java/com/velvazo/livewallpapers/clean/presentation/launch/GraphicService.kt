@@ -8,20 +8,19 @@ import com.velvazo.livewallpapers.clean.presentation.touch.DetailStartProcessor 
 import com.velvazo.livewallpapers.clean.presentation.wallpaper.AndroidLiveWallpaper as WallpaperEngine
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import kotlin.jvm.Volatile
+import kotlinx.coroutines.Dispatchers
 import unnamed.BaseLiveWallpaperService
 import unnamed.Checks
-import unnamed.CoroutineContexts
-import unnamed.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import unnamed.Coroutines
 import unnamed.EngineConfiguration
 import unnamed.EngineDestroyPolicy
 import unnamed.GraphicServiceCallback
 import unnamed.GraphicsContextHolder
-import unnamed.GraphicsContextRegistry
+import unnamed.GraphicsContext as GraphicsContextRegistry
 import unnamed.GraphicsPatches
 import unnamed.HexColors
 import unnamed.Log2
-import unnamed.MainDispatcherHolder
 import unnamed.TouchEvent
 
 class GraphicService : BaseLiveWallpaperService() {
@@ -31,7 +30,7 @@ class GraphicService : BaseLiveWallpaperService() {
      * if it is still running.
      */
     val scope: CoroutineScopeHolder = HexColors.createScope(
-        CoroutineContexts.combine(Checks.createJob(), MainDispatcherHolder.dispatcher.immediate)
+        Checks.createJob().plus(Dispatchers.Main.immediate)
     )
     val configProvider = lazy(GraphicServiceCallback(this, 0))
     val touchHandler = lazy(GraphicServiceCallback(this, 1))
@@ -55,8 +54,8 @@ class GraphicService : BaseLiveWallpaperService() {
     override fun onCreateApplication() {
         // Creates the shared graphics context holder only once, so an existing holder is never
         // replaced.
-        if (GraphicsContextRegistry.holder == null) {
-            GraphicsContextRegistry.holder = GraphicsContextHolder(20)
+        if (GraphicsContextRegistry.current == null) {
+            GraphicsContextRegistry.current = GraphicsContextHolder(20)
         }
         val touch = EngineConfiguration(0)
         touch.lwp = false

@@ -69,7 +69,7 @@ class TouchableAndroidWallpaperEngine(
             null
         } ?: return
         val scope = graphicService.scope
-        scope.launch { com.velvazo.livewallpapers.clean.touch.touchEventTask(graphicService, touchEvent) }
+        scope.launch { graphicService.dispatchTouch(touchEvent) }
     }
 
     override fun e() {
