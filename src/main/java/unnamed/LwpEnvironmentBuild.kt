@@ -4,12 +4,10 @@ import java.time.Instant
 import java.time.LocalTime
 import java.util.Date
 import kotlin.math.PI
-import kotlin.math.acos
 import kotlin.math.asin
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.floor
-import kotlin.math.roundToLong
 import kotlin.math.sin
 import kotlinx.datetime.toJavaZoneId
 
@@ -32,7 +30,8 @@ fun LwpEnvironmentSource.build(time: Long, collection: WeatherCollection): Hourl
     val zone = collection.timeZone.toJavaZoneId()
     val localNoon = Instant.ofEpochMilli(time).atZone(zone).toLocalDate().atTime(LocalTime.NOON)
         .atZone(zone).toInstant().toEpochMilli()
-    val (sunrise, sunset) = SunCalc.riseAndSet(localNoon, latitude, longitude)
+    val sunrise = SunTimeCalculator.calculateSunTimeMillis(latitude, longitude, localNoon, true)?.let(::Date)
+    val sunset = SunTimeCalculator.calculateSunTimeMillis(latitude, longitude, localNoon, false)?.let(::Date)
     val sun = SunInfo(SunCalc.elevation(time, latitude, longitude).toFloat(), sunrise, sunset)
 
     return HourlyWeather(time, collection.timeZone, point, sun, MoonPhase(LocalizedText(SunCalc.moonPhase(time).toFloat())))
@@ -48,8 +47,6 @@ private object SunCalc {
     private const val SYNODIC_MONTH = 29.530588853
 
     private fun julianDay(millis: Long) = millis / 86_400_000.0 + 2440587.5
-
-    private fun fromJulianDay(jd: Double) = ((jd - 2440587.5) * 86_400_000.0).roundToLong()
 
     /** The sun's mean anomaly and ecliptic longitude (radians) [days] after J2000. */
     private fun eclipticLongitude(days: Double): Pair<Double, Double> {
@@ -68,23 +65,6 @@ private object SunCalc {
         val hourAngle = siderealTime - rightAscension
         val phi = latitude * RAD
         return asin(sin(phi) * sin(declination) + cos(phi) * cos(declination) * cos(hourAngle)) / RAD
-    }
-
-    /**
-     * Sunrise and sunset of the solar day nearest [noonMillis]; both null when the sun stays above
-     * or below the horizon (-0.833 degrees, refraction and the sun's radius) all day.
-     */
-    fun riseAndSet(noonMillis: Long, latitude: Double, longitude: Double): Pair<Date?, Date?> {
-        val cycle = floor(julianDay(noonMillis) - J2000 - 0.0009 + longitude / 360 + 0.5)
-        val approxTransit = 0.0009 - longitude / 360 + cycle
-        val (m, lambda) = eclipticLongitude(approxTransit)
-        val transit = J2000 + approxTransit + 0.0053 * sin(m) - 0.0069 * sin(2 * lambda)
-        val declination = asin(sin(lambda) * sin(OBLIQUITY))
-        val phi = latitude * RAD
-        val cosHourAngle = (sin(-0.833 * RAD) - sin(phi) * sin(declination)) / (cos(phi) * cos(declination))
-        if (cosHourAngle < -1 || cosHourAngle > 1) return null to null
-        val halfDay = acos(cosHourAngle) / (2 * PI)
-        return Date(fromJulianDay(transit - halfDay)) to Date(fromJulianDay(transit + halfDay))
     }
 
     /** The moon's phase at [millis]: the fraction of the synodic month since the last new moon. */

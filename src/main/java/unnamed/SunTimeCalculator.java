@@ -14,11 +14,11 @@ public abstract class SunTimeCalculator {
      * horizon that day.
      */
     public static Long calculateSunTimeMillis(double d, double d2, long l, boolean bl) {
-        Instant l2 = Instant.b;
-        Instant l3 = InstantConverter.fromEpochMillis(l);
+        Instant.Companion l2 = Instant.Companion;
+        Instant l3 = Instant.Companion.fromEpochMilliseconds(l);
         TimeZone.Companion.getClass();
         LocalDateTime g =
-                DateTimeConverter.toLocalDateTime(l3, TimeZone.UTC);
+                DateTimeConverter.toLocalDateTime(l3, TimeZone.Companion.getUTC());
         int dayOfYear = g.getDayOfYear();
         // Longitude in hours at 15 degrees per hour, so 45° east gives 3.0.
         double d4 = d2 / 15.0;
@@ -68,16 +68,16 @@ public abstract class SunTimeCalculator {
             if (d2 < 0.0) {
                 d2 += 24;
                 DateTimeUnit.Companion.getClass();
-                DateTimeUnit.DayBased cVar = DateTimeUnit.DAY;
-                localDate = kotlinx.datetime.f.a(localDate,
+                DateTimeUnit.DayBased cVar = DateTimeUnit.Companion.getDAY();
+                localDate = kotlinx.datetime.LocalDateJvmKt.plus(localDate,
                         -(long) 1, cVar);
             }
-            TimeZone uTC = TimeZone.UTC;
+            TimeZone uTC = TimeZone.Companion.getUTC();
             java.time.Instant startOfDay = localDate.getValue$kotlinx_datetime()
                     .atStartOfDay(uTC.getZoneId$kotlinx_datetime()).toInstant();
-            RuntimeChecks.checkNotNullExpressionValue(startOfDay, "toInstant(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startOfDay, "toInstant(...)");
             // 3.6E6 ms per hour, so 6.5 h adds 23,400,000 ms.
-            return CommonUtils.toKotlinInstant(startOfDay).g() + (long) (d2 * 3.6E06);
+            return kotlin.time.jdk8.InstantConversionsJDK8Kt.toKotlinInstant(startOfDay).toEpochMilliseconds() + (long) (d2 * 3.6E06);
         }
         return null;
     }
