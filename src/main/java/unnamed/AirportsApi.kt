@@ -8,26 +8,31 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import io.ktor.client.HttpClient
+import io.ktor.client.request.parameter
+import io.ktor.client.request.prepareGet
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
 
 /**
  * The airports the METAR source asks for reports from: aviationweather.gov's station list (the host
  * of the METAR reports) for a box around a place. The container builds it as ValueSupplier(24) in
- * ComponentFactory2 case 22, with no client of its own, so it keeps one.
+ * ComponentFactory2 case 22 and hands it its HTTP client (case 19).
  */
-class AirportsApi(@JvmField val kind: Int) {
-
-    private val client by lazy { OkHttpClient.Builder().addInterceptor(stubs.LocalHosts()).build() }
+class AirportsApi(@JvmField val kind: Int, private val client: HttpClient) {
 
     /** The stations within [halfSizeDegrees] of [center], as the cache stores them. */
-    fun getAirports(center: GeoCoordinates, halfSizeDegrees: Float): List<AirportDto> {
+    suspend fun getAirports(center: GeoCoordinates, halfSizeDegrees: Float): List<AirportDto> {
         val bbox = listOf(center.latitude - halfSizeDegrees, center.longitude - halfSizeDegrees,
                 center.latitude + halfSizeDegrees, center.longitude + halfSizeDegrees).joinToString(",")
-        val request = Request.Builder().url("https://aviationweather.gov/api/data/stationinfo?format=json&bbox=$bbox").build()
-        val body = client.newCall(request).execute().use { response ->
-            check(response.isSuccessful) { "stationinfo: HTTP ${response.code}" }
-            response.body!!.string()
+        val body = client.prepareGet {
+            url("https://aviationweather.gov/api/data/stationinfo")
+            parameter("format", "json")
+            parameter("bbox", bbox)
+        }.execute { response ->
+            check(response.status.isSuccess()) { "stationinfo: HTTP ${response.status.value}" }
+            response.bodyAsText()
         }
         if (body.isBlank()) return emptyList()
         return Json.parseToJsonElement(body).jsonArray.map { element ->

@@ -222,9 +222,10 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 WeatherSourceDefaults settingsRepository4 = container.getSettingsRepository();
                 App app7 = container.app;
                 AppContextHolder locale = new AppContextHolder(app7);
-                AirportsApi localeHolder = new AirportsApi(24);
+                HttpClient airportsClient = (HttpClient) container.cache.getOrCreate("io.ktor.client.HttpClient", new ComponentFactory2(container, 19));
+                AirportsApi localeHolder = new AirportsApi(24, airportsClient);
                 LocaleContext localeProvider = new LocaleContext(locale, localeHolder);
-                AirportsApi twilightDateParser = new AirportsApi(24);
+                AirportsApi twilightDateParser = new AirportsApi(24, airportsClient);
                 AppConfig runwayFilter = new AppConfig(23);
                 InstanceCache diContainer3 = container.cache;
                 // Double-checked lookup; a null dispatcher is cached as the sentinel
