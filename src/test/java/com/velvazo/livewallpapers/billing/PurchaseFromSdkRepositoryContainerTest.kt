@@ -1,8 +1,6 @@
 package com.velvazo.livewallpapers.billing
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.DelegatingHandler
 import unnamed.SubscriptionNone
 import unnamed.WeatherDetailsProvider
@@ -30,10 +27,7 @@ class PurchaseFromSdkRepositoryContainerTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        val app = AppRule.initFirebase()
         container = app.providers()
     }
 

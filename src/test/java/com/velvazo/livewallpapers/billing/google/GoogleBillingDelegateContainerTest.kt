@@ -1,9 +1,7 @@
 package com.velvazo.livewallpapers.billing.google
 
+import com.velvazo.livewallpapers.AppRule
 import com.android.billingclient.api.Purchase
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.velvazo.livewallpapers.App
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.ComponentFactory2
 
 /**
@@ -26,10 +23,7 @@ class GoogleBillingDelegateContainerTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        val app = AppRule.initFirebase()
         val container = app.providers()
         delegate = container.cache.getOrCreate(
             "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",

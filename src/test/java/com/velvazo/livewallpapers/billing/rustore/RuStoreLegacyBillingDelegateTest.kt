@@ -1,9 +1,7 @@
 package com.velvazo.livewallpapers.billing.rustore
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.AppRule
 import com.velvazo.client.clean.domain.error.BillingException
-import com.velvazo.livewallpapers.App
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +9,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException
 import unnamed.BillingExceptionMapper
 import unnamed.ResponseMapper
@@ -31,10 +28,7 @@ class RuStoreLegacyBillingDelegateTest {
      */
     @Test
     fun withoutRuStoreNothingIsAvailableOrLoaded() = runBlocking<Unit> {
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        val app = AppRule.initFirebase()
         val delegate = RuStoreLegacyBillingDelegate(app, ResponseMapper(app.providers().getTimeDataStore(), 1), BillingExceptionMapper())
         delegate.checkAvailability(true)
         assertEquals(SubscriptionExpired, delegate.availabilityFlow.value)

@@ -1,27 +1,20 @@
 package com.velvazo.client.clean.data.net
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
 import com.velvazo.client.clean.domain.usecase.auth.Resource
-import com.velvazo.livewallpapers.App
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.LocalServer
-import unnamed.ArrayOps
-import unnamed.WeatherDetailsProvider
 
 /**
  * Sign-in by e-mail code through the Supabase client and auth the App's container hands out
@@ -30,25 +23,9 @@ import unnamed.WeatherDetailsProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class SupabaseAuthContainerTest {
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
-
-    @Before
-    fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = ArrayOps.component(app)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("stubs.localServer")
-        server.stop()
-    }
+    @get:Rule val env = AppRule()
+    private val server get() = env.server
+    private val container get() = env.container
 
     private fun verification() = EmailVerificationUseCase(container.supabaseAuth.supabase.client, container.reporter)
 

@@ -1,8 +1,7 @@
 package com.velvazo.client.clean.data.repository
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.wipe.WipeDownloadedScenesUseCase
@@ -13,7 +12,6 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -24,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.LocalServer
 import com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase
 import unnamed.LockedState
 import unnamed.LwpStatusRepository
@@ -33,7 +30,6 @@ import unnamed.SceneAccessibilityStatus
 import unnamed.SceneNotDownloaded
 import unnamed.SceneOfferUpdated
 import unnamed.TryItForFreeButton
-import unnamed.WeatherDetailsProvider
 
 /**
  * The scene chain the detail screen and the live wallpaper wait on: the container's
@@ -44,26 +40,13 @@ import unnamed.WeatherDetailsProvider
 @RunWith(RobolectricTestRunner::class)
 class SceneInfoRepositoryTest {
 
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
+    @get:Rule val env = AppRule()
+    private val container get() = env.container
     private lateinit var sceneStatus: GetSceneAccessibilityStatusUseCase
 
     @Before
     fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = (app as App).providers()
         sceneStatus = container.getSceneStatusUseCase()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("stubs.localServer")
     }
 
     /**

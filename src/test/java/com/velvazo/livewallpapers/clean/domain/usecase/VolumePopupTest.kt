@@ -1,8 +1,6 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.AppRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -10,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.DeviceInfoHolder
 
 /**
@@ -27,10 +24,7 @@ class VolumePopupTest {
     @Test
     fun popupShowsWhileSoundPlaysUntilClosed() = runBlocking<Unit> {
         withTimeout(30_000) {
-            val app = RuntimeEnvironment.getApplication() as App
-            if (FirebaseApp.getApps(app).isEmpty()) {
-                FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-            }
+            val app = AppRule.initFirebase()
             val storage = app.providers().preferencesStorage
             val useCase = LwpSettingsStreamUseCase(storage, DeviceInfoHolder(4, storage))
 

@@ -1,29 +1,23 @@
 package com.velvazo.livewallpapers.remote.widgets.providers
 
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
-import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.LocalServer
 import unnamed.FormatterBundle
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
@@ -35,25 +29,8 @@ import unnamed.DateTextFormatter
 /** J10: the launcher's update of placed widgets 1 and 3 shows the local server's weather at the user's place. */
 @RunWith(RobolectricTestRunner::class)
 class DetailWidgetsTest {
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
-
-    @Before
-    fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = app.providers()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("stubs.localServer")
-        server.stop()
-    }
+    @get:Rule val env = AppRule()
+    private val container get() = env.container
 
     /**
      * Widgets 1 and 3's presenters as the container's ComponentProvider cases 4 and 20 build them over
@@ -98,10 +75,12 @@ class DetailWidgetsTest {
 
     @Test
     fun updatesShowTheWeatherAtTheUserPlace() {
-        // The weather through the backend (its data store), which gives the day summaries widget 3 shows.
+        // The weather through the backend (its data store), which gives the day summaries widget 3 shows:
+        // published and activated before the container's config store is built (the stand-in is one per
+        // process, and a store fetches once, so a fetch of another test's store could leave ours the old value).
         Firebase.remoteConfig.publish("supabase_config", """{"isSupabaseWeatherEnabled":true}""")
         runBlocking {
-            withTimeout(10_000) { while (!container.firebaseConfigRepository.getSupabaseConfig().isSupabaseWeatherEnabled) delay(20) }
+            Firebase.remoteConfig.fetchAndActivate()
             container.locationInfoRepository.resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO"))
         }
         placePresenters()

@@ -1,13 +1,13 @@
 package com.velvazo.client.clean.data.repository.time
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.domain.model.LwpTimeRewindSpeed
-import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.AppRule
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.WeatherDetailsProvider
 
 /**
@@ -29,13 +28,13 @@ class LwpTimeRepositoryTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = app.providers()
+        container = AppRule.initFirebase().providers()
         repository = container.provideTimeUseCase().delegate as LwpTimeRepository
     }
+
+    /** The time ticks on the container's default scope, the app's for its life: it ends with the test. */
+    @After
+    fun tearDown() = container.defaultScope.cancel()
 
     /** As the detail screen's setTimeRewind sets it: the rewind in seconds and its speed. */
     private fun rewind(seconds: Float, speed: LwpTimeRewindSpeed) {

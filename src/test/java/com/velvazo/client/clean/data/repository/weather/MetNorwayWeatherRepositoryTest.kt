@@ -1,28 +1,21 @@
 package com.velvazo.client.clean.data.repository.weather
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import com.velvazo.client.clean.domain.model.WeatherSource
-import com.velvazo.livewallpapers.App
 import java.net.URL
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.LocalServer
-import unnamed.ArrayOps
 import unnamed.ComponentFactory2
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
-import unnamed.WeatherDetailsProvider
 import unnamed.WeatherRequestKey
 
 /**
@@ -31,27 +24,11 @@ import unnamed.WeatherRequestKey
  */
 @RunWith(RobolectricTestRunner::class)
 class MetNorwayWeatherRepositoryTest {
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
+    @get:Rule val env = AppRule()
+    private val server get() = env.server
+    private val container get() = env.container
     private val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
     private val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
-
-    @Before
-    fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = ArrayOps.component(app)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("stubs.localServer")
-        server.stop()
-    }
 
     /** The first forecast instant the server sends for a place: {time, temperature, wind m/s, wind degrees}. */
     private fun served(place: LocationModel): List<Double> {

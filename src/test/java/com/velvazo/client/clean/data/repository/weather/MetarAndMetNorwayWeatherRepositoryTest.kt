@@ -1,50 +1,26 @@
 package com.velvazo.client.clean.data.repository.weather
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import com.velvazo.client.clean.domain.model.WeatherSource
-import com.velvazo.livewallpapers.App
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.LocalServer
-import unnamed.ArrayOps
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
-import unnamed.WeatherDetailsProvider
 import unnamed.WeatherRequestKey
 
 /** The app's default source, METAR + MET Norway, as the container's weather repository holds it. */
 @RunWith(RobolectricTestRunner::class)
 class MetarAndMetNorwayWeatherRepositoryTest {
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
+    @get:Rule val env = AppRule()
+    private val container get() = env.container
     private val copenhagen = LocationModel("cph", GeoCoordinates(55.7f, 12.6f), 0L, "Copenhagen", "Copenhagen, Denmark", "DK")
     private val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
-
-    @Before
-    fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = ArrayOps.component(app)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("stubs.localServer")
-        server.stop()
-    }
 
     /**
      * Near stations the collection is METAR's observations followed by MET Norway's forecast after

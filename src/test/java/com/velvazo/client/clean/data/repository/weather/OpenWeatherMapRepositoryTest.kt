@@ -1,31 +1,24 @@
 package com.velvazo.client.clean.data.repository.weather
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
 import com.velvazo.client.clean.domain.error.EmptyWeatherKeyException
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import com.velvazo.client.clean.domain.model.WeatherSource
-import com.velvazo.livewallpapers.App
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.LocalServer
-import unnamed.ArrayOps
 import unnamed.ComponentFactory2
 import unnamed.ComponentProvider
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
-import unnamed.WeatherDetailsProvider
 import unnamed.WeatherRequestKey
 import unnamed.getOpenWeatherMapApiKey
 
@@ -35,27 +28,11 @@ import unnamed.getOpenWeatherMapApiKey
  */
 @RunWith(RobolectricTestRunner::class)
 class OpenWeatherMapRepositoryTest {
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
+    @get:Rule val env = AppRule()
+    private val server get() = env.server
+    private val container get() = env.container
     private val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
     private val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
-
-    @Before
-    fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = ArrayOps.component(app)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("stubs.localServer")
-        server.stop()
-    }
 
     private fun repository() = container.cache.getOrCreate(
         "com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", ComponentFactory2(container, 3),
@@ -84,9 +61,7 @@ class OpenWeatherMapRepositoryTest {
             .getSingle(WeatherRequestKey(oslo, WeatherRequestPlace.DETAIL))!!
         assertEquals(osloWeather.downloadTime, stored.downloadTime)
         assertEquals(osloWeather.weatherPoints.map { it.time to it.weather.temperature }, stored.weatherPoints.map { it.time to it.weather.temperature })
-        server = LocalServer.start()
-
-        System.setProperty("stubs.localServer", server.baseUrl())
+        env.startServer()
         val timeZones = container.cache.getOrCreate(
             "com.velvazo.client.clean.`data`.repository.time.TimeZoneRepository", ComponentProvider(container, 10),
         ) as TimeZoneRepository

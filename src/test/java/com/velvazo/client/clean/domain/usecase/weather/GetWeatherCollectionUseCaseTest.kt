@@ -1,12 +1,11 @@
 package com.velvazo.client.clean.domain.usecase.weather
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
 import com.velvazo.client.clean.data.source.WeatherDataStore
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import com.velvazo.client.clean.domain.model.WeatherSource
-import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.weather.CanUseWeatherApiUseCase
@@ -14,23 +13,18 @@ import com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherS
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.LocalServer
 import unnamed.ComponentProvider
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
 import unnamed.ObjectList
 import unnamed.TimeZoneResolver
 import unnamed.Weather
-import unnamed.WeatherDetailsProvider
 import unnamed.WeatherKey
 import unnamed.WeatherUtils
 import unnamed.copy
@@ -38,27 +32,10 @@ import unnamed.copy
 /** J1's weather collection: the use case over the container's sources, answered by the local server. */
 @RunWith(RobolectricTestRunner::class)
 class GetWeatherCollectionUseCaseTest {
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
+    @get:Rule val env = AppRule()
+    private val container get() = env.container
     private val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
     private val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
-
-    @Before
-    fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = app.providers()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("stubs.localServer")
-        server.stop()
-    }
 
     private fun weatherDataStore() = container.cache.getOrCreate(
         "com.velvazo.client.clean.`data`.source.WeatherRepository", ComponentProvider(container, 11)) as WeatherDataStore

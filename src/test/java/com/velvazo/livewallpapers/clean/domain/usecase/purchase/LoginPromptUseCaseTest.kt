@@ -1,10 +1,9 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.purchase
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
 import com.velvazo.client.clean.domain.usecase.auth.Resource
-import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
 import com.velvazo.livewallpapers.billing.StorePurchaseDataStore
@@ -26,12 +25,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.LocalServer
-import unnamed.ArrayOps
 import unnamed.BillingDelegate
 import unnamed.PurchaseFromSdkInfo
-import unnamed.WeatherDetailsProvider
 
 /**
  * The detail screen's RuStore migration dialog (J20 login prompt) and billing ad, from the
@@ -40,8 +35,9 @@ import unnamed.WeatherDetailsProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginPromptUseCaseTest {
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
+    @get:Rule val env = AppRule()
+    private val server get() = env.server
+    private val container get() = env.container
     private lateinit var scope: CoroutineScope
 
     private class Store : BillingDelegate {
@@ -54,21 +50,12 @@ class LoginPromptUseCaseTest {
 
     @Before
     fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = ArrayOps.component(app)
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        System.clearProperty("stubs.localServer")
-        server.stop()
     }
 
     /**

@@ -1,8 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.purchase
 
+import com.velvazo.livewallpapers.AppRule
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.data.net.SupabaseApi
 import com.velvazo.client.clean.data.net.SupabaseAuth
 import com.velvazo.client.clean.data.repository.PurchasesRepository
@@ -42,7 +41,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.LocalServer
 import unnamed.FullState
 import unnamed.IndexedPair
@@ -73,10 +71,7 @@ class SceneAccessibilityStatusTest {
     fun setUp() {
         server = LocalServer.start()
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val app = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        val app = AppRule.initFirebase()
         supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
             install(Auth) { sessionManager = MemorySessionManager() }
             install(Functions)

@@ -1,13 +1,11 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.weather
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.AppRule
 import com.velvazo.client.clean.data.net.SupabaseApi
 import com.velvazo.client.clean.data.net.SupabaseAuth
 import com.velvazo.client.clean.data.repository.PurchasesRepository
 import com.velvazo.client.clean.domain.model.WeatherSource
 import com.velvazo.client.report.NetworkAnalyticsLogger
-import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
@@ -30,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.LocalServer
 import unnamed.SessionHolder3
 
@@ -59,10 +56,7 @@ class EffectiveWeatherSourceTest {
 
     @Test
     fun storedSourceIsUsedUnlessItIsTheBackendsWeatherWithoutSubscription() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        val app = AppRule.initFirebase()
         val container = app.providers()
         val supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
             install(Auth) { sessionManager = MemorySessionManager() }

@@ -1,8 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.ad
 
+import com.velvazo.livewallpapers.AppRule
 import android.os.Looper
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdProviderType
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
 import dev.gitlive.firebase.Firebase
@@ -36,10 +35,7 @@ class AdJobTest {
     @Before
     fun setUp() {
         // The build has no google-services config, so the analytics SDK gets a local Firebase app.
-        val app = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        AppRule.initFirebase()
     }
 
     private fun providersOf(delegate: AdDelegate): List<*> =

@@ -1,13 +1,12 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.data.repository.time.LwpTimeRepository
-import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailLocationVo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,42 +24,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.LocalServer
 import unnamed.ComponentProvider
 import unnamed.ForecastUiState
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
-import unnamed.WeatherDetailsProvider
 
 /** J1's launcher screen: the detail view model as the container's ComponentProvider id 5 builds it. */
 @RunWith(RobolectricTestRunner::class)
 class DetailViewModelTest {
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
+    @get:Rule val env = AppRule()
+    private val container get() = env.container
     private val store = ViewModelStore()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
 
     @Before
     fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
-        container = app.providers()
     }
 
     @After
     fun tearDown() {
         scope.cancel()
         store.clear()
-        System.clearProperty("stubs.localServer")
-        server.stop()
     }
 
     private fun <T> waitFor(what: String, read: () -> T?): T {

@@ -1,10 +1,9 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory
 
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import android.os.Looper
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
-import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchaseHistoryUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +16,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,9 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.LocalServer
 import unnamed.AdvantageStrings
 import unnamed.MultiDelegate
 import unnamed.PurchaseHistoryUiState
@@ -41,19 +39,13 @@ import unnamed.WeatherDetailsProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseHistoryViewModelTest {
-    private lateinit var server: LocalServer
-    private lateinit var container: WeatherDetailsProvider
+    @get:Rule val env = AppRule()
+    private val server get() = env.server
+    private val container get() = env.container
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     @Before
     fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        container = app.providers()
         // The Compose resources' context provider (the app's manifest registers it; getString reads through it).
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
     }
@@ -61,8 +53,6 @@ class PurchaseHistoryViewModelTest {
     @After
     fun tearDown() {
         scope.cancel()
-        System.clearProperty("stubs.localServer")
-        server.stop()
     }
 
     /** Built as MultiViewModelFactory kind 3 builds it (the container has no navigator yet). */
@@ -90,10 +80,11 @@ class PurchaseHistoryViewModelTest {
 
     /**
      * A refresh signed in lists the backend's active purchase (an SKU the catalog lacks under its own id,
-     * with its store); the stores (billing stand-ins) add nothing.
+     * with its store); the stores (billing stand-ins) add nothing. A refresh signed out clears
+     * the list: nothing is listed, the screen asks to log in, and the refreshing flag is down again.
      */
     @Test
-    fun listsBackendPurchasesSignedIn() {
+    fun listsBackendPurchasesSignedInAndNothingSignedOut() {
         val email = "reader@mail.example"
         server.recordPurchase("google", "scene.sku", "order-1")
         val verification = EmailVerificationUseCase(container.supabaseAuth.supabase.client, container.reporter)
@@ -104,8 +95,10 @@ class PurchaseHistoryViewModelTest {
         val vm = viewModel()
         var state: PurchaseHistoryUiState? = null
         scope.launch { vm.state.collect { state = it } }
-        // The screen's refresh: the stores' refresh fails (billing unavailable), the backend sync still runs.
-        vm.onRefresh()
+        // The screen's refresh (onRefresh's body), to its end: the stores' refresh fails (billing
+        // unavailable), the backend sync still runs. Signing out while its sync is in flight would let
+        // that sync's answer, asked for signed in, be stored after the sign-out cleared the list.
+        runBlocking { vm.refreshWithFlag() }
 
         waitFor("the signed-in history") { state?.isLoggedIn == true && state?.active?.isNotEmpty() == true }
         val row = state!!.active.single() as PurchaseRowUiModel
@@ -113,5 +106,10 @@ class PurchaseHistoryViewModelTest {
         assertEquals(runBlocking { getString(AdvantageStrings.storeGoogle) }, row.storeLabel)
         assertNull(row.ownerHint)
         assertTrue(state!!.notSynced.isEmpty() && state!!.otherAccount.isEmpty())
+
+        runBlocking { container.supabaseAuth.signOutQuietly() }
+        vm.onRefresh()
+        waitFor("the signed-out, cleared history") { state?.isLoggedIn == false && state!!.isEmpty() && !state!!.isLoading }
+        assertFalse(state!!.isLoggedIn)
     }
 }

@@ -1,5 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.scenes
 
+import com.velvazo.livewallpapers.AppRule
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +14,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.viewModelScope
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.data.net.SupabaseApi
 import com.velvazo.client.clean.data.net.SupabaseAuth
 import com.velvazo.client.clean.data.repository.PurchasesRepository
@@ -54,7 +53,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.LocalServer
 import unnamed.BoundarySource
@@ -94,10 +92,7 @@ class ScenesViewModelTest {
     }
 
     private fun viewModel(): ScenesViewModel {
-        val app = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        val app = AppRule.initFirebase()
         val container = (app as App).providers()
         val analytics = container.getFirebaseAnalytics()
         // The container's getSceneStatusUseCase waits on the billing delegates: built as it builds

@@ -1,5 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.settings
 
+import com.velvazo.livewallpapers.AppRule
 import android.os.Looper
 import com.velvazo.livewallpapers.ComposeFrames
 import android.view.View
@@ -11,8 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.robolectric.Robolectric
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.data.net.SupabaseApi
 import com.velvazo.client.clean.data.repository.PurchasesRepository
 import com.velvazo.client.clean.data.net.SupabaseAuth
@@ -108,9 +107,7 @@ class SettingsViewModelTest {
     private fun viewModel(): SettingsViewModel {
         val app = RuntimeEnvironment.getApplication()
         // The build has no google-services config, so the analytics SDK gets a local Firebase app.
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        AppRule.initFirebase()
         val container = (app as App).providers()
         storage = container.preferencesStorage
         // The container's auth client waits out of the build (ComponentProvider id 14), so its Supabase

@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.weathersource
 
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,28 +11,19 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.domain.model.WeatherSource
-import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.ComposeFrames
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.LocalServer
-import unnamed.ArrayOps
-import unnamed.WeatherDetailsProvider
 import unnamed.getOpenWeatherMapApiKey
 
 /**
@@ -40,19 +33,8 @@ import unnamed.getOpenWeatherMapApiKey
  */
 @RunWith(RobolectricTestRunner::class)
 class WeatherSourceActivityTest {
-    private lateinit var server: LocalServer
-
-    @Before
-    fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("stubs.localServer")
-        server.stop()
-    }
+    @get:Rule val env = AppRule()
+    private val server get() = env.server
 
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -93,12 +75,8 @@ class WeatherSourceActivityTest {
 
     @Test
     fun openWeatherMapIsSavedOnlyWithAnAcceptedKey() {
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
-        val container: WeatherDetailsProvider = ArrayOps.component(app)
+        val container = env.container
         server.addOpenWeatherMapKey("good-key")
 
         ComposeFrames.reset()

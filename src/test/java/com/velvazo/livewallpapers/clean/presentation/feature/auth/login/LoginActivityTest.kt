@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.auth.login
 
+import com.velvazo.livewallpapers.AppRule
+import org.junit.Rule
 import com.velvazo.livewallpapers.ComposeFrames
 import android.os.Looper
 import android.view.View
@@ -10,19 +12,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.velvazo.livewallpapers.App
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.LocalServer
 
 /**
  * Sign-in as the app opens it: LoginActivity builds its view model through LoginViewModelFactory
@@ -31,23 +26,8 @@ import stubs.LocalServer
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
-    private lateinit var server: LocalServer
-
-    @Before
-    fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("stubs.localServer")
-        server.stop()
-    }
+    @get:Rule val env = AppRule()
+    private val server get() = env.server
 
     private fun roots(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> {

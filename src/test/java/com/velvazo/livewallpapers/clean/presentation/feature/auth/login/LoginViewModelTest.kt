@@ -1,5 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.auth.login
 
+import com.velvazo.livewallpapers.AppRule
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.velvazo.client.clean.data.net.SupabaseApi
 import com.velvazo.client.clean.data.net.SupabaseAuth
@@ -17,8 +18,6 @@ import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import com.velvazo.livewallpapers.worker.WorkerController
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.createSupabaseClient
@@ -74,9 +73,7 @@ class LoginViewModelTest {
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val app = RuntimeEnvironment.getApplication()
         // The build has no google-services config, so the analytics SDK gets a local Firebase app.
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        AppRule.initFirebase()
         val supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
             // Sessions stay in memory, so one test's sign-in does not reach the next.
             install(Auth) { sessionManager = MemorySessionManager() }

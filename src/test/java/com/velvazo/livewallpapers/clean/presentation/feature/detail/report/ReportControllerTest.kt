@@ -1,11 +1,9 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.report
 
+import com.velvazo.livewallpapers.AppRule
 import android.os.Looper
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.data.model.UserReportConfig.SubtopicId
 import com.velvazo.client.clean.data.model.UserReportConfig.TopicId
-import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
@@ -28,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppInfoMapper
 import unnamed.GeoCoordinates
@@ -85,10 +82,7 @@ class ReportControllerTest {
      * ComponentProvider id 5 builds them.
      */
     private fun setUpReport() {
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        val app = AppRule.initFirebase()
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         Firebase.remoteConfig.publish(
             "user_report_config",
