@@ -79,6 +79,7 @@ class DetailViewModel(
     val dialogState = MutableStateFlow<SetWallpaperDialogState?>(null)
     val rateMeState = MutableStateFlow<Any?>(null)
     val popupState = MutableStateFlow<Any?>(null)
+    val forceUpdateState = MutableStateFlow<unnamed.ForceUpdateState?>(null)
 
     /**
      * The names the screen's actions use: the rate-me state, and the set-wallpaper dialog state
@@ -236,7 +237,7 @@ class DetailViewModel(
     private fun observeForceUpdate() {
         launch {
             dependencies.softUpdateUseCase.forceUpdateStream()
-                .collect { sendEffect(LwpDetailEffect.ShowForceUpdate(it)) }
+                .collect { forceUpdateState.value = it?.let { unnamed.ForceUpdateState(it.isHard) } }
         }
     }
 
