@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,14 +15,14 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivi
  * Composable body for a detail-screen native ad. The index chooses between two variants that
  * differ only in group keys and the action codes they pass.
  */
-public final class DetailAdLambda implements BlockFunction {
+public final class DetailAdLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final AdState adState;
+    public final NativeAdState adState;
     public final DetailActivityCompose activity;
     public final State visible;
     public final MutableState onDismiss;
 
-    public DetailAdLambda(AdState adState, DetailActivityCompose detailActivityCompose, MutableState visibleState, MutableState dismissState, int i) {
+    public DetailAdLambda(NativeAdState adState, DetailActivityCompose detailActivityCompose, State visibleState, MutableState dismissState, int i) {
         this.index = i;
         this.adState = adState;
         this.activity = detailActivityCompose;
@@ -33,9 +33,9 @@ public final class DetailAdLambda implements BlockFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        Unit unit = Unit.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SlotMarker empty = ComposerCompanion.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Object empty = ComposerEmpty.EMPTY;
         MutableState onDismiss = this.onDismiss;
         State visible = this.visible;
         DetailActivityCompose activity = this.activity;
@@ -48,42 +48,42 @@ public final class DetailAdLambda implements BlockFunction {
                 // lets the composer skip this body.
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(flags, changed)) {
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // Each branch opens a group with its own fixed key and closes it with
-                    // p(false); keys must stay unique and opens and closes must stay paired.
+                    // endReplaceGroup(); keys must stay unique and opens and closes must stay paired.
                     if ((Boolean) visible.getValue()) {
-                        composerImpl.W(-1484264941);
-                        Object dismissAction = composerImpl.L();
+                        composerImpl.startReplaceGroup(-1484264941);
+                        Object dismissAction = composerImpl.rememberedValue();
                         // Remembered once per composition slot: the dismiss action only captures a
                         // state object, so it need not be recreated.
                         if (dismissAction == empty) {
                             dismissAction = new StateUpdateAction(onDismiss, 5);
-                            composerImpl.g0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
-                        ResourceProvider onClose = (ResourceProvider) dismissAction;
-                        boolean activityChanged = composerImpl.h(activity);
-                        Object clickAction = composerImpl.L();
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) dismissAction;
+                        boolean activityChanged = composerImpl.changedInstance(activity);
+                        Object clickAction = composerImpl.rememberedValue();
                         // The click action captures the activity, so it is rebuilt whenever the
                         // activity instance changes, not only on first use.
                         if (activityChanged || clickAction == empty) {
                             clickAction = new DetailActivityAction(activity, 6);
-                            composerImpl.g0(clickAction);
+                            composerImpl.updateRememberedValue(clickAction);
                         }
-                        ResourceProvider onClick = (ResourceProvider) clickAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                         float padding = 8;
-                        UiModifier modifier = ModifierExtensions.padding(modifierCompanion, padding, padding);
+                        androidx.compose.ui.Modifier modifier = Paddings.padding(modifierCompanion, padding, padding);
                         // 3120 is the changed mask passed to NativeAdView and must be kept as it
                         // stands.
-                        NativeAdViewKt.NativeAdView(this.adState, onClose, onClick, modifier, composerImpl, 3120, 0);
-                        composerImpl.p(false);
+                        NativeAdViewKt.NativeAdSection(this.adState, onClose, onClick, modifier, composerImpl, 3120, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.W(-1483854594);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-1483854594);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     // Skipping means the previous output is kept as is.
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -93,33 +93,33 @@ public final class DetailAdLambda implements BlockFunction {
                 int stability = DetailActivityCompose.stability;
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(flags, changed)) {
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     if ((Boolean) visible.getValue()) {
-                        composerImpl.W(-999628110);
-                        Object dismissAction = composerImpl.L();
+                        composerImpl.startReplaceGroup(-999628110);
+                        Object dismissAction = composerImpl.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new StateUpdateAction(onDismiss, 4);
-                            composerImpl.g0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
-                        ResourceProvider onClose = (ResourceProvider) dismissAction;
-                        boolean activityChanged = composerImpl.h(activity);
-                        Object clickAction = composerImpl.L();
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) dismissAction;
+                        boolean activityChanged = composerImpl.changedInstance(activity);
+                        Object clickAction = composerImpl.rememberedValue();
                         if (activityChanged || clickAction == empty) {
                             clickAction = new DetailActivityAction(activity, 5);
-                            composerImpl.g0(clickAction);
+                            composerImpl.updateRememberedValue(clickAction);
                         }
-                        ResourceProvider onClick = (ResourceProvider) clickAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                         float padding = 8;
-                        UiModifier modifier = ModifierExtensions.padding(modifierCompanion, padding, padding);
-                        NativeAdViewKt.NativeAdView(this.adState, onClose, onClick, modifier, composerImpl, 3120, 0);
-                        composerImpl.p(false);
+                        androidx.compose.ui.Modifier modifier = Paddings.padding(modifierCompanion, padding, padding);
+                        NativeAdViewKt.NativeAdSection(this.adState, onClose, onClick, modifier, composerImpl, 3120, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.W(-999217763);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-999217763);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

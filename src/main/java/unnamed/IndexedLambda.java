@@ -9,13 +9,38 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy lists of the widgets' text view ids (clocks included), the views their font colour goes to
- * (DetailWidget2's lazyItems: kind 24; DetailWidget3's: kind 25).
+ * (DetailWidget2's lazyItems: kind 24; DetailWidget3's: kind 25); and (kind 13) the dispose effect
+ * of a native-ad slot (rememberNativeAdState).
  */
-public final class IndexedLambda implements Function0<List<Integer>> {
+public final class IndexedLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
+    public final Object target;
 
     public IndexedLambda(int kind) {
+        this(kind, null);
+    }
+
+    public IndexedLambda(int kind, Object target) {
         this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 13: when the slot leaves the composition, its pending reloads are dropped and its ad and
+     * loader destroyed.
+     */
+    @Override
+    public Object invoke(Object effectScope) {
+        NativeAdState state = (NativeAdState) target;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            state.handler.removeCallbacksAndMessages(null);
+            if (state.adLoader != null) {
+                if (state.adObject != null) {
+                    state.adLoader.destroy(state.adObject);
+                }
+                state.adLoader.destroy();
+            }
+        };
     }
 
     @Override

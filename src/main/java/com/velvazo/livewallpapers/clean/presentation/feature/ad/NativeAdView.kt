@@ -1,3 +1,5 @@
+@file:JvmName("NativeAdBinding")
+
 package com.velvazo.livewallpapers.clean.presentation.feature.ad
 
 import android.app.Activity
@@ -9,13 +11,13 @@ import com.applovin.sdk.AppLovinSdk
 import com.velvazo.livewallpapers.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
-import unnamed.AdAnalytics
+import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl as AdAnalytics
 import unnamed.MultiRoleCallback
 import unnamed.NativeAdLoadListener
 import unnamed.NativeAdState
 
 /** Ожидание инициализации AppLovin SDK. */
-private suspend fun waitForSdk(activity: Activity, isSdkReady: MutableState<Boolean>) {
+internal suspend fun waitForSdk(activity: Activity, isSdkReady: MutableState<Boolean>) {
     // Polls every 500 ms until the SDK reports initialized, then flips the ready flag that
     // bindNativeAd checks.
     while (!AppLovinSdk.getInstance(activity).isInitialized) {
@@ -24,7 +26,7 @@ private suspend fun waitForSdk(activity: Activity, isSdkReady: MutableState<Bool
     isSdkReady.value = true
 }
 
-private fun bindNativeAd(
+internal fun bindNativeAd(
     state: NativeAdState,
     layout: NativeAdLayout,
     activity: Activity,

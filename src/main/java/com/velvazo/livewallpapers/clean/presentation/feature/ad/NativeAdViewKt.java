@@ -4,66 +4,53 @@ import android.app.Activity;
 
 import com.applovin.sdk.AppLovinSdk;
 
-import unnamed.Action0;
-import unnamed.Action1;
-import unnamed.Action2;
 import unnamed.AdActionButtonsKt;
 import unnamed.Alignments;
-import unnamed.AnalyticsTracker;
+import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl;
 import unnamed.Arrangements;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableRestarter;
-import unnamed.ComposeUpdater;
+import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
 import unnamed.IndexedLambda;
-import unnamed.LocalValueMap;
-import unnamed.MutableValueState;
 import unnamed.NativeAdContentLambda;
 import unnamed.NativeAdSectionRestarter;
 import unnamed.NativeAdState;
-import unnamed.RestartScope;
-import unnamed.RuntimeChecks;
 import unnamed.StringChecks;
-import unnamed.UiModifier;
-import unnamed.UiNodeApi;
-import unnamed.UnitValue;
 
 /**
  * Composable pieces for showing a native ad and keeping its loading state across recompositions.
  */
 public abstract class NativeAdViewKt {
-   public static final void AnimateNativeAdVisibility(NativeAdState state, UiModifier modifier, Composer composer, int changed) {
-      RuntimeChecks.checkNotNullParameter(state, "state");
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+   public static final void AnimateNativeAdVisibility(NativeAdState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(1852126306);
       // Bits 1-3 of changed are recomputed only when the caller did not already report the state's
       // stability; 0x30 marks modifier as known.
       int dirty = ((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) | 0x30;
       // Body is skipped when nothing changed (0x13 pattern equals 18) and the composer allows
       // skipping.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         androidx.compose.animation.b.c((Boolean) state.visible.getValue(), null,
-               androidx.compose.animation.e.b().a(androidx.compose.animation.e.a()), null, null,
-               ComposableLambdas.rememberLambda(-1916529526, new NativeAdContentLambda(state), composerImpl), composerImpl, 196992, 26);
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) state.visible.getValue(), null,
+               androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0f).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.ui.Alignment.Companion.getBottom(), true, height -> 0)), null, null,
+               (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(-1916529526, new NativeAdContentLambda(state), composerImpl), composerImpl, 196992, 26);
          // modifier is replaced before being captured by the restart scope, so a restart passes
          // the empty modifier.
-         modifier = EmptyModifier.INSTANCE;
+         modifier = androidx.compose.ui.Modifier.Companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       // The restarter must receive the same arguments so a recomposition of just this scope
       // reproduces the call.
-      RestartScope scope = composerImpl.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableRestarter(state, modifier, changed, 7);
+         scope.updateScope(new ComposableRestarter(state, modifier, changed, 7));
       }
    }
 
@@ -71,11 +58,11 @@ public abstract class NativeAdViewKt {
     * Shows the animated ad and, only while it is visible, the subscribe and choose-scene buttons;
     * bit 8 of defaults means modifier was not supplied.
     */
-   public static final void NativeAdSection(NativeAdState state, Action0 onSubscribeClick, Action0 onChooseSceneClick, UiModifier modifier, Composer composer, int changed, int defaults) {
-      RuntimeChecks.checkNotNullParameter(state, "state");
-      RuntimeChecks.checkNotNullParameter(onSubscribeClick, "onSubscribeClick");
-      RuntimeChecks.checkNotNullParameter(onChooseSceneClick, "onChooseSceneClick");
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+   public static final void NativeAdSection(NativeAdState state, kotlin.jvm.functions.Function0 onSubscribeClick, kotlin.jvm.functions.Function0 onChooseSceneClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubscribeClick, "onSubscribeClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChooseSceneClick, "onChooseSceneClick");
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(1076153341);
       int stateDirty = (composerImpl.changed(state) ? 4 : 2) | changed;
       // Each parameter takes two bits: 4/2 for state, 32/16 for onSubscribeClick, 256/128 for
@@ -83,7 +70,7 @@ public abstract class NativeAdViewKt {
       int dirty = ((changed & 0x30) == 0 ? stateDirty | (composerImpl.changedInstance(onSubscribeClick) ? 32 : 16) : stateDirty)
             | (composerImpl.changedInstance(onChooseSceneClick) ? 256 : 128);
       int modifierDefault = defaults & 8;
-      UiModifier actualModifier;
+      androidx.compose.ui.Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          actualModifier = modifier;
@@ -96,31 +83,31 @@ public abstract class NativeAdViewKt {
 
       // 0x493 masks the "changed" bits of all four parameters; 1170 means all unchanged, which
       // allows skipping.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          if (modifierDefault != 0) {
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         LocalValueMap localMap = composerImpl.currentLocalMap();
-         UiModifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
-         UiNodeApi.COMPANION.getClass();
-         Action0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // Node creation must come before the updater calls; insertion creates a node, otherwise
          // the existing one is reused.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
-         ComposeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-         ComposeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+         ComposeSupport.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeSupport.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposeSupport.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeSupport.applyDeferred(composerImpl, ComposeSupport.NO_DEFERRED_BLOCK);
+         ComposeSupport.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          // Only the state's two change bits are forwarded, since AnimateNativeAdVisibility takes
          // no other inputs from here.
          AnimateNativeAdVisibility(state, null, composerImpl, dirty & 0xe);
@@ -131,22 +118,22 @@ public abstract class NativeAdViewKt {
             // Shifting by 3 moves the callbacks' bits into the first two parameter slots of
             // AdActionButtons.
             AdActionButtonsKt.AdActionButtons(onSubscribeClick, onChooseSceneClick, null, 0L, composerImpl, dirty >> 3 & 0x7e);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(2079004635);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       // Restarter captures actualModifier and the original changed and defaults so a restart
       // repeats the default handling.
-      RestartScope scope = composerImpl.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NativeAdSectionRestarter(state, onSubscribeClick, onChooseSceneClick, actualModifier, changed, defaults);
+         scope.updateScope(new NativeAdSectionRestarter(state, onSubscribeClick, onChooseSceneClick, actualModifier, changed, defaults));
       }
    }
 
@@ -154,10 +141,10 @@ public abstract class NativeAdViewKt {
     * Remembers a NativeAdState; with an empty or blank ad unit id it returns that state without
     * initialising the SDK or loading.
     */
-   public static final NativeAdState rememberNativeAdState(Activity activity, String adUnitId, AnalyticsTracker analytics, String source, NativeAdLayout layout, Composer composer, int changed, int defaults) {
-      RuntimeChecks.checkNotNullParameter(activity, "activity");
-      RuntimeChecks.checkNotNullParameter(analytics, "analytics");
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+   public static final NativeAdState rememberNativeAdState(Activity activity, String adUnitId, FirebaseAnalyticsImpl analytics, String source, NativeAdLayout layout, Composer composer, int changed, int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
+      Composer composerImpl = composer;
       composerImpl.startReplaceGroup(434625090);
       NativeAdLayout actualLayout;
       // Bit 0x10 of defaults means layout was omitted, so FULL is used.
@@ -168,7 +155,7 @@ public abstract class NativeAdViewKt {
       }
 
       Object rememberedState = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.marker;
+      Object empty = ComposerEmpty.marker;
       // remembered slots are read in a fixed order; adding or reordering remember calls shifts
       // which value each read gets.
       if (rememberedState == empty) {
@@ -179,7 +166,7 @@ public abstract class NativeAdViewKt {
       NativeAdState state = (NativeAdState) rememberedState;
       if (StringChecks.isEmptyOrBlank(adUnitId)) {
          // The early return ends the group so the composer stays balanced.
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          return state;
       }
 
@@ -188,13 +175,13 @@ public abstract class NativeAdViewKt {
          // The SDK instance is obtained once, at the same time the initialized flag is first
          // remembered.
          AppLovinSdk.getInstance(activity);
-         rememberedInitialized = androidx.compose.runtime.SnapshotStateKt.d(false);
+         rememberedInitialized = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          composerImpl.updateRememberedValue(rememberedInitialized);
       }
 
-      MutableValueState initialized = (MutableValueState) rememberedInitialized;
+      androidx.compose.runtime.MutableState initialized = (androidx.compose.runtime.MutableState) rememberedInitialized;
       boolean isInitialized = (Boolean) initialized.getValue();
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (!isInitialized) {
          composerImpl.startReplaceGroup(-1409925073);
          boolean activityChanged = composerImpl.changedInstance(activity);
@@ -208,17 +195,17 @@ public abstract class NativeAdViewKt {
 
          // Keyed on Unit, so the effect runs once per entry into composition while the flag is
          // false.
-         Effects.launchedEffect(composerImpl, (Action2) initEffect, unit);
-         composerImpl.endGroup(false);
+         Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) initEffect, unit);
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.startReplaceGroup(-1409724224);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       }
 
       Boolean initializedValue = (Boolean) initialized.getValue();
       // Layout ordinal is compared only when the caller has not already marked layout as unchanged
       // or changed; any change in activity, ad unit id or analytics also rebuilds the loader.
-      boolean inputsChanged = ((0xe000 & changed ^ 0x6000) > 16384 && composerImpl.changedInt(actualLayout.ordinal()) || (changed & 0x6000) == 16384) | composerImpl.changedInstance(activity)
+      boolean inputsChanged = ((0xe000 & changed ^ 0x6000) > 16384 && composerImpl.changed(actualLayout.ordinal()) || (changed & 0x6000) == 16384) | composerImpl.changedInstance(activity)
             | composerImpl.changed(adUnitId) | composerImpl.changedInstance(analytics);
       Object loadEffect = composerImpl.rememberedValue();
       if (inputsChanged || loadEffect == empty) {
@@ -229,7 +216,7 @@ public abstract class NativeAdViewKt {
       }
 
       // Keyed on the initialized value, so loading restarts when initialisation completes.
-      Effects.launchedEffect(composerImpl, (Action2) loadEffect, initializedValue);
+      Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, initializedValue);
       Object disposeEffect = composerImpl.rememberedValue();
       if (disposeEffect == empty) {
          disposeEffect = new IndexedLambda(13, state);
@@ -237,8 +224,8 @@ public abstract class NativeAdViewKt {
       }
 
       // Keyed on Unit; the dispose callback runs when this call leaves composition.
-      Effects.disposableEffect(unit, (Action1) disposeEffect, composerImpl);
-      composerImpl.endGroup(false);
+      androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl, 6);
+      composerImpl.endReplaceGroup();
       return state;
    }
 }
