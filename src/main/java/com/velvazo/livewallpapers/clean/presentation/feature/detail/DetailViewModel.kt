@@ -79,7 +79,7 @@ class DetailViewModel(
     val dialogState = MutableStateFlow<SetWallpaperDialogState?>(null)
     val rateMeState = MutableStateFlow<Any?>(null)
     val popupState = MutableStateFlow<Any?>(null)
-    val forceUpdateState = MutableStateFlow<unnamed.ForceUpdateState?>(null)
+    @JvmField val forceUpdateState = MutableStateFlow<unnamed.ForceUpdateState?>(null)
 
     /**
      * The names the screen's actions use: the rate-me state, and the set-wallpaper dialog state

@@ -1,7 +1,4 @@
-package unnamed;
-
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel;
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModelForceUpdateKt;
+package com.velvazo.livewallpapers.clean.presentation.feature.detail;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
