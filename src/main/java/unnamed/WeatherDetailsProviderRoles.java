@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velvazo.livewallpapers.App;
+import com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher;
 
 import kotlin.time.Instant;
 
@@ -41,11 +42,10 @@ public final class WeatherDetailsProviderRoles {
     }
 
     /**
-     * Only the NavigationDispatcher is shared. The Resource2 around it, and its intents and
-     * boundary source, are new on every call.
+     * Only the NavigationDispatcher is shared. The navigator around it (the navigation role of
+     * Resource2: ScreenNavigator), and its intents and toaster (BoundarySource), are new on every call.
      */
-    public final Resource2 getNavigationDispatcher() {
-        Object defaultResource = Resource2.DEFAULT;
+    public final ScreenNavigator getNavigationDispatcher() {
         App app = this.app;
         InstanceCache instanceCache = this.cache;
         // Double-checked cache lookup; NullSentinel.VALUE stands for a cached null
@@ -72,13 +72,12 @@ public final class WeatherDetailsProviderRoles {
             cached = resolved;
         }
         NavigationDispatcher navigationDispatcher = (NavigationDispatcher) cached;
-        Object defaultHelper = ProgressBarHelper.DEFAULT;
         App app2 = this.app;
         AppContextWrapper contextWrapper = new AppContextWrapper(app2);
         ProgressBarHelper progressBarHelper = new ProgressBarHelper(27, app2, contextWrapper, false);
         NavigationIntents navigationIntents = new NavigationIntents(progressBarHelper);
-        BoundarySource boundarySource = new BoundarySource(app2);
-        return new Resource2(app, navigationDispatcher, navigationIntents, boundarySource);
+        Toaster boundarySource = new Toaster(app2);
+        return new ScreenNavigator(app, navigationDispatcher, navigationIntents, boundarySource);
     }
 
     /**

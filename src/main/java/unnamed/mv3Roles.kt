@@ -613,7 +613,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 val throttle = WeatherDetailsProvider.createThrottle()
                 WidgetWeatherLoader(
                     widgetController,
-                    FormatterBundle(UnitFormatter(), throttle, backoffPolicy),
+                    FormatterBundle(DateTextFormatter(), throttle, backoffPolicy),
                     component.getNavigationDispatcher(),
                     component.getIoScope(),
                 )
