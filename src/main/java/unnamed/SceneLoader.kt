@@ -17,6 +17,7 @@ class SceneLoader {
     @JvmField val amPmFormat: DateFormat = SimpleDateFormat("a", Locale.ENGLISH)
     @JvmField val dayMonthFormat: DateFormat = SimpleDateFormat("d MMMM")
     @JvmField val weekdayFormat: DateFormat = SimpleDateFormat("EEEE")
+    @JvmField val shortWeekdayFormat: DateFormat = SimpleDateFormat("EEE")
     @JvmField val dateTime24Format: DateFormat = SimpleDateFormat("HH:mm, d MMM")
     @JvmField val dateTime12Format: DateFormat = SimpleDateFormat("hh:mm a, d MMM")
     private val time24Format: DateFormat = SimpleDateFormat("HH:mm")

@@ -12,13 +12,10 @@ import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget2.Widg
 
 import java.util.List;
 
-import kotlin.a;
-
 import unnamed.CollectionUtils;
 import unnamed.ComponentFactory2;
 import unnamed.ContextFactory;
 import unnamed.IndexedLambda;
-import unnamed.Resolvable;
 import unnamed.ValueWrapper;
 import unnamed.WeatherDetailsProvider;
 import unnamed.Widget2ForecastItem;
@@ -67,7 +64,7 @@ public final class DetailWidget2 extends BaseWidget<Widget2Vo> {
     /**
      * Resolved on first use and then reused across builds of this widget instance.
      */
-    public final Resolvable lazyItems = a.a(new IndexedLambda(24));
+    public final kotlin.Lazy lazyItems = kotlin.LazyKt.lazy(new IndexedLambda(24));
 
     @Override
     public final RemoteViews buildViews(int appWidgetId, Context context, Object data) {

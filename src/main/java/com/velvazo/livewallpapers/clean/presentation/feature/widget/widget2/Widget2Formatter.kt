@@ -10,14 +10,14 @@ import kotlinx.datetime.TimeZone
 import unnamed.CommonUtils2
 import com.velvazo.client.clean.domain.model.CurrentWeather
 import com.velvazo.client.clean.domain.model.WeatherSummary as DayWeather
-import unnamed.ForecastSplitter
+import unnamed.Weather as ForecastSplitter
 import unnamed.HourlyListParams
 import unnamed.HourlyWeather
 import unnamed.LocationModel
 import unnamed.MultiDelegate
-import unnamed.PlaceProvider
+import unnamed.WeatherUtils as PlaceProvider
 import unnamed.SceneLoader
-import unnamed.StringResources
+import unnamed.ContextAdapter as StringResources
 import unnamed.WeatherCollection
 import unnamed.Widget2ForecastItem as Widget2SummaryVo
 import unnamed.Widget2Vo
@@ -46,23 +46,23 @@ internal class Widget2Formatter(
             WidgetConfig.ForecastType.NONE -> emptyList()
             // The false argument is passed to the splitter unchanged; its effect lives in the
             // splitter.
-            WidgetConfig.ForecastType.ONE_DAY -> forecastSplitter.split(
-                weather.hourly,
+            WidgetConfig.ForecastType.ONE_DAY -> forecastSplitter.summarizeByDay(
+                weather.weatherPoints,
                 weather.timeZone,
                 environment.time,
                 false,
             )
-            WidgetConfig.ForecastType.THREE_DAYS -> weather.daily
+            WidgetConfig.ForecastType.THREE_DAYS -> weather.dailySummary
         }
         return Widget2Vo(
             placeName,
             location.name,
             imageResolver.getWeatherImage(
-                environment.current?.weather,
-                environment.scene.daylight > 0f,
+                environment.weather?.weather,
+                environment.sun.elevation > 0f,
             ),
-            formatDescription(environment.current?.weather, localization.temperature.unit),
-            summaries.take(3).map { it.mapToWidget(weather.timeZone, localization.temperature.unit) },
+            formatDescription(environment.weather?.weather, localization.units.temperatureUnit),
+            summaries.take(3).map { it.mapToWidget(weather.timeZone, localization.units.temperatureUnit) },
             widgetConfig.backgroundColor ?: 505487649,
             widgetConfig.fontColor ?: -1,
         )
@@ -75,7 +75,7 @@ internal class Widget2Formatter(
         weather: CurrentWeather?,
         temperatureUnit: TemperatureUnit,
     ) = weather?.let {
-        "${placeProvider.getWeatherDescription(it)}, ${temperatureFormatter.formatTemperature(it.temperature, temperatureUnit, true)}"
+        "${placeProvider.loadWeatherDescription(it)}, ${temperatureFormatter.formatTemperature(it.temperature, temperatureUnit, true)}"
     }.orEmpty()
 
     /**
@@ -83,24 +83,24 @@ internal class Widget2Formatter(
      * date in the location's time zone.
      */
     private fun DayWeather.mapToWidget(timeZone: TimeZone, temperatureUnit: TemperatureUnit): Widget2SummaryVo {
-        val day = temperatureFormatter.formatTemperature(dayTemperature, temperatureUnit, true)
-        val night = temperatureFormatter.formatTemperature(nightTemperature, temperatureUnit, true)
+        val day = temperatureFormatter.formatTemperature(maxTemperature, temperatureUnit, true)
+        val night = temperatureFormatter.formatTemperature(minTemperature, temperatureUnit, true)
         return Widget2SummaryVo(
             when (type) {
-                WeatherSummary.Type.MORNING -> stringResources.resources.getString(R.string.morning)
-                WeatherSummary.Type.DAY -> stringResources.resources.getString(R.string.day)
-                WeatherSummary.Type.EVENING -> stringResources.resources.getString(R.string.evening)
-                WeatherSummary.Type.NIGHT -> stringResources.resources.getString(R.string.night)
-                WeatherSummary.Type.ALL_DAY -> dateFormatter.formatWithZone(
-                    date,
-                    dateFormatter.toJavaTimeZone(timeZone),
+                WeatherSummary.Type.MORNING -> stringResources.contextHolder.context.getString(R.string.morning)
+                WeatherSummary.Type.DAY -> stringResources.contextHolder.context.getString(R.string.day)
+                WeatherSummary.Type.EVENING -> stringResources.contextHolder.context.getString(R.string.evening)
+                WeatherSummary.Type.NIGHT -> stringResources.contextHolder.context.getString(R.string.night)
+                WeatherSummary.Type.ALL_DAY -> SceneLoader.formatWithZone(
+                    time,
+                    SceneLoader.toJavaTimeZone(timeZone),
                     dateFormatter.shortWeekdayFormat,
                 )
             }.capitalizeFirstChar(),
             imageResolver.getSummaryImage(this),
             day,
             if (day != night) night else "",
-            date,
+            time,
         )
     }
 }

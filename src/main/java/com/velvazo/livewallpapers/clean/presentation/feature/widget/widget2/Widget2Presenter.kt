@@ -5,8 +5,8 @@ import com.velvazo.livewallpapers.clean.domain.usecase.GetTimeZoneForClockUseCas
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.WidgetPresenter
 import unnamed.HourlyListParams
 import unnamed.LocationModel
-import unnamed.Resource2
-import unnamed.SceneData2
+import unnamed.Navigator
+import unnamed.getEnvironment
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 import unnamed.WeatherCollection
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
@@ -16,10 +16,10 @@ import unnamed.WidgetController as WidgetDependencies
  * Widget presenter for the second widget layout; it joins scene data, clock time zone and weather
  * into one rendered result.
  */
-class Widget2Presenter(
+internal class Widget2Presenter(
     val dependencies: WidgetDependencies,
     val renderer: Widget2Formatter,
-    viewLifecycleOwner: Resource2,
+    viewLifecycleOwner: Navigator,
     scope: SnapshotProvider
 ) : WidgetPresenter(
     dependencies,
@@ -37,7 +37,7 @@ class Widget2Presenter(
     ): Any {
         // The casts throw ClassCastException unless the dependencies hold the widget2 scene
         // builder and the clock time-zone use case.
-        val scene = (dependencies.sceneData as SceneData2).build(weather)
+        val scene = dependencies.environmentProvider.getEnvironment(weather)
 
         // The clock uses a time zone derived from the weather location, so it shows that place's
         // local time.
