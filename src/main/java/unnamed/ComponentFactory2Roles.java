@@ -84,9 +84,9 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 // The null check is a guard on a platform call. A null manager fails here, at
                 // creation, instead of later when a widget is being rendered.
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(app5);
-                IntRange.checkNotNullExpressionValue(appWidgetManager, "getInstance(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appWidgetManager, "getInstance(...)");
                 AppContextHolder contextHolder = new AppContextHolder(app5);
-                Dispatcher source = new Dispatcher(app5, appWidgetManager, contextHolder);
+                WidgetsUpdater source = new WidgetsUpdater(app5, appWidgetManager, contextHolder);
                 WidgetConfigUseCase widgetConfigUseCase = container.getWidgetUseCase();
                 GetLocationUseCase locationUseCase = container.getLocationUseCase();
                 GetWidgetConfigAndLocationUseCase locationDelegate = new GetWidgetConfigAndLocationUseCase(widgetConfigUseCase, locationUseCase);
@@ -96,7 +96,7 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 WeatherSourceDefaults settingsRepository3 = container.getSettingsRepository();
                 WeatherUnitsRepository unitsRepository = new WeatherUnitsRepository(settingsRepository3);
                 GetWeatherDisplayUnitsUseCase unitsDelegate = new GetWeatherDisplayUnitsUseCase(settingsRepository2, unitsRepository);
-                CodecWrapper lwpSettings = container.getLwpSettings();
+                TimeSettings lwpSettings = container.getLwpSettings();
                 com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences appPreferences = container.getAppPreferences();
                 WidgetNotificationUseCase widgetNotificationUseCase = new WidgetNotificationUseCase(app5, appPreferences);
                 // The widget updater is built on a renderer that joins two parts: the widget
@@ -113,14 +113,14 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 LocaleContext textFormatter = new LocaleContext(10);
                 MainNotificationFormatter mainNotificationFormatter = new MainNotificationFormatter(backoff3, throttle3, iconMapper, contextHolder3, windFormatter, textFormatter);
                 FirebaseAnalyticsImpl analytics3 = container.getFirebaseAnalytics();
-                DiContainer diContainer = container.cache;
+                InstanceCache diContainer = container.cache;
                 // The notification holder is created by the other factory class (case 12) and is
                 // shared through the cache. A new one is not made for each updater.
-                NotificationHolder notification = (NotificationHolder) diContainer.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotification", new ComponentProvider(container, 12));
+                NotificationBuilderProvider notification = (NotificationBuilderProvider) diContainer.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotification", new ComponentProvider(container, 12));
                 kotlinx.coroutines.CoroutineScope dispatcher3 = container.getIoScope();
                 MainNotificationDelegate notificationDelegate = new MainNotificationDelegate(app5, builder, mainNotificationFormatter, analytics3, notification, dispatcher3);
                 AppServices2 eventBus = new AppServices2(0);
-                BoundarySource renderer = new BoundarySource(source, notificationDelegate, eventBus);
+                RefreshDelegate renderer = new RefreshDelegate(source, notificationDelegate, eventBus);
                 return new ComponentsUpdaterJob(app5, renderer);
             }
 
@@ -140,14 +140,13 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 Object weatherMapper4 = WeatherUtils.instance;
                 WeatherUtils shortFormatConverter = new WeatherUtils(25);
                 WeatherUtils tempFormatter3 = new WeatherUtils(shortFormatConverter);
-                Object emptyMapper = Weather.DEFAULT;
                 WeatherUtils discreteMapper = new WeatherUtils(25);
                 Weather emptyStringMapper = new Weather(discreteMapper);
                 App app11 = container.app;
                 AppContextHolder contextHolder4 = new AppContextHolder(app11);
                 ContextAdapter iconMapper4 = new ContextAdapter(contextHolder4);
                 Widget2Formatter formatter = new Widget2Formatter(backoff4, throttle4, timestamp, tempFormatter3, emptyStringMapper, iconMapper4);
-                Resource2 navigationDispatcher = container.getNavigationDispatcher();
+                ScreenNavigator navigationDispatcher = container.getNavigationDispatcher();
                 kotlinx.coroutines.CoroutineScope ioDispatcher8 = container.getIoScope();
                 return new Widget2Presenter(widgetController, formatter, navigationDispatcher, ioDispatcher8);
             }
