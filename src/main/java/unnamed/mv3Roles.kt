@@ -110,8 +110,8 @@ import java.util.Locale
 class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @JvmField val id: Int) : () -> Any {
     override fun invoke(): Any {
         return when (id) {
-            12 -> AppStateProvider(
-                ContextHolder(10, component.app, false),
+            12 -> NotificationBuilderProvider(
+                ContextFactory(10, component.app, false),
             )
 
 
@@ -613,7 +613,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 val throttle = WeatherDetailsProvider.createThrottle()
                 WidgetWeatherLoader(
                     widgetController,
-                    FormatterBundle(UnitFormatter(), throttle, backoffPolicy),
+                    FormatterBundle(DateTextFormatter(), throttle, backoffPolicy),
                     component.getNavigationDispatcher(),
                     component.getIoScope(),
                 )
