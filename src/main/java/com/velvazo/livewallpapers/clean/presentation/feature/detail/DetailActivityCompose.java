@@ -42,7 +42,7 @@ public final class DetailActivityCompose extends BaseAdActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        ComponentActivityKt.setContent(this, null,
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2)
                 ComposableLambdaKt.composableLambdaInstance(-1417213530, true, new DetailScreenContent(this)));
     }
 

@@ -2,14 +2,8 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail;
 
 import com.velvazo.livewallpapers.clean.touch.TouchPlace;
 
-import java.util.ArrayList;
-
-import kotlinx.coroutines.flow.StateFlowImpl;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import unnamed.PauseEffectResult;
 import unnamed.TouchEvent;
 import kotlin.Unit;
 
@@ -34,29 +28,10 @@ public final class DetailEffectHandler implements Function1 {
                 {
                     androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
-                    DetailViewModel viewModel = this.viewModel;
-                    // Jobs from an earlier resume are cancelled and dropped first, so a repeated
-                    // resume never leaves two copies of each observer running.
-                    ArrayList resumeJobs = viewModel.resumeJobs;
-                    int size = resumeJobs.size();
-                    int i = 0;
-                    while (i < size) {
-                        Object job = resumeJobs.get(i);
-                        i++;
-                        ((Job) job).cancel(null);
-                    }
-                    resumeJobs.clear();
-                    // Marked resumed before the observers start, so they see the resumed state
-                    // from their first emission.
-                    StateFlowImpl isResumed = viewModel.appState.resumeState.isResumed;
-                    Boolean resumed = Boolean.TRUE;
-                    isResumed.updateState(null, resumed);
-                    resumeJobs.add(viewModel.launch(new DetailViewModel$observeSoftUpdate$1(viewModel, null)));
-                    resumeJobs.add(viewModel.launch(new DetailViewModel$observeSoftUpdateInstallStatus$1(viewModel, null)));
-                    resumeJobs.add(viewModel.launch(new DetailViewModel$observeShowAd$1(viewModel, null)));
-                    // The result carries the view model so the pause side can act on the same
-                    // resume jobs.
-                    return new PauseEffectResult(scope, viewModel);
+                    // This view model starts its soft-update and ad observers in init and keeps them
+                    // for its whole life (no resume state, no resume jobs), so a resume has nothing to
+                    // restart and the pause nothing to stop.
+                    return scope.onPauseOrDispose(owner -> Unit.INSTANCE);
                 }
             default:
                 {

@@ -12,11 +12,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.AccountUseCase;
 import unnamed.ActivityAction;
 import unnamed.ActivityCallback;
-import unnamed.Args;
 import unnamed.ArrayOps;
 import unnamed.ChangeSubscriptionFormatterContext;
 import unnamed.ChangeSubscriptionFormatterOptions;
-import unnamed.CommonUtils;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -98,15 +96,9 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
       NativeAdState nativeAdState = com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt.rememberNativeAdState(detailActivityCompose, string, detailActivityCompose.getAdsProvider(), "detail_after_hourly", null, composer, 3072, 16);
       String string2 = detailActivityCompose.getString(R.string.applovin_native_ad_id);
       NativeAdState nativeAdState1 = com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt.rememberNativeAdState(detailActivityCompose, string2, detailActivityCompose.getAdsProvider(), "detail_after_scenes", null, composer, 3072, 16);
-      boolean detailEffectChanged = composer.changedInstance(detailActivityCompose);
-      Object detailEffect = composer.rememberedValue();
-      if (detailEffectChanged || detailEffect == composerEmpty) {
-        detailEffect = new DetailScreenContent$effects$1(detailActivityCompose, null);
-        composer.updateRememberedValue(detailEffect);
-      }
-      // Keyed on Unit, so this effect starts once per composition lifetime and is never restarted
-      // by recomposition.
-      Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) detailEffect, unit);
+      // (The other view-model version's screen actions, close/back/toast, were collected here in a
+      // Unit-keyed effect, StateEmitter kind 3; this view model has no such flow: its messages come
+      // as DetailEffect.ShowError through AndroidDetailScreen's onShowError.)
       ReportController report = detailActivityCompose.getDetailViewModel().getReporter();
       boolean reportEffectChanged = composer.changedInstance(detailActivityCompose);
       Object reportEffect = composer.rememberedValue();
@@ -195,7 +187,9 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
         }
         // Binds the view model to this composition through SceneInfoLambda variant 0. Leaving the
         // branch, when sceneId becomes null, drops it.
-        CommonUtils.attach(sceneInfoViewModel, null, (kotlin.jvm.functions.Function1) sceneInfoLambda, composer, 0);
+        // (CommonUtils.attach, declared nowhere, is lifecycle-runtime-compose's LifecycleStartEffect:
+        // the copy in CommonUtilsRoles, lifecycleAwareEffect, builds the start/stop scope.)
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(sceneInfoViewModel, null, (kotlin.jvm.functions.Function1) sceneInfoLambda, composer, 0, 2);
         Object onSceneDismiss = composer.rememberedValue();
         if (onSceneDismiss == composerEmpty) {
           onSceneDismiss = new ValueProviderLambda(mutableState, 3);
@@ -203,7 +197,9 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
         }
         // Dismiss resets the scene state to null, which removes this whole group on the next
         // composition. Sheet content is DetailSheetContent with kind 1.
-        ModalBottomSheets.modalBottomSheet((kotlin.jvm.functions.Function0) onSceneDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, CommonUtils.lambdaCache, null, null, ComposableLambdas.rememberComposableLambda(1304441085, new DetailSheetContent(sceneInfoViewModel, mutableState3, 1), composer), composer, 6, 3078, 7162);
+        // (Its drag handle, a compiled singleton named CommonUtils.lambdaCache and declared nowhere,
+        // is left to Material's default.)
+        ModalBottomSheets.modalBottomSheet((kotlin.jvm.functions.Function0) onSceneDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(1304441085, new DetailSheetContent(sceneInfoViewModel, mutableState3, 1), composer), composer, 6, 3078, 7162);
         composer.endReplaceGroup();
       }
       // Evaluated after the scene-info sheet. If both are open, the subscription sheet is composed
@@ -236,7 +232,7 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
           subscriptionLambda = new SubscriptionLambda(subscriptionViewModel, 0);
           composer.updateRememberedValue(subscriptionLambda);
         }
-        CommonUtils.attach(subscriptionViewModel, null, (kotlin.jvm.functions.Function1) subscriptionLambda, composer, 0);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(subscriptionViewModel, null, (kotlin.jvm.functions.Function1) subscriptionLambda, composer, 0, 2);
         Object onSubscriptionDismiss = composer.rememberedValue();
         if (onSubscriptionDismiss == composerEmpty) {
           onSubscriptionDismiss = new ValueProviderLambda(mutableState2, 6);
@@ -266,7 +262,7 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
         }
         // isRequired sets whether the back handler is enabled. When it is enabled, back presses go
         // to a fixed no-argument lambda instead of leaving the screen.
-        Args.BackHandler(isRequired, (kotlin.jvm.functions.Function0) onBack, composer, 48, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(isRequired, (kotlin.jvm.functions.Function0) onBack, composer, 48, 0);
         DetailViewModel detailViewModel = this.activity.getDetailViewModel();
         boolean clickChanged = composer.changedInstance(detailViewModel);
         Object onForceUpdateClicked = composer.rememberedValue();
