@@ -197,22 +197,6 @@ public final class TrackOutputFactoryRoles
     }
 
     /**
-     * amountMicros is millionths of a unit: 1990000 with "USD" formats 1.99 in the default locale,
-     * with at most 2 fraction digits. Currency.getInstance throws IllegalArgumentException for an
-     * unknown code.
-     */
-    public static String formatCurrency(long amountMicros, String currencyCode) {
-        NullChecks.checkNotNullParameter(currencyCode, "currencyCode");
-        Currency currency = Currency.getInstance(currencyCode);
-        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
-        currencyInstance.setMaximumFractionDigits(2);
-        currencyInstance.setCurrency(currency);
-        String format = currencyInstance.format(Float.valueOf(((float) amountMicros) / 1000000.0f));
-        NullChecks.checkNotNullValue(format, "format(...)");
-        return format;
-    }
-
-    /**
      * Acts only on a collapsed cursor and returns true only if the range overlaps at least one
      * SubtitleSpan. The range then grows to cover each such span whole. With no span, nothing is
      * deleted.

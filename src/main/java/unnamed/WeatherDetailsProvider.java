@@ -374,6 +374,42 @@ public final class WeatherDetailsProvider {
         return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
     }
 
+    // The change-subscription sheet's pieces, under the names its screens ask for them
+    // (DetailScreenContent builds BillingInteractor(subscriptionRepository(), billingRepository(),
+    // purchasesRepository(), new CanLoginUseCase(authRepository()), settingsRepository(),
+    // new AccountUseCase(authRepository())) and hands schedulers() to the view model as its
+    // analytics).
+
+    /** The subscriptions the app sells (the plans Google Play's delegate loads prices for). */
+    public final DeviceInfoHolder subscriptionRepository() {
+        return createRetryPolicy();
+    }
+
+    /** The stores (Google Play, RuStore) with their prices and purchases: mv3 id 9. */
+    public final com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository billingRepository() {
+        return getPurchaseRepository();
+    }
+
+    /** What is bought, scene by scene (the sheet shows the previews of the scenes one can use). */
+    public final com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase purchasesRepository() {
+        return getSceneStatusUseCase();
+    }
+
+    /** The remote config, which holds the account rules (sign-in on, purchases without it). */
+    public final com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository authRepository() {
+        return getFirebaseConfigRepository();
+    }
+
+    /** The sign-in state. */
+    public final com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase settingsRepository() {
+        return getAuthUseCase();
+    }
+
+    /** The analytics the sheet's view model logs its events to. */
+    public final com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl schedulers() {
+        return getFirebaseAnalytics();
+    }
+
     public static MultiDelegate createBackoffPolicy() {
         return new MultiDelegate(new LocaleContext(10));
     }

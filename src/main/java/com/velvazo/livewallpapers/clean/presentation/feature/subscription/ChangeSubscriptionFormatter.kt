@@ -4,16 +4,17 @@ import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
 import org.jetbrains.compose.resources.getString
 import unnamed.AdvantageStrings
 import unnamed.ChangeSubscriptionVo
-import unnamed.GraphicsCore
+import unnamed.TrackOutputFactory as GraphicsCore
 import unnamed.LocaleContext
 import unnamed.LocalizedText as Percent
 import unnamed.SceneAccessibilityStatus
-import unnamed.SceneGroup
+import org.jetbrains.compose.resources.DrawableResource as SceneGroup
+import unnamed.LockedState
 import unnamed.SubscriptionOffer
 import unnamed.SubscriptionVariant
-import unnamed.WeatherStrings
-import unnamed.formatPercent
-import unnamed.toPercent
+import unnamed.SubscriptionStrings as WeatherStrings
+import unnamed.formatLocalizedText as formatPercent
+import unnamed.PercentFactory
 
 class ChangeSubscriptionFormatter(
     priceFormatter: GraphicsCore,
@@ -48,15 +49,15 @@ class ChangeSubscriptionFormatter(
             }
             if (shortMonthlyPrice > longMonthlyPrice) {
                 val discount = 1f - longMonthlyPrice.toFloat() / shortMonthlyPrice.toFloat()
-                null to discount.toPercent()
+                null to PercentFactory.fromFraction(discount)
             } else {
                 val discount = 1f - shortMonthlyPrice.toFloat() / longMonthlyPrice.toFloat()
-                discount.toPercent() to null
+                PercentFactory.fromFraction(discount) to null
             }
         } ?: (null to null)
 
         return ChangeSubscriptionVo(
-            benefitsText = if (hasTrialPeriod) {
+            if (hasTrialPeriod) {
                 formatBenefitsV2(
                     totalDaysForDays = totalDaysForDays
                 )
@@ -66,12 +67,12 @@ class ChangeSubscriptionFormatter(
                     getString(WeatherStrings.benefitsLine2),
                 ).joinToString(separator = "\n", transform = { "• $it" })
             },
-            shortSubscription = formatSubscription(
+            formatSubscription(
                 subscriptionOffer = shortOffer,
                 currentSubscriptionType = currentSubscriptionType,
                 discount = shortDiscount,
             ),
-            longSubscription = longOffer?.let {
+            longOffer?.let {
                 formatSubscription(
                     subscriptionOffer = longOffer,
                     currentSubscriptionType = currentSubscriptionType,
@@ -113,23 +114,23 @@ class ChangeSubscriptionFormatter(
 
         val priceMonthlyText = getString(
             AdvantageStrings.pricePerMonth,
-            GraphicsCore.formatPrice(
+            GraphicsCore.formatCurrency(
                 subscriptionOffer.getMonthlyPriceMicros(),
-                subscriptionOffer.product.currencyCode
+                subscriptionOffer.product.currency
             )
         )
 
         return SubscriptionVariant(
             title = hint,
-            priceText = GraphicsCore.formatPrice(
+            priceText = GraphicsCore.formatCurrency(
                 subscriptionOffer.product.priceMicros,
-                subscriptionOffer.product.currencyCode
+                subscriptionOffer.product.currency
             ),
             priceMonthlyText = priceMonthlyText,
             discountMessage = message.orEmpty(),
             isChecked = subscriptionOffer.plan.type == currentSubscriptionType,
             type = subscriptionOffer.plan.type,
-            id = subscriptionOffer.product.id
+            id = subscriptionOffer.product.productId
         )
     }
 
@@ -149,8 +150,8 @@ class ChangeSubscriptionFormatter(
          */
         fun collectShuffledScenes(allScenes: List<SceneAccessibilityStatus>): List<SceneGroup> {
             return allScenes
-                .filter { !it.accessibility.isLocked() }
-                .mapNotNull { it.scene.sceneGroups.firstOrNull() }
+                .filter { it.accessibility !is LockedState }
+                .mapNotNull { it.sceneInfo.images.firstOrNull() }
                 .toMutableList().apply { shuffle() }
         }
     }

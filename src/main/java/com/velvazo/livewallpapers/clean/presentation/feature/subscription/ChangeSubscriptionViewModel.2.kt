@@ -6,16 +6,16 @@ import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.AppConfig
-import unnamed.AuthState
-import unnamed.AuthorizedState
+import unnamed.SupabaseConfig as AppConfig
+import com.velvazo.client.clean.domain.usecase.auth.AuthState
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedIn as AuthorizedState
 import unnamed.BillingInteractor
 import unnamed.ChangeSubscriptionState
 import unnamed.PendingPurchaseEffect
 import unnamed.PurchaseCheckedEffect
 import unnamed.StateFlowWrapper
-import unnamed.SubscriptionProduct
-import unnamed.SubscriptionVariantVo
+import unnamed.SubscriptionOffer as SubscriptionProduct
+import unnamed.SubscriptionVariant as SubscriptionVariantVo
 
 class ChangeSubscriptionViewModel(
     private val billing: BillingInteractor,
@@ -23,7 +23,8 @@ class ChangeSubscriptionViewModel(
     private val reporter: FirebaseAnalyticsImpl
 ) : BaseViewModel() {
 
-    private val state = MutableStateFlow(ChangeSubscriptionState(null, listOf(), false))
+    @JvmField
+    val state = MutableStateFlow(ChangeSubscriptionState(null, listOf(), false))
 
     val content = StateFlowWrapper(state)
 
@@ -86,6 +87,7 @@ class ChangeSubscriptionViewModel(
         reporter.logEventWithParams("CHANGE_SUBSCRIPTION_CONTINUE_CLICK", params)
         launchOnBackground {
             pendingPurchase = billing.purchase(variant)
+            checkPendingPurchase(billing.authState.value, billing.config())
         }
     }
 
@@ -104,15 +106,15 @@ class ChangeSubscriptionViewModel(
         // before Continue is pressed do nothing.
         val purchase = pendingPurchase ?: return
         val checkEnabled = when (purchase.second) {
-            BillingSource.RUSTORE, BillingSource.RUSTORE_PAY -> config.checkRuStorePurchase
-            BillingSource.GOOGLE -> config.checkGooglePurchase
-            BillingSource.APPLE -> config.checkApplePurchase
+            BillingSource.RUSTORE, BillingSource.RUSTORE_PAY -> config.allowSkipLoginOnAuthRustore
+            BillingSource.GOOGLE -> config.allowSkipLoginOnAuthGoogle
+            BillingSource.APPLE -> config.allowSkipLoginOnAuthApple
         }
         // The purchase is reported if the user is authorized, or if the config enables checking
         // for its billing source; otherwise it stays pending for a later auth change or resume.
         if (authState !is AuthorizedState && !checkEnabled) return
-        effect(PendingPurchaseEffect(purchase.first, purchase.second))
-        effect(PurchaseCheckedEffect(null))
+        sendEffectSuspend(PendingPurchaseEffect(purchase.first, purchase.second))
+        sendEffectSuspend(PurchaseCheckedEffect(null))
         // Cleared after both effects are sent, so the same purchase is not reported twice when
         // both the auth flow and a resume reach this point.
         pendingPurchase = null

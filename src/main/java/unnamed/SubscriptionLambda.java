@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+
+import com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The change-subscription sheet's resume effect (the screens hand it to LifecycleResumeEffect
+ * through CommonUtils.attach / observeEvents, keyed by the view model): each resume lets the view
+ * model check a purchase that waits (back from the store or from signing in). The detail screen
+ * builds it as variant 0, the scenes screen as variant 1; both are this effect.
+ */
+public final class SubscriptionLambda implements Function1 {
+    public final int variant;
+    public final ChangeSubscriptionViewModel viewModel;
+
+    public SubscriptionLambda(ChangeSubscriptionViewModel viewModel, int variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+        this.viewModel.onScreenResumed();
+        // Nothing to undo on pause.
+        return scope.onPauseOrDispose(owner -> Unit.INSTANCE);
+    }
+}
