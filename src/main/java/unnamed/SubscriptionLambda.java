@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionViewModel;
 
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The change-subscription sheet's resume effect (the screens hand it to LifecycleResumeEffect
- * through CommonUtils.attach / observeEvents, keyed by the view model): each resume lets the view
+ * The change-subscription sheet's start effect (the screens hand it to LifecycleStartEffect
+ * through CommonUtils.attach / observeEvents, keyed by the view model): each start lets the view
  * model check a purchase that waits (back from the store or from signing in). The detail screen
  * builds it as variant 0, the scenes screen as variant 1; both are this effect.
  */
@@ -25,10 +25,10 @@ public final class SubscriptionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) argument;
-        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+        LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         this.viewModel.onScreenResumed();
-        // Nothing to undo on pause.
-        return scope.onPauseOrDispose(owner -> Unit.INSTANCE);
+        // Nothing to undo on stop.
+        return scope.onStopOrDispose(owner -> Unit.INSTANCE);
     }
 }

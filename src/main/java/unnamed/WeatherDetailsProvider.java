@@ -374,6 +374,12 @@ public final class WeatherDetailsProvider {
         return new TimeSettings(metaHolder, metaHolder2, trackOutputFactory, timeDataStore);
     }
 
+    /** Sends a purchase to the store it is bought from (Google Play or RuStore): mv3 id 13. */
+    public final BillingRouter getBillingRouter() {
+        ComponentProvider factory = new ComponentProvider(this, 13);
+        return (BillingRouter) this.cache.getOrCreate("unnamed.BillingRouter", factory);
+    }
+
     // The change-subscription sheet's pieces, under the names its screens ask for them
     // (DetailScreenContent builds BillingInteractor(subscriptionRepository(), billingRepository(),
     // purchasesRepository(), new CanLoginUseCase(authRepository()), settingsRepository(),

@@ -495,6 +495,22 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 )
             }
 
+            13 -> {
+                val cache = component.cache
+                // The delegates are looked up under the same keys and source ids (4 and 1) that
+                // branch 9 uses.
+                BillingRouter(
+                    cache.getOrCreate(
+                        "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
+                        ComponentSourceProvider(component, 4),
+                    ) as GoogleBillingDelegate,
+                    cache.getOrCreate(
+                        "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
+                        ComponentSourceProvider(component, 1),
+                    ) as RuStoreBillingDelegate,
+                )
+            }
+
             else -> error("ComponentProvider id $id is not in the build yet")
         }
     }

@@ -133,22 +133,6 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 ),
             )
 
-            13 -> {
-                val cache = component.cache
-                // The delegates are looked up under the same keys and source ids (4 and 1) that
-                // branch 9 uses.
-                BillingRouter(
-                    cache.getOrCreate(
-                        "com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate",
-                        ComponentSourceProvider(component, 4),
-                    ) as GoogleBillingDelegate,
-                    cache.getOrCreate(
-                        "com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate",
-                        ComponentSourceProvider(component, 1),
-                    ) as RuStoreBillingDelegate,
-                )
-            }
-
             21 -> PurchaseStatusObserver(
                 component.getPurchaseStatus(),
             )
