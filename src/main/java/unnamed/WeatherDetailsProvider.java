@@ -56,7 +56,7 @@ public final class WeatherDetailsProvider {
     public final com.velvazo.livewallpapers.clean.presentation.feature.ad.AdDelegate getAdDelegate() {
         com.velvazo.livewallpapers.clean.presentation.feature.ad.GetAdInitializedConfigsUseCase adInitializedConfigs = new com.velvazo.livewallpapers.clean.presentation.feature.ad.GetAdInitializedConfigsUseCase(getFirebaseConfigRepository(), new StringProvider(this.app));
         com.velvazo.livewallpapers.clean.presentation.feature.ad.ReadyToShowAdUseCase readyToShowAd = new com.velvazo.livewallpapers.clean.presentation.feature.ad.ReadyToShowAdUseCase(getFirebaseConfigRepository(), getAppPreferences(), getTimeDataStore());
-        return new com.velvazo.livewallpapers.clean.presentation.feature.ad.AdDelegate(new Resource2(adInitializedConfigs, readyToShowAd), new EventBus(), getFirebaseAnalytics());
+        return new com.velvazo.livewallpapers.clean.presentation.feature.ad.AdDelegate(new Resource2(adInitializedConfigs, readyToShowAd), getPurchaseStatus(), getFirebaseAnalytics());
     }
 
     /**

@@ -16,7 +16,7 @@ import unnamed.AdZoneController
 import com.velvazo.livewallpapers.reporter.AnalyticsReporter as Analytics
 import unnamed.BaseAdActivity
 import unnamed.Checks
-import unnamed.EventBus
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase as EventBus
 import unnamed.Log2
 import unnamed.Resource2
 
@@ -43,7 +43,7 @@ class AdDelegate(
 
     private val pendingJobs = mutableMapOf<Int, Job>()
 
-    private var initializedProviders: List<AdInitializeConfig> = emptyList()
+    internal var initializedProviders: List<AdInitializeConfig> = emptyList()
 
     /**
      * Starts paused, so attemptToShow does nothing until a caller clears this flag.
@@ -51,7 +51,7 @@ class AdDelegate(
     @Volatile
     var isPaused: Boolean = true
 
-    private val isReadyToShowNativeAd = MutableStateFlow<Boolean>(false)
+    internal val isReadyToShowNativeAd = MutableStateFlow<Boolean>(false)
     val isReadyToShowNativeAdFlow = isReadyToShowNativeAd.asStateFlow()
 
     fun attemptToShow(trigger: AdTrigger) {
@@ -61,7 +61,7 @@ class AdDelegate(
         scope.launchReplacingDefaultContext(pendingJobs, 2) { updateNativeAdConfig() }
     }
 
-    private suspend fun initializeProviders(activity: Activity, type: AdZoneType) {
+    internal suspend fun initializeProviders(activity: Activity, type: AdZoneType) {
         try {
             // Providers are set up once; a second initialize call returns early after the first
             // stored a non-empty list.
@@ -82,7 +82,7 @@ class AdDelegate(
         }
     }
 
-    private suspend fun updateNativeAdConfig() {
+    internal suspend fun updateNativeAdConfig() {
         try {
             val config = useCases.getReadyToShowAd().adRepository.getAdConfig()
             isReadyToShowNativeAd.value = config.nativeAdReady
@@ -94,7 +94,11 @@ class AdDelegate(
 
     fun initialize(activity: BaseAdActivity, adZoneType: AdZoneType) {
         scope.launch {
-            initializeProviders(activity, adZoneType)
+            // The purchased products (the decompiled use case hands its flow out untyped): none
+            // held lets this zone's ads show.
+            @Suppress("UNCHECKED_CAST")
+            (eventBus.execute() as kotlinx.coroutines.flow.Flow<List<Any?>>)
+                .collect(CanShowAdMapper(AdDelegateInitCollector(this@AdDelegate, activity, adZoneType)))
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-private class AdDelegateInitCollector(
+internal class AdDelegateInitCollector(
     private val delegate: AdDelegate,
     private val activity: Activity,
     private val adZoneType: AdZoneType
@@ -23,7 +23,7 @@ private class AdDelegateInitCollector(
     private suspend fun applyEnabled(enabled: Boolean) = with(delegate) {
         isPaused = !enabled
         if (!enabled) {
-            readyState.value = false
+            isReadyToShowNativeAd.value = false
             if (initializedProviders.isNotEmpty())
                 // Providers are only torn down when some exist, and teardown runs on the main
                 // dispatcher.
