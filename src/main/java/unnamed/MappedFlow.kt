@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A map over the use cases' config flows; the kind picks the mapping:
- * - 1: SupabaseConfig -> whether purchases come from the backend only.
+ * - 1: SupabaseConfig -> whether purchases come from the backend only;
+ * - 2: the purchased products -> whether one of them is an active subscription (the settings'
+ *   "subscription" item, AndroidDynamicStateProvider).
  */
 class MappedFlow(
     @JvmField val upstream: Flow<*>,
@@ -15,6 +17,9 @@ class MappedFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             1 -> upstream.collect { config -> collector.emit((config as SupabaseConfig).isBackendOnlyPurchasesEnabled) }
+            2 -> upstream.collect { products ->
+                collector.emit((products as List<*>).any { it is PurchasedProduct && it.isSubscription && it.isActive })
+            }
             else -> throw IllegalStateException("MappedFlow kind $kind")
         }
     }

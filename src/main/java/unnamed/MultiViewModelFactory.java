@@ -3,6 +3,8 @@ package unnamed;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
+import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceViewModel;
 import com.velvazo.client.clean.domain.usecase.weather.SelectCurrentWeatherSourceUseCase;
@@ -30,6 +32,8 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
                 // The cities cache file name is read from the activity's lazy value at creation
                 // time and passed in as the view model's argument.
                 return (LocationViewModel) new ComponentParamFactory(ArrayOps.component(component), 0).invoke((String) component.citiesCacheFileName.getValue());
+            case 5:
+                return (SettingsViewModel) new ComponentProvider(ArrayOps.component((SettingsActivity) this.source), 28).invoke();
             case 6:
                 WeatherDetailsProvider component5 = ArrayOps.component((WeatherSourceActivity) this.source);
                 // The scene holder (MatrixHolder(17, RepositorySelector(getSceneInfoRepository(), 1))) is left out: nothing

@@ -76,8 +76,6 @@ public final class MultiViewModelFactoryRoles implements androidx.lifecycle.View
                 SceneId initialSceneId = (SceneId) component3.sceneInfoLazy.getValue();
                 // ScenesViewModel reads the holder's first use case as the scene accessibility use case.
                 return new ScenesViewModel(new BoundarySource(0, component4.getSceneStatusUseCase(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
-            case 5:
-                return (SettingsStore) new ComponentProvider(ArrayOps.component((SettingsActivity) this.source), 28).invoke();
             case 7:
                 WidgetConfigActivity component6 = (WidgetConfigActivity) this.source;
                 WeatherDetailsProvider depMain = ArrayOps.component(component6);

@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.settings;
 import android.app.Application;
 import android.os.PowerManager;
 
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.CurrentSceneAccessibilityStatusUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchasedProductsUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
@@ -11,13 +11,12 @@ import com.velvazo.livewallpapers.clean.scene.SceneId;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.FlowTransform;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObjectHolder;
 import unnamed.SceneAccessibilityStatus;
-import unnamed.SourceFlow;
+import unnamed.MappedFlow;
 import unnamed.StateFlowWrapper;
 import unnamed.ViewStateHolder;
 
@@ -29,11 +28,11 @@ public final class AndroidDynamicStateProvider {
     public final Application application;
     public final ViewStateHolder canStartActivityProvider;
     public final GetSceneAccessibilityStatusUseCase purchaseStateUseCase;
-    public final CurrentSceneAccessibilityStatusUseCase purchaseUseCase;
+    public final GetCurrentSceneAccessibilityStatusUseCase purchaseUseCase;
     public final PowerManager powerManager;
     public final ObjectHolder useCaseProvider;
 
-    public AndroidDynamicStateProvider(CurrentSceneAccessibilityStatusUseCase currentSceneAccessibilityStatusUseCase, GetSceneAccessibilityStatusUseCase getSceneAccessibilityStatusUseCase, ObjectHolder objectHolder, ViewStateHolder viewStateHolder, PowerManager powerManager2, Application application2) {
+    public AndroidDynamicStateProvider(GetCurrentSceneAccessibilityStatusUseCase currentSceneAccessibilityStatusUseCase, GetSceneAccessibilityStatusUseCase getSceneAccessibilityStatusUseCase, ObjectHolder objectHolder, ViewStateHolder viewStateHolder, PowerManager powerManager2, Application application2) {
         // Only this argument is null-checked; the others are stored as given.
         Intrinsics.checkNotNullParameter(viewStateHolder, "canStartActivityProvider");
         this.purchaseUseCase = currentSceneAccessibilityStatusUseCase;
@@ -56,19 +55,19 @@ public final class AndroidDynamicStateProvider {
                 break;
             }
             obj = it.next();
-            if (((SceneAccessibilityStatus) obj).sceneInfo.sceneId == sceneId) {
+            if (((SceneAccessibilityStatus) obj).sceneInfo.id == sceneId) {
                 break;
             }
         }
         return (SceneAccessibilityStatus) obj;
     }
 
-    public final CombinedFlow createDynamicStateFlow() {
-        SourceFlow executeStream = this.purchaseUseCase.execute();
+    public final Flow<java.util.Map<String, unnamed.SettingsEntryState>> createDynamicStateFlow() {
+        Flow executeStream = this.purchaseUseCase.execute();
         Flow allScenesStream = this.purchaseStateUseCase.getAllScenesStream();
         // The combined flow emits nothing until each of the four sources has produced a value. The
         // purchased-products use case is read from the holder at call time, so the holder must be
         // filled by then.
-        return new CombinedFlow(new Flow[]{executeStream, allScenesStream, new FlowTransform(((GetPurchasedProductsUseCase) this.useCaseProvider.value).execute(), 2), new StateFlowWrapper(this.canStartActivityProvider.stateFlow)}, new AndroidDynamicStateProvider$getFlow$1(this, null));
+        return (Flow) FlowKt.combine(executeStream, allScenesStream, new MappedFlow(((GetPurchasedProductsUseCase) this.useCaseProvider.value).execute(), 2), new StateFlowWrapper(this.canStartActivityProvider.state), new AndroidDynamicStateProvider$getFlow$1(this, null));
     }
 }

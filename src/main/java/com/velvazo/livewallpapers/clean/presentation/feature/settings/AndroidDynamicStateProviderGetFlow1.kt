@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.settings
 
 import com.velvazo.livewallpapers.clean.scene.SceneId
-import unnamed.PurchasedStatus
-import unnamed.SceneEntry
+import unnamed.FullState as PurchasedStatus
+import unnamed.SceneAccessibilityStatus as SceneEntry
 import unnamed.SettingsEntryState
 
 /** Собирает динамическое состояние пунктов настроек. */
@@ -18,22 +18,22 @@ internal fun AndroidDynamicStateProvider.buildDynamicState(
 
     // Only a PurchasedStatus unlocks manual display; any other status leaves it disabled with the
     // "(PRO)" label.
-    val manualDisplayEnabled = sceneStatus.status is PurchasedStatus
+    val manualDisplayEnabled = sceneStatus.accessibility is PurchasedStatus
 
     // A scene missing from the list gives null, and null is never PurchasedStatus, so its objects
     // stay disabled.
     val winterAvailable =
-        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.WINTER)?.status is PurchasedStatus
+        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.WINTER)?.accessibility is PurchasedStatus
     val winterHouseAvailable =
-        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.WINTER_HOUSE)?.status is PurchasedStatus
+        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.WINTER_HOUSE)?.accessibility is PurchasedStatus
     val objectSnowman =
-        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.BAVARIAN_ALPS)?.status is PurchasedStatus
+        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.BAVARIAN_ALPS)?.accessibility is PurchasedStatus
     val winterCatsAvailable =
-        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.WINTER_CATS)?.status is PurchasedStatus
+        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.WINTER_CATS)?.accessibility is PurchasedStatus
     val neuschwansteinAvailable =
-        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.NEUSCHWANSTEIN)?.status is PurchasedStatus
+        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.NEUSCHWANSTEIN)?.accessibility is PurchasedStatus
     val objectFlowers =
-        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.VARENNA)?.status is PurchasedStatus
+        AndroidDynamicStateProvider.findSceneEntry(scenes, SceneId.VARENNA)?.accessibility is PurchasedStatus
 
     // The garland unlocks with either winter scene; decoration unlocks with any one of four
     // scenes.
