@@ -1,9 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo
 
 import android.os.Looper
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import dev.gitlive.firebase.Firebase
@@ -21,13 +19,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.LocalServer
 import unnamed.FinishScenes
 import unnamed.LaunchPurchase
 import unnamed.SceneInfoFactory
@@ -42,18 +39,13 @@ import unnamed.WeatherDetailsProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class SceneInfoViewModelTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val rule = AppRule()
     private lateinit var container: WeatherDetailsProvider
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     @Before
     fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         // The remote config makes alley free (base access) and lets a guest buy without signing in.
         runBlocking {
@@ -61,14 +53,12 @@ class SceneInfoViewModelTest {
             Firebase.remoteConfig.publish("supabase_config", """{"isSupabaseAuthEnabled":false}""")
             Firebase.remoteConfig.fetchAndActivate()
         }
-        container = app.providers()
+        container = rule.container
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        System.clearProperty("stubs.localServer")
-        server.stop()
     }
 
     private fun open(sceneId: SceneId): Triple<SceneInfoViewModel, () -> SceneInfoState?, List<Any?>> {
