@@ -3,19 +3,16 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail;
 import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.subscription.ChangeSubscriptionViewModel;
 
-import unnamed.ComposableFunction;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import unnamed.ModalBottomSheet;
-import androidx.compose.runtime.MutableState;
-import unnamed.ResourceProvider;
 import unnamed.SceneInfoLambda;
 import unnamed.SceneInfoSheetKt;
 import unnamed.SceneInfoState;
-import unnamed.SubscriptionState;
+import unnamed.ChangeSubscriptionState;
 import kotlin.Unit;
-import unnamed.ValueProvider3;
+import androidx.compose.runtime.State;
 
 /** Bottom sheet content: subscription variants for kind 0, scene info otherwise. */
 public final class DetailSheetContent implements Function3 {
@@ -36,9 +33,9 @@ public final class DetailSheetContent implements Function3 {
   /**
    * Read on every invocation rather than once, so each recomposition sees the latest sheet state.
    */
-  public final ValueProvider3 valueState;
+  public final State valueState;
 
-  public DetailSheetContent(com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel model, MutableState state, int i) {
+  public DetailSheetContent(com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel model, State state, int i) {
     this.kind = i;
     this.model = model;
     this.valueState = state;
@@ -56,10 +53,10 @@ public final class DetailSheetContent implements Function3 {
     ComposerImpl composer = (ComposerImpl) obj2;
     // With flags & 17 equal to 16 nothing relevant changed, so the previous output is reused via
     // skipToGroupEnd. Any other value, such as 17 or 0, runs the body.
-    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
       switch (i) {
         case 0:
-          SubscriptionState subscriptionState = (SubscriptionState) this.valueState.getValue();
+          ChangeSubscriptionState subscriptionState = (ChangeSubscriptionState) this.valueState.getValue();
           ChangeSubscriptionViewModel subscriptionViewModel = (ChangeSubscriptionViewModel) this.model;
           // The method references are cached in composition slots and rebuilt only when the view
           // model instance changes. Reusing a stale reference would route clicks to a disposed
@@ -72,7 +69,7 @@ public final class DetailSheetContent implements Function3 {
             onVariantClicked = new VariantClickReference(1, subscriptionViewModel, ChangeSubscriptionViewModel.class, "onVariantClicked", "onVariantClicked(Lcom/velvazo/livewallpapers/clean/presentation/feature/subscription/SubscriptionVo;)V", 0);
             composer.updateRememberedValue(onVariantClicked);
           }
-          ComposableFunction variantCallback = (ComposableFunction) onVariantClicked;
+          kotlin.jvm.functions.Function1 variantCallback = (kotlin.jvm.functions.Function1) onVariantClicked;
           // Each rememberedValue call consumes the next slot in order. Adding, removing or
           // reordering these remember blocks shifts the slots for every later callback.
           boolean continueChanged = composer.changedInstance(subscriptionViewModel);
@@ -81,7 +78,7 @@ public final class DetailSheetContent implements Function3 {
             onContinueClicked = new ContinueClickReference(0, subscriptionViewModel, ChangeSubscriptionViewModel.class, "onContinueClicked", "onContinueClicked()V", 0);
             composer.updateRememberedValue(onContinueClicked);
           }
-          ModalBottomSheet.SubscriptionContent(subscriptionState, variantCallback, (ResourceProvider) onContinueClicked, composer, 0);
+          ModalBottomSheet.SubscriptionContent(subscriptionState, variantCallback, (kotlin.jvm.functions.Function0) onContinueClicked, composer, 0);
           break;
         default:
           SceneInfoState sceneInfoState = (SceneInfoState) this.valueState.getValue();
@@ -94,14 +91,14 @@ public final class DetailSheetContent implements Function3 {
             onSelect = new SelectReference(0, sceneInfoViewModel, SceneInfoViewModel.class, "select", "select()V", 0);
             composer.updateRememberedValue(onSelect);
           }
-          ResourceProvider selectCallback = (ResourceProvider) onSelect;
+          kotlin.jvm.functions.Function0 selectCallback = (kotlin.jvm.functions.Function0) onSelect;
           boolean tryFreeChanged = composer.changedInstance(sceneInfoViewModel);
           Object onTryFree = composer.rememberedValue();
           if (tryFreeChanged || onTryFree == empty) {
             onTryFree = new TryFreeClickReference(0, sceneInfoViewModel, SceneInfoViewModel.class, "onTryFreeClick", "onTryFreeClick()V", 0);
             composer.updateRememberedValue(onTryFree);
           }
-          ResourceProvider tryFreeCallback = (ResourceProvider) onTryFree;
+          kotlin.jvm.functions.Function0 tryFreeCallback = (kotlin.jvm.functions.Function0) onTryFree;
           boolean lambdaChanged = composer.changedInstance(sceneInfoViewModel);
           Object sceneInfoLambda = composer.rememberedValue();
           if (lambdaChanged || sceneInfoLambda == empty) {
@@ -110,35 +107,35 @@ public final class DetailSheetContent implements Function3 {
             sceneInfoLambda = new SceneInfoLambda(sceneInfoViewModel, 1);
             composer.updateRememberedValue(sceneInfoLambda);
           }
-          ComposableFunction sceneInfoCallback = (ComposableFunction) sceneInfoLambda;
+          kotlin.jvm.functions.Function1 sceneInfoCallback = (kotlin.jvm.functions.Function1) sceneInfoLambda;
           boolean installChanged = composer.changedInstance(sceneInfoViewModel);
           Object onInstallStore = composer.rememberedValue();
           if (installChanged || onInstallStore == empty) {
             onInstallStore = new InstallStoreClickReference(0, sceneInfoViewModel, SceneInfoViewModel.class, "onInstallStoreClick", "onInstallStoreClick()V", 0);
             composer.updateRememberedValue(onInstallStore);
           }
-          ResourceProvider installStoreCallback = (ResourceProvider) onInstallStore;
+          kotlin.jvm.functions.Function0 installStoreCallback = (kotlin.jvm.functions.Function0) onInstallStore;
           boolean authorizeChanged = composer.changedInstance(sceneInfoViewModel);
           Object onAuthorizeStore = composer.rememberedValue();
           if (authorizeChanged || onAuthorizeStore == empty) {
             onAuthorizeStore = new AuthorizeStoreClickReference(0, sceneInfoViewModel, SceneInfoViewModel.class, "onAuthorizeStoreClick", "onAuthorizeStoreClick()V", 0);
             composer.updateRememberedValue(onAuthorizeStore);
           }
-          ResourceProvider authorizeStoreCallback = (ResourceProvider) onAuthorizeStore;
+          kotlin.jvm.functions.Function0 authorizeStoreCallback = (kotlin.jvm.functions.Function0) onAuthorizeStore;
           boolean removeChanged = composer.changedInstance(sceneInfoViewModel);
           Object onRemove = composer.rememberedValue();
           if (removeChanged || onRemove == empty) {
             onRemove = new RemoveClickReference(0, sceneInfoViewModel, SceneInfoViewModel.class, "onRemoveClick", "onRemoveClick()V", 0);
             composer.updateRememberedValue(onRemove);
           }
-          ResourceProvider removeCallback = (ResourceProvider) onRemove;
+          kotlin.jvm.functions.Function0 removeCallback = (kotlin.jvm.functions.Function0) onRemove;
           boolean quotaDismissChanged = composer.changedInstance(sceneInfoViewModel);
           Object onQuotaDismiss = composer.rememberedValue();
           if (quotaDismissChanged || onQuotaDismiss == empty) {
             onQuotaDismiss = new TryFreeQuotaDismissReference(0, sceneInfoViewModel, SceneInfoViewModel.class, "onTryFreeQuotaDialogDismiss", "onTryFreeQuotaDialogDismiss()V", 0);
             composer.updateRememberedValue(onQuotaDismiss);
           }
-          ResourceProvider quotaDismissCallback = (ResourceProvider) onQuotaDismiss;
+          kotlin.jvm.functions.Function0 quotaDismissCallback = (kotlin.jvm.functions.Function0) onQuotaDismiss;
           boolean quotaSubscribeChanged = composer.changedInstance(sceneInfoViewModel);
           Object onQuotaSubscribe = composer.rememberedValue();
           if (quotaSubscribeChanged || onQuotaSubscribe == empty) {
@@ -147,7 +144,7 @@ public final class DetailSheetContent implements Function3 {
           }
           // The quota-subscribe callback is cast at the call site, unlike the others, and is
           // passed last. The argument order must match the SceneInfoContent parameter list.
-          SceneInfoSheetKt.SceneInfoContent(sceneInfoState, selectCallback, tryFreeCallback, sceneInfoCallback, installStoreCallback, authorizeStoreCallback, removeCallback, quotaDismissCallback, (ResourceProvider) onQuotaSubscribe, composer, 0);
+          SceneInfoSheetKt.SceneInfoContent(sceneInfoState, selectCallback, tryFreeCallback, sceneInfoCallback, installStoreCallback, authorizeStoreCallback, removeCallback, quotaDismissCallback, (kotlin.jvm.functions.Function0) onQuotaSubscribe, composer, 0);
           break;
       }
     } else {
