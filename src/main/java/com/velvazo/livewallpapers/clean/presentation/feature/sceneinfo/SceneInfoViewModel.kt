@@ -2,28 +2,36 @@ package com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo
 
 import androidx.lifecycle.viewModelScope
 import com.velvazo.livewallpapers.billing.BillingSource
-import com.velvazo.livewallpapers.clean.presentation.mvp.ViewModelBase
+import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel as ViewModelBase
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import unnamed.AccountState
+import com.velvazo.client.clean.domain.usecase.auth.AuthState as AccountState
 import unnamed.Log2 as AppLogger
-import unnamed.GuestAccount
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedOut as GuestAccount
+import unnamed.FinishScenes
+import unnamed.FullState
 import unnamed.LaunchPurchaseEvent
+import unnamed.LoginClick
+import unnamed.PurchaseClick
+import unnamed.ShowChangeSubscription
 import unnamed.LoginRequiredEvent
+import unnamed.PurchasePrimaryLabel
 import unnamed.PurchasedProducts
 import unnamed.SceneInfoUseCases
-import unnamed.SignedInAccount
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedIn as SignedInAccount
 import unnamed.SupportMailFactory
 import unnamed.TryFreeInfo
 import unnamed.TryFreeStartedEvent
+import unnamed.copy
 import unnamed.WriteToMailEvent
-import unnamed.combine
+import com.velvazo.livewallpapers.clean.presentation.utils.combineAll as combine
 
 /**
  * VM экрана информации о сцене.
@@ -43,6 +51,9 @@ class SceneInfoViewModel(
     var pendingSelect: Boolean = false
 
     private val tryFreeLimitReached = MutableStateFlow(false)
+
+    /** The screens' handlers' name for the try-free quota dialog's flag (they hide the dialog through it). */
+    val isLoading: MutableStateFlow<Boolean> get() = tryFreeLimitReached
 
     /**
      * flatMapLatest cancels the previous combine whenever the effective billing source changes.
@@ -96,8 +107,8 @@ class SceneInfoViewModel(
         .catch { error -> AppLogger.error(null, error) }
 
     /**
-     * tryFreeLimitReached is only ever set to true, so once reached it stays in the state for this
-     * ViewModel's lifetime.
+     * tryFreeLimitReached is set when a free try is refused (the limit is reached) and shows the
+     * quota dialog; the dialog's dismiss and subscribe clicks clear it (isLoading).
      */
     val state = combine(contentFlow, tryFreeLimitReached) { content, isTryFreeLimitReached ->
         content.copy(tryFreeLimitReached = isTryFreeLimitReached)
@@ -113,7 +124,7 @@ class SceneInfoViewModel(
                  ""
              }
              val mail = mailFactory.create(duid, sceneName)
-             sendEvent(WriteToMailEvent(mail))
+             sendEffectSuspend(WriteToMailEvent(mail))
          }
      }
 
@@ -123,7 +134,7 @@ class SceneInfoViewModel(
      * @param bypassGate Если true — пропускаем проверку входа в аккаунт.
      */
 
-    private fun launchSelect(bypassGate: Boolean) {
+    fun launchSelect(bypassGate: Boolean) {
         // The flag is set before launching, so it is already true when this returns. The finally
         // block clears it on success, on error and when login gating defers the select.
         selectInProgress = true
@@ -132,7 +143,7 @@ class SceneInfoViewModel(
                 // The try-free path passes true here, so the login gate is skipped there.
                 if (!bypassGate && shouldGateSelectWithLogin()) {
                     pendingSelect = true
-                    sendEvent(LoginRequiredEvent)
+                    sendEffectSuspend(LoginRequiredEvent)
                 } else {
                     performSelect()
                 }
@@ -205,7 +216,7 @@ class SceneInfoViewModel(
                  AppLogger.error(null, e)
                  return@launch
              }
-             sendEvent(TryFreeStartedEvent)
+             sendEffectSuspend(TryFreeStartedEvent)
              launchSelect(true)
          }
      }
@@ -222,21 +233,81 @@ class SceneInfoViewModel(
             val accountState = useCases.getAccountState() ?: GuestAccount
             if (loginRequired && accountState !is SignedInAccount) {
                 pendingPurchase = Pair(marketSku, billingSource)
-                sendEvent(LoginRequiredEvent)
+                sendEffectSuspend(LoginRequiredEvent)
             } else {
-                sendEvent(LaunchPurchaseEvent(marketSku, billingSource))
+                sendEffectSuspend(LaunchPurchaseEvent(marketSku, billingSource))
             }
         }
     }
 
-    private suspend fun performSelect(): Unit = TODO()
+    /**
+     * Makes the scene current unless it already is (the use case refuses a locked scene), then
+     * tells the screen, which closes the sheet and the scene list.
+     */
+    /** The select button: a select already running is not started again. */
+    fun select() {
+        if (selectInProgress) return
+        logEvent("SCENE_INFO_SELECT_CLICK")
+        launchSelect(false)
+    }
 
-    private suspend fun shouldGateSelectWithLogin(): Boolean = TODO()
+    /** The store assistance card's install button: the screen's billing router takes it with the activity. */
+    fun onInstallStoreClick() = sendEffect(PurchaseClick)
 
-    private suspend fun checkPendingSelect(accountState: AccountState): Unit = TODO()
+    /** The store assistance card's sign-in button: the screen's billing router takes it with the activity. */
+    fun onAuthorizeStoreClick() = sendEffect(LoginClick)
 
+    fun onTryFreeQuotaDialogDismiss() {
+        isLoading.value = false
+    }
+
+    fun onTryFreeQuotaDialogSubscribeClick() {
+        isLoading.value = false
+        logEvent("SCENE_INFO_SUBSCRIBE_CLICK")
+        sendEffect(ShowChangeSubscription)
+    }
+
+    /** Logs the event with the scene's id. */
+    fun logEvent(eventName: String) {
+        formatter.reporter.logEventWithParams(eventName, mapOf("SCENE_ID" to sceneId.toString()))
+    }
+
+    private suspend fun performSelect() {
+        val current = useCases.observeSelectedSceneId().first()
+        if (current != sceneId) useCases.selectScene(sceneId)
+        sendEffectSuspend(FinishScenes)
+    }
+
+    /**
+     * A guest is sent to sign in first when buying needs an account and the scene is usable for
+     * another reason than its own base access (bought, subscribed or tried for free).
+     */
+    private suspend fun shouldGateSelectWithLogin(): Boolean {
+        if (!useCases.isLoginRequiredForPurchase()) return false
+        if ((useCases.getAccountState() ?: GuestAccount) is SignedInAccount) return false
+        val accessibility = useCases.observeSceneAccessibility(sceneId).first().accessibility
+        return accessibility !is FullState || accessibility.reason !is PurchasePrimaryLabel
+    }
+
+    /** Runs the select that waited for sign-in, once the user is signed in. */
+    private suspend fun checkPendingSelect(accountState: AccountState) {
+        if (!pendingSelect || accountState !is SignedInAccount) return
+        pendingSelect = false
+        performSelect()
+    }
+
+    /**
+     * Goes on with the purchase that waited for sign-in, once the user is signed in; when the
+     * signed-in account already holds the product, nothing is bought again.
+     */
     private suspend fun checkPendingPurchase(
         accountState: AccountState,
         purchasedProducts: PurchasedProducts
-    ): Unit = TODO()
+    ) {
+        val pending = pendingPurchase ?: return
+        if (accountState !is SignedInAccount) return
+        pendingPurchase = null
+        if (purchasedProducts.any { it.id == pending.first && it.isActive }) return
+        sendEffectSuspend(LaunchPurchaseEvent(pending.first, pending.second))
+    }
 }
