@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SubscriptionStatus {
 
-    public final StatusDescription description;
+    public final SubscriptionProduct description;
     public final boolean isActive;
 
-    public SubscriptionStatus(boolean isActive, StatusDescription description) {
+    public SubscriptionStatus(boolean isActive, SubscriptionProduct description) {
         Intrinsics.checkNotNullParameter(description, "description");
         this.isActive = isActive;
         this.description = description;

@@ -19,14 +19,15 @@ import unnamed.NamedBooleanValue
 import unnamed.NamedLongValue
 import unnamed.NotificationMessage
 import unnamed.NotificationResult
-import unnamed.SceneResult
 import unnamed.NamedStringValue
 import unnamed.asList
+import unnamed.getBoughtSceneIdsStream
+import unnamed.getSubscriptionsStream
 import unnamed.toProductKeys
 import unnamed.toSubscriptionTypes
 
 class HandleNotificationMessageUseCase(
-    private val jsonParser: SceneResult,
+    private val jsonParser: kotlinx.serialization.json.Json,
     commonUtils: CommonUtils2,
     private val purchaseSource: DelegatingHandler,
     private val sceneSource: ChunkIndex,
@@ -72,7 +73,7 @@ class HandleNotificationMessageUseCase(
             /* notShowNotification = */ dataOfMessage["notShowNotification"].orEmpty().trim()
                 .equals("true", ignoreCase = true),
             /* prefs = */ dataOfMessage["prefs"]?.let inner@{ value ->
-                return@inner jsonParser.json.decodeFromString(
+                return@inner jsonParser.decodeFromString(
                     FcmPrefsDto.serializer(),
                     value
                 ).prefs.orEmpty().mapNotNull {
@@ -93,7 +94,7 @@ class HandleNotificationMessageUseCase(
         // A missing versionName becomes empty, which then fails any exact appVersion match.
         val appVersion = appContext.context.packageManager.getPackageInfo(appContext.context.packageName, 0).versionName.orEmpty()
         val currentSubscriptions =
-            subscriptions.filter { it.isActive }.map { it.description.value }
+            subscriptions.filter { it.isActive }.map { it.description.type }
         // The message is handled only when the app matches all of its targeting conditions
         if (
             (notification.forAppLanguage.isEmpty() || currentAppLanguage in notification.forAppLanguage) &&
@@ -122,7 +123,8 @@ class HandleNotificationMessageUseCase(
             // notification.
             if (notification.prefs.isNotEmpty()) {
                 try {
-                    prefsStore.setPrefs(notification.prefs)
+                    @Suppress("UNCHECKED_CAST")
+                    prefsStore.setPrefs(notification.prefs as List<FcmPref>)
                 } catch (e: Exception) {
                     Log2.logError("Failed to set prefs from FCM", e)
                 }

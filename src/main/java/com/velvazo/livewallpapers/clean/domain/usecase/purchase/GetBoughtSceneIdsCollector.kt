@@ -14,7 +14,7 @@ class GetBoughtSceneIdsCollector(
         downstream.emit(
             value.filter { sceneAccessibilityStatus ->
                 sceneAccessibilityStatus.accessibility.isAvailable()
-            }.map { it.sceneInfo.id }
+            }.map { it.sceneInfo.id.id }
         )
     }
 }

@@ -1,17 +1,18 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.purchase
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.GraphicsContextHolder
+import unnamed.ChunkIndex as GraphicsContextHolder
 import unnamed.PurchasedProduct
 import unnamed.SubscriptionStatus
-import unnamed.SubscriptionsConfig
-import unnamed.SubscriptionsRepository
+import unnamed.SubscriptionProduct
+import unnamed.CaptionTrackParser as SubscriptionsConfig
+import unnamed.DeviceInfoHolder as SubscriptionsRepository
 
 /**
  * Downstream Collector для [GetSubscriptionsStatusUseCase]:
  * сопоставляет purchased products с подписками.
  */
-internal class SubscriptionStatusCollector(
+class SubscriptionStatusCollector(
     private val downstream: FlowCollector<List<SubscriptionStatus>>,
     private val holder: GraphicsContextHolder
 ) : FlowCollector<List<PurchasedProduct>> {
@@ -23,12 +24,12 @@ internal class SubscriptionStatusCollector(
         // Both casts must hold, so the holder target must be a SubscriptionsRepository whose
         // target is a SubscriptionsConfig.
         val subscriptions =
-            ((holder.target as SubscriptionsRepository).target as SubscriptionsConfig).subscriptions
+            ((holder.first as SubscriptionsRepository).target as SubscriptionsConfig).subscriptions as List<SubscriptionProduct>
         downstream.emit(subscriptions.map { subscription ->
             SubscriptionStatus(value.any {
                 // A subscription counts as active when an active product matches either its id or
                 // its alternateId.
-                it.isActive && (it.id == subscription.id || it.id == subscription.alternateId)
+                it.isActive && (it.id == subscription.productId || it.id == subscription.storeProductId)
             }, subscription)
         })
     }
