@@ -45,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppInfoMapper
 import unnamed.CommonStrings0
@@ -64,6 +65,7 @@ import unnamed.SettingsPreferences
 import unnamed.SettingsState
 import unnamed.SliderSetting
 import unnamed.SwitchSetting
+import unnamed.WeatherDetailsProvider
 
 /** The settings screen's view model over the app container's preference storage, auth and app info. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,19 +102,23 @@ class SettingsViewModelTest {
         ),
     )
 
-    /**
-     * The view model as ComponentProvider id 28 builds it, from the container's getters that are in
-     * (the purchase-state provider and the container's navigator wait out of the build: no purchase
-     * states here, and the screens opened are recorded).
-     */
-    private fun viewModel(): SettingsViewModel {
+    /** The app's container (its preference storage kept for the checks). */
+    private fun container(): WeatherDetailsProvider {
         val app = RuntimeEnvironment.getApplication()
         // The build has no google-services config, so the analytics SDK gets a local Firebase app.
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
         }
-        val container = (app as App).providers()
-        storage = container.preferencesStorage
+        return (app as App).providers().also { storage = it.preferencesStorage }
+    }
+
+    /**
+     * The view model as ComponentProvider id 28 builds it, over a shorter list, with no purchase
+     * states and a navigator that records the screens opened (the container's has no dispatcher
+     * until getNavigator comes in).
+     */
+    private fun viewModel(): SettingsViewModel {
+        val container = container()
         // The container's auth client waits out of the build (ComponentProvider id 14), so its Supabase
         // auth and purchases repository are built as the container builds them, on the local server.
         supabase = createSupabaseClient(server.baseUrl(), "anon-key") {
@@ -236,19 +242,20 @@ class SettingsViewModelTest {
     }
 
     /**
-     * The settings activity shows the list's items (titles and sections), a switch turned on there
-     * is stored, and a section opens on its own items. Its view model is the one above, put in the activity's store before it
-     * starts: the container's (ComponentProvider id 28) waits on classes out of the build.
+     * The settings activity shows the list's items (titles and sections; manual display carries the
+     * PRO label while nothing is bought), a switch turned on there is stored, and a section opens on
+     * its own items. Its view model is the container's
+     * (ComponentProvider id 28), which the activity takes through the screens' factory. The screen
+     * is made tall enough for the whole list to be laid out.
      */
     @Test
+    @Config(qualifiers = "h3000dp")
     fun activityShowsTheItemsAndStoresASwitch() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         ComposeFrames.reset()
-        val viewModel = viewModel()
-        val controller = Robolectric.buildActivity(SettingsActivity::class.java)
-        controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SettingsViewModel::class.java.name, viewModel)
-        val activity = controller.setup().get()
-        val expected = runBlocking { listOf(getString(CommonStrings3.useDefaultTimezone.value), getString(CommonStrings4.weatherUnits.value), getString(CommonStrings1.manualDisplay.value)) }
+        container()
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val expected = runBlocking { listOf(getString(CommonStrings3.useDefaultTimezone.value), getString(CommonStrings4.weatherUnits.value), getString(CommonStrings1.manualDisplay.value) + " (PRO)") }
         val shown = waitFor("the items") { nodes(activity.window.decorView).takeIf { texts(it).containsAll(expected) } }
         assertEquals(null, runBlocking { storage.getString("use_default_timezone_key") })
         shown.first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
