@@ -167,7 +167,7 @@ class FCMService : FirebaseMessagingService() {
         return null
     }
 
-    private fun postNotification(
+    internal fun postNotification(
         title: String,
         text: String,
         pendingIntent: PendingIntent,
