@@ -15,6 +15,10 @@ public abstract class WeatherStrings {
     public static final StringResource unitInchesOfMercury = stringResource("inHg", 4207L, 16L);
     public static final StringResource unitKilometers = stringResource("km", 4451L, 14L);
 
+    // The notification switch's title on the notification config screen (WidgetConfigComposables):
+    // use_notification_title, built by StringResourceProvider7 (index 13).
+    public static final kotlin.Lazy notificationTitle = kotlin.LazyKt.lazy(() -> new StringResourceProvider7(13).invoke());
+
     // The weather descriptions WeatherUtils.loadWeatherIcon reads from this class (keys
     // weather_description_N, N the WeatherType id; MoreWeatherStrings holds the others).
     public static final kotlin.Lazy empty = kotlin.LazyKt.lazy(() -> stringResource("weather_description_0", 24255L, 69L));

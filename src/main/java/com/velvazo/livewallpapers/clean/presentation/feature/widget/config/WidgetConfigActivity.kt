@@ -3,21 +3,24 @@ package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.ViewModelProvider
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
-import unnamed.ActivitySetup
 import unnamed.BaseAdActivity
 import unnamed.ColorPickerListener
-import androidx.lifecycle.viewmodel.ViewModelInitializer
-import unnamed.parseIntOrNull
-import unnamed.setComposeContent
+import unnamed.MultiViewModelFactory
+import unnamed.WindowConfigurator
+import kotlin.text.toIntOrNull as parseIntOrNull
 
 /**
  * Экран настроек виджета.
  */
 open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
 
-    private val viewModel: WidgetConfigViewModel by lazy(ViewModelInitializer(this, 0))
+    private val viewModel: WidgetConfigViewModel by lazy {
+        ViewModelProvider(this, MultiViewModelFactory(7, this))[WidgetConfigViewModel::class.java]
+    }
 
     /**
      * Ключ, для которого открыт выбор цвета. Сбрасывается после выбора или закрытия.
@@ -51,7 +54,7 @@ open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivitySetup.setUp(this)
+        WindowConfigurator.configure(this)
 
         // Пока настройка не завершена, результатом считается отмена.
         val resultValue = Intent().apply {
@@ -64,7 +67,7 @@ open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
         // Set before any content so that leaving early reports a cancel to the widget host. The
         // same Intent is handed to the screen.
         setResult(RESULT_CANCELED, resultValue)
-        setComposeContent(this) {
+        setContent {
             LaunchedEffect(Unit) {
                 collectEvents(viewModel)
             }
@@ -82,10 +85,10 @@ open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
         if (!viewModel.isNotification) return
 
         // Emits on every resume, not just the first.
-        viewModel.notificationUseCase.notificationEvents.emit(Unit)
+        viewModel.notificationUseCase.notificationEvents.tryEmit(Unit)
     }
 
-    final override fun onNavigateBack(): Boolean {
+    final override fun onSupportNavigateUp(): Boolean {
         finish()
         return true
     }

@@ -1,0 +1,31 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import unnamed.ObjectValueFactory
+
+/**
+ * The config activity's screen (WidgetConfigComposables.widgetConfigScreen) over its view model:
+ * back closes the activity (the widget host keeps the cancel result), the confirm button hands the
+ * host [resultValue] as RESULT_OK and closes it; a colour row hands its preference key to
+ * [onColorPick] (the activity applies the picker's colour to that key).
+ */
+@Composable
+internal fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, resultValue: Intent, onColorPick: (String) -> Unit) {
+    val activity = LocalContext.current as Activity
+    WidgetConfigComposables.widgetConfigScreen(
+        viewModel,
+        { activity.finish() },
+        {
+            activity.setResult(Activity.RESULT_OK, resultValue)
+            activity.finish()
+        },
+        { key: Any?, _: Any? -> onColorPick(key as String) },
+        ObjectValueFactory.defaultContent,
+        currentComposer,
+        0,
+    )
+}

@@ -1,0 +1,17 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.widget.config;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The location row's click: the view model's onLocationClick. */
+final class WidgetConfigScreenKt$WidgetConfigScreen$1$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    WidgetConfigScreenKt$WidgetConfigScreen$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((WidgetConfigViewModel) this.receiver).onLocationClick();
+        return Unit.INSTANCE;
+    }
+}
