@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
@@ -7,6 +8,10 @@ import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsAc
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceViewModel;
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.NotificationConfigActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigViewModel;
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigWithForecastActivity;
 import com.velvazo.client.clean.domain.usecase.weather.SelectCurrentWeatherSourceUseCase;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
@@ -40,6 +45,20 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
                 // on the screen reads it and SceneInfoRepository is out. getNavigator waits in WeatherDetailsProviderRoles
                 // (NavigationDispatcher is declared nowhere): until it comes in the view model gets no navigator.
                 return new WeatherSourceViewModel(new AppRepository(component5.getSettingsRepository(), component5.getFirebaseConfigRepository(), component5.getWeatherUseCase(), component5.getPurchaseStatus(), new SelectCurrentWeatherSourceUseCase(component5.getWeatherRepository(), component5.getSettingsRepository(), component5.getLocationUseCase())), new WeatherSourceRepository(25), null);
+            case 7:
+                WidgetConfigActivity component6 = (WidgetConfigActivity) this.source;
+                WeatherDetailsProvider depMain = ArrayOps.component(component6);
+                // The widget id is checked for null before any dependency is built into the view
+                // model.
+                String widgetId = component6.getAppWidgetId();
+                // Screen flags come from the activity subclass: NotificationConfigActivity yields
+                // notification mode, and the next argument is always its negation.
+                boolean isNotification = component6 instanceof NotificationConfigActivity;
+                boolean isWithForecast = component6 instanceof WidgetConfigWithForecastActivity;
+                Checks.notNull(widgetId, "arg0");
+                // getNavigator waits in WeatherDetailsProviderRoles (its NavigationIntents is out): until it comes in
+                // the view model gets no navigator (the location row opens nothing).
+                return new WidgetConfigViewModel(depMain.getPreferencesStorage(), new GetWidgetConfigAndLocationUseCase(depMain.getWidgetUseCase(), depMain.getLocationUseCase()), new WidgetNotificationUseCase(depMain.app, depMain.getAppPreferences()), null, widgetId, isNotification, !isNotification, isWithForecast);
             // the other kinds are built by MultiViewModelFactoryRoles (out of the build) until their view models come in
             default:
                 throw new IllegalStateException("MultiViewModelFactory kind " + this.kind + " is not in the build yet");

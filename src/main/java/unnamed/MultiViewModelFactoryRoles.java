@@ -76,18 +76,6 @@ public final class MultiViewModelFactoryRoles implements androidx.lifecycle.View
                 SceneId initialSceneId = (SceneId) component3.sceneInfoLazy.getValue();
                 // ScenesViewModel reads the holder's first use case as the scene accessibility use case.
                 return new ScenesViewModel(new BoundarySource(0, component4.getSceneStatusUseCase(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
-            case 7:
-                WidgetConfigActivity component6 = (WidgetConfigActivity) this.source;
-                WeatherDetailsProvider depMain = ArrayOps.component(component6);
-                // The widget id is checked for null before any dependency is built into the view
-                // model.
-                String widgetId = component6.getAppWidgetId();
-                // Screen flags come from the activity subclass: NotificationConfigActivity yields
-                // notification mode, and the next argument is always its negation.
-                boolean isNotification = component6 instanceof NotificationConfigActivity;
-                boolean isWithForecast = component6 instanceof WidgetConfigWithForecastActivity;
-                Checks.notNull(widgetId, "arg0");
-                return new WidgetConfigViewModel(depMain.getPreferencesStorage(), new GetWidgetConfigAndLocationUseCase(depMain.getWidgetUseCase(), depMain.getLocationUseCase()), new WidgetNotificationUseCase(depMain.app, depMain.getAppPreferences()), depMain.getNavigator(), widgetId, isNotification, !isNotification, isWithForecast);
             case 8:
                 // Kinds 8 and up take a plain value as source instead of an activity component.
                 return new ru.rustore.sdk.pay.internal.n((ru.rustore.sdk.pay.internal.hf) this.source);

@@ -29,7 +29,8 @@ internal class WidgetConfigViewModel(
     val storage: PreferenceStorage,
     val widgetConfigUseCase: GetWidgetConfigAndLocationUseCase,
     val notificationUseCase: WidgetNotificationUseCase,
-    val locationRepository: LocationRepository,
+    // null while the container's navigator waits out of the build (MultiViewModelFactory kind 7)
+    val locationRepository: LocationRepository?,
     val widgetId: String,
     val isNotification: Boolean,
     val isForecastVisible: Boolean,
