@@ -2,10 +2,8 @@ package com.velvazo.livewallpapers.clean.presentation.feature.subscription
 
 import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.domain.usecase.auth.CanLoginUseCase
-import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate
 import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
@@ -20,12 +18,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.AccountUseCase
 import unnamed.BillingInteractor
 import unnamed.BillingPurchaseListener
@@ -41,18 +39,16 @@ import unnamed.WeatherDetailsProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangeSubscriptionViewModelTest {
+    @get:Rule
+    val rule = AppRule()
     private lateinit var container: WeatherDetailsProvider
     private lateinit var activity: Activity
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
         // The app's Compose resources (the sheet's texts) read through this provider.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
-        container = app.providers()
+        container = rule.container
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
