@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase
+import com.velvazo.client.clean.domain.usecase.auth.CanLoginUseCase
 import com.velvazo.client.clean.domain.usecase.auth.LogoutUseCase
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 
@@ -13,8 +14,8 @@ class SettingsInteractor(
     @JvmField val storage: PreferenceStorage,
     @JvmField val dynamicStateProvider: SettingsDynamicStateProvider,
     @JvmField val authUseCase: AuthStateUseCase,
-    @JvmField val authAvailabilityUseCase: Any?,
+    @JvmField val authAvailabilityUseCase: CanLoginUseCase?,
     @JvmField val logoutUseCase: LogoutUseCase,
-    @JvmField val workScheduler: Any?,
+    @JvmField val workScheduler: WorkScheduler?,
     @JvmField val deidHolder: AppInfoMapper,
 )
