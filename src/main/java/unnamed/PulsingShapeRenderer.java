@@ -12,10 +12,10 @@ import kotlin.NoWhenBranchMatchedException;
  * then draws the texture centred on top.
  */
 public final class PulsingShapeRenderer extends BaseRenderer {
-    public final Resolvable sceneState = kotlin.LazyKt.lazy(new TokenNetworkService(24, this));
-    public final Resolvable textureHolder = kotlin.LazyKt.lazy(new Proxy2(13, this));
-    public final Resolvable batchHolder = kotlin.LazyKt.lazy(new Proxy2(14, this));
-    public final Resolvable shapeHolder = kotlin.LazyKt.lazy(new Proxy2(15, this));
+    public final kotlin.Lazy sceneState = kotlin.LazyKt.lazy(new TokenNetworkService(24, this));
+    public final kotlin.Lazy textureHolder = kotlin.LazyKt.lazy(new Proxy2(13, this));
+    public final kotlin.Lazy batchHolder = kotlin.LazyKt.lazy(new Proxy2(14, this));
+    public final kotlin.Lazy shapeHolder = kotlin.LazyKt.lazy(new Proxy2(15, this));
     public float time;
     public float width;
     public float height;
@@ -42,7 +42,7 @@ public final class PulsingShapeRenderer extends BaseRenderer {
     }
 
     public static TrackOutputFactory getGraphicsCore() {
-        ChunkIndex context = GraphicsContextRegistry.current;
+        ChunkIndex context = unnamed.GraphicsContext.current;
         if (context == null) {
             throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
         }

@@ -152,7 +152,7 @@ public final class SceneRenderer extends BaseRenderer {
         } else {
             // Reading the platform input needs the graphics context; without it the frame fails
             // fast rather than reading stale input.
-            if (GraphicsContextRegistry.current == null) {
+            if (unnamed.GraphicsContext.current == null) {
                 throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
             }
 
@@ -221,7 +221,7 @@ public final class SceneRenderer extends BaseRenderer {
         }
 
         LocaleContext locale = water.tiltSource;
-        if (GraphicsContextRegistry.current == null) {
+        if (unnamed.GraphicsContext.current == null) {
             throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
         }
 

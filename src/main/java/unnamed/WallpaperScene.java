@@ -14,7 +14,7 @@ public abstract class WallpaperScene {
     public static final LiveWallpaperConfig DEFAULT_CONFIG;
     public volatile SceneRenderer controller;
     public volatile PulsingShapeRenderer renderer;
-    public final Resolvable sceneLazy;
+    public final kotlin.Lazy sceneLazy;
     public volatile Resource2 loader;
 
     static {

@@ -9,20 +9,13 @@ import java.util.List;
 
 import unnamed.SceneLoader;
 import unnamed.SceneRenderer;
-import unnamed.fg6;
-import unnamed.gv0;
 import unnamed.GameHolder;
 import unnamed.WallpaperScene;
-import unnamed.ia7;
-import unnamed.ih4;
 import unnamed.CacheHolder;
-import unnamed.kd3;
 import unnamed.LwpEnvironment;
 import unnamed.ObjectHolder;
 import unnamed.n70;
 import unnamed.SeedHolder;
-import unnamed.p77;
-import unnamed.pt0;
 import unnamed.rz3;
 import unnamed.Weather;
 import unnamed.SceneAudioHandler;
@@ -31,7 +24,6 @@ import unnamed.TrainRegistry;
 import unnamed.WeatherSourceRepository;
 import unnamed.w26;
 import unnamed.LiveWallpaperConfig;
-import unnamed.GraphicsContextRegistry;
 
 public abstract class ClientLiveWallpaper extends WallpaperScene {
 
@@ -42,7 +34,7 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
   public final SceneLoader dispatcher;
   public final ObjectHolder sceneProvider;
   public final WeatherSourceRepository sceneRenderer;
-  public final pt0 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final HashMap jobs;
   public final LwpStatusReporter lwpStatusReporter;
 
@@ -51,23 +43,23 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
   }
 
   public ClientLiveWallpaper(final SceneLoader dispatcher,
-      final gv0 workerDispatcher,
+      final kotlinx.coroutines.CoroutineDispatcher workerDispatcher,
       final ObjectHolder sceneProvider,
       final WeatherSourceRepository sceneRenderer) {
-    rz3.s(workerDispatcher, "workerDispatcher");
     super(DEFAULT_CONFIG);
+    rz3.s(workerDispatcher, "workerDispatcher");
     this.dispatcher = dispatcher;
     this.sceneProvider = sceneProvider;
     this.sceneRenderer = sceneRenderer;
     this.scope =
-        ia7.b(fg6.G(rz3.c(), workerDispatcher));
+        unnamed.HexColors.createScope(rz3.c().plus(workerDispatcher));
     this.jobs = new HashMap<>();
     this.lwpStatusReporter = new LwpStatusReporter(this);
   }
 
   public static void logError(final Throwable it) {
     rz3.s(it, "it");
-    ih4.a.h(null, it);
+    unnamed.Log2.logger.error(null, it);
   }
 
   /**
@@ -81,7 +73,7 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
     }
     kotlinx.coroutines.JobSupport job = cacheHolder.cache;
     if (job != null) {
-      job.h(null);
+      job.cancel(null);
     }
 
     cacheHolder.cache = null;
@@ -92,7 +84,7 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
    * starts.
    */
   public final void launchJob(final int jobKey,
-      final kd3 block) {
+      final kotlin.jvm.functions.Function2 block) {
     HashMap jobMap = jobs;
     Integer key = jobKey;
     Object holder = jobMap.get(key);
@@ -104,23 +96,23 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
     CacheHolder jobHandle = (CacheHolder) holder;
     kotlinx.coroutines.JobSupport previousJob = jobHandle.cache;
     if (previousJob != null) {
-      previousJob.h(null);
+      previousJob.cancel(null);
     }
 
     // Launch happens after cancel, so old and new jobs never share the slot.
-    jobHandle.cache = p77.z(scope, null, null, block, 3);
+    jobHandle.cache = unnamed.HexColors.launch(scope, null, null, block, 3);
   }
 
   public void render() {
     try {
       // The same check is repeated before each graphics call because each one needs the context.
-      if (GraphicsContextRegistry.current == null) {
+      if (unnamed.GraphicsContext.current == null) {
         throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
       }
       GameHolder.gl.getClass();
       GLES20.glClearColor(0.98F, 0.98F, 0.98F, 1.0F);
 
-      if (GraphicsContextRegistry.current == null) {
+      if (unnamed.GraphicsContext.current == null) {
         throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
       }
       GameHolder.gl.getClass();
@@ -147,7 +139,7 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
       }
 
       int slot = SeedHolder.DEFAULT_SLOT;
-      if (GraphicsContextRegistry.current == null) {
+      if (unnamed.GraphicsContext.current == null) {
         throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
       }
 

@@ -11,7 +11,6 @@ import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences;
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen;
 
 import unnamed.ContextUtils;
-import unnamed.CoroutineScopeHolder;
 import unnamed.Coroutines;
 import unnamed.DetailGestureListener;
 import unnamed.DispatcherRegistry;
@@ -31,7 +30,7 @@ public final class DetailStartProcessor {
     public final GraphicModeWithLWPProvider graphicModeProvider;
     public final AndroidAppPreferences preferencesDataStore;
     public final ViewStateHolder canStartActivityProvider;
-    public final CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GestureDetector gestureDetector;
     /**
      * Volatile because the mode is written by a coroutine on the default dispatcher and read from

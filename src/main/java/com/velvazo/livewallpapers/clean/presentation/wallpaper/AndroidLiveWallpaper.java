@@ -16,7 +16,6 @@ import unnamed.AssetStorage;
 import unnamed.BoundarySource;
 import unnamed.ComponentFactory;
 import unnamed.Coroutines;
-import unnamed.Dispatcher2;
 import unnamed.FileConfig;
 import unnamed.GraphicsContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,7 @@ public final class AndroidLiveWallpaper extends ClientLiveWallpaper implements W
     public boolean manuallyDisposed;
     public boolean disposed;
 
-    public AndroidLiveWallpaper(SceneLoader sceneLoader, ObjectHolder objectHolder, WeatherSourceRepository weatherSourceRepository, FileConfig coroutineScope, Dispatcher2 workerDispatcher, GraphicEnginePlace graphicPlace, BoundarySource toaster) {
+    public AndroidLiveWallpaper(SceneLoader sceneLoader, ObjectHolder objectHolder, WeatherSourceRepository weatherSourceRepository, FileConfig coroutineScope, kotlinx.coroutines.CoroutineDispatcher workerDispatcher, GraphicEnginePlace graphicPlace, BoundarySource toaster) {
         super(sceneLoader, workerDispatcher, objectHolder, weatherSourceRepository);
         Intrinsics.checkNotNullParameter(workerDispatcher, "workerDispatcher");
         Intrinsics.checkNotNullParameter(graphicPlace, "graphicPlace");
