@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchaseHistoryUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase;
+import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryFormatter;
+import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryViewModel;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
@@ -37,6 +41,17 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
                 // The cities cache file name is read from the activity's lazy value at creation
                 // time and passed in as the view model's argument.
                 return (LocationViewModel) new ComponentParamFactory(ArrayOps.component(component), 0).invoke((String) component.citiesCacheFileName.getValue());
+            case 3:
+                // Each use case gets repositories straight from the component, so the screen's
+                // graph is assembled here rather than injected.
+                WeatherDetailsProvider component2 = ArrayOps.component((PurchaseHistoryActivity) this.source);
+                GetPurchaseHistoryUseCase getPurchaseHistoryUseCase = new GetPurchaseHistoryUseCase(component2.getPurchaseRepository(), component2.getPurchasesRepository());
+                SceneResult purchasedScenesUseCase = new SceneResult(component2.getPurchaseRepository());
+                MultiDelegate checkUseScenesUseCase = new MultiDelegate(component2.getPurchasesRepository());
+                UseCaseBundle useCases = new UseCaseBundle(getPurchaseHistoryUseCase, purchasedScenesUseCase, checkUseScenesUseCase, component2.getSceneUseCase(), WeatherDetailsProvider.createRetryPolicy(), component2.getAuthUseCase());
+                // getNavigator waits in WeatherDetailsProviderRoles (NavigationDispatcher is out): until it comes in the view
+                // model gets the container's navigator kind (ContentWrapper 6) with no dispatcher behind it.
+                return new PurchaseHistoryViewModel(useCases, new ContentWrapper(6, null), new PurchaseHistoryFormatter());
             case 5:
                 return (SettingsViewModel) new ComponentProvider(ArrayOps.component((SettingsActivity) this.source), 28).invoke();
             case 6:

@@ -59,15 +59,6 @@ public final class MultiViewModelFactoryRoles implements androidx.lifecycle.View
                 // The 5 selects which object ComponentProvider produces from the screen's
                 // component; kind 5 uses the same provider with 28.
                 return (DetailViewModel) new ComponentProvider(ArrayOps.component((DetailActivityCompose) this.source), 5).invoke();
-            case 3:
-                // Each use case gets repositories straight from the component, so the screen's
-                // graph is assembled here rather than injected.
-                WeatherDetailsProvider component2 = ArrayOps.component((PurchaseHistoryActivity) this.source);
-                GetPurchaseHistoryUseCase getPurchaseHistoryUseCase = new GetPurchaseHistoryUseCase(component2.getPurchaseRepository(), component2.getPurchasesRepository());
-                SceneResult purchasedScenesUseCase = new SceneResult(component2.getPurchaseRepository());
-                MultiDelegate checkUseScenesUseCase = new MultiDelegate(component2.getPurchasesRepository());
-                UseCaseBundle useCases = new UseCaseBundle(getPurchaseHistoryUseCase, purchasedScenesUseCase, checkUseScenesUseCase, component2.getSceneUseCase(), WeatherDetailsProvider.createRetryPolicy(), component2.getAuthUseCase());
-                return new PurchaseHistoryViewModel(useCases, component2.getNavigator(), new PurchaseHistoryFormatter());
             case 4:
                 ScenesActivity component3 = (ScenesActivity) this.source;
                 WeatherDetailsProvider component4 = ArrayOps.component(component3);

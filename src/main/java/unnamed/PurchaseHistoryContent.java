@@ -8,7 +8,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.Pur
  * Compose content lambda. Kind 0 wraps kind 1 inside a container, and any other kind draws the
  * purchase history screen.
  */
-public final class PurchaseHistoryContent implements kd3 {
+public final class PurchaseHistoryContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final PurchaseHistoryActivity activity;
@@ -21,48 +21,48 @@ public final class PurchaseHistoryContent implements kd3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int kind1 = kind;
-        el7 unit = el7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PurchaseHistoryActivity purchaseHistoryActivity = activity;
-        dn0 composer = (dn0) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int value = (Integer) obj2;
         switch (kind1) {
             case 0: {
-                int zeroIndex = PurchaseHistoryActivity.ZERO_INDEX;
+                int zeroIndex = PurchaseHistoryActivity.STABILITY;
                 // The low bits of value are the Compose change mask. Masked value 2 means nothing
                 // changed, and then R() skips the group.
                 boolean changed = (value & 3) != 2;
-                ln0 composerImpl = (ln0) composer;
-                if (composerImpl.O(value & 1, changed)) {
-                    ComparisonUtils.a(false, false,
-                            kp9.p0(-19685099, new PurchaseHistoryContent(purchaseHistoryActivity, 1), composerImpl),
-                            composerImpl, 384, 3);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, value & 1)) {
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(-19685099, new PurchaseHistoryContent(purchaseHistoryActivity, 1), composerImpl),
+                            composerImpl, 3072, 7);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                int zeroIndex = PurchaseHistoryActivity.ZERO_INDEX;
+                int zeroIndex = PurchaseHistoryActivity.STABILITY;
                 boolean changed = (value & 3) != 2;
-                ln0 composerImpl = (ln0) composer;
-                if (composerImpl.O(value & 1, changed)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, value & 1)) {
                     PurchaseHistoryViewModel viewModel = (PurchaseHistoryViewModel) purchaseHistoryActivity.viewModel.getValue();
-                    boolean activityChanged = composerImpl.h(purchaseHistoryActivity);
-                    Object remembered = composerImpl.L();
+                    boolean activityChanged = composerImpl.changed(purchaseHistoryActivity);
+                    Object remembered = composerImpl.rememberedValue();
                     // The initializer is recreated only when the activity changed or no value has
                     // been remembered yet, so it survives recomposition.
-                    if (activityChanged || remembered == cn0.a) {
+                    if (activityChanged || remembered == unnamed.ComposerEmpty.a) {
                         remembered = new PurchaseHistoryInitializer(purchaseHistoryActivity, 1);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     PurchaseHistoryScreenKt.PurchaseHistoryScreen(
                             viewModel,
-                            (fd3) remembered,
+                            (kotlin.jvm.functions.Function0) remembered,
                             composerImpl,
                             0
                     );
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

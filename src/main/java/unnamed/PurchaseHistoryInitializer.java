@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
@@ -17,7 +18,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.Pur
  * Lazy provider whose result depends on index: 0 resolves the purchase history view model, any
  * other value finishes the activity.
  */
-public final class PurchaseHistoryInitializer implements ResourceProvider {
+public final class PurchaseHistoryInitializer implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final PurchaseHistoryActivity activity;
 
@@ -32,25 +33,25 @@ public final class PurchaseHistoryInitializer implements ResourceProvider {
         PurchaseHistoryActivity activity = this.activity;
         switch (i) {
             case 0:
-                int companion = PurchaseHistoryActivity.INSTANCE;
-                ViewModelFactory factory = new ViewModelFactory(3, activity);
+                int companion = PurchaseHistoryActivity.STABILITY;
+                MultiViewModelFactory factory = new MultiViewModelFactory(3, activity);
                 ViewModelStore store = activity.getViewModelStore();
-                MutableCreationExtras defaultCreationExtras = activity.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = activity.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
                 // The view model is looked up in the activity's own store, so repeated calls
                 // return the same instance while that store lives.
-                Resource2 temp = new Resource2(store, factory, defaultCreationExtras);
-                KClass kclass = ClassUtil.getKotlinClass(PurchaseHistoryViewModel.class);
+                ViewModelProvider temp = new ViewModelProvider(store, factory, defaultCreationExtras);
+                KClass kclass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(PurchaseHistoryViewModel.class);
                 String simpleName = kclass.getSimpleName();
                 if (simpleName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // The key is the fixed default-key prefix plus the simple class name, which is why
                 // a null simple name is rejected first.
-                return (PurchaseHistoryViewModel) temp.getViewModel(kclass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
+                return (PurchaseHistoryViewModel) temp.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName), kclass);
             default:
-                int companion2 = PurchaseHistoryActivity.INSTANCE;
+                int companion2 = PurchaseHistoryActivity.STABILITY;
                 activity.finish();
                 return Unit.INSTANCE;
         }

@@ -3,8 +3,6 @@ package com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory;
 import android.os.Bundle;
 
 import unnamed.BaseAdActivity;
-import unnamed.ComposeActivityKt;
-import unnamed.EdgeToEdgeKt;
 import kotlin.Lazy;
 import unnamed.PurchaseHistoryContent;
 import unnamed.PurchaseHistoryInitializer;
@@ -28,8 +26,8 @@ public final class PurchaseHistoryActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         // Edge-to-edge is enabled before setContent so insets are in effect when the first frame
         // is laid out.
-        EdgeToEdgeKt.enable(this);
+        androidx.activity.EdgeToEdge.enable(this);
         PurchaseHistoryContent content = new PurchaseHistoryContent(this, 0);
-        ComposeActivityKt.setContent(this, new androidx.compose.runtime.internal.a(content, true, -262087842));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-262087842, true, content));
     }
 }

@@ -1,72 +1,67 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory;
 
-import androidx.compose.ui.node.d;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.Alignment;
-import unnamed.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Alignments;
 import unnamed.AppStrings;
 import unnamed.AppThemeLocals;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import unnamed.AppThemeLocals.AppColors;
+import unnamed.AppThemeLocals.TypographyLocals;
+import unnamed.Arrangements;
+import unnamed.ColumnLayout;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposeSupport;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerScopeHolder;
-import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentFunction;
-import androidx.compose.foundation.DarkThemeKt;
-import androidx.compose.runtime.EffectsKt;
-import unnamed.EmptySlot;
-import unnamed.FillModifier;
-import unnamed.InsetsHolderKt;
-import unnamed.InsetsPaddingKt;
-import unnamed.IntRestartLambda;
+import unnamed.Effects;
+import unnamed.InsetPaddings;
+import unnamed.InsetsHolder;
 import unnamed.LoginPromptRestartLambda;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
-import androidx.compose.ui.node.Nodes;
-import unnamed.ObjectValueFactory;
-import unnamed.Owner;
-import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.Paddings;
 import unnamed.ProgressKt;
+import unnamed.PurchaseHistoryBodyLambda;
 import unnamed.PurchaseHistoryComposables;
 import unnamed.PurchaseHistoryLambda;
 import unnamed.PurchaseHistoryUiState;
-import unnamed.ResourceProvider;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ScaffoldKt;
-import unnamed.ScreenComponents;
-import unnamed.ScreenContentLambda;
-import unnamed.ScreenRestartLambda;
+import unnamed.ReportComposables;
+import unnamed.Scrolling;
 import unnamed.SectionContentLambda;
 import unnamed.SectionRestartLambda;
-import androidx.compose.foundation.layout.SizeKt;
-import unnamed.SpacerKt;
-import org.jetbrains.compose.resources.StringResource;
+import unnamed.ShapesKt;
+import unnamed.Sizes;
+import unnamed.Spacers;
 import unnamed.SurfaceKt;
-import unnamed.TextAlignment;
-import androidx.compose.material3.TextKt;
+import unnamed.TextComposables;
 import unnamed.Typography;
-import unnamed.TypographyLocals;
-import unnamed.TypographyStyle;
-import unnamed.ValueProvider;
-import unnamed.ViewModelRestartLambda;
+import unnamed.WidgetConfigForms;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class PurchaseHistoryScreenKt {
     /**
      * Centred prompt with a title; when z is true it also shows a subtitle and a login button that
      * calls onLogin.
      */
-    public static final void loginPrompt(boolean z, ResourceProvider onLogin, Composer composer, int i) {
+    public static final void loginPrompt(boolean z, Function0 onLogin, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-593055625);
         // Bit pairs per parameter: 4 or 2 for z and 32 or 16 for onLogin mean changed or
@@ -74,61 +69,61 @@ public abstract class PurchaseHistoryScreenKt {
         int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(onLogin) ? 32 : 16);
         // Mask 0x13 covers the force bit and both changed bits; 18 (0b10010) means both are
         // unchanged, so only then can the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Modifier E = PaddingKt.paddingSymmetric(SizeKt.fillMaxSize, 32, 0.0F, 2);
-            ColumnMeasurePolicy g = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composerImpl, 54);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final Modifier c = androidx.compose.ui.b.c(composerImpl, E);
-            Nodes.Companion.getClass();
-            ResourceProvider constructor = d.b;
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            Modifier E = Paddings.paddingSymmetric(Sizes.fillSize, 32, 0.0F, 2);
+            MeasurePolicy g = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, E);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout node setup: a node is created on first insertion and reused afterwards; the
             // measure policy, locals, key hash and modifier are then written in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateNode(composerImpl, d.e, g);
-            ComposeUtils.updateNode(composerImpl, d.d, currentCompositionLocalMap);
-            ComposeUtils.updateCompositeKeyHash(composerImpl, i3, d.f);
-            ComposeUtils.runNodeCallback(composerImpl, d.g);
-            ComposeUtils.updateNode(composerImpl, d.c, c);
-            String title = org.jetbrains.compose.resources.c.f((StringResource) AppStrings.loginPromptTitle.getValue(), composerImpl);
-            ObjectValueFactory objectValueFactory = AppThemeLocals.COLORS;
+            ComposeSupport.updateNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), g);
+            ComposeSupport.updateNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeSupport.setKeyHash(composerImpl, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSupport.applyDeferred(composerImpl, ComposeSupport.NO_DEFERRED_BLOCK);
+            ComposeSupport.updateNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), c);
+            String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) AppStrings.loginPromptTitle.getValue(), composerImpl, 0);
+            CompositionLocal objectValueFactory = AppThemeLocals.COLORS;
             long j = ((AppColors) composerImpl.consume(objectValueFactory)).textPrimary;
-            ObjectValueFactory objectValueFactory2 = TypographyLocals.TYPOGRAPHY;
-            TypographyStyle titleFont = ((Typography) composerImpl.consume(objectValueFactory2)).titleFont;
-            TextKt.text(title, null, j, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleFont, composerImpl, 0, 0, 130042);
+            CompositionLocal objectValueFactory2 = TypographyLocals.TYPOGRAPHY;
+            TextStyle titleFont = ((Typography) composerImpl.consume(objectValueFactory2)).titleFont;
+            TextComposables.text(title, null, j, 0L, null, 0L, null, ReportComposables.textAlign(3), 0L, 0, false, 0, 0, titleFont, composerImpl, 0, 0, 130042);
             // Both branches open a replace group with distinct keys so the slot table stays
             // aligned when z flips.
             if (z) {
                 composerImpl.startReplaceGroup(1266820180);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                SpacerKt.spacer(composerImpl, SizeKt.height(modifierCompanion, 8));
-                String subtitle = org.jetbrains.compose.resources.c.f((StringResource) AppStrings.loginPromptSubtitle.getValue(), composerImpl);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Spacers.spacer(composerImpl, Sizes.height(modifierCompanion, 8));
+                String subtitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) AppStrings.loginPromptSubtitle.getValue(), composerImpl, 0);
                 long j2 = ((AppColors) composerImpl.consume(objectValueFactory)).textSecondary;
-                TypographyStyle captionFont = ((Typography) composerImpl.consume(objectValueFactory2)).captionFont;
-                TextKt.text(subtitle, null, j2, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, captionFont, composerImpl, 0, 0, 130042);
-                SpacerKt.spacer(composerImpl, SizeKt.height(modifierCompanion, 16));
+                TextStyle captionFont = ((Typography) composerImpl.consume(objectValueFactory2)).captionFont;
+                TextComposables.text(subtitle, null, j2, 0L, null, 0L, null, ReportComposables.textAlign(3), 0L, 0, false, 0, 0, captionFont, composerImpl, 0, 0, 130042);
+                Spacers.spacer(composerImpl, Sizes.height(modifierCompanion, 16));
                 // Shifting right by 3 moves the onLogin changed bits into the first parameter slot
                 // of the button call.
-                androidx.compose.material3.a.d(onLogin, null, false, null, null, null, PurchaseHistoryComposables.loginButtonContent, composerImpl, i2 >> 3 & 0xe | 0x30000000, 510);
-                composerImpl.end(false);
+                ButtonKt.Button(onLogin, null, false, null, null, null, null, null, null, PurchaseHistoryComposables.loginButtonContent, composerImpl, i2 >> 3 & 0xe | 0x30000000, 510);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1267324705);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart block captures the current arguments so this composable can recompose alone
         // with the same inputs.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginPromptRestartLambda(z, onLogin, i);
+            endRestartGroup.updateScope(new LoginPromptRestartLambda(z, onLogin, i));
         }
     }
 
@@ -140,33 +135,33 @@ public abstract class PurchaseHistoryScreenKt {
         composerImpl.startRestartGroup(-815873858);
         // With no parameters, any nonzero mask means the caller requested execution; 0 allows a
         // skip.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            FillModifier fillModifier = SizeKt.fillMaxSize;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
-            int i2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final Modifier c = androidx.compose.ui.b.c(composerImpl, fillModifier);
-            Nodes.Companion.getClass();
-            ResourceProvider constructor = d.b;
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            Modifier fillModifier = Sizes.fillSize;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateNode(composerImpl, d.e, measurePolicy);
-            ComposeUtils.updateNode(composerImpl, d.d, currentCompositionLocalMap);
-            ComposeUtils.updateCompositeKeyHash(composerImpl, i2, d.f);
-            ComposeUtils.runNodeCallback(composerImpl, d.g);
-            ComposeUtils.updateNode(composerImpl, d.c, c);
-            ProgressKt.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-            composerImpl.end(true);
+            ComposeSupport.updateNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.updateNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeSupport.setKeyHash(composerImpl, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSupport.applyDeferred(composerImpl, ComposeSupport.NO_DEFERRED_BLOCK);
+            ComposeSupport.updateNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), c);
+            ProgressKt.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestartLambda(i, 26);
+            endRestartGroup.updateScope((c, f) -> { loadingIndicator((Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -174,13 +169,13 @@ public abstract class PurchaseHistoryScreenKt {
      * Rounded surface in the given colour that shows title, items and optional actions; defaults
      * bit 8 marks actions as omitted.
      */
-    public static final void purchaseSection(String title, List items, long color, ContentFunction actions, Composer composer, int i, int defaults) {
+    public static final void purchaseSection(String title, List items, long color, Function2 actions, Composer composer, int i, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-799271968);
         int i2 = (composerImpl.changed(title) ? 4 : 2) | i | (composerImpl.changedInstance(items) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128);
         // Bit 8 of the defaults mask: actions were not passed by the caller
         int actionsDefault = defaults & 8;
-        ContentFunction actionsValue;
+        Function2 actionsValue;
         if (actionsDefault != 0) {
             // An omitted argument counts as static (0xc00), so it never forces recomposition.
             i2 |= 0xc00;
@@ -192,22 +187,22 @@ public abstract class PurchaseHistoryScreenKt {
             actionsValue = actions;
         }
         // 0x493 masks the force bit and the four changed bits; 1170 means all four are unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             if (actionsDefault != 0) {
                 // The default for omitted actions is null, applied only once execution is certain.
                 actionsValue = null;
             }
-            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(16);
-            SurfaceKt.surface(SizeKt.fillMaxWidth, shape, color, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(2049440187, new SectionContentLambda(title, actionsValue, items, 1), composerImpl), composerImpl,
+            Shape shape = ShapesKt.rounded(16);
+            SurfaceKt.surface(Sizes.fillWidth, shape, color, 0L, 0.0F, 0.0F, (Function2) ComposableLambdas.rememberLambda(2049440187, new SectionContentLambda(title, actionsValue, items, 1), composerImpl), composerImpl,
                     i2 & 0x380 | 0xc00006, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The original defaults mask is passed again on restart, so an omitted actions
             // argument stays null.
-            endRestartGroup.block = new SectionRestartLambda(title, items, color, actionsValue, i, defaults);
+            endRestartGroup.updateScope(new SectionRestartLambda(title, items, color, actionsValue, i, defaults));
         }
     }
 
@@ -215,21 +210,21 @@ public abstract class PurchaseHistoryScreenKt {
      * Scaffold with a top bar built from onBack, state and onRefresh and a body built from state,
      * onLogin and onRefresh.
      */
-    public static final void purchaseHistoryContent(PurchaseHistoryUiState state, ResourceProvider onBack, ResourceProvider onRefresh, ResourceProvider onLogin, Composer composer, int i) {
+    public static final void purchaseHistoryContent(PurchaseHistoryUiState state, Function0 onBack, Function0 onRefresh, Function0 onLogin, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-734512965);
         int i2 = i | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onRefresh) ? 256 : 128)
                 | (composerImpl.changedInstance(onLogin) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ScaffoldKt.scaffold(null, ComposableLambdas.rememberLambda(490885247, new PurchaseHistoryLambda(onBack, state, onRefresh), composerImpl), null, null, null, 0,
-                    ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).background, 0L, null, ComposableLambdas.rememberLambda(1761938314, new ScreenContentLambda(state, onLogin, onRefresh, 1), composerImpl), composerImpl,
-                    805306416, 445);
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            WidgetConfigForms.scaffold((Function2) ComposableLambdas.rememberLambda(490885247, new PurchaseHistoryLambda(onBack, state, onRefresh), composerImpl),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(1761938314, new PurchaseHistoryBodyLambda(state, onLogin, onRefresh), composerImpl), composerImpl,
+                    0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(state, onBack, onRefresh, onLogin, i, 6);
+            endRestartGroup.updateScope((c, f) -> { purchaseHistoryContent(state, onBack, onRefresh, onLogin, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -237,25 +232,25 @@ public abstract class PurchaseHistoryScreenKt {
      * Entry composable: collects the view model's UI state, runs a start effect and binds the
      * view-model actions to the content.
      */
-    public static final void PurchaseHistoryScreen(PurchaseHistoryViewModel viewModel, ResourceProvider onBack, Composer composer, int i) {
+    public static final void PurchaseHistoryScreen(PurchaseHistoryViewModel viewModel, Function0 onBack, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-576710707);
         int i2 = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i | (composerImpl.changedInstance(onBack) ? 32 : 16);
         boolean z = false;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ValueProvider uiState = androidx.lifecycle.compose.a.a(viewModel.uiState, composerImpl);
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             // (i2 & 0x70) == 32 means onBack is known to have changed, so the effect lambda is
             // rebuilt.
             boolean invalid = composerImpl.changedInstance(viewModel) | ((i2 & 0x70) == 32 ? true : z);
             Object L = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || L == empty) {
                 L = new PurchaseHistoryScreenKt$PurchaseHistoryScreen$1$1(viewModel, onBack, null);
                 composerImpl.updateRememberedValue(L);
             }
             // Keyed on the view model, the effect restarts only when a different view model is
             // passed.
-            EffectsKt.launchedEffect(composerImpl, (ContentFunction) L, viewModel);
+            Effects.launchedEffect(composerImpl, (Function2) L, viewModel);
             PurchaseHistoryUiState value = (PurchaseHistoryUiState) uiState.getValue();
             boolean h = composerImpl.changedInstance(viewModel);
             Object L2 = composerImpl.rememberedValue();
@@ -267,7 +262,7 @@ public abstract class PurchaseHistoryScreenKt {
                 composerImpl.updateRememberedValue(onBackClick);
                 L2 = onBackClick;
             }
-            ResourceProvider backAction = (ResourceProvider) L2;
+            Function0 backAction = (Function0) L2;
             boolean h2 = composerImpl.changedInstance(viewModel);
             Object L3 = composerImpl.rememberedValue();
             if (h2 || L3 == empty) {
@@ -276,7 +271,7 @@ public abstract class PurchaseHistoryScreenKt {
                 composerImpl.updateRememberedValue(onRefresh);
                 L3 = onRefresh;
             }
-            ResourceProvider refreshAction = (ResourceProvider) L3;
+            Function0 refreshAction = (Function0) L3;
             boolean h3 = composerImpl.changedInstance(viewModel);
             Object L4 = composerImpl.rememberedValue();
             if (h3 || L4 == empty) {
@@ -285,13 +280,13 @@ public abstract class PurchaseHistoryScreenKt {
                 composerImpl.updateRememberedValue(onLoginClick);
                 L4 = onLoginClick;
             }
-            purchaseHistoryContent(value, backAction, refreshAction, (ResourceProvider) L4, composerImpl, 0);
+            purchaseHistoryContent(value, backAction, refreshAction, (Function0) L4, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelRestartLambda(viewModel, onBack, i, 19);
+            endRestartGroup.updateScope(new unnamed.ViewModelRestartLambda(viewModel, onBack, i, 19));
         }
     }
 
@@ -299,104 +294,104 @@ public abstract class PurchaseHistoryScreenKt {
      * Scrolling column with one section per non-empty item group, in the fixed order red, amber,
      * accent, blue, gray, slate.
      */
-    public static final void purchaseHistorySections(PurchaseHistoryUiState purchaseHistoryUiState, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Composer composer, int i) {
+    public static final void purchaseHistorySections(PurchaseHistoryUiState purchaseHistoryUiState, Function0 resourceProvider, Function0 resourceProvider2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-539247754);
         int i2 = (composerImpl.changedInstance(purchaseHistoryUiState) ? 4 : 2) | i | (composerImpl.changedInstance(resourceProvider) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider2) ? 256 : 128);
         // 0x93 covers three parameters; 146 means all unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            WeakHashMap weakHashMap = Owner.WEAK_MAP;
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            WeakHashMap weakHashMap = InsetsHolder.instances;
             // Bottom padding adds the navigation bar inset to 16 so the last section clears the
             // system bar.
-            float a2 = InsetsPaddingKt.asPaddingValues(InsetsHolderKt.current(composerImpl).navigationBars, composerImpl).calculateBottomPadding();
-            Modifier E = ScreenComponents.verticalScroll(SizeKt.fillMaxSize, ScreenComponents.rememberScrollState(composerImpl), false, 14);
+            float a2 = InsetPaddings.asPadding(WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars(), composerImpl).bottom();
+            Modifier E = Scrolling.verticalScroll(Sizes.fillSize, Scrolling.rememberScrollPosition(composerImpl), false, 14);
             float f = 16;
-            Modifier F = PaddingKt.padding(E, f, 12, f, a2 + f);
-            ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.start, composerImpl, 6);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final Modifier c = androidx.compose.ui.b.c(composerImpl, F);
-            Nodes.Companion.getClass();
-            ResourceProvider constructor = d.b;
+            Modifier F = Paddings.padding(f, 12, f, a2 + f, 0, E);
+            MeasurePolicy a3 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.start, composerImpl, 6);
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, F);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateNode(composerImpl, d.e, a3);
-            ComposeUtils.updateNode(composerImpl, d.d, currentCompositionLocalMap);
-            ComposeUtils.updateCompositeKeyHash(composerImpl, i3, d.f);
-            ComposeUtils.runNodeCallback(composerImpl, d.g);
-            ComposeUtils.updateNode(composerImpl, d.c, c);
+            ComposeSupport.updateNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
+            ComposeSupport.updateNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeSupport.setKeyHash(composerImpl, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSupport.applyDeferred(composerImpl, ComposeSupport.NO_DEFERRED_BLOCK);
+            ComposeSupport.updateNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), c);
             // Empty groups still open an empty replace group so later sections keep stable slot
             // positions.
-            if (!purchaseHistoryUiState.redItems.isEmpty()) {
+            if (!purchaseHistoryUiState.blocked.isEmpty()) {
                 composerImpl.startReplaceGroup(-742302456);
                 // Section colours are fixed ARGB values chosen by dark or light theme; accent
                 // instead comes from the theme colours.
-                purchaseSection(org.jetbrains.compose.resources.c.f((StringResource) AppStrings.redSectionTitle.getValue(), composerImpl), purchaseHistoryUiState.redItems,
-                        ComposeUtils.color(DarkThemeKt.isDarkTheme(composerImpl) ? 4283047711L : 4294894306L), null, composerImpl, 0, 8);
-                composerImpl.end(false);
+                purchaseSection(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) AppStrings.redSectionTitle.getValue(), composerImpl, 0), purchaseHistoryUiState.blocked,
+                        androidx.compose.ui.graphics.ColorKt.Color(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? 4283047711L : 4294894306L), null, composerImpl, 0, 8);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-742073738);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            if (!purchaseHistoryUiState.amberItems.isEmpty()) {
+            if (!purchaseHistoryUiState.pending.isEmpty()) {
                 composerImpl.startReplaceGroup(-742002004);
                 // Only the amber section passes actions; 3072 (0xc00) marks that argument as
                 // static.
-                purchaseSection(org.jetbrains.compose.resources.c.f((StringResource) AppStrings.amberSectionTitle.getValue(), composerImpl), purchaseHistoryUiState.amberItems,
-                        ComposeUtils.color(DarkThemeKt.isDarkTheme(composerImpl) ? 4283051534L : 4294962645L), ComposableLambdas.rememberLambda(700941662, new PurchaseHistoryLambda(purchaseHistoryUiState, resourceProvider2, resourceProvider), composerImpl), composerImpl,
+                purchaseSection(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) AppStrings.amberSectionTitle.getValue(), composerImpl, 0), purchaseHistoryUiState.pending,
+                        androidx.compose.ui.graphics.ColorKt.Color(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? 4283051534L : 4294962645L), ComposableLambdas.rememberLambda(700941662, new PurchaseHistoryLambda(purchaseHistoryUiState, resourceProvider2, resourceProvider), composerImpl), composerImpl,
                         3072, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-741100586);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            if (!purchaseHistoryUiState.accentItems.isEmpty()) {
+            if (!purchaseHistoryUiState.active.isEmpty()) {
                 composerImpl.startReplaceGroup(-741052877);
-                purchaseSection(org.jetbrains.compose.resources.c.f((StringResource) AppStrings.accentSectionTitle.getValue(), composerImpl), purchaseHistoryUiState.accentItems, ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).accent, null,
+                purchaseSection(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) AppStrings.accentSectionTitle.getValue(), composerImpl, 0), purchaseHistoryUiState.active, ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).accent, null,
                         composerImpl, 0, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-740803978);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            if (!purchaseHistoryUiState.blueItems.isEmpty()) {
+            if (!purchaseHistoryUiState.otherAccount.isEmpty()) {
                 composerImpl.startReplaceGroup(-740756052);
-                purchaseSection(org.jetbrains.compose.resources.c.f((StringResource) AppStrings.blueSectionTitle.getValue(), composerImpl), purchaseHistoryUiState.blueItems,
-                        ComposeUtils.color(DarkThemeKt.isDarkTheme(composerImpl) ? 4280171103L : 4292602622L), null, composerImpl, 0, 8);
-                composerImpl.end(false);
+                purchaseSection(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) AppStrings.blueSectionTitle.getValue(), composerImpl, 0), purchaseHistoryUiState.otherAccount,
+                        androidx.compose.ui.graphics.ColorKt.Color(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? 4280171103L : 4292602622L), null, composerImpl, 0, 8);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-740531178);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            if (!purchaseHistoryUiState.grayItems.isEmpty()) {
+            if (!purchaseHistoryUiState.notSynced.isEmpty()) {
                 composerImpl.startReplaceGroup(-740482167);
-                purchaseSection(org.jetbrains.compose.resources.c.f((StringResource) AppStrings.graySectionTitle.getValue(), composerImpl), purchaseHistoryUiState.grayItems,
-                        ComposeUtils.color(DarkThemeKt.isDarkTheme(composerImpl) ? 4281811281L : 4293257195L), null, composerImpl, 0, 8);
-                composerImpl.end(false);
+                purchaseSection(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) AppStrings.graySectionTitle.getValue(), composerImpl, 0), purchaseHistoryUiState.notSynced,
+                        androidx.compose.ui.graphics.ColorKt.Color(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? 4281811281L : 4293257195L), null, composerImpl, 0, 8);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-740254410);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            if (!purchaseHistoryUiState.slateItems.isEmpty()) {
+            if (!purchaseHistoryUiState.refunded.isEmpty()) {
                 composerImpl.startReplaceGroup(-740206484);
-                purchaseSection(org.jetbrains.compose.resources.c.f((StringResource) AppStrings.slateSectionTitle.getValue(), composerImpl), purchaseHistoryUiState.slateItems,
-                        ComposeUtils.color(DarkThemeKt.isDarkTheme(composerImpl) ? 4280232247L : 4291941851L), null, composerImpl, 0, 8);
-                composerImpl.end(false);
+                purchaseSection(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) AppStrings.slateSectionTitle.getValue(), composerImpl, 0), purchaseHistoryUiState.refunded,
+                        androidx.compose.ui.graphics.ColorKt.Color(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? 4280232247L : 4291941851L), null, composerImpl, 0, 8);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-739981610);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PurchaseHistoryLambda(purchaseHistoryUiState, resourceProvider, resourceProvider2, i);
+            endRestartGroup.updateScope(new PurchaseHistoryLambda(purchaseHistoryUiState, resourceProvider, resourceProvider2, i));
         }
     }
 }

@@ -17,7 +17,7 @@ import unnamed.Navigator
 
 internal class PurchaseHistoryViewModel(
     val di: AppDependencies,
-    val navigator: Navigator?,
+    val navigator: Navigator,
     val formatter: PurchaseHistoryFormatter,
 ) : BaseViewModel() {
 

@@ -32,6 +32,7 @@ import unnamed.PurchaseRowUiModel
 import unnamed.SceneResult
 import unnamed.UseCaseBundle
 import unnamed.WeatherDetailsProvider
+import unnamed.ContentWrapper
 
 /**
  * The purchase history view model over the app container's purchase repositories (SDK stores and the
@@ -55,7 +56,7 @@ class PurchaseHistoryViewModelTest {
         scope.cancel()
     }
 
-    /** Built as MultiViewModelFactory kind 3 builds it (the container has no navigator yet). */
+    /** Built as MultiViewModelFactory kind 3 builds it (the container has no navigator yet: ContentWrapper 6 without one). */
     private fun viewModel() = PurchaseHistoryViewModel(
         UseCaseBundle(
             GetPurchaseHistoryUseCase(container.purchaseRepository, container.purchasesRepository),
@@ -65,7 +66,7 @@ class PurchaseHistoryViewModelTest {
             WeatherDetailsProvider.createRetryPolicy(),
             container.authUseCase,
         ),
-        null,
+        ContentWrapper(6, null),
         PurchaseHistoryFormatter(),
     )
 
