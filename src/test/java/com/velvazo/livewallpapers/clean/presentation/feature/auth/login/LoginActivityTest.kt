@@ -67,6 +67,8 @@ class LoginActivityTest {
 
         val field = await(activity, "the e-mail field") { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(email))
+        // The address must reach the screen's state before the click reads it.
+        await(activity, "the entered e-mail") { it.config.getOrNull(SemanticsProperties.EditableText)?.text == email }
         val send = await(activity, "the send button") { text(it) == "Send code" }
         generateSequence(send) { it.parent }.first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
