@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose;
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
@@ -32,6 +34,10 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
     @Override
     public final androidx.lifecycle.ViewModel create(Class type) {
         switch (this.kind) {
+            case 1:
+                // The 5 selects which object ComponentProvider produces from the screen's
+                // component; kind 5 uses the same provider with 28.
+                return (DetailViewModel) new ComponentProvider(ArrayOps.component((DetailActivityCompose) this.source), 5).invoke();
             case 2:
                 LocationActivityCompose component = (LocationActivityCompose) this.source;
                 // The cities cache file name is read from the activity's lazy value at creation

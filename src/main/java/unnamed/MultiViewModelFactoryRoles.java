@@ -4,8 +4,6 @@ import com.velvazo.livewallpapers.clean.domain.usecase.RequestNotificationPermis
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchaseHistoryUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose;
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryActivity;
@@ -55,10 +53,6 @@ public final class MultiViewModelFactoryRoles implements androidx.lifecycle.View
                 // This line is reached only when viewmodel is null, so viewmodel.getClass() throws
                 // a NullPointerException before the IllegalStateException is built.
                 throw new IllegalStateException(("Фабрика [" + ClassUtil.forClass(MultiViewModelFactory.class).qualifiedName() + "] умеет создавать только вью-модели [" + ClassUtil.forClass(viewmodel.getClass()).simpleName() + "] и не умеет производить [" + type.getSimpleName() + "].").toString());
-            case 1:
-                // The 5 selects which object ComponentProvider produces from the screen's
-                // component; kind 5 uses the same provider with 28.
-                return (DetailViewModel) new ComponentProvider(ArrayOps.component((DetailActivityCompose) this.source), 5).invoke();
             case 3:
                 // Each use case gets repositories straight from the component, so the screen's
                 // graph is assembled here rather than injected.

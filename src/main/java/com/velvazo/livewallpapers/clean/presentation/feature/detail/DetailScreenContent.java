@@ -13,8 +13,6 @@ import unnamed.AccountUseCase;
 import unnamed.ActivityAction;
 import unnamed.ActivityCallback;
 import unnamed.ArrayOps;
-import unnamed.ChangeSubscriptionFormatterContext;
-import unnamed.ChangeSubscriptionFormatterOptions;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -169,7 +167,7 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
           composer.updateRememberedValue(sceneInfoValue);
         }
         SceneInfoViewModel sceneInfoViewModel = (SceneInfoViewModel) sceneInfoValue;
-        State mutableState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(sceneInfoViewModel.state, (LifecycleOwner) null, null, null, composer, 0, 7);
+        State mutableState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(sceneInfoViewModel.getState(), null, (LifecycleOwner) null, null, null, composer, 48, 28);
         // The effect restarts if the model, activity, scope or lifecycle owner changes. It also
         // receives both sheet states, so it can close this sheet or open the subscription one.
         boolean sceneEffectChanged = composer.changedInstance(sceneInfoViewModel) | composer.changedInstance(context) | composer.changedInstance(snapshotProvider) | composer.changedInstance(lifecycleOwner);
@@ -212,7 +210,7 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
         // shown. Closing the sheet leaves the group and discards it.
         if (subscriptionValue == composerEmpty) {
           WeatherDetailsProvider component2 = ArrayOps.component(context2);
-          ChangeSubscriptionViewModel changeSubscriptionViewModel = new ChangeSubscriptionViewModel(new unnamed.BillingInteractor(component2.subscriptionRepository(), component2.billingRepository(), component2.purchasesRepository(), new CanLoginUseCase(component2.authRepository()), component2.settingsRepository(), new AccountUseCase(component2.authRepository())), new ChangeSubscriptionFormatter(new ChangeSubscriptionFormatterContext(7), new ChangeSubscriptionFormatterOptions(10)), component2.schedulers());
+          ChangeSubscriptionViewModel changeSubscriptionViewModel = new ChangeSubscriptionViewModel(new unnamed.BillingInteractor(component2.subscriptionRepository(), component2.billingRepository(), component2.purchasesRepository(), new CanLoginUseCase(component2.authRepository()), component2.settingsRepository(), new AccountUseCase(component2.authRepository())), new ChangeSubscriptionFormatter(new unnamed.TrackOutputFactory(7), new unnamed.LocaleContext(10)), component2.schedulers());
           composer.updateRememberedValue(changeSubscriptionViewModel);
           subscriptionValue = changeSubscriptionViewModel;
         }
