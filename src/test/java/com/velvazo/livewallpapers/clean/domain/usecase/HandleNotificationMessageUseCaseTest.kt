@@ -1,23 +1,19 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.clean.data.repository.PreferencesRepositoryImpl
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.LocalServer
 import unnamed.AppContextHolder
 import unnamed.CommonUtils2
 import unnamed.DelegatingHandler
@@ -30,30 +26,20 @@ import unnamed.WeatherDetailsProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class HandleNotificationMessageUseCaseTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val rule = AppRule()
     private lateinit var container: WeatherDetailsProvider
     private lateinit var useCase: HandleNotificationMessageUseCase
 
     @Before
     fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        val app = rule.app
         container = app.providers()
         useCase = HandleNotificationMessageUseCase(
             container.json, CommonUtils2(), DelegatingHandler(container.sceneStatusUseCase),
             IndexedPair(24, WeatherDetailsProvider.createRetryPolicy(), container.purchaseStatus),
             PreferencesRepositoryImpl(container.preferencesStorage), container.appInfoDataStore, AppContextHolder(app),
         )
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("stubs.localServer")
-        server.stop()
     }
 
     private fun handle(data: Map<String, String>) = runBlocking { withTimeout(20_000) { useCase.handle(data) } }

@@ -1,8 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.ad
 
 import android.os.Looper
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.velvazo.livewallpapers.AppRule
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import org.junit.After
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BaseAdActivity
 
@@ -22,10 +20,7 @@ class AdZoneTriggerTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        AppRule.initFirebase()
         Firebase.remoteConfig.publish("ad_config", """{"nativeAdsEnabled":true}""")
     }
 

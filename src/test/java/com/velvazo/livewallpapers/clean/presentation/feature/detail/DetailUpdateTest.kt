@@ -5,10 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.velvazo.client.clean.data.source.getLongFlow
-import com.velvazo.livewallpapers.App
+import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.clean.external.LwpStatus
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
@@ -21,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -28,9 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.LocalServer
 import unnamed.ComponentProvider
 import unnamed.ForceUpdateState
 import unnamed.WeatherDetailsProvider
@@ -42,7 +39,8 @@ import unnamed.WeatherDetailsProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailUpdateTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val rule = AppRule()
     private lateinit var container: WeatherDetailsProvider
     private lateinit var store: FakeAppUpdateManager
     private val models = ViewModelStore()
@@ -50,12 +48,7 @@ class DetailUpdateTest {
 
     @Before
     fun setUp() {
-        server = LocalServer.start()
-        System.setProperty("stubs.localServer", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as App
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        val app = rule.app
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         container = app.providers()
         store = FakeAppUpdateManager(app)
@@ -66,8 +59,6 @@ class DetailUpdateTest {
     fun tearDown() {
         scope.cancel()
         models.clear()
-        System.clearProperty("stubs.localServer")
-        server.stop()
     }
 
     private fun <T> waitFor(what: String, read: () -> T?): T {
