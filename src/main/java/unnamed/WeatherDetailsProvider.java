@@ -416,6 +416,15 @@ public final class WeatherDetailsProvider {
         return getFirebaseAnalytics();
     }
 
+    /**
+     * A new push-message use case per call (FCMService's, through its factory): the scene statuses
+     * give the bought scenes, the subscriptions use case (IndexedPair 24, as the scene status use
+     * case gets it) the held subscriptions; the prefs a message carries go to the app's storage.
+     */
+    public final com.velvazo.livewallpapers.clean.domain.usecase.HandleNotificationMessageUseCase getNotificationMessageUseCase() {
+        return new com.velvazo.livewallpapers.clean.domain.usecase.HandleNotificationMessageUseCase(getJson(), new CommonUtils2(), new DelegatingHandler((Object) getSceneStatusUseCase()), new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new com.velvazo.livewallpapers.clean.data.repository.PreferencesRepositoryImpl(getPreferencesStorage()), getAppInfoDataStore(), new AppContextHolder(this.app));
+    }
+
     public static MultiDelegate createBackoffPolicy() {
         return new MultiDelegate(new LocaleContext(10));
     }

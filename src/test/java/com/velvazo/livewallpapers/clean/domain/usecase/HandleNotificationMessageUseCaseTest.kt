@@ -1,7 +1,6 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import com.velvazo.livewallpapers.AppRule
-import com.velvazo.livewallpapers.clean.data.repository.PreferencesRepositoryImpl
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -14,16 +13,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AppContextHolder
-import unnamed.CommonUtils2
-import unnamed.DelegatingHandler
-import unnamed.IndexedPair
 import unnamed.WeatherDetailsProvider
 
-/**
- * J14: a push message's payload as FCMService hands it to the use case, built over the container's
- * scene statuses, subscriptions (IndexedPair 24, as the scene status use case gets it) and prefs.
- */
+/** J14: a push message's payload as FCMService hands it to the container's use case. */
 @RunWith(RobolectricTestRunner::class)
 class HandleNotificationMessageUseCaseTest {
     @get:Rule
@@ -33,13 +25,8 @@ class HandleNotificationMessageUseCaseTest {
 
     @Before
     fun setUp() {
-        val app = rule.app
-        container = app.providers()
-        useCase = HandleNotificationMessageUseCase(
-            container.json, CommonUtils2(), DelegatingHandler(container.sceneStatusUseCase),
-            IndexedPair(24, WeatherDetailsProvider.createRetryPolicy(), container.purchaseStatus),
-            PreferencesRepositoryImpl(container.preferencesStorage), container.appInfoDataStore, AppContextHolder(app),
-        )
+        container = rule.container
+        useCase = container.notificationMessageUseCase
     }
 
     private fun handle(data: Map<String, String>) = runBlocking { withTimeout(20_000) { useCase.handle(data) } }
