@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
+
 import android.view.View;
 
 public final class ColorPickerClickListener implements View.OnClickListener {

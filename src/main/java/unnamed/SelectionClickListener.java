@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jaredrummler.android.colorpicker.ColorPaletteAdapter;
+
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
+
 import android.view.View;
 
 public final class SelectionClickListener implements View.OnClickListener {

@@ -6,9 +6,10 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.ViewModelProvider
+import com.jaredrummler.android.colorpicker.ColorPickerDialog
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
 import unnamed.BaseAdActivity
-import unnamed.ColorPickerListener
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener as ColorPickerListener
 import unnamed.MultiViewModelFactory
 import unnamed.WindowConfigurator
 import kotlin.text.toIntOrNull as parseIntOrNull
@@ -42,12 +43,12 @@ open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
      * Applies the color only while a picker key is pending, then clears it so a stray callback
      * changes nothing.
      */
-    final override fun onColorSelected(color: Int) {
+    final override fun onColorSelected(dialogId: Int, color: Int) {
         pendingWidgetId?.let { viewModel.onColorChanged(it, color) }
         pendingWidgetId = null
     }
 
-    final override fun onColorDismissed() {
+    final override fun onDialogDismissed(dialogId: Int) {
         pendingWidgetId = null
     }
 
@@ -71,8 +72,11 @@ open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
             LaunchedEffect(Unit) {
                 collectEvents(viewModel)
             }
-            WidgetConfigScreen(viewModel, resultValue) { colorKey ->
+            WidgetConfigScreen(viewModel, resultValue) { colorKey, color ->
                 pendingWidgetId = colorKey
+                // The presets dialog (id 0) at the row's colour, alpha on; it answers this activity.
+                ColorPickerDialog.newBuilder().setColor(color).setShowAlphaSlider(true).create()
+                    .show(supportFragmentManager, "color-picker")
             }
         }
     }

@@ -11,10 +11,10 @@ import unnamed.ObjectValueFactory
  * The config activity's screen (WidgetConfigComposables.widgetConfigScreen) over its view model:
  * back closes the activity (the widget host keeps the cancel result), the confirm button hands the
  * host [resultValue] as RESULT_OK and closes it; a colour row hands its preference key to
- * [onColorPick] (the activity applies the picker's colour to that key).
+ * [onColorPick] with its current colour (the activity opens the picker and applies its answer to that key).
  */
 @Composable
-internal fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, resultValue: Intent, onColorPick: (String) -> Unit) {
+internal fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, resultValue: Intent, onColorPick: (String, Int) -> Unit) {
     val activity = LocalContext.current as Activity
     WidgetConfigComposables.widgetConfigScreen(
         viewModel,
@@ -23,7 +23,7 @@ internal fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, resultValue: I
             activity.setResult(Activity.RESULT_OK, resultValue)
             activity.finish()
         },
-        { key: Any?, _: Any? -> onColorPick(key as String) },
+        { key: Any?, color: Any? -> onColorPick(key as String, color as Int) },
         ObjectValueFactory.defaultContent,
         currentComposer,
         0,
