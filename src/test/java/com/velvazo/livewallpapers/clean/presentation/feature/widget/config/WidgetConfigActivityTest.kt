@@ -6,11 +6,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.GridView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.jaredrummler.android.colorpicker.ColorPickerDialog
+import com.jaredrummler.android.colorpicker.R
 import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.ComposeFrames
 import kotlinx.coroutines.runBlocking
@@ -29,7 +32,7 @@ import unnamed.LocationModel
 /**
  * The widget config screen as a launcher opens it for a new widget (its view model from
  * MultiViewModelFactory kind 7): it shows the widget's location and colour rows, a colour row's
- * tap marks which colour the picker's answer goes to and that colour is stored for this widget;
+ * tap opens the colour dialog and the colour chosen in it is stored for this widget;
  * the host gets a cancel until the screen is confirmed, then OK with the widget id.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,14 +86,18 @@ class WidgetConfigActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
 
         click(all, "Widget background")
-        activity.onColorSelected(0x11223344)
+        idleUntil(activity) { true }
+        // the dialog's presets: a second tap on a preset chooses it
+        val grid = (activity.supportFragmentManager.findFragmentByTag("color-picker") as ColorPickerDialog).requireDialog().requireViewById<GridView>(R.id.gridView)
+        val chosen = grid.adapter.getItem(1) as Int
+        repeat(2) { grid.getChildAt(1).requireViewById<View>(R.id.cpv_color_panel_view).performClick() }
         all = idleUntil(activity) { runBlocking { container.preferencesStorage.getString("widget_background_color_key7") } != null }
-        assertEquals(0x11223344.toString(), runBlocking { container.preferencesStorage.getString("widget_background_color_key7") })
+        assertEquals(chosen.toString(), runBlocking { container.preferencesStorage.getString("widget_background_color_key7") })
         // the picker's answer went to the tapped colour only; a stray answer afterwards changes nothing
-        activity.onColorSelected(0x55667788)
+        activity.onColorSelected(0, 0x55667788)
         idleUntil(activity) { true }
         assertEquals(null, runBlocking { container.preferencesStorage.getString("widget_font_color_key7") })
-        assertEquals(0x11223344.toString(), runBlocking { container.preferencesStorage.getString("widget_background_color_key7") })
+        assertEquals(chosen.toString(), runBlocking { container.preferencesStorage.getString("widget_background_color_key7") })
 
         click(all, "OK")
         idleUntil(activity) { activity.isFinishing }
