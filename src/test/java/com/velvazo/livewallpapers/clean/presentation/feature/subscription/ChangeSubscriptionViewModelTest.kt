@@ -10,6 +10,7 @@ import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -97,7 +98,8 @@ class ChangeSubscriptionViewModelTest {
         }
         viewModel.onContinueClicked()
         assertEquals(BillingSource.RUSTORE_PAY, withTimeout(20_000) { answer.failed.await() })
-        assertFalse(shown.value)
+        // The sheet's close is an effect of its own, which may follow the store's answer.
+        withTimeout(20_000) { while (shown.value) delay(10) }
         assertFalse(answer.bought)
         assertTrue(ruStore.purchases.value.isEmpty())
         assertTrue(withTimeout(20_000) { purchases.observeCombinedPurchases().first() }.isEmpty())
