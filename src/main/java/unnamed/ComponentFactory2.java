@@ -20,6 +20,17 @@ import com.velvazo.client.clean.data.repository.AirportsRepository;
 import com.velvazo.client.clean.data.source.TimeDataStore;
 import com.velvazo.client.report.NetworkAnalyticsLogger;
 import com.velvazo.livewallpapers.App;
+import com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase;
+import com.velvazo.client.clean.domain.usecase.location.GetLocationUseCase;
+import com.velvazo.client.clean.domain.usecase.GetWeatherDisplayUnitsUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetConfigUseCase;
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase;
+import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter;
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget2.Widget2Presenter;
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget2.Widget2Formatter;
+import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotificationFormatter;
+import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotificationDelegate;
 import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase;
 import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate;
 import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate;
@@ -71,6 +82,51 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (caseIndex) {
+            case 7: {
+                App app5 = container.app;
+                // The null check is a guard on a platform call. A null manager fails here, at
+                // creation, instead of later when a widget is being rendered.
+                AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(app5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appWidgetManager, "getInstance(...)");
+                AppContextHolder contextHolder = new AppContextHolder(app5);
+                WidgetsUpdater source = new WidgetsUpdater(app5, appWidgetManager, contextHolder);
+                WidgetConfigUseCase widgetConfigUseCase = container.getWidgetUseCase();
+                GetLocationUseCase locationUseCase = container.getLocationUseCase();
+                GetWidgetConfigAndLocationUseCase locationDelegate = new GetWidgetConfigAndLocationUseCase(widgetConfigUseCase, locationUseCase);
+                GetWeatherCollectionUseCase weatherCollectionUseCase = container.getWeatherInteractor();
+                WeatherSourceDefaults settingsRepository2 = container.getSettingsRepository();
+                Object unitsCompanion = WeatherUnitsRepository.Companion;
+                WeatherSourceDefaults settingsRepository3 = container.getSettingsRepository();
+                WeatherUnitsRepository unitsRepository = new WeatherUnitsRepository(settingsRepository3);
+                GetWeatherDisplayUnitsUseCase unitsDelegate = new GetWeatherDisplayUnitsUseCase(settingsRepository2, unitsRepository);
+                TimeSettings lwpSettings = container.getLwpSettings();
+                com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences appPreferences = container.getAppPreferences();
+                WidgetNotificationUseCase widgetNotificationUseCase = new WidgetNotificationUseCase(app5, appPreferences);
+                // The widget updater is built on a renderer that joins two parts: the widget
+                // source and the main notification delegate. The same weather, location and units
+                // data therefore feeds both the home screen widgets and the notification.
+                RequestBuilder builder = new RequestBuilder(locationDelegate, weatherCollectionUseCase, unitsDelegate, lwpSettings, widgetNotificationUseCase);
+                MultiDelegate backoff3 = WeatherDetailsProvider.createBackoffPolicy();
+                CommonUtils2 throttle3 = WeatherDetailsProvider.createThrottle();
+                AppContextHolder contextHolder2 = new AppContextHolder(app5);
+                ContextAdapter iconMapper = new ContextAdapter(contextHolder2);
+                AppContextHolder contextHolder3 = new AppContextHolder(app5);
+                LocaleContext tempFormatter = new LocaleContext(10);
+                WindFormatter windFormatter = new WindFormatter(tempFormatter);
+                LocaleContext textFormatter = new LocaleContext(10);
+                MainNotificationFormatter mainNotificationFormatter = new MainNotificationFormatter(backoff3, throttle3, iconMapper, contextHolder3, windFormatter, textFormatter);
+                FirebaseAnalyticsImpl analytics3 = container.getFirebaseAnalytics();
+                InstanceCache diContainer = container.cache;
+                // The notification holder is created by the other factory class (case 12) and is
+                // shared through the cache. A new one is not made for each updater.
+                NotificationBuilderProvider notification = (NotificationBuilderProvider) diContainer.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotification", new ComponentProvider(container, 12));
+                kotlinx.coroutines.CoroutineScope dispatcher3 = container.getIoScope();
+                MainNotificationDelegate notificationDelegate = new MainNotificationDelegate(app5, builder, mainNotificationFormatter, analytics3, notification, dispatcher3);
+                AppServices2 eventBus = new AppServices2(0);
+                RefreshDelegate renderer = new RefreshDelegate(source, notificationDelegate, eventBus);
+                return new ComponentsUpdaterJob(app5, renderer);
+            }
+
             case 6: {
                 App app4 = container.app;
                 FirebaseAnalyticsImpl analytics2 = container.getFirebaseAnalytics();

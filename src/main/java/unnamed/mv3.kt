@@ -967,6 +967,10 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 )
             }
 
+            12 -> NotificationBuilderProvider(
+                ContextFactory(10, component.app, false),
+            )
+
             else -> error("ComponentProvider id $id is not in the build yet")
         }
     }

@@ -110,9 +110,6 @@ import java.util.Locale
 class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @JvmField val id: Int) : () -> Any {
     override fun invoke(): Any {
         return when (id) {
-            12 -> NotificationBuilderProvider(
-                ContextFactory(10, component.app, false),
-            )
 
 
             18 -> AdFrequencyController(

@@ -1,6 +1,12 @@
 package com.velvazo.livewallpapers;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
+
+import com.velvazo.livewallpapers.worker.AppBroadcastsReceiver;
 
 import unnamed.WeatherDetailsProvider;
 
@@ -22,6 +28,13 @@ public final class App extends Application {
         instance = this;
         current = this;
         container = new WeatherDetailsProvider(this);
+        // Screen on/off and unlock reach only a receiver registered at runtime (the manifest's
+        // copy gets the boot): they stop and restart the widgets' and notification's refresh.
+        IntentFilter screenEvents = new IntentFilter();
+        screenEvents.addAction(Intent.ACTION_SCREEN_ON);
+        screenEvents.addAction(Intent.ACTION_SCREEN_OFF);
+        screenEvents.addAction(Intent.ACTION_USER_PRESENT);
+        ContextCompat.registerReceiver(this, new AppBroadcastsReceiver(), screenEvents, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /** The app's container (widgets, activities through ArrayOps.component). */
