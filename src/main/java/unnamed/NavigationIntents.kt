@@ -17,7 +17,6 @@ import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivi
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceActivity
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.NotificationConfigActivity
-import com.velvazo.livewallpapers.clean.presentation.launch.GraphicService
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import com.velvazo.livewallpapers.clean.scene.SceneId
 
@@ -102,9 +101,10 @@ class NavigationIntents(val provider: ProgressBarHelper) {
                 )
                 .putExtra(
                     WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
+                    // By name: the wallpaper service (GraphicService, registered in the manifest) is out of the build.
                     ComponentName(
                         application,
-                        GraphicService::class.java
+                        "com.velvazo.livewallpapers.clean.presentation.launch.GraphicService"
                     )
                 )
 
