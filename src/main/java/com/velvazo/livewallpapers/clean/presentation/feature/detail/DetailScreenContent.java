@@ -147,7 +147,9 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
       }
       // Two ad slots are passed as composable lambdas with fixed keys. Both capture mutableState2,
       // so an ad can open the subscription sheet.
-      AndroidDetailScreenKt.AndroidDetailScreen(viewModel, supportFragmentManager, composableFunction, resourceProvider, resourceProvider2, resourceProvider3, (kotlin.jvm.functions.Function2) action, ComposableLambdas.rememberComposableLambda(1109770532, new DetailAdLambda(nativeAdState, detailActivityCompose2, detailUiState, mutableState2, 0), composer), ComposableLambdas.rememberComposableLambda(44803301, new DetailAdLambda(nativeAdState1, detailActivityCompose2, detailUiState, mutableState2, 1), composer), composer, 905972736);
+      // Each slot shows while its ad is loaded (the slot state's visible flag, which DetailAdLambda
+      // reads as a Boolean; the screen's DetailState has no ad flag).
+      AndroidDetailScreenKt.AndroidDetailScreen(viewModel, supportFragmentManager, composableFunction, resourceProvider, resourceProvider2, resourceProvider3, (kotlin.jvm.functions.Function2) action, ComposableLambdas.rememberComposableLambda(1109770532, new DetailAdLambda(nativeAdState, detailActivityCompose2, nativeAdState.visible, mutableState2, 0), composer), ComposableLambdas.rememberComposableLambda(44803301, new DetailAdLambda(nativeAdState1, detailActivityCompose2, nativeAdState1.visible, mutableState2, 1), composer), composer, 905972736);
       SceneId sceneId = (SceneId) mutableState.getValue();
       if (sceneId == null) {
         // Empty replace groups keep the slot table aligned. Each branch uses its own key, so

@@ -1,0 +1,68 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.velvazo.livewallpapers.AppRule
+import com.velvazo.livewallpapers.ComposeFrames
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.ForecastUiState
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+
+/**
+ * J1 from the launcher: the manifest's DetailActivityCompose (its view model from
+ * MultiViewModelFactory kind 1) shows the stored place and the local server's forecast for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DetailActivityComposeTest {
+    @get:Rule val env = AppRule()
+
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    @Test
+    fun showsTheStoredPlacesWeather() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
+        runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
+        ComposeFrames.reset()
+        // The wallpaper never loads here, so the screen's loading bar runs for ever: frames come
+        // only as the clock is moved on, or idling would never end.
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(DetailActivityCompose::class.java).setup()
+        val activity = controller.get()
+        var shown = emptyList<String>()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            val forecast = activity.getDetailViewModel().uiState.value.weatherCollection as ForecastUiState?
+            shown = root(activity.window.decorView)?.let { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+            if (forecast != null && "Oslo" in shown && forecast.hourly.first().temperature in shown) break
+            Thread.sleep(50)
+        }
+        val forecast = activity.getDetailViewModel().uiState.value.weatherCollection as ForecastUiState
+        assertTrue(shown.toString(), "Oslo" in shown)
+        assertTrue(shown.toString(), forecast.hourly.isNotEmpty() && forecast.hourly.first().temperature in shown)
+        controller.pause().stop().destroy()
+        ShadowChoreographer.setPaused(false)
+    }
+}
