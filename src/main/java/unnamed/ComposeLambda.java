@@ -1,29 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.ComposerImpl;
-
 import androidx.compose.runtime.Composer;
-
-import kotlinx.serialization.encoding.Encoder;
-
-import kotlin.jvm.functions.Function1;
-
+import androidx.compose.runtime.State;
 import kotlin.Unit;
-
 import com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt;
-import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScreenKt;
-import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryScreenKt;
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity;
-import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsScreenKt;
-import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsStore;
 
 // Several composable lambdas share this class; the tag picks which body invoke runs.
 public final class ComposeLambda implements ContentFunction {
     /**
-     * Selects the body invoke runs; tags 2 and 7 are fixed by their constructors, the rest come
-     * from the caller.
+     * Selects the body invoke runs: this file keeps tag 7 (the scenes screen's native ad slot);
+     * the other tags stand in ComposeLambdaRoles.
      */
     public final int tag;
     public final Object first;
@@ -32,65 +21,10 @@ public final class ComposeLambda implements ContentFunction {
     public final Object fourth;
 
     /**
-     * Builds the tag-2 Surface lambda; the changed argument is not stored.
-     */
-    public ComposeLambda(ResourceProvider provider, TextStyleProvider modifier, SurfaceStyle surfaceStyle, SurfaceContent surfaceContent, int changed) {
-        this.tag = 2;
-        this.second = provider;
-        this.first = modifier;
-        this.third = surfaceStyle;
-        this.fourth = surfaceContent;
-    }
-
-    /**
-     * Used for tags whose first field is a state object and the other three are providers, such as
-     * tags 4, 6 and the default branch.
-     */
-    public ComposeLambda(Object value, ResourceProvider provider, ResourceProvider secondProvider, ResourceProvider thirdProvider, int changed, int tag) {
-        this.tag = tag;
-        this.first = value;
-        this.second = provider;
-        this.third = secondProvider;
-        this.fourth = thirdProvider;
-    }
-
-    public ComposeLambda(TextStyleProvider modifier, MutableState state, androidx.compose.runtime.internal.a content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider) {
-        this.tag = 0;
-        this.first = modifier;
-        this.second = state;
-        this.third = content;
-        this.fourth = menuProvider;
-    }
-
-    /**
-     * Slot order differs from the other constructors: the modifier goes to first and value to
-     * second, matching the casts in cases 1 and 3.
-     */
-    public ComposeLambda(Object value, ResourceProvider provider, ResourceProvider secondProvider, TextStyleProvider modifier, int changed, int tag) {
-        this.tag = tag;
-        this.second = value;
-        this.third = provider;
-        this.fourth = secondProvider;
-        this.first = modifier;
-    }
-
-    /**
-     * The content lambda lands in third and thirdValue in fourth, the layout cases 5 and 8 read
-     * back.
-     */
-    public ComposeLambda(Object value, Object secondValue, Object thirdValue, androidx.compose.runtime.internal.a content, int changed, int tag) {
-        this.tag = tag;
-        this.first = value;
-        this.second = secondValue;
-        this.fourth = thirdValue;
-        this.third = content;
-    }
-
-    /**
      * Builds the tag-7 native ad lambda; the dismiss state is kept in second and the visibility
      * state in fourth.
      */
-    public ComposeLambda(NativeAdState adState, ScenesActivity scenesActivity, MutableState visibleState, MutableState dismissState) {
+    public ComposeLambda(NativeAdState adState, ScenesActivity scenesActivity, State visibleState, MutableState dismissState) {
         this.tag = 7;
         this.first = adState;
         this.third = scenesActivity;
@@ -108,177 +42,53 @@ public final class ComposeLambda implements ContentFunction {
         // Each case must read the slots in the same order its constructor wrote them, or the casts
         // fail with ClassCastException.
         switch (this.tag) {
-            case 0: {
-                TextStyleProvider modifier = (TextStyleProvider) firstValue;
-                MutableState state = (MutableState) secondValue;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdValue;
-                androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) fourthValue;
-                Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
-                // Low two bits equal to 2 mean the inputs are unchanged, so composing can be
-                // skipped if the composer allows it.
-                boolean shouldCompose = (intValue & 3) != 2;
-                int changedBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(changedBit, shouldCompose)) {
-                    Object setter = composerImpl.L();
-                    // The setter is created once and remembered in the slot table, so
-                    // recomposition reuses the same instance.
-                    if (setter == Composer.Companion.Empty) {
-                        setter = new ValueSetterLambda(state, 1);
-                        composerImpl.g0(setter);
-                    }
-                    TextStyleProvider wrapped = LayoutModifiers.wrap(modifier, (Function1) setter);
-                    Layouts.Measure measurePolicy = Layouts.measurePolicy(Alignments.DEFAULT, true);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    LocalScope localScope = composerImpl.l();
-                    TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl, wrapped);
-                    ComposeUiNode.Companion.getClass();
-                    ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    composerImpl.Z();
-                    // While inserting, a new layout node is created from the constructor;
-                    // otherwise the existing node is reused.
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
-                    } else {
-                        composerImpl.j0();
-                    }
-                    // These setters update the node's measure policy, local scope, key hash and
-                    // modifier after the node is created or reused.
-                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localScope);
-                    ColorLongKt.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    ColorLongKt.init(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
-                    // The content is emitted inside the node, before it is closed by p(true).
-                    content.invoke(composerImpl, 0);
-                    Object provider = composerImpl.L();
-                    if (provider == Composer.Companion.Empty) {
-                        provider = new ValueProviderLambda(state, 1);
-                        composerImpl.g0(provider);
-                    }
-                    menuProvider.b((ResourceProvider) provider, composerImpl, 6);
-                    composerImpl.p(true);
-                } else {
-                    // Skipping keeps the previous output of this group unchanged.
-                    composerImpl.R();
-                }
-                return unit;
-            }
-            case 1: {
-                SectionModel section = (SectionModel) secondValue;
-                ResourceProvider provider = (ResourceProvider) thirdValue;
-                ResourceProvider secondProvider = (ResourceProvider) fourthValue;
-                TextStyleProvider modifier = (TextStyleProvider) firstValue;
-                ((Integer) changedArg).intValue();
-                // Each delegating case passes updateChangedFlags(1) or 3073 instead of the
-                // incoming flags, so the changed bits from the caller are not forwarded.
-                FloatProperty.Section(section, provider, secondProvider, modifier, (Composer) composerArg, Encoder.updateChangedFlags(1));
-                return unit;
-            }
-            case 2: {
-                ResourceProvider provider = (ResourceProvider) secondValue;
-                TextStyleProvider modifier = (TextStyleProvider) firstValue;
-                SurfaceStyle surfaceStyle = (SurfaceStyle) thirdValue;
-                SurfaceContent surfaceContent = (SurfaceContent) fourthValue;
-                ((Integer) changedArg).intValue();
-                Coroutines.Surface(provider, modifier, surfaceStyle, surfaceContent, (Composer) composerArg, Encoder.updateChangedFlags(1));
-                return unit;
-            }
-            case 3: {
-                String text = (String) secondValue;
-                ResourceProvider provider = (ResourceProvider) thirdValue;
-                ResourceProvider secondProvider = (ResourceProvider) fourthValue;
-                TextStyleProvider modifier = (TextStyleProvider) firstValue;
-                ((Integer) changedArg).intValue();
-                CommonUtils.warningContent(text, provider, secondProvider, modifier, (Composer) composerArg, Encoder.updateChangedFlags(3073));
-                return unit;
-            }
-            case 4: {
-                LoginOptionsState loginState = (LoginOptionsState) firstValue;
-                ResourceProvider provider = (ResourceProvider) secondValue;
-                ResourceProvider secondProvider = (ResourceProvider) thirdValue;
-                ResourceProvider thirdProvider = (ResourceProvider) fourthValue;
-                ((Integer) changedArg).intValue();
-                LoginScreenKt.loginOptionsContent(loginState, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
-                return unit;
-            }
-            case 5: {
-                BannerState bannerState = (BannerState) firstValue;
-                BannerData bannerData = (BannerData) secondValue;
-                BannerStyle bannerStyle = (BannerStyle) fourthValue;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdValue;
-                ((Integer) changedArg).intValue();
-                ContentHelper.Content(bannerState, bannerData, bannerStyle, content, (Composer) composerArg, Encoder.updateChangedFlags(3073));
-                return unit;
-            }
-            case 6: {
-                PurchaseHistoryUiState historyState = (PurchaseHistoryUiState) firstValue;
-                ResourceProvider provider = (ResourceProvider) secondValue;
-                ResourceProvider secondProvider = (ResourceProvider) thirdValue;
-                ResourceProvider thirdProvider = (ResourceProvider) fourthValue;
-                ((Integer) changedArg).intValue();
-                PurchaseHistoryScreenKt.purchaseHistoryContent(historyState, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
-                return unit;
-            }
             case 7: {
                 NativeAdState adState = (NativeAdState) firstValue;
                 ScenesActivity scenesActivity = (ScenesActivity) thirdValue;
-                ObservableValue visible = (ObservableValue) fourthValue;
+                State visible = (State) fourthValue;
                 MutableState mutableState = (MutableState) secondValue;
                 int intValue = ((Integer) changedArg).intValue();
-                int defaultIndex = ScenesActivity.defaultIndex;
                 boolean shouldCompose = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composerArg);
-                if (composerImpl.O(changedBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
                     // Each branch opens its own group key, so switching visibility swaps groups
                     // instead of mixing slot contents.
                     if (((Boolean) visible.getValue()).booleanValue()) {
-                        composerImpl.W(-906203613);
-                        Object provider = composerImpl.L();
-                        if (provider == Composer.Companion.Empty) {
-                            provider = new ValueProviderLambda(mutableState, 16);
-                            composerImpl.g0(provider);
+                        composerImpl.startReplaceGroup(-906203613);
+                        Object provider = composerImpl.rememberedValue();
+                        if (provider == ComposerEmpty.EMPTY) {
+                            // (ValueProviderLambda kind 16, in ValueProviderLambdaRoles: opens the subscription sheet)
+                            provider = (kotlin.jvm.functions.Function0) () -> {
+                                mutableState.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            };
+                            composerImpl.updateRememberedValue(provider);
                         }
-                        ResourceProvider onDismiss = (ResourceProvider) provider;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) provider;
                         // The callback is rebuilt whenever the activity instance changes, so it
                         // never keeps an old activity.
-                        boolean changed = composerImpl.h(scenesActivity);
-                        Object callback = composerImpl.L();
-                        if (changed || callback == Composer.Companion.Empty) {
-                            callback = new ActivityCallback(scenesActivity, 1);
-                            composerImpl.g0(callback);
+                        boolean changed = composerImpl.changedInstance(scenesActivity);
+                        Object callback = composerImpl.rememberedValue();
+                        if (changed || callback == ComposerEmpty.EMPTY) {
+                            // (ActivityCallback kind 1 on this screen: the ad's choose-scene button; the
+                            // scenes screen is the list it leads to, so there is nothing to open)
+                            callback = (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE;
+                            composerImpl.updateRememberedValue(callback);
                         }
-                        NativeAdViewKt.NativeAdSection(adState, onDismiss, (ResourceProvider) callback, null, composerImpl, 48, 8);
-                        composerImpl.p(false);
+                        NativeAdViewKt.NativeAdSection(adState, onDismiss, (kotlin.jvm.functions.Function0) callback, null, composerImpl, 48, 8);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.W(-905899937);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-905899937);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
-            case 8: {
-                SettingsStore settingsStore = (SettingsStore) firstValue;
-                ResourceProvider provider = (ResourceProvider) secondValue;
-                Function1 callback = (Function1) fourthValue;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdValue;
-                ((Integer) changedArg).intValue();
-                SettingsScreenKt.SettingsScreen(settingsStore, provider, callback, content, (Composer) composerArg, Encoder.updateChangedFlags(3073));
-                return unit;
-            }
-            default: {
-                ScreenModel screenModel = (ScreenModel) firstValue;
-                ResourceProvider provider = (ResourceProvider) secondValue;
-                ResourceProvider secondProvider = (ResourceProvider) thirdValue;
-                ResourceProvider thirdProvider = (ResourceProvider) fourthValue;
-                ((Integer) changedArg).intValue();
-                ScreenContentKt.ScreenContent(screenModel, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("ComposeLambda tag " + this.tag + " is in ComposeLambdaRoles");
         }
     }
 }

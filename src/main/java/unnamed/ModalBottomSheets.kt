@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The compiled composables' call of Material's ModalBottomSheet in its compiled form (its name
@@ -36,8 +37,11 @@ object ModalBottomSheets {
         changed1: Int,
         defaults: Int,
     ) {
+        // The content comes as the sheet body's lambda class or remembered as a ComposableLambda.
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        val body: (ColumnScope, Composer, Int) -> Unit =
+            if (content is ComposableLambda) { scope, c, changed -> content.invoke(scope, c, changed) }
+            else content as Function3<ColumnScope, Composer, Int, Unit>
         composeWith(composer) {
             ModalBottomSheet(onDismissRequest = onDismissRequest) { body(this, androidx.compose.runtime.currentComposer, 0) }
         }

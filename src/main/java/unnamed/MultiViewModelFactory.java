@@ -3,6 +3,9 @@ package unnamed;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
+import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesViewModel;
+import com.velvazo.livewallpapers.clean.domain.usecase.RequestNotificationPermissionUseCase;
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceActivity;
@@ -34,6 +37,14 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
                 return (LocationViewModel) new ComponentParamFactory(ArrayOps.component(component), 0).invoke((String) component.citiesCacheFileName.getValue());
             case 5:
                 return (SettingsViewModel) new ComponentProvider(ArrayOps.component((SettingsActivity) this.source), 28).invoke();
+            case 4:
+                ScenesActivity component3 = (ScenesActivity) this.source;
+                WeatherDetailsProvider component4 = ArrayOps.component(component3);
+                // The initial scene comes from the activity's lazy value, so it is read once, when
+                // the view model is created.
+                SceneId initialSceneId = (SceneId) component3.sceneInfoLazy.getValue();
+                // ScenesViewModel reads the holder's first use case as the scene accessibility use case.
+                return new ScenesViewModel(new BoundarySource(0, component4.getSceneStatusUseCase(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
             case 6:
                 WeatherDetailsProvider component5 = ArrayOps.component((WeatherSourceActivity) this.source);
                 // The scene holder (MatrixHolder(17, RepositorySelector(getSceneInfoRepository(), 1))) is left out: nothing

@@ -68,14 +68,6 @@ public final class MultiViewModelFactoryRoles implements androidx.lifecycle.View
                 MultiDelegate checkUseScenesUseCase = new MultiDelegate(component2.getPurchasesRepository());
                 UseCaseBundle useCases = new UseCaseBundle(getPurchaseHistoryUseCase, purchasedScenesUseCase, checkUseScenesUseCase, component2.getSceneUseCase(), WeatherDetailsProvider.createRetryPolicy(), component2.getAuthUseCase());
                 return new PurchaseHistoryViewModel(useCases, component2.getNavigator(), new PurchaseHistoryFormatter());
-            case 4:
-                ScenesActivity component3 = (ScenesActivity) this.source;
-                WeatherDetailsProvider component4 = ArrayOps.component(component3);
-                // The initial scene comes from the activity's lazy value, so it is read once, when
-                // the view model is created.
-                SceneId initialSceneId = (SceneId) component3.sceneInfoLazy.getValue();
-                // ScenesViewModel reads the holder's first use case as the scene accessibility use case.
-                return new ScenesViewModel(new BoundarySource(0, component4.getSceneStatusUseCase(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
             case 7:
                 WidgetConfigActivity component6 = (WidgetConfigActivity) this.source;
                 WeatherDetailsProvider depMain = ArrayOps.component(component6);

@@ -62,3 +62,9 @@ val SceneData.isFeatured: Boolean
 
 /** The features are listed for every accessibility: they take precedence over the locked or trial text. */
 fun LockState.canShowFeatures(): Boolean = true
+
+/** The sheet's state before the first content arrives: the data class's defaults. */
+val EmptySceneInfoState: SceneInfoState = SceneInfoUiModel(
+    emptyList(), "", false, SelectButtonType.NONE, false, true, "", false, "", "", null, null, null, null,
+    false, false, null, false, null
+)

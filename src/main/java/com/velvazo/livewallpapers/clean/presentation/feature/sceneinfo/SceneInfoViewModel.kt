@@ -24,6 +24,7 @@ import unnamed.ShowChangeSubscription
 import unnamed.LoginRequiredEvent
 import unnamed.PurchasePrimaryLabel
 import unnamed.PurchasedProducts
+import unnamed.EmptySceneInfoState
 import unnamed.SceneInfoUseCases
 import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedIn as SignedInAccount
 import unnamed.SupportMailFactory
@@ -110,9 +111,10 @@ class SceneInfoViewModel(
      * tryFreeLimitReached is set when a free try is refused (the limit is reached) and shows the
      * quota dialog; the dialog's dismiss and subscribe clicks clear it (isLoading).
      */
+    @JvmField
     val state = combine(contentFlow, tryFreeLimitReached) { content, isTryFreeLimitReached ->
         content.copy(tryFreeLimitReached = isTryFreeLimitReached)
-    }
+    }.stateIn(EmptySceneInfoState)
 
      fun onWriteToMailClick(sceneName: String) {
          viewModelScope.launch {

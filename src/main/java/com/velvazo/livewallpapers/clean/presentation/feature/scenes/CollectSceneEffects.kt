@@ -21,7 +21,7 @@ internal suspend fun collectSceneEffects(
     activity.viewModel.effectFlow.collectLatest { effect ->
         when (effect) {
             is ShowSceneInfo -> sceneInfoSceneId.value = effect.sceneId
-            is ShowError -> scope.launch { errorNotifier.showError(effect.message) }
+            is ShowError -> scope.launch { errorNotifier.show(effect.message) }
             is CloseScreen -> activity.finish()
         }
     }

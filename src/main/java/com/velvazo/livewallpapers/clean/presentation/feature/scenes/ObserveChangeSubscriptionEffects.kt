@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 import unnamed.ChangeSubscriptionPurchase
 import unnamed.CloseChangeSubscription
 import unnamed.LoginRequired
-import unnamed.appComponent
 
 /**
  * Maps change-subscription effects to purchase, closing and login navigation.
@@ -34,7 +33,7 @@ internal suspend fun observeChangeSubscriptionEffects(
             }
 
             is LoginRequired ->
-                appComponent(activity).router().navigateTo(Screen.LOGIN, LoginReason.SavePurchasesInterruption)
+                activity.navigator?.navigate(Screen.LOGIN, LoginReason.SavePurchasesInterruption)
         }
     }
 }

@@ -16,7 +16,6 @@ import unnamed.OpenLogin
 import unnamed.PurchaseClick
 import unnamed.ShowChangeSubscription
 import unnamed.TryFreeClick
-import unnamed.appComponent
 
 /**
  * Maps scene-info effects to navigation, purchases and sheet state.
@@ -44,13 +43,13 @@ internal suspend fun observeSceneInfoEffects(
                 activity.viewModel.sendEffect(CloseScreen)
             }
 
-            is TryFreeClick -> activity.adManager.onTrigger(AdTrigger.TRY_FREE)
+            is TryFreeClick -> activity.getAdManager().attemptToShow(AdTrigger.TRY_FREE)
 
             is OpenHelpWithBuyingMail ->
-                appComponent(activity).router().navigateTo(Screen.HELP_WITH_BUYING_MAIL, effect.message)
+                activity.navigator?.navigate(Screen.HELP_WITH_BUYING_MAIL, effect.message)
 
             is OpenLogin ->
-                appComponent(activity).router().navigateTo(Screen.LOGIN, LoginReason.SavePurchasesInterruption)
+                activity.navigator?.navigate(Screen.LOGIN, LoginReason.SavePurchasesInterruption)
 
             is PurchaseClick -> activity.adRouter.value.handlePurchaseClick(activity)
 

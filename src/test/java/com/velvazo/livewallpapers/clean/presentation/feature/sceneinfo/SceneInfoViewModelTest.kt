@@ -83,7 +83,7 @@ class SceneInfoViewModelTest {
     fun freeSceneIsSelected() {
         val repository = container.sceneInfoRepository
         val (vm, state, effects) = open(SceneId.ALLEY)
-        waitFor("the sheet's state") { state() != null }
+        waitFor("the sheet's state") { state()?.nameText?.isNotEmpty() == true }
         assertEquals(`SceneInfoState$SelectButtonType`.SELECT, state()!!.selectButtonType)
 
         vm.select()
@@ -95,7 +95,7 @@ class SceneInfoViewModelTest {
     fun unpaidPremiumSceneAsksForPurchase() {
         val repository = container.sceneInfoRepository
         val (vm, state, effects) = open(SceneId.SPARROWS)
-        waitFor("the sheet's state") { state() != null }
+        waitFor("the sheet's state") { state()?.nameText?.isNotEmpty() == true }
         assertEquals(`SceneInfoState$SelectButtonType`.NONE, state()!!.selectButtonType)
 
         vm.select()

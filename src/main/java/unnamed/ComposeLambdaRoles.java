@@ -1,0 +1,232 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt;
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScreenKt;
+import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryScreenKt;
+import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsScreenKt;
+import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsStore;
+
+// Several composable lambdas share this class; the tag picks which body invoke runs.
+public final class ComposeLambdaRoles implements ContentFunction {
+    /**
+     * Selects the body invoke runs; tags 2 and 7 are fixed by their constructors, the rest come
+     * from the caller.
+     */
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Builds the tag-2 Surface lambda; the changed argument is not stored.
+     */
+    public ComposeLambdaRoles(ResourceProvider provider, TextStyleProvider modifier, SurfaceStyle surfaceStyle, SurfaceContent surfaceContent, int changed) {
+        this.tag = 2;
+        this.second = provider;
+        this.first = modifier;
+        this.third = surfaceStyle;
+        this.fourth = surfaceContent;
+    }
+
+    /**
+     * Used for tags whose first field is a state object and the other three are providers, such as
+     * tags 4, 6 and the default branch.
+     */
+    public ComposeLambdaRoles(Object value, ResourceProvider provider, ResourceProvider secondProvider, ResourceProvider thirdProvider, int changed, int tag) {
+        this.tag = tag;
+        this.first = value;
+        this.second = provider;
+        this.third = secondProvider;
+        this.fourth = thirdProvider;
+    }
+
+    public ComposeLambdaRoles(TextStyleProvider modifier, MutableState state, androidx.compose.runtime.internal.a content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider) {
+        this.tag = 0;
+        this.first = modifier;
+        this.second = state;
+        this.third = content;
+        this.fourth = menuProvider;
+    }
+
+    /**
+     * Slot order differs from the other constructors: the modifier goes to first and value to
+     * second, matching the casts in cases 1 and 3.
+     */
+    public ComposeLambdaRoles(Object value, ResourceProvider provider, ResourceProvider secondProvider, TextStyleProvider modifier, int changed, int tag) {
+        this.tag = tag;
+        this.second = value;
+        this.third = provider;
+        this.fourth = secondProvider;
+        this.first = modifier;
+    }
+
+    /**
+     * The content lambda lands in third and thirdValue in fourth, the layout cases 5 and 8 read
+     * back.
+     */
+    public ComposeLambdaRoles(Object value, Object secondValue, Object thirdValue, androidx.compose.runtime.internal.a content, int changed, int tag) {
+        this.tag = tag;
+        this.first = value;
+        this.second = secondValue;
+        this.fourth = thirdValue;
+        this.third = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        // Each case must read the slots in the same order its constructor wrote them, or the casts
+        // fail with ClassCastException.
+        switch (this.tag) {
+            case 0: {
+                TextStyleProvider modifier = (TextStyleProvider) firstValue;
+                MutableState state = (MutableState) secondValue;
+                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdValue;
+                androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) fourthValue;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // Low two bits equal to 2 mean the inputs are unchanged, so composing can be
+                // skipped if the composer allows it.
+                boolean shouldCompose = (intValue & 3) != 2;
+                int changedBit = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.O(changedBit, shouldCompose)) {
+                    Object setter = composerImpl.L();
+                    // The setter is created once and remembered in the slot table, so
+                    // recomposition reuses the same instance.
+                    if (setter == Composer.Companion.Empty) {
+                        setter = new ValueSetterLambda(state, 1);
+                        composerImpl.g0(setter);
+                    }
+                    TextStyleProvider wrapped = LayoutModifiers.wrap(modifier, (Function1) setter);
+                    Layouts.Measure measurePolicy = Layouts.measurePolicy(Alignments.DEFAULT, true);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    LocalScope localScope = composerImpl.l();
+                    TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl, wrapped);
+                    ComposeUiNode.Companion.getClass();
+                    ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composerImpl.Z();
+                    // While inserting, a new layout node is created from the constructor;
+                    // otherwise the existing node is reused.
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    // These setters update the node's measure policy, local scope, key hash and
+                    // modifier after the node is created or reused.
+                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d, localScope);
+                    ColorLongKt.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    ColorLongKt.init(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+                    // The content is emitted inside the node, before it is closed by p(true).
+                    content.invoke(composerImpl, 0);
+                    Object provider = composerImpl.L();
+                    if (provider == Composer.Companion.Empty) {
+                        provider = new ValueProviderLambda(state, 1);
+                        composerImpl.g0(provider);
+                    }
+                    menuProvider.b((ResourceProvider) provider, composerImpl, 6);
+                    composerImpl.p(true);
+                } else {
+                    // Skipping keeps the previous output of this group unchanged.
+                    composerImpl.R();
+                }
+                return unit;
+            }
+            case 1: {
+                SectionModel section = (SectionModel) secondValue;
+                ResourceProvider provider = (ResourceProvider) thirdValue;
+                ResourceProvider secondProvider = (ResourceProvider) fourthValue;
+                TextStyleProvider modifier = (TextStyleProvider) firstValue;
+                ((Integer) changedArg).intValue();
+                // Each delegating case passes updateChangedFlags(1) or 3073 instead of the
+                // incoming flags, so the changed bits from the caller are not forwarded.
+                FloatProperty.Section(section, provider, secondProvider, modifier, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                return unit;
+            }
+            case 2: {
+                ResourceProvider provider = (ResourceProvider) secondValue;
+                TextStyleProvider modifier = (TextStyleProvider) firstValue;
+                SurfaceStyle surfaceStyle = (SurfaceStyle) thirdValue;
+                SurfaceContent surfaceContent = (SurfaceContent) fourthValue;
+                ((Integer) changedArg).intValue();
+                Coroutines.Surface(provider, modifier, surfaceStyle, surfaceContent, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                return unit;
+            }
+            case 3: {
+                String text = (String) secondValue;
+                ResourceProvider provider = (ResourceProvider) thirdValue;
+                ResourceProvider secondProvider = (ResourceProvider) fourthValue;
+                TextStyleProvider modifier = (TextStyleProvider) firstValue;
+                ((Integer) changedArg).intValue();
+                CommonUtils.warningContent(text, provider, secondProvider, modifier, (Composer) composerArg, Encoder.updateChangedFlags(3073));
+                return unit;
+            }
+            case 4: {
+                LoginOptionsState loginState = (LoginOptionsState) firstValue;
+                ResourceProvider provider = (ResourceProvider) secondValue;
+                ResourceProvider secondProvider = (ResourceProvider) thirdValue;
+                ResourceProvider thirdProvider = (ResourceProvider) fourthValue;
+                ((Integer) changedArg).intValue();
+                LoginScreenKt.loginOptionsContent(loginState, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                return unit;
+            }
+            case 5: {
+                BannerState bannerState = (BannerState) firstValue;
+                BannerData bannerData = (BannerData) secondValue;
+                BannerStyle bannerStyle = (BannerStyle) fourthValue;
+                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdValue;
+                ((Integer) changedArg).intValue();
+                ContentHelper.Content(bannerState, bannerData, bannerStyle, content, (Composer) composerArg, Encoder.updateChangedFlags(3073));
+                return unit;
+            }
+            case 6: {
+                PurchaseHistoryUiState historyState = (PurchaseHistoryUiState) firstValue;
+                ResourceProvider provider = (ResourceProvider) secondValue;
+                ResourceProvider secondProvider = (ResourceProvider) thirdValue;
+                ResourceProvider thirdProvider = (ResourceProvider) fourthValue;
+                ((Integer) changedArg).intValue();
+                PurchaseHistoryScreenKt.purchaseHistoryContent(historyState, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                SettingsStore settingsStore = (SettingsStore) firstValue;
+                ResourceProvider provider = (ResourceProvider) secondValue;
+                Function1 callback = (Function1) fourthValue;
+                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdValue;
+                ((Integer) changedArg).intValue();
+                SettingsScreenKt.SettingsScreen(settingsStore, provider, callback, content, (Composer) composerArg, Encoder.updateChangedFlags(3073));
+                return unit;
+            }
+            default: {
+                ScreenModel screenModel = (ScreenModel) firstValue;
+                ResourceProvider provider = (ResourceProvider) secondValue;
+                ResourceProvider secondProvider = (ResourceProvider) thirdValue;
+                ResourceProvider thirdProvider = (ResourceProvider) fourthValue;
+                ((Integer) changedArg).intValue();
+                ScreenContentKt.ScreenContent(screenModel, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+}
