@@ -1,16 +1,14 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
 import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.ComposeTree.idleUntil
+import com.velvazo.livewallpapers.ComposeTree.nodes
+import com.velvazo.livewallpapers.ComposeTree.texts
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The purchase history screen as the manifest opens it (its view model from MultiViewModelFactory
@@ -30,30 +27,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PurchaseHistoryActivityTest {
     @get:Rule val env = AppRule()
-
-    private fun root(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
-
-    private fun idleUntil(activity: PurchaseHistoryActivity, done: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
-        var all = emptyList<SemanticsNode>()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            val root = root(activity.window.decorView) ?: continue
-            root.measureAndLayoutForTest()
-            all = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-            if (done(all)) break
-            Thread.sleep(50)
-        }
-        return all
-    }
 
     @Test
     fun refreshListsTheSignedInUsersPurchase() {

@@ -22,7 +22,7 @@ import unnamed.WeatherCollection
 import unnamed.Widget2ForecastItem as Widget2SummaryVo
 import unnamed.Widget2Vo
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
-import unnamed.capitalizeFirstChar
+import unnamed.toDisplayText
 
 internal class Widget2Formatter(
     private val temperatureFormatter: MultiDelegate,
@@ -96,7 +96,7 @@ internal class Widget2Formatter(
                     SceneLoader.toJavaTimeZone(timeZone),
                     dateFormatter.shortWeekdayFormat,
                 )
-            }.capitalizeFirstChar(),
+            }.toDisplayText(),
             imageResolver.getSummaryImage(this),
             day,
             if (day != night) night else "",

@@ -3,19 +3,18 @@ package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.GridView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.jaredrummler.android.colorpicker.ColorPickerDialog
 import com.jaredrummler.android.colorpicker.R
 import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.ComposeTree.idleUntil
+import com.velvazo.livewallpapers.ComposeTree.nodes
+import com.velvazo.livewallpapers.ComposeTree.texts
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -39,30 +38,6 @@ import unnamed.LocationModel
 class WidgetConfigActivityTest {
     @get:Rule val env = AppRule()
 
-    private fun root(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
-
-    private fun idleUntil(activity: Activity, done: (List<String>) -> Boolean): List<SemanticsNode> {
-        var all = emptyList<SemanticsNode>()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            val root = root(activity.window.decorView) ?: continue
-            root.measureAndLayoutForTest()
-            all = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-            if (done(all.flatMap { texts(it) })) break
-            Thread.sleep(50)
-        }
-        return all
-    }
-
     private fun click(all: List<SemanticsNode>, text: String) {
         var node: SemanticsNode? = all.first { texts(it).any { t -> t.startsWith(text) } }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
@@ -79,7 +54,7 @@ class WidgetConfigActivityTest {
         val intent = Intent(env.app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)
         val controller = Robolectric.buildActivity(WidgetConfigActivity::class.java, intent).setup()
         val activity = controller.get()
-        var all = idleUntil(activity) { shown -> shown.any { it.endsWith("(Oslo)") } }
+        var all = idleUntil(activity) { nodes -> nodes.any { node -> texts(node).any { it.endsWith("(Oslo)") } } }
         val shown = all.flatMap { texts(it) }
         assertTrue(shown.toString(), shown.any { it.endsWith("(Oslo)") })
         assertTrue(shown.toString(), shown.any { it.startsWith("Widget background") } && shown.any { it.startsWith("Widget font") })
