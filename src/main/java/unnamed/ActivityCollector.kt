@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The widget config screen's one-off events, handled by its activity (kind 9,
  * WidgetConfigEventCollector): a tap on the notification switch without access opens the system's
- * notification page of this app (the screen re-reads the access on resume). After a stored
- * setting the status-bar notification's refresh belongs to the components updater job
- * (ComponentsUpdaterJob, declared nowhere yet), so nothing more is done here for it.
+ * notification page of this app (the screen re-reads the access on resume); a stored setting
+ * has the components updater job refresh the status-bar notification at once.
  */
 class ActivityCollector(private val kind: Int, private val activity: WidgetConfigActivity) : FlowCollector<WidgetConfigEvent> {
     override suspend fun emit(value: WidgetConfigEvent) {
@@ -19,6 +18,9 @@ class ActivityCollector(private val kind: Int, private val activity: WidgetConfi
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("android.provider.extra.APP_PACKAGE", activity.packageName)
             activity.startActivity(intent)
+        } else if (value == NotificationSettingSaved) {
+            val component = ArrayOps.component(activity)
+            (component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", ComponentFactory2(component, 7)) as ComponentsUpdaterJob).schedule(true)
         }
     }
 }
