@@ -89,9 +89,13 @@ public class StartApp {
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         String name = cls.getSimpleName();
         if (Activity.class.isAssignableFrom(cls)) {
+            // Frames come only as the clock moves on (settle): a screen with a never-ending
+            // animation (the detail screen's loading bar while no wallpaper loads) would otherwise
+            // keep the looper idling for ever.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
-            idle();
+            settle();
             Activity activity = controller.get();
             show(name, activity.getWindow().getDecorView());
             System.out.println("START finishing: " + activity.isFinishing());
@@ -189,6 +193,14 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper and its frames for about three seconds of clock, letting background work answer meanwhile. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
     private static void show(String name, View root) throws Exception {
         int width = root.getWidth();
         int height = root.getHeight();
@@ -222,6 +234,7 @@ public class StartApp {
             System.out.println(indent + "[" + view.getContentDescription() + "]");
         }
         if (view instanceof RootForTest) {
+            if (view instanceof androidx.compose.ui.platform.ViewRootForTest) ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
             printSemantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
         }
         if (view instanceof ViewGroup) {
