@@ -2,10 +2,17 @@ package unnamed;
 
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel;
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetPurchaseHistoryUseCase;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase;
+import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryFormatter;
+import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryViewModel;
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
+import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity;
+import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesViewModel;
+import com.velvazo.livewallpapers.clean.domain.usecase.RequestNotificationPermissionUseCase;
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.WeatherSourceActivity;
@@ -43,8 +50,27 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
                 // The cities cache file name is read from the activity's lazy value at creation
                 // time and passed in as the view model's argument.
                 return (LocationViewModel) new ComponentParamFactory(ArrayOps.component(component), 0).invoke((String) component.citiesCacheFileName.getValue());
+            case 3:
+                // Each use case gets repositories straight from the component, so the screen's
+                // graph is assembled here rather than injected.
+                WeatherDetailsProvider component2 = ArrayOps.component((PurchaseHistoryActivity) this.source);
+                GetPurchaseHistoryUseCase getPurchaseHistoryUseCase = new GetPurchaseHistoryUseCase(component2.getPurchaseRepository(), component2.getPurchasesRepository());
+                SceneResult purchasedScenesUseCase = new SceneResult(component2.getPurchaseRepository());
+                MultiDelegate checkUseScenesUseCase = new MultiDelegate(component2.getPurchasesRepository());
+                UseCaseBundle useCases = new UseCaseBundle(getPurchaseHistoryUseCase, purchasedScenesUseCase, checkUseScenesUseCase, component2.getSceneUseCase(), WeatherDetailsProvider.createRetryPolicy(), component2.getAuthUseCase());
+                // getNavigator waits in WeatherDetailsProviderRoles (NavigationDispatcher is out): until it comes in the view
+                // model gets the container's navigator kind (ContentWrapper 6) with no dispatcher behind it.
+                return new PurchaseHistoryViewModel(useCases, new ContentWrapper(6, null), new PurchaseHistoryFormatter());
             case 5:
                 return (SettingsViewModel) new ComponentProvider(ArrayOps.component((SettingsActivity) this.source), 28).invoke();
+            case 4:
+                ScenesActivity component3 = (ScenesActivity) this.source;
+                WeatherDetailsProvider component4 = ArrayOps.component(component3);
+                // The initial scene comes from the activity's lazy value, so it is read once, when
+                // the view model is created.
+                SceneId initialSceneId = (SceneId) component3.sceneInfoLazy.getValue();
+                // ScenesViewModel reads the holder's first use case as the scene accessibility use case.
+                return new ScenesViewModel(new BoundarySource(0, component4.getSceneStatusUseCase(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
             case 6:
                 WeatherDetailsProvider component5 = ArrayOps.component((WeatherSourceActivity) this.source);
                 // The scene holder (MatrixHolder(17, RepositorySelector(getSceneInfoRepository(), 1))) is left out: nothing

@@ -53,23 +53,6 @@ public final class MultiViewModelFactoryRoles implements androidx.lifecycle.View
                 // This line is reached only when viewmodel is null, so viewmodel.getClass() throws
                 // a NullPointerException before the IllegalStateException is built.
                 throw new IllegalStateException(("Фабрика [" + ClassUtil.forClass(MultiViewModelFactory.class).qualifiedName() + "] умеет создавать только вью-модели [" + ClassUtil.forClass(viewmodel.getClass()).simpleName() + "] и не умеет производить [" + type.getSimpleName() + "].").toString());
-            case 3:
-                // Each use case gets repositories straight from the component, so the screen's
-                // graph is assembled here rather than injected.
-                WeatherDetailsProvider component2 = ArrayOps.component((PurchaseHistoryActivity) this.source);
-                GetPurchaseHistoryUseCase getPurchaseHistoryUseCase = new GetPurchaseHistoryUseCase(component2.getPurchaseRepository(), component2.getPurchasesRepository());
-                SceneResult purchasedScenesUseCase = new SceneResult(component2.getPurchaseRepository());
-                MultiDelegate checkUseScenesUseCase = new MultiDelegate(component2.getPurchasesRepository());
-                UseCaseBundle useCases = new UseCaseBundle(getPurchaseHistoryUseCase, purchasedScenesUseCase, checkUseScenesUseCase, component2.getSceneUseCase(), WeatherDetailsProvider.createRetryPolicy(), component2.getAuthUseCase());
-                return new PurchaseHistoryViewModel(useCases, component2.getNavigator(), new PurchaseHistoryFormatter());
-            case 4:
-                ScenesActivity component3 = (ScenesActivity) this.source;
-                WeatherDetailsProvider component4 = ArrayOps.component(component3);
-                // The initial scene comes from the activity's lazy value, so it is read once, when
-                // the view model is created.
-                SceneId initialSceneId = (SceneId) component3.sceneInfoLazy.getValue();
-                // ScenesViewModel reads the holder's first use case as the scene accessibility use case.
-                return new ScenesViewModel(new BoundarySource(0, component4.getSceneStatusUseCase(), new RequestNotificationPermissionUseCase(component4.getPermissionsController())), component4.getFirebaseAnalytics(), initialSceneId);
             case 8:
                 // Kinds 8 and up take a plain value as source instead of an activity component.
                 return new ru.rustore.sdk.pay.internal.n((ru.rustore.sdk.pay.internal.hf) this.source);
