@@ -25,7 +25,8 @@ import unnamed.LocationModel
 
 /**
  * J1 from the launcher: the manifest's DetailActivityCompose (its view model from
- * MultiViewModelFactory kind 1) shows the stored place and the local server's forecast for it.
+ * MultiViewModelFactory kind 1) shows the stored place and the local server's forecast for it, and
+ * its report button opens the report sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailActivityComposeTest {
@@ -39,6 +40,14 @@ class DetailActivityComposeTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** The Compose roots of every window (the sheet has its own). */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.mapNotNull { root(it) }
+    }
 
     @Test
     fun showsTheStoredPlacesWeather() {
@@ -62,6 +71,18 @@ class DetailActivityComposeTest {
         val forecast = activity.getDetailViewModel().uiState.value.weatherCollection as ForecastUiState
         assertTrue(shown.toString(), "Oslo" in shown)
         assertTrue(shown.toString(), forecast.hourly.isNotEmpty() && forecast.hourly.first().temperature in shown)
+        // The report button opens the report sheet (ReportIssueContentKt) on its first step.
+        activity.getDetailViewModel().onReportIssueClick()
+        var sheet = emptyList<String>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            sheet = roots().flatMap { r -> r.measureAndLayoutForTest(); texts(r.semanticsOwner.unmergedRootSemanticsNode) }
+            if (activity.getDetailViewModel().reporter.state.value != null && sheet.size > shown.size) break
+            Thread.sleep(50)
+        }
+        // No topics in the default remote config: the report goes straight to the feedback input.
+        assertTrue(activity.getDetailViewModel().reporter.state.value is unnamed.FeedbackInputState)
+        assertTrue(sheet.toString(), "Report input title" in sheet)
         controller.pause().stop().destroy()
         ShadowChoreographer.setPaused(false)
     }
