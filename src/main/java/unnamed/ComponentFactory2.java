@@ -127,6 +127,27 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 return new ComponentsUpdaterJob(app5, renderer);
             }
 
+            case 29: {
+                WidgetController widgetController = container.getWidgetController();
+                MultiDelegate backoff4 = WeatherDetailsProvider.createBackoffPolicy();
+                CommonUtils2 throttle4 = WeatherDetailsProvider.createThrottle();
+                SceneLoader timestamp = new SceneLoader();
+                // These static reads are unused; the formatter only gets the instances built next
+                // to them.
+                Object weatherMapper4 = WeatherUtils.instance;
+                WeatherUtils shortFormatConverter = new WeatherUtils(25);
+                WeatherUtils tempFormatter3 = new WeatherUtils(shortFormatConverter);
+                WeatherUtils discreteMapper = new WeatherUtils(25);
+                Weather emptyStringMapper = new Weather(discreteMapper);
+                App app11 = container.app;
+                AppContextHolder contextHolder4 = new AppContextHolder(app11);
+                ContextAdapter iconMapper4 = new ContextAdapter(contextHolder4);
+                Widget2Formatter formatter = new Widget2Formatter(backoff4, throttle4, timestamp, tempFormatter3, emptyStringMapper, iconMapper4);
+                ScreenNavigator navigationDispatcher = container.getNavigationDispatcher();
+                kotlinx.coroutines.CoroutineScope ioDispatcher8 = container.getIoScope();
+                return new Widget2Presenter(widgetController, formatter, navigationDispatcher, ioDispatcher8);
+            }
+
             case 6: {
                 App app4 = container.app;
                 FirebaseAnalyticsImpl analytics2 = container.getFirebaseAnalytics();

@@ -58,9 +58,7 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
                 SceneResult purchasedScenesUseCase = new SceneResult(component2.getPurchaseRepository());
                 MultiDelegate checkUseScenesUseCase = new MultiDelegate(component2.getPurchasesRepository());
                 UseCaseBundle useCases = new UseCaseBundle(getPurchaseHistoryUseCase, purchasedScenesUseCase, checkUseScenesUseCase, component2.getSceneUseCase(), WeatherDetailsProvider.createRetryPolicy(), component2.getAuthUseCase());
-                // getNavigator waits in WeatherDetailsProviderRoles (NavigationDispatcher is out): until it comes in the view
-                // model gets the container's navigator kind (ContentWrapper 6) with no dispatcher behind it.
-                return new PurchaseHistoryViewModel(useCases, new ContentWrapper(6, null), new PurchaseHistoryFormatter());
+                return new PurchaseHistoryViewModel(useCases, component2.getNavigator(), new PurchaseHistoryFormatter());
             case 5:
                 return (SettingsViewModel) new ComponentProvider(ArrayOps.component((SettingsActivity) this.source), 28).invoke();
             case 4:
@@ -74,9 +72,8 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
             case 6:
                 WeatherDetailsProvider component5 = ArrayOps.component((WeatherSourceActivity) this.source);
                 // The scene holder (MatrixHolder(17, RepositorySelector(getSceneInfoRepository(), 1))) is left out: nothing
-                // on the screen reads it and SceneInfoRepository is out. getNavigator waits in WeatherDetailsProviderRoles
-                // (NavigationDispatcher is declared nowhere): until it comes in the view model gets no navigator.
-                return new WeatherSourceViewModel(new AppRepository(component5.getSettingsRepository(), component5.getFirebaseConfigRepository(), component5.getWeatherUseCase(), component5.getPurchaseStatus(), new SelectCurrentWeatherSourceUseCase(component5.getWeatherRepository(), component5.getSettingsRepository(), component5.getLocationUseCase())), new WeatherSourceRepository(25), null);
+                // on the screen reads it and SceneInfoRepository is out.
+                return new WeatherSourceViewModel(new AppRepository(component5.getSettingsRepository(), component5.getFirebaseConfigRepository(), component5.getWeatherUseCase(), component5.getPurchaseStatus(), new SelectCurrentWeatherSourceUseCase(component5.getWeatherRepository(), component5.getSettingsRepository(), component5.getLocationUseCase())), new WeatherSourceRepository(25), component5.getNavigator());
             case 7:
                 WidgetConfigActivity component6 = (WidgetConfigActivity) this.source;
                 WeatherDetailsProvider depMain = ArrayOps.component(component6);
@@ -88,9 +85,7 @@ public final class MultiViewModelFactory implements androidx.lifecycle.ViewModel
                 boolean isNotification = component6 instanceof NotificationConfigActivity;
                 boolean isWithForecast = component6 instanceof WidgetConfigWithForecastActivity;
                 Checks.notNull(widgetId, "arg0");
-                // getNavigator waits in WeatherDetailsProviderRoles (its NavigationIntents is out): until it comes in
-                // the view model gets no navigator (the location row opens nothing).
-                return new WidgetConfigViewModel(depMain.getPreferencesStorage(), new GetWidgetConfigAndLocationUseCase(depMain.getWidgetUseCase(), depMain.getLocationUseCase()), new WidgetNotificationUseCase(depMain.app, depMain.getAppPreferences()), null, widgetId, isNotification, !isNotification, isWithForecast);
+                return new WidgetConfigViewModel(depMain.getPreferencesStorage(), new GetWidgetConfigAndLocationUseCase(depMain.getWidgetUseCase(), depMain.getLocationUseCase()), new WidgetNotificationUseCase(depMain.app, depMain.getAppPreferences()), depMain.getNavigator(), widgetId, isNotification, !isNotification, isWithForecast);
             // the other kinds are built by MultiViewModelFactoryRoles (out of the build) until their view models come in
             default:
                 throw new IllegalStateException("MultiViewModelFactory kind " + this.kind + " is not in the build yet");

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velvazo.livewallpapers.App;
+import com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher;
 
 import kotlin.time.Instant;
 
@@ -423,6 +424,49 @@ public final class WeatherDetailsProvider {
      */
     public final com.velvazo.livewallpapers.clean.domain.usecase.HandleNotificationMessageUseCase getNotificationMessageUseCase() {
         return new com.velvazo.livewallpapers.clean.domain.usecase.HandleNotificationMessageUseCase(getJson(), new CommonUtils2(), new DelegatingHandler((Object) getSceneStatusUseCase()), new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new com.velvazo.livewallpapers.clean.data.repository.PreferencesRepositoryImpl(getPreferencesStorage()), getAppInfoDataStore(), new AppContextHolder(this.app));
+    }
+
+    /**
+     * Only the NavigationDispatcher is shared. The navigator around it (the navigation role of
+     * Resource2: ScreenNavigator), and its intents and toaster (BoundarySource), are new on every call.
+     */
+    public final ScreenNavigator getNavigationDispatcher() {
+        App app = this.app;
+        InstanceCache instanceCache = this.cache;
+        // Double-checked cache lookup; NullSentinel.VALUE stands for a cached null
+        Object cached = instanceCache.instances.get("com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher");
+        Object resolved = null;
+        // An unlocked miss is checked again under the map's lock, so threads racing here create
+        // and store one NavigationDispatcher between them.
+        if (cached == null) {
+            synchronized (instanceCache.instances) {
+                Object stored = instanceCache.instances.get("com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher");
+                if (stored == null) {
+                    stored = new NavigationDispatcher();
+                    instanceCache.instances.put("com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher", stored);
+                }
+                // An entry holding the sentinel leaves resolved null, so the cast below yields a
+                // null dispatcher rather than a NullSentinel.
+                if (stored != NullSentinel.VALUE) {
+                    resolved = stored;
+                }
+            }
+            cached = resolved;
+        } else if (cached == NullSentinel.VALUE) {
+            // resolved is still null here, so a cached sentinel maps to null the same way.
+            cached = resolved;
+        }
+        NavigationDispatcher navigationDispatcher = (NavigationDispatcher) cached;
+        App app2 = this.app;
+        AppContextWrapper contextWrapper = new AppContextWrapper(app2);
+        ProgressBarHelper progressBarHelper = new ProgressBarHelper(27, app2, contextWrapper, false);
+        NavigationIntents navigationIntents = new NavigationIntents(progressBarHelper);
+        Toaster boundarySource = new Toaster(app2);
+        return new ScreenNavigator(app, navigationDispatcher, navigationIntents, boundarySource);
+    }
+
+    public final ContentWrapper getNavigator() {
+        return new ContentWrapper(6, getNavigationDispatcher());
     }
 
     public static MultiDelegate createBackoffPolicy() {

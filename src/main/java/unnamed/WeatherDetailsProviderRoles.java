@@ -42,45 +42,6 @@ public final class WeatherDetailsProviderRoles {
     }
 
     /**
-     * Only the NavigationDispatcher is shared. The navigator around it (the navigation role of
-     * Resource2: ScreenNavigator), and its intents and toaster (BoundarySource), are new on every call.
-     */
-    public final ScreenNavigator getNavigationDispatcher() {
-        App app = this.app;
-        InstanceCache instanceCache = this.cache;
-        // Double-checked cache lookup; NullSentinel.VALUE stands for a cached null
-        Object cached = instanceCache.instances.get("com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher");
-        Object resolved = null;
-        // An unlocked miss is checked again under the map's lock, so threads racing here create
-        // and store one NavigationDispatcher between them.
-        if (cached == null) {
-            synchronized (instanceCache.instances) {
-                Object stored = instanceCache.instances.get("com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher");
-                if (stored == null) {
-                    stored = new NavigationDispatcher();
-                    instanceCache.instances.put("com.velvazo.livewallpapers.clean.presentation.navigation.NavigationDispatcher", stored);
-                }
-                // An entry holding the sentinel leaves resolved null, so the cast below yields a
-                // null dispatcher rather than a NullSentinel.
-                if (stored != NullSentinel.VALUE) {
-                    resolved = stored;
-                }
-            }
-            cached = resolved;
-        } else if (cached == NullSentinel.VALUE) {
-            // resolved is still null here, so a cached sentinel maps to null the same way.
-            cached = resolved;
-        }
-        NavigationDispatcher navigationDispatcher = (NavigationDispatcher) cached;
-        App app2 = this.app;
-        AppContextWrapper contextWrapper = new AppContextWrapper(app2);
-        ProgressBarHelper progressBarHelper = new ProgressBarHelper(27, app2, contextWrapper, false);
-        NavigationIntents navigationIntents = new NavigationIntents(progressBarHelper);
-        Toaster boundarySource = new Toaster(app2);
-        return new ScreenNavigator(app, navigationDispatcher, navigationIntents, boundarySource);
-    }
-
-    /**
      * Returns a new controller on each call. Shared across controllers are the
      * LwpEnvironmentCache, the LwpStatusRepository, the worker dispatcher and every cached
      * repository. The use cases and settings objects are rebuilt.
@@ -206,6 +167,3 @@ public final class WeatherDetailsProviderRoles {
         return new PurchaseConfigUseCase(new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new SourceSettings(getFirebaseConfigRepository()), getPurchaseRepository(), new ObjectHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(getAppInfoDataStore(), new DelegatingHandler(getLocationInfoRepository())))));
     }
 
-    public final ContentWrapper getNavigator() {
-        return new ContentWrapper(6, getNavigationDispatcher());
-    }

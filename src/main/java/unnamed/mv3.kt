@@ -399,9 +399,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 val scenesValueMapper = WeatherUtils(13)
                 val scenesMapper = ScenesMapper()
                 val appInfoRepository = ReportSettings()
-                // getNavigator waits in WeatherDetailsProviderRoles (NavigationDispatcher and ProgressBarHelper are declared
-                // nowhere, NavigationIntents is out): until it comes in the navigator has no dispatcher to hand screens to.
-                val navigator = ContentWrapper(6, null)
+                val navigator = component.getNavigator()
                 val analyticsReporter = component.getFirebaseAnalytics()
                 val purchaseFlowUseCase = PurchaseFlowUseCase(
                     component.getPurchaseRepository(),
@@ -578,9 +576,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                 // `.value` at this point, so they are fixed for that view model.
                 SettingsViewModel(
                     settingsInteractor,
-                    // getNavigator waits in WeatherDetailsProviderRoles (NavigationDispatcher is declared nowhere):
-                    // until it comes in the navigator has no dispatcher to hand screens to (as for id 5).
-                    ContentWrapper(6, null),
+                    component.getNavigator(),
                     ReportSettings(),
                     listOf(
                         SettingsHeader(),
@@ -970,6 +966,30 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
             12 -> NotificationBuilderProvider(
                 ContextFactory(10, component.app, false),
             )
+
+            4 -> {
+                val widgetController = component.getWidgetController()
+                val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
+                val throttle = WeatherDetailsProvider.createThrottle()
+                com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter(
+                    widgetController,
+                    unnamed.FormatterBundle(23, backoffPolicy, throttle),
+                    component.getNavigationDispatcher(),
+                    component.getIoScope(),
+                )
+            }
+
+            20 -> {
+                val widgetController = component.getWidgetController()
+                val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
+                val throttle = WeatherDetailsProvider.createThrottle()
+                WidgetWeatherLoader(
+                    widgetController,
+                    unnamed.FormatterBundle(DateTextFormatter(), throttle, backoffPolicy),
+                    component.getNavigationDispatcher(),
+                    component.getIoScope(),
+                )
+            }
 
             else -> error("ComponentProvider id $id is not in the build yet")
         }

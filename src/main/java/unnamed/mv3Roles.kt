@@ -134,29 +134,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 component.getPurchaseStatus(),
             )
 
-            4 -> {
-                val widgetController = component.getWidgetController()
-                val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
-                val throttle = WeatherDetailsProvider.createThrottle()
-                Widget1Presenter(
-                    widgetController,
-                    FormatterBundle(23, backoffPolicy, throttle),
-                    component.getNavigationDispatcher(),
-                    component.getIoScope(),
-                )
-            }
 
-            20 -> {
-                val widgetController = component.getWidgetController()
-                val backoffPolicy = WeatherDetailsProvider.createBackoffPolicy()
-                val throttle = WeatherDetailsProvider.createThrottle()
-                WidgetWeatherLoader(
-                    widgetController,
-                    FormatterBundle(DateTextFormatter(), throttle, backoffPolicy),
-                    component.getNavigationDispatcher(),
-                    component.getIoScope(),
-                )
-            }
         }
     }
 

@@ -33,7 +33,7 @@ internal suspend fun observeChangeSubscriptionEffects(
             }
 
             is LoginRequired ->
-                activity.navigator?.navigate(Screen.LOGIN, LoginReason.SavePurchasesInterruption)
+                activity.navigator.navigate(Screen.LOGIN, LoginReason.SavePurchasesInterruption)
         }
     }
 }

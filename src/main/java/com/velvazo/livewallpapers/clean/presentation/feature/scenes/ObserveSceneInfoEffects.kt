@@ -46,10 +46,10 @@ internal suspend fun observeSceneInfoEffects(
             is TryFreeClick -> activity.getAdManager().attemptToShow(AdTrigger.TRY_FREE)
 
             is OpenHelpWithBuyingMail ->
-                activity.navigator?.navigate(Screen.HELP_WITH_BUYING_MAIL, effect.message)
+                activity.navigator.navigate(Screen.HELP_WITH_BUYING_MAIL, effect.message)
 
             is OpenLogin ->
-                activity.navigator?.navigate(Screen.LOGIN, LoginReason.SavePurchasesInterruption)
+                activity.navigator.navigate(Screen.LOGIN, LoginReason.SavePurchasesInterruption)
 
             is PurchaseClick -> activity.adRouter.value.handlePurchaseClick(activity)
 

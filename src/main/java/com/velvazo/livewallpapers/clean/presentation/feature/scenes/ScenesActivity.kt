@@ -53,8 +53,8 @@ class ScenesActivity : BaseAdActivity() {
      */
     val adListener = SubscriptionPurchaseListener(this@ScenesActivity)
 
-    /** The container's navigator (getNavigator) waits out of the build (WeatherDetailsProviderRoles: NavigationIntents); until then none. */
-    val navigator: Navigator? = null
+    /** The container's navigator (getNavigator): the login and help-mail screens the sheets open. */
+    val navigator: Navigator by lazy { ArrayOps.component(this).getNavigator() }
 
     val scenesViewModel get() = viewModel
     val billingViewModel get() = subscriptionLazy.value

@@ -5,6 +5,6 @@ import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 internal class OpenLocationsAction(private val receiver: WidgetConfigViewModel) {
    operator fun invoke() {
       // Opens the locations screen for this view model's widget id.
-      receiver.locationRepository?.navigate(Screen.LOCATIONS, receiver.widgetId)
+      receiver.locationRepository.navigate(Screen.LOCATIONS, receiver.widgetId)
    }
 }

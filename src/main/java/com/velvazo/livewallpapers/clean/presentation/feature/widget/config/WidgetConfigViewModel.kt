@@ -29,8 +29,7 @@ internal class WidgetConfigViewModel(
     val storage: PreferenceStorage,
     val widgetConfigUseCase: GetWidgetConfigAndLocationUseCase,
     val notificationUseCase: WidgetNotificationUseCase,
-    // null while the container's navigator waits out of the build (MultiViewModelFactory kind 7)
-    val locationRepository: LocationRepository?,
+    val locationRepository: LocationRepository,
     val widgetId: String,
     val isNotification: Boolean,
     val isForecastVisible: Boolean,

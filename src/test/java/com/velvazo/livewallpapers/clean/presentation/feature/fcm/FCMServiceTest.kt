@@ -1,0 +1,44 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.fcm
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import com.google.firebase.messaging.RemoteMessage
+import com.velvazo.livewallpapers.AppRule
+import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J14: a push message reaching the app's messaging service is shown, and its tap opens the screen it names. */
+@RunWith(RobolectricTestRunner::class)
+class FCMServiceTest {
+    @get:Rule val env = AppRule()
+
+    @Test
+    fun messageIsShownAndOpensItsScreen() {
+        val app = env.app
+        val service = Robolectric.buildService(FCMService::class.java).create().get()
+        val data = Bundle().apply {
+            putString("title", "New scenes")
+            putString("text", "Three new scenes are out")
+            putString("openScreen", "settings")
+        }
+        service.onMessageReceived(RemoteMessage(data))
+        val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (manager.getNotification(110) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        val notification = manager.getNotification(110)!!
+        assertEquals("New scenes", shadowOf(notification).contentTitle.toString())
+        assertEquals("Three new scenes are out", shadowOf(notification).contentText.toString())
+        assertEquals(SettingsActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+    }
+}
