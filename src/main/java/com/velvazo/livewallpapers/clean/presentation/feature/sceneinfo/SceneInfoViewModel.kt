@@ -111,7 +111,6 @@ class SceneInfoViewModel(
      * tryFreeLimitReached is set when a free try is refused (the limit is reached) and shows the
      * quota dialog; the dialog's dismiss and subscribe clicks clear it (isLoading).
      */
-    @JvmField
     val state = combine(contentFlow, tryFreeLimitReached) { content, isTryFreeLimitReached ->
         content.copy(tryFreeLimitReached = isTryFreeLimitReached)
     }.stateIn(EmptySceneInfoState)
