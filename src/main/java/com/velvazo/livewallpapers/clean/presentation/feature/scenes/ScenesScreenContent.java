@@ -163,7 +163,7 @@ public final class ScenesScreenContent implements ContentFunction {
                     composerImpl.updateRememberedValue(target);
                 }
                 SceneInfoViewModel sceneInfoViewModel = (SceneInfoViewModel) target;
-                State sceneInfoState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(sceneInfoViewModel.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+                State sceneInfoState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(sceneInfoViewModel.getState(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
                 boolean changedInstance2 = composerImpl.changedInstance(sceneInfoViewModel)
                         | composerImpl.changedInstance(activity) | composerImpl.changedInstance(scope)
                         | composerImpl.changedInstance(main);
