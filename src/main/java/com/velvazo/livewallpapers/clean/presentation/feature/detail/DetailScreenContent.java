@@ -169,7 +169,7 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
           composer.updateRememberedValue(sceneInfoValue);
         }
         SceneInfoViewModel sceneInfoViewModel = (SceneInfoViewModel) sceneInfoValue;
-        State mutableState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(sceneInfoViewModel.state, (LifecycleOwner) null, null, null, composer, 0, 7);
+        State mutableState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(sceneInfoViewModel.getState(), (LifecycleOwner) null, null, null, composer, 0, 7);
         // The effect restarts if the model, activity, scope or lifecycle owner changes. It also
         // receives both sheet states, so it can close this sheet or open the subscription one.
         boolean sceneEffectChanged = composer.changedInstance(sceneInfoViewModel) | composer.changedInstance(context) | composer.changedInstance(snapshotProvider) | composer.changedInstance(lifecycleOwner);
