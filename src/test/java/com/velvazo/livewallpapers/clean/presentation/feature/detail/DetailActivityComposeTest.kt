@@ -12,6 +12,8 @@ import com.velvazo.livewallpapers.ComposeFrames
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertTrue
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,8 @@ class DetailActivityComposeTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
         runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
+        // The report config as its default (no topics), whatever another test published before.
+        Firebase.remoteConfig.publish("user_report_config", "{}")
         ComposeFrames.reset()
         // The wallpaper never loads here, so the screen's loading bar runs for ever: frames come
         // only as the clock is moved on, or idling would never end.
@@ -80,7 +84,7 @@ class DetailActivityComposeTest {
             if (activity.getDetailViewModel().reporter.state.value != null && sheet.size > shown.size) break
             Thread.sleep(50)
         }
-        // No topics in the default remote config: the report goes straight to the feedback input.
+        // No topics: the report goes straight to the feedback input.
         assertTrue(activity.getDetailViewModel().reporter.state.value is unnamed.FeedbackInputState)
         assertTrue(sheet.toString(), "Report input title" in sheet)
         controller.pause().stop().destroy()
