@@ -119,6 +119,8 @@ class SoftUpdateAskPolicyTest {
     @Test
     fun forceUpdateStreamHandsOnARuleAboveTheInstalledVersion() = runBlocking {
         Firebase.remoteConfig.publish("force_update_config", """{"minVersionCode":5,"isHard":true}""")
+        // Active before the policy's first read, so no value another test left active comes first.
+        Firebase.remoteConfig.fetchAndActivate()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val (policy, _) = policy(scope, "force.preferences_pb", FakeAppUpdateManager(RuntimeEnvironment.getApplication()))
 

@@ -97,6 +97,8 @@ class DetailUpdateTest {
     @Test
     fun withNoUpdateOnlyTheRemoteRuleShowsTheDialog() {
         Firebase.remoteConfig.publish("force_update_config", """{"minVersionCode":5,"isHard":false}""")
+        // Active before the first read, so no value another test left active comes first.
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
         val vm = viewModel()
         assertEquals(ForceUpdateState(false), waitFor("the force-update dialog") { vm.forceUpdateState.value })
         waitFor("the loaded state") { vm.uiState.value.takeIf { !it.isLwpLoading } }
