@@ -76,7 +76,7 @@ class NavigationIntents(val provider: ProgressBarHelper) {
             Screen.BROWSER -> Intent(Intent.ACTION_VIEW, Uri.parse(arguments as String))
             Screen.STORE -> Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + (provider.contextHolder as AppContextWrapper).context.packageName)
+                Uri.parse("market://details?id=" + (provider.contextHolder as AppContextHolder).context.packageName)
             )
 
             Screen.RATE_ON_GOOGLE_PLAY -> Intent(

@@ -458,7 +458,7 @@ public final class WeatherDetailsProvider {
         }
         NavigationDispatcher navigationDispatcher = (NavigationDispatcher) cached;
         App app2 = this.app;
-        AppContextWrapper contextWrapper = new AppContextWrapper(app2);
+        AppContextHolder contextWrapper = new AppContextHolder(app2);
         ProgressBarHelper progressBarHelper = new ProgressBarHelper(27, app2, contextWrapper, false);
         NavigationIntents navigationIntents = new NavigationIntents(progressBarHelper);
         Toaster boundarySource = new Toaster(app2);

@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.fcm
 
 import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.clean.domain.usecase.HandleNotificationMessageUseCase
-import unnamed.AppContextWrapper
+import unnamed.AppContextHolder
 import unnamed.NavigationIntents
 import unnamed.ProgressBarHelper
 
@@ -15,7 +15,7 @@ internal inline fun <reified T : Any> FCMService.factory(): Lazy<T> = lazy { fcm
 fun fcmDependency(type: Class<*>): Any {
     val app = App.instance ?: throw IllegalStateException("App.instance() called before application is properly initialized!")
     return when (type) {
-        NavigationIntents::class.java -> NavigationIntents(ProgressBarHelper(27, app, AppContextWrapper(app), false))
+        NavigationIntents::class.java -> NavigationIntents(ProgressBarHelper(27, app, AppContextHolder(app), false))
         HandleNotificationMessageUseCase::class.java -> app.providers().getNotificationMessageUseCase()
         else -> throw IllegalArgumentException("FCMService has no dependency of type $type")
     }
