@@ -2,7 +2,6 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,6 +11,7 @@ import com.velvazo.livewallpapers.ComposeFrames
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertTrue
+import com.velvazo.livewallpapers.ComposeTree.root
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import org.junit.Rule
@@ -33,12 +33,6 @@ import unnamed.LocationModel
 @RunWith(RobolectricTestRunner::class)
 class DetailActivityComposeTest {
     @get:Rule val env = AppRule()
-
-    private fun root(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }

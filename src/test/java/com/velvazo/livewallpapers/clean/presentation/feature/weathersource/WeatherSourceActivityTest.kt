@@ -2,10 +2,6 @@ package com.velvazo.livewallpapers.clean.presentation.feature.weathersource
 
 import com.velvazo.livewallpapers.AppRule
 import org.junit.Rule
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +9,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.velvazo.client.clean.domain.model.WeatherSource
 import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.ComposeTree.idleUntil
+import com.velvazo.livewallpapers.ComposeTree.texts
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.getOpenWeatherMapApiKey
 
@@ -35,31 +32,6 @@ import unnamed.getOpenWeatherMapApiKey
 class WeatherSourceActivityTest {
     @get:Rule val env = AppRule()
     private val server get() = env.server
-
-    private fun root(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
-
-    /** Lets the screen's coroutines and the main looper run until [done] holds (or about 10 s pass). */
-    private fun idleUntil(activity: WeatherSourceActivity, done: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
-        var all = emptyList<SemanticsNode>()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            val root = root(activity.window.decorView) ?: continue
-            root.measureAndLayoutForTest()
-            all = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-            if (done(all)) break
-            Thread.sleep(50)
-        }
-        return all
-    }
 
     /** Clicks the clickable node around the text [text]. */
     private fun click(all: List<SemanticsNode>, text: String) {
