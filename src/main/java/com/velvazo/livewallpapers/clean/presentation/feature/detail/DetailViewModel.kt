@@ -20,6 +20,8 @@ import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlin.jvm.internal.Ref
 import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -385,8 +387,10 @@ class DetailViewModel(
         }
     }
 
-    internal fun refreshWeather(): Job {
-        return scope.launch {
+    // Async, so a failed update reaches refresh()'s catch through await (a launched job's failure
+    // went to the uncaught handler and join never saw it).
+    internal fun refreshWeather(): Deferred<*> {
+        return scope.async {
             // Both children run concurrently, so the outer job completes no sooner than 1 s, even
             // if refresh finishes first.
             launch {

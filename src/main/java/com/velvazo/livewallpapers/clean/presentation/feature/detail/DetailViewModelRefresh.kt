@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 import unnamed.ensureSceneData
 
 private suspend fun DetailViewModel.DetailViewModelRefresh() {
-    refreshWeather().join()
+    refreshWeather().await()
 }
 
 internal suspend fun DetailViewModel.refresh() {

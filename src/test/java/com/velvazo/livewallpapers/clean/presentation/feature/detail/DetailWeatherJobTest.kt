@@ -1,0 +1,182 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.velvazo.client.clean.domain.model.WeatherSource
+import com.velvazo.livewallpapers.AppRule
+import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.ComposeTree
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
+import unnamed.ForecastUiState
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+import unnamed.Res
+import unnamed.network_error
+import unnamed.saveOpenWeatherMapApiKey
+import unnamed.setWeatherSource
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.SubmitInputRef
+import unnamed.FeedbackInputState
+
+/**
+ * J1/J15/J16 from the start command's launch intent (issue 22): each place gets the forecast the
+ * local server answers for it, a source switch sends the next refresh to the other API, a refresh
+ * with the server down shows the network error toast, and the rate-me and report answers end in
+ * the intents NavigationIntents builds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DetailWeatherJobTest {
+    @get:Rule val env = AppRule()
+    private val app get() = env.app
+    private val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
+    private val tokyo = LocationModel("tokyo", GeoCoordinates(35.7f, 139.7f), 0L, "Tokyo", "Tokyo, Japan", "JP")
+    private var controller: ActivityController<DetailActivityCompose>? = null
+
+    @Before
+    fun setUp() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        ComposeFrames.reset()
+        // The wallpaper never loads here: its loading bar would keep frames coming for ever.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+    }
+
+    /** The manifest's launcher, opened as the start command opens it. */
+    private fun launch(): DetailActivityCompose {
+        controller?.pause()?.stop()?.destroy()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(DetailActivityCompose::class.java, intent).setup().also { controller = it }.get()
+    }
+
+    private fun <T> waitFor(activity: DetailActivityCompose, what: String, read: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            ComposeTree.root(activity.window.decorView)?.measureAndLayoutForTest()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun shown(activity: DetailActivityCompose): List<String> =
+        ComposeTree.root(activity.window.decorView)?.let { root ->
+            ComposeTree.nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { ComposeTree.texts(it) }
+        }.orEmpty()
+
+    /** The place's name and the server's hourly temperatures, once the screen shows them. */
+    private fun forecastShownFor(place: LocationModel): List<String> {
+        runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(place) }
+        val activity = launch()
+        return waitFor(activity, "${place.name}'s forecast") {
+            val forecast = activity.getDetailViewModel().uiState.value.weatherCollection as ForecastUiState?
+            val shown = shown(activity)
+            forecast?.hourly?.map { it.temperature }?.takeIf { it.isNotEmpty() && place.name in shown && it.first() in shown }
+        }
+    }
+
+    @Test
+    fun eachPlaceShowsTheForecastTheServerAnswersForIt() {
+        val osloHours = forecastShownFor(oslo)
+        val tokyoHours = forecastShownFor(tokyo)
+        assertNotEquals(osloHours, tokyoHours)
+        // Back at the first place, the screen shows its forecast again.
+        assertEquals(osloHours.first(), forecastShownFor(oslo).first())
+    }
+
+    @Test
+    fun refreshAsksTheChosenSourcesApiAndShowsTheNetworkErrorWithTheServerDown() {
+        runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
+        val settings = env.container.settingsRepository
+        runBlocking { settings.setWeatherSource(WeatherSource.MetNorway) }
+        val activity = launch()
+        val vm = activity.getDetailViewModel()
+        waitFor(activity, "the forecast") { vm.uiState.value.weatherCollection }
+
+        fun refreshAsks(): List<String> {
+            val before = env.server.requests().size
+            vm.refresh()
+            waitFor(activity, "the refresh") { vm.refreshJob?.takeIf { it.isCompleted } }
+            return env.server.requests().drop(before)
+        }
+        val metNorway = refreshAsks()
+        assertTrue(metNorway.toString(), "/weatherapi/locationforecast/2.0/classic" in metNorway)
+        assertTrue(metNorway.toString(), "/data/2.5/forecast" !in metNorway)
+
+        env.server.addOpenWeatherMapKey("good-key")
+        runBlocking {
+            settings.saveOpenWeatherMapApiKey("good-key")
+            settings.setWeatherSource(WeatherSource.OpenWeatherMap)
+        }
+        val openWeatherMap = refreshAsks()
+        assertTrue(openWeatherMap.toString(), "/data/2.5/forecast" in openWeatherMap)
+        assertTrue(openWeatherMap.toString(), "/weatherapi/locationforecast/2.0/classic" !in openWeatherMap)
+
+        env.server.stop()
+        vm.refresh()
+        val error = runBlocking { getString(Res.string.network_error) }
+        // The network error as the screen's toast (ActivityAction), not a crash of the IO scope.
+        waitFor(activity, "the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == error } }
+        env.startServer()
+    }
+
+    @Test
+    fun rateMeAnswersAndTheReportEndInTheirIntents() {
+        runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
+        // The report config as its default (no topics), whatever another test published before.
+        Firebase.remoteConfig.publish("user_report_config", "{}")
+        val activity = launch()
+        val vm = activity.getDetailViewModel()
+        // The next screen opened, past the location permission request the screen makes at start.
+        val started = {
+            waitFor(activity, "an opened screen") {
+                generateSequence { shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
+                    .firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+            }
+        }
+
+        vm.onRateMeLike()
+        vm.onRateOnGooglePlay()
+        val store = started()
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals(Uri.parse("market://details?id=com.velvazo.livewallpapers"), store.data)
+
+        vm.onRateMeDislike()
+        vm.onWriteOnMail()
+        val wishes = started()
+        assertEquals(Intent.ACTION_SENDTO, wishes.action)
+        assertEquals(Uri.parse("mailto:"), wishes.data)
+        assertEquals("Wallpapers <support@mail.example>", wishes.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+
+        // The report (no topics configured) goes from the feedback input to the support mail.
+        vm.onReportIssueClick()
+        waitFor(activity, "the report input") { vm.reporter.state.value as? FeedbackInputState }
+        SubmitInputRef(vm.reporter)("Rain all day, shown sunny")
+        val report = started()
+        assertEquals(Intent.ACTION_SENDTO, report.action)
+        assertEquals("Support <support@mail.example>", report.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        assertEquals("Rain all day, shown sunny", report.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
