@@ -63,9 +63,9 @@ class GetLocationUseCase(
 
     /**
      * flatMapLatest cancels the previous inner flow whenever the requested id changes. Without an
-     * id the user's location is followed.
+     * id the user's location is followed. By default the id is the chosen one ("current_location_id").
      */
-    fun getCurrentLocationStateStream(locationId: Flow<String?> = flowOf(null)) = locationId.flatMapLatest { id ->
+    fun getCurrentLocationStateStream(locationId: Flow<String?> = locationHandler.currentLocationIdFlow()) = locationId.flatMapLatest { id ->
         if (id == null) {
             // No explicit location: follow the selected one, refreshed on every GPS update
             getUserLocationStream().map { CurrentLocationState(it, true) }

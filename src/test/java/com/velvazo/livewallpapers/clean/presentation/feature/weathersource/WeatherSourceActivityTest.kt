@@ -22,6 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.getOpenWeatherMapApiKey
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
+import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 
 /**
  * The weather-source screen as the manifest opens it (its view model from MultiViewModelFactory
@@ -79,5 +82,12 @@ class WeatherSourceActivityTest {
         assertEquals(WeatherSource.OpenWeatherMap.name, runBlocking { container.settingsRepository.storage.getString("weather_source") })
         assertEquals("good-key", runBlocking { container.settingsRepository.getOpenWeatherMapApiKey() })
         controller.pause().stop().destroy()
+
+        // The next weather request uses the chosen source: it asks OpenWeatherMap's API.
+        val before = server.requests().size
+        val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
+        val weather = runBlocking { container.weatherInteractor.getWeatherCollection(oslo, WeatherRequestPlace.DETAIL, false) }
+        assertEquals(WeatherSource.OpenWeatherMap, weather.source)
+        assertTrue(server.requests().toString(), "/data/2.5/forecast" in server.requests().drop(before))
     }
 }

@@ -1,0 +1,129 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.location
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.velvazo.livewallpapers.AppRule
+import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.ComposeTree
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.ForecastUiState
+import unnamed.GeoCoordinates
+
+/**
+ * J2 through the start command's routes (issue 23): from the launcher's location button, a city
+ * searched and picked on the location screen becomes the detail screen's place with its weather;
+ * the GPS button takes the fix Robolectric's location shadow gives.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [GeocoderBackend::class, FusedLocationBackend::class], instrumentedPackages = ["com.google.android.gms.location"])
+class LocationJobTest {
+    @get:Rule val env = AppRule()
+    private val app get() = env.app
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        ComposeFrames.reset()
+        // The detail screen's loading bar (no wallpaper here) would keep frames coming for ever.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: android.content.Intent): T =
+        Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
+
+    private fun <T> waitFor(activity: Activity, what: String, read: (List<SemanticsNode>) -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            val nodes = ComposeTree.root(activity.window.decorView)?.let { root ->
+                root.measureAndLayoutForTest()
+                ComposeTree.nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            }.orEmpty()
+            read(nodes)?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun texts(nodes: List<SemanticsNode>) = nodes.flatMap { ComposeTree.texts(it) }
+
+    /** The location screen as the detail screen's location button opens it (Screen.LOCATIONS). */
+    private fun locationScreenFromTheLauncher(): Pair<DetailActivityCompose, LocationActivityCompose> {
+        val detail = open(DetailActivityCompose::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        detail.getDetailViewModel().openSelectLocation()
+        val intent = waitFor(detail, "the location screen's intent") {
+            generateSequence { shadowOf(app).nextStartedActivity ?: shadowOf(detail).nextStartedActivity }
+                .firstOrNull { it.component?.className == LocationActivityCompose::class.java.name }
+        }
+        return detail to open(LocationActivityCompose::class.java, intent)
+    }
+
+    @Test
+    fun searchedCityBecomesTheDetailScreensPlaceWithItsWeather() {
+        GeocoderBackend.addresses = listOf(Address(Locale.ENGLISH).apply {
+            locality = "Tokyo"; adminArea = "Tokyo"; countryName = "Japan"; countryCode = "JP"
+            latitude = 35.6895; longitude = 139.6917
+        })
+        val (detail, screen) = locationScreenFromTheLauncher()
+        var nodes = waitFor(screen, "the search field") { all -> all.takeIf { it.any { n -> n.config.getOrNull(SemanticsActions.SetText) != null } } }
+        nodes.first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Tokyo"))
+        nodes = waitFor(screen, "the search result") { all -> all.takeIf { "Japan, Tokyo, Tokyo" in texts(it) } }
+        var row: SemanticsNode? = nodes.first { "Japan, Tokyo, Tokyo" in ComposeTree.texts(it) }
+        while (row != null && row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
+        row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor(screen, "the screen to close") { screen.isFinishing.takeIf { it } }
+
+        // Saved as the current location; the detail screen shows it and the server's forecast for it.
+        val tokyo = kotlinx.coroutines.runBlocking { env.container.locationInfoRepository.locationsFlow().first() }
+            .locations.values.single { it.name == "Tokyo" }
+        assertEquals(tokyo.id, kotlinx.coroutines.runBlocking { env.container.settingsRepository.locationsStorage.getString("current_location_id") })
+        val vm = detail.getDetailViewModel()
+        waitFor(detail, "Tokyo's weather") { all ->
+            val forecast = vm.uiState.value.weatherCollection as ForecastUiState?
+            texts(all).takeIf { "Tokyo" in it && forecast != null && forecast.hourly.first().temperature in it }
+        }
+    }
+
+    @Test
+    fun gpsButtonTakesTheLocationShadowsFix() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.85661; longitude = 2.35222; time = System.currentTimeMillis()
+        })
+        val (_, screen) = locationScreenFromTheLauncher()
+        screen.viewModel.updateGps()
+        val row = waitFor(screen, "the GPS row") { screen.viewModel.viewState.value.locations.firstOrNull { it.isUserLocation } }
+        // Rounded to three decimals, as GpsDataSource stores it.
+        assertEquals(GeoCoordinates(48.857f, 2.352f), row.location.geoCoordinates)
+    }
+}
