@@ -5,26 +5,21 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Tasks;
 
 import java.lang.reflect.Proxy;
 
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-
 /**
  * Test stand-in for Google Play services' fused location service (an app absent here: the real
- * client fails with API_UNAVAILABLE): as on a device, the fused fix is the platform's, so the
- * client answers getCurrentLocation with the LocationManager's last GPS (else network) fix, the one
- * Robolectric's ShadowLocationManager holds. Needs the test's
- * {@code instrumentedPackages = "com.google.android.gms.location"}.
+ * client of ComponentFactory2 case 23 fails with API_UNAVAILABLE): as on a device, the fused fix
+ * is the platform's, so this client answers getCurrentLocation with the LocationManager's last GPS
+ * (else network) fix, the one Robolectric's ShadowLocationManager holds.
  */
-@Implements(LocationServices.class)
-public class FusedLocationBackend {
+public final class FusedLocationBackend {
+    private FusedLocationBackend() {
+    }
 
-    @Implementation
-    protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+    public static FusedLocationProviderClient client(Context context) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationBackend.class.getClassLoader(),
                 new Class<?>[] {FusedLocationProviderClient.class}, (proxy, method, args) -> {

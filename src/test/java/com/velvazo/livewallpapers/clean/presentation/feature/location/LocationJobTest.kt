@@ -31,6 +31,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ForecastUiState
 import unnamed.GeoCoordinates
+import unnamed.AppServices2
+import com.velvazo.livewallpapers.clean.data.source.GpsDataSource
 
 /**
  * J2 through the start command's routes (issue 23): from the launcher's location button, a city
@@ -38,7 +40,7 @@ import unnamed.GeoCoordinates
  * the GPS button takes the fix Robolectric's location shadow gives.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [GeocoderBackend::class, FusedLocationBackend::class], instrumentedPackages = ["com.google.android.gms.location"])
+@Config(shadows = [GeocoderBackend::class])
 class LocationJobTest {
     @get:Rule val env = AppRule()
     private val app get() = env.app
@@ -120,6 +122,9 @@ class LocationJobTest {
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 48.85661; longitude = 2.35222; time = System.currentTimeMillis()
         })
+        // The container's GPS source (ComponentFactory2 case 23) over the fused location stand-in.
+        env.container.cache.instances["com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource"] =
+            GpsDataSource(FusedLocationBackend.client(app), AppServices2(0))
         val (_, screen) = locationScreenFromTheLauncher()
         screen.viewModel.updateGps()
         val row = waitFor(screen, "the GPS row") { screen.viewModel.viewState.value.locations.firstOrNull { it.isUserLocation } }
