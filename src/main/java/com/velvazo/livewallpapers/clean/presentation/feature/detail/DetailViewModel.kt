@@ -335,7 +335,7 @@ class DetailViewModel(
 
             // This call has no try/catch; if it throws, the mail screen is not opened. The country is
             // the one of the location the screen shows.
-            val country = dependencies.locationUseCase.getCurrentLocationStream(flowOf(null)).first()?.countryCode ?: ""
+            val country = dependencies.locationUseCase.getCurrentLocationStateStream().first().location?.countryCode ?: ""
 
             val reportScreenParams = try {
                 ReportScreenParams(
