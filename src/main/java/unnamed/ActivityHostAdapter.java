@@ -18,7 +18,7 @@ import android.view.Window;
  * Adapts a ComponentActivity to the host interfaces; every owner lookup is delegated to that one
  * activity.
  */
-public final class ActivityHostAdapter extends BaseRenderer
+public final class ActivityHostAdapter extends HelperBase
         implements ViewModelStoreOwner, LifecycleOwner, ActivityResultRegistryOwner, SavedStateRegistryOwner, ActivityHost {
 
     public final ComponentActivity contextOwner;

@@ -6,15 +6,17 @@ import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Vector3;
 
 /**
- * Keeps the camera's combined matrix and a scratch vector for reuse.
+ * Keeps the camera's combined matrix and a scratch vector for reuse. The camera is libGDX's
+ * OrthographicCamera (com.badlogic.gdx.graphics.OrthographicCamera in tools/remap.txt); cachedPosition takes a copy of the camera's
+ * position where the scene renderer culls its draw commands.
  */
 public final class CameraHelper {
-    public final GlContext camera;
-    public final TempPool pool = new TempPool();
+    public final com.badlogic.gdx.graphics.OrthographicCamera camera;
+    public final com.badlogic.gdx.math.Vector3 cachedPosition = new com.badlogic.gdx.math.Vector3();
     public final ObjectHolder cameraMatrix;
     public final Vector3 tmpVector;
 
-    public CameraHelper(GlContext camera) {
+    public CameraHelper(com.badlogic.gdx.graphics.OrthographicCamera camera) {
         this.camera = camera;
 
         Matrix4 projectionMatrix = camera.combined;

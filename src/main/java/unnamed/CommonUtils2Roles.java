@@ -157,7 +157,7 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
             e = (360 + st);
         }
 
-        return BaseRenderer.toAngle(PercentFactory.interpolate(p, s, e));
+        return HelperBase.toAngle(PercentFactory.interpolate(p, s, e));
     }
 
     /**
@@ -183,7 +183,7 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
         long sum = 43_200_000;
         var delay = time.millis - startTime.millis;
         delay = TimeMath.normalize(delay);
-        return BaseRenderer.toAngle((sum - delay) * 360f / 2f / 86_400_000f);
+        return HelperBase.toAngle((sum - delay) * 360f / 2f / 86_400_000f);
     }
 
     /**

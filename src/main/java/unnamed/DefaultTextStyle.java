@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultTextStyle extends BaseRenderer {
+public final class DefaultTextStyle extends HelperBase {
     /**
      * A single shared instance of the default renderer.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
-public final class FragmentViewFinder extends BaseRenderer {
+public final class FragmentViewFinder extends HelperBase {
     public final DialogHost fragment;
     public final ViewContainer delegate;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import com.badlogic.gdx.graphics.Color;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * The tree's name for a few Kotlin library functions (a serializer's nullable and list forms,
- * coroutine scope builders, a collection's toArray); hands each call on to the library function it
+ * coroutine scope builders, a collection's toArray, libGDX's Color.valueOf); hands each call on to the library function it
  * means.
  */
 public final class HexColors {
@@ -45,4 +47,7 @@ public final class HexColors {
     public static Object[] B(Collection collection) { return CollectionToArray.toArray(collection); }
 
     public static Object[] C(Collection collection, Object[] array) { return CollectionToArray.toArray(collection, array); }
+
+    /** libGDX's Color.valueOf: "052638" (or "#052638", with or without alpha) as a colour. */
+    public static Color parseHex(String hex) { return Color.valueOf(hex); }
 }

@@ -24,7 +24,7 @@ public final class HexEncoder extends BaseEncoder {
 
     @Override
     public final void encode(StringBuilder builder, byte[] source, int length) throws IOException {
-        BaseRenderer.checkFromToIndex(0, length, source.length);
+        HelperBase.checkFromToIndex(0, length, source.length);
         for (int i = 0; i < length; i++) {
             // Masking with 255 maps signed bytes to 0..255 so they index the table.
             int b = source[i] & 255;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Renderer that decodes metadata samples and delivers them to the player, on a handler thread if a
  * looper is given.
  */
-public final class MetadataRenderer extends BaseRenderer implements Handler.Callback {
+public final class MetadataRenderer extends HelperBase implements Handler.Callback {
     public final DecoderInputBuffer buffer;
     public MetadataOutput pendingOutput;
     public boolean inputEnded;
@@ -107,7 +107,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         listeners.flushEvents();
     }
 
-    @Override // unnamed.BaseRenderer
+    @Override // unnamed.HelperBase
     public final String getName() {
         return "MetadataRenderer";
     }
@@ -122,7 +122,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         return true;
     }
 
-    @Override // unnamed.BaseRenderer
+    @Override // unnamed.HelperBase
     public final boolean isEnded() {
         return this.outputEnded;
     }
@@ -130,19 +130,19 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     /**
      * Always ready, since metadata never blocks playback.
      */
-    @Override // unnamed.BaseRenderer
+    @Override // unnamed.HelperBase
     public final boolean isReady() {
         return true;
     }
 
-    @Override // unnamed.BaseRenderer
+    @Override // unnamed.HelperBase
     public final void onDisabled() {
         this.pendingOutput = null;
         this.decoder = null;
         this.presentationTimeOffsetUs = -9223372036854775807L;
     }
 
-    @Override // unnamed.BaseRenderer
+    @Override // unnamed.HelperBase
     public final void onPositionReset(long positionUs, boolean joining) {
         this.pendingOutput = null;
         this.inputEnded = false;
@@ -153,7 +153,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
      * Rebases a held sample to the new offset, e.g. a pending time of 500 with old offset 1000 and
      * new offset 1200 becomes 300.
      */
-    @Override // unnamed.BaseRenderer
+    @Override // unnamed.HelperBase
     public final void onStreamChanged(MediaItemFormat[] formats, long startPositionUs, long offsetUs) {
         MediaItemFormat format = formats[0];
         this.decoder = this.decoderFactory.createDecoder(format);
@@ -169,7 +169,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
      * Reads at most one sample per pass and keeps looping while samples become due, so several due
      * samples all go out in one call.
      */
-    @Override // unnamed.BaseRenderer
+    @Override // unnamed.HelperBase
     public final void render(long positionUs, long elapsedRealtimeUs) {
         boolean keepReading = true;
         while (keepReading) {
@@ -229,13 +229,13 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         }
     }
 
-    @Override // unnamed.BaseRenderer
+    @Override // unnamed.HelperBase
     public final int supportsFormat(MediaItemFormat format) {
         if (this.decoderFactory.supportsFormat(format)) {
             // Supported formats report 4 only when unencrypted and 2 otherwise; unsupported ones
             // report 0.
-            return BaseRenderer.createCapabilities(format.cryptoType == 0 ? 4 : 2, 0, 0, 0);
+            return HelperBase.createCapabilities(format.cryptoType == 0 ? 4 : 2, 0, 0, 0);
         }
-        return BaseRenderer.createCapabilities(0, 0, 0, 0);
+        return HelperBase.createCapabilities(0, 0, 0, 0);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.badlogic.gdx.math.Matrix4;
+
 /**
  * The role of the merged ObjectHolder the app's callers use: a kind and the value it holds. The
  * container builds ObjectHolder(19, ...) and ObjectHolder(20, ...) for TimeSettings
- * (getLwpSettings), which calls none of their members. The other roles (GL version parser,
+ * (getLwpSettings), which calls none of their members. Kind 16 holds a libGDX matrix: the
+ * engine's CameraHelper keeps its camera's combined matrix in one, which PulsingShapeRenderer
+ * hands to its sprite batch and shape renderer each frame. The other roles (GL version parser,
  * Crashlytics and handler holders, credential call, render state builder, loaders ...) wait
  * unchanged in ObjectHolderRoles.java (out of the build).
  */
@@ -16,5 +20,11 @@ public final class ObjectHolder {
     public ObjectHolder(final int kind, final Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    public ObjectHolder(final Matrix4 matrix4) {
+        this(16, null);
+        NullChecks.checkParameter(matrix4, "gdxMatrix");
+        this.value = matrix4;
     }
 }

@@ -115,12 +115,6 @@ public final class ObjectHolderRoles implements LoaderFactory, InstanceFactory, 
         }
     }
 
-    public ObjectHolderRoles(final Matrix4 matrix4) {
-        this(16, null);
-        NullChecks.checkParameter(matrix4, "gdxMatrix");
-        this.value = matrix4;
-    }
-
     public ObjectHolderRoles(final Definition definition, final DataRepository dataRepository, final WeatherSourceRepository weatherSourceRepository, final StateRepository stateRepository) {
         this(8, null);
         this.value = definition;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.opengl.GLES20;
-
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Matrix4;
 
@@ -13,25 +11,25 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class PulsingShapeRenderer extends BaseRenderer {
     public final kotlin.Lazy sceneState = kotlin.LazyKt.lazy(new TokenNetworkService(24, this));
-    public final kotlin.Lazy textureHolder = kotlin.LazyKt.lazy(new Proxy2(13, this));
-    public final kotlin.Lazy batchHolder = kotlin.LazyKt.lazy(new Proxy2(14, this));
-    public final kotlin.Lazy shapeHolder = kotlin.LazyKt.lazy(new Proxy2(15, this));
+    public final kotlin.Lazy textureHolder = kotlin.LazyKt.lazy(new unnamed.ProviderFactory2(13, this));
+    public final kotlin.Lazy batchHolder = kotlin.LazyKt.lazy(new unnamed.ProviderFactory2(14, this));
+    public final kotlin.Lazy shapeHolder = kotlin.LazyKt.lazy(new unnamed.ProviderFactory2(15, this));
     public float time;
     public float width;
     public float height;
-    public final ColorRgba tintA = new ColorRgba();
-    public final ColorRgba tintB = new ColorRgba();
-    public final ColorRgba tintC = new ColorRgba();
-    public final ColorRgba tintD = new ColorRgba();
+    public final com.badlogic.gdx.graphics.Color tintA = new com.badlogic.gdx.graphics.Color();
+    public final com.badlogic.gdx.graphics.Color tintB = new com.badlogic.gdx.graphics.Color();
+    public final com.badlogic.gdx.graphics.Color tintC = new com.badlogic.gdx.graphics.Color();
+    public final com.badlogic.gdx.graphics.Color tintD = new com.badlogic.gdx.graphics.Color();
 
-    public static final ColorRgba colorDark = HexColors.parseHex("052638");
-    public static final ColorRgba colorTeal = HexColors.parseHex("5296a2");
-    public static final ColorRgba colorCyan = HexColors.parseHex("5ea7b2");
-    public static final ColorRgba colorSlate = HexColors.parseHex("275465");
-    public static final ColorRgba colorBlue = HexColors.parseHex("1a45a0");
-    public static final ColorRgba colorPink = HexColors.parseHex("d42090");
-    public static final ColorRgba colorOrange = HexColors.parseHex("e06848");
-    public static final ColorRgba colorGold = HexColors.parseHex("c48a1a");
+    public static final com.badlogic.gdx.graphics.Color colorDark = HexColors.parseHex("052638");
+    public static final com.badlogic.gdx.graphics.Color colorTeal = HexColors.parseHex("5296a2");
+    public static final com.badlogic.gdx.graphics.Color colorCyan = HexColors.parseHex("5ea7b2");
+    public static final com.badlogic.gdx.graphics.Color colorSlate = HexColors.parseHex("275465");
+    public static final com.badlogic.gdx.graphics.Color colorBlue = HexColors.parseHex("1a45a0");
+    public static final com.badlogic.gdx.graphics.Color colorPink = HexColors.parseHex("d42090");
+    public static final com.badlogic.gdx.graphics.Color colorOrange = HexColors.parseHex("e06848");
+    public static final com.badlogic.gdx.graphics.Color colorGold = HexColors.parseHex("c48a1a");
 
     public final BatchHolder getBatchHolder() {
         return (BatchHolder) batchHolder.getValue();
@@ -41,12 +39,16 @@ public final class PulsingShapeRenderer extends BaseRenderer {
         return (MatrixSet) shapeHolder.getValue();
     }
 
-    public static TrackOutputFactory getGraphicsCore() {
-        ChunkIndex context = unnamed.GraphicsContext.current;
+    /**
+     * The platform's graphics context, which every graphics object of this renderer needs first
+     * (ProviderFactory2's 13, 14, 15 call it before they build one).
+     */
+    public static Object getGraphicsCore() {
+        Object context = unnamed.GraphicsContext.current;
         if (context == null) {
             throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
         }
-        return (TrackOutputFactory) context.core;
+        return context;
     }
 
     public PulsingShapeRenderer(DelegatingHandler fpsManager) {
@@ -57,34 +59,22 @@ public final class PulsingShapeRenderer extends BaseRenderer {
     public final void draw() {
         ((CameraHelper) sceneState.getValue()).camera.update();
 
-        // Apply the camera projection to the sprite batch.
+        // Apply the camera projection to the sprite batch. Vertices already queued were built
+        // against the old projection, so the batch flushes them before the matrix is replaced, and a
+        // batch that is mid-draw uploads the new projection at once.
         BatchHolder spriteHolder = getBatchHolder();
-        MatrixHolder batchCamera = ((CameraHelper) sceneState.getValue()).cameraMatrix;
-        SpriteBatchWrapper projectedBatch = spriteHolder.batch;
-        Matrix4 batchMatrix = (Matrix4) batchCamera.matrix;
-        boolean wasDrawing = projectedBatch.drawing;
-        Matrix4 batchProjection = projectedBatch.projectionMatrix;
-        // Vertices already queued were built against the old projection, so they are flushed
-        // before the matrix is replaced.
-        if (wasDrawing) {
-            projectedBatch.flush();
-        }
-        batchProjection.b(batchMatrix);
-        // A batch that is mid-draw must upload the new projection now, because begin will not run
-        // again before the next flush.
-        if (projectedBatch.drawing) {
-            projectedBatch.setupMatrices();
-        }
+        ObjectHolder batchCamera = ((CameraHelper) sceneState.getValue()).cameraMatrix;
+        com.badlogic.gdx.graphics.g2d.SpriteBatch projectedBatch = spriteHolder.batch;
+        Matrix4 batchMatrix = (Matrix4) batchCamera.value;
+        projectedBatch.setProjectionMatrix(batchMatrix);
 
-        // Apply the camera projection to the shape renderer.
+        // Apply the camera projection to the shape renderer. This marks the projection as stale so
+        // the next shape call restarts the renderer and picks up the new matrix.
         MatrixSet projectedShapes = getShapeHolder();
-        MatrixHolder shapeCamera = ((CameraHelper) sceneState.getValue()).cameraMatrix;
-        ShapeRendererWrapper shapeProjection = projectedShapes.shapeRenderer;
-        Matrix4 shapeMatrix = (Matrix4) shapeCamera.matrix;
-        shapeProjection.projectionMatrix.b(shapeMatrix);
-        // Marks the projection as stale so the next shape call restarts the renderer and picks up
-        // the new matrix.
-        shapeProjection.matrixDirty = true;
+        ObjectHolder shapeCamera = ((CameraHelper) sceneState.getValue()).cameraMatrix;
+        com.badlogic.gdx.graphics.glutils.ShapeRenderer shapeProjection = projectedShapes.shapeRenderer;
+        Matrix4 shapeMatrix = (Matrix4) shapeCamera.value;
+        shapeProjection.setProjectionMatrix(shapeMatrix);
 
         // Advances one unit per frame, so the pulse speed depends on the frame rate and not on
         // wall-clock time.
@@ -103,19 +93,16 @@ public final class PulsingShapeRenderer extends BaseRenderer {
 
         // Auto shape type must be on, because the type is switched from Line to Filled below
         // without an explicit end.
-        getShapeHolder().shapeRenderer.autoShapeType = true;
-        ShapeRendererWrapper lineRenderer = getShapeHolder().shapeRenderer;
-        if (!lineRenderer.autoShapeType) {
-            throw new IllegalStateException("autoShapeType must be true to use this method.");
-        }
+        getShapeHolder().shapeRenderer.setAutoShapeType(true);
+        com.badlogic.gdx.graphics.glutils.ShapeRenderer lineRenderer = getShapeHolder().shapeRenderer;
         ShapeRenderer.ShapeType lineType = ShapeRenderer.ShapeType.Line;
         lineRenderer.begin(lineType);
 
         // Switch the running renderer to the requested shape type.
         MatrixSet filledHolder = getShapeHolder();
-        com.velvazo.livewallpapers.api.graphics.ShapeRenderer.ShapeType requestedType =
-                com.velvazo.livewallpapers.api.graphics.ShapeRenderer.ShapeType.Filled;
-        ShapeRendererWrapper filledRenderer = filledHolder.shapeRenderer;
+        com.velvazo.livewallpapers.api.graphics.ShapeRenderer$ShapeType requestedType =
+                com.velvazo.livewallpapers.api.graphics.ShapeRenderer$ShapeType.Filled;
+        com.badlogic.gdx.graphics.glutils.ShapeRenderer filledRenderer = filledHolder.shapeRenderer;
         ShapeRenderer.ShapeType gdxType;
         switch (requestedType) {
             case Point:
@@ -130,180 +117,52 @@ public final class PulsingShapeRenderer extends BaseRenderer {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        ShapeRenderer.ShapeType currentType = filledRenderer.shapeType;
         // Switching type ends and restarts the renderer. This requires that begin has already run
         // and that auto shape type is enabled.
-        if (currentType != gdxType) {
-            if (currentType == null) {
-                throw new IllegalStateException("begin must be called first.");
-            }
-            if (!filledRenderer.autoShapeType) {
-                throw new IllegalStateException("autoShapeType must be enabled.");
-            }
-            filledRenderer.end();
-            filledRenderer.begin(gdxType);
-        }
+        filledRenderer.set(gdxType);
 
         // Draw a full-size rectangle with one tint per corner.
         MatrixSet rectHolder = getShapeHolder();
         float rectWidth = this.width;
         float rectHeight = this.height;
-        ShapeRendererWrapper rectRenderer = rectHolder.shapeRenderer;
+        com.badlogic.gdx.graphics.glutils.ShapeRenderer rectRenderer = rectHolder.shapeRenderer;
         // Corner mapping: A is bottom-left, B is bottom-right, D is top-right and C is top-left.
-        FloatColor bottomLeft = rectHolder.bottomLeftColor;
-        bottomLeft.set(tintA.red, tintA.green, tintA.blue, tintA.alpha);
-        FloatColor bottomRight = rectHolder.bottomRightColor;
-        bottomRight.set(tintB.red, tintB.green, tintB.blue, tintB.alpha);
-        FloatColor topRight = rectHolder.topRightColor;
-        topRight.set(tintD.red, tintD.green, tintD.blue, tintD.alpha);
-        FloatColor topLeft = rectHolder.topLeftColor;
-        topLeft.set(tintC.red, tintC.green, tintC.blue, tintC.alpha);
-        VertexRenderer vertices = rectRenderer.vertexRenderer;
-        ShapeRenderer.ShapeType otherType = ShapeRenderer.ShapeType.Filled;
-        ShapeRenderer.ShapeType activeType = rectRenderer.shapeType;
-        if (activeType == null) {
-            throw new IllegalStateException("begin must be called first.");
-        }
-        // Only Line and Filled can draw a rectangle. Any other active type is replaced with Line,
-        // which only works if auto switching is allowed.
-        if (activeType != lineType && activeType != otherType) {
-            if (!rectRenderer.autoShapeType) {
-                if (otherType == null) {
-                    throw new IllegalStateException("Must call begin(ShapeType." + lineType + ").");
-                }
-                throw new IllegalStateException("Must call begin(ShapeType." + lineType + ") or begin(ShapeType." + otherType
-                        + ").");
-            }
-            rectRenderer.end();
-            rectRenderer.begin(lineType);
-        } else if (rectRenderer.matrixDirty) {
-            rectRenderer.end();
-            rectRenderer.begin(activeType);
-        } else if (vertices.maxVertices - vertices.numVertices < 8) {
-            rectRenderer.end();
-            rectRenderer.begin(activeType);
-        }
-        // Line mode emits the four edges as separate vertex pairs. Filled mode emits two
-        // triangles, (0,0)-(w,0)-(w,h) and (w,h)-(0,h)-(0,0), which makes 6 vertices.
-        if (rectRenderer.shapeType == lineType) {
-            vertices.color(bottomLeft.red, bottomLeft.green, bottomLeft.blue, bottomLeft.alpha);
-            vertices.vertex(0.0F, 0.0F);
-            vertices.color(bottomRight.red, bottomRight.green, bottomRight.blue, bottomRight.alpha);
-            float right = rectWidth + 0.0F;
-            vertices.vertex(right, 0.0F);
-            vertices.color(bottomRight.red, bottomRight.green, bottomRight.blue, bottomRight.alpha);
-            vertices.vertex(right, 0.0F);
-            vertices.color(topRight.red, topRight.green, topRight.blue, topRight.alpha);
-            float top = rectHeight + 0.0F;
-            vertices.vertex(right, top);
-            vertices.color(topRight.red, topRight.green, topRight.blue, topRight.alpha);
-            vertices.vertex(right, top);
-            vertices.color(topLeft.red, topLeft.green, topLeft.blue, topLeft.alpha);
-            vertices.vertex(0.0F, top);
-            vertices.color(topLeft.red, topLeft.green, topLeft.blue, topLeft.alpha);
-            vertices.vertex(0.0F, top);
-            vertices.color(bottomLeft.red, bottomLeft.green, bottomLeft.blue, bottomLeft.alpha);
-            vertices.vertex(0.0F, 0.0F);
-        } else {
-            vertices.color(bottomLeft.red, bottomLeft.green, bottomLeft.blue, bottomLeft.alpha);
-            vertices.vertex(0.0F, 0.0F);
-            vertices.color(bottomRight.red, bottomRight.green, bottomRight.blue, bottomRight.alpha);
-            float right = rectWidth + 0.0F;
-            vertices.vertex(right, 0.0F);
-            vertices.color(topRight.red, topRight.green, topRight.blue, topRight.alpha);
-            float top = rectHeight + 0.0F;
-            vertices.vertex(right, top);
-            vertices.color(topRight.red, topRight.green, topRight.blue, topRight.alpha);
-            vertices.vertex(right, top);
-            vertices.color(topLeft.red, topLeft.green, topLeft.blue, topLeft.alpha);
-            vertices.vertex(0.0F, top);
-            vertices.color(bottomLeft.red, bottomLeft.green, bottomLeft.blue, bottomLeft.alpha);
-            vertices.vertex(0.0F, 0.0F);
-        }
+        com.badlogic.gdx.graphics.Color bottomLeft = rectHolder.bottomLeftColor;
+        bottomLeft.set(tintA.r, tintA.g, tintA.b, tintA.a);
+        com.badlogic.gdx.graphics.Color bottomRight = rectHolder.bottomRightColor;
+        bottomRight.set(tintB.r, tintB.g, tintB.b, tintB.a);
+        com.badlogic.gdx.graphics.Color topRight = rectHolder.topRightColor;
+        topRight.set(tintD.r, tintD.g, tintD.b, tintD.a);
+        com.badlogic.gdx.graphics.Color topLeft = rectHolder.topLeftColor;
+        topLeft.set(tintC.r, tintC.g, tintC.b, tintC.a);
+        // Filled mode emits two triangles, (0,0)-(w,0)-(w,h) and (w,h)-(0,h)-(0,0).
+        rectRenderer.rect(0.0F, 0.0F, rectWidth, rectHeight, bottomLeft, bottomRight, topRight, topLeft);
         getShapeHolder().shapeRenderer.end();
 
-        // Begin the sprite batch.
-        SpriteBatchWrapper beginBatch = getBatchHolder().batch;
-        // Beginning twice is rejected, because the previous frame must have ended the batch.
-        if (beginBatch.drawing) {
-            throw new IllegalStateException("SpriteBatch.end must be called before begin.");
-        }
-        // Depth writes are disabled while sprites draw and restored when the batch ends.
-        GLES20.glDepthMask(false);
-        beginBatch.shader.bind();
-        beginBatch.setupMatrices();
-        beginBatch.drawing = true;
+        // Begin the sprite batch. Depth writes are disabled while sprites draw and restored when
+        // the batch ends.
+        com.badlogic.gdx.graphics.g2d.SpriteBatch beginBatch = getBatchHolder().batch;
+        beginBatch.begin();
 
-        SpriteBatchWrapper tintBatch = getBatchHolder().batch;
-        FloatColor batchColor = tintBatch.color;
+        com.badlogic.gdx.graphics.g2d.SpriteBatch tintBatch = getBatchHolder().batch;
         // A white tint leaves the texture colours unchanged.
-        batchColor.set(1.0F, 1.0F, 1.0F, 1.0F);
-        tintBatch.colorPacked = batchColor.toFloatBits();
+        tintBatch.setColor(1.0F, 1.0F, 1.0F, 1.0F);
 
         // Draw the texture centered on the screen.
         BatchHolder drawHolder = getBatchHolder();
         TextureWrapper textureWrapper = (TextureWrapper) textureHolder.getValue();
         // Centres the texture at its native pixel size. For example, a 1080 wide screen with a 200
         // wide texture gives x = 440.
-        float x = width / (float) 2 - ((TextureWrapper) textureHolder.getValue()).texture.data.getWidth() / 2;
-        float y = height / (float) 2 - ((TextureWrapper) textureHolder.getValue()).texture.data.getHeight() / 2;
-        float drawWidth = ((TextureWrapper) textureHolder.getValue()).texture.data.getWidth();
-        float drawHeight = ((TextureWrapper) textureHolder.getValue()).texture.data.getHeight();
-        SpriteBatchWrapper drawBatch = drawHolder.batch;
-        TextureHandle texture = textureWrapper.texture;
-        if (!drawBatch.drawing) {
-            throw new IllegalStateException("SpriteBatch.begin must be called before draw.");
-        }
-        float[] batchVertices = drawBatch.vertices;
-        // A new texture forces a flush, because a single draw call can bind only one texture. A
-        // full vertex array also forces a flush.
-        if (texture != drawBatch.lastTexture) {
-            drawBatch.flush();
-            drawBatch.lastTexture = texture;
-        } else if (drawBatch.idx == batchVertices.length) {
-            drawBatch.flush();
-        }
-        float x2 = drawWidth + x;
-        float y2 = drawHeight + y;
-        float packedColor = drawBatch.colorPacked;
-        int index = drawBatch.idx;
-        // Each corner takes 5 floats (x, y, packed colour, u, v), so one quad uses 20 slots. v is
-        // flipped so that the bottom edge samples v = 1.
-        batchVertices[index] = x;
-        batchVertices[index + 1] = y;
-        batchVertices[index + 2] = packedColor;
-        batchVertices[index + 3] = 0.0F;
-        batchVertices[index + 4] = 1.0F;
-        batchVertices[index + 5] = x;
-        batchVertices[index + 6] = y2;
-        batchVertices[index + 7] = packedColor;
-        batchVertices[index + 8] = 0.0F;
-        batchVertices[index + 9] = 0.0F;
-        batchVertices[index + 10] = x2;
-        batchVertices[index + 11] = y2;
-        batchVertices[index + 12] = packedColor;
-        batchVertices[index + 13] = 1.0F;
-        batchVertices[index + 14] = 0.0F;
-        batchVertices[index + 15] = x2;
-        batchVertices[index + 16] = y;
-        batchVertices[index + 17] = packedColor;
-        batchVertices[index + 18] = 1.0F;
-        batchVertices[index + 19] = 1.0F;
-        drawBatch.idx = index + 20;
+        float x = width / (float) 2 - ((TextureWrapper) textureHolder.getValue()).texture.getWidth() / 2;
+        float y = height / (float) 2 - ((TextureWrapper) textureHolder.getValue()).texture.getHeight() / 2;
+        float drawWidth = ((TextureWrapper) textureHolder.getValue()).texture.getWidth();
+        float drawHeight = ((TextureWrapper) textureHolder.getValue()).texture.getHeight();
+        com.badlogic.gdx.graphics.g2d.SpriteBatch drawBatch = drawHolder.batch;
+        drawBatch.draw(textureWrapper.texture, x, y, drawWidth, drawHeight);
 
-        // End the sprite batch.
-        SpriteBatchWrapper endBatch = getBatchHolder().batch;
-        if (!endBatch.drawing) {
-            throw new IllegalStateException("SpriteBatch.begin must be called before end.");
-        }
-        // Vertices still queued must be submitted before the batch is marked as not drawing.
-        if (endBatch.idx > 0) {
-            endBatch.flush();
-        }
-        endBatch.lastTexture = null;
-        endBatch.drawing = false;
-        GLES20.glDepthMask(true);
-        // 3042 is the GL constant for GL_BLEND.
-        GLES20.glDisable(3042);
+        // End the sprite batch: it submits the vertices still queued, restores depth writes and
+        // turns blending off.
+        com.badlogic.gdx.graphics.g2d.SpriteBatch endBatch = getBatchHolder().batch;
+        endBatch.end();
     }
 }

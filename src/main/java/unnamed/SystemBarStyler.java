@@ -17,7 +17,7 @@ public abstract class SystemBarStyler {
         Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
         Intrinsics.checkNotNullParameter(window, "window");
         Intrinsics.checkNotNullParameter(view, "view");
-        BaseRenderer.setDecorFitsSystemWindows(window, false);
+        HelperBase.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(z ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window.setNavigationBarColor(z2 ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);
         ViewInsets viewInsets = new ViewInsets(view);

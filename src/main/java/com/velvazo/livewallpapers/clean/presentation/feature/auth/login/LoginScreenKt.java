@@ -71,7 +71,7 @@ import unnamed.AlignmentsKt;
 import unnamed.ScreenContentLambda;
 import unnamed.ColorLongKt;
 import unnamed.SnapshotProvider;
-import unnamed.ProviderFactory2;
+import unnamed.ProviderFactory2Roles;
 import androidx.compose.material3.TextFieldColors;
 import unnamed.LocalTypography;
 import unnamed.ValueProvider3;
@@ -705,7 +705,7 @@ public abstract class LoginScreenKt {
             Object[] noInputs = new Object[0];
             Object otpInit = $composer2.rememberedValue();
             if (otpInit == empty) {
-                otpInit = new ProviderFactory2(29);
+                otpInit = new ProviderFactory2Roles(29);
                 $composer2.updateRememberedValue(otpInit);
             }
             // The OTP text survives configuration changes. It has no inputs, so it is never reset

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
  * Shared static helpers live in the companion; subclasses supply the view operations declared at
  * the bottom.
  */
-abstract class BaseRenderer {
+abstract class HelperBase {
 
     companion object {
         @JvmField
