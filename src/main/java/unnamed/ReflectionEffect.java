@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Mutable holder with no behaviour. Fields start at Java defaults.
+ * Mutable holder with no behaviour. Fields start at Java defaults. The offscreen pass a group of
+ * draw commands goes into (CustomWavesEffect sets it): the pass's id in ShaderSpriteBatch's cache,
+ * and the band of the scene it covers (waterY below the top, waterHeight high).
  */
-public final class ReflectionEffect implements Effect {
-	public String label;
-	public float weight;
-	public int count;
+public final class ReflectionEffect implements DrawEffect {
+	public String shaderId;
+	public float waterY;
+	public int waterHeight;
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.g2d.Sprite;
+
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 
 import com.badlogic.gdx.graphics.glutils.FrameBuffer;
 
-import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import android.opengl.GLES20;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -18,19 +21,19 @@ import java.util.Iterator;
  * Sprite batch with extra shaders for reflections, water surfaces and wind ropes, plus cached
  * offscreen buffers keyed by shader id.
  */
-public final class ShaderSpriteBatch extends SpriteBatch {
+public final class ShaderSpriteBatch extends SpriteBatch2 {
     public final ShaderProgram reflectionShader;
     public final ShaderProgram waterShader;
 
-    public static final String DEFAULT_SHADER_SOURCE = SpriteBatch.A;
+    public static final String DEFAULT_SHADER_SOURCE = SpriteBatch2.VERTEX_SHADER;
 
     public final ShaderProgram windRopesShader;
     public final DelegatingHandler windRopesRenderer;
 
-    public final GlContext camera;
+    public final OrthographicCamera camera;
 
-    public ShaderSpriteBatch(GlContext camera) {
-        ShaderProgram.t = false;
+    public ShaderSpriteBatch(OrthographicCamera camera) {
+        ShaderProgram.pedantic = false;
 
         this.reflectionShader = new ShaderProgram(
                 "attribute vec4 a_position;\nattribute vec4 a_color;\nattribute vec2 a_texCoord0;\nuniform mat4 u_projTrans;\nvarying vec4 v_color;\nvarying vec2 v_texCoords;\n\nvoid main()\n{\n   v_color = a_color;\n   v_texCoords = a_texCoord0;\n   gl_Position =  u_projTrans * a_position;\n}\n",
@@ -39,29 +42,29 @@ public final class ShaderSpriteBatch extends SpriteBatch {
         // The mask sampler is bound to texture unit 1 once while the program is active, leaving
         // unit 0 for the main texture. A failed reflection shader is only logged, but the water
         // and rope shaders below are required and throw.
-        if (reflectionShader.c) {
-            s(reflectionShader);
-            reflectionShader.e();
-            reflectionShader.w(1, "u_mask");
-            s(null);
+        if (reflectionShader.isCompiled()) {
+            setShader(reflectionShader);
+            reflectionShader.bind();
+            reflectionShader.setUniformi("u_mask", 1);
+            setShader(null);
         } else {
             getGlContext();
-            String message = "Reflection shader is not compiled!" + reflectionShader.s();
+            String message = "Reflection shader is not compiled!" + reflectionShader.getLog();
             Intrinsics.checkNotNullParameter(message, "message");
-            GameHolder.logger.log("Nimbus ShaderBatch", message);
+            Gdx.app.log("Nimbus ShaderBatch", message);
         }
 
         this.waterShader = new ShaderProgram(
                 DEFAULT_SHADER_SOURCE,
                 "#ifdef GL_ES\n#define LOWP lowp\nprecision mediump float;\n#else\n#define LOWP \n#endif\nvarying LOWP vec4 v_color;\nvarying vec2 v_texCoords;\nvarying vec2 v_brCntr;\nuniform sampler2D u_texture;\nuniform float progress;\nuniform float amplitude;\nuniform float freqCoefficient;\nuniform float upperShift;\nuniform sampler2D u_mask;\nvoid main()\n{\n  vec2 texCoords = v_texCoords;\n  float compressCoef = amplitude * ((sin(texCoords.x * freqCoefficient + progress) + 1.0)/2.0);\n  texCoords.y = 1.0 - (1.0 - texCoords.y/(1.0 - compressCoef));\n  texCoords.x += upperShift * (1.0 - texCoords.y);\n\n  float mask = texture2D(u_mask, v_texCoords).r;\n  vec4 color = v_color * texture2D(u_texture, vec2(texCoords.x+mask/300.0,texCoords.y+mask/70.0));\n  float maskBr = 1.0 + 0.25 * mask;\n  color.rgb *= maskBr;  color.rgb /= color.a;\n  color.rgb = ((color.rgb - 0.5) * max(v_brCntr.y, 0.0)) + 0.5;\n  color.rgb += v_brCntr.x;\n  color.rgb *= color.a;\n  gl_FragColor = color;\n}"
         );
-        if (waterShader.c) {
-            s(waterShader);
-            waterShader.e();
-            waterShader.w(1, "u_mask");
-            s(null);
+        if (waterShader.isCompiled()) {
+            setShader(waterShader);
+            waterShader.bind();
+            waterShader.setUniformi("u_mask", 1);
+            setShader(null);
         } else {
-            throw new IllegalStateException(Format2.concat("Water surface shader is not compiled!", waterShader.s()));
+            throw new IllegalStateException(Format2.concat("Water surface shader is not compiled!", waterShader.getLog()));
         }
 
         this.windRopesShader = new ShaderProgram(
@@ -72,11 +75,11 @@ public final class ShaderSpriteBatch extends SpriteBatch {
         // this object exists.
         this.windRopesRenderer = new DelegatingHandler(this.windRopesShader);
 
-        if (!windRopesShader.c) {
+        if (!windRopesShader.isCompiled()) {
             if (windRopesShader != null) {
-                throw new IllegalStateException(Format2.concat("WindRopes shader is not compiled!", windRopesShader.s()));
+                throw new IllegalStateException(Format2.concat("WindRopes shader is not compiled!", windRopesShader.getLog()));
             }
-            Intrinsics.g0("windRopesShaderProgramInternal");
+            Intrinsics.throwUninitializedPropertyAccessException("windRopesShaderProgramInternal");
             throw null;
         }
 
@@ -85,10 +88,11 @@ public final class ShaderSpriteBatch extends SpriteBatch {
 
     }
 
-    public static GraphicsContext getGlContext() {
-        ChunkIndex context = GraphicsContextRegistry.current;
+    /** libGDX's GL, once the platform's graphics context is set. */
+    public static GL20 getGlContext() {
+        Object context = unnamed.GraphicsContext.current;
         if (context != null) {
-            return (GraphicsContext) context.graphics;
+            return Gdx.gl;
         }
         throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
     }
@@ -98,15 +102,15 @@ public final class ShaderSpriteBatch extends SpriteBatch {
      * cached buffer pair.
      */
     @Override
-    public final void d() {
-        m.d();
-        if (s) {
-            ShaderProgram shader = this.g_2;
-            if (shader != null) shader.d();
+    public final void dispose() {
+        mesh.dispose();
+        if (initialized) {
+            ShaderProgram shader = this.defaultShader;
+            if (shader != null) shader.dispose();
         }
 
-        reflectionShader.d();
-        windRopesShader.d();
+        reflectionShader.dispose();
+        windRopesShader.dispose();
 
         Collection collection = shaderCache.values();
         Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
@@ -116,6 +120,20 @@ public final class ShaderSpriteBatch extends SpriteBatch {
         }
     }
 
+    /**
+     * Starts a frame: clears the screen to background and begins drawing with the scene camera
+     * (the offscreen passes change the projection and set it back to this camera).
+     */
+    public final void begin(com.badlogic.gdx.graphics.Color background) {
+        getGlContext().glClearColor(background.r, background.g, background.b, background.a);
+        getGlContext().glClear(GL20.GL_COLOR_BUFFER_BIT);
+        setProjectionMatrix(camera.combined);
+        begin();
+    }
+
+    /** Set while the water program is bound for a quad (TextureBatchRenderer), so it is bound once. */
+    public boolean pendingFlush;
+
     public String currentShaderId;
 
     public boolean active;
@@ -123,27 +141,26 @@ public final class ShaderSpriteBatch extends SpriteBatch {
     public final HashMap shaderCache = new HashMap();
 
     /**
-     * Flushes pending sprites, then renders into the mask buffer of an already created pair; an
-     * unknown id fails the null check.
+     * Ends the drawing into the mask buffer of an already created pair (renderShader began it) and
+     * goes on drawing with the scene camera; an unknown id fails the null check.
      */
     public final void useShader(String shaderId) {
         Intrinsics.checkNotNullParameter(shaderId, "shaderId");
 
-        if (k) p();
+        if (begun) end();
         Object bufferPair = shaderCache.get(shaderId);
         Intrinsics.checkNotNull(bufferPair);
-        ((ReflectionBuffers) bufferPair).maskBuffer().q();
+        ((ReflectionBuffers) bufferPair).maskBuffer().end();
 
-        float[] worldMatrix = camera.matrix;
-        r(worldMatrix);
-        n();
+        setProjectionMatrix(camera.combined);
+        begin();
     }
 
     /**
      * Composites the current offscreen pass onto the screen through the reflection shader and then
      * ends that pass. It does nothing when no pass is active or its buffers are gone.
      */
-    public final void drawFrameBuffer(RenderContext context) {
+    public final void drawFrameBuffer(RenderState context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String shaderId = this.currentShaderId;
 
@@ -151,63 +168,56 @@ public final class ShaderSpriteBatch extends SpriteBatch {
             Object bufferPair = shaderCache.get(shaderId);
 
             if (bufferPair != null) {
-                if (k) p();
+                if (begun) end();
 
                 FrameBuffer frameBuffer = ((ReflectionBuffers) bufferPair).frameBuffer;
                 if (frameBuffer == null) {
-                    Intrinsics.g0("frameBuffer");
+                    Intrinsics.throwUninitializedPropertyAccessException("frameBuffer");
                     throw null;
                 }
-                frameBuffer.q();
+                frameBuffer.end();
 
                 // An empty mask buffer is cleared before its first use.
                 if (!((ReflectionBuffers) bufferPair).hasContent) {
-                    ((ReflectionBuffers) bufferPair).maskBuffer().n();
-                    getGlContext();
-                    GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
-                    getGlContext();
-                    GLES20.glClear(16384);
-                    ((ReflectionBuffers) bufferPair).maskBuffer().q();
+                    ((ReflectionBuffers) bufferPair).maskBuffer().begin();
+                    getGlContext().glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
+                    getGlContext().glClear(16384);
+                    ((ReflectionBuffers) bufferPair).maskBuffer().end();
                 }
 
-                float[] worldMatrix = this.camera.matrix;
-                r(worldMatrix);
-                s(reflectionShader);
+                setProjectionMatrix(this.camera.combined);
+                setShader(reflectionShader);
 
-                ManagedTexture maskTexture = (ManagedTexture) ((ReflectionBuffers) bufferPair).maskBuffer().b.first();
-                ((ReflectionTexture) maskTexture).bind();
-                getGlContext();
-                GLES20.glActiveTexture(33984);
-                n();
+                // The mask goes to texture unit 1 (u_mask), unit 0 stays the batch's.
+                Texture maskTexture = ((ReflectionBuffers) bufferPair).maskBuffer().getColorBufferTexture();
+                maskTexture.bind(1);
+                getGlContext().glActiveTexture(33984);
+                begin();
 
                 FrameBuffer frameBuffer2 = ((ReflectionBuffers) bufferPair).frameBuffer;
                 if (frameBuffer2 == null) {
-                    Intrinsics.g0("frameBuffer");
+                    Intrinsics.throwUninitializedPropertyAccessException("frameBuffer");
                     throw null;
                 }
-                ReflectionTexture texture = (ReflectionTexture) frameBuffer2.b.first();
+                Texture texture = frameBuffer2.getColorBufferTexture();
                 // Places the quad from the top using the pair's offset and height, in a y-up
                 // coordinate system.
                 float y = (context.height - ((ReflectionBuffers) bufferPair).offset) - (float) ((ReflectionBuffers) bufferPair).height;
-                float width = (float) texture.data.getWidth();
-                float height = (float) texture.data.getHeight();
-                if (!k) {
+                float width = (float) texture.getWidth();
+                float height = (float) texture.getHeight();
+                if (!begun) {
                     throw new IllegalStateException("SpriteBatch.begin must be called before draw.");
                 }
-                ReflectionTexture lastTexture = this.j;
-                float[] vertices = this.b;
+                Texture lastTexture = this.lastTexture;
+                float[] vertices = this.vertices;
 
                 // A texture change or a full vertex array forces a flush before this quad is
                 // appended.
                 if (texture != lastTexture) {
-                    q();
-                    j = texture;
-                    ReflectionTexture regionForUV = texture;
-                    regionForUV.data.getClass();
-                    regionForUV = texture;
-                    regionForUV.data.getClass();
-                } else if (i == vertices.length) {
-                    q();
+                    flush();
+                    lastTexture = texture;
+                } else if (vertexBufferUsed == vertices.length) {
+                    flush();
                 }
 
                 float x = 0.0f;
@@ -215,10 +225,10 @@ public final class ShaderSpriteBatch extends SpriteBatch {
                 float y2 = height + y;
 
                 // Each vertex: x, y, color, u, v, brightness, contrast.
-                int ofs = i;
+                int ofs = vertexBufferUsed;
                 vertices[ofs] = x;
                 vertices[ofs + 1] = y;
-                vertices[ofs + 2] = l;
+                vertices[ofs + 2] = colorPacked;
                 vertices[ofs + 3] = 0.0f;
                 vertices[ofs + 4] = 1.0f;
                 vertices[ofs + 5] = 0.0f;
@@ -226,7 +236,7 @@ public final class ShaderSpriteBatch extends SpriteBatch {
                 vertices[ofs + 6] = 1.0f;
                 vertices[ofs + 7] = x;
                 vertices[ofs + 8] = y2;
-                vertices[ofs + 9] = l;
+                vertices[ofs + 9] = colorPacked;
                 vertices[ofs + 10] = 0.0f;
                 vertices[ofs + 11] = 0.0f;
 
@@ -234,7 +244,7 @@ public final class ShaderSpriteBatch extends SpriteBatch {
                 vertices[ofs + 13] = 1.0f;
                 vertices[ofs + 14] = x2;
                 vertices[ofs + 15] = y2;
-                vertices[ofs + 16] = l;
+                vertices[ofs + 16] = colorPacked;
                 vertices[ofs + 17] = 1.0f;
 
                 vertices[ofs + 18] = 0.0f;
@@ -242,20 +252,20 @@ public final class ShaderSpriteBatch extends SpriteBatch {
                 vertices[ofs + 20] = 1.0f;
                 vertices[ofs + 21] = x2;
                 vertices[ofs + 22] = y;
-                vertices[ofs + 23] = l;
+                vertices[ofs + 23] = colorPacked;
 
                 vertices[ofs + 24] = 1.0f;
                 vertices[ofs + 25] = 1.0f;
                 vertices[ofs + 26] = 0.0f;
                 vertices[ofs + 27] = 1.0f;
-                i = ofs + SpriteBatch.z;
+                vertexBufferUsed = ofs + SpriteBatch2.BYTES_PER_VERTEX;
 
                 // Flushes immediately and clears the current id so that a later switch reopens a
                 // pass.
-                p();
+                end();
                 currentShaderId = null;
-                s(null);
-                n();
+                setShader(null);
+                begin();
             }
         }
     }
@@ -264,10 +274,10 @@ public final class ShaderSpriteBatch extends SpriteBatch {
      * Prepares the mask buffer for an id, creating it on first use. Buffers are rebuilt when the
      * screen width or requested size changes.
      */
-    public final void renderShader(String shaderId, float width, int height, RenderContext context) {
+    public final void renderShader(String shaderId, float width, int height, RenderState context) {
         Intrinsics.checkNotNullParameter(shaderId, "shaderId");
         Intrinsics.checkNotNullParameter(context, "context");
-        if (k) p();
+        if (begun) end();
 
         HashMap map = this.shaderCache;
         ReflectionBuffers bufferPair = (ReflectionBuffers) map.get(shaderId);
@@ -277,7 +287,7 @@ public final class ShaderSpriteBatch extends SpriteBatch {
             map.put(shaderId, bufferPair);
         }
 
-        GlContext glContext = bufferPair.camera;
+        OrthographicCamera glContext = bufferPair.camera;
 
         FrameBuffer frameBuffer = bufferPair.frameBuffer;
         if (frameBuffer == null || bufferPair.screenWidth != (int) context.width) {
@@ -292,24 +302,21 @@ public final class ShaderSpriteBatch extends SpriteBatch {
 
         // Marks the mask as drawn so drawFrameBuffer skips its own clear.
         bufferPair.hasContent = true;
-        bufferPair.maskBuffer().n();
-        getGlContext();
-        GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
-        getGlContext();
-        GLES20.glClear(16384);
+        bufferPair.maskBuffer().begin();
+        getGlContext().glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
+        getGlContext().glClear(16384);
 
         glContext.update();
 
-        float worldMatrix[] = glContext.matrix;
-        r(worldMatrix);
-        n();
+        setProjectionMatrix(glContext.combined);
+        begin();
     }
 
     /**
      * Begins an offscreen pass for the id, first compositing any previous pass. Calling with the
      * active id or an unknown id does nothing.
      */
-    public final void switchShader(String shaderId, RenderContext context) {
+    public final void switchShader(String shaderId, RenderState context) {
         Intrinsics.checkNotNullParameter(shaderId, "shaderId");
         Intrinsics.checkNotNullParameter(context, "context");
 
@@ -318,28 +325,25 @@ public final class ShaderSpriteBatch extends SpriteBatch {
             ReflectionBuffers bufferPair = (ReflectionBuffers) map.get(shaderId);
 
             if (bufferPair != null) {
-                GlContext glContext = bufferPair.camera;
+                OrthographicCamera glContext = bufferPair.camera;
 
                 drawFrameBuffer(context);
 
-                if (k) p();
+                if (begun) end();
                 FrameBuffer frameBuffer = bufferPair.frameBuffer;
                 if (frameBuffer == null) {
-                    Intrinsics.g0("frameBuffer");
+                    Intrinsics.throwUninitializedPropertyAccessException("frameBuffer");
                     throw null;
                 }
-                frameBuffer.n();
+                frameBuffer.begin();
 
-                getGlContext();
                 // The frame is cleared to a fixed opaque color before the pass is drawn.
-                GLES20.glClearColor(1.0f, 0.246f, 0.254f, 1.0f);
-                getGlContext();
-                GLES20.glClear(16384);
+                getGlContext().glClearColor(1.0f, 0.246f, 0.254f, 1.0f);
+                getGlContext().glClear(16384);
                 glContext.update();
 
-                float[] worldMatrix = glContext.matrix;
-                r(worldMatrix);
-                n();
+                setProjectionMatrix(glContext.combined);
+                begin();
                 currentShaderId = shaderId;
             }
         }

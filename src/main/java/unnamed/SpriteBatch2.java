@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+import com.badlogic.gdx.utils.Disposable;
 
 import com.badlogic.gdx.graphics.VertexAttribute;
 
@@ -45,7 +48,7 @@ public abstract class SpriteBatch2 implements Disposable {
     public ShaderProgram customShader;
 
     public final boolean initialized;
-    public ManagedTexture lastTexture;
+    public Texture lastTexture;
 
     public final float colorPacked = FloatColor.whitePacked;
 
@@ -106,21 +109,21 @@ public abstract class SpriteBatch2 implements Disposable {
 			"  gl_FragColor = color;\n" +
             "}";
 
-	public final MeshBuffer mesh;
+	public final Mesh mesh;
 
     public SpriteBatch2() {
         new FloatColor(1.0F, 1.0F, 1.0F, 1.0F);
 
         // Room for 1000 quads: 4000 vertices and 6000 indices, matching the 1000-sprite vertex
         // array.
-        mesh = new MeshBuffer(VERTEX_DATA_TYPE, 1000 * 4, 1000 * 6, new VertexAttribute[]{
+        mesh = new Mesh(VERTEX_DATA_TYPE, false, 1000 * 4, 1000 * 6, new VertexAttribute[]{
 				new VertexAttribute(1, 2, GLES20.GL_FLOAT, false, "a_position", 0),
-				new VertexAttribute("a_color", 4, 4, 0),
+				new VertexAttribute(4, 4, GLES20.GL_UNSIGNED_BYTE, true, "a_color", 0),
 				new VertexAttribute(16, 2, GLES20.GL_FLOAT, false, "a_texCoord0", 0),
 				new VertexAttribute(16, 2, GLES20.GL_FLOAT, false, "brCntr", 0)
 		});
 
-        projectionMatrix.c(0.0F, GameHolder.typography.width + 0.0F, 0.0F, GameHolder.typography.height + 0.0F, 0.0F, 1.0F);
+        projectionMatrix.setToOrtho(0.0F, Gdx.graphics.getWidth() + 0.0F, 0.0F, Gdx.graphics.getHeight() + 0.0F, 0.0F, 1.0F);
 
         vertices = new float[1000 * BYTES_PER_VERTEX];
 		tempVertices = new float[BYTES_PER_VERTEX];
@@ -138,10 +141,10 @@ public abstract class SpriteBatch2 implements Disposable {
             indices[i + 4] = (short)(j + 3);
             indices[i + 5] = j;
         }
-        mesh.indexData.setIndices(indices, len);
+        mesh.setIndices(indices, 0, len);
 
         ShaderProgram program = new ShaderProgram(VERTEX_SHADER, FRAGMENT_SHADER);
-        if (!program.compiled)
+        if (!program.isCompiled())
             throw new IllegalArgumentException("Error compiling shader: " + program.getLog());
         defaultShader = program;
 
@@ -170,7 +173,7 @@ public abstract class SpriteBatch2 implements Disposable {
 		GLES20.glDisable(GLES20.GL_BLEND);
 	}
 
-    public void drawWithBrCntr(ManagedTexture texture, float[] spriteVertices, float brightness, float contrast) {
+    public void drawWithBrCntr(Texture texture, float[] spriteVertices, float brightness, float contrast) {
         // Input is 4 vertices of 5 floats each. Brightness and contrast are appended per vertex
         // below.
         if (spriteVertices.length != 4 * 5) throw new IllegalStateException("drawWithBrCntr with vertices count != " + (4 * 5));
@@ -246,14 +249,14 @@ public abstract class SpriteBatch2 implements Disposable {
 		int count = spritesInBatch * 6;
 
 		lastTexture.bind();
-		mesh.vertexData.setVertices(vertices, vertexBufferUsed);
-		Buffer indicesBuffer = mesh.indexData.getBuffer(true);
+		mesh.setVertices(vertices, 0, vertexBufferUsed);
+		Buffer indicesBuffer = mesh.getIndicesBuffer(true);
 		indicesBuffer.position(0);
 		indicesBuffer.limit(count);
 
         GLES20.glEnable(GLES20.GL_BLEND);
         if (blendSrcFunc != -1) GLES20.glBlendFuncSeparate(blendSrcFunc, blendDstFunc, blendSrcFuncAlpha, blendDstFuncAlpha);
-		mesh.render(customShader != null ? customShader : defaultShader, GLES20.GL_TRIANGLES, count, mesh.autoBind);
+		mesh.render(customShader != null ? customShader : defaultShader, GLES20.GL_TRIANGLES, 0, count);
 
 		vertexBufferUsed = 0;
 	}
@@ -261,7 +264,7 @@ public abstract class SpriteBatch2 implements Disposable {
     public void setProjectionMatrix (Matrix4 projection) {
 		// Flush first so queued sprites are drawn with the old matrix.
 		if (begun) flush();
-		projectionMatrix.b(projection);
+		projectionMatrix.set(projection);
 		if (begun) applyMatrices();
 	}
 
@@ -284,13 +287,13 @@ public abstract class SpriteBatch2 implements Disposable {
 	public void applyMatrices() {
 		// Starts from a copy so the stored projection itself is never changed.
 		System.arraycopy(projectionMatrix.val, 0, combinedMatrix.val, 0, combinedMatrix.val.length);
-		Matrix4.a(combinedMatrix.val, transformMatrix.val);
+		Matrix4.mul(combinedMatrix.val, transformMatrix.val);
 		if (customShader != null) {
 			customShader.setUniformMatrix("u_projTrans", combinedMatrix);
-			customShader.setUniformi(0, "u_texture");
+			customShader.setUniformi("u_texture", 0);
 		} else {
 			defaultShader.setUniformMatrix("u_projTrans", combinedMatrix);
-			defaultShader.setUniformi(0, "u_texture");
+			defaultShader.setUniformi("u_texture", 0);
 		}
 	}
 }

@@ -1,17 +1,27 @@
 package unnamed
 
-import com.badlogic.gdx.graphics.g2d.Sprite
-
-import android.opengl.GLES20
+import com.badlogic.gdx.Gdx
+import com.badlogic.gdx.graphics.Color
+import com.badlogic.gdx.graphics.OrthographicCamera
+import com.badlogic.gdx.math.MathUtils
 
 /**
  * Draws sprite nodes and node lists through the batch, tracking which named shader program is
- * active so default-program sprites switch back to the framebuffer path first.
+ * active so default-program sprites switch back to the framebuffer path first. SceneRenderer runs
+ * a frame through it: frameStarted guards the frame, the batch begins on background, and a pass
+ * still open at the end (currentProgramName) is composited with the batch's drawFrameBuffer.
  */
-class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlContext) {
+class TextureBatchRenderer(@JvmField val renderer: ShaderSpriteBatch, @JvmField val glContext: OrthographicCamera) {
+    @JvmField
+    var frameStarted: Boolean = false
+
+    /** The colour a frame starts from, under the scene's sky. */
+    @JvmField
+    val background: Color = Color(0f, 0f, 0f, 1f)
+
     fun draw(n: DrawNode, renderState: RenderState) {
         when (n) {
-            is PooledDrawSprite -> {
+            is DrawSprite -> {
                 val sprite = n.sprite
                 if (sprite != null) {
                     var reflection: ReflectionEffect? = null
@@ -19,8 +29,8 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
                     var waterWave: WaterWaveEffect? = null
                     var windRopes: FloatBounds? = null
                     // When several effects of the same type are attached, the last one wins.
-                    for (i in n.effects.indices) {
-                        val e = n.effects[i]
+                    for (i in n.children.indices) {
+                        val e = n.children[i]
                         when (e) {
                             is WaterWaveEffect -> waterWave = e
                             is FloatBounds -> windRopes = e
@@ -30,12 +40,12 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
                     }
                     // A reflection pass is started before the batch begins and ended with
                     // useShader after the quad, so it encloses this sprite's draw.
-                    if (reflection != null) renderer.renderShader(reflection.shaderName, reflection.strength, reflection.mode, renderState)
-                    if (!renderer.drawing) {
+                    if (reflection != null) renderer.renderShader(reflection.shaderId, reflection.waterY, reflection.waterHeight, renderState)
+                    if (!renderer.begun) {
                         renderer.begin()
                     }
                     
-                    val spriteProgramName = sprite.programName
+                    val spriteProgramName = sprite.reflectionId
                     if (spriteProgramName != null && spriteProgramName.isNotEmpty()) {
                         renderer.switchShader(spriteProgramName, renderState)
                         currentProgramName = spriteProgramName
@@ -50,51 +60,47 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
                     }
                     
                     if (flash != null && flash.intensity > 0f) {
-                        renderer.flashColor = flash.color
-                        // Flash alpha is forced to 1 and only the intensity varies; flashing is
+                        renderer.brCntrX = flash.brightness
+                        // Flash contrast is forced to 1 and only the intensity varies; flashing is
                         // disabled again after the quad.
-                        renderer.flashAlpha = 1f
-                        renderer.flashStrength = flash.intensity
-                        renderer.flashEnabled = true
+                        renderer.brCntrY = 1f
+                        renderer.brCntrMix = flash.intensity
+                        renderer.brCntrEnabled = true
                     }
 
                     if (windRopes != null) {
-                        val drawer = renderer.windRopesShaderProgramWrapper
-                        val shader = drawer.shaderProgram as GlShaderProgram
+                        val shader = renderer.windRopesShader
                         // Pending quads must be flushed before binding another program, or they
                         // would render with the wind shader's uniforms.
-                        if (renderer.drawing) renderer.flush()
-                        renderer.bindProgram(shader)
-                        // FloatBounds fields are reused as shader parameters: left is the
-                        // amplitude, top and right the region size, bottom and alpha the region
-                        // position.
-                        shader.setFloat("amplitude", windRopes.left)
+                        if (renderer.begun) renderer.flush()
+                        renderer.setShader(shader)
+                        // FloatBounds: sway is the amplitude, width and height the region size,
+                        // u and v the region position.
+                        shader.setUniformf("amplitude", windRopes.sway)
                         
-                        val p1x = windRopes.top
-                        val p1y = windRopes.right
+                        val p1x = windRopes.width
+                        val p1y = windRopes.height
                         shader.bind()
-                        val loc = shader.uniformLocation("u_texRegionSize")
-                        android.opengl.GLES20.glUniform2f(loc, p1x, p1y)
+                        shader.setUniformf("u_texRegionSize", p1x, p1y)
                         
-                        val c3x = windRopes.bottom
-                        val c3y = windRopes.alpha
+                        val c3x = windRopes.u
+                        val c3y = windRopes.v
                         shader.bind()
-                        val loc2 = shader.uniformLocation("u_texRegionPos")
-                        android.opengl.GLES20.glUniform2f(loc2, c3x, c3y)
+                        shader.setUniformf("u_texRegionPos", c3x, c3y)
                     }
 
                     if (waterWave != null) {
-                         val progress = waterWave.progress
+                         val progress = waterWave.phase
 	                     val amplitude = waterWave.amplitude
-	                     val freqCoefficient = waterWave.freqCoefficient
-	                     val upperShift = waterWave.upperShift
+	                     val freqCoefficient = waterWave.frequency
+	                     val upperShift = waterWave.time
 	                     
                          // pendingFlush keeps the water program from being rebound and its
                          // uniforms reset while it is already set up; it is cleared after the
                          // quad.
                          if (!renderer.pendingFlush) {
-                            if (renderer.drawing) renderer.flush()
-                            renderer.bindProgram(renderer.waterShader)
+                            if (renderer.begun) renderer.flush()
+                            renderer.setShader(renderer.waterShader)
 
                             // The water shader samples the texture of the reflection buffer cached
                             // under "r", so that reflection must have been rendered earlier.
@@ -102,22 +108,20 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
                              if (rb == null) {
                                  throw IllegalStateException("Reflection 'r' not found. WaterWaveEffect requires reflection buffer to be created first.")
                              }
-                             (rb.buffers.textures.first() as GlTexture).bind()
-                             // After binding the reflection texture directly, the batch's cached
-                             // texture binding is reset so its next texture bind is not skipped.
-                             ShaderSpriteBatch.resetTextureBinding()
+                             // The mask goes to texture unit 1 (the water shader's u_mask).
+                             rb.maskBuffer().colorBufferTexture.bind(1)
                              // 33984 is GL_TEXTURE0, restoring unit 0 as the active texture for
                              // the sprite itself.
-                             GLES20.glActiveTexture(33984)
-                             renderer.waterShader!!.setFloat("progress", progress)
-                             renderer.waterShader!!.setFloat("amplitude", amplitude)
-                             renderer.waterShader!!.setFloat("freqCoefficient", freqCoefficient)
-                             renderer.waterShader!!.setFloat("upperShift", upperShift)
+                             Gdx.gl.glActiveTexture(33984)
+                             renderer.waterShader.setUniformf("progress", progress)
+                             renderer.waterShader.setUniformf("amplitude", amplitude)
+                             renderer.waterShader.setUniformf("freqCoefficient", freqCoefficient)
+                             renderer.waterShader.setUniformf("upperShift", upperShift)
                              renderer.pendingFlush = true
                          }
                     }
 
-                    val tex = sprite.texture
+                    val tex = sprite.image
                     if (tex == null) throw IllegalStateException("Sprite texture is null")
                     
                     // Precomputed vertices are used as they are; otherwise the quad goes into
@@ -129,17 +133,20 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
                         val y = sprite.y
                         val w = sprite.width
                         val h = sprite.height
-                        val u = sprite.u
-                        val v = sprite.v
-                        val u2 = sprite.u2
-                        val v2 = sprite.v2
-                        val b = sprite.blue
-                        val g = sprite.green
-                        val r = sprite.red
-                        val al = sprite.alpha
+                        // The region's corners in the texture (the whole texture without one);
+                        // a sprite without corners is drawn in white.
+                        val region = sprite.transform
+                        val u = region?.u ?: 0f
+                        val v = region?.v ?: 0f
+                        val u2 = region?.u2 ?: 1f
+                        val v2 = region?.v2 ?: 1f
+                        val b = 1f
+                        val g = 1f
+                        val r = 1f
+                        val al = 1f
                         val rot = sprite.rotation
-                        val pX = sprite.originX
-                        val pY = sprite.originY
+                        val pX = sprite.pivotX
+                        val pY = sprite.pivotY
                         
                         // Channels are packed as ABGR from high to low bits, for example alpha 1,
                         // red 1, green 0, blue 0 gives 0xFF0000FF.
@@ -181,8 +188,8 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
                         } else {
                             // Degrees to radians; 0.017453292 is pi/180.
                             val angle = rot * 0.017453292f
-                            val sin = WaveMath.sin(angle)
-                            val cos = WaveMath.cos(angle)
+                            val sin = MathUtils.sin(angle)
+                            val cos = MathUtils.cos(angle)
                             
                             // The origin is relative to the sprite's corner, so the pivot is in
                             // world space, for example x 10 and originX 4 give pivotX 14.
@@ -216,31 +223,32 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
                         }
                         floats
                     }
-                    renderer.drawQuad(tex.glTexture, vertices, sprite.blendSrc, sprite.blendDst)
+                    renderer.drawWithBrCntr(tex, vertices, 0f, 1f)
                 
                     // Only the call that set pendingFlush sees it true here, so the water program
                     // is unbound once.
                     if (waterWave != null && renderer.pendingFlush) {
-                        if (renderer.drawing) renderer.flush()
-                        renderer.bindProgram(null)
+                        if (renderer.begun) renderer.flush()
+                        renderer.setShader(null)
                         renderer.pendingFlush = false
                     }
 
                     if (windRopes != null) {
-                        if (renderer.drawing) renderer.flush()
-                        renderer.bindProgram(null)
+                        if (renderer.begun) renderer.flush()
+                        renderer.setShader(null)
                     }
 
                     if (flash != null && flash.intensity > 0f) {
-                         renderer.flashEnabled = false
+                         renderer.brCntrEnabled = false
                     }
                     
-                    if (reflection != null) renderer.useShader(reflection.shaderName)
+                    if (reflection != null) renderer.useShader(reflection.shaderId)
                 }
             }
             is ListPair -> {
-                val nodes = n.first
-                val effects = n.second
+                @Suppress("UNCHECKED_CAST")
+                val nodes = n.first as List<DrawNode>
+                val effects = n.second ?: emptyList<Any>()
                  // Only the first reflection effect in the list applies to the whole group.
                  var shaders: ReflectionEffect? = null
                     for (i in effects.indices) {
@@ -252,25 +260,25 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
                             }
                         }
                     }
-                    if (shaders != null) renderer.renderShader(shaders.shaderName, shaders.strength, shaders.mode, renderState)
+                    if (shaders != null) renderer.renderShader(shaders.shaderId, shaders.waterY, shaders.waterHeight, renderState)
 
                 var i = 0
                 while (i < nodes.size) {
                     val currentNode = nodes[i]
                     // Sprites without effects and with ready vertices are drawn in runs
-                    if (currentNode is PooledDrawSprite && currentNode.effects.isEmpty()) {
+                    if (currentNode is DrawSprite && currentNode.children.isEmpty()) {
                         val sprite = currentNode.sprite
-                        if (sprite != null && sprite.texture != null && sprite.vertices != null) {
-                            val prog = sprite.programName
+                        if (sprite != null && sprite.image != null && sprite.vertices != null) {
+                            val prog = sprite.reflectionId
                             if (prog != null && prog.isNotEmpty()) {
                                 // Found a custom shader sprite, find the end of this group
-                                val end = GlStateHolder.findNamedRunEnd(i, prog, nodes)
+                                val end = GameHolder.skipMatchingCommands(i, prog, nodes)
                                 drawSpritesWithShader(nodes, i, end, prog, renderState)
                                 i = end
                                 continue
                             } else {
                                 // Found a standard sprite (default shader program)
-                                val end = GlStateHolder.findUnnamedRunEnd(i, nodes)
+                                val end = GameHolder.skipEmptyCommands(i, nodes)
                                 drawSprites(nodes, i, end, renderState)
                                 i = end
                                 continue
@@ -283,7 +291,7 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
                     i++
                 }
 
-                 if (shaders != null) renderer.useShader(shaders.shaderName)
+                 if (shaders != null) renderer.useShader(shaders.shaderId)
             }
         }
     }
@@ -291,6 +299,7 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
     /**
      * Name of the custom program currently on the batch, or null for the default program.
      */
+    @JvmField
     var currentProgramName: String? = null
     /**
      * Room for one quad: four vertices of five floats each.
@@ -307,7 +316,7 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
             currentProgramName = null
         }
 
-        if (!renderer.drawing) renderer.begin()
+        if (!renderer.begun) renderer.begin()
 
         if (currentProgramName != programName) {
             renderer.switchShader(programName, renderState)
@@ -317,10 +326,10 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
         for (j in start until end) {
            // The run-end helpers are expected to return only sprites that passed the checks in
            // draw, so these casts and !! rely on that.
-           val sprite = (nodes[j] as PooledDrawSprite).sprite!!
-           val t = (sprite.texture as GdxTexture).glTexture
+           val sprite = (nodes[j] as DrawSprite).sprite!!
+           val t = sprite.image!!
               val tX = sprite.vertices!!
-              renderer.drawQuad(t, tX, sprite.blendSrc, sprite.blendDst)
+              renderer.drawWithBrCntr(t, tX, 0f, 1f)
             }
     }
 
@@ -331,13 +340,13 @@ class TextureBatchRenderer(val renderer: ShaderSpriteBatch, val glContext: GlCon
              currentProgramName = null
         }
 
-        if (!renderer.drawing) renderer.begin()
+        if (!renderer.begun) renderer.begin()
 
           for (j in start until end) {
-              val sprite = (nodes[j] as PooledDrawSprite).sprite!!
-              val t = (sprite.texture as GdxTexture).glTexture
+              val sprite = (nodes[j] as DrawSprite).sprite!!
+              val t = sprite.image!!
               val tX = sprite.vertices!!
-              renderer.drawQuad(t, tX, sprite.blendSrc, sprite.blendDst)
+              renderer.drawWithBrCntr(t, tX, 0f, 1f)
           }
     }
 
