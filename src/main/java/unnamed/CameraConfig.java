@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Four GeoLocation settings. Only cameraPosition may be null.
+ * Four unnamed.LocalizedText settings. Only cameraPosition may be null.
  */
 public final class CameraConfig {
-    public final GeoLocation translationPower;
-    public final GeoLocation accelerometerPower;
-    public final GeoLocation autoScrollPower;
-    public final GeoLocation cameraPosition;
+    public final unnamed.LocalizedText translationPower;
+    public final unnamed.LocalizedText accelerometerPower;
+    public final unnamed.LocalizedText autoScrollPower;
+    public final unnamed.LocalizedText cameraPosition;
 
-    public CameraConfig(GeoLocation translationPower, GeoLocation accelerometerPower, GeoLocation autoScrollPower, GeoLocation cameraPosition) {
+    public CameraConfig(unnamed.LocalizedText translationPower, unnamed.LocalizedText accelerometerPower, unnamed.LocalizedText autoScrollPower, unnamed.LocalizedText cameraPosition) {
         this.translationPower = translationPower;
         this.accelerometerPower = accelerometerPower;
         this.autoScrollPower = autoScrollPower;
@@ -44,10 +44,10 @@ public final class CameraConfig {
     public final int hashCode() {
         // Uses only the value of each location. The first three must be non-null here, while a
         // null cameraPosition adds 0.
-        int accelerometerHash = AppendHelper.combineFloatHash(this.accelerometerPower.value, Float.hashCode(this.translationPower.value) * 31, 31);
-        int autoScrollHash = AppendHelper.combineFloatHash(this.autoScrollPower.value, accelerometerHash, 31);
+        int accelerometerHash = FloatMath.hashWithFloat(this.accelerometerPower.value, Float.hashCode(this.translationPower.value) * 31, 31);
+        int autoScrollHash = FloatMath.hashWithFloat(this.autoScrollPower.value, accelerometerHash, 31);
         int i = 0;
-        GeoLocation geoLocation = this.cameraPosition;
+        unnamed.LocalizedText geoLocation = this.cameraPosition;
         if (geoLocation != null) {
             i = Float.hashCode(geoLocation.value);
         }

@@ -48,7 +48,7 @@ public final class TouchState {
     public int hashCode() {
         // Each field is folded in with a multiplier of 31 in declaration order, so equal states
         // always hash alike.
-        return Float.hashCode(deviceY) + ValueHelpers.hashFloat(deviceX, ValueHelpers.hashFloat(cameraY, ValueHelpers.hashFloat(cameraX, BoolHashing.hashBoolean(Boolean.hashCode(isTouch) * 31, 31, justTouch), 31), 31), 31);
+        return Float.hashCode(deviceY) + FloatMath.hashFloat(deviceX, FloatMath.hashFloat(cameraY, FloatMath.hashFloat(cameraX, LocaleSets.hashBoolean(Boolean.hashCode(isTouch) * 31, 31, justTouch), 31), 31), 31);
     }
 
     @Override
