@@ -1,28 +1,29 @@
 package unnamed;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector3;
 
 /**
  * Converts screen touches to world coordinates and detects the first frame of a touch.
  */
 public final class ScreenToWorldMapper {
-    public final Point3 scratchPoint = new Point3();
+    public final com.badlogic.gdx.math.Vector3 scratchPoint = new com.badlogic.gdx.math.Vector3();
     public volatile boolean isReady;
     public boolean wasTouched;
     public volatile TouchEvent inputState;
 
     public final TouchState screenToWorld(float screenX, float screenY, boolean isTouch,
             CameraHelper cameraHelper) {
-        Point3 point = this.scratchPoint;
+        com.badlogic.gdx.math.Vector3 point = this.scratchPoint;
         point.x = screenX;
         point.y = screenY;
         point.z = 0.0F;
         Vector3 vector = cameraHelper.tmpVector;
         vector.set(screenX, screenY, 0.0F);
-        SceneCamera camera = cameraHelper.camera;
-        ScreenInfo screen = GameHolder.screen;
-        float width = screen.width;
-        float height = screen.height;
+        com.badlogic.gdx.graphics.Camera camera = cameraHelper.camera;
+        // GameHolder.screen is libGDX's Gdx.graphics (the served backend sets it)
+        float width = Gdx.graphics.getWidth();
+        float height = Gdx.graphics.getHeight();
         // unproject: screen coordinates to normalized device coordinates, then through the inverse projection-view matrix
         float offsetX = vector.x - 0.0F;
         // Screen y grows downward while the normalized y grows upward, so it is flipped against

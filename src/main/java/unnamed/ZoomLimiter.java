@@ -13,8 +13,8 @@ public final class ZoomLimiter implements ZoomPolicy {
     @Override
     public final float computeZoom(TouchState touchState, SceneSizesInfo sceneSizesInfo,
             CameraConfig cameraConfig, float currentZoom) {
-        ParamChecks.checkNotNullParameter(sceneSizesInfo, "sceneSizesInfo");
-        ParamChecks.checkNotNullParameter(cameraConfig, "cameraConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneSizesInfo, "sceneSizesInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraConfig, "cameraConfig");
         return this.scaleRange.clamp(currentZoom);
     }
 
