@@ -11,26 +11,7 @@ import java.util.ListIterator;
 import kotlin.collections.EmptyList;
 import kotlin.random.Random.Default;
 public abstract class GameMath {
-    public static final Random.Default random = RandomHolder.DEFAULT;
-
-    /**
-     * An empty atlas name checks the single file directly; otherwise the path must appear at the
-     * start of a line in the atlas text.
-     */
-    public static boolean atlasContainsPath(String atlas, String path, EffectContext resources) {
-        Intrinsics.checkNotNullParameter(atlas, "atlas");
-        Intrinsics.checkNotNullParameter(path, "path");
-        Intrinsics.checkNotNullParameter(resources, "resources");
-        if (atlas.equals("")) {
-            return ((AssetFile) resources.find(path).handle).exists();
-        }
-        if (!((AssetFile) resources.find(atlas).handle).exists()) {
-            return false;
-        }
-        String content = ((AssetFile) resources.find(atlas).handle).readString();
-        Intrinsics.checkNotNullExpressionValue(content, "readString(...)");
-        return StringHelpers.contains(content, "\n" + path, false);
-    }
+    public static final Random.Default random = Random.Default;
 
     /**
      * Each byte is XORed with the key byte at i mod key length. An empty key makes that modulo
@@ -39,28 +20,13 @@ public abstract class GameMath {
     public static String xorBytes(String pKey, byte[] pBytes) {
         Intrinsics.checkNotNullParameter(pKey, "pKey");
         byte[] result = new byte[pBytes.length];
-        byte[] bytes = StringCaseKt.toByteArray(pKey);
+        byte[] bytes = pKey.getBytes(kotlin.text.Charsets.UTF_8);
         int length = pBytes.length;
         // XOR each byte with the repeating key.
         for (int i = 0; i < length; i++) {
             result[i] = (byte) (pBytes[i] ^ bytes[i % bytes.length]);
         }
-        return StringCaseKt.fromByteArray(result);
-    }
-
-    public static String[] padStrings(String[] strings, EffectContext resources) {
-        int cellCount = getCellCount(resources);
-        String[] padded = new String[cellCount];
-        for (int i = 0; i < cellCount; i++) {
-            padded[i] = "";
-        }
-        for (int i2 = 0; i2 < cellCount; i2++) {
-            // The first two entries are skipped, so the cell at i2 takes strings[i2 + 2]; missing
-            // entries become "".
-            int i3 = i2 + 2;
-            padded[i2] = i3 < strings.length ? StringHelpers.trim(strings[i3]).toString() : "";
-        }
-        return padded;
+        return new String(result, kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -69,16 +35,16 @@ public abstract class GameMath {
      */
     public static String[] splitFirstTwo(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        List strList = StringHelpers.split(StringHelpers.trim(str).toString(), new String[]{","});
+        List strList = StringUtils.split(StringUtils.trim(str).toString(), new String[]{","});
         // Drop trailing empty entries.
-        List trimmedList = EmptyList.b;
+        List trimmedList = EmptyList.INSTANCE;
         if (!strList.isEmpty()) {
             ListIterator listIterator = strList.listIterator(strList.size());
             while (listIterator.hasPrevious()) {
                 if (((String) listIterator.previous()).length() != 0) {
                     // Keeps entries up to and including the last non-empty one; "a,b,," gives [a,
                     // b]. If every entry is empty, the result is empty.
-                    trimmedList = CollectionHelpers.take((Iterable) strList, listIterator.nextIndex() + 1);
+                    trimmedList = CollectionUtils.take((Iterable) strList, listIterator.nextIndex() + 1);
                     break;
                 }
             }
@@ -87,20 +53,20 @@ public abstract class GameMath {
         String first = "";
         String second;
         if (parts.length > 1 && !isNumeric(parts[0]) && !isNumeric(parts[1])) {
-            if (!StringHelpers.contains(parts[0], "editable", false) && !StringHelpers.contains(parts[1], "editable", false)) {
+            if (!StringUtils.contains(parts[0], "editable", false) && !StringUtils.contains(parts[1], "editable", false)) {
                 first = parts[0];
                 second = parts[1];
-            } else if (!StringHelpers.contains(parts[0], "editable", false)) {
+            } else if (!StringUtils.contains(parts[0], "editable", false)) {
                 second = parts[0];
             } else {
                 second = "";
             }
-        } else if (parts.length != 0 && !isNumeric(parts[0]) && !StringHelpers.contains(parts[0], "editable", false)) {
+        } else if (parts.length != 0 && !isNumeric(parts[0]) && !StringUtils.contains(parts[0], "editable", false)) {
             second = parts[0];
         } else {
             second = "";
         }
-        return new String[]{StringHelpers.trim(first).toString(), StringHelpers.trim(second).toString()};
+        return new String[]{StringUtils.trim(first).toString(), StringUtils.trim(second).toString()};
     }
 
     /**
@@ -108,10 +74,10 @@ public abstract class GameMath {
      * finite.
      */
     public static float nextGaussian(float sigma) {
-        RandomSource randomSource;
+        Random randomSource;
         double u1;
         do {
-            randomSource = RandomHolder.SOURCE;
+            randomSource = Random.Default;
             u1 = randomSource.nextDouble();
         } while (u1 <= 1.0E-10d);
         return (float) (Math.cos(6.283185307179586d * randomSource.nextDouble()) * Math.sqrt(Math.log(u1) * (-2.0d)) * sigma);
@@ -184,18 +150,12 @@ public abstract class GameMath {
         if (min > max) {
             return randomFloat(max, min);
         }
-        return Format2.interpolate(max, min, RandomHolder.SOURCE.nextFloat(), min);
+        return Format2.interpolate(max, min, Random.Default.nextFloat(), min);
     }
 
     public static int randomInt(int min, int max) {
         // Both bounds are inclusive; max below min makes nextInt receive a non-positive bound.
-        return RandomHolder.SOURCE.nextInt((max - min) + 1) + min;
-    }
-
-    public static int getCellCount(EffectContext resources) {
-        Intrinsics.checkNotNullParameter(resources, "resources");
-        SceneConfig3 config = resources.config;
-        return config.depth * config.height * config.width;
+        return Random.Default.nextInt((max - min) + 1) + min;
     }
 
     public static String firstNonEmpty(String first, String second) {
@@ -236,28 +196,6 @@ public abstract class GameMath {
         return value;
     }
 
-    public static void queueAsset(AssetManager2 assetLoader, String atlasPath, String path, String mainFolderName) {
-        Intrinsics.checkNotNullParameter(assetLoader, "assetLoader");
-        AssetQueue loader = assetLoader.assets;
-        Intrinsics.checkNotNullParameter(atlasPath, "atlas");
-        Intrinsics.checkNotNullParameter(path, "path");
-        Intrinsics.checkNotNullParameter(mainFolderName, "mainFolderName");
-        // A non-empty atlas takes precedence and the plain path is ignored; if both are empty,
-        // nothing is queued.
-        if (!atlasPath.equals("")) {
-            String path2 = mainFolderName.concat(atlasPath);
-            Intrinsics.checkNotNullParameter(path2, "path");
-            loader.load(TextureAtlasAsset.class, path2);
-            return;
-        }
-        if (path.equals("")) {
-            return;
-        }
-        String path3 = mainFolderName.concat(path);
-        Intrinsics.checkNotNullParameter(path3, "path");
-        loader.load(ManagedTexture.class, path3);
-    }
-
     public static float parseFloatOr(String str, float fallback) {
         if (str != null && !str.equals("") && isNumeric(str)) {
             return Float.parseFloat(str);
@@ -267,15 +205,15 @@ public abstract class GameMath {
 
     public static float round1(float value) {
         // Rounds to one decimal: 2.36 becomes 2.4.
-        return MathHelpers.round(value * 10) / 10.0f;
+        return kotlin.math.MathKt.roundToInt(value * 10) / 10.0f;
     }
 
     public static float round2(float value) {
-        return MathHelpers.round(value * 100) / 100.0f;
+        return kotlin.math.MathKt.roundToInt(value * 100) / 100.0f;
     }
 
     public static float round3(float value) {
-        return MathHelpers.round(value * 1000) / 1000.0f;
+        return kotlin.math.MathKt.roundToInt(value * 1000) / 1000.0f;
     }
 
     public static float lerpStep(float from, float to, float steps) {
@@ -291,14 +229,14 @@ public abstract class GameMath {
 
     public static int[] parseIntArray(String param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        List strList = StringHelpers.split(StringCaseKt.replace(param, " ", ""), new String[]{","});
+        List strList = StringUtils.split(param.replace(" ", ""), new String[]{","});
         // Drop trailing empty entries.
-        List trimmedList = EmptyList.b;
+        List trimmedList = EmptyList.INSTANCE;
         if (!strList.isEmpty()) {
             ListIterator listIterator = strList.listIterator(strList.size());
             while (listIterator.hasPrevious()) {
                 if (((String) listIterator.previous()).length() != 0) {
-                    trimmedList = CollectionHelpers.take((Iterable) strList, listIterator.nextIndex() + 1);
+                    trimmedList = CollectionUtils.take((Iterable) strList, listIterator.nextIndex() + 1);
                     break;
                 }
             }

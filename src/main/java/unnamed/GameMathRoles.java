@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The scene-asset helpers R8 merged into GameMath (atlas path check, parameter cell padding, the
+ * cell count of the scene config, asset queueing), moved here unchanged: they stand on the scene
+ * object layer (EffectContext, AssetManager2), which GameMath's math and parsing helpers do not.
+ */
+public abstract class GameMathRoles {
+
+    /**
+     * An empty atlas name checks the single file directly; otherwise the path must appear at the
+     * start of a line in the atlas text.
+     */
+    public static boolean atlasContainsPath(String atlas, String path, EffectContext resources) {
+        Intrinsics.checkNotNullParameter(atlas, "atlas");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        if (atlas.equals("")) {
+            return ((AssetFile) resources.find(path).handle).exists();
+        }
+        if (!((AssetFile) resources.find(atlas).handle).exists()) {
+            return false;
+        }
+        String content = ((AssetFile) resources.find(atlas).handle).readString();
+        Intrinsics.checkNotNullExpressionValue(content, "readString(...)");
+        return StringHelpers.contains(content, "\n" + path, false);
+    }
+
+
+    public static String[] padStrings(String[] strings, EffectContext resources) {
+        int cellCount = getCellCount(resources);
+        String[] padded = new String[cellCount];
+        for (int i = 0; i < cellCount; i++) {
+            padded[i] = "";
+        }
+        for (int i2 = 0; i2 < cellCount; i2++) {
+            // The first two entries are skipped, so the cell at i2 takes strings[i2 + 2]; missing
+            // entries become "".
+            int i3 = i2 + 2;
+            padded[i2] = i3 < strings.length ? StringHelpers.trim(strings[i3]).toString() : "";
+        }
+        return padded;
+    }
+
+
+    public static int getCellCount(EffectContext resources) {
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        SceneConfig3 config = resources.config;
+        return config.depth * config.height * config.width;
+    }
+
+
+    public static void queueAsset(AssetManager2 assetLoader, String atlasPath, String path, String mainFolderName) {
+        Intrinsics.checkNotNullParameter(assetLoader, "assetLoader");
+        AssetQueue loader = assetLoader.assets;
+        Intrinsics.checkNotNullParameter(atlasPath, "atlas");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(mainFolderName, "mainFolderName");
+        // A non-empty atlas takes precedence and the plain path is ignored; if both are empty,
+        // nothing is queued.
+        if (!atlasPath.equals("")) {
+            String path2 = mainFolderName.concat(atlasPath);
+            Intrinsics.checkNotNullParameter(path2, "path");
+            loader.load(TextureAtlasAsset.class, path2);
+            return;
+        }
+        if (path.equals("")) {
+            return;
+        }
+        String path3 = mainFolderName.concat(path);
+        Intrinsics.checkNotNullParameter(path3, "path");
+        loader.load(ManagedTexture.class, path3);
+    }
+}
