@@ -21,7 +21,7 @@ public final class FlingAnimation {
     public boolean enabled = true;
     public boolean reversed;
     public boolean clipped;
-    public Sizes sizes;
+    public SceneSizesInfo sizes;
 
     /**
      * The config defaults to everything on, full alpha, no items and a curve exponent of 1.8.
@@ -45,17 +45,17 @@ public final class FlingAnimation {
     public final float computeOffset(float f, float f1) {
         // Centres the item: with a total width of 300 and an item width of 100, the base offset is
         // f plus 100.
-        float f2 = f + (int) getSizes().totalWidth / 2 - (int) getSizes().itemWidth / 2;
+        float f2 = f + (int) getSizes().sceneWidth / 2 - (int) getSizes().cameraWidth / 2;
         float f3 = this.scale * f1 + f2;
         float f4 = this.friction * this.decay;
-        Random.Default random = Base64.random;
+        Random.Default random = GameMath.random;
         // The curve term grows with f1 by the configured exponent and is scaled by friction times
         // decay.
-        return Base64.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3;
+        return GameMath.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3;
     }
 
     public final float remainingOffset(float f, float f1) {
-        return (int) getSizes().totalHeight - f1 - f;
+        return (int) getSizes().sceneHeight - f1 - f;
     }
 
     /**
@@ -63,22 +63,22 @@ public final class FlingAnimation {
      * offset.
      */
     public final float computeInverseOffset(float f, float f1) {
-        float f2 = (int) getSizes().totalWidth / 2 - (int) getSizes().itemWidth / 2;
+        float f2 = (int) getSizes().sceneWidth / 2 - (int) getSizes().cameraWidth / 2;
         float f3 = this.scale * f1 + f2;
         float f4 = this.friction * this.decay;
-        Random.Default random = Base64.random;
-        return f - (Base64.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3);
+        Random.Default random = GameMath.random;
+        return f - (GameMath.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3);
     }
 
     public final float remainingSize(float f) {
-        return (int) getSizes().totalHeight - f;
+        return (int) getSizes().sceneHeight - f;
     }
 
     /**
      * Throws if sizes is read before it has been assigned.
      */
-    public final Sizes getSizes() {
-        Sizes sizes = this.sizes;
+    public final SceneSizesInfo getSizes() {
+        SceneSizesInfo sizes = this.sizes;
         if (sizes != null) {
             return sizes;
         }
