@@ -28,6 +28,6 @@ public final class SceneFixedTime extends SceneTime {
     }
 
     public final String toString() {
-        return StringConcat.wrap(this.timeNow, "SceneFixedTimeVo(timeNow=", ")");
+        return StringConcat.appendAndBuild(new StringBuilder("SceneFixedTimeVo(timeNow="), this.timeNow, ')');
     }
 }

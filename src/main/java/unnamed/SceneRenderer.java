@@ -508,7 +508,7 @@ public final class SceneRenderer extends BaseRenderer {
         state.ready = true;
 
         BoundarySource cameraHolder = this.cameraHolder;
-        Point2 cameraPoint = (Point2)cameraHolder.touchPoint;
+        com.badlogic.gdx.math.Vector3 cameraPoint = (com.badlogic.gdx.math.Vector3)cameraHolder.touchPoint;
         float x = touch.x;
         float y = touch.y;
         cameraPoint.x = x;
@@ -546,7 +546,7 @@ public final class SceneRenderer extends BaseRenderer {
         Wrapper tapDetector = fling.tapDetector;
         boolean wasActive = tapDetector.active;
         if (!wasActive && pressed) {
-            tapDetector.value = new Point2(cameraPoint.x, cameraPoint.y, cameraPoint.z);
+            tapDetector.value = new com.badlogic.gdx.math.Vector3(cameraPoint.x, cameraPoint.y, cameraPoint.z);
         }
 
         // a release close to where the press started counts as a tap
@@ -554,7 +554,7 @@ public final class SceneRenderer extends BaseRenderer {
         // A release within 20 units of the press point counts as a tap; anything longer is a drag.
         if (wasActive && !pressed) {
             Random$Default random = GameMath.random;
-            Point2 start = (Point2)tapDetector.value;
+            com.badlogic.gdx.math.Vector3 start = (com.badlogic.gdx.math.Vector3)tapDetector.value;
             float dx = start.x - cameraPoint.x;
             float dy = start.y - cameraPoint.y;
             float distance = (float)Math.sqrt(dy * dy + dx * dx);
@@ -664,14 +664,14 @@ public final class SceneRenderer extends BaseRenderer {
         if (this.cullingEnabled) {
             ViewRect viewport = this.viewportRect;
             CameraHelper camera1 = this.getCamera();
-            Point2 cachedPosition = camera1.cachedPosition;
+            com.badlogic.gdx.math.Vector3 cachedPosition = camera1.cachedPosition;
             Vector3 position = camera1.view.position;
             float cameraX = cachedPosition.x = position.x;
             cachedPosition.y = position.y;
             cachedPosition.z = position.z;
             float left = cameraX - size.width / 2.0F;
             CameraHelper camera2 = this.getCamera();
-            Point2 cachedPosition1 = camera2.cachedPosition;
+            com.badlogic.gdx.math.Vector3 cachedPosition1 = camera2.cachedPosition;
             Vector3 position1 = camera2.view.position;
             cachedPosition1.x = position1.x;
             float cameraY = cachedPosition1.y = position1.y;

@@ -8,15 +8,15 @@ public final class WeatherState {
     public final float temperature;
     public final LocalizedText cloudiness;
     public final LocalizedText precipitationPower;
-    public final WeatherVo$PrecipitationType precipitationType;
+    public final PrecipitationType precipitationType;
     public final boolean thunder;
     public final LocalizedText windSpeed;
     public final LocalizedText fog;
 
-    public WeatherState(float temperature, LocalizedText cloudiness, LocalizedText precipitationPower, WeatherVo$PrecipitationType precipitationType, boolean thunder, LocalizedText windSpeed, LocalizedText fog) {
-        RuntimeChecks.checkNotNullParameter(cloudiness, "cloudiness");
-        RuntimeChecks.checkNotNullParameter(precipitationType, "precipitationType");
-        RuntimeChecks.checkNotNullParameter(fog, "fog");
+    public WeatherState(float temperature, LocalizedText cloudiness, LocalizedText precipitationPower, PrecipitationType precipitationType, boolean thunder, LocalizedText windSpeed, LocalizedText fog) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudiness, "cloudiness");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(precipitationType, "precipitationType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fog, "fog");
         this.temperature = temperature;
         this.cloudiness = cloudiness;
         this.precipitationPower = precipitationPower;
@@ -38,10 +38,10 @@ public final class WeatherState {
         if (Float.compare(this.temperature, other.temperature) != 0) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.cloudiness, other.cloudiness)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cloudiness, other.cloudiness)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.precipitationPower, other.precipitationPower)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.precipitationPower, other.precipitationPower)) {
             return false;
         }
         if (this.precipitationType != other.precipitationType) {
@@ -50,10 +50,10 @@ public final class WeatherState {
         if (this.thunder != other.thunder) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.windSpeed, other.windSpeed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.windSpeed, other.windSpeed)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.fog, other.fog);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.fog, other.fog);
     }
 
     public final int hashCode() {
