@@ -31,6 +31,12 @@ public final class PercentFactory {
 
     public static LocalizedText toPercent(float value) { return new LocalizedText(value); }
 
+    /** Where value stands between min and max, held to 0..1 (SceneRenderer's tilt: -5..5). */
+    public static LocalizedText fromRange(float value, float min, float max) { return new LocalizedText(Numbers.clamp((value - min) / (max - min), 0.0f, 1.0f)); }
+
+    /** Where a percent stands between min and max, held to 0..1 (SceneRenderer's cloud cover: 0.01..0.99). */
+    public static float normalize(LocalizedText percent, float min, float max) { return Numbers.clamp((percent.value - min) / (max - min), 0.0f, 1.0f); }
+
     public static SerialDescriptor createPrimitiveDescriptor(String serialName, PrimitiveKind kind) { return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind); }
 
     public static SerialDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) { return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind); }

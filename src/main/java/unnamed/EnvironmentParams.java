@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The environment as the scene objects read it during a frame (the engine's scene state; the tree's
+ * unnamed.SceneState is the scene screen's state, another class): SceneRenderer fills it in at the
+ * start of every frame from the environment, the scene's time-of-day ranges, cloud snapping and
+ * season slots. Precipitation type: 0 none, 1 rain, 2 snow, 3 sleet; wind is 0..15; the sun's
+ * position is its progress over the day arc, negative over the night arc.
+ */
+public final class EnvironmentParams {
+    public long timestamp;
+    public float cloudCover;
+    public int precipitationType;
+    public float precipitationIntensity;
+    public boolean thunder;
+    public float windSpeed;
+    public float fog;
+    public int seasonVariant;
+    public float seasonIntensity;
+    public int sceneIndex;
+    public int nextSceneIndex;
+    public float sceneBlend;
+    public boolean blending;
+    public float dayProgress;
+    public boolean ascending;
+    public float sunMax;
+    public float sunMin;
+    public float sunPosition;
+    public float light;
+    public int cloudIndex;
+    public boolean cloudTransitioning;
+    public float cloudProgress;
+    public boolean ready;
+}
