@@ -39,7 +39,7 @@ public abstract class AbstractTextureParam {
      * Visible only when enabled by the row and still active, and every listed key passes its
      * check; a null key list counts as no constraint.
      */
-    public final boolean isVisibleFor(dh7 mTranslation) {
+    public final boolean isVisibleFor(FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         if (this.isEnabled && this.active) {
             String[] keys = this.disabledKeys;
@@ -50,7 +50,7 @@ public abstract class AbstractTextureParam {
                     String key = keys[i];
                     // Keys containing "disabled" must be absent, all other keys must be present.
                     boolean isDisabledKey = StringUtils.contains(key, "disabled", false);
-                    boolean isActive = mTranslation.config.activeKeys.contains(key);
+                    boolean isActive = mTranslation.config.items.contains(key);
                     if ((isDisabledKey && isActive) || (!isDisabledKey && !isActive)) {
                         return false;
                     }
@@ -83,7 +83,7 @@ public abstract class AbstractTextureParam {
         }
         ArrayList allTypes = SceneObjectType.ALL_TYPES;
         // Fall back to the default declared for this field of the concrete class.
-        String className = ClassUtil.kotlinClass(getClass()).simpleName();
+        String className = ClassUtil.classKeyOf(getClass()).getSimpleName();
         Intrinsics.checkNotNull(className);
         ObjectFactory2 factory = ObjectFactoryRegistry.findByName(className);
         FieldDefault fieldDefault = null;
@@ -137,7 +137,7 @@ public abstract class AbstractTextureParam {
         Intrinsics.checkNotNull(values3);
         // A null entry at 35 counts as empty; all spaces are then removed.
         String trimmed = StringUtils.trim(GameMath.firstNonEmpty(values3[35], "")).toString();
-        keyList = StringCaseKt.replace(trimmed, " ", "");
+        keyList = trimmed.replace(" ", "");
         // Lists of zero or one character leave no keys.
         if (keyList.length() <= 1) {
             this.disabledKeys = new String[0];
@@ -162,16 +162,16 @@ public abstract class AbstractTextureParam {
         this.disabledKeys = (String[]) ((Collection) keptParts).toArray(new String[0]);
     }
 
-    public abstract void render(SceneState sceneState, dh7 translation);
+    public abstract void render(SceneState sceneState, FlingAnimation translation);
 
-    public abstract void update(SceneState sceneState, dh7 translation);
+    public abstract void update(SceneState sceneState, FlingAnimation translation);
 
     @Override
     public final String toString() {
         String prefix = this.isEnabled ? "" : "! - ";
         float shownValue = this.value;
         String shownLabel = this.label;
-        String className = ClassUtil.kotlinClass(getClass()).simpleName();
+        String className = ClassUtil.classKeyOf(getClass()).getSimpleName();
         if (className == null) {
             className = "Unknown";
         }
@@ -181,6 +181,6 @@ public abstract class AbstractTextureParam {
         sb.append(". ");
         sb.append(shownLabel);
         sb.append(" (");
-        return FirebaseConfigRepository.appendAndBuild(sb, className, ")");
+        return Format2.appendAndBuild(sb, className, ")");
     }
 }
