@@ -54,7 +54,7 @@ public final class RenderOutput {
      * Returns whether node overlaps bounds. Groups backed by an ArrayList also lose their
      * invisible children in place, so this changes the tree.
      */
-    public static boolean filterVisible(DrawNode node, VisibleRegion bounds) {
+    public static boolean filterVisible(DrawNode node, unnamed.ViewRect bounds) {
         if (node instanceof DrawSprite) {
             SpriteData spriteData = ((DrawSprite) node).sprite;
             if (spriteData == null) {
