@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.RectF;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
@@ -8,7 +10,7 @@ import kotlin.random.Random;
 public final class FlingAnimation {
     public final StateHolder spring;
     public final RenderConfig config;
-    public MotionState animationState = new MotionState();
+    public com.badlogic.gdx.math.Vector3 animationState = new com.badlogic.gdx.math.Vector3();
     public boolean animating;
     public float friction;
     public float decay;
@@ -22,13 +24,14 @@ public final class FlingAnimation {
     public boolean reversed;
     public boolean clipped;
     public SceneSizesInfo sizes;
+    public final RectF panBounds = new RectF();
 
     /**
      * The config defaults to everything on, full alpha, no items and a curve exponent of 1.8.
      */
     public FlingAnimation() {
         StateHolder spring = new StateHolder(10, false);
-        spring.payload = new MotionState();
+        spring.payload = new com.badlogic.gdx.math.Vector3();
         this.spring = spring;
         RenderConfig config = new RenderConfig();
         config.visible = true;
@@ -72,6 +75,18 @@ public final class FlingAnimation {
 
     public final float remainingSize(float f) {
         return (int) getSizes().sceneHeight - f;
+    }
+
+    /**
+     * The camera's pan range over the scene, from the camera's left edge at the scene's left (0)
+     * to its left edge at the scene's right (scene width less camera width); SceneRenderer scales
+     * the scroll offset and the tilt's parallax range by its width, as computeOffset centres on
+     * half of it.
+     */
+    public final RectF bounds() {
+        RectF bounds = this.panBounds;
+        bounds.set(0.0f, 0.0f, getSizes().sceneWidth - getSizes().cameraWidth, getSizes().sceneHeight - getSizes().cameraHeight);
+        return bounds;
     }
 
     /**

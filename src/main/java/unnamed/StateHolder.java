@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * A holder the translation state keeps its spring motion in (FlingAnimation: new StateHolder(10,
- * false), payload a MotionState): kind and flag as built, payload the value held. Declared
- * nowhere; written from FlingAnimation, its caller.
+ * The translation state's tap detector (FlingAnimation.spring, built as new StateHolder(10, false)
+ * with a Vector3 payload): active while a press lasts, payload the point where the press began
+ * (SceneRenderer counts a release within 20 units of it as a tap). Declared nowhere; written from
+ * FlingAnimation and SceneRenderer's tap detection.
  */
 public final class StateHolder {
     public final int kind;
-    public final boolean flag;
+    public boolean active;
     public Object payload;
 
-    public StateHolder(int kind, boolean flag) {
+    public StateHolder(int kind, boolean active) {
         this.kind = kind;
-        this.flag = flag;
+        this.active = active;
     }
 }
