@@ -19,12 +19,12 @@ public abstract class AbstractTextureParam {
     public boolean isEnabled;
     public String label;
     public String[] params;
-    public final EffectContext resources;
+    public final unnamed.SceneContent resources;
     public final SpriteGroup textures;
     public float value;
     public LayerData layerData;
 
-    public AbstractTextureParam(String[] params, SpriteGroup textures, EffectContext resources) {
+    public AbstractTextureParam(String[] params, SpriteGroup textures, unnamed.SceneContent resources) {
         Intrinsics.checkNotNullParameter(textures, "textures");
         Intrinsics.checkNotNullParameter(resources, "resources");
         this.params = params;
@@ -99,14 +99,14 @@ public abstract class AbstractTextureParam {
         // default if there is one, otherwise to "1".
         if (fieldDefault != null) {
             rawValue = fieldDefault.defaultValue;
-            EffectContext effectContext = this.resources;
+            unnamed.SceneContent effectContext = this.resources;
             String[] reportedValues = this.params;
             // Reaching here with a null params array throws, since the report needs the row.
             Intrinsics.checkNotNull(reportedValues);
             effectContext.reportError("\u041f\u0443\u0441\u0442\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043f\u043e\u043b\u044f", index, reportedValues);
         } else {
             rawValue = "1";
-            EffectContext effectContext2 = this.resources;
+            unnamed.SceneContent effectContext2 = this.resources;
             String[] reportedValues2 = this.params;
             Intrinsics.checkNotNull(reportedValues2);
             effectContext2.reportError("\u0412\u043d\u0443\u0442\u0440\u0435\u043d\u043d\u044f\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043a\u043b\u0430\u0441\u0441\u0430", index, reportedValues2);

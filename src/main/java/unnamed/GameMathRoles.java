@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The scene-asset helpers R8 merged into GameMath (atlas path check, parameter cell padding, the
  * cell count of the scene config, asset queueing), moved here unchanged: they stand on the scene
- * object layer (EffectContext, AssetManager2), which GameMath's math and parsing helpers do not.
+ * object layer (unnamed.SceneContent, AssetManager2), which GameMath's math and parsing helpers do not.
  */
 public abstract class GameMathRoles {
 
@@ -13,7 +13,7 @@ public abstract class GameMathRoles {
      * An empty atlas name checks the single file directly; otherwise the path must appear at the
      * start of a line in the atlas text.
      */
-    public static boolean atlasContainsPath(String atlas, String path, EffectContext resources) {
+    public static boolean atlasContainsPath(String atlas, String path, unnamed.SceneContent resources) {
         Intrinsics.checkNotNullParameter(atlas, "atlas");
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(resources, "resources");
@@ -29,7 +29,7 @@ public abstract class GameMathRoles {
     }
 
 
-    public static String[] padStrings(String[] strings, EffectContext resources) {
+    public static String[] padStrings(String[] strings, unnamed.SceneContent resources) {
         int cellCount = getCellCount(resources);
         String[] padded = new String[cellCount];
         for (int i = 0; i < cellCount; i++) {
@@ -45,7 +45,7 @@ public abstract class GameMathRoles {
     }
 
 
-    public static int getCellCount(EffectContext resources) {
+    public static int getCellCount(unnamed.SceneContent resources) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         SceneConfig3 config = resources.config;
         return config.depth * config.height * config.width;

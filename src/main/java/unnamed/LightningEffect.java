@@ -62,7 +62,7 @@ public final class LightningEffect extends BaseEffect {
         }
     }
 
-    public LightningEffect(final String[] array, final EffectContext controller) {
+    public LightningEffect(final String[] array, final unnamed.SceneContent controller) {
         super(array, controller);
     }
 }
