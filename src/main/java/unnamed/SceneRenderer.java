@@ -1,26 +1,21 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.g2d.Sprite;
-
-import androidx.compose.animation.core.Easing;
-
-import kotlin.random.Random;
-
-import kotlin.Lazy;
-
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector3;
-import com.velvazo.livewallpapers.clean.external.DayNightProgressVo.TimeOfDay;
+import com.velvazo.livewallpapers.clean.external.DayNightProgressVo;
 import com.velvazo.livewallpapers.clean.external.Season;
-import com.velvazo.livewallpapers.clean.external.WeatherVo.PrecipitationType;
+import com.velvazo.livewallpapers.clean.external.WeatherVo;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
-import com.velvazo.livewallpapers.clean.scene.viewobject.SceneTimeOfDay.Type;
-import com.velvazo.livewallpapers.clean.touch.TouchEvent.Type;
+import com.velvazo.livewallpapers.clean.scene.viewobject.SceneTimeOfDay;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.random.Random.Default;
+import kotlin.random.Random;
+
 /**
  * Per-frame scene driver: reads touch, tilt, time of day, weather and season into the shared scene
  * state, steps every drawable, then culls and batches their draw commands. Fields set once in the
@@ -29,10 +24,10 @@ import kotlin.random.Random.Default;
 public final class SceneRenderer extends BaseRenderer {
     public final SceneId sceneId;
     public final ArrayList<AbstractTextureParam> drawables;
-    public final Dimensions sceneState;
-    public final DelegatingHandler frameClock;
+    public final SceneContent sceneState;
+    public final FrameClock frameClock;
 
-    public SceneRenderer(SceneId sceneId, ArrayList arrayList, Dimensions dimensions, DelegatingHandler delegatingHandler, SceneRenderer2 sceneRenderer2, Camera camera, Texture2 texture2, DeviceInfoHolder deviceInfoHolder, BoundarySource boundarySource) {
+    public SceneRenderer(SceneId sceneId, ArrayList arrayList, SceneContent dimensions, FrameClock delegatingHandler, SceneRenderer2 sceneRenderer2, Camera camera, SharedValue texture2, EnvironmentParams deviceInfoHolder, CameraHolder boundarySource) {
         this.sceneId = sceneId;
         this.drawables = arrayList;
         this.sceneState = dimensions;
@@ -66,9 +61,9 @@ public final class SceneRenderer extends BaseRenderer {
 
     public final SceneRenderer2 sceneInputs;
     public final Camera sceneHolder;
-    public final Texture2 settingsProvider;
-    public final DeviceInfoHolder weatherParams;
-    public final BoundarySource cameraHolder;
+    public final SharedValue settingsProvider;
+    public final EnvironmentParams weatherParams;
+    public final CameraHolder cameraHolder;
     public final Lazy camera;
     public final Lazy renderer;
     public final RenderOutput commandBuffer;
@@ -89,9 +84,9 @@ public final class SceneRenderer extends BaseRenderer {
                 batchRenderer.renderer.dispose();
             }
 
-            Dimensions sceneData = this.sceneState;
+            SceneContent sceneData = this.sceneState;
             sceneData.loadedItems.clear();
-            AssetManager2 assetManager = sceneData.assetManager;
+            AssetManager2 assetManager = sceneData.assets;
             if (assetManager != null) {
                 assetManager.resources.dispose();
             }
@@ -110,36 +105,36 @@ public final class SceneRenderer extends BaseRenderer {
      * full scene height while the view size uses height.
      */
     public final void setupCamera(CameraHelper camera) {
-        Size settings = this.sceneHolder.sceneSize;
-        camera.view.setSize(settings.width, settings.height, false);
-        float centerX = settings.width / 2.0F;
-        float centerY = settings.totalHeight / 2.0F;
-        camera.view.position.d(centerX, centerY, 0.0F);
-        camera.view.update();
+        SceneSizesInfo settings = this.sceneHolder.sceneSize;
+        camera.camera.setToOrtho(false, settings.cameraWidth, settings.cameraHeight);
+        float centerX = settings.cameraWidth / 2.0F;
+        float centerY = settings.sceneHeight / 2.0F;
+        camera.camera.position.set(centerX, centerY, 0.0F);
+        camera.camera.update();
     }
 
     @Override
     public final void update() throws InterruptedException {
         SceneRenderer2 sceneInputs = this.sceneInputs;
         CameraHelper camera = this.getCamera();
-        float time = Weather.deltaTime();
+        float time = Gdx.graphics.getDeltaTime();
 
         ScreenToWorldMapper mapper = (ScreenToWorldMapper) sceneInputs.touchMapper;
         TouchState touch;
         // A mapped touch event takes priority; the raw platform input is read only when none is
         // pending.
-        if (mapper.hasTouchEvent) {
-            TouchEvent touchEvent = mapper.lastEvent;
-            float rawX = touchEvent != null ? touchEvent.x : 0.0F;
-            TouchEvent touchEvent1 = mapper.lastEvent;
-            float rawY = touchEvent1 != null ? touchEvent1.y : 0.0F;
-            TouchEvent touchEvent2 = mapper.lastEvent;
+        if (mapper.isReady) {
+            TouchEvent touchEvent = mapper.inputState;
+            float rawX = touchEvent != null ? touchEvent.rawX : 0.0F;
+            TouchEvent touchEvent1 = mapper.inputState;
+            float rawY = touchEvent1 != null ? touchEvent1.rawY : 0.0F;
+            TouchEvent touchEvent2 = mapper.inputState;
             boolean pressed;
             // Only DOWN and MOVE count as pressed; UP, any other type or a null event reads as
             // released.
-            if ((touchEvent2 != null ? touchEvent2.type : null) != TouchEvent$Type.DOWN) {
-                TouchEvent touchEvent3 = mapper.lastEvent;
-                if ((touchEvent3 != null ? touchEvent3.type : null) != TouchEvent$Type.MOVE) {
+            if ((touchEvent2 != null ? touchEvent2.type : null) != com.velvazo.livewallpapers.clean.touch.TouchEvent.Type.DOWN) {
+                TouchEvent touchEvent3 = mapper.inputState;
+                if ((touchEvent3 != null ? touchEvent3.type : null) != com.velvazo.livewallpapers.clean.touch.TouchEvent.Type.MOVE) {
                     pressed = false;
                 } else {
                     pressed = true;
@@ -148,7 +143,7 @@ public final class SceneRenderer extends BaseRenderer {
                 pressed = true;
             }
 
-            touch = mapper.map(rawX, rawY, pressed, camera);
+            touch = mapper.screenToWorld(rawX, rawY, pressed, camera);
         } else {
             // Reading the platform input needs the graphics context; without it the frame fails
             // fast rather than reading stale input.
@@ -156,50 +151,20 @@ public final class SceneRenderer extends BaseRenderer {
                 throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
             }
 
-            InputHandler input = GameHolder.input;
-            int touchX;
             // Each read takes the input lock separately, so x, y and pressed may come from
             // slightly different input states.
-            synchronized (input) {
-                touchX = input.touchX[0];
-            }
-            float rawX = touchX;
+            float rawX = Gdx.input.getX();
+            float rawY = Gdx.input.getY();
+            // with multitouch any of the 20 pointers counts as pressed, otherwise pointer 0
+            boolean pressed = Gdx.input.isTouched();
 
-            InputHandler input1 = GameHolder.input;
-            int touchY;
-            synchronized (input1) {
-                touchY = input1.touchY[0];
-            }
-            float rawY = touchY;
-
-            InputHandler input2 = GameHolder.input;
-            boolean pressed;
-            anyTouch: {
-                synchronized (input2) {
-                    // with multitouch any pointer counts as pressed
-                    if (input2.multitouch) {
-                        // Scans a fixed 20 pointer slots; the first touched slot ends the search.
-                        for (int i = 0; i < 20; i++) {
-                            if (input2.touched[i]) {
-                                pressed = true;
-                                break anyTouch;
-                            }
-                        }
-                    }
-
-                    // Reached when multitouch is off or no slot was touched; pointer 0 then
-                    // decides.
-                    pressed = input2.touched[0];
-                }
-            }
-
-            touch = mapper.map(rawX, rawY, pressed, camera);
+            touch = mapper.screenToWorld(rawX, rawY, pressed, camera);
         }
 
-        LiveWallpaperConfig config = (LiveWallpaperConfig)((Texture2)sceneInputs.config).value;
-        Size sceneSize = ((Camera)sceneInputs.sizes).sceneSize;
+        LiveWallpaperConfig config = (LiveWallpaperConfig)((SharedValue)sceneInputs.config).value;
+        SceneSizesInfo sceneSize = ((Camera)sceneInputs.sizes).sceneSize;
         Water water = (Water)sceneInputs.water;
-        CameraConfig cameraConfig = ((LiveWallpaperConfig)((Texture2)sceneInputs.config).value).cameraConfig;
+        CameraConfig cameraConfig = ((LiveWallpaperConfig)((SharedValue)sceneInputs.config).value).cameraConfig;
         boolean waterActive = water.active;
         boolean isZoomLimiter = water.controller instanceof ZoomLimiter;
         // Switches the scroll controller to the zoom limiter while water is active, and back to
@@ -207,12 +172,12 @@ public final class SceneRenderer extends BaseRenderer {
         // the scroll position does not jump.
         if (waterActive && !isZoomLimiter && water.limiter.enabled) {
             ZoomLimiter zoomLimiter = water.limiter;
-            float offset = water.controller.getOffset();
+            float offset = water.controller.getMinZoom();
             zoomLimiter.state.current = offset;
             water.controller = water.limiter;
         } else if (!waterActive && isZoomLimiter) {
             Water2 follower = water.follower;
-            float offset = water.controller.getOffset();
+            float offset = water.controller.getMinZoom();
             ((Tracker)follower.position).current = offset;
             ((Tracker)follower.position).target = offset;
             ((Tracker)follower.velocity).current = 0.0F;
@@ -220,15 +185,15 @@ public final class SceneRenderer extends BaseRenderer {
             water.controller = water.follower;
         }
 
-        LocaleContext locale = water.tiltSource;
+        Tracker tiltTracker = water.tilt;
         if (unnamed.GraphicsContext.current == null) {
             throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
         }
 
         // pick the accelerometer axis that matches the screen rotation
-        int rotation = GameHolder.input.getRotation();
-        float accelX = GameHolder.input.accelerometerValues[0];
-        float accelY = GameHolder.input.accelerometerValues[1];
+        int rotation = Gdx.input.getRotation();
+        float accelX = Gdx.input.getAccelerometerX();
+        float accelY = Gdx.input.getAccelerometerY();
         float tilt;
         // Rotation outside 90, 180 and 270 is treated as 0 and uses the raw x axis.
         switch (rotation) {
@@ -251,25 +216,25 @@ public final class SceneRenderer extends BaseRenderer {
         float tiltValue;
         // With tilt disabled the tracker is not stepped, so it keeps its last target until tilt
         // returns.
-        if (cameraConfig.tilt.value > 0.0F) {
-            ((Tracker)locale.tracker).target = tiltOffset;
-            tiltValue = ((Tracker)locale.tracker).step(time);
+        if (cameraConfig.accelerometerPower.value > 0.0F) {
+            tiltTracker.target = tiltOffset;
+            tiltValue = tiltTracker.step(time);
         } else {
             tiltValue = 0.0F;
         }
 
-        float scroll = water.controller.update(touch, sceneSize, cameraConfig, time);
-        float parallax = cameraConfig.tilt.value * 0.6F;
+        float scroll = water.controller.computeZoom(touch, sceneSize, cameraConfig, time);
+        float parallax = cameraConfig.accelerometerPower.value * 0.6F;
 
-        Sprite sprite = (Sprite)sceneInputs.environment;
-        float environmentTime = Weather.deltaTime();
-        LocaleContext2 environmentLoader = ((LocaleHolder)sprite.source).resolve(environmentTime);
+        EnvironmentHolder sprite = (EnvironmentHolder)sceneInputs.environment;
+        float environmentTime = Gdx.graphics.getDeltaTime();
+        LocaleContext2 environmentLoader = sprite.source.resolve(environmentTime);
         sprite.current = environmentLoader;
-        SceneData2 sceneData = (SceneData2)sceneInputs.sceneData;
-        ObjectList visualTimeObjects = (ObjectList)sceneData.timeline;
+        SceneVisualData sceneData = (SceneVisualData)sceneInputs.sceneData;
+        TimeOfDayRanges visualTimeObjects = sceneData.timeline;
         SceneTimeRange dayNight = environmentLoader.dayNight;
         ArrayList ranges = (ArrayList)visualTimeObjects.ranges;
-        StateTransition timeState;
+        SceneTime timeState;
         // Fewer than two ranges means there is nothing to choose between, so scene 0 is always
         // used.
         if (ranges.size() >= 2) {
@@ -277,24 +242,24 @@ public final class SceneRenderer extends BaseRenderer {
             float progress = dayNight.progress();
             int size = ranges.size();
             // first range whose time of day contains the current progress
-            TimeOfDayRange match = null;
+            SceneTimeOfDay match = null;
             for (int i = 0; i < size; i++) {
-                TimeOfDayRange range = (TimeOfDayRange)ranges.get(i);
-                SceneTimeOfDay$Type type = range.type;
-                float end = range.end;
-                float start = range.start;
+                SceneTimeOfDay range = (SceneTimeOfDay)ranges.get(i);
+                SceneTimeOfDay.Type type = range.getType();
+                float end = range.getEndValue();
+                float start = range.getStartValue();
                 boolean matches;
                 // UP and DOWN ranges match only in their own direction of travel. DOWN ranges are
                 // stored with start above end, hence the swapped bounds.
-                if (type == SceneTimeOfDay$Type.UP && ascending && progress <= end && start <= progress) {
+                if (type == SceneTimeOfDay.Type.UP && ascending && progress <= end && start <= progress) {
                     matches = true;
-                } else if (type == SceneTimeOfDay$Type.DOWN && !ascending && progress <= start && end <= progress) {
+                } else if (type == SceneTimeOfDay.Type.DOWN && !ascending && progress <= start && end <= progress) {
                     matches = true;
-                } else if (type == SceneTimeOfDay$Type.DAY) {
+                } else if (type == SceneTimeOfDay.Type.DAY) {
                     // DAY and NIGHT match open-ended, at or past one bound depending on direction.
                     matches = ascending && progress >= start || !ascending && progress >= end;
                 } else {
-                    matches = type == SceneTimeOfDay$Type.NIGHT && (!ascending && progress <= start || ascending && progress <= end);
+                    matches = type == SceneTimeOfDay.Type.NIGHT && (!ascending && progress <= start || ascending && progress <= end);
                 }
 
                 if (matches) {
@@ -304,26 +269,26 @@ public final class SceneRenderer extends BaseRenderer {
             }
 
             if (match != null) {
-                timeState = new SceneFixedTime(match.sceneIndex);
+                timeState = new SceneFixedTime(match.getHour());
             } else {
                 // otherwise blend across the transition between two ranges
                 Iterator iterator = ((Iterable)(List)((Lazy)visualTimeObjects.transitions).getValue()).iterator();
                 TimeOfDayTransition found = null;
                 while (iterator.hasNext()) {
                     TimeOfDayTransition transition = (TimeOfDayTransition)iterator.next();
-                    TimeOfDayRange to = transition.to;
-                    TimeOfDayRange from = transition.from;
+                    SceneTimeOfDay to = transition.to;
+                    SceneTimeOfDay from = transition.from;
                     boolean transitionAscending = transition.ascending;
                     if (ascending == transitionAscending) {
                         if (transitionAscending) {
-                            float fromEnd = from.end;
-                            if (progress <= to.start && fromEnd <= progress) {
+                            float fromEnd = from.getEndValue();
+                            if (progress <= to.getStartValue() && fromEnd <= progress) {
                                 found = transition;
                                 break;
                             }
                         } else {
-                            float toStart = to.start;
-                            if (progress <= from.end && toStart <= progress) {
+                            float toStart = to.getStartValue();
+                            if (progress <= from.getEndValue() && toStart <= progress) {
                                 found = transition;
                                 break;
                             }
@@ -334,13 +299,13 @@ public final class SceneRenderer extends BaseRenderer {
                 if (found == null) {
                     timeState = null;
                 } else {
-                    TimeOfDayRange to = found.to;
-                    TimeOfDayRange from = found.from;
-                    Random$Default random = GameMath.random;
+                    SceneTimeOfDay to = found.to;
+                    SceneTimeOfDay from = found.from;
+                    Random.Default random = GameMath.random;
                     // Blend goes 0 at from.end to 1 at to.start. For example, with from.end 0.4,
                     // to.start 0.6 and progress 0.5, the blend is 0.5.
-                    float blend = GameMath.mapRange(0.0F, 1.0F, progress, from.end, to.start);
-                    timeState = new BlendedSceneTime(from.sceneIndex, to.sceneIndex, PercentFactory.of(blend));
+                    float blend = GameMath.lerpRange(0.0F, 1.0F, progress, from.getEndValue(), to.getStartValue());
+                    timeState = new BlendedSceneTime(from.getHour(), to.getHour(), PercentFactory.of(blend));
                 }
 
                 // Progress that falls in no range and no transition falls back to scene 0.
@@ -355,7 +320,7 @@ public final class SceneRenderer extends BaseRenderer {
         CloudSnap cloudSnap = (CloudSnap)sceneData.cloudSnap;
         WeatherState weather = environmentLoader.weather;
         Integer cloudIndex = 0;
-        LocalizedText cloudCover = weather.cloudCover;
+        LocalizedText cloudCover = weather.cloudiness;
         // Cloud snapping pins near-clear skies (cover below 0.01) to index 0 and near-overcast
         // skies (above 0.99) to index 1. Anything between becomes a transition with progress
         // renormalized over 0.01 to 0.99. With snapping off, index 0 is used with no transition.
@@ -383,7 +348,7 @@ public final class SceneRenderer extends BaseRenderer {
         SheetAnimationTask sheet = (SheetAnimationTask)sceneData.seasonVariants;
         SeasonState seasonState = environmentLoader.season;
         Season season = seasonState.season;
-        int variantCount = sheet.variantCount;
+        int variantCount = sheet.intValue;
         // Default of 3 is kept for SLEET, which the switch below leaves unchanged.
         int precipitation = 3;
         int variant;
@@ -392,11 +357,11 @@ public final class SceneRenderer extends BaseRenderer {
         // three-variant sheet maps season index 3 onto variant 1, and a two-variant sheet splits
         // winter from the rest.
         if (variantCount >= 2) {
-            if (sheet.perSeason) {
+            if (sheet.flag) {
                 int seasonIndex = SheetAnimationTask.seasonIndex(season);
-                int seasonCount = ((int[])sheet.countsBySeason)[seasonIndex];
+                int seasonCount = ((int[])sheet.primary)[seasonIndex];
                 int offset = Numbers.clampInt((int)(seasonState.fraction * seasonCount), 0, seasonCount - 1);
-                variant = ((int[])sheet.offsetsBySeason)[seasonIndex] + offset;
+                variant = ((int[])sheet.secondary)[seasonIndex] + offset;
             } else if (variantCount == 3) {
                 variant = SheetAnimationTask.seasonIndex(season);
                 if (variant == 3) {
@@ -413,21 +378,21 @@ public final class SceneRenderer extends BaseRenderer {
             variant = 0;
         }
 
-        Delegate speedValue = (Delegate)((Texture2)sceneInputs.speed).value;
-        Delegate speed = speedValue == null ? Texture2.DEFAULT : speedValue;
+        TimeSpeed speedValue = (TimeSpeed)((SharedValue)sceneInputs.speed).value;
+        TimeSpeed speed = speedValue == null ? TimeSpeed.DEFAULT : speedValue;
         // Sim time scales with the speed multiplier, while frame time stays unscaled for
         // fast-forward and frame-limit checks.
-        float scaledTime = Weather.deltaTime() * speed.multiplier;
-        Delegate direction = (Delegate)((Texture2)sceneInputs.speed).value;
+        float scaledTime = Gdx.graphics.getDeltaTime() * speed.multiplier;
+        TimeSpeed direction = (TimeSpeed)((SharedValue)sceneInputs.speed).value;
         if (direction == null) {
-            direction = Texture2.DEFAULT;
+            direction = TimeSpeed.DEFAULT;
         }
 
-        SceneState state = (SceneState)this.weatherParams.state;
+        EnvironmentParams state = this.weatherParams;
         state.timestamp = environmentLoader.timestamp;
         WeatherState weather1 = environmentLoader.weather;
-        state.cloudCover = weather1.cloudCover.value;
-        WeatherVo$PrecipitationType precipitationType = weather1.precipitationType;
+        state.cloudCover = weather1.cloudiness.value;
+        WeatherVo.PrecipitationType precipitationType = weather1.precipitationType;
         switch (precipitationType) {
             case NONE:
                 precipitation = 0;
@@ -446,14 +411,14 @@ public final class SceneRenderer extends BaseRenderer {
 
         state.precipitationType = precipitation;
         WeatherState weather2 = environmentLoader.weather;
-        state.precipitationIntensity = weather2.precipitation.value;
+        state.precipitationIntensity = weather2.precipitationPower.value;
         state.thunder = weather2.thunder;
         // Wind is scaled by 15 before storage; the wind easing later clamps it to 0 to 13.
-        state.windSpeed = weather2.wind.value * 15.0F;
+        state.windSpeed = weather2.windSpeed.value * 15.0F;
         state.fog = weather2.fog.value;
         state.seasonVariant = variant;
         state.seasonIntensity = environmentLoader.season.intensity;
-        state.sceneIndex = timeState.sceneIndex();
+        state.sceneIndex = timeState.getTimeNow();
         boolean blending = timeState instanceof BlendedSceneTime;
         BlendedSceneTime blended;
         if (blending) {
@@ -485,49 +450,49 @@ public final class SceneRenderer extends BaseRenderer {
         float dayEnd = 180 + horizon;
         Angle angle = timeRange.angle;
         LocalizedText dayPosition = Sprite2.progressBetween(angle.degrees, dayStart, dayEnd);
-        SunPosition sunPosVo;
+        DayNightProgressVo sunPosVo;
         // An angle outside the day arc must fall in the night arc, so its progress is asserted
         // non-null. Night is stored as negative sun position.
         if (dayPosition != null) {
-            DayNightProgressVo$TimeOfDay day = DayNightProgressVo$TimeOfDay.DAY;
-            sunPosVo = new SunPosition(dayPosition, day);
+            DayNightProgressVo.TimeOfDay day = DayNightProgressVo.TimeOfDay.DAY;
+            sunPosVo = new DayNightProgressVo(dayPosition, day);
         } else {
             LocalizedText newPosition = Sprite2.progressBetween(angle.degrees, dayEnd, dayStart);
             NullChecks.checkNotNull(newPosition);
-            DayNightProgressVo$TimeOfDay day = DayNightProgressVo$TimeOfDay.NIGHT;
-            sunPosVo = new SunPosition(newPosition, day);
+            DayNightProgressVo.TimeOfDay day = DayNightProgressVo.TimeOfDay.NIGHT;
+            sunPosVo = new DayNightProgressVo(newPosition, day);
         }
 
-        DayNightProgressVo$TimeOfDay timeOfDay = sunPosVo.timeOfDay;
-        LocalizedText sunProgress = sunPosVo.progress;
-        state.sunPosition = timeOfDay == DayNightProgressVo$TimeOfDay.DAY ? sunProgress.value : -sunProgress.value;
+        DayNightProgressVo.TimeOfDay timeOfDay = sunPosVo.getTimeOfDay();
+        LocalizedText sunProgress = sunPosVo.getProgress();
+        state.sunPosition = timeOfDay == DayNightProgressVo.TimeOfDay.DAY ? sunProgress.value : -sunProgress.value;
         state.light = environmentLoader.light.value;
         state.cloudIndex = cloudState.index;
         state.cloudTransitioning = cloudState.transitioning;
         state.cloudProgress = cloudState.progress.value;
         state.ready = true;
 
-        BoundarySource cameraHolder = this.cameraHolder;
-        com.badlogic.gdx.math.Vector3 cameraPoint = (com.badlogic.gdx.math.Vector3)cameraHolder.touchPoint;
-        float x = touch.x;
-        float y = touch.y;
+        CameraHolder cameraHolder = this.cameraHolder;
+        Vector3 cameraPoint = cameraHolder.touchPoint;
+        float x = touch.cameraX;
+        float y = touch.cameraY;
         cameraPoint.x = x;
         cameraPoint.y = y;
         cameraPoint.z = 0.0F;
-        FlingAnimation fling = (FlingAnimation)cameraHolder.animation;
+        FlingAnimation fling = cameraHolder.animation;
         fling.sceneSize = sceneSize;
-        Config2 input = fling.params;
-        LightConfig lightConfig = config.lightConfig;
-        input.diffuse = lightConfig.diffuse;
-        input.ambient = lightConfig.ambient;
-        input.highlight = lightConfig.highlight;
-        input.specular = lightConfig.specular;
-        input.glow = lightConfig.glow;
-        input.fogColor = lightConfig.fogColor;
-        input.shadow = lightConfig.shadow;
-        input.intensity = lightConfig.intensity.value;
-        input.extras = config.renderExtras;
-        input.quality = config.renderQuality;
+        ObjectsParams input = fling.params;
+        ObjectsConfig lightConfig = config.objectsConfig;
+        input.snowMan = lightConfig.snowMan;
+        input.christmasDecoration = lightConfig.christmasDecoration;
+        input.catsDetailed = lightConfig.catsDetailed;
+        input.catsWinterState = lightConfig.catsWinterState;
+        input.migratoryBirds = lightConfig.migratoryBirds;
+        input.butterflies = lightConfig.butterflies;
+        input.figures = lightConfig.figures;
+        input.soundVolume = lightConfig.soundVolume.value;
+        input.settingsFlags = config.settingsFlags;
+        input.full = config.currentLwpFull;
         float millisPerSecond = 1000;
         float pendingMillis = scaledTime * millisPerSecond;
         float frameMillis = time * millisPerSecond;
@@ -536,8 +501,8 @@ public final class SceneRenderer extends BaseRenderer {
         // Speed factor uses only the multiplier above 1, capped at 1; its sign follows the
         // direction flag.
         float speedFactor = reversed ? Numbers.clamp(multiplier - 1, 0.0F, 1.0F) : -Numbers.clamp(multiplier - 1, 0.0F, 1.0F);
-        boolean pressed = touch.pressed;
-        boolean isPanning = touch.panning;
+        boolean pressed = touch.isTouch;
+        boolean isPanning = touch.justTouch;
         fling.touchPoint = cameraPoint;
         // justPressed also fires on a press that continues while panning, not only on a fresh
         // press.
@@ -546,15 +511,15 @@ public final class SceneRenderer extends BaseRenderer {
         Wrapper tapDetector = fling.tapDetector;
         boolean wasActive = tapDetector.active;
         if (!wasActive && pressed) {
-            tapDetector.value = new com.badlogic.gdx.math.Vector3(cameraPoint.x, cameraPoint.y, cameraPoint.z);
+            tapDetector.value = new Vector3(cameraPoint.x, cameraPoint.y, cameraPoint.z);
         }
 
         // a release close to where the press started counts as a tap
         boolean tapped;
         // A release within 20 units of the press point counts as a tap; anything longer is a drag.
         if (wasActive && !pressed) {
-            Random$Default random = GameMath.random;
-            com.badlogic.gdx.math.Vector3 start = (com.badlogic.gdx.math.Vector3)tapDetector.value;
+            Random.Default random = GameMath.random;
+            Vector3 start = (Vector3)tapDetector.value;
             float dx = start.x - cameraPoint.x;
             float dy = start.y - cameraPoint.y;
             float distance = (float)Math.sqrt(dy * dy + dx * dx);
@@ -600,20 +565,20 @@ public final class SceneRenderer extends BaseRenderer {
             }
 
             ArrayList drawables = this.drawables;
-            Wrapper easingState = Easing.state;
+            Wrapper easingState = WindGust.state;
             if (!easingState.active) {
                 easingState.activate();
-                Easing.nextTime = 50000L;
+                WindGust.nextTime = 50000L;
             }
 
-            Random$Default random = GameMath.random;
+            Random.Default random = GameMath.random;
             // Wind level eases toward the clamped wind plus 2, in the range 2 to 15, then is
             // normalized to 0 to 1 for the gust timing below.
-            Easing.intensity = (Easing.level = GameMath.approach(Easing.level, GameMath.clamp(state.windSpeed, 0.0F, 13.0F) + 2, 15.0F)) / 15.0F;
-            long nextTime = Easing.nextTime;
+            WindGust.intensity = (WindGust.level = GameMath.lerpStep(WindGust.level, GameMath.clamp(state.windSpeed, 0.0F, 13.0F) + 2, 15.0F)) / 15.0F;
+            long nextTime = WindGust.nextTime;
             float stepTime = fling.stepTime;
-            Easing.nextTime = nextTime + (long)(GameMath.lerp(0.7F, 1.5F, Easing.intensity) * stepTime);
-            Easing.interval = GameMath.lerp(3000.0F, 1000.0F, Easing.intensity);
+            WindGust.nextTime = nextTime + (long)(GameMath.lerp(0.7F, 1.5F, WindGust.intensity) * stepTime);
+            WindGust.interval = GameMath.lerp(3000.0F, 1000.0F, WindGust.intensity);
             Wrapper lightningState = LightningEffect.state;
             if (!lightningState.active) {
                 lightningState.activate();
@@ -624,7 +589,7 @@ public final class SceneRenderer extends BaseRenderer {
             // state.
             for (int i = 0; i < size; i++) {
                 AbstractTextureParam drawable = (AbstractTextureParam)drawables.get(i);
-                if (drawable.isEnabled(fling)) {
+                if (drawable.isVisibleFor(fling)) {
                     drawable.update(state, fling);
                 }
             }
@@ -632,64 +597,64 @@ public final class SceneRenderer extends BaseRenderer {
             int size1 = drawables.size();
             for (int i = 0; i < size1; i++) {
                 AbstractTextureParam drawable = (AbstractTextureParam)drawables.get(i);
-                if (drawable.isEnabled(fling)) {
-                    drawable.postUpdate(state, fling);
+                if (drawable.isVisibleFor(fling)) {
+                    drawable.render(state, fling);
                 }
             }
         }
 
-        this.getCamera().view.update();
-        Size size = this.sceneHolder.sceneSize;
+        this.getCamera().camera.update();
+        SceneSizesInfo size = this.sceneHolder.sceneSize;
         RenderState t = this.contextSize;
-        float width = size.width;
-        float totalHeight = size.totalHeight;
+        float width = size.cameraWidth;
+        float totalHeight = size.sceneHeight;
         t.width = width;
         t.height = totalHeight;
         RenderOutput result = this.commandBuffer;
-        result.commands.clear();
+        result.items.clear();
         ArrayList drawables = this.drawables;
         int drawableCount = drawables.size();
         for (int i = 0; i < drawableCount; i++) {
             AbstractTextureParam drawable = (AbstractTextureParam)drawables.get(i);
-            if (drawable.isEnabled(fling)) {
-                drawable.draw(result, this.renderStats);
+            if (drawable.isVisibleFor(fling)) {
+                drawable.apply(result, this.renderStats);
             }
         }
 
         // Flash alpha is reset after the draw commands are built.
         RenderGlobals.flashAlpha = 0.0F;
-        ArrayList allCommands = result.commands;
+        ArrayList allCommands = result.items;
         List commands;
         // Culling keeps only commands that overlap a view-sized rectangle centered on the camera.
         if (this.cullingEnabled) {
             ViewRect viewport = this.viewportRect;
             CameraHelper camera1 = this.getCamera();
-            com.badlogic.gdx.math.Vector3 cachedPosition = camera1.cachedPosition;
-            Vector3 position = camera1.view.position;
+            Vector3 cachedPosition = camera1.cachedPosition;
+            Vector3 position = camera1.camera.position;
             float cameraX = cachedPosition.x = position.x;
             cachedPosition.y = position.y;
             cachedPosition.z = position.z;
-            float left = cameraX - size.width / 2.0F;
+            float left = cameraX - size.cameraWidth / 2.0F;
             CameraHelper camera2 = this.getCamera();
-            com.badlogic.gdx.math.Vector3 cachedPosition1 = camera2.cachedPosition;
-            Vector3 position1 = camera2.view.position;
+            Vector3 cachedPosition1 = camera2.cachedPosition;
+            Vector3 position1 = camera2.camera.position;
             cachedPosition1.x = position1.x;
             float cameraY = cachedPosition1.y = position1.y;
             cachedPosition1.z = position1.z;
-            float viewHeight = size.height;
-            float viewWidth = size.width;
+            float viewHeight = size.cameraHeight;
+            float viewWidth = size.cameraWidth;
             viewport.x = left;
             viewport.y = cameraY - viewHeight / 2.0F;
             viewport.width = viewWidth;
             viewport.height = viewHeight;
             RenderOutput visible = this.visibleCommandBuffer;
             ViewRect visibleRect = this.viewportRect;
-            ArrayList visibleCommands = visible.commands;
+            ArrayList visibleCommands = visible.items;
             visibleCommands.clear();
             int commandCount = allCommands.size();
             for (int i = 0; i < commandCount; i++) {
                 DrawNode node = (DrawNode)allCommands.get(i);
-                if (RenderOutput.isVisible(node, visibleRect)) {
+                if (RenderOutput.filterVisible(node, visibleRect)) {
                     visibleCommands.add(node);
                 }
             }
@@ -735,18 +700,18 @@ public final class SceneRenderer extends BaseRenderer {
             if (command instanceof DrawSprite) {
                 DrawSprite drawSprite = (DrawSprite)command;
                 if (drawSprite.children.isEmpty()) {
-                    SpriteData data = drawSprite.data;
+                    SpriteData data = drawSprite.sprite;
                     if (data != null && data.texture != null && data.region != null) {
-                        String textureKey = data.textureKey;
+                        String textureKey = data.programName;
                         if (textureKey != null && textureKey.length() != 0) {
-                            int groupEnd = GameHolder.findGroupEnd(index, textureKey, commands);
-                            renderer.drawGroup(commands, index, groupEnd, textureKey, context);
+                            int groupEnd = GameHolder.skipMatchingCommands(index, textureKey, commands);
+                            renderer.drawSpritesWithShader(commands, index, groupEnd, textureKey, context);
                             index = groupEnd;
                             continue;
                         }
 
-                        int runEnd = GameHolder.findRunEnd(index, commands);
-                        renderer.drawRun(commands, index, runEnd, context);
+                        int runEnd = GameHolder.skipEmptyCommands(index, commands);
+                        renderer.drawSprites(commands, index, runEnd, context);
                         index = runEnd;
                         continue;
                     }
@@ -778,12 +743,12 @@ public final class SceneRenderer extends BaseRenderer {
         st.spriteCount = 0;
         st.textureSwitches = 0;
         st.flushCount = 0;
-        DelegatingHandler frameClock = this.frameClock;
-        float targetFps = ((LiveWallpaperConfig)this.settingsProvider.value).targetFps;
+        FrameClock frameClock = this.frameClock;
+        float targetFps = ((LiveWallpaperConfig)this.settingsProvider.value).fps;
         // below 59 fps, sleep off the rest of the frame time
         if (targetFps < 59.0F) {
             long limitStart = (long)(millisPerSecond / targetFps);
-            long frameDeltaMs = Durations.toMillis(((FrameTimestamp)frameClock.lastFrame).elapsed());
+            long frameDeltaMs = Durations.toMillis(frameClock.lastFrame.elapsed());
             if (1L <= frameDeltaMs && frameDeltaMs < limitStart) {
                 Thread.sleep(limitStart - frameDeltaMs);
             }
