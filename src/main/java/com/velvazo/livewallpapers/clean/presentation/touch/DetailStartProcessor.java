@@ -10,14 +10,12 @@ import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider;
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences;
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen;
 
-import unnamed.ContextUtils;
 import unnamed.Coroutines;
 import unnamed.DetailGestureListener;
-import unnamed.DispatcherRegistry;
 import unnamed.HexColors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LwpConfig;
-import unnamed.Resource2;
+import unnamed.ScreenNavigator;
 import unnamed.ViewStateHolder;
 
 /**
@@ -26,7 +24,7 @@ import unnamed.ViewStateHolder;
  */
 public final class DetailStartProcessor {
     public static final OpenDetailMode defaultMode = OpenDetailMode.DOUBLE_TAP;
-    public final Resource2 host;
+    public final ScreenNavigator host;
     public final GraphicModeWithLWPProvider graphicModeProvider;
     public final AndroidAppPreferences preferencesDataStore;
     public final ViewStateHolder canStartActivityProvider;
@@ -39,7 +37,7 @@ public final class DetailStartProcessor {
     public volatile OpenDetailMode openDetailMode;
     public long lastOpenTime;
 
-    public DetailStartProcessor(Application application, Resource2 host, GraphicModeWithLWPProvider graphicModeProvider,
+    public DetailStartProcessor(Application application, ScreenNavigator host, GraphicModeWithLWPProvider graphicModeProvider,
             AndroidAppPreferences preferencesDataStore, ViewStateHolder canStartActivityProvider) {
         Intrinsics.checkNotNullParameter(graphicModeProvider, "graphicModeProvider");
         Intrinsics.checkNotNullParameter(preferencesDataStore, "preferencesDataStore");
@@ -49,7 +47,7 @@ public final class DetailStartProcessor {
         this.preferencesDataStore = preferencesDataStore;
         this.canStartActivityProvider = canStartActivityProvider;
         // The scope has its own job, so its coroutines run independently of any outside scope.
-        this.scope = Coroutines.createScope(ContextUtils.plus(Intrinsics.newJob(), DispatcherRegistry.defaultDispatcher));
+        this.scope = Coroutines.createScope(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
         // Gesture callbacks are delivered on the main looper no matter which thread passes the
         // touch events in.
         this.gestureDetector = new GestureDetector(application, new DetailGestureListener(this), new Handler(Looper.getMainLooper()));
@@ -68,18 +66,18 @@ public final class DetailStartProcessor {
     }
 
     public final void tryOpenDetail() {
-        LwpConfig config = (LwpConfig) this.graphicModeProvider.graphicModeState.state.getValue();
+        LwpConfig config = (LwpConfig) this.graphicModeProvider.getGraphicModeStateFlow().getValue();
         // Opening is throttled to at most once per second.
-        if (!config.preview && !config.locked && Math.abs(System.currentTimeMillis() - this.lastOpenTime) > 1000L) {
+        if (!config.isDisabled() && !config.isPaused() && Math.abs(System.currentTimeMillis() - this.lastOpenTime) > 1000L) {
             ViewStateHolder provider = this.canStartActivityProvider;
             // An unset canStartActivity is set to false before the screen opens, and a value
             // already there is left as it is.
-            if ((Boolean) provider.canStartActivity.getValue() == null) {
-                provider.canStartActivity.l(null, Boolean.FALSE);
+            if ((Boolean) provider.state.getValue() == null) {
+                provider.state.setValue(Boolean.FALSE);
             }
             this.lastOpenTime = System.currentTimeMillis();
 
-            this.host.openScreen(Screen.DETAIL, Boolean.TRUE);
+            this.host.navigate(Screen.DETAIL, Boolean.TRUE);
         }
     }
 }
