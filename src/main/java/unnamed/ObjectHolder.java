@@ -22,6 +22,15 @@ public final class ObjectHolder {
         this.value = value;
     }
 
+    /**
+     * Kind 8, the wallpaper's scene objects holder (the container's getLwpEnvironmentManager):
+     * only the first value is kept.
+     */
+    public ObjectHolder(final IndexedSupplier definition, final CommonUtils2 dataRepository, final IndexedFunction weatherSourceRepository, final Weather stateRepository) {
+        this(8, null);
+        this.value = definition;
+    }
+
     public ObjectHolder(final Matrix4 matrix4) {
         this(16, null);
         NullChecks.checkParameter(matrix4, "gdxMatrix");

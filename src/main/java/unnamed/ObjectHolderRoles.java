@@ -115,11 +115,6 @@ public final class ObjectHolderRoles implements LoaderFactory, InstanceFactory, 
         }
     }
 
-    public ObjectHolderRoles(final Definition definition, final DataRepository dataRepository, final WeatherSourceRepository weatherSourceRepository, final StateRepository stateRepository) {
-        this(8, null);
-        this.value = definition;
-    }
-
     /**
      * Falls back to n and logs an error when s is not a decimal int, for example "x" with n=2
      * gives 2.

@@ -7,9 +7,8 @@ import unnamed.DeviceInfoHolder;
 
 /**
  * Holds two untyped dependencies whose real types depend on the constructor used. Each stream
- * method works only on an instance from the matching constructor. (The show-type role, built from
- * the graphic mode provider and the accessibility use case, stands in
- * LwpSettingsStreamUseCaseRoles.java.)
+ * method works only on an instance from the matching constructor (the show-type role, built from
+ * the graphic mode provider and the accessibility use case, and the volume popup role).
  */
 public final class LwpSettingsStreamUseCase {
 
@@ -17,6 +16,25 @@ public final class LwpSettingsStreamUseCase {
     // accessibility use case, or the preference storage and the device info holder.
     public final Object graphicModeProvider;
     public final Object purchaseUseCase;
+
+    public LwpSettingsStreamUseCase(com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider,
+                                    com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase purchaseUseCase) {
+        this.graphicModeProvider = graphicModeProvider;
+        this.purchaseUseCase = purchaseUseCase;
+    }
+
+    /**
+     * Needs the first constructor. An instance from the second one fails here with
+     * ClassCastException.
+     */
+    public kotlinx.coroutines.flow.Flow getLwpShowTypeStream() {
+        kotlinx.coroutines.flow.Flow graphicModeState = ((com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider) graphicModeProvider).getGraphicModeStateFlow();
+        kotlinx.coroutines.flow.Flow statusFlow = ((com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase) purchaseUseCase).execute();
+        return kotlinx.coroutines.flow.FlowKt.combine(
+                graphicModeState,
+                statusFlow,
+                new AndroidLwpShowTypeUseCase$getLwpShowTypeStream$1(3, null));
+    }
 
     public LwpSettingsStreamUseCase(PreferenceStorage storage, DeviceInfoHolder deviceInfo) {
         this.graphicModeProvider = storage;
