@@ -9,8 +9,8 @@ public abstract class SeedHolder {
     static {
         DEFAULT_SLOT = 0;
 
-        long seed = SeedSource.nextSeed();
+        long seed = kotlin.random.Random.Default.nextLong();
 
-        new SeedWrapper(seed);
+        kotlin.random.RandomKt.Random(seed);
     }
 }

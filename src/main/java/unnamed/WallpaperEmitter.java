@@ -8,14 +8,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.velvazo.livewallpapers.clean.presentation.wallpaper.WallpaperEngine;
 
 public final class WallpaperEmitter implements FlowCollector {
     public final int mode;
 
-    public final WallpaperEngine engine;
+    public final com.velvazo.livewallpapers.clean.presentation.wallpaper.AndroidLiveWallpaper engine;
 
-    public WallpaperEmitter(WallpaperEngine wallpaperEngine, int mode) {
+    public WallpaperEmitter(com.velvazo.livewallpapers.clean.presentation.wallpaper.AndroidLiveWallpaper wallpaperEngine, int mode) {
         this.mode = mode;
         this.engine = wallpaperEngine;
     }
@@ -27,9 +26,9 @@ public final class WallpaperEmitter implements FlowCollector {
         switch (this.mode) {
             case 0:
                 TouchEvent touchEvent = (TouchEvent) obj;
-                WallpaperEngine wallpaperEngine = this.engine;
-                int defaultValue = WallpaperEngine.defaultValue;
-                SceneHolder scene = wallpaperEngine.getScene();
+                com.velvazo.livewallpapers.clean.presentation.wallpaper.AndroidLiveWallpaper wallpaperEngine = this.engine;
+                int defaultValue = com.velvazo.livewallpapers.clean.presentation.wallpaper.AndroidLiveWallpaper.INITIAL_STATE;
+                unnamed.SceneConfigHolder scene = wallpaperEngine.getScene();
                 scene.getClass();
                 Intrinsics.checkNotNullParameter(touchEvent, "touchEvent");
                 ScreenToWorldMapper screenToWorldMapper = scene.mapper;
@@ -40,8 +39,8 @@ public final class WallpaperEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                WallpaperEngine wallpaperEngine2 = this.engine;
-                int defaultValue2 = WallpaperEngine.defaultValue;
+                com.velvazo.livewallpapers.clean.presentation.wallpaper.AndroidLiveWallpaper wallpaperEngine2 = this.engine;
+                int defaultValue2 = com.velvazo.livewallpapers.clean.presentation.wallpaper.AndroidLiveWallpaper.INITIAL_STATE;
                 // Sets the enabled flag in the scene settings directly from the emitted Boolean.
                 wallpaperEngine2.getScene().settings.enabled = booleanValue;
                 return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import com.velvazo.client.clean.presentation.wallpaper.LwpStatusReporter;
 import com.velvazo.livewallpapers.clean.external.LwpStatus;
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
-import kotlin.collections.EmptyList;
 
 /**
  * Chooses between the loading renderer and the scene controller and reports the wallpaper status.
@@ -15,14 +14,14 @@ public abstract class WallpaperScene {
     public volatile SceneRenderer controller;
     public volatile PulsingShapeRenderer renderer;
     public final kotlin.Lazy sceneLazy;
-    public volatile Resource2 loader;
+    public volatile SceneResourceHolder loader;
 
     static {
-        PercentValue percentValue = PercentFactory.percent(0.0f);
-        SkyColors skyColors = new SkyColors(PercentFactory.percent(0.5f), PercentFactory.percent(0.1f), PercentFactory.percent(0.3f), null);
-        SceneFlags sceneFlags = new SceneFlags(true, false, true, 0, true, true, true, PercentFactory.percent(1.0f));
+        LocalizedText percentValue = PercentFactory.percent(0.0f);
+        unnamed.CameraConfig skyColors = new unnamed.CameraConfig(PercentFactory.percent(0.5f), PercentFactory.percent(0.1f), PercentFactory.percent(0.3f), null);
+        unnamed.ObjectsConfig sceneFlags = new unnamed.ObjectsConfig(true, false, true, 0, true, true, true, PercentFactory.percent(1.0f));
         SceneId sceneId = SceneId.EMPTY;
-        EmptyList list = EmptyList.b;
+        java.util.List list = kotlin.collections.CollectionsKt.emptyList();
         DEFAULT_CONFIG = new LiveWallpaperConfig(60.0f, percentValue, sceneId, false, skyColors, sceneFlags, list);
     }
 
@@ -106,13 +105,13 @@ public abstract class WallpaperScene {
             CameraHelper cameraHelper = (CameraHelper) pulsingShapeRenderer.sceneState.getValue();
             float f3 = pulsingShapeRenderer.width;
             float f4 = pulsingShapeRenderer.height;
-            cameraHelper.camera.setViewport(f3, f4, false);
+            cameraHelper.camera.setToOrtho(false, f3, f4);
         }
         SceneRenderer sceneRenderer = this.controller;
         if (sceneRenderer != null) {
             ProjectionCamera projectionCamera = sceneRenderer.sceneHolder;
             // The projection is recomputed from the stored size before the camera is set up again.
-            projectionCamera.projection = projectionCamera.computeProjection(projectionCamera.size.width, projectionCamera.size.height);
+            projectionCamera.sceneSize = projectionCamera.computeProjection(projectionCamera.size.width, projectionCamera.size.height);
             sceneRenderer.setupCamera(sceneRenderer.getCamera());
         }
     }

@@ -1,28 +1,23 @@
 package com.velvazo.client.clean.presentation.wallpaper;
 
-import android.opengl.GLES20;
+import com.badlogic.gdx.Gdx;
 
 import com.velvazo.livewallpapers.clean.scene.SceneId;
 
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.SceneLoader;
+import unnamed.EnvironmentUseCases;
 import unnamed.SceneRenderer;
-import unnamed.GameHolder;
 import unnamed.WallpaperScene;
 import unnamed.CacheHolder;
-import unnamed.LwpEnvironment;
 import unnamed.ObjectHolder;
-import unnamed.n70;
+import unnamed.SceneResourceHolder;
 import unnamed.SeedHolder;
 import unnamed.rz3;
-import unnamed.Weather;
 import unnamed.SceneAudioHandler;
-import unnamed.ui3;
 import unnamed.TrainRegistry;
-import unnamed.WeatherSourceRepository;
-import unnamed.w26;
+import unnamed.IndexedFunction;
 import unnamed.LiveWallpaperConfig;
 
 public abstract class ClientLiveWallpaper extends WallpaperScene {
@@ -31,9 +26,9 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
   public volatile ShowType showType;
   public volatile Long rewindSpeed;
   public volatile boolean observing;
-  public final SceneLoader dispatcher;
+  public final EnvironmentUseCases dispatcher;
   public final ObjectHolder sceneProvider;
-  public final WeatherSourceRepository sceneRenderer;
+  public final IndexedFunction sceneRenderer;
   public final kotlinx.coroutines.CoroutineScope scope;
   public final HashMap jobs;
   public final LwpStatusReporter lwpStatusReporter;
@@ -42,10 +37,10 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
     INITIAL_STATE = 0;
   }
 
-  public ClientLiveWallpaper(final SceneLoader dispatcher,
+  public ClientLiveWallpaper(final EnvironmentUseCases dispatcher,
       final kotlinx.coroutines.CoroutineDispatcher workerDispatcher,
       final ObjectHolder sceneProvider,
-      final WeatherSourceRepository sceneRenderer) {
+      final IndexedFunction sceneRenderer) {
     super(DEFAULT_CONFIG);
     rz3.s(workerDispatcher, "workerDispatcher");
     this.dispatcher = dispatcher;
@@ -71,7 +66,7 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
     if (cacheHolder == null) {
       return;
     }
-    kotlinx.coroutines.JobSupport job = cacheHolder.cache;
+    kotlinx.coroutines.Job job = cacheHolder.cache;
     if (job != null) {
       job.cancel(null);
     }
@@ -94,7 +89,7 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
     }
 
     CacheHolder jobHandle = (CacheHolder) holder;
-    kotlinx.coroutines.JobSupport previousJob = jobHandle.cache;
+    kotlinx.coroutines.Job previousJob = jobHandle.cache;
     if (previousJob != null) {
       previousJob.cancel(null);
     }
@@ -109,33 +104,31 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
       if (unnamed.GraphicsContext.current == null) {
         throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
       }
-      GameHolder.gl.getClass();
-      GLES20.glClearColor(0.98F, 0.98F, 0.98F, 1.0F);
+      Gdx.gl.glClearColor(0.98F, 0.98F, 0.98F, 1.0F);
 
       if (unnamed.GraphicsContext.current == null) {
         throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
       }
-      GameHolder.gl.getClass();
-      GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+      Gdx.gl.glClear(com.badlogic.gdx.graphics.GL20.GL_COLOR_BUFFER_BIT);
 
       updateStatus();
 
-      n70 sceneLoader = loader;
+      SceneResourceHolder sceneLoader = loader;
       if (sceneLoader != null) {
         SceneRenderer renderer = controller;
         SceneId sceneId = renderer != null ? renderer.sceneId : null;
-        LiveWallpaperConfig lwpConfig = (LiveWallpaperConfig) ((w26) sceneLoader.e).a;
-        LwpEnvironment environment = (LwpEnvironment) ((ui3) sceneLoader.d).c;
-        float currentTime = Weather.now();
+        LiveWallpaperConfig lwpConfig = sceneLoader.lwpConfig;
+        unnamed.HourlyWeather environment = sceneLoader.environment;
+        float currentTime = Gdx.graphics.getDeltaTime();
 
         // The size is read once, so handlers added during the loop are not updated this frame.
-        int size = ((List) sceneLoader.f).size();
+        int size = sceneLoader.audioHandlers.size();
         for (int i = 0; i < size; i++) {
-          ((SceneAudioHandler) ((List) sceneLoader.f).get(i)).update(currentTime, sceneId, environment, lwpConfig);
+          ((SceneAudioHandler) sceneLoader.audioHandlers.get(i)).update(currentTime, sceneId, environment, lwpConfig);
         }
 
         // Cleared only after a frame in which a loader is present.
-        TrainRegistry.entries.clear();
+        TrainRegistry.registry.clear();
       }
 
       int slot = SeedHolder.DEFAULT_SLOT;
@@ -143,7 +136,7 @@ public abstract class ClientLiveWallpaper extends WallpaperScene {
         throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
       }
 
-      float screenValue = GameHolder.screen.h;
+      float screenValue = Gdx.graphics.getHeight();
     } catch (final Exception e1) {
       // Drop the failed controller and report the error for its scene.
       logError(e1);

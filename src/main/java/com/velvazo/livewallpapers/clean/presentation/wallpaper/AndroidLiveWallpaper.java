@@ -13,41 +13,38 @@ import java.util.List;
 
 import unnamed.AssetCache;
 import unnamed.AssetStorage;
-import unnamed.BoundarySource;
-import unnamed.ComponentFactory;
 import unnamed.Coroutines;
-import unnamed.FileConfig;
 import unnamed.GraphicsContext;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log2;
-import unnamed.LwpStatusState;
 import unnamed.ObjectHolder;
 import unnamed.PulsingShapeRenderer;
-import unnamed.Resource2;
-import unnamed.ResourceConfig;
-import unnamed.ResourceSource;
 import unnamed.SceneAudioHandler;
-import unnamed.SceneLoader;
+import unnamed.EnvironmentUseCases;
+import unnamed.IndexedFunction;
+import unnamed.SceneObjectFactory;
+import unnamed.SceneResourceHolder;
+import unnamed.Toaster;
+import unnamed.TouchSettings;
 import unnamed.SceneRenderer;
-import unnamed.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.WallpaperLifecycle;
-import unnamed.WeatherSourceRepository;
 
 /**
  * Android side of the live wallpaper. Job ids 100 to 104 belong to this class, and ids 0 to 3 are
  * the base observation jobs.
  */
 public final class AndroidLiveWallpaper extends ClientLiveWallpaper implements WallpaperLifecycle {
-    public final FileConfig coroutineScope;
+    public final TouchSettings coroutineScope;
     public final GraphicEnginePlace graphicPlace;
-    public final BoundarySource toaster;
-    public ValueSupplier scaleProvider;
-    public ValueSupplier previewStateProvider;
+    public final Toaster toaster;
+    public Function0 scaleProvider;
+    public Function0 previewStateProvider;
     public boolean pausedStatePending;
     public boolean manuallyDisposed;
     public boolean disposed;
 
-    public AndroidLiveWallpaper(SceneLoader sceneLoader, ObjectHolder objectHolder, WeatherSourceRepository weatherSourceRepository, FileConfig coroutineScope, kotlinx.coroutines.CoroutineDispatcher workerDispatcher, GraphicEnginePlace graphicPlace, BoundarySource toaster) {
+    public AndroidLiveWallpaper(EnvironmentUseCases sceneLoader, ObjectHolder objectHolder, IndexedFunction weatherSourceRepository, TouchSettings coroutineScope, kotlinx.coroutines.CoroutineDispatcher workerDispatcher, GraphicEnginePlace graphicPlace, Toaster toaster) {
         super(sceneLoader, workerDispatcher, objectHolder, weatherSourceRepository);
         Intrinsics.checkNotNullParameter(workerDispatcher, "workerDispatcher");
         Intrinsics.checkNotNullParameter(graphicPlace, "graphicPlace");
@@ -64,11 +61,11 @@ public final class AndroidLiveWallpaper extends ClientLiveWallpaper implements W
      */
     @Override
     public final void render() {
-        ValueSupplier scaleProvider = this.scaleProvider;
+        Function0 scaleProvider = this.scaleProvider;
         if (scaleProvider != null) {
             getScene().setScale(((Number) scaleProvider.invoke()).floatValue());
         }
-        ValueSupplier previewStateProvider = this.previewStateProvider;
+        Function0 previewStateProvider = this.previewStateProvider;
         if (previewStateProvider != null) {
             Boolean bool = (Boolean) previewStateProvider.invoke();
             if (bool != null) {
@@ -100,7 +97,7 @@ public final class AndroidLiveWallpaper extends ClientLiveWallpaper implements W
     @Override
     public final void startObserving() {
         super.startObserving();
-        getScene().loader.enabled = true;
+        getScene().mapper.isReady = true;
         launchJob(101, new AndroidLiveWallpaper$observeCustomTouches$1(this, null));
         launchJob(102, new AndroidLiveWallpaper$observeParallaxMode$1(this, null));
     }
@@ -141,16 +138,15 @@ public final class AndroidLiveWallpaper extends ClientLiveWallpaper implements W
         if (lwpStatusReporter2 != null) {
             lwpStatusReporter2.reportLwpStatus(LwpStatus.NOT_SET);
         }
-        this.pulseRenderer = new PulsingShapeRenderer(getScene().handler);
-        SceneLoader sceneLoader = getScene().sceneLoader;
+        this.renderer = new PulsingShapeRenderer(getScene().config);
         if (GraphicsContext.current == null) {
             throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
         }
         // The resource holder uses the scene loader's resource source and config together with a
         // fresh cache.
-        this.resourceHolder = new Resource2(new AssetCache(3), new ComponentFactory(11), (ResourceSource) sceneLoader.resourceSource, (ResourceConfig) sceneLoader.resourceConfig);
+        this.loader = new SceneResourceHolder(new AssetCache(3), new SceneObjectFactory(11), getScene().resourceSource, getScene().resourceConfig);
         // Applies the current scene size at once so the new resources match the surface.
-        onSurfaceResized((int) getScene().size.width, (int) getScene().size.height);
+        onSurfaceResized((int) getScene().sky.width, (int) getScene().sky.height);
     }
 
     /**
@@ -160,32 +156,32 @@ public final class AndroidLiveWallpaper extends ClientLiveWallpaper implements W
         // Job 104 is started before release() and before the job scope is cancelled further down.
         launchJob(104, new AndroidLiveWallpaper$dispose$1(this, null));
         release();
-        LwpStatusState lwpStatusState = ((LwpStatusUseCase) this.sceneLoader.lwpStatusUseCase).state;
+        kotlinx.coroutines.flow.MutableStateFlow lwpStatusState = ((LwpStatusUseCase) this.dispatcher.lwpStatusUseCase).getLwpStatusRepository().getStatus();
         // Resets the shared status to NOT_SET so observers do not keep showing the old state.
-        lwpStatusState.flow.l(null, LwpStatus.NOT_SET);
-        Coroutines.cancel(this.jobScope, null);
+        lwpStatusState.setValue(LwpStatus.NOT_SET);
+        Coroutines.cancel(this.scope, null);
         // Freeing resources is best effort; an exception is logged, and disposed is still set
         // afterwards.
         try {
-            PulsingShapeRenderer pulseRenderer = this.pulseRenderer;
+            PulsingShapeRenderer pulseRenderer = this.renderer;
             if (pulseRenderer != null) {
-                pulseRenderer.getPrimaryPool().pool.release();
-                pulseRenderer.getSecondaryPool().pool.release();
+                pulseRenderer.getBatchHolder().batch.dispose();
+                pulseRenderer.getShapeHolder().shapeRenderer.dispose();
             }
-            this.pulseRenderer = null;
-            SceneRenderer sceneRenderer = this.renderer;
+            this.renderer = null;
+            SceneRenderer sceneRenderer = this.controller;
             if (sceneRenderer != null) {
                 sceneRenderer.releaseResources();
             }
-            this.renderer = null;
-            Resource2 resourceHolder = this.resourceHolder;
+            this.controller = null;
+            SceneResourceHolder resourceHolder = this.loader;
             if (resourceHolder != null) {
                 AssetCache cache = (AssetCache) resourceHolder.cache;
                 ((HashMap) cache.loaded).clear();
                 ((HashMap) cache.pending).clear();
                 ((AssetStorage) cache.storage).clear();
             }
-            this.resourceHolder = null;
+            this.loader = null;
         } catch (Exception e) {
             Log2.logger.error(null, e);
         }
@@ -193,7 +189,7 @@ public final class AndroidLiveWallpaper extends ClientLiveWallpaper implements W
     }
 
     public final void pauseEngine() {
-        Resource2 resourceHolder = this.resourceHolder;
+        SceneResourceHolder resourceHolder = this.loader;
         if (resourceHolder != null) {
             for (SceneAudioHandler audioHandler : (List<SceneAudioHandler>) resourceHolder.audioHandlers) {
                 audioHandler.pause();
