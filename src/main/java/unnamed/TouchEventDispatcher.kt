@@ -4,7 +4,7 @@ import com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
 
 class TouchEventDispatcher(
-    private val customTouchesRepository: TouchEventRouter,
+    val customTouchesRepository: TouchEventRouter,
     private val graphicModeProvider: GraphicModeWithLWPProvider
 ) {
 

@@ -50,6 +50,14 @@ class GraphicModeWithLWPProvider(private val reporter: FirebaseAnalyticsImpl, sc
         }
     }
 
+    /**
+     * The wallpaper engine's preview state (AndroidLiveWallpaper.previewStateChange): the second
+     * flag of the combined LwpConfig.
+     */
+    fun setLwpActive(active: Boolean) {
+        lwpActiveFlow.value = active
+    }
+
     suspend fun removeGraphicPlace(place: GraphicEnginePlace) {
         mutex.withLock {
             var shouldRemoveFromSet = false

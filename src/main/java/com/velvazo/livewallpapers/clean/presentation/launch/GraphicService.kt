@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import unnamed.Coroutines
 import unnamed.EngineConfiguration
 import unnamed.EngineDestroyPolicy
+import unnamed.EnvironmentController
+import unnamed.TouchEventDispatcher
+import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore
 import unnamed.GraphicServiceCallback
 import unnamed.GraphicsContextHolder
 import unnamed.GraphicsContext as GraphicsContextRegistry
@@ -32,11 +35,11 @@ class GraphicService : BaseLiveWallpaperService() {
     val scope: CoroutineScopeHolder = HexColors.createScope(
         Checks.createJob().plus(Dispatchers.Main.immediate)
     )
-    val configProvider = lazy(GraphicServiceCallback(this, 0))
-    val touchHandler = lazy(GraphicServiceCallback(this, 1))
-    val touchInteractor = lazy(GraphicServiceCallback(this, 2))
-    val stateLazy = lazy(GraphicServiceCallback(this, 3))
-    val remoteConfigClient = lazy(GraphicServiceCallback(this, 4))
+    val configProvider = lazy(GraphicServiceCallback<EnvironmentController>(this, 0))
+    val touchHandler = lazy(GraphicServiceCallback<OpenDetailHandler>(this, 1))
+    val touchInteractor = lazy(GraphicServiceCallback<TouchEventDispatcher>(this, 2))
+    val stateLazy = lazy(GraphicServiceCallback<Any>(this, 3))
+    val remoteConfigClient = lazy(GraphicServiceCallback<FirebaseConfigDataStore>(this, 4))
     var wallpaper: WallpaperEngine? = null
 
     /**
@@ -73,8 +76,8 @@ class GraphicService : BaseLiveWallpaperService() {
         )
         // The reference is stored before initialize so that onDestroy can dispose the engine.
         wallpaper = engine
-        engine.scaleProvider = GraphicServiceCallback(this, 5)
-        engine.previewStateProvider = GraphicServiceCallback(this, 6)
+        engine.scaleProvider = GraphicServiceCallback<Float>(this, 5)
+        engine.previewStateProvider = GraphicServiceCallback<Boolean?>(this, 6)
         initialize(engine, touch)
 
         // Loads the remote ANR workaround flags and applies them to the rendering code.
