@@ -20,7 +20,7 @@ public final class WidgetConfigBody implements Function3 {
     private final Function0 onOkClick;
     private final WidgetConfigState state;
     private final Function0 onLocationClick;
-    private final boolean forecastEnabled;
+    private final boolean fontColorEnabled;
     private final boolean notificationEnabled;
     private final Function0 onNotificationToggled;
     private final Function0 onBackgroundColorClick;
@@ -28,14 +28,14 @@ public final class WidgetConfigBody implements Function3 {
     private final Function1 onForecastChanged;
 
     public WidgetConfigBody(Function2 content, boolean backgroundColorEnabled, Function0 onOkClick, WidgetConfigState state,
-            Function0 onLocationClick, boolean forecastEnabled, boolean notificationEnabled, Function0 onNotificationToggled,
+            Function0 onLocationClick, boolean fontColorEnabled, boolean notificationEnabled, Function0 onNotificationToggled,
             Function0 onBackgroundColorClick, Function0 onFontColorClick, Function1 onForecastChanged) {
         this.content = content;
         this.backgroundColorEnabled = backgroundColorEnabled;
         this.onOkClick = onOkClick;
         this.state = state;
         this.onLocationClick = onLocationClick;
-        this.forecastEnabled = forecastEnabled;
+        this.fontColorEnabled = fontColorEnabled;
         this.notificationEnabled = notificationEnabled;
         this.onNotificationToggled = onNotificationToggled;
         this.onBackgroundColorClick = onBackgroundColorClick;
@@ -51,7 +51,7 @@ public final class WidgetConfigBody implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            WidgetConfigForms.body((PaddingValues) padding, state, backgroundColorEnabled, forecastEnabled, notificationEnabled,
+            WidgetConfigForms.body((PaddingValues) padding, state, backgroundColorEnabled, fontColorEnabled, notificationEnabled,
                     onLocationClick, onBackgroundColorClick, onFontColorClick, onForecastChanged, onNotificationToggled, onOkClick,
                     content, composer, 0, 0);
         } else {

@@ -58,9 +58,10 @@ object WidgetConfigForms {
     }
 
     /**
-     * The screen's rows in a column under the top bar: the location, the two colours (a home-screen
-     * widget), the forecast choice (a widget with a forecast), the notification switch (the
-     * notification's screen); then the confirm button and the caller's content.
+     * The screen's rows in a column under the top bar: the location, the background and the font
+     * colour (a home-screen widget), the forecast choice (no flag of its own in the screen's call:
+     * every home-screen widget's screen), the notification switch (the notification's screen); then
+     * the confirm button and the caller's content.
      */
     @JvmStatic
     @Composable
@@ -68,7 +69,7 @@ object WidgetConfigForms {
         padding: PaddingValues,
         state: WidgetConfigState,
         backgroundColorEnabled: Boolean,
-        forecastEnabled: Boolean,
+        fontColorEnabled: Boolean,
         notificationEnabled: Boolean,
         onLocationClick: () -> Unit,
         onBackgroundColorClick: () -> Unit,
@@ -82,9 +83,11 @@ object WidgetConfigForms {
             WidgetConfigComposables.subtitledClickableRow(state.locationSummary, onLocationClick, currentComposer, 0)
             if (backgroundColorEnabled) {
                 WidgetConfigComposables.settingRow(StringResourceEntries2(20).invoke() as StringResource, state.backgroundColor, onBackgroundColorClick, currentComposer, 0)
+            }
+            if (fontColorEnabled) {
                 WidgetConfigComposables.settingRow(StringResourceEntries2(21).invoke() as StringResource, state.fontColor, onFontColorClick, currentComposer, 0)
             }
-            if (forecastEnabled) {
+            if (!notificationEnabled) {
                 WidgetConfigComposables.forecastSelector(state.forecastType, onForecastChanged, currentComposer, 0)
             }
             if (notificationEnabled) {

@@ -1,6 +1,8 @@
 package com.velvazo.livewallpapers.worker
 
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import android.widget.FrameLayout
@@ -9,6 +11,9 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose
+import com.velvazo.livewallpapers.remote.widgets.providers.DetailWidget1
+import com.velvazo.livewallpapers.remote.widgets.providers.DetailWidget2
+import com.velvazo.livewallpapers.remote.widgets.providers.DetailWidget3
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,13 +26,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComponentFactory2
 import unnamed.ComponentsUpdaterJob
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.flow.first
 import unnamed.GeoCoordinates
+import unnamed.LocationInfo
 import unnamed.LocationModel
 
 /**
  * J13 + J12: the updater job (as the boot/screen receiver schedules it) runs ComponentsUpdateWorker through
- * WorkManager, which posts the weather notification (its tap opens the detail screen) and tells only placed
- * widgets to update.
+ * WorkManager, which posts the switched-on weather notification (its tap opens the detail screen) and tells
+ * each placed widget to update, each at its configured place.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComponentsUpdateWorkerTest {
@@ -44,12 +53,38 @@ class ComponentsUpdateWorkerTest {
         }
     }
 
-    @Test
-    fun runRefreshesWidgetsAndPostsTheWeatherNotification() {
-        val container = app.providers()
-        runBlocking {
-            container.locationInfoRepository.resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO"))
+    /** The views widget [id] of [provider] shows once it handled [intent] (as the system hands it on). */
+    private fun deliver(provider: Class<out android.appwidget.AppWidgetProvider>, id: Int, intent: android.content.Intent): android.view.View {
+        provider.getDeclaredConstructor().newInstance().onReceive(app, intent)
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        val deadline = System.currentTimeMillis() + 30_000
+        while (manager.getViewFor(id) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
         }
+        return manager.getViewFor(id)!!
+    }
+
+    @Test
+    fun runUpdatesEachPlacedWidgetAtItsPlaceAndPostsTheSwitchedOnNotification() {
+        val container = app.providers()
+        // The weather through the backend, which gives widget 3's day summaries (published before the container's
+        // config store exists, as DetailWidgetsTest does).
+        Firebase.remoteConfig.publish("supabase_config", """{"isSupabaseWeatherEnabled":true}""")
+        runBlocking {
+            Firebase.remoteConfig.fetchAndActivate()
+            container.locationInfoRepository.resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO"))
+            // Widget 2 is set to another saved place (as its config screen's location choice stores it); 1 and 3 keep the current one.
+            val bergen = LocationModel("bergen", GeoCoordinates(60.4f, 5.3f), 0L, "Bergen", "Bergen, Norway", "NO")
+            val saved = container.locationInfoRepository.locationsFlow().first().locations
+            container.locationInfoRepository.setLocationInfo(LocationInfo(saved + ("bergen" to bergen)))
+            container.widgetUseCase.setWidgetLocation("32", bergen, false, false)
+            // The notification's switch on, as its config screen stores it.
+            container.preferencesStorage.setString("show_main_notification_key", "true")
+        }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val placed = mapOf(30 to DetailWidget1::class.java, 32 to DetailWidget2::class.java, 33 to DetailWidget3::class.java)
+        placed.forEach { (id, provider) -> widgets.bindAppWidgetId(id, ComponentName(app, provider)) }
         val job = container.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", ComponentFactory2(container, 7)) as ComponentsUpdaterJob
         job.schedule(true)
 
@@ -67,9 +102,19 @@ class ComponentsUpdateWorkerTest {
         val text = views.findViewById<TextView>(R.id.titleView)!!.text.toString() + " / " + views.findViewById<TextView>(R.id.subtitleView)!!.text.toString()
         assertTrue("notification text: '$text'", text.startsWith("Wind ") && text.contains("Oslo"))
         assertEquals(DetailActivityCompose::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
-        // No widget is placed, so none is told to update.
-        assertTrue(shadowOf(app).broadcastIntents.none { it.action == "ON_APP_STATE_UPDATED" })
         assertTrue(job.lastRun > 0)
+
+        // Each placed widget's provider is told to update (one explicit broadcast each), and shows its place's weather.
+        val updates = shadowOf(app).broadcastIntents.filter { it.action == "ON_APP_STATE_UPDATED" }
+        assertEquals(placed.values.map { it.name }.toSet(), updates.map { it.component!!.className }.toSet())
+        val byClass = updates.associateBy { it.component!!.className }
+        val one = deliver(DetailWidget1::class.java, 30, byClass.getValue(DetailWidget1::class.java.name))
+        assertTrue(Regex("-?\\d+°.*").matches(one.findViewById<TextView>(R.id.temperatureTextView)!!.text))
+        val two = deliver(DetailWidget2::class.java, 32, byClass.getValue(DetailWidget2::class.java.name))
+        assertEquals("Bergen", two.findViewById<TextView>(R.id.locationTextView)!!.text.toString())
+        val three = deliver(DetailWidget3::class.java, 33, byClass.getValue(DetailWidget3::class.java.name))
+        val row = three.findViewById<TextView>(R.id.description0TextView)!!.text.toString() + " " + three.findViewById<TextView>(R.id.temp0TextView)!!.text
+        assertTrue("widget 3 first row: '$row'", Regex("\\S+ \\d+ -?\\d+°.*").matches(row))
     }
 
     @Test

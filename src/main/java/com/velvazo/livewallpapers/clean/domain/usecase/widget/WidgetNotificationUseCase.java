@@ -43,5 +43,8 @@ public final class WidgetNotificationUseCase {
       // Shared flow with replay 1 and extra buffer 5, so a late collector still gets the latest
       // event and bursts of up to five more do not suspend emitters.
       this.notificationEvents = SharedFlowKt.MutableSharedFlow(1, 5, BufferOverflow.SUSPEND);
+      // The first event is the one the replay hands every collector, so execute() emits at once
+      // (the notification's updater has no screen to push one); later ones re-read the permission.
+      this.notificationEvents.tryEmit(kotlin.Unit.INSTANCE);
    }
 }

@@ -9,6 +9,7 @@ import com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCa
 import com.velvazo.client.utils.launchReplacingDefaultContext
 import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.domain.usecase.widget.GetWidgetConfigAndLocationUseCase
+import com.velvazo.livewallpapers.clean.domain.usecase.widget.WidgetNotificationUseCase
 import com.velvazo.livewallpapers.reporter.AnalyticsReporter as Reporter
 import kotlinx.coroutines.flow.first
 import unnamed.TimeSettings as HourlyWeatherMapper
@@ -45,6 +46,11 @@ class MainNotificationDelegate(
     }
 
     private suspend fun getNotificationVo(): NotificationVo? {
+        // The switch of the notification's config screen: off (or posting not allowed) gives null,
+        // which makes update remove the notification.
+        val notificationState = (useCaseProvider.notificationUseCase as WidgetNotificationUseCase).execute().first()
+        if (!notificationState.enabled || !notificationState.permitted) return null
+
         val (widgetConfigData, location) =
             (useCaseProvider.widgetConfigUseCase as GetWidgetConfigAndLocationUseCase).getWidgetConfigAndLocationStream(
                 "main_notification"

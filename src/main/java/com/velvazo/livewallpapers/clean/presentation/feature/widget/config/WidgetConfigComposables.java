@@ -380,7 +380,7 @@ public abstract class WidgetConfigComposables {
      * left out.
      */
     public static final void widgetConfigScreenContent(WidgetConfigState state, boolean backgroundColorEnabled,
-            boolean forecastEnabled, boolean notificationEnabled, Function0 onBackClick, Function0 onOkClick,
+            boolean fontColorEnabled, boolean notificationEnabled, Function0 onBackClick, Function0 onOkClick,
             Function0 onLocationClick, Function0 onNotificationToggled, Function1 onForecastChanged, Function0 onBackgroundColorClick,
             Function0 onFontColorClick, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         Composer composerImpl = composer;
@@ -397,7 +397,7 @@ public abstract class WidgetConfigComposables {
             dirty |= composerImpl.changed(backgroundColorEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(forecastEnabled) ? 256 : 128;
+            dirty |= composerImpl.changed(fontColorEnabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(notificationEnabled) ? 2048 : 1024;
@@ -447,7 +447,7 @@ public abstract class WidgetConfigComposables {
             }
             WidgetConfigForms.scaffold((Function2) ComposableLambdas.rememberLambda(-557477135, new WidgetConfigTopBar(onBackClick), composerImpl),
                     (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(-646204154, new WidgetConfigBody(resolvedContent, backgroundColorEnabled, onOkClick,
-                            state, onLocationClick, forecastEnabled, notificationEnabled, onNotificationToggled,
+                            state, onLocationClick, fontColorEnabled, notificationEnabled, onNotificationToggled,
                             onBackgroundColorClick, onFontColorClick, onForecastChanged), composerImpl),
                     composerImpl, 54);
         } else {
@@ -456,7 +456,7 @@ public abstract class WidgetConfigComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WidgetConfigInvoker(state, backgroundColorEnabled, forecastEnabled,
+            endRestartGroup.updateScope(new WidgetConfigInvoker(state, backgroundColorEnabled, fontColorEnabled,
                     notificationEnabled, onBackClick, onOkClick, onLocationClick, onNotificationToggled,
                     onForecastChanged, onBackgroundColorClick, onFontColorClick, resolvedContent, changed, changed1,
                     defaults));
@@ -477,7 +477,7 @@ public abstract class WidgetConfigComposables {
             State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             WidgetConfigState state = (WidgetConfigState) uiState.getValue();
             boolean backgroundColorEnabled = viewModel.getBackgroundColorEnabled();
-            boolean forecastEnabled = viewModel.getForecastEnabled();
+            boolean fontColorEnabled = viewModel.getFontColorEnabled();
             boolean notificationEnabled = viewModel.getNotificationEnabled();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object locationClick = composerImpl.rememberedValue();
@@ -531,7 +531,7 @@ public abstract class WidgetConfigComposables {
                 fontColorClick = new ColorPickerClickLambda(onColorPickerClick, viewModel, uiState, 1);
                 composerImpl.updateRememberedValue(fontColorClick);
             }
-            widgetConfigScreenContent(state, backgroundColorEnabled, forecastEnabled, notificationEnabled,
+            widgetConfigScreenContent(state, backgroundColorEnabled, fontColorEnabled, notificationEnabled,
                     onBackClick, onOkClick, onLocationClick, onNotificationToggled, onForecastChanged,
                     onBackgroundColorClick, (Function0) fontColorClick, colorPicker, composerImpl,
                     dirty << 9 & 0x7e000, 48, 0);

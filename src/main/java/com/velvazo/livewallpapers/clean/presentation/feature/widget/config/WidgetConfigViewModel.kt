@@ -82,12 +82,12 @@ internal class WidgetConfigViewModel(
     }
 
     /**
-     * Which rows the screen shows (WidgetConfigComposables): the colours where the colour values
-     * are loaded (a home-screen widget), the forecast choice where the forecast type is loaded (the
-     * widget with a forecast), the notification switch on the notification's screen.
+     * Which rows the screen shows (WidgetConfigComposables): the background and the font colour
+     * where the colour values are loaded (a home-screen widget), the notification switch on the
+     * notification's screen.
      */
     val backgroundColorEnabled get() = isForecastVisible
-    val forecastEnabled get() = isEditable
+    val fontColorEnabled get() = isForecastVisible
     val notificationEnabled get() = isNotification
 
     fun onLocationClick() = OpenLocationsAction(this)()

@@ -1,7 +1,18 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.os.Looper
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import android.content.Intent
 import android.view.View
 import android.widget.GridView
@@ -15,10 +26,12 @@ import com.velvazo.livewallpapers.ComposeFrames
 import com.velvazo.livewallpapers.ComposeTree.idleUntil
 import com.velvazo.livewallpapers.ComposeTree.nodes
 import com.velvazo.livewallpapers.ComposeTree.texts
+import com.velvazo.livewallpapers.remote.widgets.providers.DetailWidget1
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +45,8 @@ import unnamed.LocationModel
  * The widget config screen as a launcher opens it for a new widget (its view model from
  * MultiViewModelFactory kind 7): it shows the widget's location and colour rows, a colour row's
  * tap opens the colour dialog and the colour chosen in it is stored for this widget;
- * the host gets a cancel until the screen is confirmed, then OK with the widget id.
+ * the host gets a cancel until the screen is confirmed, then OK with the widget id, and the widget
+ * shows the colour on the update that follows.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
@@ -44,10 +58,31 @@ class WidgetConfigActivityTest {
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    @Test
-    fun aColourPickedOnTheScreenIsStoredForTheWidget() {
+    @Before
+    fun setUp() {
+        // As the system does at process start: the compose resources' context provider, WorkManager (the updater's runs).
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(env.app, Configuration.Builder().setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor())
+                .setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        }
+    }
+
+    /** Lets the looper and the updater's worker run until [done] holds (or about 30 s pass). */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+    }
+
+    @Test
+    fun aColourPickedOnTheScreenIsStoredForTheWidgetAndShowsOnItsNextUpdate() {
         val container = env.container
+        // Widget 1 placed as id 7, the screen opened for it.
+        val widgets = shadowOf(AppWidgetManager.getInstance(env.app))
+        widgets.bindAppWidgetId(7, ComponentName(env.app, DetailWidget1::class.java))
         runBlocking { container.getLocationInfoRepository().resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")) }
 
         ComposeFrames.reset()
@@ -78,6 +113,46 @@ class WidgetConfigActivityTest {
         idleUntil(activity) { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(7, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        controller.pause().stop().destroy()
+
+        // OK had the updater run: the widget's provider is told to update, and shows the new colour.
+        waitFor { shadowOf(env.app).broadcastIntents.any { it.action == "ON_APP_STATE_UPDATED" } }
+        val update = shadowOf(env.app).broadcastIntents.single { it.action == "ON_APP_STATE_UPDATED" }
+        DetailWidget1().onReceive(env.app, update)
+        waitFor { widgets.getViewFor(7) != null }
+        val circle = widgets.getViewFor(7)!!.findViewById<ImageView>(com.velvazo.livewallpapers.R.id.circleImageView)!!
+        assertEquals(PorterDuffColorFilter(chosen, PorterDuff.Mode.SRC_ATOP), circle.colorFilter)
+    }
+
+    /**
+     * The notification's config screen: its switch turned on posts the weather notification at
+     * once (the updater runs), turned off removes it.
+     */
+    @Test
+    fun theNotificationSwitchPostsAndRemovesTheWeatherNotification() {
+        val container = env.container
+        runBlocking { container.getLocationInfoRepository().resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")) }
+        val notifications = shadowOf(env.app.getSystemService(NotificationManager::class.java))
+
+        ComposeFrames.reset()
+        val controller = Robolectric.buildActivity(NotificationConfigActivity::class.java).setup()
+        val activity = controller.get()
+        fun switch(all: List<SemanticsNode>) = all.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        var all = idleUntil(activity) { switch(it) != null }
+        assertEquals(ToggleableState.Off, switch(all)!!.config[SemanticsProperties.ToggleableState])
+
+        switch(all)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        all = idleUntil(activity) { switch(it)?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        waitFor { notifications.getNotification(101) != null }
+        val views = notifications.getNotification(101)!!.contentView.apply(env.app, android.widget.FrameLayout(env.app))
+        val temperature = views.findViewById<TextView>(com.velvazo.livewallpapers.R.id.tempTV)!!.text.toString()
+        assertTrue("notification temperature: '$temperature'", Regex("-?\\d+°.*").matches(temperature))
+
+        switch(all)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil(activity) { switch(it)?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.Off }
+        waitFor { notifications.getNotification(101) == null }
+        assertEquals(null, notifications.getNotification(101))
+        assertEquals("false", runBlocking { container.preferencesStorage.getString("show_main_notification_key") })
         controller.pause().stop().destroy()
     }
 }
