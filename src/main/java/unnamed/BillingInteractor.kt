@@ -59,16 +59,21 @@ class BillingInteractor(
         return ChangeSubscriptionFormatter.collectShuffledScenes(scenes)
     }
 
-    /**
-     * The account rules. Where sign-in is off (CanLoginUseCase), nobody can sign in, so no store's
-     * purchase waits for it.
-     */
-    suspend fun config(): SupabaseConfig {
-        val config = accountUseCase.execute()
-        if (canLoginUseCase.canLogin()) return config
-        return config.copy(allowSkipLoginOnAuthRustore = true, allowSkipLoginOnAuthGoogle = true, allowSkipLoginOnAuthApple = true)
-    }
+    /** The account rules (see [purchaseLoginRules]). */
+    suspend fun config(): SupabaseConfig = purchaseLoginRules(canLoginUseCase, accountUseCase)
 
     /** The product id and the store to buy [offer] from: the store that listed its price. */
     fun purchase(offer: SubscriptionOffer): Pair<String, BillingSource> = offer.product.productId to offer.product.source
+
+    companion object {
+        /**
+         * The account rules a purchase follows (the subscription sheet and the scene sheet). Where
+         * sign-in is off (CanLoginUseCase), nobody can sign in, so no store's purchase waits for it.
+         */
+        suspend fun purchaseLoginRules(canLoginUseCase: CanLoginUseCase, accountUseCase: AccountUseCase): SupabaseConfig {
+            val config = accountUseCase.execute()
+            if (canLoginUseCase.canLogin()) return config
+            return config.copy(allowSkipLoginOnAuthRustore = true, allowSkipLoginOnAuthGoogle = true, allowSkipLoginOnAuthApple = true)
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.velvazo.client.clean.data.repository.SceneInfoRepository
 import com.velvazo.client.clean.domain.usecase.auth.AuthState
 import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase
+import com.velvazo.client.clean.domain.usecase.auth.CanLoginUseCase
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository
@@ -107,12 +108,11 @@ class SceneInfoUseCases(
     suspend fun consumeTryFree(sceneId: SceneId) = tryFreeQuota.record(sceneId)
 
     /**
-     * Sign-in is needed before buying when the backend's sign-in is on and the effective store
-     * does not allow skipping it.
+     * Sign-in is needed before buying when the account rules (BillingInteractor's, as the
+     * subscription sheet follows them) do not let the effective store skip it.
      */
     suspend fun isLoginRequiredForPurchase(): Boolean {
-        val supabase = config.getSupabaseConfig()
-        if (!supabase.isSupabaseAuthEnabled) return false
+        val supabase = BillingInteractor.purchaseLoginRules(CanLoginUseCase(config), AccountUseCase(config))
         val allowSkip = when (observeEffectiveBillingSource().first()) {
             BillingSource.RUSTORE, BillingSource.RUSTORE_PAY -> supabase.allowSkipLoginOnAuthRustore
             BillingSource.GOOGLE -> supabase.allowSkipLoginOnAuthGoogle

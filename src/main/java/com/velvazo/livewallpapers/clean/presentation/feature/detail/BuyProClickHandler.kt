@@ -2,11 +2,10 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
 import kotlinx.coroutines.flow.first
 import unnamed.Log2 as AppLog
-import unnamed.BuyProEvent
 
 /**
- * Handles the "Buy PRO" tap: takes the first value of the purchase flow and sends a
- * [BuyProEvent] for its scene. Any exception is logged.
+ * Handles the "Buy PRO" tap: takes the first value of the purchase flow and opens its scene's
+ * sheet (where it is bought) with [DetailEffect.ShowSceneInfo]. Any exception is logged.
  */
 class BuyProClickHandler(private val viewModel: DetailViewModel) {
     suspend fun handle() {
@@ -17,7 +16,7 @@ class BuyProClickHandler(private val viewModel: DetailViewModel) {
             val purchase = r.first()
             // The Buy PRO result is delivered through the effect channel.
             viewModel.sendEffect(
-                BuyProEvent(purchase.sceneInfo.id)
+                DetailEffect.ShowSceneInfo(purchase.sceneInfo.id)
             )
         } catch (e: Exception) {
             // Only Exception is caught. Other Throwables propagate to the caller.
