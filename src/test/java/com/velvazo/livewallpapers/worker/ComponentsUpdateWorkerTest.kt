@@ -53,9 +53,8 @@ class ComponentsUpdateWorkerTest {
         }
     }
 
-    /** The views widget [id] of [provider] shows once it handled [intent] (as the system hands it on). */
-    private fun deliver(provider: Class<out android.appwidget.AppWidgetProvider>, id: Int, intent: android.content.Intent): android.view.View {
-        provider.getDeclaredConstructor().newInstance().onReceive(app, intent)
+    /** The views placed widget [id] shows (once its provider updated it). */
+    private fun viewOf(id: Int): android.view.View {
         val manager = shadowOf(AppWidgetManager.getInstance(app))
         val deadline = System.currentTimeMillis() + 30_000
         while (manager.getViewFor(id) == null && System.currentTimeMillis() < deadline) {
@@ -85,6 +84,7 @@ class ComponentsUpdateWorkerTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val placed = mapOf(30 to DetailWidget1::class.java, 32 to DetailWidget2::class.java, 33 to DetailWidget3::class.java)
         placed.forEach { (id, provider) -> widgets.bindAppWidgetId(id, ComponentName(app, provider)) }
+        assertTrue(placed.keys.all { widgets.getViewFor(it) == null })
         val job = container.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", ComponentFactory2(container, 7)) as ComponentsUpdaterJob
         job.schedule(true)
 
@@ -104,15 +104,13 @@ class ComponentsUpdateWorkerTest {
         assertEquals(DetailActivityCompose::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
         assertTrue(job.lastRun > 0)
 
-        // Each placed widget's provider is told to update (one explicit broadcast each), and shows its place's weather.
+        // Each placed widget's provider is told to update (one explicit broadcast each, which reaches it), and shows
+        // its place's weather.
         val updates = shadowOf(app).broadcastIntents.filter { it.action == "ON_APP_STATE_UPDATED" }
-        assertEquals(placed.values.map { it.name }.toSet(), updates.map { it.component!!.className }.toSet())
-        val byClass = updates.associateBy { it.component!!.className }
-        val one = deliver(DetailWidget1::class.java, 30, byClass.getValue(DetailWidget1::class.java.name))
-        assertTrue(Regex("-?\\d+°.*").matches(one.findViewById<TextView>(R.id.temperatureTextView)!!.text))
-        val two = deliver(DetailWidget2::class.java, 32, byClass.getValue(DetailWidget2::class.java.name))
-        assertEquals("Bergen", two.findViewById<TextView>(R.id.locationTextView)!!.text.toString())
-        val three = deliver(DetailWidget3::class.java, 33, byClass.getValue(DetailWidget3::class.java.name))
+        assertEquals(placed.values.map { it.name }.sorted(), updates.map { it.component!!.className }.sorted())
+        assertTrue(Regex("-?\\d+°.*").matches(viewOf(30).findViewById<TextView>(R.id.temperatureTextView)!!.text))
+        assertEquals("Bergen", viewOf(32).findViewById<TextView>(R.id.locationTextView)!!.text.toString())
+        val three = viewOf(33)
         val row = three.findViewById<TextView>(R.id.description0TextView)!!.text.toString() + " " + three.findViewById<TextView>(R.id.temp0TextView)!!.text
         assertTrue("widget 3 first row: '$row'", Regex("\\S+ \\d+ -?\\d+°.*").matches(row))
     }

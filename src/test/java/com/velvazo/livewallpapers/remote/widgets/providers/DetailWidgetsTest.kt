@@ -10,7 +10,6 @@ import android.widget.TextView
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import com.velvazo.livewallpapers.R
-import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,37 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.FormatterBundle
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
-import unnamed.Navigator
-import unnamed.WeatherDetailsProvider
-import unnamed.WidgetWeatherLoader
-import unnamed.DateTextFormatter
 
-/** J10: the launcher's update of placed widgets 1 and 3 shows the local server's weather at the user's place. */
+/** J10: the launcher's update of placed widgets 1 and 3 (their presenters from the container, ids 4/20) shows the local server's weather at the user's place. */
 @RunWith(RobolectricTestRunner::class)
 class DetailWidgetsTest {
     @get:Rule val env = AppRule()
     private val container get() = env.container
-
-    /**
-     * Widgets 1 and 3's presenters as the container's ComponentProvider cases 4 and 20 build them over
-     * its getWidgetController (the cases wait in mv3Roles on getNavigationDispatcher: the app's
-     * navigator, out with NavigationIntents), stored under the keys the providers read them by.
-     */
-    private fun placePresenters() {
-        val c = container
-        val controller = c.widgetController
-        val navigator = object : Navigator { override fun navigate(newScreen: com.velvazo.livewallpapers.clean.presentation.navigation.Screen, params: Any?) {} }
-        val presenter = Widget1Presenter(controller, FormatterBundle(23, WeatherDetailsProvider.createBackoffPolicy(), WeatherDetailsProvider.createThrottle()),
-            navigator, c.ioScope)
-        c.cache.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widget1Presenter") { presenter }
-        // Widget 3's loader as case 20 builds it (its UnitFormatter is the day-row DateTextFormatter).
-        val loader = WidgetWeatherLoader(controller, FormatterBundle(DateTextFormatter(), WeatherDetailsProvider.createThrottle(), WeatherDetailsProvider.createBackoffPolicy()),
-            navigator, c.ioScope)
-        c.cache.getOrCreate("com.velvazo.livewallpapers.clean.presentation.feature.widget.widget3.Widget3Presenter") { loader }
-    }
 
     /**
      * The launcher's update of bound widget [id]: APPWIDGET_UPDATE handed to a new instance of its
@@ -83,7 +59,6 @@ class DetailWidgetsTest {
             Firebase.remoteConfig.fetchAndActivate()
             container.locationInfoRepository.resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO"))
         }
-        placePresenters()
         val temperature = text(hostUpdate(DetailWidget1::class.java, 7), R.id.temperatureTextView)
         assertTrue("widget 1 temperature: '$temperature'", Regex("-?\\d+°.*").matches(temperature))
         // Widget 3: a row per forecast day, each with its date and temperature.

@@ -116,10 +116,8 @@ class WidgetConfigActivityTest {
         controller.pause().stop().destroy()
 
         // OK had the updater run: the widget's provider is told to update, and shows the new colour.
-        waitFor { shadowOf(env.app).broadcastIntents.any { it.action == "ON_APP_STATE_UPDATED" } }
-        val update = shadowOf(env.app).broadcastIntents.single { it.action == "ON_APP_STATE_UPDATED" }
-        DetailWidget1().onReceive(env.app, update)
         waitFor { widgets.getViewFor(7) != null }
+        assertEquals(DetailWidget1::class.java.name, shadowOf(env.app).broadcastIntents.single { it.action == "ON_APP_STATE_UPDATED" }.component!!.className)
         val circle = widgets.getViewFor(7)!!.findViewById<ImageView>(com.velvazo.livewallpapers.R.id.circleImageView)!!
         assertEquals(PorterDuffColorFilter(chosen, PorterDuff.Mode.SRC_ATOP), circle.colorFilter)
     }
