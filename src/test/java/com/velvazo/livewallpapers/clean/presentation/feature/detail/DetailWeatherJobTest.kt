@@ -54,6 +54,10 @@ class DetailWeatherJobTest {
     fun setUp() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         ComposeFrames.reset()
+        // The weather from the source's own API, as by default, whatever another test published (the
+        // Remote Config stand-in is one per process).
+        Firebase.remoteConfig.publish("supabase_config", "{}")
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
         // The wallpaper never loads here: its loading bar would keep frames coming for ever.
         ShadowChoreographer.setPaused(true)
     }
