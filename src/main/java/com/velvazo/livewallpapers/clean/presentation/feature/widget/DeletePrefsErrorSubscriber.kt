@@ -7,6 +7,6 @@ import com.velvazo.client.utils.CompletableBuilder
  */
 internal object DeletePrefsErrorSubscriber : (CompletableBuilder) -> Unit {
     override fun invoke(builder: CompletableBuilder) = with(builder) {
-        setOnError(DeletePrefsLogError)
+        onError(DeletePrefsLogError)
     }
 }
