@@ -25,7 +25,7 @@ public final class ForceUpdateCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         // The filter wraps the downstream collector and receives this instance's version.
         ForceUpdateConfigFilter transformer = new ForceUpdateConfigFilter(flowCollector, this.version);
         Object result = this.useCase.transform(transformer, continuation2);

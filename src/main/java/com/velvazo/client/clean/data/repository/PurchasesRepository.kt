@@ -35,7 +35,7 @@ class PurchasesRepository(
     private val apiClient: SupabaseApi,
     private val authProvider: SupabaseAuth,
     private val storage: PreferenceStorage,
-    private val json: Json,
+    internal val json: Json,
     private val appInfo: AppInfoDataStore,
     billingSource: BillingSource,
     private val analytics: FirebaseAnalyticsImpl,
