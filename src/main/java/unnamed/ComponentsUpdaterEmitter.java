@@ -23,7 +23,7 @@ public final class ComponentsUpdaterEmitter implements FlowCollector {
             if (app == null) {
                 throw new IllegalStateException("App.instance() called before application is properly initialized!");
             }
-            WeatherDetailsProvider component = app.getComponent();
+            WeatherDetailsProvider component = app.providers();
             ((ComponentsUpdaterJob) component.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", new ComponentFactory2(component, 7))).schedule(true);
         } catch (Exception e) {
             // Failures are only logged so that the collecting flow keeps running.
