@@ -27,7 +27,7 @@ public final class SceneRenderer extends BaseRenderer {
     public final SceneContent sceneState;
     public final FrameClock frameClock;
 
-    public SceneRenderer(SceneId sceneId, ArrayList arrayList, SceneContent dimensions, FrameClock delegatingHandler, SceneRenderer2 sceneRenderer2, Camera camera, SharedValue texture2, EnvironmentParams deviceInfoHolder, CameraHolder boundarySource) {
+    public SceneRenderer(SceneId sceneId, ArrayList arrayList, SceneContent dimensions, FrameClock delegatingHandler, SceneRenderer2 sceneRenderer2, ProjectionCamera camera, SharedValue texture2, EnvironmentParams deviceInfoHolder, CameraHolder boundarySource) {
         this.sceneId = sceneId;
         this.drawables = arrayList;
         this.sceneState = dimensions;
@@ -60,7 +60,7 @@ public final class SceneRenderer extends BaseRenderer {
     }
 
     public final SceneRenderer2 sceneInputs;
-    public final Camera sceneHolder;
+    public final ProjectionCamera sceneHolder;
     public final SharedValue settingsProvider;
     public final EnvironmentParams weatherParams;
     public final CameraHolder cameraHolder;
@@ -162,16 +162,16 @@ public final class SceneRenderer extends BaseRenderer {
         }
 
         LiveWallpaperConfig config = (LiveWallpaperConfig)((SharedValue)sceneInputs.config).value;
-        SceneSizesInfo sceneSize = ((Camera)sceneInputs.sizes).sceneSize;
+        SceneSizesInfo sceneSize = ((ProjectionCamera)sceneInputs.sizes).sceneSize;
         Water water = (Water)sceneInputs.water;
         CameraConfig cameraConfig = ((LiveWallpaperConfig)((SharedValue)sceneInputs.config).value).cameraConfig;
         boolean waterActive = water.active;
-        boolean isZoomLimiter = water.controller instanceof ZoomLimiter;
+        boolean isZoomLimiter = water.controller instanceof ScrollLimiter;
         // Switches the scroll controller to the zoom limiter while water is active, and back to
         // the follower once it stops. Each switch seeds the new controller with the old offset so
         // the scroll position does not jump.
         if (waterActive && !isZoomLimiter && water.limiter.enabled) {
-            ZoomLimiter zoomLimiter = water.limiter;
+            ScrollLimiter zoomLimiter = water.limiter;
             float offset = water.controller.getMinZoom();
             zoomLimiter.state.current = offset;
             water.controller = water.limiter;
@@ -673,20 +673,20 @@ public final class SceneRenderer extends BaseRenderer {
         }
 
         renderer.frameStarted = true;
-        batch.begin(renderer.options.background);
-        for (Object value : batch.reflectionBuffers.values()) {
+        batch.begin(renderer.background);
+        for (Object value : batch.shaderCache.values()) {
             ReflectionBuffers buffer = (ReflectionBuffers)value;
-            buffer.used = false;
-            float currentZoom = buffer.scale;
-            int format = buffer.format;
-            FrameBufferHandle frameBuffer = buffer.frameBuffer;
+            buffer.hasContent = false;
+            float currentZoom = buffer.offset;
+            int format = buffer.height;
+            com.badlogic.gdx.graphics.glutils.FrameBuffer frameBuffer = buffer.frameBuffer;
             // keep buffers that still match the current width
-            if (frameBuffer != null && buffer.width == (int)context.width) {
+            if (frameBuffer != null && buffer.screenWidth == (int)context.width) {
                 continue;
             }
 
             if (frameBuffer != null) {
-                buffer.release();
+                buffer.dispose();
             }
 
             buffer.create(currentZoom, format, context);
@@ -701,8 +701,8 @@ public final class SceneRenderer extends BaseRenderer {
                 DrawSprite drawSprite = (DrawSprite)command;
                 if (drawSprite.children.isEmpty()) {
                     SpriteData data = drawSprite.sprite;
-                    if (data != null && data.texture != null && data.region != null) {
-                        String textureKey = data.programName;
+                    if (data != null && data.image != null && data.transform != null) {
+                        String textureKey = data.reflectionId;
                         if (textureKey != null && textureKey.length() != 0) {
                             int groupEnd = GameHolder.skipMatchingCommands(index, textureKey, commands);
                             renderer.drawSpritesWithShader(commands, index, groupEnd, textureKey, context);
@@ -726,23 +726,19 @@ public final class SceneRenderer extends BaseRenderer {
             throw new IllegalStateException("Frame not started");
         }
 
-        if (renderer.pending != null) {
-            batch.flush(context);
-            renderer.pending = null;
+        if (renderer.currentProgramName != null) {
+            batch.drawFrameBuffer(context);
+            renderer.currentProgramName = null;
         }
 
-        if (batch.dirty) {
-            batch.reset();
+        if (batch.begun) {
+            batch.end();
         }
 
         renderer.frameStarted = false;
         MeshPool st = this.renderStats;
         // Stats are reset after drawing, so they count one frame at a time.
-        st.drawCalls = 0;
-        st.vertexCount = 0;
-        st.spriteCount = 0;
-        st.textureSwitches = 0;
-        st.flushCount = 0;
+        st.reset();
         FrameClock frameClock = this.frameClock;
         float targetFps = ((LiveWallpaperConfig)this.settingsProvider.value).fps;
         // below 59 fps, sleep off the rest of the frame time

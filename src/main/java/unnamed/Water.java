@@ -7,11 +7,11 @@ package unnamed;
 public final class Water {
     public volatile boolean active;
     public ZoomPolicy controller;
-    public final ZoomLimiter limiter;
+    public final ScrollLimiter limiter;
     public final Water2 follower;
     public final Tracker tilt;
 
-    public Water(ZoomLimiter limiter, Water2 follower, Tracker tilt) {
+    public Water(ScrollLimiter limiter, Water2 follower, Tracker tilt) {
         this.limiter = limiter;
         this.follower = follower;
         this.tilt = tilt;
