@@ -480,7 +480,7 @@ public final class SceneRenderer extends BaseRenderer {
         cameraPoint.y = y;
         cameraPoint.z = 0.0F;
         FlingAnimation fling = cameraHolder.animation;
-        fling.sceneSize = sceneSize;
+        fling.sizes = sceneSize;
         ObjectsParams input = fling.params;
         ObjectsConfig lightConfig = config.objectsConfig;
         input.snowMan = lightConfig.snowMan;
@@ -506,8 +506,8 @@ public final class SceneRenderer extends BaseRenderer {
         fling.touchPoint = cameraPoint;
         // justPressed also fires on a press that continues while panning, not only on a fresh
         // press.
-        fling.justPressed = (isPanning || !fling.pressed) && pressed;
-        fling.pressed = pressed;
+        fling.animating = (isPanning || !fling.clipped) && pressed;
+        fling.clipped = pressed;
         Wrapper tapDetector = fling.tapDetector;
         boolean wasActive = tapDetector.active;
         if (!wasActive && pressed) {
@@ -534,32 +534,32 @@ public final class SceneRenderer extends BaseRenderer {
             tapped = false;
         }
 
-        fling.tapped = tapped;
+        fling.reversed = tapped;
         // A frame longer than 300 ms is flagged for fast-forward.
-        fling.fastForward = frameMillis > 300.0F;
-        fling.pendingTime = pendingMillis;
-        fling.firstStep = true;
-        fling.speedFactor = speedFactor;
+        fling.settled = frameMillis > 300.0F;
+        fling.end = pendingMillis;
+        fling.enabled = true;
+        fling.startOffset = speedFactor;
         // Scroll is centered on 0.5 and scaled by the bounds width, then damped by up to 30% as
         // parallax grows.
-        fling.scrollOffset = (1 - parallax * 0.3F) * ((scroll - 0.5F) * -((int)fling.bounds().right - (int)fling.bounds().left));
-        fling.tilt = tiltValue;
-        fling.parallaxRange = ((int)fling.bounds().right - (int)fling.bounds().left) * 0.5F * parallax;
+        fling.scale = (1 - parallax * 0.3F) * ((scroll - 0.5F) * -((int)fling.getSizes().sceneWidth - (int)fling.getSizes().cameraWidth));
+        fling.friction = tiltValue;
+        fling.decay = ((int)fling.getSizes().sceneWidth - (int)fling.getSizes().cameraWidth) * 0.5F * parallax;
 
         // advance the scene in steps of at most 250 ms
         while (true) {
-            float pending = fling.pendingTime;
+            float pending = fling.end;
             if (pending > 250.0F) {
-                fling.stepTime = 250.0F;
-                fling.pendingTime = pending - 250.0F;
+                fling.endOffset = 250.0F;
+                fling.end = pending - 250.0F;
             } else {
-                fling.stepTime = pending;
-                fling.pendingTime = 0.0F;
+                fling.endOffset = pending;
+                fling.end = 0.0F;
             }
 
-            fling.stepSeconds = fling.stepTime / 1000.0F;
-            boolean hasStep = fling.pendingTime > 0.0F || fling.firstStep;
-            fling.firstStep = false;
+            fling.second = fling.endOffset / 1000.0F;
+            boolean hasStep = fling.end > 0.0F || fling.enabled;
+            fling.enabled = false;
             if (!hasStep) {
                 break;
             }
@@ -576,7 +576,7 @@ public final class SceneRenderer extends BaseRenderer {
             // normalized to 0 to 1 for the gust timing below.
             WindGust.intensity = (WindGust.level = GameMath.lerpStep(WindGust.level, GameMath.clamp(state.windSpeed, 0.0F, 13.0F) + 2, 15.0F)) / 15.0F;
             long nextTime = WindGust.nextTime;
-            float stepTime = fling.stepTime;
+            float stepTime = fling.endOffset;
             WindGust.nextTime = nextTime + (long)(GameMath.lerp(0.7F, 1.5F, WindGust.intensity) * stepTime);
             WindGust.interval = GameMath.lerp(3000.0F, 1000.0F, WindGust.intensity);
             Wrapper lightningState = LightningEffect.state;
