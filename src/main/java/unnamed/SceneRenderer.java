@@ -503,15 +503,15 @@ public final class SceneRenderer extends BaseRenderer {
         float speedFactor = reversed ? Numbers.clamp(multiplier - 1, 0.0F, 1.0F) : -Numbers.clamp(multiplier - 1, 0.0F, 1.0F);
         boolean pressed = touch.isTouch;
         boolean isPanning = touch.justTouch;
-        fling.touchPoint = cameraPoint;
+        fling.animationState = cameraPoint;
         // justPressed also fires on a press that continues while panning, not only on a fresh
         // press.
-        fling.animating = (isPanning || !fling.clipped) && pressed;
-        fling.clipped = pressed;
-        Wrapper tapDetector = fling.tapDetector;
+        fling.animating = (isPanning || !fling.reversed) && pressed;
+        fling.reversed = pressed;
+        StateHolder tapDetector = fling.spring;
         boolean wasActive = tapDetector.active;
         if (!wasActive && pressed) {
-            tapDetector.value = new Vector3(cameraPoint.x, cameraPoint.y, cameraPoint.z);
+            tapDetector.payload = new Vector3(cameraPoint.x, cameraPoint.y, cameraPoint.z);
         }
 
         // a release close to where the press started counts as a tap
@@ -519,7 +519,7 @@ public final class SceneRenderer extends BaseRenderer {
         // A release within 20 units of the press point counts as a tap; anything longer is a drag.
         if (wasActive && !pressed) {
             Random.Default random = GameMath.random;
-            Vector3 start = (Vector3)tapDetector.value;
+            Vector3 start = (Vector3)tapDetector.payload;
             float dx = start.x - cameraPoint.x;
             float dy = start.y - cameraPoint.y;
             float distance = (float)Math.sqrt(dy * dy + dx * dx);
@@ -534,7 +534,7 @@ public final class SceneRenderer extends BaseRenderer {
             tapped = false;
         }
 
-        fling.reversed = tapped;
+        fling.clipped = tapped;
         // A frame longer than 300 ms is flagged for fast-forward.
         fling.settled = frameMillis > 300.0F;
         fling.end = pendingMillis;
@@ -542,9 +542,9 @@ public final class SceneRenderer extends BaseRenderer {
         fling.startOffset = speedFactor;
         // Scroll is centered on 0.5 and scaled by the bounds width, then damped by up to 30% as
         // parallax grows.
-        fling.scale = (1 - parallax * 0.3F) * ((scroll - 0.5F) * -((int)fling.getSizes().sceneWidth - (int)fling.getSizes().cameraWidth));
+        fling.scale = (1 - parallax * 0.3F) * ((scroll - 0.5F) * -((int)fling.bounds().right - (int)fling.bounds().left));
         fling.friction = tiltValue;
-        fling.decay = ((int)fling.getSizes().sceneWidth - (int)fling.getSizes().cameraWidth) * 0.5F * parallax;
+        fling.decay = ((int)fling.bounds().right - (int)fling.bounds().left) * 0.5F * parallax;
 
         // advance the scene in steps of at most 250 ms
         while (true) {
