@@ -162,9 +162,9 @@ public abstract class AbstractTextureParam {
         this.disabledKeys = (String[]) ((Collection) keptParts).toArray(new String[0]);
     }
 
-    public abstract void render(SceneState sceneState, FlingAnimation translation);
+    public abstract void render(EnvironmentParams sceneState, FlingAnimation translation);
 
-    public abstract void update(SceneState sceneState, FlingAnimation translation);
+    public abstract void update(EnvironmentParams sceneState, FlingAnimation translation);
 
     @Override
     public final String toString() {

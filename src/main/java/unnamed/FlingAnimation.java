@@ -25,6 +25,12 @@ public final class FlingAnimation {
     public boolean clipped;
     public SceneSizesInfo sizes;
     public final RectF panBounds = new RectF();
+    // The scene's touch point in world coordinates (SceneRenderer hands the camera holder's point in
+    // every frame; the effects read it as mTranslation.touchPoint).
+    public com.badlogic.gdx.math.Vector3 touchPoint;
+    // The objects switches and settings flags SceneRenderer copies from the wallpaper config every
+    // frame.
+    public final ObjectsParams params = new ObjectsParams();
 
     /**
      * The config defaults to everything on, full alpha, no items and a curve exponent of 1.8.

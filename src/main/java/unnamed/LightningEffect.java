@@ -11,6 +11,8 @@ public final class LightningEffect extends BaseEffect {
     public float speed;
     public Bolt bolt;
     public static float peakAmplitude;
+    // The lightning's shared state, switched on by SceneRenderer's first frame step.
+    public static final Wrapper state = new Wrapper();
 
     /**
      * The parameter string lists the fields by index, label, kind and default values; index 8 is a
@@ -41,7 +43,7 @@ public final class LightningEffect extends BaseEffect {
     }
 
     @Override
-    public final void updateState(final SceneState state, final TranslationState translation) {
+    public final void updateState(final EnvironmentParams state, final TranslationState translation) {
         // The effect goes inactive when the level is at or below 0.25, or when the scene is
         // disabled.
         if (!(state.level > 0.25F) || !state.enabled) {
