@@ -50,7 +50,7 @@ public abstract class AbstractTextureParam {
                     String key = keys[i];
                     // Keys containing "disabled" must be absent, all other keys must be present.
                     boolean isDisabledKey = StringUtils.contains(key, "disabled", false);
-                    boolean isActive = mTranslation.config.items.contains(key);
+                    boolean isActive = mTranslation.params.settingsFlags.contains(key);
                     if ((isDisabledKey && isActive) || (!isDisabledKey && !isActive)) {
                         return false;
                     }

@@ -30,7 +30,7 @@ public final class BalloonScene extends BaseEffect {
     public float minY;
     public float startX;
 
-    public BalloonScene(String[] strArr, EffectContext effectContextCreate) {
+    public BalloonScene(String[] strArr, unnamed.SceneContent effectContextCreate) {
         super(strArr, effectContextCreate);
     }
 
@@ -62,7 +62,7 @@ public final class BalloonScene extends BaseEffect {
     }
 
     @Override  // unnamed.BaseEffect
-    public final void onTouch(SceneState state, FlingAnimation mTranslation) {
+    public final void onTouch(EnvironmentParams state, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(state, "mState");
         // When the translation config is disabled, the effect deactivates instead of forwarding
@@ -75,7 +75,7 @@ public final class BalloonScene extends BaseEffect {
     }
 
     @Override  // unnamed.BaseEffect
-    public final void onUpdate(SceneState state, FlingAnimation mTranslation) {
+    public final void onUpdate(EnvironmentParams state, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(state, "mState");
         this.lastTouchState = state;

@@ -29,7 +29,7 @@ public class BaseEffect extends AbstractTextureParam {
      */
     public static final LayoutNodeFactory DEFINITION = new LayoutNodeFactory("ImageObject", "3, x, numeric, 0;4, y, numeric, 0;5, z, slider, 1;17, Масштаб, switchSlider,;18, Ширина, switchNumeric,;19, Высота, switchNumeric,;20, Шейдер, string,;21, Старое поле Флаг настроек, string", 28);
 
-    public BaseEffect(ColorAnimator textures, int x, int y, float z, float baseValue, EffectContext resources) {
+    public BaseEffect(ColorAnimator textures, int x, int y, float z, float baseValue, unnamed.SceneContent resources) {
         super(null, textures, resources);
         this.posX = x;
         this.posY = y;
@@ -38,11 +38,11 @@ public class BaseEffect extends AbstractTextureParam {
         this.drawn = false;
     }
 
-    public BaseEffect(String[] params, EffectContext effectContext) {
+    public BaseEffect(String[] params, unnamed.SceneContent effectContext) {
         this(params, BaseEffect.createBlock(params, effectContext), effectContext);
     }
 
-    public BaseEffect(String[] params, ImageBlock block, EffectContext effectContext) {
+    public BaseEffect(String[] params, ImageBlock block, unnamed.SceneContent effectContext) {
         super(params, block, effectContext);
     }
 
@@ -50,7 +50,7 @@ public class BaseEffect extends AbstractTextureParam {
      * Throws if params is null. An incomplete config gets a ColorAnimator, a complete one a
      * KeyframeAnimator.
      */
-    private static ImageBlock createBlock(String[] params, EffectContext resources) {
+    private static ImageBlock createBlock(String[] params, unnamed.SceneContent resources) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNull(params);
         TextConfig config = new TextConfig(params, resources);
@@ -101,7 +101,7 @@ public class BaseEffect extends AbstractTextureParam {
      * Rejects only a texture lying wholly past one edge; partial overlap counts as inside.
      * Example: screenX -30 with width 20 gives -10 < 0, so outside.
      */
-    public final boolean isInside(Translation translation) {
+    public final boolean isInside(FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         float x = this.screenX;
         ImageBlock texture = this.textures;
@@ -126,7 +126,7 @@ public class BaseEffect extends AbstractTextureParam {
         return true;
     }
 
-    public void onRender(SceneState mState, Translation translation) {
+    public void onRender(EnvironmentParams mState, FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
     }
@@ -162,7 +162,7 @@ public class BaseEffect extends AbstractTextureParam {
         }
 
         this.shaderName = ResourceInfo.getDefault(this.params[20], "");
-        String configFlags = StringCaseKt.replace(StringUtils.trim(ResourceInfo.getDefault(this.params[21], "")).toString(), " ", "");
+        String configFlags = kotlin.text.StringsKt.replace(StringUtils.trim(ResourceInfo.getDefault(this.params[21], "")).toString(), " ", "");
         // disabledKeys is filled from param 21 only if still empty and the space-stripped text is
         // longer than one character.
         if(this.disabledKeys.length == 0 && configFlags.length() > 1) {
@@ -195,7 +195,7 @@ public class BaseEffect extends AbstractTextureParam {
     /**
      * screenY depends on the texture height, so scale and size must be set before this runs.
      */
-    public final void applyTranslation(Translation mTranslation) {
+    public final void applyTranslation(FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         this.screenX = mTranslation.computeOffset(this.posX, this.posZ);
         this.screenY = mTranslation.remainingOffset(this.posY, this.textures.getHeight());
@@ -203,7 +203,7 @@ public class BaseEffect extends AbstractTextureParam {
     }
 
     @Override
-    public void update(SceneState mState, Translation mTranslation) {
+    public void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
         ImageBlock texture = this.textures;
@@ -216,7 +216,7 @@ public class BaseEffect extends AbstractTextureParam {
     }
 
     @Override
-    public void render(SceneState mState, Translation mTranslation) {
+    public void render(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
         // onRender() runs before the screen position is recomputed, so it sees the previous

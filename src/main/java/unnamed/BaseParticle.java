@@ -18,7 +18,7 @@ public final class BaseParticle extends SpriteBase {
 	public float phase;
 	public float direction = -1f; // reversed: 1, иначе -1
 
-	public BaseParticle(CustomWavesEffect settings, ColorAnimator colorAnimator, float phaseOffset, EffectContext effectContext) {
+	public BaseParticle(CustomWavesEffect settings, ColorAnimator colorAnimator, float phaseOffset, unnamed.SceneContent effectContext) {
 		super(colorAnimator, 0, 0, phaseOffset, effectContext);
 
 		this.settings = settings;
@@ -38,7 +38,7 @@ public final class BaseParticle extends SpriteBase {
 	}
 
 	@Override
-	public void advance(SceneState mState, FlingAnimation mTranslation) {
+	public void advance(EnvironmentParams mState, FlingAnimation mTranslation) {
 		// Direction makes progress move toward the opposite end, and once it passes 0 or 1 the
 		// particle is disabled.
 		this.progress += direction * 0.1f * amplitude
@@ -60,7 +60,7 @@ public final class BaseParticle extends SpriteBase {
 	}
 
 	@Override
-	public void onSceneChanged(SceneState mState, FlingAnimation mTranslation) {
+	public void onSceneChanged(EnvironmentParams mState, FlingAnimation mTranslation) {
 		if (!settings.initialized) {
 			// On the first scene, a random progress spreads particles along their paths instead of
 			// starting them all at one end.

@@ -21,7 +21,7 @@ public final class Blade extends BaseEffect {
     }
 
     @Override
-    public final void onRender(SceneState mState, FlingAnimation mTranslation) {
+    public final void onRender(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
         SpriteGroup spriteGroup = this.group;
@@ -57,7 +57,7 @@ public final class Blade extends BaseEffect {
         spriteGroup.setAlpha(-this.angle);
     }
 
-    public Blade(String[] strArr, EffectContext effectContext) {
+    public Blade(String[] strArr, unnamed.SceneContent effectContext) {
         super(strArr, effectContext);
     }
 }

@@ -40,7 +40,7 @@ public final class BoatWaveSprite extends BaseEffect {
     }
 
     @Override
-    public final void beforeDraw(SceneState sceneState, Translation translation) {
+    public final void beforeDraw(EnvironmentParams sceneState, FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         super.beforeDraw(sceneState, translation);
@@ -53,7 +53,7 @@ public final class BoatWaveSprite extends BaseEffect {
     }
 
     @Override
-    public final void onUpdate(SceneState sceneState, Translation translation) {
+    public final void onUpdate(EnvironmentParams sceneState, FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         // Phase moves forward by velocity scaled by the wind and wraps within one period, so it
@@ -84,7 +84,7 @@ public final class BoatWaveSprite extends BaseEffect {
         spriteGroup.setSize(computeRight - computeLeft, spriteGroup.getHeight());
     }
 
-    public BoatWaveSprite(String[] params, EffectContext effectContext) {
+    public BoatWaveSprite(String[] params, unnamed.SceneContent effectContext) {
         super(params, effectContext);
     }
 }

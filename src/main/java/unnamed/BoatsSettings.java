@@ -45,7 +45,7 @@ public final class BoatsSettings extends ParticleEffect {
     }
 
     @Override
-    public final void updateSpawner(SceneState mState, Translation mTranslation) {
+    public final void updateSpawner(EnvironmentParams mState, FlingAnimation mTranslation) {
         NullChecks.checkParameterNotNull(mTranslation, "mTranslation");
         NullChecks.checkParameterNotNull(mState, "mState");
         ArrayList particles = this.particles;
@@ -56,7 +56,7 @@ public final class BoatsSettings extends ParticleEffect {
         }
     }
 
-    public BoatsSettings(String[] strings, EffectContext context) {
+    public BoatsSettings(String[] strings, unnamed.SceneContent context) {
         super(strings, context);
     }
 }

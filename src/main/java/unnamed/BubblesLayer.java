@@ -39,7 +39,7 @@ public final class BubblesLayer extends ParticleEffect {
    }
 
    @Override
-   public void updateSpawner(SceneState sceneState, FlingAnimation mTranslation) {
+   public void updateSpawner(EnvironmentParams sceneState, FlingAnimation mTranslation) {
       Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
       Intrinsics.checkNotNullParameter(sceneState, "mState");
       // The countdown drops by the fling velocity on each call; when it reaches zero, one particle
@@ -55,7 +55,7 @@ public final class BubblesLayer extends ParticleEffect {
 
    }
 
-   public BubblesLayer(String[] params, EffectContext effectContext) {
+   public BubblesLayer(String[] params, unnamed.SceneContent effectContext) {
       super(params, effectContext);
    }
 }

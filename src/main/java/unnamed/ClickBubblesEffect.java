@@ -36,7 +36,7 @@ public final class ClickBubblesEffect extends ParticleEffect {
      */
     public float phase = 0;
 
-    public ClickBubblesEffect(String[] args, EffectContext effectContext) {
+    public ClickBubblesEffect(String[] args, unnamed.SceneContent effectContext) {
         super(args, effectContext);
     }
 
@@ -57,7 +57,7 @@ public final class ClickBubblesEffect extends ParticleEffect {
     }
 
     @Override
-    public void updateSpawner(SceneState mState, TranslationState mTranslation) {
+    public void updateSpawner(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         // Spawning only advances while the translation is reversed.
         if (mTranslation.reversed) {
             phase += appearSpeed * mTranslation.velocity;

@@ -22,7 +22,7 @@ public final class ClockView extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void update(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         super.update(sceneState, flingAnimation);
@@ -44,7 +44,7 @@ public final class ClockView extends BaseEffect {
         this.sprite.setRotation(-(angle / period));
     }
 
-    public ClockView(String[] strArr, EffectContext context) {
+    public ClockView(String[] strArr, unnamed.SceneContent context) {
         super(strArr, context);
     }
 }

@@ -75,7 +75,7 @@ public final class CloudEffect extends BaseEffect {
     }
 
     @Override
-    public final void applyState(SceneState sceneState, dh7 translation) {
+    public final void applyState(EnvironmentParams sceneState, FlingAnimation translation) {
         super.applyState(sceneState, translation);
         if (enabled) {
             // Only repositions when a distinct top z was configured; equal to z leaves the sprite
@@ -100,7 +100,7 @@ public final class CloudEffect extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState sceneState, dh7 translation) {
+    public final void update(EnvironmentParams sceneState, FlingAnimation translation) {
         // With more than one item the cloud fades in between appearStart and appearEnd of
         // progress; otherwise it is fully shown.
         if (sceneState.settings.count > 1) {

@@ -32,7 +32,7 @@ public class ColorAnimator extends SpriteGroup {
 				: 0.0f) > 0.01f;
 	}
 	@Override
-	public final boolean updateFrame(SceneState state, Translation mTranslation) {
+	public final boolean updateFrame(EnvironmentParams state, FlingAnimation mTranslation) {
 		rz3.s(state, "state");
 		rz3.s(mTranslation, "mTranslation");
 		// Builds the layer from the configured atlas and region the first time, before any color
@@ -180,7 +180,7 @@ public class ColorAnimator extends SpriteGroup {
 	 * Replaces any existing sprite with this layer and applies custom size, rotation, alpha scale
 	 * and origin first.
 	 */
-	public final void applyLayer(Translation mTranslation, ColorLayer colorLayer) {
+	public final void applyLayer(FlingAnimation mTranslation, ColorLayer colorLayer) {
 		rz3.s(mTranslation, "mTranslation");
 		float customWidth = this.customWidth;
 		// Custom size is applied only when both width and height are positive.

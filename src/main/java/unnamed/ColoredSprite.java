@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to scene and parameter changes.
  */
 public abstract class ColoredSprite extends BaseEffect {
-    public ColoredSprite(final ColorAnimator coloredTexture, final int type, final int startTime, final float endTime, EffectContext resources) {
+    public ColoredSprite(final ColorAnimator coloredTexture, final int type, final int startTime, final float endTime, unnamed.SceneContent resources) {
         // The final size argument is passed as both width and height, making the effect square.
         super(coloredTexture, type, startTime, endTime, endTime, resources);
         Intrinsics.checkNotNullParameter(coloredTexture, "coloredTexture");
@@ -20,11 +20,11 @@ public abstract class ColoredSprite extends BaseEffect {
 
     public abstract void onSceneChanged(final SceneState context, final FlingAnimation body);
 
-    public abstract void onParamsChanged(FlingAnimation body, SceneState sceneState, float delta, float currentTime);
+    public abstract void onParamsChanged(FlingAnimation body, EnvironmentParams sceneState, float delta, float currentTime);
 
-    public abstract void drawTexture(final FlingAnimation mTranslation, final SceneState mState, final Texture texture);
+    public abstract void drawTexture(final FlingAnimation mTranslation, final EnvironmentParams mState, final Texture texture);
 
-    public ColoredSprite(ColorAnimator coloredTexture, int type, int startTime, float width, float height, EffectContext resources) {
+    public ColoredSprite(ColorAnimator coloredTexture, int type, int startTime, float width, float height, unnamed.SceneContent resources) {
         super(coloredTexture, type, startTime, width, height, resources);
     }
 }

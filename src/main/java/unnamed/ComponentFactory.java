@@ -22,7 +22,7 @@ public final class ComponentFactory extends ObjectFactory2 {
     }
 
     @Override
-    public final AbstractTextureParam createView(String[] playerId, EffectContext effectContext) {
+    public final AbstractTextureParam createView(String[] playerId, unnamed.SceneContent effectContext) {
         switch (type) {
             case 0 -> {
                 LeavesEffect leaves = new LeavesEffect(playerId, effectContext);

@@ -89,7 +89,7 @@ public final class CustomWavesEffect extends ParticleEffect {
      * The shader state is the single entry in effects, so values written to it in apply reach
      * every pair built from that list.
      */
-    public CustomWavesEffect(String[] params, EffectContext context) {
+    public CustomWavesEffect(String[] params, unnamed.SceneContent context) {
         super(params, context);
         ReflectionEffect state = new ReflectionEffect();
         state.shaderId = "";
@@ -149,14 +149,14 @@ public final class CustomWavesEffect extends ParticleEffect {
     }
 
     @Override
-    public final void update(SceneState state, FlingAnimation translation) {
+    public final void update(EnvironmentParams state, FlingAnimation translation) {
         super.update(state, translation);
         // Maps a strength of 0 to 20 onto a factor of 0.8 to 1.7.
         speedFactor = GameMath.lerpRange(.8f, 1.7f, state.strength, 0, 20);
     }
 
     @Override
-    public final void updateSpawner(SceneState mState, FlingAnimation mTranslation) {
+    public final void updateSpawner(EnvironmentParams mState, FlingAnimation mTranslation) {
         // The first update fills the scene in one go; later frames spawn in proportion to
         // velocity.
         if (!initialized) {

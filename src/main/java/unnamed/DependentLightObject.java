@@ -61,7 +61,7 @@ public final class DependentLightObject extends LightSceneObject {
     }
 
     @Override
-    public final void updateDependent(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void updateDependent(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         super.updateDependent(sceneState, flingAnimation);
@@ -98,7 +98,7 @@ public final class DependentLightObject extends LightSceneObject {
     }
 
     @Override
-    public final void updateLinkedState(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void updateLinkedState(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         super.updateLinkedState(sceneState, flingAnimation);

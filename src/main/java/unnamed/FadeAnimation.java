@@ -16,13 +16,13 @@ public final class FadeAnimation extends ColoredSprite {
    public final FoamScene config;
 
    public FadeAnimation(FoamScene cfg, ColorAnimator s, float depth,
-                        EffectContext context) {
+                        unnamed.SceneContent context) {
       super(s, 0, 0, depth, context);
       this.config = cfg;
    }
 
    @Override
-   public final void onFrame(SceneState state, FlingAnimation dt) {
+   public final void onFrame(EnvironmentParams state, FlingAnimation dt) {
       CoreUtils.checkParameter(dt, "mTranslation");
       CoreUtils.checkParameter(state, "mState");
 

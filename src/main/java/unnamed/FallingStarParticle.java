@@ -20,7 +20,7 @@ public final class FallingStarParticle extends BaseEffect {
     public float startScale;
 
     @Override // unnamed.BaseEffect
-    public final void prepare(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void prepare(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         // An active scene makes the particle die at once instead of being prepared.
@@ -54,7 +54,7 @@ public final class FallingStarParticle extends BaseEffect {
     }
 
     @Override // unnamed.BaseEffect
-    public final void animate(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void animate(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         ProgressAnimator particleAnimator = this.animator;
@@ -71,7 +71,7 @@ public final class FallingStarParticle extends BaseEffect {
         this.alive = false;
     }
 
-    public FallingStarParticle(String[] strArr, EffectContext effectContext) {
+    public FallingStarParticle(String[] strArr, unnamed.SceneContent effectContext) {
         super(strArr, effectContext);
     }
 }

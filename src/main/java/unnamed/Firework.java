@@ -47,7 +47,7 @@ public final class Firework extends ParticleEffect {
         18
     );
 
-    public Firework(final String[] params, final EffectContext context) {
+    public Firework(final String[] params, final unnamed.SceneContent context) {
         super(params, context);
     }
 
@@ -83,7 +83,7 @@ public final class Firework extends ParticleEffect {
     }
 
     @Override
-    public final void update(final SceneState state, final FlingAnimation mTranslation) {
+    public final void update(final EnvironmentParams state, final FlingAnimation mTranslation) {
         super.update(state, mTranslation);
         if (!mTranslation.config.enabled) {
             this.active2 = false;
@@ -146,7 +146,7 @@ public final class Firework extends ParticleEffect {
     }
 
     @Override
-    public final void updateSpawner(final SceneState sceneState, final FlingAnimation flingAnimation) {
+    public final void updateSpawner(final EnvironmentParams sceneState, final FlingAnimation flingAnimation) {
         final ArrayList particles = this.particles;
         // Particles are topped up only during a burst. For example, with 120 wanted and 100 alive,
         // 20 are spawned.

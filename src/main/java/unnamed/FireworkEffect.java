@@ -29,7 +29,7 @@ public final class FireworkEffect extends BaseEffect {
     public float zoneTop;
     public float zoneRight;
     public float zoneBottom;
-    public FireworkEffect(String[] strArr, SpriteGroup spriteSheet, EffectContext effectContext) {
+    public FireworkEffect(String[] strArr, SpriteGroup spriteSheet, unnamed.SceneContent effectContext) {
         super(strArr, spriteSheet, effectContext);
     }
 
@@ -64,7 +64,7 @@ public final class FireworkEffect extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void update(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         NullChecks.checkParameter(flingAnimation, "mTranslation");
         NullChecks.checkParameter(sceneState, "mState");
         if (!flingAnimation.config.enabled) {

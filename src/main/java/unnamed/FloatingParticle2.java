@@ -19,13 +19,13 @@ public final class FloatingParticle2 extends ColoredSprite {
      * The config is stored before the super call so overrides run from the super constructor can
      * read it.
      */
-    public FloatingParticle2(ClickBubblesEffect clickBubblesEffect, ColorAnimator colorAnimator, float size, EffectContext effectContext) {
+    public FloatingParticle2(ClickBubblesEffect clickBubblesEffect, ColorAnimator colorAnimator, float size, unnamed.SceneContent effectContext) {
         this.config = clickBubblesEffect;
         super(colorAnimator, 0, 0, size, effectContext);
     }
 
     @Override
-    public final void update(SceneState mState, FlingAnimation mTranslation) {
+    public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
         super.update(mState, mTranslation);
@@ -54,13 +54,13 @@ public final class FloatingParticle2 extends ColoredSprite {
     }
 
     @Override
-    public final void onSceneChanged(SceneState mState, FlingAnimation mTranslation) {
+    public final void onSceneChanged(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
     }
 
     @Override
-    public final void onParamsChanged(FlingAnimation mTranslation, SceneState mState, float x, float y) {
+    public final void onParamsChanged(FlingAnimation mTranslation, EnvironmentParams mState, float x, float y) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
         SpriteGroup group = this.sprite;
@@ -84,7 +84,7 @@ public final class FloatingParticle2 extends ColoredSprite {
     }
 
     @Override
-    public final void drawTexture(FlingAnimation mTranslation, SceneState mState, Texture texture) {
+    public final void drawTexture(FlingAnimation mTranslation, EnvironmentParams mState, Texture texture) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
         Intrinsics.checkNotNullParameter(texture, "texture");

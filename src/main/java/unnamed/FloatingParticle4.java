@@ -26,13 +26,13 @@ public final class FloatingParticle4 extends ColoredSprite {
    public float alpha;
    public boolean wrapEnabled;
 
-   public FloatingParticle4(LeavesEffect config, ColorAnimator animator, float baseSize, EffectContext context) {
+   public FloatingParticle4(LeavesEffect config, ColorAnimator animator, float baseSize, unnamed.SceneContent context) {
       super(animator, 0, 0, baseSize, context);
       this.config = config;
    }
 
    @Override
-   public final void update(SceneState mState, FlingAnimation mTranslation) {
+   public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
       ParameterChecks.checkParameter(mTranslation, "mTranslation");
       ParameterChecks.checkParameter(mState, "mState");
       // elapsed grows by endOffset each update, truncated to long; it drives both the sway and the
@@ -115,7 +115,7 @@ public final class FloatingParticle4 extends ColoredSprite {
    }
 
    @Override
-   public final void onSceneChanged(SceneState mState, FlingAnimation mTranslation) {
+   public final void onSceneChanged(EnvironmentParams mState, FlingAnimation mTranslation) {
       ParameterChecks.checkParameter(mTranslation, "mTranslation");
       ParameterChecks.checkParameter(mState, "mState");
       float one = 1;
@@ -134,7 +134,7 @@ public final class FloatingParticle4 extends ColoredSprite {
    }
 
    @Override
-   public final void onParamsChanged(FlingAnimation mTranslation, SceneState mState, float x, float y) {
+   public final void onParamsChanged(FlingAnimation mTranslation, EnvironmentParams mState, float x, float y) {
       ParameterChecks.checkParameter(mTranslation, "mTranslation");
       ParameterChecks.checkParameter(mState, "mState");
       float one = 1;
@@ -151,7 +151,7 @@ public final class FloatingParticle4 extends ColoredSprite {
    }
 
    @Override
-   public final void drawTexture(FlingAnimation mTranslation, SceneState mState, Texture texture) {
+   public final void drawTexture(FlingAnimation mTranslation, EnvironmentParams mState, Texture texture) {
       ParameterChecks.checkParameter(mTranslation, "mTranslation");
       ParameterChecks.checkParameter(mState, "mState");
       ParameterChecks.checkParameter(texture, "texture");

@@ -15,13 +15,13 @@ public final class FloatingSprite extends ColoredSprite {
     public float jitterX;
     public float jitterY;
 
-    public FloatingSprite(SchoolOfFishParticles config, ColorAnimator coloredTexture, float size, EffectContext resources) {
+    public FloatingSprite(SchoolOfFishParticles config, ColorAnimator coloredTexture, float size, unnamed.SceneContent resources) {
         super(coloredTexture, 0, 0, size, resources);
         this.config = config;
     }
 
     @Override
-    public void render(SceneState mState, FlingAnimation mTranslation) {
+    public void render(EnvironmentParams mState, FlingAnimation mTranslation) {
         super.render(mState, mTranslation);
         float deltaTime = mTranslation.velocity * this.config.easing.factor;
         // Phase is wrapped to one full turn (2π) so it never grows without bound and loses float
@@ -45,17 +45,17 @@ public final class FloatingSprite extends ColoredSprite {
     }
 
     @Override
-    public void onSceneChanged(SceneState mState, FlingAnimation mTranslation) {
+    public void onSceneChanged(EnvironmentParams mState, FlingAnimation mTranslation) {
         randomize();
     }
 
     @Override
-    public void onParamsChanged(FlingAnimation mTranslation, SceneState mState, float lvlWidth, float lvlHeight) {
+    public void onParamsChanged(FlingAnimation mTranslation, EnvironmentParams mState, float lvlWidth, float lvlHeight) {
         randomize();
     }
 
     @Override
-    public void drawTexture(FlingAnimation mTranslation, SceneState mState, Texture texture) {
+    public void drawTexture(FlingAnimation mTranslation, EnvironmentParams mState, Texture texture) {
         this.frame = this.sprite.updateFrame(mState, mTranslation);
         ((ColorAnimator) this.sprite).setColor(texture.getColor());
     }

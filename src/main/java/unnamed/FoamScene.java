@@ -51,7 +51,7 @@ public final class FoamScene extends ParticleEffect {
     }
 
     @Override
-    public final void update(SceneState state, Translation mTranslation) {
+    public final void update(EnvironmentParams state, FlingAnimation mTranslation) {
         super.update(state, mTranslation);
     }
 
@@ -60,7 +60,7 @@ public final class FoamScene extends ParticleEffect {
      * reaches waveCount.
      */
     @Override
-    public final void updateSpawner(SceneState mState, Translation mTranslation) {
+    public final void updateSpawner(EnvironmentParams mState, FlingAnimation mTranslation) {
         // waveCount is a float, so a fractional value lets the count reach its next whole number.
         if (this.particles.size() < this.waveCount) {
             spawnAtOrigin(mTranslation, mState, 1);

@@ -23,7 +23,7 @@ public final class GarlandElement extends ParticleEffect {
     public final Vec2 scratchPoint = new Vec2();
     public int renderLayer;
 
-    public GarlandElement(String[] data, EffectContext context) {
+    public GarlandElement(String[] data, unnamed.SceneContent context) {
         super(data, context);
         particles = new ArrayList();
         particlePool = new ParticlePool(this, context, 9);
@@ -87,7 +87,7 @@ public final class GarlandElement extends ParticleEffect {
     }
 
     @Override
-    public void update(SceneState state, FlingAnimation translation) {
+    public void update(EnvironmentParams state, FlingAnimation translation) {
         Checks.checkNotNullParameter(translation, "mTranslation");
         Checks.checkNotNullParameter(state, "mState");
         int layer = translation.config.layer;
@@ -117,7 +117,7 @@ public final class GarlandElement extends ParticleEffect {
     }
 
     @Override
-    public void updateSpawner(SceneState state, FlingAnimation translation) {
+    public void updateSpawner(EnvironmentParams state, FlingAnimation translation) {
         Checks.checkNotNullParameter(translation, "mTranslation");
         Checks.checkNotNullParameter(state, "mState");
         if (renderLayer >= 0) {

@@ -47,7 +47,7 @@ public final class GlareParticlesEffect extends ParticleEffect {
     public float largeScaleMultiplier;
     public String shader;
 
-    public GlareParticlesEffect(String[] p, EffectContext context) {
+    public GlareParticlesEffect(String[] p, unnamed.SceneContent context) {
         super(p, context);
     }
 

@@ -18,7 +18,7 @@ public final class HiddenObjectEffect extends BaseEffect {
     public float zoneStartX;
     public float zoneStartY;
 
-    public HiddenObjectEffect(String[] strArr, EffectContext effectContext) {
+    public HiddenObjectEffect(String[] strArr, unnamed.SceneContent effectContext) {
         super(strArr, effectContext);
     }
 
@@ -53,7 +53,7 @@ public final class HiddenObjectEffect extends BaseEffect {
     }
 
     @Override // unnamed.BaseEffect
-    public final void applyTranslation(SceneState mState, SceneTranslation mTranslation) {
+    public final void applyTranslation(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
         // The target is looked up only once per parse; a failed lookup is cached as null and not

@@ -138,7 +138,7 @@ public final class HorizontalBalloon extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState mState, FrameInfo mTranslation) {
+    public final void update(EnvironmentParams mState, FrameInfo mTranslation) {
 
         if (waiting) {
             // Frame velocity serves as the time step for every timer and spring.

@@ -26,7 +26,7 @@ public final class InclineController extends BaseEffect {
     }
 
     @Override
-    public final void render(SceneState state, FlingAnimation flingAnimation) {
+    public final void render(EnvironmentParams state, FlingAnimation flingAnimation) {
         NullChecks.requireParam(flingAnimation, "mTranslation");
         NullChecks.requireParam(state, "mState");
         super.render(state, flingAnimation);

@@ -22,7 +22,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 
 	public int stateIndex;
 
-	public KeyframeAnimator(TextConfig config, EffectContext resources) {
+	public KeyframeAnimator(TextConfig config, unnamed.SceneContent resources) {
 		super(config, resources);
 		this.pairCache = new HashMap();
 		this.firstSpan = new Sample();
@@ -91,7 +91,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 	}
 
 	@Override
-	public final boolean update(SceneState state, dh7 translation) {
+	public final boolean update(EnvironmentParams state, FlingAnimation translation) {
 		rz3.s(state, "state");
 		rz3.s(translation, "mTranslation");
 		boolean visible = this.loaded;
@@ -112,7 +112,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 						// Empty entries and ids already cached are skipped. Each id gets two
 						// layers, so it can appear twice in one frame.
 						if (!spriteData.empty && !pairCache.containsKey(spriteData.id)) {
-							EffectContext resources = this.resources;
+							unnamed.SceneContent resources = this.resources;
 							LocaleEntry spriteData2 = data[i - 1];
 							ColorLayer layer1 = resources.createLayer((String) spriteData2.name, (String) spriteData2.variant);
 							LocaleEntry spriteData3 = data[i - 1];

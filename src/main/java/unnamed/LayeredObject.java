@@ -49,7 +49,7 @@ public final class LayeredObject extends BaseEffect {
     public float[] vertices;
     public boolean firstFrame;
 
-    public LayeredObject(String[] params, EffectContext graphicsContext) {
+    public LayeredObject(String[] params, unnamed.SceneContent graphicsContext) {
         super(params, graphicsContext);
     }
 
@@ -118,7 +118,7 @@ public final class LayeredObject extends BaseEffect {
     }
 
     @Override
-    public final void onRender(SceneState mState, Translation mTranslation) {
+    public final void onRender(EnvironmentParams mState, FlingAnimation mTranslation) {
         // A follower draws no sway itself; apply copies the target's vertices.
         if (useLinkedTree) {
             return;
@@ -171,7 +171,7 @@ public final class LayeredObject extends BaseEffect {
 
 
     @Override
-    public final void update(SceneState mState, Translation mTranslation) {
+    public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         // Concealed objects are hidden and skip the base update while garland state is negative.
         if (concealed && mTranslation.config.garlandState < 0) {
             visible = false;

@@ -41,7 +41,7 @@ public final class LeavesEffect extends ParticleEffect {
     }
 
     @Override
-    public void update(final SceneState sceneState, final FlingAnimation flingAnimation) {
+    public void update(final EnvironmentParams sceneState, final FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter((Object)flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter((Object)sceneState, "state");
         // A non-positive scale factor disables the effect and skips the base update and wind
@@ -59,7 +59,7 @@ public final class LeavesEffect extends ParticleEffect {
     }
 
     @Override
-    public void updateSpawner(final SceneState sceneState, final FlingAnimation flingAnimation) {
+    public void updateSpawner(final EnvironmentParams sceneState, final FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter((Object)flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter((Object)sceneState, "mState");
         // Fractional spawns accumulate across frames; width/height are truncated to int before
@@ -82,7 +82,7 @@ public final class LeavesEffect extends ParticleEffect {
         }
     }
 
-    public LeavesEffect(final String[] array, final EffectContext effectContext) {
+    public LeavesEffect(final String[] array, final unnamed.SceneContent effectContext) {
         super(array, effectContext);
     }
 }

@@ -49,7 +49,7 @@ public class LightSceneObject extends BaseEffect {
 
     public float flipCountdown;
 
-    public LightSceneObject(String[] params, EffectContext context) {
+    public LightSceneObject(String[] params, unnamed.SceneContent context) {
         super(params, context);
         wobbleState = new DayPeriodLabel(0);
     }
@@ -122,7 +122,7 @@ public class LightSceneObject extends BaseEffect {
 
 
     @Override
-    public final void update(SceneState mState, dh7 mTranslation) {
+    public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         rz3.s(mTranslation, "mTranslation");
         rz3.s(mState, "mState");
         // Scene id and active flag are stored in statics, so the last updated light sets them.
@@ -140,7 +140,7 @@ public class LightSceneObject extends BaseEffect {
 
 
     @Override
-    public void updateTransform(SceneState mState, dh7 mTranslation) {
+    public void updateTransform(EnvironmentParams mState, FlingAnimation mTranslation) {
         rz3.s(mTranslation, "mTranslation");
         rz3.s(mState, "mState");
         super.updateTransform(mState, mTranslation);
@@ -150,7 +150,7 @@ public class LightSceneObject extends BaseEffect {
     }
 
     @Override
-    public void updateAlpha(SceneState mState, dh7 mTranslation) {
+    public void updateAlpha(EnvironmentParams mState, FlingAnimation mTranslation) {
         rz3.s(mTranslation, "mTranslation");
         rz3.s(mState, "mState");
 
@@ -197,7 +197,7 @@ public class LightSceneObject extends BaseEffect {
         sprite.setAlpha(finalFactor);
     }
 
-    public void applyTouchTrigger(dh7 mTranslation) {
+    public void applyTouchTrigger(FlingAnimation mTranslation) {
         rz3.s(mTranslation, "mTranslation");
         // Both touch and random flips are suppressed until the shared cooldown has passed.
         if (Durations.toMillis(flipTimer.elapsed()) < FLIP_CHECK_INTERVAL) return;

@@ -24,7 +24,7 @@ public final class LightWallSetting extends LightSceneObject {
    }
 
    @Override
-   public final void applyTranslation(SceneState mState, SceneTranslation mTranslation) {
+   public final void applyTranslation(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
       Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
       Intrinsics.checkNotNullParameter(mState, "mState");
       super.applyTranslation(mState, mTranslation);
@@ -45,11 +45,11 @@ public final class LightWallSetting extends LightSceneObject {
       sprite.setSize(translation(mTranslation, x + currentWidth, baseOff) - origin, sprite.getHeight());
    }
 
-   private static float translation(SceneTranslation mTranslation, float x, float y) {
+   private static float translation(unnamed.FlingAnimation mTranslation, float x, float y) {
       return mTranslation.computeOffset(x, y);
    }
 
-   public LightWallSetting(String[] params, EffectContext context) {
+   public LightWallSetting(String[] params, unnamed.SceneContent context) {
       super(params, context);
    }
 }

@@ -43,7 +43,7 @@ public final class LightningEffect extends BaseEffect {
     }
 
     @Override
-    public final void updateState(final EnvironmentParams state, final TranslationState translation) {
+    public final void updateState(final EnvironmentParams state, final unnamed.FlingAnimation translation) {
         // The effect goes inactive when the level is at or below 0.25, or when the scene is
         // disabled.
         if (!(state.level > 0.25F) || !state.enabled) {

@@ -73,7 +73,7 @@ public final class LoopFrowningView extends BaseEffect {
    }
 
    @Override
-   public void updateState(SceneState state, FlingAnimation translation) {
+   public void updateState(EnvironmentParams state, FlingAnimation translation) {
       Intrinsics.checkNotNullParameter(translation, "mTranslation");
       Intrinsics.checkNotNullParameter(state, "mState");
       // Uses layer 1 when the texture has more than one layer, otherwise falls back to layer 0.
@@ -91,7 +91,7 @@ public final class LoopFrowningView extends BaseEffect {
    }
 
    @Override
-   public void layout(SceneState state, FlingAnimation translation) {
+   public void layout(EnvironmentParams state, FlingAnimation translation) {
       Intrinsics.checkNotNullParameter(translation, "mTranslation");
       Intrinsics.checkNotNullParameter(state, "mState");
       super.layout(state, translation);
@@ -122,7 +122,7 @@ public final class LoopFrowningView extends BaseEffect {
    }
 
    @Override
-   public void animate(SceneState state, FlingAnimation translation) {
+   public void animate(EnvironmentParams state, FlingAnimation translation) {
       Intrinsics.checkNotNullParameter(translation, "mTranslation");
       Intrinsics.checkNotNullParameter(state, "mState");
       super.animate(state, translation);

@@ -27,7 +27,7 @@ public final class MoonShineScene extends BaseEffect {
     public float width;
     public float height;
 
-    public MoonShineScene(String[] strings, EffectContext dimensions) {
+    public MoonShineScene(String[] strings, unnamed.SceneContent dimensions) {
         super(strings, dimensions);
     }
 
@@ -49,7 +49,7 @@ public final class MoonShineScene extends BaseEffect {
     }
 
     @Override
-    public final void draw(SceneState state, Translation translation) {
+    public final void draw(EnvironmentParams state, FlingAnimation translation) {
         rz3.s(translation, "mTranslation");
         rz3.s(state, "mState");
 
@@ -62,7 +62,7 @@ public final class MoonShineScene extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState state, Translation translation) {
+    public final void update(EnvironmentParams state, FlingAnimation translation) {
         rz3.s(translation, "mTranslation");
         rz3.s(state, "mState");
         if (state.visible) {

@@ -58,12 +58,12 @@ public class MovingObject extends BaseEffect {
 
     public boolean sideways;
 
-    public MovingObject(String[] params, Texture texture, EffectContext context) {
+    public MovingObject(String[] params, Texture texture, unnamed.SceneContent context) {
         super(params, texture, context);
         pressAcceleration = 1f;
     }
 
-    public MovingObject(String[] params, EffectContext context) {
+    public MovingObject(String[] params, unnamed.SceneContent context) {
         super(params, context);
         pressAcceleration = 1f;
     }
@@ -129,7 +129,7 @@ public class MovingObject extends BaseEffect {
     }
 
     @Override
-    public void onRender(SceneState mState, FlingAnimation mTranslation) {
+    public void onRender(EnvironmentParams mState, FlingAnimation mTranslation) {
         if(motion == null) {
             visible = false;
             return;

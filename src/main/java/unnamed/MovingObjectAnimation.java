@@ -14,11 +14,11 @@ public final class MovingObjectAnimation extends AnimationBase {
     public boolean resetWhenOffscreen;
     public final Texture animator;
 
-    public MovingObjectAnimation(String[] effectValues, EffectContext context) {
+    public MovingObjectAnimation(String[] effectValues, unnamed.SceneContent context) {
         this(effectValues, context, new Texture(new TextureSource(effectValues, context), context));
     }
 
-    private MovingObjectAnimation(String[] effectValues, EffectContext context, Texture animator) {
+    private MovingObjectAnimation(String[] effectValues, unnamed.SceneContent context, Texture animator) {
         super(effectValues, animator, context);
         this.animator = animator;
     }
@@ -46,7 +46,7 @@ public final class MovingObjectAnimation extends AnimationBase {
     }
 
     @Override // unnamed.AnimationBase
-    public void update(SceneState state, FlingAnimation translation) {
+    public void update(EnvironmentParams state, FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         Intrinsics.checkNotNullParameter(state, "mState");
 
@@ -76,7 +76,7 @@ public final class MovingObjectAnimation extends AnimationBase {
     }
 
     @Override // unnamed.AnimationBase
-    public void onFrameEnd(SceneState state, FlingAnimation translation) {
+    public void onFrameEnd(EnvironmentParams state, FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         Intrinsics.checkNotNullParameter(state, "mState");
 

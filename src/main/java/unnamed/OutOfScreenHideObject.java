@@ -8,7 +8,7 @@ public final class OutOfScreenHideObject extends BaseEffect {
     public boolean onScreen;
     public final ClosableChannel settings;
 
-    public OutOfScreenHideObject(String[] strArr, EffectContext effectContext) {
+    public OutOfScreenHideObject(String[] strArr, unnamed.SceneContent effectContext) {
         super(strArr, effectContext);
         this.onScreen = true;
         this.settings = new ClosableChannel();
@@ -25,7 +25,7 @@ public final class OutOfScreenHideObject extends BaseEffect {
     }
 
     @Override
-    public final void updateState(SceneState sceneState, SceneTranslation translation) {
+    public final void updateState(EnvironmentParams sceneState, unnamed.FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         if (!isPaused(translation)) {

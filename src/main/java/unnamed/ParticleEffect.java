@@ -62,7 +62,7 @@ public abstract class ParticleEffect extends AbstractTextureParam {
     }
 
     @Override
-    public void update(SceneState mState, SceneTranslation mTranslation) {
+    public void update(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         NullChecks.checkParameter(mTranslation, "mTranslation");
         NullChecks.checkParameter(mState, "mState");
         // The simulation step decides activity for this frame and for apply and render.
@@ -79,7 +79,7 @@ public abstract class ParticleEffect extends AbstractTextureParam {
     }
 
     @Override
-    public void render(SceneState mState, SceneTranslation mTranslation) {
+    public void render(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         NullChecks.checkParameter(mTranslation, "mTranslation");
         NullChecks.checkParameter(mState, "mState");
         if (active) {
@@ -108,9 +108,9 @@ public abstract class ParticleEffect extends AbstractTextureParam {
         }
     }
 
-    public abstract void updateSpawner(SceneState mState, SceneTranslation mTranslation);
+    public abstract void updateSpawner(EnvironmentParams mState, unnamed.FlingAnimation mTranslation);
 
-    public final void spawnInArea(SceneTranslation mTranslation, SceneState mState, float x, float y, int count) {
+    public final void spawnInArea(unnamed.FlingAnimation mTranslation, EnvironmentParams mState, float x, float y, int count) {
         NullChecks.checkParameter(mTranslation, "mTranslation");
         NullChecks.checkParameter(mState, "mState");
         for (int i = 0; i < count; ++i) {
@@ -128,7 +128,7 @@ public abstract class ParticleEffect extends AbstractTextureParam {
         }
     }
 
-    public final void spawnAtOrigin(SceneTranslation mTranslation, SceneState mState, int count) {
+    public final void spawnAtOrigin(unnamed.FlingAnimation mTranslation, EnvironmentParams mState, int count) {
         NullChecks.checkParameter(mTranslation, "mTranslation");
         NullChecks.checkParameter(mState, "mState");
         for (int i = 0; i < count; ++i) {

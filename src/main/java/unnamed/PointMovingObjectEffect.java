@@ -31,7 +31,7 @@ public class PointMovingObjectEffect extends BaseEffect {
      */
     public static final ComponentFactory PROPERTIES = new ComponentFactory("PointMovingObject", "3, \u041d\u0430\u0447\u0430\u043b\u044c\u043d\u043e\u0435 x, numeric, 500;4, \u041d\u0430\u0447\u0430\u043b\u044c\u043d\u043e\u0435 y, numeric, 200;5, \u041d\u0430\u0447\u0430\u043b\u044c\u043d\u043e\u0435 z, slider, 1;7, \u041d\u0430\u0447\u0430\u043b\u044c\u043d\u044b\u0439 \u043c\u0430\u0441\u0448\u0442\u0430\u0431, slider, 1;8, \u041a\u043e\u043d\u0435\u0447\u043d\u043e\u0435 x, numeric, 500;9, \u041a\u043e\u043d\u0435\u0447\u043d\u043e\u0435 y, numeric, 200;10, \u041a\u043e\u043d\u0435\u0447\u043d\u043e\u0435 z, slider, 1;11, \u041a\u043e\u043d\u0435\u0447\u043d\u044b\u0439 \u043c\u0430\u0441\u0448\u0442\u0430\u0431 z, slider, 1;12, \u0414\u043b\u0438\u0442. \u0414\u0432\u0438\u0436\u0435\u043d\u0438\u044f (\u0441\u0435\u043a), slider, 2, 1, 5;13, \u0414\u043b\u0438\u0442. \u041e\u0436\u0438\u0434\u0430\u043d\u0438\u044f (\u0441\u0435\u043a), slider, 10, 1, 20;14, \u041c\u0438\u043d\u0438\u043c\u0430\u043b\u044c\u043d\u043e\u0435 \u0441\u043e\u043b\u043d\u0446\u0435 \u0434\u043b\u044f \u043f\u043e\u044f\u0432\u043b\u0435\u043d\u0438\u044f, switchSlider, , -10, 10;15, \u041d\u0430\u0447\u0430\u043b\u044c\u043d\u0430\u044f \u043f\u0440\u043e\u0437\u0440\u0430\u0447\u043d\u043e\u0441\u0442\u044c, slider, 1;16, \u041a\u043e\u043d\u0435\u0447\u043d\u0430\u044f \u043f\u0440\u043e\u0437\u0440\u0430\u0447\u043d\u043e\u0441\u0442\u044c, slider, 1;17, \u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0435 \u043f\u0440\u043e\u0437\u0440\u0430\u0447\u043d\u043e\u0441\u0442\u0438 (1 - sin), switchNumeric, ;20, \u0428\u0435\u0439\u0434\u0435\u0440, string, ;21, \u0424\u043b\u0430\u0433 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043a, string;22, \u0423\u0440\u043e\u0432\u0435\u043d\u044c \u043e\u0441\u0430\u0434\u043a\u043e\u0432 \u0434\u043b\u044f \u043f\u043e\u044f\u0432\u043b\u0435\u043d\u0438\u044f, switchSlider,,0,1;23, \u0423\u0440\u043e\u0432\u0435\u043d\u044c \u043e\u0441\u0430\u0434\u043a\u043e\u0432 \u0434\u043b\u044f \u043f\u0440\u043e\u043f\u0430\u0434\u0430\u043d\u0438\u044f, switchSlider,,0,1;40, \u0417\u0432\u0443\u043a\u043e\u0432\u043e\u0439 \u0442\u044d\u0433, string, ;", 12);
 
-    public PointMovingObjectEffect(String[] params, SpriteGroup spriteGroup, EffectContext effectContext) {
+    public PointMovingObjectEffect(String[] params, SpriteGroup spriteGroup, unnamed.SceneContent effectContext) {
         super(params, spriteGroup, effectContext);
     }
 
@@ -88,14 +88,14 @@ public class PointMovingObjectEffect extends BaseEffect {
     }
 
     @Override
-    public final void applyState(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void applyState(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         super.applyState(sceneState, flingAnimation);
     }
 
     @Override
-    public final void updateMotion(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void updateMotion(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         float sinFactor;
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");

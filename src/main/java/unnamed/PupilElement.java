@@ -25,7 +25,7 @@ public final class PupilElement extends BaseEffect {
     public FloatRange2 scaleX;
     public FloatRange2 scaleY;
 
-    public PupilElement(String[] params, EffectContext effectContext) {
+    public PupilElement(String[] params, unnamed.SceneContent effectContext) {
         super(params, effectContext);
     }
 
@@ -51,7 +51,7 @@ public final class PupilElement extends BaseEffect {
     }
 
     @Override
-    public final void onRender(SceneState mState, FlingAnimation mTranslation) {
+    public final void onRender(EnvironmentParams mState, FlingAnimation mTranslation) {
         Checks.checkNotNullParameter(mTranslation, "mTranslation");
         Checks.checkNotNullParameter(mState, "mState");
         super.onRender(mState, mTranslation);

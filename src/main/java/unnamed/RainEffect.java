@@ -36,7 +36,7 @@ public final class RainEffect extends ParticleEffect {
     public float dropAccumulator;
     public float smoothedWind;
 
-    public RainEffect(String[] parameters, EffectContext context) {
+    public RainEffect(String[] parameters, unnamed.SceneContent context) {
         super(parameters, context);
     }
 
@@ -57,7 +57,7 @@ public final class RainEffect extends ParticleEffect {
     }
 
     @Override
-    public final void update(SceneState mState, FlingAnimation mTranslation) {
+    public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         super.update(mState, mTranslation);
         Random.Default random = GameMath.RANDOM;
         SceneDefaults sceneDefaults = SceneDefaultsHolder.INSTANCE;
@@ -76,7 +76,7 @@ public final class RainEffect extends ParticleEffect {
         }
     }
     @Override
-    public final void updateSpawner(SceneState mState, FlingAnimation mTranslation) {
+    public final void updateSpawner(EnvironmentParams mState, FlingAnimation mTranslation) {
         if (intensity > 0) {
             //dropsPerSecond * dt
             dropAccumulator += mTranslation.velocity * dropsPerSecond * intensity;

@@ -23,7 +23,7 @@ public final class RainGroundEffect extends BaseEffect {
     }
 
     @Override
-    public final void draw(SceneState sceneState, Translation translation) {
+    public final void draw(EnvironmentParams sceneState, FlingAnimation translation) {
         Checks.checkParameter(translation, "mTranslation");
         Checks.checkParameter(sceneState, "mState");
         float f = 0.0f;
@@ -43,7 +43,7 @@ public final class RainGroundEffect extends BaseEffect {
     }
 
     @Override
-    public final void applyTranslation(SceneState mState, Translation mTranslation) {
+    public final void applyTranslation(EnvironmentParams mState, FlingAnimation mTranslation) {
         Checks.checkParameter(mTranslation, "mTranslation");
         Checks.checkParameter(mState, "mState");
         super.applyTranslation(mState, mTranslation);
@@ -52,7 +52,7 @@ public final class RainGroundEffect extends BaseEffect {
         TransformHelper.translate(mTranslation, f, this.zValue);
     }
 
-    public RainGroundEffect(String[] string, EffectContext effectContext) {
+    public RainGroundEffect(String[] string, unnamed.SceneContent effectContext) {
         super(string, effectContext);
     }
 }

@@ -7,12 +7,12 @@ public final class RainbowEffect extends BaseEffect {
     public static final ComponentFactory RAINBOW = new ComponentFactory("Rainbow", BaseEffect.DEFAULT_CATEGORY, "", 16);
     public float hue;
 
-    public RainbowEffect(String[] strArr, EffectContext effectContext) {
+    public RainbowEffect(String[] strArr, unnamed.SceneContent effectContext) {
         super(strArr, effectContext);
     }
 
     @Override
-    public final void applyState(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void applyState(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         rz3.s(flingAnimation, "mTranslation");
         rz3.s(sceneState, "mState");
         if (!flingAnimation.config.enabled) {

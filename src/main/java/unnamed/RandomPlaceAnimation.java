@@ -24,7 +24,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
     public int reflectMode;
     public boolean tapToReveal;
 
-    public RandomPlaceAnimation(String[] strArr, SpriteGroup spriteGroup, EffectContext effectContext) {
+    public RandomPlaceAnimation(String[] strArr, SpriteGroup spriteGroup, unnamed.SceneContent effectContext) {
         super(strArr, spriteGroup, effectContext);
     }
 
@@ -47,7 +47,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState mState, SceneTranslation mTranslation) {
+    public final void update(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         NullChecks.checkParameterNotNull(mTranslation, "mTranslation");
         NullChecks.checkParameterNotNull(mState, "mState");
         super.update(mState, mTranslation);
@@ -116,7 +116,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
     }
 
     @Override
-    public final void draw(SceneState mState, SceneTranslation mTranslation) {
+    public final void draw(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         NullChecks.checkParameterNotNull(mTranslation, "mTranslation");
         NullChecks.checkParameterNotNull(mState, "mState");
         target.setFlipped(flip);

@@ -47,7 +47,7 @@ public final class RandomWordPicker extends BaseEffect {
     }
 
     @Override
-    public void update(SceneState sceneState, Translation translation) {
+    public void update(EnvironmentParams sceneState, FlingAnimation translation) {
        Checks.checkNotNullParameter(translation, "mTranslation");
        Checks.checkNotNullParameter(sceneState, "mState");
        // Each update switches the effect off.

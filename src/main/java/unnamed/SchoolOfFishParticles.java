@@ -86,7 +86,7 @@ public final class SchoolOfFishParticles extends ParticleEffect {
     }
 
     @Override
-    public final void render(SceneState mState, SceneTranslation mTranslation) {
+    public final void render(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         super.render(mState, mTranslation);
         boolean needAccelerate = false;
         float offX = currentX - hookRadius;
@@ -94,7 +94,7 @@ public final class SchoolOfFishParticles extends ParticleEffect {
         float size = 2 * hookRadius;
         // The touch test only runs when the translation reports a clipped touch.
         if (mTranslation.clipped) {
-            Point2 s = mTranslation.touchPoint;
+            com.badlogic.gdx.math.Vector3 s = mTranslation.touchPoint;
             float offsetX = mTranslation.computeInverseOffset(s.x, zLevel);
             float sizeX = mTranslation.remainingSize(s.y);
             needAccelerate = GameMath.isInRect(offX, offX + size, offY, offY + size, offsetX, sizeX);
@@ -115,7 +115,7 @@ public final class SchoolOfFishParticles extends ParticleEffect {
     }
 
     @Override
-    public final void updateSpawner(SceneState mState, SceneTranslation mTranslation) {
+    public final void updateSpawner(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         if (particles.isEmpty()) {
             // A negative countdown means none is pending; a wait of waitSeconds times 0.8 to 1.2
             // is drawn, e.g. 10 s gives 8 to 12.

@@ -23,7 +23,7 @@ public final class SkyLayer extends BaseEffect
     public float appearEnd;
     public float flashBrightness;
 
-    public SkyLayer(final String[] array, final EffectContext context) {
+    public SkyLayer(final String[] array, final unnamed.SceneContent context) {
         super(array, context);
     }
 
@@ -47,7 +47,7 @@ public final class SkyLayer extends BaseEffect
     }
 
     @Override
-    public final void update(final SceneState sceneState, final Translation translation) {
+    public final void update(final EnvironmentParams sceneState, final FlingAnimation translation) {
         NullChecks.checkParameter(translation, "mTranslation");
         NullChecks.checkParameter(sceneState, "mState");
         super.update(sceneState, translation);

@@ -5,7 +5,7 @@ public final class SnowGroundItem extends BaseEffect {
     public float topRightZ;
     public float bottomRightZ;
 
-    public SnowGroundItem(String[] strings, EffectContext mEffectContext) {
+    public SnowGroundItem(String[] strings, unnamed.SceneContent mEffectContext) {
         super(strings, mEffectContext);
     }
 
@@ -31,7 +31,7 @@ public final class SnowGroundItem extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState mState, SceneTranslation mTranslation) {
+    public final void update(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         // An inactive state hides the item without running the base update.
         if (mState.active) {
             super.update(mState, mTranslation);
@@ -41,7 +41,7 @@ public final class SnowGroundItem extends BaseEffect {
     }
 
     @Override
-    public final void applyTranslation(SceneState mState, SceneTranslation mTranslation) {
+    public final void applyTranslation(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         super.applyTranslation(mState, mTranslation);
         // An empty mesh is left untransformed.
         if (mesh.vertices.size() > 0) {

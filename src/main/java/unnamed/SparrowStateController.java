@@ -37,7 +37,7 @@ public final class SparrowStateController extends BaseEffect {
     public int currentState = -1;
     public int pendingState = -1;
 
-    public SparrowStateController(String[] strings, EffectContext effectContext) {
+    public SparrowStateController(String[] strings, unnamed.SceneContent effectContext) {
         super(strings, effectContext);
     }
 
@@ -95,7 +95,7 @@ public final class SparrowStateController extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState sceneState, Translation translation) {
+    public final void update(EnvironmentParams sceneState, FlingAnimation translation) {
         Checks.checkNotNullParameter(translation, "mTranslation");
         Checks.checkNotNullParameter(sceneState, "mState");
         this.dirty = false;
@@ -145,12 +145,12 @@ public final class SparrowStateController extends BaseEffect {
     }
 
     @Override
-    public final void onFinish(SceneState sceneState, Translation translation) {
+    public final void onFinish(EnvironmentParams sceneState, FlingAnimation translation) {
         Checks.checkNotNullParameter(translation, "mTranslation");
         Checks.checkNotNullParameter(sceneState, "mState");
     }
 
-    private boolean hasVisibleTargets(Translation translation) {
+    private boolean hasVisibleTargets(FlingAnimation translation) {
         for(int i = 0; i < pendingTargets.size(); i++) {
             PendingTarget pendingTarget = pendingTargets.get(i);
             // Only objects that are effects can report visibility; plain objects never block a

@@ -26,7 +26,7 @@ public final class SprayEffect extends ParticleEffect {
     public float topZ;
     public float zFallDepth;
 
-    public SprayEffect(String[] params, EffectContext effectContext) {
+    public SprayEffect(String[] params, unnamed.SceneContent effectContext) {
         super(params, effectContext);
     }
 
@@ -57,7 +57,7 @@ public final class SprayEffect extends ParticleEffect {
     }
 
     @Override // unnamed.ParticleEffect
-    public final void updateSpawner(SceneState sceneState, SceneTranslation translation) {
+    public final void updateSpawner(EnvironmentParams sceneState, unnamed.FlingAnimation translation) {
         NullChecks.checkParameterNotNull(translation, "mTranslation");
         NullChecks.checkParameterNotNull(sceneState, "mState");
         ArrayList arrayList = this.particles;

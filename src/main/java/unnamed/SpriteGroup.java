@@ -14,7 +14,7 @@ import kotlin.random.Random.Default;
  */
 public abstract class SpriteGroup {
 
-    public final EffectContext resources;
+    public final unnamed.SceneContent resources;
     public final TextConfig config;
     public final ArrayList sprites;
     public float scale;
@@ -29,7 +29,7 @@ public abstract class SpriteGroup {
     public float originX;
     public float originY;
 
-    public SpriteGroup(TextConfig textConfig, EffectContext resources) {
+    public SpriteGroup(TextConfig textConfig, unnamed.SceneContent resources) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         this.resources = resources;
         this.config = textConfig;
@@ -70,7 +70,7 @@ public abstract class SpriteGroup {
         TextConfig loadCharacterConfig = this.config;
         String name = (String) loadCharacterConfig.name;
         String dir = (String) loadCharacterConfig.dir;
-        EffectContext flagAssets = (EffectContext) loadCharacterConfig.context;
+        unnamed.SceneContent flagAssets = (unnamed.SceneContent) loadCharacterConfig.context;
         LocaleEntry[] character = (LocaleEntry[]) loadCharacterConfig.entries;
         if (character == null) {
             return;
@@ -98,7 +98,7 @@ public abstract class SpriteGroup {
      * Places the first layer's quad from one x and four per-corner values, then copies its corners
      * to every other layer. An empty group is left unchanged.
      */
-    public final void setQuad(Translation translation, float f, float f2, float f3, float f4, float f5) {
+    public final void setQuad(FlingAnimation translation, float f, float f2, float f3, float f4, float f5) {
         Intrinsics.checkNotNullParameter(translation, "translation");
         ArrayList sprites = this.sprites;
         if (sprites.size() == 0) {
@@ -248,7 +248,7 @@ public abstract class SpriteGroup {
     }
 
     public abstract boolean isReady();
-    public abstract boolean updateFrame(SceneState sceneState, Translation translation);
+    public abstract boolean updateFrame(EnvironmentParams sceneState, FlingAnimation translation);
 
     /**
      * Applies at once, even when the new scale is 1.
@@ -282,7 +282,7 @@ public abstract class SpriteGroup {
     }
 
 
-    public final void setX(Translation translation, float f, float f2) {
+    public final void setX(FlingAnimation translation, float f, float f2) {
         Intrinsics.checkNotNullParameter(translation, "translation");
         List<ColorLayer> list = this.sprites;
         Intrinsics.checkNotNullParameter(list, "sprites");
@@ -304,7 +304,7 @@ public abstract class SpriteGroup {
     }
 
 
-    public final void setY(Translation translation, float f, float f2) {
+    public final void setY(FlingAnimation translation, float f, float f2) {
         Intrinsics.checkNotNullParameter(translation, "translation");
         List<ColorLayer> list = this.sprites;
         Intrinsics.checkNotNullParameter(list, "sprites");

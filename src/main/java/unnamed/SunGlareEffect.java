@@ -41,13 +41,13 @@ public final class SunGlareEffect extends BaseEffect {
 
 
 
-    public SunGlareEffect(String[] sm, EffectContext ctx) {
+    public SunGlareEffect(String[] sm, unnamed.SceneContent ctx) {
         super(sm, ctx);
     }
 
 
     @Override
-    public final void update(SceneState state, FlingAnimation mTranslation) {
+    public final void update(EnvironmentParams state, FlingAnimation mTranslation) {
         // The absolute change in scale since the last frame measures how fast the scene is moving.
         float translationStep = Math.abs(lastTranslation - mTranslation.scale);
         float transStepLerped = 0f, sharpness = 200f;
@@ -88,7 +88,7 @@ public final class SunGlareEffect extends BaseEffect {
     }
 
     @Override
-    public final void updatePosition(SceneState state, FlingAnimation mTranslation) {
+    public final void updatePosition(EnvironmentParams state, FlingAnimation mTranslation) {
         if (visible) {
             posX = mTranslation.computeOffset(rotationX, rotationZ);
             posY = mTranslation.remainingOffset(rotationY, 0f);

@@ -37,18 +37,18 @@ public final class SunReflectionEffect extends BaseEffect {
     }
 
     @Override
-    public final void layout(SceneState sceneState, SceneTranslation translation) {
-        KotlinChecks.checkParameterNotNull(translation, "mTranslation");
-        KotlinChecks.checkParameterNotNull(sceneState, "mState");
+    public final void layout(EnvironmentParams sceneState, unnamed.FlingAnimation translation) {
+        kotlin.jvm.internal.Intrinsics.checkParameterNotNull(translation, "mTranslation");
+        kotlin.jvm.internal.Intrinsics.checkParameterNotNull(sceneState, "mState");
         super.layout(sceneState, translation);
         // Anchored at lowerZ, using the horizontal position computed in update.
         image.placeAt(translation, this.screenX, this.lowerZ);
     }
 
     @Override
-    public final void update(SceneState sceneState, SceneTranslation translation) {
-        KotlinChecks.checkParameterNotNull(translation, "mTranslation");
-        KotlinChecks.checkParameterNotNull(sceneState, "mState");
+    public final void update(EnvironmentParams sceneState, unnamed.FlingAnimation translation) {
+        kotlin.jvm.internal.Intrinsics.checkParameterNotNull(translation, "mTranslation");
+        kotlin.jvm.internal.Intrinsics.checkParameterNotNull(sceneState, "mState");
         Random.Default random = GameMath.random;
         // Maps elevation into 0..1 between startAngle and endAngle; with defaults 0 and 10, an
         // elevation of 5 gives 0.5.
@@ -69,7 +69,7 @@ public final class SunReflectionEffect extends BaseEffect {
         this.screenX = translation.project(SunView.sunCenterX - lerpRange2 / 2.0f, SunView.sunAngle);
     }
 
-    public SunReflectionEffect(String[] args, EffectContext effectContext) {
+    public SunReflectionEffect(String[] args, unnamed.SceneContent effectContext) {
         super(args, effectContext);
     }
 }

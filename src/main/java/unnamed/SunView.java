@@ -66,7 +66,7 @@ public final class SunView extends BaseEffect {
     }
 
     @Override
-    public final void updateSun(final SceneState state, final SceneTranslation translation) {
+    public final void updateSun(final EnvironmentParams state, final unnamed.FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         Intrinsics.checkNotNullParameter(state, "mState");
         boolean aboveHorizoneLimit = false;

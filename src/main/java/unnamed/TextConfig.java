@@ -42,7 +42,7 @@ public final class TextConfig {
      * Parsing form. params[gender] holds the key field, params[gender + 1] an optional style name,
      * and params[gender + 2 + i] the field for cell i.
      */
-    public TextConfig(String[] params, int gender, String normal, String plural, EffectContext resources) {
+    public TextConfig(String[] params, int gender, String normal, String plural, unnamed.SceneContent resources) {
         HashMap styleMap = resources.styleOverrides;
         this.callback = "";
         this.cache = "";
@@ -177,7 +177,7 @@ public final class TextConfig {
         complete = mixed;
     }
 
-    public TextConfig(String[] params, EffectContext resources) {
+    public TextConfig(String[] params, unnamed.SceneContent resources) {
         // Reads the key field at index 50 and the cell fields from index 52 onward.
         this(params, 50, null, null, resources);
     }
@@ -185,7 +185,7 @@ public final class TextConfig {
     public LocaleEntry getCell(int fontObject, int width, int height) {
         LocaleEntry[] cells = (LocaleEntry[]) this.owner;
         Intrinsics.checkNotNull(cells);
-        EffectContext context = (EffectContext) resources;
+        unnamed.SceneContent context = (unnamed.SceneContent) resources;
         // With rows 2 and columns 3, fontObject 1, height 1 and width 2 give 3 + 6 + 2 = 11.
         // Out-of-range arguments throw instead of wrapping.
         int rows = context.config.rows;

@@ -21,12 +21,12 @@ public final class TransparentTransitionAnimation extends BaseEffect {
     public int currentFrame;
     public AnimationTimer animationTimer;
 
-    public TransparentTransitionAnimation(String[] params, EffectContext context) {
+    public TransparentTransitionAnimation(String[] params, unnamed.SceneContent context) {
         this(params, context, new Texture(new LayerConfig(params, context), context));
     }
 
     // The first layer is also the base effect's own texture.
-    private TransparentTransitionAnimation(String[] params, EffectContext context, Texture firstLayer) {
+    private TransparentTransitionAnimation(String[] params, unnamed.SceneContent context, Texture firstLayer) {
         super(params, firstLayer, context);
         this.firstLayer = firstLayer;
         secondLayer = new Texture(new LayerConfig(params, context), context);
@@ -35,8 +35,8 @@ public final class TransparentTransitionAnimation extends BaseEffect {
 
     @Override
     public final void writeTo(RenderOutput out, MeshPool pool) {
-        RuntimeChecks.checkParameter(out, "out");
-        RuntimeChecks.checkParameter(pool, "pool");
+        kotlin.jvm.internal.Intrinsics.checkParameter(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkParameter(pool, "pool");
         if (!active) {
             rendered = false;
             return;
@@ -55,12 +55,12 @@ public final class TransparentTransitionAnimation extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState mState, TranslationState mTranslation) {
-        RuntimeChecks.checkParameter(mTranslation, "mTranslation");
-        RuntimeChecks.checkParameter(mState, "mState");
+    public final void update(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
+        kotlin.jvm.internal.Intrinsics.checkParameter(mTranslation, "mTranslation");
+        kotlin.jvm.internal.Intrinsics.checkParameter(mState, "mState");
         AnimationTimer animationTimer = this.animationTimer;
         if (animationTimer == null) {
-            RuntimeChecks.throwUninitialized("animationTimer");
+            kotlin.jvm.internal.Intrinsics.throwUninitialized("animationTimer");
             throw null;
         }
         animationTimer.advance(mTranslation.velocity);
@@ -80,9 +80,9 @@ public final class TransparentTransitionAnimation extends BaseEffect {
     }
 
     @Override
-    public final void applyTransition(SceneState mState, TranslationState mTranslation) {
-        RuntimeChecks.checkParameter(mTranslation, "mTranslation");
-        RuntimeChecks.checkParameter(mState, "mState");
+    public final void applyTransition(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
+        kotlin.jvm.internal.Intrinsics.checkParameter(mTranslation, "mTranslation");
+        kotlin.jvm.internal.Intrinsics.checkParameter(mState, "mState");
         super.applyTransition(mState, mTranslation);
         float x = this.secondLayer.getAppearance().opacity;
         Random.Default random = Randoms.random;

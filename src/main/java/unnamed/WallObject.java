@@ -22,7 +22,7 @@ public final class WallObject extends BaseEffect {
     }
 
     @Override
-    public final void applyTranslation(SceneState sceneState, TranslationMapper mTranslation) {
+    public final void applyTranslation(EnvironmentParams sceneState, TranslationMapper mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         float f = this.slideOffset;
@@ -41,7 +41,7 @@ public final class WallObject extends BaseEffect {
         spriteGroup.setSize(mTranslation.map(x + width, savedZ) - left, spriteGroup.getHeight());
     }
 
-    public WallObject(String[] strArr, EffectContext effectContext) {
+    public WallObject(String[] strArr, unnamed.SceneContent effectContext) {
         super(strArr, effectContext);
     }
 }

@@ -32,7 +32,7 @@ public final class WaterSurfaceEffect extends BaseEffect {
 
     public final List items = ListUtils.listOf(waveParams);
 
-    public WaterSurfaceEffect(String[] params, EffectContext context) {
+    public WaterSurfaceEffect(String[] params, unnamed.SceneContent context) {
         super(params, context);
     }
 
@@ -50,7 +50,7 @@ public final class WaterSurfaceEffect extends BaseEffect {
     }
 
     @Override
-    public void render(SceneState state, Translation translation) {
+    public void render(EnvironmentParams state, FlingAnimation translation) {
         ParameterChecks.checkNotNull(translation, "mTranslation");
         ParameterChecks.checkNotNull(state, "mState");
 
@@ -78,7 +78,7 @@ public final class WaterSurfaceEffect extends BaseEffect {
     }
 
     @Override
-    public void onRender(SceneState state, Translation translation) {
+    public void onRender(EnvironmentParams state, FlingAnimation translation) {
         ParameterChecks.checkNotNull(translation, "mTranslation");
         ParameterChecks.checkNotNull(state, "mState");
 

@@ -40,7 +40,7 @@ public final class WindRopeEffect extends BaseEffect {
     public float speed;
     public float windSpeed;
 
-    public WindRopeEffect(String[] params, EffectContext context) {
+    public WindRopeEffect(String[] params, unnamed.SceneContent context) {
         super(params, context);
     }
 
@@ -117,7 +117,7 @@ public final class WindRopeEffect extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState mState, FlingAnimation mTranslation) {
+    public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         super.update(mState, mTranslation);
         // The width is read lazily because the sprite group may have no size yet at reset, so a
         // real width of 0 is read again on every update.
