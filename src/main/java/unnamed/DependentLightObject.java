@@ -31,7 +31,7 @@ public final class DependentLightObject extends LightSceneObject {
         // The toggle needs four things: the flip interval has passed, a fling is animating, and
         // the touch box is not empty on either axis.
         if (DurationConstants.durationValue(LightSceneObject.flipTimer.elapsed()) >= LightSceneObject.FLIP_CHECK_INTERVAL && flingAnimation.animating && this.touchMinX != this.touchMaxX && this.touchMinY != this.touchMaxY) {
-            TouchPoint touchPoint = flingAnimation.animationState;
+            com.badlogic.gdx.math.Vector3 touchPoint = flingAnimation.animationState;
             float computeInverseOffset = flingAnimation.computeInverseOffset(touchPoint.x, this.posZ);
             float remainingSize = flingAnimation.remainingSize(touchPoint.y);
             float f = this.posX;

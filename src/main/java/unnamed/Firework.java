@@ -94,7 +94,7 @@ public final class Firework extends ParticleEffect {
         this.clickCountdown -= mTranslation.velocity;
         if (this.active2) {
             if (mTranslation.animating) {
-                final TouchPoint animationState = mTranslation.animationState;
+                final com.badlogic.gdx.math.Vector3 animationState = mTranslation.animationState;
                 // The spawn rectangle is tested with zFactor and the click zone with zoneZ, so the
                 // same touch maps to different coordinates for each.
                 final float touchX = mTranslation.computeInverseOffset(animationState.x, this.zFactor);

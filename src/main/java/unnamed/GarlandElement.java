@@ -19,8 +19,8 @@ public final class GarlandElement extends ParticleEffect {
     public float zOffset;
     public float reactionDistance;
     public float particleSize;
-    public Vec2 targetPoint;
-    public final Vec2 scratchPoint = new Vec2();
+    public com.badlogic.gdx.math.Vector3 targetPoint;
+    public final com.badlogic.gdx.math.Vector3 scratchPoint = new com.badlogic.gdx.math.Vector3();
     public int renderLayer;
 
     public GarlandElement(String[] data, unnamed.SceneContent context) {
@@ -98,12 +98,12 @@ public final class GarlandElement extends ParticleEffect {
             active2 = false;
         } else {
             super.update(state, translation);
-            Vec2 touchPoint = translation.animationState;
+            com.badlogic.gdx.math.Vector3 touchPoint = translation.animationState;
             if (touchPoint != null) {
                 // The same scratch vector is reused every frame, so a caller that holds
                 // targetPoint sees it change on the next update.
                 this.targetPoint = this.scratchPoint;
-                Vec2 point = this.targetPoint;
+                com.badlogic.gdx.math.Vector3 point = this.targetPoint;
                 Checks.checkNotNull(point);
                 point.x = translation.computeInverseOffset(touchPoint.x, zOffset);
                 point = this.targetPoint;

@@ -163,7 +163,7 @@ public final class HorizontalBalloon extends BaseEffect {
 
 
             if (mTranslation.clipped) {
-                TouchPoint touch = mTranslation.touch;
+                com.badlogic.gdx.math.Vector3 touch = mTranslation.touch;
                 // Touch x is mapped back through depth posZ so the hit test uses the balloon's own
                 // coordinates.
                 float tx = mTranslation.computeInverseOffset(

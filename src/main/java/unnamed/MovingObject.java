@@ -159,7 +159,7 @@ public class MovingObject extends BaseEffect {
         if (!mTranslation.clipped) {
             pressed = false;
         } else {
-            TouchPoint touch = mTranslation.animationState;
+            com.badlogic.gdx.math.Vector3 touch = mTranslation.animationState;
             pressed = GameMath.isInRect(left, width + left, top, height + top, mTranslation.computeInverseOffset(touch.x, depth), mTranslation.remainingSize(touch.y));
         }
 

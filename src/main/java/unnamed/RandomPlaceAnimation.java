@@ -61,7 +61,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
 
             // A tap inside the placement area starts the animation at the tap position
             if (tapToReveal && mTranslation.touched) {
-                TouchPoint point = mTranslation.touchPoint;
+                com.badlogic.gdx.math.Vector3 point = mTranslation.touchPoint;
                 float px = mTranslation.toSceneX(point.x, layer);
                 float py = mTranslation.toSceneY(point.y);
                 // Bounds are strict, so a tap exactly on an edge of the area does not start the
