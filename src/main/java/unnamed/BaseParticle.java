@@ -25,12 +25,12 @@ public final class BaseParticle extends SpriteBase {
 	}
 
 	@Override
-	public void drawTexture(FlingAnimation aTranslation, SceneState aState, Texture texture) {
+	public void drawTexture(FlingAnimation aTranslation, EnvironmentParams aState, Texture texture) {
 		this.frame = sprite.updateFrame(aState, aTranslation);
 	}
 
 	@Override
-	public void onParamsChanged(FlingAnimation mTranslation, SceneState aState, float ratio, float panX) {
+	public void onParamsChanged(FlingAnimation mTranslation, EnvironmentParams aState, float ratio, float panX) {
 		// A non-reversed particle starts at progress 1 and moves down, while a reversed one starts
 		// at 0 and moves up.
 		this.progress = (settings.reversed) ? 0f : 1f;

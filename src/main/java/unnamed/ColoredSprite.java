@@ -18,7 +18,7 @@ public abstract class ColoredSprite extends BaseEffect {
 
     public abstract boolean isEnabled();
 
-    public abstract void onSceneChanged(final SceneState context, final FlingAnimation body);
+    public abstract void onSceneChanged(final EnvironmentParams context, final FlingAnimation body);
 
     public abstract void onParamsChanged(FlingAnimation body, EnvironmentParams sceneState, float delta, float currentTime);
 

@@ -71,7 +71,7 @@ public final class FadeAnimation extends ColoredSprite {
    }
 
    @Override
-   public final void onSceneChanged(SceneState scene, FlingAnimation dt) {
+   public final void onSceneChanged(EnvironmentParams scene, FlingAnimation dt) {
       CoreUtils.checkParameter(dt, "mTranslation");
       CoreUtils.checkParameter(scene, "mState");
 
@@ -79,7 +79,7 @@ public final class FadeAnimation extends ColoredSprite {
    }
 
    @Override
-   public final void onParamsChanged(FlingAnimation dt, SceneState scene,
+   public final void onParamsChanged(FlingAnimation dt, EnvironmentParams scene,
                                      float w, float h) {
       CoreUtils.checkParameter(dt, "mTranslation");
       CoreUtils.checkParameter(scene, "mState");
@@ -88,7 +88,7 @@ public final class FadeAnimation extends ColoredSprite {
    }
 
    @Override
-   public final void drawTexture(FlingAnimation dt, SceneState scene, Texture texture) {
+   public final void drawTexture(FlingAnimation dt, EnvironmentParams scene, Texture texture) {
       CoreUtils.checkParameter(dt, "mTranslation");
       CoreUtils.checkParameter(scene, "mState");
       CoreUtils.checkParameter(texture, "texture");

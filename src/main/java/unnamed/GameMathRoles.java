@@ -18,12 +18,12 @@ public abstract class GameMathRoles {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(resources, "resources");
         if (atlas.equals("")) {
-            return ((AssetFile) resources.find(path).handle).exists();
+            return ((com.badlogic.gdx.files.FileHandle) resources.find(path).handle).exists();
         }
-        if (!((AssetFile) resources.find(atlas).handle).exists()) {
+        if (!((com.badlogic.gdx.files.FileHandle) resources.find(atlas).handle).exists()) {
             return false;
         }
-        String content = ((AssetFile) resources.find(atlas).handle).readString();
+        String content = ((com.badlogic.gdx.files.FileHandle) resources.find(atlas).handle).readString();
         Intrinsics.checkNotNullExpressionValue(content, "readString(...)");
         return StringHelpers.contains(content, "\n" + path, false);
     }
@@ -71,6 +71,6 @@ public abstract class GameMathRoles {
         }
         String path3 = mainFolderName.concat(path);
         Intrinsics.checkNotNullParameter(path3, "path");
-        loader.load(ManagedTexture.class, path3);
+        loader.load(com.badlogic.gdx.graphics.Texture.class, path3);
     }
 }

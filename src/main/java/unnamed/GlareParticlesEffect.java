@@ -76,7 +76,7 @@ public final class GlareParticlesEffect extends ParticleEffect {
     }
 
     @Override
-    public final void render(SceneState state, ParticlesSpawner spawner) {
+    public final void render(EnvironmentParams state, ParticlesSpawner spawner) {
         // Triangle wave over the cycle: rises to 1 at the midpoint, then falls back
         float diffTime = state.progress * 2;
         // Folds progress 0..1 into 0..1..0, e.g. progress 0.75 gives 1.5, folded to 0.5.
@@ -92,7 +92,7 @@ public final class GlareParticlesEffect extends ParticleEffect {
     }
 
     @Override
-    public final void updateSpawner(SceneState state, ParticlesSpawner spawner) {
+    public final void updateSpawner(EnvironmentParams state, ParticlesSpawner spawner) {
         ArrayList particles = this.particles;
         // Refills only while below particleCount; extra particles are never removed here.
         if (particles.size() < particleCount) {

@@ -13,7 +13,7 @@ public final class SwayingParticle extends SpriteBase {
     }
 
     @Override
-    public final void update(SceneState ctx, Velocity translation) {
+    public final void update(EnvironmentParams ctx, FlingAnimation translation) {
         Checks.checkParameterIsNotNull(translation, "mTranslation");
         Checks.checkParameterIsNotNull(ctx, "mState");
         super.update(ctx, translation);
@@ -36,7 +36,7 @@ public final class SwayingParticle extends SpriteBase {
     }
 
     @Override
-    public final void onSceneChanged(SceneState cxt, Velocity translation) {
+    public final void onSceneChanged(EnvironmentParams cxt, FlingAnimation translation) {
         Checks.checkParameterIsNotNull(translation, "mTranslation");
         Checks.checkParameterIsNotNull(cxt, "mState");
         float scale = GameMath.randomFloat(this.settings.minScale, this.settings.maxScale);
@@ -53,13 +53,13 @@ public final class SwayingParticle extends SpriteBase {
     }
 
     @Override
-    public final void onParamsChanged(Velocity translation, SceneState cxt, float f, float f2) {
+    public final void onParamsChanged(FlingAnimation translation, EnvironmentParams cxt, float f, float f2) {
         Checks.checkParameterIsNotNull(translation, "mTranslation");
         Checks.checkParameterIsNotNull(cxt, "mState");
     }
 
     @Override
-    public final void drawTexture(Velocity translation, SceneState cxt, ParticleTexture particleTex) {
+    public final void drawTexture(FlingAnimation translation, EnvironmentParams cxt, ParticleTexture particleTex) {
         Checks.checkParameterIsNotNull(translation, "mTranslation");
         Checks.checkParameterIsNotNull(cxt, "mState");
         Checks.checkParameterIsNotNull(particleTex, "texture");
