@@ -19,11 +19,11 @@ public final class GarlandElement extends ParticleEffect {
     public float zOffset;
     public float reactionDistance;
     public float particleSize;
-    public Vec2 targetPoint;
-    public final Vec2 scratchPoint = new Vec2();
+    public com.badlogic.gdx.math.Vector3 targetPoint;
+    public final com.badlogic.gdx.math.Vector3 scratchPoint = new com.badlogic.gdx.math.Vector3();
     public int renderLayer;
 
-    public GarlandElement(String[] data, EffectContext context) {
+    public GarlandElement(String[] data, unnamed.SceneContent context) {
         super(data, context);
         particles = new ArrayList();
         particlePool = new ParticlePool(this, context, 9);
@@ -87,7 +87,7 @@ public final class GarlandElement extends ParticleEffect {
     }
 
     @Override
-    public void update(SceneState state, FlingAnimation translation) {
+    public void update(EnvironmentParams state, FlingAnimation translation) {
         Checks.checkNotNullParameter(translation, "mTranslation");
         Checks.checkNotNullParameter(state, "mState");
         int layer = translation.config.layer;
@@ -98,12 +98,12 @@ public final class GarlandElement extends ParticleEffect {
             active2 = false;
         } else {
             super.update(state, translation);
-            Vec2 touchPoint = translation.animationState;
+            com.badlogic.gdx.math.Vector3 touchPoint = translation.animationState;
             if (touchPoint != null) {
                 // The same scratch vector is reused every frame, so a caller that holds
                 // targetPoint sees it change on the next update.
                 this.targetPoint = this.scratchPoint;
-                Vec2 point = this.targetPoint;
+                com.badlogic.gdx.math.Vector3 point = this.targetPoint;
                 Checks.checkNotNull(point);
                 point.x = translation.computeInverseOffset(touchPoint.x, zOffset);
                 point = this.targetPoint;
@@ -117,7 +117,7 @@ public final class GarlandElement extends ParticleEffect {
     }
 
     @Override
-    public void updateSpawner(SceneState state, FlingAnimation translation) {
+    public void updateSpawner(EnvironmentParams state, FlingAnimation translation) {
         Checks.checkNotNullParameter(translation, "mTranslation");
         Checks.checkNotNullParameter(state, "mState");
         if (renderLayer >= 0) {

@@ -138,7 +138,7 @@ public final class HorizontalBalloon extends BaseEffect {
     }
 
     @Override
-    public final void update(SceneState mState, FrameInfo mTranslation) {
+    public final void update(EnvironmentParams mState, FrameInfo mTranslation) {
 
         if (waiting) {
             // Frame velocity serves as the time step for every timer and spring.
@@ -163,7 +163,7 @@ public final class HorizontalBalloon extends BaseEffect {
 
 
             if (mTranslation.clipped) {
-                TouchPoint touch = mTranslation.touch;
+                com.badlogic.gdx.math.Vector3 touch = mTranslation.touch;
                 // Touch x is mapped back through depth posZ so the hit test uses the balloon's own
                 // coordinates.
                 float tx = mTranslation.computeInverseOffset(
