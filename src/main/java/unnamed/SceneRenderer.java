@@ -557,7 +557,7 @@ public final class SceneRenderer extends BaseRenderer {
                 fling.end = 0.0F;
             }
 
-            fling.second = fling.endOffset / 1000.0F;
+            fling.velocity = fling.endOffset / 1000.0F;
             boolean hasStep = fling.end > 0.0F || fling.enabled;
             fling.enabled = false;
             if (!hasStep) {
