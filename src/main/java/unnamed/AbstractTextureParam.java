@@ -50,7 +50,7 @@ public abstract class AbstractTextureParam {
                     String key = keys[i];
                     // Keys containing "disabled" must be absent, all other keys must be present.
                     boolean isDisabledKey = StringUtils.contains(key, "disabled", false);
-                    boolean isActive = mTranslation.config.items.contains(key);
+                    boolean isActive = mTranslation.params.settingsFlags.contains(key);
                     if ((isDisabledKey && isActive) || (!isDisabledKey && !isActive)) {
                         return false;
                     }
@@ -162,9 +162,9 @@ public abstract class AbstractTextureParam {
         this.disabledKeys = (String[]) ((Collection) keptParts).toArray(new String[0]);
     }
 
-    public abstract void render(SceneState sceneState, FlingAnimation translation);
+    public abstract void render(EnvironmentParams sceneState, FlingAnimation translation);
 
-    public abstract void update(SceneState sceneState, FlingAnimation translation);
+    public abstract void update(EnvironmentParams sceneState, FlingAnimation translation);
 
     @Override
     public final String toString() {

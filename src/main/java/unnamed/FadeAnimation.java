@@ -16,13 +16,13 @@ public final class FadeAnimation extends ColoredSprite {
    public final FoamScene config;
 
    public FadeAnimation(FoamScene cfg, ColorAnimator s, float depth,
-                        EffectContext context) {
+                        unnamed.SceneContent context) {
       super(s, 0, 0, depth, context);
       this.config = cfg;
    }
 
    @Override
-   public final void onFrame(SceneState state, FlingAnimation dt) {
+   public final void onFrame(EnvironmentParams state, FlingAnimation dt) {
       CoreUtils.checkParameter(dt, "mTranslation");
       CoreUtils.checkParameter(state, "mState");
 
@@ -71,7 +71,7 @@ public final class FadeAnimation extends ColoredSprite {
    }
 
    @Override
-   public final void onSceneChanged(SceneState scene, FlingAnimation dt) {
+   public final void onSceneChanged(EnvironmentParams scene, FlingAnimation dt) {
       CoreUtils.checkParameter(dt, "mTranslation");
       CoreUtils.checkParameter(scene, "mState");
 
@@ -79,7 +79,7 @@ public final class FadeAnimation extends ColoredSprite {
    }
 
    @Override
-   public final void onParamsChanged(FlingAnimation dt, SceneState scene,
+   public final void onParamsChanged(FlingAnimation dt, EnvironmentParams scene,
                                      float w, float h) {
       CoreUtils.checkParameter(dt, "mTranslation");
       CoreUtils.checkParameter(scene, "mState");
@@ -88,7 +88,7 @@ public final class FadeAnimation extends ColoredSprite {
    }
 
    @Override
-   public final void drawTexture(FlingAnimation dt, SceneState scene, Texture texture) {
+   public final void drawTexture(FlingAnimation dt, EnvironmentParams scene, Texture texture) {
       CoreUtils.checkParameter(dt, "mTranslation");
       CoreUtils.checkParameter(scene, "mState");
       CoreUtils.checkParameter(texture, "texture");

@@ -27,7 +27,7 @@ public final class SceneRenderer extends BaseRenderer {
     public final SceneContent sceneState;
     public final FrameClock frameClock;
 
-    public SceneRenderer(SceneId sceneId, ArrayList arrayList, SceneContent dimensions, FrameClock delegatingHandler, SceneRenderer2 sceneRenderer2, Camera camera, SharedValue texture2, EnvironmentParams deviceInfoHolder, CameraHolder boundarySource) {
+    public SceneRenderer(SceneId sceneId, ArrayList arrayList, SceneContent dimensions, FrameClock delegatingHandler, SceneRenderer2 sceneRenderer2, ProjectionCamera camera, SharedValue texture2, EnvironmentParams deviceInfoHolder, CameraHolder boundarySource) {
         this.sceneId = sceneId;
         this.drawables = arrayList;
         this.sceneState = dimensions;
@@ -60,7 +60,7 @@ public final class SceneRenderer extends BaseRenderer {
     }
 
     public final SceneRenderer2 sceneInputs;
-    public final Camera sceneHolder;
+    public final ProjectionCamera sceneHolder;
     public final SharedValue settingsProvider;
     public final EnvironmentParams weatherParams;
     public final CameraHolder cameraHolder;
@@ -162,16 +162,16 @@ public final class SceneRenderer extends BaseRenderer {
         }
 
         LiveWallpaperConfig config = (LiveWallpaperConfig)((SharedValue)sceneInputs.config).value;
-        SceneSizesInfo sceneSize = ((Camera)sceneInputs.sizes).sceneSize;
+        SceneSizesInfo sceneSize = ((ProjectionCamera)sceneInputs.sizes).sceneSize;
         Water water = (Water)sceneInputs.water;
         CameraConfig cameraConfig = ((LiveWallpaperConfig)((SharedValue)sceneInputs.config).value).cameraConfig;
         boolean waterActive = water.active;
-        boolean isZoomLimiter = water.controller instanceof ZoomLimiter;
+        boolean isZoomLimiter = water.controller instanceof ScrollLimiter;
         // Switches the scroll controller to the zoom limiter while water is active, and back to
         // the follower once it stops. Each switch seeds the new controller with the old offset so
         // the scroll position does not jump.
         if (waterActive && !isZoomLimiter && water.limiter.enabled) {
-            ZoomLimiter zoomLimiter = water.limiter;
+            ScrollLimiter zoomLimiter = water.limiter;
             float offset = water.controller.getMinZoom();
             zoomLimiter.state.current = offset;
             water.controller = water.limiter;
@@ -480,7 +480,7 @@ public final class SceneRenderer extends BaseRenderer {
         cameraPoint.y = y;
         cameraPoint.z = 0.0F;
         FlingAnimation fling = cameraHolder.animation;
-        fling.sceneSize = sceneSize;
+        fling.sizes = sceneSize;
         ObjectsParams input = fling.params;
         ObjectsConfig lightConfig = config.objectsConfig;
         input.snowMan = lightConfig.snowMan;
@@ -503,15 +503,15 @@ public final class SceneRenderer extends BaseRenderer {
         float speedFactor = reversed ? Numbers.clamp(multiplier - 1, 0.0F, 1.0F) : -Numbers.clamp(multiplier - 1, 0.0F, 1.0F);
         boolean pressed = touch.isTouch;
         boolean isPanning = touch.justTouch;
-        fling.touchPoint = cameraPoint;
+        fling.animationState = cameraPoint;
         // justPressed also fires on a press that continues while panning, not only on a fresh
         // press.
-        fling.justPressed = (isPanning || !fling.pressed) && pressed;
-        fling.pressed = pressed;
-        Wrapper tapDetector = fling.tapDetector;
+        fling.animating = (isPanning || !fling.reversed) && pressed;
+        fling.reversed = pressed;
+        StateHolder tapDetector = fling.spring;
         boolean wasActive = tapDetector.active;
         if (!wasActive && pressed) {
-            tapDetector.value = new Vector3(cameraPoint.x, cameraPoint.y, cameraPoint.z);
+            tapDetector.payload = new Vector3(cameraPoint.x, cameraPoint.y, cameraPoint.z);
         }
 
         // a release close to where the press started counts as a tap
@@ -519,7 +519,7 @@ public final class SceneRenderer extends BaseRenderer {
         // A release within 20 units of the press point counts as a tap; anything longer is a drag.
         if (wasActive && !pressed) {
             Random.Default random = GameMath.random;
-            Vector3 start = (Vector3)tapDetector.value;
+            Vector3 start = (Vector3)tapDetector.payload;
             float dx = start.x - cameraPoint.x;
             float dy = start.y - cameraPoint.y;
             float distance = (float)Math.sqrt(dy * dy + dx * dx);
@@ -534,32 +534,32 @@ public final class SceneRenderer extends BaseRenderer {
             tapped = false;
         }
 
-        fling.tapped = tapped;
+        fling.clipped = tapped;
         // A frame longer than 300 ms is flagged for fast-forward.
-        fling.fastForward = frameMillis > 300.0F;
-        fling.pendingTime = pendingMillis;
-        fling.firstStep = true;
-        fling.speedFactor = speedFactor;
+        fling.settled = frameMillis > 300.0F;
+        fling.end = pendingMillis;
+        fling.enabled = true;
+        fling.startOffset = speedFactor;
         // Scroll is centered on 0.5 and scaled by the bounds width, then damped by up to 30% as
         // parallax grows.
-        fling.scrollOffset = (1 - parallax * 0.3F) * ((scroll - 0.5F) * -((int)fling.bounds().right - (int)fling.bounds().left));
-        fling.tilt = tiltValue;
-        fling.parallaxRange = ((int)fling.bounds().right - (int)fling.bounds().left) * 0.5F * parallax;
+        fling.scale = (1 - parallax * 0.3F) * ((scroll - 0.5F) * -((int)fling.bounds().right - (int)fling.bounds().left));
+        fling.friction = tiltValue;
+        fling.decay = ((int)fling.bounds().right - (int)fling.bounds().left) * 0.5F * parallax;
 
         // advance the scene in steps of at most 250 ms
         while (true) {
-            float pending = fling.pendingTime;
+            float pending = fling.end;
             if (pending > 250.0F) {
-                fling.stepTime = 250.0F;
-                fling.pendingTime = pending - 250.0F;
+                fling.endOffset = 250.0F;
+                fling.end = pending - 250.0F;
             } else {
-                fling.stepTime = pending;
-                fling.pendingTime = 0.0F;
+                fling.endOffset = pending;
+                fling.end = 0.0F;
             }
 
-            fling.stepSeconds = fling.stepTime / 1000.0F;
-            boolean hasStep = fling.pendingTime > 0.0F || fling.firstStep;
-            fling.firstStep = false;
+            fling.velocity = fling.endOffset / 1000.0F;
+            boolean hasStep = fling.end > 0.0F || fling.enabled;
+            fling.enabled = false;
             if (!hasStep) {
                 break;
             }
@@ -576,7 +576,7 @@ public final class SceneRenderer extends BaseRenderer {
             // normalized to 0 to 1 for the gust timing below.
             WindGust.intensity = (WindGust.level = GameMath.lerpStep(WindGust.level, GameMath.clamp(state.windSpeed, 0.0F, 13.0F) + 2, 15.0F)) / 15.0F;
             long nextTime = WindGust.nextTime;
-            float stepTime = fling.stepTime;
+            float stepTime = fling.endOffset;
             WindGust.nextTime = nextTime + (long)(GameMath.lerp(0.7F, 1.5F, WindGust.intensity) * stepTime);
             WindGust.interval = GameMath.lerp(3000.0F, 1000.0F, WindGust.intensity);
             Wrapper lightningState = LightningEffect.state;
@@ -673,20 +673,20 @@ public final class SceneRenderer extends BaseRenderer {
         }
 
         renderer.frameStarted = true;
-        batch.begin(renderer.options.background);
-        for (Object value : batch.reflectionBuffers.values()) {
+        batch.begin(renderer.background);
+        for (Object value : batch.shaderCache.values()) {
             ReflectionBuffers buffer = (ReflectionBuffers)value;
-            buffer.used = false;
-            float currentZoom = buffer.scale;
-            int format = buffer.format;
-            FrameBufferHandle frameBuffer = buffer.frameBuffer;
+            buffer.hasContent = false;
+            float currentZoom = buffer.offset;
+            int format = buffer.height;
+            com.badlogic.gdx.graphics.glutils.FrameBuffer frameBuffer = buffer.frameBuffer;
             // keep buffers that still match the current width
-            if (frameBuffer != null && buffer.width == (int)context.width) {
+            if (frameBuffer != null && buffer.screenWidth == (int)context.width) {
                 continue;
             }
 
             if (frameBuffer != null) {
-                buffer.release();
+                buffer.dispose();
             }
 
             buffer.create(currentZoom, format, context);
@@ -701,8 +701,8 @@ public final class SceneRenderer extends BaseRenderer {
                 DrawSprite drawSprite = (DrawSprite)command;
                 if (drawSprite.children.isEmpty()) {
                     SpriteData data = drawSprite.sprite;
-                    if (data != null && data.texture != null && data.region != null) {
-                        String textureKey = data.programName;
+                    if (data != null && data.image != null && data.transform != null) {
+                        String textureKey = data.reflectionId;
                         if (textureKey != null && textureKey.length() != 0) {
                             int groupEnd = GameHolder.skipMatchingCommands(index, textureKey, commands);
                             renderer.drawSpritesWithShader(commands, index, groupEnd, textureKey, context);
@@ -726,23 +726,19 @@ public final class SceneRenderer extends BaseRenderer {
             throw new IllegalStateException("Frame not started");
         }
 
-        if (renderer.pending != null) {
-            batch.flush(context);
-            renderer.pending = null;
+        if (renderer.currentProgramName != null) {
+            batch.drawFrameBuffer(context);
+            renderer.currentProgramName = null;
         }
 
-        if (batch.dirty) {
-            batch.reset();
+        if (batch.begun) {
+            batch.end();
         }
 
         renderer.frameStarted = false;
         MeshPool st = this.renderStats;
         // Stats are reset after drawing, so they count one frame at a time.
-        st.drawCalls = 0;
-        st.vertexCount = 0;
-        st.spriteCount = 0;
-        st.textureSwitches = 0;
-        st.flushCount = 0;
+        st.reset();
         FrameClock frameClock = this.frameClock;
         float targetFps = ((LiveWallpaperConfig)this.settingsProvider.value).fps;
         // below 59 fps, sleep off the rest of the frame time
