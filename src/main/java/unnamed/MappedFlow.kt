@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * A map over the use cases' config flows; the kind picks the mapping:
  * - 1: SupabaseConfig -> whether purchases come from the backend only;
  * - 2: the purchased products -> whether one of them is an active subscription (the settings'
- *   "subscription" item, AndroidDynamicStateProvider).
+ *   "subscription" item, AndroidDynamicStateProvider);
+ * - 3: the current scene's accessibility -> its id and whether it is fully available
+ *   (SceneFullMapper; GetLwpConfigUseCase).
  */
 class MappedFlow(
     @JvmField val upstream: Flow<*>,
@@ -20,6 +22,7 @@ class MappedFlow(
             2 -> upstream.collect { products ->
                 collector.emit((products as List<*>).any { it is PurchasedProduct && it.isSubscription && it.isActive })
             }
+            3 -> @Suppress("UNCHECKED_CAST") (upstream as Flow<SceneAccessibilityStatus>).collect(com.velvazo.livewallpapers.clean.domain.usecase.SceneFullMapper(collector as FlowCollector<SceneFullInfo>))
             else -> throw IllegalStateException("MappedFlow kind $kind")
         }
     }

@@ -476,4 +476,134 @@ public final class WeatherDetailsProvider {
     public static CommonUtils2 createThrottle() {
         return new CommonUtils2(new WeatherUtils(25));
     }
+
+    /**
+     * The preference wrapper and repository are rebuilt per call. Every copy is backed by the same
+     * cached PreferenceStorage.
+     */
+    public final DelegatingHandler provideStorageUseCase() {
+        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage = getPreferencesStorage();
+        Intrinsics.checkNotNullParameter(preferencesStorage, "storage");
+        com.velvazo.client.clean.data.source.pref.StorageManualEnvironmentPreferences storageManualEnvironmentPreferences = new com.velvazo.client.clean.data.source.pref.StorageManualEnvironmentPreferences(preferencesStorage);
+        com.velvazo.client.clean.data.repository.ManualEnvironmentRepository manualEnvironmentRepository = new com.velvazo.client.clean.data.repository.ManualEnvironmentRepository(storageManualEnvironmentPreferences);
+        return new DelegatingHandler(manualEnvironmentRepository);
+    }
+
+    /**
+     * Returns a new controller on each call. Shared across controllers are the
+     * LwpEnvironmentCache, the LwpStatusRepository, the worker dispatcher and every cached
+     * repository. The use cases and settings objects are rebuilt.
+     */
+    public final EnvironmentController getLwpEnvironmentManager() {
+        DelegatingHandler provideTimeUseCase = provideTimeUseCase();
+        TimeSettings lwpSettings = getLwpSettings();
+        InstanceCache instanceCache = this.cache;
+        // Double-checked cache lookup; NullSentinel.VALUE stands for a cached null
+        Object cached = instanceCache.instances.get("com.velvazo.client.clean.domain.cache.LwpEnvironmentCache");
+        // The first lookup below never assigns resolved. The LwpStatusRepository lookup reuses it
+        // and relies on it still being null there.
+        Object resolved = null;
+        if (cached == null) {
+            synchronized (instanceCache.instances) {
+                Object stored = instanceCache.instances.get("com.velvazo.client.clean.domain.cache.LwpEnvironmentCache");
+                if (stored == null) {
+                    stored = new LwpEnvironmentCache();
+                    instanceCache.instances.put("com.velvazo.client.clean.domain.cache.LwpEnvironmentCache", stored);
+                }
+                // A stored sentinel becomes null here rather than reaching the cast.
+                cached = stored == NullSentinel.VALUE ? null : stored;
+            }
+        } else if (cached == NullSentinel.VALUE) {
+            cached = null;
+        }
+        LwpEnvironmentCache lwpEnvironmentCache = (LwpEnvironmentCache) cached;
+        // Wraps the shared cache, so every controller's environment use case goes through the same
+        // LwpEnvironmentCache.
+        CachedEnvironmentSource environmentSource = new CachedEnvironmentSource(lwpEnvironmentCache);
+        com.velvazo.client.clean.domain.usecase.GetCurrentLwpEnvironmentUseCase getCurrentLwpEnvironmentUseCase = new com.velvazo.client.clean.domain.usecase.GetCurrentLwpEnvironmentUseCase(provideTimeUseCase, lwpSettings, environmentSource);
+        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider = getGraphicModeProvider();
+        com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase purchaseUseCase = getPurchaseUseCase();
+        com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase lwpSettingsStreamUseCase = new com.velvazo.livewallpapers.clean.domain.usecase.LwpSettingsStreamUseCase(graphicModeProvider, purchaseUseCase);
+        DelegatingHandler provideStorageUseCase = provideStorageUseCase();
+        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage = getPreferencesStorage();
+        Intrinsics.checkNotNullParameter(preferencesStorage, "storage");
+        StorageSetting storageSetting = new StorageSetting(preferencesStorage);
+        // Each getPreferencesStorage call returns the same cached storage, so both StorageSetting
+        // objects and the DeviceInfoHolder sit on one store.
+        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage2 = getPreferencesStorage();
+        Intrinsics.checkNotNullParameter(preferencesStorage2, "storage");
+        StorageSetting storageSetting2 = new StorageSetting(preferencesStorage2);
+        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage3 = getPreferencesStorage();
+        Intrinsics.checkNotNullParameter(preferencesStorage3, "storage");
+        DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder(4, preferencesStorage3);
+        // Both StorageSetting arguments have the same type, so swapping them would still compile;
+        // keep this order.
+        com.velvazo.client.clean.data.repository.LwpConfigRepository lwpConfigRepository = new com.velvazo.client.clean.data.repository.LwpConfigRepository(storageSetting, storageSetting2, deviceInfoHolder);
+        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider2 = getGraphicModeProvider();
+        com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase purchaseUseCase2 = getPurchaseUseCase();
+        MultiDelegate multiDelegate = new MultiDelegate(purchaseUseCase2);
+        com.velvazo.client.clean.domain.usecase.GetLwpConfigUseCase getLwpConfigUseCase = new com.velvazo.client.clean.domain.usecase.GetLwpConfigUseCase(lwpConfigRepository, graphicModeProvider2, multiDelegate);
+        com.velvazo.client.clean.data.repository.SceneInfoRepository sceneInfoRepository = getSceneInfoRepository();
+        RepositoryProvider sceneInfoSource = new RepositoryProvider(sceneInfoRepository, 1);
+        InstanceCache instanceCache2 = this.cache;
+        // A second double-checked lookup. Its key keeps the backticked `data` segment, unlike the
+        // domain-package key above.
+        Object cachedStatus = instanceCache2.instances.get("com.velvazo.client.clean.`data`.repository.LwpStatusRepository");
+        if (cachedStatus == null) {
+            synchronized (instanceCache2.instances) {
+                Object stored = instanceCache2.instances.get("com.velvazo.client.clean.`data`.repository.LwpStatusRepository");
+                if (stored == null) {
+                    stored = new LwpStatusRepository();
+                    instanceCache2.instances.put("com.velvazo.client.clean.`data`.repository.LwpStatusRepository", stored);
+                }
+                if (stored != NullSentinel.VALUE) {
+                    resolved = stored;
+                }
+            }
+        } else if (cachedStatus != NullSentinel.VALUE) {
+            resolved = cachedStatus;
+        }
+        LwpStatusRepository lwpStatusRepository = (LwpStatusRepository) resolved;
+        com.velvazo.client.clean.data.repository.SceneInfoRepository sceneInfoRepository2 = getSceneInfoRepository();
+        com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetSceneAccessibilityStatusUseCase sceneStatusUseCase = getSceneStatusUseCase();
+        com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl selectLwpUseCaseImpl = new com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl(sceneInfoRepository2, sceneStatusUseCase);
+        com.velvazo.client.clean.data.repository.SceneInfoRepository sceneInfoRepository3 = getSceneInfoRepository();
+        RepositoryProvider sceneInfoSource2 = new RepositoryProvider(sceneInfoRepository3, 0);
+        com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase lwpStatusUseCase = new com.velvazo.client.clean.domain.usecase.lwp.LwpStatusUseCase(lwpStatusRepository, selectLwpUseCaseImpl, sceneInfoSource2);
+        // A second handler over the same cached LwpTimeRepository as provideTimeUseCase above.
+        DelegatingHandler provideTimeUseCase2 = provideTimeUseCase();
+        com.velvazo.client.clean.domain.usecase.weather.GetWeatherCollectionUseCase weatherInteractor = getWeatherInteractor();
+        // provideStorageUseCase and provideTimeUseCase2 are both DelegatingHandler, so swapping
+        // them would compile silently; keep the positions.
+        EnvironmentUseCases environmentUseCases = new EnvironmentUseCases(getCurrentLwpEnvironmentUseCase, lwpSettingsStreamUseCase, provideStorageUseCase, getLwpConfigUseCase, sceneInfoSource, lwpStatusUseCase, provideTimeUseCase2, weatherInteractor);
+        IndexedSupplier indexedSupplier = new IndexedSupplier(9);
+        new IndexedSupplier(9);
+        new IndexedFunction(8);
+        CommonUtils2 commonUtils2 = new CommonUtils2();
+        IndexedFunction indexedFunction = new IndexedFunction(8);
+        Weather weather = new Weather(14);
+        ObjectHolder metaHolder = new ObjectHolder(indexedSupplier, commonUtils2, indexedFunction, weather);
+        IndexedFunction indexedFunction2 = new IndexedFunction(11);
+        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider3 = getGraphicModeProvider();
+        TouchEventDispatcher touchesUseCase = getTouchesUseCase();
+        com.velvazo.livewallpapers.clean.data.source.PreferenceStorage preferencesStorage4 = getPreferencesStorage();
+        Intrinsics.checkNotNullParameter(preferencesStorage4, "storage");
+        StorageSetting storageSetting3 = new StorageSetting(preferencesStorage4);
+        com.velvazo.client.clean.domain.usecase.GraphicModeWithLWPProvider graphicModeProvider4 = getGraphicModeProvider();
+        RenderConfigSource renderConfigSource = new RenderConfigSource(storageSetting3, graphicModeProvider4);
+        // TouchSettings is filled by field assignment with no constructor check, so the provider
+        // is null-checked here before it is stored.
+        Intrinsics.checkNotNullParameter(graphicModeProvider3, "graphicModeProvider");
+        TouchSettings touchSettings = new TouchSettings();
+        touchSettings.graphicModeProvider = graphicModeProvider3;
+        touchSettings.customTouches = touchesUseCase;
+        // All three fields are set before the settings reach the controller.
+        touchSettings.renderConfig = renderConfigSource;
+        // The @DiWorker prefix separates this entry from any other dispatcher cached under the
+        // same type name.
+        kotlinx.coroutines.CoroutineDispatcher dispatcher2 = (kotlinx.coroutines.CoroutineDispatcher) this.cache.getOrCreate("@DiWorkerkotlinx.coroutines.CoroutineDispatcher", new ScopedFactory(1, this));
+        App app = this.app;
+        Toaster boundarySource = new Toaster(app);
+        return new EnvironmentController(environmentUseCases, metaHolder, indexedFunction2, touchSettings, dispatcher2, boundarySource);
+    }
 }

@@ -1,13 +1,11 @@
 package com.velvazo.client.clean.domain.usecase;
 
 import com.velvazo.client.clean.data.repository.LwpConfigRepository;
-import com.velvazo.livewallpapers.clean.domain.usecase.purchase.CurrentSceneAccessibilityStatusUseCase;
-
-import kotlinx.coroutines.flow.v;
+import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase;
 
 import unnamed.MultiDelegate;
 import unnamed.rz3;
-import unnamed.w80;
+import unnamed.MappedFlow;
 
 public final class GetLwpConfigUseCase {
 
@@ -24,12 +22,12 @@ public final class GetLwpConfigUseCase {
     this.purchaseUseCases = purchaseUseCases;
   }
 
-  public final kotlinx.coroutines.flow.internal.d getLwpConfigStream() {
+  public final kotlinx.coroutines.flow.Flow getLwpConfigStream() {
     // Graphic mode and scene accessibility are combined first; each new pair switches to a fresh
     // inner config stream, dropping the previous one.
-    return kotlinx.coroutines.flow.FlowKt.u(
-        new v(graphicModeProvider.graphicModeState, kotlinx.coroutines.flow.FlowKt.h(new w80(
-            ((CurrentSceneAccessibilityStatusUseCase) purchaseUseCases.delegate).execute(),
+    return kotlinx.coroutines.flow.FlowKt.transformLatest(
+        kotlinx.coroutines.flow.FlowKt.combine(graphicModeProvider.getGraphicModeStateFlow(), kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappedFlow(
+            ((GetCurrentSceneAccessibilityStatusUseCase) purchaseUseCases.delegate).execute(),
             3)),
             new GetLwpConfigUseCase$getLwpConfigStream$1(3, null)),
         new GetLwpConfigUseCase$getLwpConfigStream$$inlined$flatMapLatest$1(null, this));

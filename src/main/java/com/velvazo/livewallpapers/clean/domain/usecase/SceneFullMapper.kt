@@ -1,6 +1,9 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FullState
+import unnamed.SceneAccessibilityStatus
+import unnamed.SceneFullInfo
 
 /**
  * Reduces a scene's accessibility status to its id plus whether the accessibility is the full
@@ -12,8 +15,8 @@ internal class SceneFullMapper(
     override suspend fun emit(value: SceneAccessibilityStatus) {
         downstream.emit(
             SceneFullInfo(
-                id = value.sceneInfo.sceneId,
-                isFull = value.accessibility is Accessibility.FullState
+                value.sceneInfo.id,
+                value.accessibility is FullState
             )
         )
     }
