@@ -1,5 +1,11 @@
 package com.velvazo.client.clean.data.repository
 
+import unnamed.CameraConfig
+import unnamed.LiveWallpaperConfig
+import unnamed.LocalizedText
+import unnamed.ObjectsConfig
+import unnamed.SceneFullInfo
+
 /**
  * Unpacks sceneId and isFull from sceneFullInfo; every other argument passes through unchanged, in
  * constructor order.

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.CameraConfig;
-import unnamed.LiveWallpaperConfig;
 import unnamed.LocalizedText;
 import unnamed.ObjectsConfig;
 import unnamed.SceneFullInfo;
 
 /**
  * The wallpaper config's combine: fps, sound volume, camera, scene objects and custom object flags
- * (in LwpConfigRepository's order) with the selected scene and whether it is fully available.
+ * (in LwpConfigRepository's order) with the selected scene and whether it is fully available
+ * (LiveWallpaperConfigStream.liveWallpaperConfig).
  */
 final class LwpConfigRepository$getLwpConfigStream$1 implements Function2<Object, Continuation, Object> {
     private final SceneFullInfo sceneFullInfo;
@@ -25,7 +25,7 @@ final class LwpConfigRepository$getLwpConfigStream$1 implements Function2<Object
     @Override
     public Object invoke(Object values, Continuation continuation) {
         Object[] v = (Object[]) values;
-        return new LiveWallpaperConfig((Float) v[0], (LocalizedText) v[1], sceneFullInfo.sceneId, sceneFullInfo.isFull,
+        return LiveWallpaperConfigStreamKt.liveWallpaperConfig(sceneFullInfo, (Float) v[0], (LocalizedText) v[1],
                 (CameraConfig) v[2], (ObjectsConfig) v[3], (List) v[4]);
     }
 }

@@ -9,15 +9,22 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The custom objects' combine (CombinedStream kind 1): the eight switches in LwpConfigRepository's
- * order (snowman, Christmas decoration, Rio statue disabled, polar light, passing boat, flowers in
- * Varenna, Bali girl, Baikal figure) as the config's list of flags. An unset switch takes the
- * settings screen's default; the PRO objects (snowman, decoration, flowers) are off unless the
- * scene is fully available.
+ * The custom objects' combine (CombinedStream kind 1): the config's setting flags are the keys of
+ * the eight switches (LwpConfigRepository's order) that are on; a scene object listing a key is
+ * shown only while it is on, one listing a "disabled" key only while that is off
+ * (AbstractTextureParam.isVisibleFor). An unset switch takes the settings screen's default.
  */
 public final class LwpConfigRepository$getSettingFlags$$inlined$combine$1$3 implements Function3<Object, Object, Continuation, Object> {
+    private static final String[] KEYS = {
+            "settings_objects_snowman",
+            "settings_objects_christmas_decoration",
+            "settings_objects_rio_statue_disabled",
+            "settings_objects_polar_light_enabled",
+            "settings_objects_passing_boat_enabled",
+            "settings_objects_flowers_in_varenna_enabled",
+            "settings_objects_bali_girl_enabled",
+            "settings_objects_baikal_figure_enabled"};
     private static final boolean[] DEFAULTS = {false, false, false, true, true, false, true, true};
-    private static final boolean[] PRO = {true, true, false, false, false, true, false, false};
     private final boolean sceneIsFull;
 
     public LwpConfigRepository$getSettingFlags$$inlined$combine$1$3(boolean sceneIsFull, Continuation completion) {
@@ -27,10 +34,12 @@ public final class LwpConfigRepository$getSettingFlags$$inlined$combine$1$3 impl
     @Override
     public Object invoke(Object collector, Object values, Continuation continuation) {
         Object[] v = (Object[]) values;
-        List<Boolean> flags = new ArrayList<>(v.length);
+        List<String> flags = new ArrayList<>(v.length);
         for (int i = 0; i < v.length; i++) {
-            boolean value = v[i] != null ? (Boolean) v[i] : DEFAULTS[i];
-            flags.add(PRO[i] && !sceneIsFull ? false : value);
+            boolean on = v[i] != null ? (Boolean) v[i] : DEFAULTS[i];
+            if (on) {
+                flags.add(KEYS[i]);
+            }
         }
         return ((FlowCollector) collector).emit(flags, continuation);
     }

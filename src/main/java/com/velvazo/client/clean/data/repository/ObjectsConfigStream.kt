@@ -1,6 +1,8 @@
 package com.velvazo.client.clean.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ObjectsConfig
+import unnamed.PercentFactory
 
 internal suspend fun FlowCollector<ObjectsConfig>.emitObjectsConfig(os: Array<out Any?>, isFull: Boolean) {
     // Slots 0 to 7 have fixed positions and types, and a wrong-typed slot throws
@@ -24,7 +26,7 @@ internal suspend fun FlowCollector<ObjectsConfig>.emitObjectsConfig(os: Array<ou
             migratoryBirds = migratoryBirds ?: true,
             butterflies = butterflies ?: true,
             figures = figures ?: true,
-            soundVolume = volume.percent(1f)
+            soundVolume = PercentFactory.percent(volume ?: 1f)
         )
     )
 }
