@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.RectF;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
@@ -8,7 +10,7 @@ import kotlin.random.Random;
 public final class FlingAnimation {
     public final StateHolder spring;
     public final RenderConfig config;
-    public MotionState animationState = new MotionState();
+    public com.badlogic.gdx.math.Vector3 animationState = new com.badlogic.gdx.math.Vector3();
     public boolean animating;
     public float friction;
     public float decay;
@@ -21,14 +23,21 @@ public final class FlingAnimation {
     public boolean enabled = true;
     public boolean reversed;
     public boolean clipped;
-    public Sizes sizes;
+    public SceneSizesInfo sizes;
+    public final RectF panBounds = new RectF();
+    // The scene's touch point in world coordinates (SceneRenderer hands the camera holder's point in
+    // every frame; the effects read it as mTranslation.touchPoint).
+    public com.badlogic.gdx.math.Vector3 touchPoint;
+    // The objects switches and settings flags SceneRenderer copies from the wallpaper config every
+    // frame.
+    public final ObjectsParams params = new ObjectsParams();
 
     /**
      * The config defaults to everything on, full alpha, no items and a curve exponent of 1.8.
      */
     public FlingAnimation() {
         StateHolder spring = new StateHolder(10, false);
-        spring.payload = new MotionState();
+        spring.payload = new com.badlogic.gdx.math.Vector3();
         this.spring = spring;
         RenderConfig config = new RenderConfig();
         config.visible = true;
@@ -45,17 +54,17 @@ public final class FlingAnimation {
     public final float computeOffset(float f, float f1) {
         // Centres the item: with a total width of 300 and an item width of 100, the base offset is
         // f plus 100.
-        float f2 = f + (int) getSizes().totalWidth / 2 - (int) getSizes().itemWidth / 2;
+        float f2 = f + (int) getSizes().sceneWidth / 2 - (int) getSizes().cameraWidth / 2;
         float f3 = this.scale * f1 + f2;
         float f4 = this.friction * this.decay;
-        Random.Default random = Base64.random;
+        Random.Default random = GameMath.random;
         // The curve term grows with f1 by the configured exponent and is scaled by friction times
         // decay.
-        return Base64.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3;
+        return GameMath.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3;
     }
 
     public final float remainingOffset(float f, float f1) {
-        return (int) getSizes().totalHeight - f1 - f;
+        return (int) getSizes().sceneHeight - f1 - f;
     }
 
     /**
@@ -63,22 +72,34 @@ public final class FlingAnimation {
      * offset.
      */
     public final float computeInverseOffset(float f, float f1) {
-        float f2 = (int) getSizes().totalWidth / 2 - (int) getSizes().itemWidth / 2;
+        float f2 = (int) getSizes().sceneWidth / 2 - (int) getSizes().cameraWidth / 2;
         float f3 = this.scale * f1 + f2;
         float f4 = this.friction * this.decay;
-        Random.Default random = Base64.random;
-        return f - (Base64.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3);
+        Random.Default random = GameMath.random;
+        return f - (GameMath.lerpRange(0.0f, 1.0f, f1, this.config.curveExponent, 0.0f) * f4 + f3);
     }
 
     public final float remainingSize(float f) {
-        return (int) getSizes().totalHeight - f;
+        return (int) getSizes().sceneHeight - f;
+    }
+
+    /**
+     * The camera's pan range over the scene, from the camera's left edge at the scene's left (0)
+     * to its left edge at the scene's right (scene width less camera width); SceneRenderer scales
+     * the scroll offset and the tilt's parallax range by its width, as computeOffset centres on
+     * half of it.
+     */
+    public final RectF bounds() {
+        RectF bounds = this.panBounds;
+        bounds.set(0.0f, 0.0f, getSizes().sceneWidth - getSizes().cameraWidth, getSizes().sceneHeight - getSizes().cameraHeight);
+        return bounds;
     }
 
     /**
      * Throws if sizes is read before it has been assigned.
      */
-    public final Sizes getSizes() {
-        Sizes sizes = this.sizes;
+    public final SceneSizesInfo getSizes() {
+        SceneSizesInfo sizes = this.sizes;
         if (sizes != null) {
             return sizes;
         }
