@@ -58,7 +58,7 @@ public abstract class WallpaperScene {
             AssetManager2 assetManager = controller.sceneState.assets;
             // Loaded only once the assets exist and have finished loading
             boolean zIsDone = false;
-            if (assetManager != null && assetManager.handle.isDone()) {
+            if (assetManager != null && assetManager.isDone()) {
                 zIsDone = true;
             }
             if (zIsDone) {
