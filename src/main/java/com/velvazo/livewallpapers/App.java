@@ -6,8 +6,14 @@ import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.firebase.FirebaseApp;
+import com.velvazo.livewallpapers.clean.presentation.launch.FirebaseInitializer;
 import com.velvazo.livewallpapers.worker.AppBroadcastsReceiver;
 
+import unnamed.ComponentProvider;
+import unnamed.DelegatingHandler;
+import unnamed.ObjectHolder;
+import unnamed.SessionHolder3;
 import unnamed.WeatherDetailsProvider;
 
 /**
@@ -28,6 +34,14 @@ public final class App extends Application {
         instance = this;
         current = this;
         container = new WeatherDetailsProvider(this);
+        // Push topics, the analytics user and its properties. Firebase's default app is the one
+        // the manifest's FirebaseInitProvider made (made here from google-services.xml where no
+        // provider ran first).
+        FirebaseApp.initializeApp(this);
+        new FirebaseInitializer(container.getFirebaseAnalytics(), container.getAppInfoDataStore(),
+                (SessionHolder3) container.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseAuthGateway", new ComponentProvider(container, 14)),
+                new ObjectHolder(13), container.getAuthUseCase(), container.getWeatherUseCase(),
+                new DelegatingHandler(container.getReportFlowUseCase()), container.getDefaultScope()).initialize();
         // Screen on/off and unlock reach only a receiver registered at runtime (the manifest's
         // copy gets the boot): they stop and restart the widgets' and notification's refresh.
         IntentFilter screenEvents = new IntentFilter();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AppInfoDataStore(
-    private val application: Application,
+    @JvmField val application: Application,
     timeDataStore: TimeDataStore,
 ) {
     @Volatile

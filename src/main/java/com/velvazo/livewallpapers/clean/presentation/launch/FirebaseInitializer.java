@@ -7,13 +7,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.velvazo.client.clean.data.repository.ManualEnvironmentRepository;
 import com.velvazo.client.clean.domain.usecase.auth.AuthStateUseCase;
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore;
-import com.velvazo.livewallpapers.clean.domain.usecase.weather.WeatherUseCase;
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl;
 
 import java.util.Locale;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.i;
 
 import unnamed.DelegatingHandler;
 import unnamed.FlowOperator;
@@ -22,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log2;
 import unnamed.MappingFlow;
 import unnamed.ObjectHolder;
-import unnamed.SessionStore;
-import unnamed.SnapshotProvider;
 import unnamed.StringUtils;
 
 /**
@@ -33,17 +28,17 @@ import unnamed.StringUtils;
 public final class FirebaseInitializer {
     public final FirebaseAnalyticsImpl reporter;
     public final AppInfoDataStore appSource;
-    public final SessionStore sessionStore;
+    public final unnamed.SessionHolder3 sessionStore;
     public final ObjectHolder dispatcher;
     public final AuthStateUseCase authUseCase;
-    public final WeatherUseCase weatherUseCase;
+    public final com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl weatherUseCase;
     public final DelegatingHandler repositoryProvider;
-    public final SnapshotProvider scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public boolean started;
 
-    public FirebaseInitializer(FirebaseAnalyticsImpl reporter, AppInfoDataStore appSource, SessionStore sessionStore,
-            ObjectHolder dispatcher, AuthStateUseCase authUseCase, WeatherUseCase weatherUseCase,
-            DelegatingHandler repositoryProvider, SnapshotProvider scope) {
+    public FirebaseInitializer(FirebaseAnalyticsImpl reporter, AppInfoDataStore appSource, unnamed.SessionHolder3 sessionStore,
+            ObjectHolder dispatcher, AuthStateUseCase authUseCase, com.velvazo.livewallpapers.clean.domain.usecase.weather.EffectiveWeatherSourceProviderImpl weatherUseCase,
+            DelegatingHandler repositoryProvider, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.reporter = reporter;
         this.appSource = appSource;
@@ -112,12 +107,12 @@ public final class FirebaseInitializer {
 
         // Each flow below runs independently in the scope; a failure in one does not stop the user
         // properties set above.
-        d.q(
-                new i(new FlowOperator(d.h(new MappingFlow(3, authUseCase.observeDuid())), new FirebaseInitializer$initialize$3(this, null), 4), new FirebaseInitializer$initialize$4(3, null)), scope);
-        d.q(
-                new i(new FlowOperator(weatherUseCase.weatherFlow(), new FirebaseInitializer$initialize$5(this, null), 4), new FirebaseInitializer$initialize$6(3, null)), scope);
-        d.q(
-                new i(new FlowOperator(d.h(new MappingFlow(4, ((ManualEnvironmentRepository) repositoryProvider.delegate).getManualEnvironmentStream())), new FirebaseInitializer$initialize$8(this, null), 4), new FirebaseInitializer$initialize$9(3, null)), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                new unnamed.CatchFlow(new FlowOperator(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappingFlow(3, authUseCase.authStateFlow())), new FirebaseInitializer$initialize$3(this, null), 4), new FirebaseInitializer$initialize$4(3, null)), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                new unnamed.CatchFlow(new FlowOperator(weatherUseCase.effectiveSourceStream(), new FirebaseInitializer$initialize$5(this, null), 4), new FirebaseInitializer$initialize$6(3, null)), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                new unnamed.CatchFlow(new FlowOperator(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappingFlow(4, ((ManualEnvironmentRepository) repositoryProvider.delegate).getManualEnvironmentStream())), new FirebaseInitializer$initialize$8(this, null), 4), new FirebaseInitializer$initialize$9(3, null)), scope);
         HexColors.launch(scope, null, null, new FirebaseInitializer$initialize$10(this, null), 3);
     }
 }

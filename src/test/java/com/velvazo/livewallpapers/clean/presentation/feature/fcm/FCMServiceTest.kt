@@ -20,10 +20,15 @@ import org.robolectric.Shadows.shadowOf
 class FCMServiceTest {
     @get:Rule val env = AppRule()
 
+    /** A message for the owners of a scene, sent first, is not shown to a user who bought nothing. */
     @Test
     fun messageIsShownAndOpensItsScreen() {
         val app = env.app
         val service = Robolectric.buildService(FCMService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("title", "For Baikal owners")
+            putString("forBought", "baikal")
+        }))
         val data = Bundle().apply {
             putString("title", "New scenes")
             putString("text", "Three new scenes are out")
@@ -40,5 +45,7 @@ class FCMServiceTest {
         assertEquals("New scenes", shadowOf(notification).contentTitle.toString())
         assertEquals("Three new scenes are out", shadowOf(notification).contentText.toString())
         assertEquals(SettingsActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+        notification.contentIntent.send()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
