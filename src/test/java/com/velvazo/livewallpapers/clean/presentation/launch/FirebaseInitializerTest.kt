@@ -21,14 +21,16 @@ class FirebaseInitializerTest {
      */
     @Test
     fun startSubscribesThePushTopics() {
-        // Messaging keeps them beside the Firebase app it was made for (one per process).
+        // Messaging keeps them beside the Firebase app it was made for (one per process, so each
+        // app start in this process adds its four to the queue).
         val prefs = FirebaseApp.getInstance().applicationContext.getSharedPreferences("com.google.android.gms.appid", 0)
         fun queue() = prefs.getString("topic_operation_queue", "")!!.split(",").filter { it.isNotEmpty() }
         val deadline = System.currentTimeMillis() + 10_000
-        while (queue().size < 4 && System.currentTimeMillis() < deadline) {
+        while ((queue().isEmpty() || queue().size % 4 != 0) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        assertEquals(listOf("S!all", "S!all_prefs", "S!en", "S!not_ru"), queue())
+        assertEquals(listOf("S!all", "S!all_prefs", "S!en", "S!not_ru"), queue().takeLast(4))
+        assertEquals(setOf("S!all", "S!all_prefs", "S!en", "S!not_ru"), queue().toSet())
     }
 }

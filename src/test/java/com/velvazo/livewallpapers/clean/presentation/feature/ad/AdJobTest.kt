@@ -87,6 +87,8 @@ class AdJobTest {
     @Test
     fun readyToShowFollowsTheConfigAndTheIntervalSinceTheLastShowing() = runBlocking {
         Firebase.remoteConfig.publish("ad_config", """{"probability":1.0}""")
+        // The app's start already made its config store (analytics reads it): activate what is published.
+        Firebase.remoteConfig.fetchAndActivate()
         val container = ArrayOps.component(RuntimeEnvironment.getApplication())
         val config = container.firebaseConfigRepository
         val time = container.timeDataStore

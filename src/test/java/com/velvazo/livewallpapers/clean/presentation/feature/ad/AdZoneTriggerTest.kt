@@ -4,7 +4,9 @@ import android.os.Looper
 import com.velvazo.livewallpapers.AppRule
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,14 +24,16 @@ class AdZoneTriggerTest {
     fun setUp() {
         AppRule.initFirebase()
         Firebase.remoteConfig.publish("ad_config", """{"nativeAdsEnabled":true}""")
+        // The app's start already made its config store (analytics reads it): activate what is published.
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
     }
 
     /** Every field absent again: the app's own ad_config values for the tests after this one. */
     @After
     fun tearDown() = Firebase.remoteConfig.publish("ad_config", "{}")
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return true
@@ -51,5 +55,21 @@ class AdZoneTriggerTest {
 
         BaseAdActivity.showFinishAd(detail.get())
         assertTrue(waitFor { delegate.isReadyToShowNativeAdFlow.value })
+    }
+
+    /**
+     * ad_config turning native ads off: the detail zone's delegate, unpaused as nothing is bought,
+     * has no native ad to show, through a finish trigger too.
+     */
+    @Test
+    fun nativeAdsTheConfigTurnsOffShowNothing() {
+        Firebase.remoteConfig.publish("ad_config", """{"nativeAdsEnabled":false}""")
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
+        val detail = Robolectric.buildActivity(DetailZoneActivity::class.java).setup()
+        val delegate = detail.get().getAdManager()
+        assertTrue(waitFor { !delegate.isPaused })
+
+        BaseAdActivity.showFinishAd(detail.get())
+        assertFalse(waitFor(2_000) { delegate.isReadyToShowNativeAdFlow.value })
     }
 }

@@ -52,6 +52,7 @@ class DetailActivityComposeTest {
         runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
         // The report config as its default (no topics), whatever another test published before.
         Firebase.remoteConfig.publish("user_report_config", "{}")
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
         ComposeFrames.reset()
         // The wallpaper never loads here, so the screen's loading bar runs for ever: frames come
         // only as the clock is moved on, or idling would never end.

@@ -90,6 +90,8 @@ class ReportControllerTest {
                 """{"id":"weather_time_error","links":{"en":"https://links.example/time"}}]},""" +
                 """{"id":"feedback","subtopics":[]},{"id":"purchase","subtopics":[{"id":"purchase_lost"}]}]}""",
         )
+        // The app's start already made its config store (analytics reads it): activate what is published.
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
         container = app.providers()
         val deps = ReportDependencies().apply {
             configFlags = container.purchaseManager
