@@ -20,6 +20,8 @@ import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
 import kotlin.jvm.internal.Ref
 import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -333,7 +335,7 @@ class DetailViewModel(
 
             // This call has no try/catch; if it throws, the mail screen is not opened. The country is
             // the one of the location the screen shows.
-            val country = dependencies.locationUseCase.getCurrentLocationStream(flowOf(null)).first()?.countryCode ?: ""
+            val country = dependencies.locationUseCase.getCurrentLocationStateStream().first().location?.countryCode ?: ""
 
             val reportScreenParams = try {
                 ReportScreenParams(
@@ -385,8 +387,10 @@ class DetailViewModel(
         }
     }
 
-    internal fun refreshWeather(): Job {
-        return scope.launch {
+    // Async, so a failed update reaches refresh()'s catch through await (a launched job's failure
+    // went to the uncaught handler and join never saw it).
+    internal fun refreshWeather(): Deferred<*> {
+        return scope.async {
             // Both children run concurrently, so the outer job completes no sooner than 1 s, even
             // if refresh finishes first.
             launch {
