@@ -24,6 +24,13 @@ import unnamed.LocationModel
 @RunWith(RobolectricTestRunner::class)
 class DetailWidgetsTest {
     @get:Rule val env = AppRule()
+
+    companion object {
+        /** Published before the app starts: the start's config store (FirebaseInitializer's analytics) fetches once. */
+        @JvmStatic
+        @org.junit.BeforeClass
+        fun publishSupabaseWeather() = Firebase.remoteConfig.publish("supabase_config", """{"isSupabaseWeatherEnabled":true}""")
+    }
     private val container get() = env.container
 
     /**

@@ -147,6 +147,7 @@ class DetailWeatherJobTest {
         runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
         // The report config as its default (no topics), whatever another test published before.
         Firebase.remoteConfig.publish("user_report_config", "{}")
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
         val activity = launch()
         val vm = activity.getDetailViewModel()
         // The next screen opened, past the location permission request the screen makes at start.
