@@ -41,6 +41,13 @@ import unnamed.LocationModel
 @RunWith(RobolectricTestRunner::class)
 class ComponentsUpdateWorkerTest {
     @get:Rule val env = AppRule()
+
+    companion object {
+        /** Published before the app starts: the start's config store (FirebaseInitializer's analytics) fetches once. */
+        @JvmStatic
+        @org.junit.BeforeClass
+        fun publishSupabaseWeather() = Firebase.remoteConfig.publish("supabase_config", """{"isSupabaseWeatherEnabled":true}""")
+    }
     private val app get() = env.app
 
     @Before
