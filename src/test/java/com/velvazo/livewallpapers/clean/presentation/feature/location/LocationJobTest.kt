@@ -50,6 +50,8 @@ class LocationJobTest {
     fun setUp() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         ComposeFrames.reset()
+        // Robolectric runs no resetter of a test's own shadow: a failure another test set would stay.
+        GeocoderBackend.reset()
         // The detail screen's loading bar (no wallpaper here) would keep frames coming for ever.
         ShadowChoreographer.setPaused(true)
     }
