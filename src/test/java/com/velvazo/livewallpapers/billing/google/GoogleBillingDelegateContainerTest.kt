@@ -1,6 +1,8 @@
 package com.velvazo.livewallpapers.billing.google
 
 import com.velvazo.livewallpapers.AppRule
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,6 +52,15 @@ class GoogleBillingDelegateContainerTest {
         val list = delegate.purchases().first()
         assertEquals(listOf("scene.a", "scene.b", "sub.month"), list.map { it.skuId })
         assertEquals(listOf(true, false, true), list.map { it.isActive })
+    }
+
+    /** A purchase cancelled in Play's dialog (its answer USER_CANCELED) leaves the store's purchases as they were. */
+    @Test
+    fun cancelledPurchaseChangesNothing() = runBlocking<Unit> {
+        delegate.handlePurchases(listOf(purchase("sub.year", 0)), true)
+        val before = delegate.purchases().first()
+        delegate.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.USER_CANCELED).build(), null)
+        assertEquals(before, delegate.purchases().first())
     }
 
     private fun purchase(productId: String, state: Int) = Purchase(

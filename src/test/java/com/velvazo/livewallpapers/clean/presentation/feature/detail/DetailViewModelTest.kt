@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.velvazo.client.clean.data.repository.time.LwpTimeRepository
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailLocationVo
+import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -79,6 +80,21 @@ class DetailViewModelTest {
         // No Play Store here: the update check fails, which is logged and recorded, not thrown.
         val prefs = vm.dependencies.softUpdateUseCase.androidAppPreferences.dataStore
         waitFor("the failed update check") { kotlinx.coroutines.runBlocking { prefs.getLongFlow("soft_update_failed").first() } }
+    }
+
+    /** The temperature unit changed on the settings screen (its view model, ComponentProvider id 28) is the unit of the forecast here. */
+    @Test
+    fun temperatureUnitFromTheSettingsScreenIsShownHere() {
+        kotlinx.coroutines.runBlocking { container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
+        val vm = viewModel()
+        scope.launch { vm.uiState.collect {} }
+        val celsius = waitFor("the forecast") { vm.uiState.value.weatherCollection as ForecastUiState? }.hourly.first().temperature
+        (ComponentProvider(container, 28).invoke() as SettingsViewModel).onStringValueChanged("weather_units_temperature", "FAHRENHEIT")
+        val fahrenheit = waitFor("the forecast in Fahrenheit") {
+            (vm.uiState.value.weatherCollection as ForecastUiState?)?.hourly?.first()?.temperature?.takeIf { it != celsius }
+        }
+        fun degrees(text: String) = Regex("-?\\d+").find(text)!!.value.toDouble()
+        assertEquals(degrees(celsius) * 9 / 5 + 32, degrees(fahrenheit), 1.5)
     }
 
     /** The time rewind seeks the wallpaper's clock; clearing the view model rewinds it back to now. */

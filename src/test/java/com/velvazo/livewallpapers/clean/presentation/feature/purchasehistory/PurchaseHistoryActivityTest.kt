@@ -9,7 +9,14 @@ import com.velvazo.livewallpapers.ComposeFrames
 import com.velvazo.livewallpapers.ComposeTree.idleUntil
 import com.velvazo.livewallpapers.ComposeTree.nodes
 import com.velvazo.livewallpapers.ComposeTree.texts
+import com.velvazo.livewallpapers.clean.scene.SceneId
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.withTimeout
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import unnamed.FullState
+import unnamed.PurchaseSecondaryLabel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertTrue
@@ -21,8 +28,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The purchase history screen as the manifest opens it (its view model from MultiViewModelFactory
- * kind 3): signed in, the refresh in its top bar lists the backend's purchase (an SKU the catalog
- * lacks, shown under its own id) with its store.
+ * kind 3): signed in, the refresh in its top bar lists the backend's purchases (an SKU the catalog
+ * lacks, shown under its own id; a scene, under its name), and the scene bought is open.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseHistoryActivityTest {
@@ -34,6 +41,8 @@ class PurchaseHistoryActivityTest {
         val container = env.container
         val email = "reader@mail.example"
         env.server.recordPurchase("google", "scene.sku", "order-1")
+        env.server.recordPurchase("google", "com.velvazo.livewallpapers.sparrows", "order-2")
+        val sparrows = runBlocking { getString(container.sceneUseCase.execute().first { it.id == SceneId.SPARROWS }.nameRes) }
         val verification = EmailVerificationUseCase(container.supabaseAuth.supabase.client, container.reporter)
         runBlocking {
             verification.sendOtp(email).last()
@@ -49,8 +58,12 @@ class PurchaseHistoryActivityTest {
             .first { node -> nodes(node).none { "←" in texts(it) } }
         refresh.config[SemanticsActions.OnClick].action!!.invoke()
 
-        all = idleUntil(activity) { nodes -> nodes.any { "scene.sku" in texts(it) } }
+        all = idleUntil(activity) { nodes -> nodes.any { "scene.sku" in texts(it) } && nodes.any { sparrows in texts(it) } }
         assertTrue(all.any { "scene.sku" in texts(it) })
+        assertTrue(all.any { sparrows in texts(it) })
+        // The scene bought is open: the scene list no longer locks it.
+        val status = runBlocking { withTimeout(20_000) { container.sceneStatusUseCase.getSceneStatusStream(SceneId.SPARROWS).first { it.accessibility.isBought() } } }
+        assertEquals(FullState(PurchaseSecondaryLabel.INSTANCE), status.accessibility)
         controller.pause().stop().destroy()
     }
 }

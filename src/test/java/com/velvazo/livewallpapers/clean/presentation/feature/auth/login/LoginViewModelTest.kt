@@ -134,7 +134,7 @@ class LoginViewModelTest {
         }
     }
 
-    /** An address the server refuses keeps the e-mail step, with the error; back from it shows the options again. */
+    /** An address the server refuses (a malformed one, an empty one) keeps the e-mail step, with the error; back from it shows the options again. */
     @Test
     fun refusedAddressStaysOnTheEmailStep() = runBlocking {
         withTimeout(30_000) {
@@ -144,6 +144,9 @@ class LoginViewModelTest {
             val screen = viewModel.uiState.first { it is LoginUiState.EmailEntry && it.error != null } as LoginUiState.EmailEntry
             assertEquals(UiText.ResId(R.string.error), screen.error)
             assertEquals("reader.mail.example", screen.email)
+            // An empty address is refused the same way (the screen sends the field as it is).
+            viewModel.sendOtp("")
+            assertEquals(UiText.ResId(R.string.error), (viewModel.uiState.first { it is LoginUiState.EmailEntry && it.email == "" && it.error != null } as LoginUiState.EmailEntry).error)
 
             viewModel.onBackClicked()
             assertTrue((viewModel.uiState.value as LoginOptionsState).showEmailButton)

@@ -1,0 +1,143 @@
+package com.velvazo.livewallpapers.clean.presentation.feature
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import com.velvazo.livewallpapers.AppRule
+import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.ComposeTree
+import com.velvazo.livewallpapers.R
+import com.velvazo.livewallpapers.billing.BillingSource
+import com.android.billingclient.api.ProductDetails
+import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose
+import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
+import unnamed.SceneInfoStrings
+import unnamed.toMarketSku
+
+/**
+ * The scene buy buttons of the detail screen (its "Pro" button opens the current scene's sheet)
+ * and of the scenes screen, as the manifest opens them: the sheet's price button goes through the
+ * container's BillingRouter to Google Play, which cannot be reached here; the error is shown and
+ * the scene stays unbought.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BuyButtonsTest {
+    @get:Rule val env = AppRule()
+    private lateinit var google: GoogleBillingDelegate
+    private lateinit var priceButtons: Set<String>
+
+    @Before
+    fun setUp() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        runBlocking {
+            // A guest may buy (no sign-in asked first).
+            Firebase.remoteConfig.publish("supabase_config", """{"isSupabaseAuthEnabled":false}""")
+            Firebase.remoteConfig.fetchAndActivate()
+        }
+        val container = env.container
+        container.purchaseRepository
+        google = container.cache.getOrCreate("com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate") {
+            error("built by the purchase repository")
+        } as GoogleBillingDelegate
+        // What Play would list (its product query is unanswered here): a price for every scene,
+        // put where the delegate keeps the query's answer.
+        val productDetails = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }
+        val listed = runBlocking { container.sceneUseCase.execute() }.map {
+            productDetails.newInstance(
+                """{"productId":"${toMarketSku(it.productInfo, BillingSource.GOOGLE)}","type":"inapp","title":"t","name":"n","description":"d",""" +
+                    """"oneTimePurchaseOfferDetails":{"priceAmountMicros":990000,"priceCurrencyCode":"USD","formattedPrice":"0.99 USD"}}""",
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (GoogleBillingDelegate::class.java.getDeclaredField("inAppProducts").apply { isAccessible = true }.get(google) as MutableStateFlow<List<ProductDetails>>).value = listed
+        // The sheet's price button, in the form with or without a trial.
+        priceButtons = runBlocking { listOf(SceneInfoStrings.priceLabel, SceneInfoStrings.trialPriceLabel).map { getString(it.value, "0.99 USD").trim() }.toSet() }
+        ComposeFrames.reset()
+        ShadowToast.reset()
+        // The sheets' popups and the detail's loading bar ask for frames without end: frames come
+        // only as the clock is moved on, or idling would never end.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun tearDown() {
+        ShadowChoreographer.setPaused(false)
+    }
+
+    /** Every semantics node of every window (the sheets have their own). */
+    @Suppress("UNCHECKED_CAST")
+    private fun allNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.mapNotNull { ComposeTree.root(it) }.flatMap { it.measureAndLayoutForTest(); ComposeTree.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun waitFor(what: String, done: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            val nodes = allNodes()
+            if (done(nodes)) return nodes
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what ($priceButtons): " + allNodes().flatMap { ComposeTree.texts(it) })
+    }
+
+    private fun click(nodes: List<SemanticsNode>, text: String) = click(nodes) { text in it }
+
+    private fun click(nodes: List<SemanticsNode>, which: (List<String>) -> Boolean) {
+        val node = nodes.first { which(ComposeTree.texts(it)) }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Presses the sheet's price button and waits for the store's answer: the error toast; the button stays. */
+    private fun buyFromTheSheet(activity: Activity) {
+        val price: (List<String>) -> Boolean = { texts -> texts.any { it in priceButtons } }
+        click(waitFor("the sheet's price button") { nodes -> nodes.any { price(ComposeTree.texts(it)) } }, price)
+        waitFor("the store's answer") { ShadowToast.getLatestToast() != null }
+        assertEquals(activity.getString(R.string.error), ShadowToast.getTextOfLatestToast())
+        waitFor("the price button after the failed purchase") { nodes -> nodes.any { price(ComposeTree.texts(it)) } }
+        assertTrue(runBlocking { google.purchases().first() }.isEmpty())
+    }
+
+    @Test
+    fun detailProButtonBuysTheCurrentSceneAndItStaysUnbought() {
+        val controller = Robolectric.buildActivity(DetailActivityCompose::class.java).setup()
+        val activity = controller.get()
+        click(waitFor("the Pro button") { nodes -> nodes.any { "Pro" in ComposeTree.texts(it) } }, "Pro")
+        buyFromTheSheet(activity)
+        assertTrue(activity.getDetailViewModel().uiState.value.canBuyCurrentScene)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun scenesScreenBuysTheOpenedSceneAndItStaysUnbought() {
+        val intent = Intent(env.app, ScenesActivity::class.java).putExtra("PARAM_SCENE_ID", "sparrows")
+        val controller = Robolectric.buildActivity(ScenesActivity::class.java, intent).setup()
+        buyFromTheSheet(controller.get())
+        controller.pause().stop().destroy()
+    }
+}
