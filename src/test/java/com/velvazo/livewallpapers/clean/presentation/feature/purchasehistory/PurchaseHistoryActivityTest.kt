@@ -42,7 +42,7 @@ class PurchaseHistoryActivityTest {
         val email = "reader@mail.example"
         env.server.recordPurchase("google", "scene.sku", "order-1")
         env.server.recordPurchase("google", "com.velvazo.livewallpapers.sparrows", "order-2")
-        val sparrows = runBlocking { getString(container.sceneUseCase.execute().first { it.id == SceneId.SPARROWS }.nameRes) }
+        val sparrows = runBlocking { getString(container.sceneUseCase.execute().first { it.id == SceneId.SPARROWS }.nameRes).trim() }
         val verification = EmailVerificationUseCase(container.supabaseAuth.supabase.client, container.reporter)
         runBlocking {
             verification.sendOtp(email).last()
