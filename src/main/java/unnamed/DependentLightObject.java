@@ -31,7 +31,7 @@ public final class DependentLightObject extends LightSceneObject {
         // The toggle needs four things: the flip interval has passed, a fling is animating, and
         // the touch box is not empty on either axis.
         if (DurationConstants.durationValue(LightSceneObject.flipTimer.elapsed()) >= LightSceneObject.FLIP_CHECK_INTERVAL && flingAnimation.animating && this.touchMinX != this.touchMaxX && this.touchMinY != this.touchMaxY) {
-            TouchPoint touchPoint = flingAnimation.animationState;
+            com.badlogic.gdx.math.Vector3 touchPoint = flingAnimation.animationState;
             float computeInverseOffset = flingAnimation.computeInverseOffset(touchPoint.x, this.posZ);
             float remainingSize = flingAnimation.remainingSize(touchPoint.y);
             float f = this.posX;
@@ -61,7 +61,7 @@ public final class DependentLightObject extends LightSceneObject {
     }
 
     @Override
-    public final void updateDependent(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void updateDependent(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         super.updateDependent(sceneState, flingAnimation);
@@ -98,7 +98,7 @@ public final class DependentLightObject extends LightSceneObject {
     }
 
     @Override
-    public final void updateLinkedState(SceneState sceneState, FlingAnimation flingAnimation) {
+    public final void updateLinkedState(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
         super.updateLinkedState(sceneState, flingAnimation);
