@@ -47,6 +47,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppInfoMapper
+import unnamed.ComponentProvider
+import unnamed.LiveWallpaperConfig
+import unnamed.StoreCallback
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import unnamed.CommonStrings0
 import unnamed.CommonStrings1
 import unnamed.CommonStrings3
@@ -190,6 +196,28 @@ class SettingsViewModelTest {
         assertEquals("FAHRENHEIT", values["weather_units_temperature"])
         // Only the list's value items are read: header and group keys are no values.
         assertEquals(setOf("use_default_timezone_key", "weather_units_temperature", "precipitation_type", "precipitation_intensity_key"), values.keys)
+    }
+
+    /**
+     * Two wallpaper sliders moved on the settings screen (its slider callback over the container's
+     * view model, ComponentProvider id 28) reach the wallpaper's config (GetLwpConfigUseCase over
+     * LwpConfigRepository): its frame rate and its camera's translation.
+     */
+    @Test
+    fun wallpaperSlidersReachTheWallpapersConfig() = runBlocking<Unit> {
+        val container = container()
+        val slider = StoreCallback(ComponentProvider(container, 28).invoke() as SettingsViewModel, 1)
+        try {
+            slider.invoke("fps_key", 45f)
+            slider.invoke("translation_power_key", 80f)
+            val config = withTimeout(60_000) {
+                container.lwpEnvironmentManager.graphicsEngine.lwpConfigUseCase.lwpConfigStream
+                    .filterIsInstance<LiveWallpaperConfig>().first { it.fps == 45f && it.cameraConfig.translationPower.value == 0.8f }
+            }
+            assertEquals(45f, config.fps)
+        } finally {
+            for (key in listOf("fps_key", "translation_power_key")) storage.setString(key, null)
+        }
     }
 
     /** The precipitation intensity slider is usable only while a precipitation type is forced (not auto or none). */
