@@ -102,7 +102,7 @@ class BuyButtonsTest {
             if (done(nodes)) return nodes
             Thread.sleep(50)
         }
-        throw AssertionError("timed out waiting for $what ($priceButtons): " + allNodes().flatMap { ComposeTree.texts(it) })
+        throw AssertionError("timed out waiting for $what: " + allNodes().flatMap { ComposeTree.texts(it) })
     }
 
     private fun click(nodes: List<SemanticsNode>, text: String) = click(nodes) { text in it }
