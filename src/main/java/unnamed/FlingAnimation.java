@@ -15,7 +15,7 @@ public final class FlingAnimation {
     public float friction;
     public float decay;
     public float scale;
-    public float second;
+    public float velocity;
     public boolean settled;
     public float startOffset;
     public float endOffset;

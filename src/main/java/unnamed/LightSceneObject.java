@@ -179,7 +179,7 @@ public class LightSceneObject extends BaseEffect {
         if (wobbleState.mode != 0) {
             // The phase advances one full turn (2π) per period. For example, with a period of 2 s
             // and a delta of 0.5 s it grows by π/2. It is wrapped into [0, 2π).
-            wobbleState.phase = (wobbleState.phase + mTranslation.deltaTime * 6.2831855f / wobbleState.period) % 6.2831855f;
+            wobbleState.phase = (wobbleState.phase + mTranslation.velocity * 6.2831855f / wobbleState.period) % 6.2831855f;
             Random.Default default1 = MathUtil.RANDOM;
             // Maps sin from [-1, 1] to [0, 1]. Mode 1 uses that value smoothly, and mode 2 turns
             // it into an on/off square wave.
@@ -218,7 +218,7 @@ public class LightSceneObject extends BaseEffect {
 
         // The countdown does not advance while paused.
         if (hasRandomFlip && !mTranslation.paused) {
-            flipCountdown -= mTranslation.deltaTime;
+            flipCountdown -= mTranslation.velocity;
             if (flipCountdown < 0.0f) {
                 flipCountdown = GameMath.random(flipDelayBase, flipDelayScale);
                 toggleGroupState();

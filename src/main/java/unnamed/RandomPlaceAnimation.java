@@ -56,7 +56,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
         if (!active) {
             // The wait keeps counting down while a tap reveal is possible, so a later tap can
             // start the animation before the timer runs out.
-            waitTimer -= mTranslation.delta;
+            waitTimer -= mTranslation.velocity;
             boolean triggered = false;
 
             // A tap inside the placement area starts the animation at the tap position
@@ -86,7 +86,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
         }
 
         if (active) {
-            animTimer -= mTranslation.delta;
+            animTimer -= mTranslation.velocity;
             if (animTimer <= 0f) {
                 active = false;
                 float baseWait = waitMax;

@@ -85,7 +85,7 @@ public final class WaterSurfaceEffect extends BaseEffect {
         super.onRender(state, translation);
 
         // advance the wave phase and keep it within one full turn (2π)
-        phase = (translation.frameDelta * waveSpeed + this.phase) % 6.2831855f;
+        phase = (translation.velocity * waveSpeed + this.phase) % 6.2831855f;
     }
 
 }
