@@ -30,7 +30,7 @@ public final class Blade extends BaseEffect {
         // Otherwise the blade counts as untouched.
         if (mTranslation.reversed) {
             float x = mTranslation.computeInverseOffset(mTranslation.animationState.x, this.posZ);
-            float y = mTranslation.computeInverseOffsetY(mTranslation.animationState.y);
+            float y = mTranslation.remainingSize(mTranslation.animationState.y);
             inside = x >= this.posX && x <= spriteGroup.getWidth() + this.posX
                     && y >= this.posY && y <= spriteGroup.getHeight() + this.posY;
         }

@@ -64,8 +64,8 @@ public final class ClickBubblesEffect extends ParticleEffect {
             // Example: appearSpeed 10, velocity 0.15 gives 1.5, so one particle spawns and 0.5
             // carries over.
             if (phase > 1) {
-                spawnInArea(mTranslation, mState, mTranslation.computeInverseOffset(mTranslation.origin.x, z),
-                        mTranslation.remainingSize(mTranslation.origin.y), (int) phase);
+                spawnInArea(mTranslation, mState, mTranslation.computeInverseOffset(mTranslation.animationState.x, z),
+                        mTranslation.remainingSize(mTranslation.animationState.y), (int) phase);
                 // Keeps only the fractional part so no spawn is lost between frames.
                 phase -= (int) phase;
             }

@@ -147,18 +147,18 @@ public final class LayeredObject extends BaseEffect {
                 float[] cornerVertices = Encoder.buildVertices(sprites, swayOffset, sideIndex);
                 if (cornerVertices != null) {
                     // Shift each corner by the projected difference of its own z from the base z
-                    float baseZ = mTranslation.project(0.0f, posZ);
+                    float baseZ = mTranslation.computeOffset(0.0f, posZ);
                     if (posZ != posZ) {
-                        cornerVertices[0] += mTranslation.project(0.0f, posZ) - baseZ;
+                        cornerVertices[0] += mTranslation.computeOffset(0.0f, posZ) - baseZ;
                     }
                     if (topLeftZ != posZ) {
-                        cornerVertices[5] += mTranslation.project(0.0f, topLeftZ) - baseZ;
+                        cornerVertices[5] += mTranslation.computeOffset(0.0f, topLeftZ) - baseZ;
                     }
                     if (topRightZ != posZ) {
-                        cornerVertices[10] += mTranslation.project(0.0f, topRightZ) - baseZ;
+                        cornerVertices[10] += mTranslation.computeOffset(0.0f, topRightZ) - baseZ;
                     }
                     if (bottomRightZ != posZ) {
-                        cornerVertices[15] += mTranslation.project(0.0f, bottomRightZ) - baseZ;
+                        cornerVertices[15] += mTranslation.computeOffset(0.0f, bottomRightZ) - baseZ;
                     }
                     Encoder.applyVertices(sprites, cornerVertices);
                 }

@@ -204,9 +204,9 @@ public class LightSceneObject extends BaseEffect {
 
         // A zone with equal min and max on either axis counts as no zone. The bounds are
         // exclusive.
-        if (mTranslation.touched && touchMinX != touchMaxX && touchMinY != touchMaxY) {
-            float x = mTranslation.toSceneX(mTranslation.touchPoint.x, z);
-            float y = mTranslation.toSceneY(mTranslation.touchPoint.y);
+        if (mTranslation.clipped && touchMinX != touchMaxX && touchMinY != touchMaxY) {
+            float x = mTranslation.computeInverseOffset(mTranslation.touchPoint.x, z);
+            float y = mTranslation.remainingSize(mTranslation.touchPoint.y);
 
             if (x > touchMinX && x < touchMaxX && y > touchMinY && y < touchMaxY) {
                 flipCountdown = GameMath.random(flipDelayBase, flipDelayScale);

@@ -60,10 +60,10 @@ public final class RandomPlaceAnimation extends BaseEffect {
             boolean triggered = false;
 
             // A tap inside the placement area starts the animation at the tap position
-            if (tapToReveal && mTranslation.touched) {
+            if (tapToReveal && mTranslation.clipped) {
                 com.badlogic.gdx.math.Vector3 point = mTranslation.touchPoint;
-                float px = mTranslation.toSceneX(point.x, layer);
-                float py = mTranslation.toSceneY(point.y);
+                float px = mTranslation.computeInverseOffset(point.x, layer);
+                float py = mTranslation.remainingSize(point.y);
                 // Bounds are strict, so a tap exactly on an edge of the area does not start the
                 // animation.
                 if (px > minX && px < maxX && py > minY && py < maxY) {
