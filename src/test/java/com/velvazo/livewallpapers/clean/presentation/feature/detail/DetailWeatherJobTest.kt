@@ -54,6 +54,10 @@ class DetailWeatherJobTest {
     fun setUp() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         ComposeFrames.reset()
+        // The weather from the source's own API, as by default, whatever another test published (the
+        // Remote Config stand-in is one per process).
+        Firebase.remoteConfig.publish("supabase_config", "{}")
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
         // The wallpaper never loads here: its loading bar would keep frames coming for ever.
         ShadowChoreographer.setPaused(true)
     }
@@ -147,6 +151,7 @@ class DetailWeatherJobTest {
         runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
         // The report config as its default (no topics), whatever another test published before.
         Firebase.remoteConfig.publish("user_report_config", "{}")
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
         val activity = launch()
         val vm = activity.getDetailViewModel()
         // The next screen opened, past the location permission request the screen makes at start.
