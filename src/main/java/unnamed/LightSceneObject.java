@@ -179,7 +179,7 @@ public class LightSceneObject extends BaseEffect {
         if (wobbleState.mode != 0) {
             // The phase advances one full turn (2π) per period. For example, with a period of 2 s
             // and a delta of 0.5 s it grows by π/2. It is wrapped into [0, 2π).
-            wobbleState.phase = (wobbleState.phase + mTranslation.deltaTime * 6.2831855f / wobbleState.period) % 6.2831855f;
+            wobbleState.phase = (wobbleState.phase + mTranslation.velocity * 6.2831855f / wobbleState.period) % 6.2831855f;
             Random.Default default1 = MathUtil.RANDOM;
             // Maps sin from [-1, 1] to [0, 1]. Mode 1 uses that value smoothly, and mode 2 turns
             // it into an on/off square wave.
@@ -204,9 +204,9 @@ public class LightSceneObject extends BaseEffect {
 
         // A zone with equal min and max on either axis counts as no zone. The bounds are
         // exclusive.
-        if (mTranslation.touched && touchMinX != touchMaxX && touchMinY != touchMaxY) {
-            float x = mTranslation.toSceneX(mTranslation.touchPoint.x, z);
-            float y = mTranslation.toSceneY(mTranslation.touchPoint.y);
+        if (mTranslation.clipped && touchMinX != touchMaxX && touchMinY != touchMaxY) {
+            float x = mTranslation.computeInverseOffset(mTranslation.touchPoint.x, z);
+            float y = mTranslation.remainingSize(mTranslation.touchPoint.y);
 
             if (x > touchMinX && x < touchMaxX && y > touchMinY && y < touchMaxY) {
                 flipCountdown = GameMath.random(flipDelayBase, flipDelayScale);
@@ -218,7 +218,7 @@ public class LightSceneObject extends BaseEffect {
 
         // The countdown does not advance while paused.
         if (hasRandomFlip && !mTranslation.paused) {
-            flipCountdown -= mTranslation.deltaTime;
+            flipCountdown -= mTranslation.velocity;
             if (flipCountdown < 0.0f) {
                 flipCountdown = GameMath.random(flipDelayBase, flipDelayScale);
                 toggleGroupState();

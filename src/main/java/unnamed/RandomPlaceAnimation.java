@@ -56,14 +56,14 @@ public final class RandomPlaceAnimation extends BaseEffect {
         if (!active) {
             // The wait keeps counting down while a tap reveal is possible, so a later tap can
             // start the animation before the timer runs out.
-            waitTimer -= mTranslation.delta;
+            waitTimer -= mTranslation.velocity;
             boolean triggered = false;
 
             // A tap inside the placement area starts the animation at the tap position
-            if (tapToReveal && mTranslation.touched) {
+            if (tapToReveal && mTranslation.clipped) {
                 com.badlogic.gdx.math.Vector3 point = mTranslation.touchPoint;
-                float px = mTranslation.toSceneX(point.x, layer);
-                float py = mTranslation.toSceneY(point.y);
+                float px = mTranslation.computeInverseOffset(point.x, layer);
+                float py = mTranslation.remainingSize(point.y);
                 // Bounds are strict, so a tap exactly on an edge of the area does not start the
                 // animation.
                 if (px > minX && px < maxX && py > minY && py < maxY) {
@@ -86,7 +86,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
         }
 
         if (active) {
-            animTimer -= mTranslation.delta;
+            animTimer -= mTranslation.velocity;
             if (animTimer <= 0f) {
                 active = false;
                 float baseWait = waitMax;
