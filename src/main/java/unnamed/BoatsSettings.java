@@ -21,27 +21,30 @@ public final class BoatsSettings extends ParticleEffect {
 
     public int count;
 
+    /** Set to 1 by LayoutNodeFactory (kind 7) when it builds the effect. */
+    public float scale;
+
     @Override
     public final void parse() {
         super.parse();
         // Parameter ids match the ids in the BOATS descriptor; the cast drops any fraction, so
         // 15.7 gives 15 boats.
-        count = (int) getParameter(8);
-        startX = getParameter(3);
-        startY = getParameter(4);
-        minZ = getParameter(5);
-        endX = getParameter(9);
-        endY = getParameter(10);
-        maxZ = getParameter(11);
-        nearScale = getParameter(18);
-        farScale = getParameter(19);
-        maxAngle = getParameter(20);
-        float f = getDurationParameter(21);
+        count = (int) readValue(8);
+        startX = readValue(3);
+        startY = readValue(4);
+        minZ = readValue(5);
+        endX = readValue(9);
+        endY = readValue(10);
+        maxZ = readValue(11);
+        nearScale = readValue(18);
+        farScale = readValue(19);
+        maxAngle = readValue(20);
+        float f = readPositiveValue(21);
         // A random factor is applied per parse, so separately parsed effects need not share one
         // swing period.
         swingDuration = GameMath.randomFloat(0.9F, 1.1F) * f;
         // Percent becomes a multiplier: the default 50 gives 1.5, and 0 gives 1.
-        windFactor = 1 + getParameter(22) / 100.0F;
+        windFactor = 1 + readValue(22) / 100.0F;
     }
 
     @Override

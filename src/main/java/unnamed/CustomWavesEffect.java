@@ -97,7 +97,7 @@ public final class CustomWavesEffect extends ParticleEffect {
         effects = Coroutines.listOf(shaderState);
         pendingItems = new ArrayList();
         this.particles = new ArrayList();
-        this.particlePool = new ParticlePool(this, context, 4);
+        this.particlePool = new ParticleCache(this, context, 4);
     }
 
     @Override
@@ -107,38 +107,38 @@ public final class CustomWavesEffect extends ParticleEffect {
         // effect.
         enabled = !Intrinsics.areEqual(params[10], "!");
 
-        waterY = floatParam(9);
-        waterHeight = (int) floatParam(11);
+        waterY = readValue(9);
+        waterHeight = (int) readValue(11);
 
-        generationSpeed = floatParam(3);
-        movementSpeed = floatParam(4);
+        generationSpeed = readValue(3);
+        movementSpeed = readValue(4);
         // The sign of the movement slider only sets direction; the magnitude is kept positive.
         reversed = movementSpeed < 0;
         movementSpeed = Math.abs(movementSpeed);
-        dropSpeed = floatParam(5);
+        dropSpeed = readValue(5);
 
-        minWaveWidth = floatParam(7);
-        maxWaveWidth = floatParam(12);
-        minWaveHeight = floatParam(13);
-        maxWaveHeight = floatParam(14);
+        minWaveWidth = readValue(7);
+        maxWaveWidth = readValue(12);
+        minWaveHeight = readValue(13);
+        maxWaveHeight = readValue(14);
 
-        startZ = floatParam(15);
-        endZ = floatParam(16);
-        startLeftX = floatParam(17);
-        startRightX = floatParam(18);
+        startZ = readValue(15);
+        endZ = readValue(16);
+        startLeftX = readValue(17);
+        startRightX = readValue(18);
 
         // Slots 21 and 22 fall back to the water's lower edge, for example 0 + 324 = 324 with the
         // default values.
-        startTopY = floatParamOr(waterY + waterHeight, 21);
-        startBottomY = floatParamOr(waterY + waterHeight, 22);
-        endLeftX = floatParam(19);
-        endRightX = floatParam(20);
+        startTopY = getValueOr(waterY + waterHeight, 21);
+        startBottomY = getValueOr(waterY + waterHeight, 22);
+        endLeftX = readValue(19);
+        endRightX = readValue(20);
 
         // The end band falls back to the water's starting Y.
-        endTopY = floatParamOr(waterY, 23);
-        endBottomY = floatParamOr(waterY, 24);
-        waveAngle = floatParamOr(0, 25);
-        fadeIn = floatParamOr(0, 27);
+        endTopY = getValueOr(waterY, 23);
+        endBottomY = getValueOr(waterY, 24);
+        waveAngle = getValueOr(0, 25);
+        fadeIn = getValueOr(0, 27);
 
         // An empty shader slot falls back to "r".
         shaderId = GameMath.firstNonEmpty(params[28], "r");
@@ -152,7 +152,7 @@ public final class CustomWavesEffect extends ParticleEffect {
     public final void update(EnvironmentParams state, FlingAnimation translation) {
         super.update(state, translation);
         // Maps a strength of 0 to 20 onto a factor of 0.8 to 1.7.
-        speedFactor = GameMath.lerpRange(.8f, 1.7f, state.strength, 0, 20);
+        speedFactor = GameMath.lerpRange(.8f, 1.7f, state.windSpeed, 0, 20);
     }
 
     @Override
@@ -213,12 +213,12 @@ public final class CustomWavesEffect extends ParticleEffect {
             } else {
                 pair = new ListPair();
                 // A new pair starts with empty lists before both fields are overwritten below.
-                pair.effects = pair.items = EmptyList.b;
+                pair.second = pair.first = EmptyList.INSTANCE;
                 context.pairs.add(pair);
                 context.pairIndex++;
             }
-            pair.items = items;
-            pair.effects = effects;
+            pair.first = items;
+            pair.second = effects;
             out.items.add(pair);
         }
     }

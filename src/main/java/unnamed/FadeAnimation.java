@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.g2d.Sprite;
-
-import com.badlogic.gdx.graphics.Texture;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random;
 
@@ -11,7 +9,7 @@ import kotlin.random.Random;
  * restarts with a random phase whenever the scene or its parameters change.
  */
 public final class FadeAnimation extends ColoredSprite {
-   public FadeAnimator animator;
+   public TimeCurve animator;
 
    public final FoamScene config;
 
@@ -22,29 +20,30 @@ public final class FadeAnimation extends ColoredSprite {
    }
 
    @Override
-   public final void onFrame(EnvironmentParams state, FlingAnimation dt) {
-      CoreUtils.checkParameter(dt, "mTranslation");
-      CoreUtils.checkParameter(state, "mState");
+   public final void render(EnvironmentParams state, FlingAnimation dt) {
+      Intrinsics.checkNotNullParameter(dt, "mTranslation");
+      Intrinsics.checkNotNullParameter(state, "mState");
 
-      Progress progress = this.animator;
-      CoreUtils.checkNotNull(progress);
+      TimeCurve progress = this.animator;
+      Intrinsics.checkNotNull(progress);
 
       // A negative time hides the sprite and returns before the base class updates the frame.
-      float time = progress.advance(dt.velocity);
+      float time = progress.progressAt(dt.velocity);
 
       if (time < 0.0F) {
          this.visible = false;
          return;
       }
 
-      Random.Default defaultRand = GameMath.RANDOM;
+      Random.Default defaultRand = GameMath.random;
 
       FoamScene config = this.config;
-      offset = GameMath.lerp(config.startOffset, config.endOffset, time);
+      posX = GameMath.lerp(config.startX, config.endX, time);
+      posY = GameMath.lerp(config.startY, config.endY, time);
 
       float scale = GameMath.lerp(config.startScale, config.endScale, time);
 
-      RenderItem item = this.item;
+      SpriteGroup item = this.textures;
       item.setScale(scale);
 
       float begin = config.fadeInStart;
@@ -62,7 +61,7 @@ public final class FadeAnimation extends ColoredSprite {
          }
       }
 
-      super.onFrame(state, dt);
+      super.render(state, dt);
    }
 
    @Override
@@ -72,8 +71,8 @@ public final class FadeAnimation extends ColoredSprite {
 
    @Override
    public final void onSceneChanged(EnvironmentParams scene, FlingAnimation dt) {
-      CoreUtils.checkParameter(dt, "mTranslation");
-      CoreUtils.checkParameter(scene, "mState");
+      Intrinsics.checkNotNullParameter(dt, "mTranslation");
+      Intrinsics.checkNotNullParameter(scene, "mState");
 
       startAnimation();
    }
@@ -81,23 +80,23 @@ public final class FadeAnimation extends ColoredSprite {
    @Override
    public final void onParamsChanged(FlingAnimation dt, EnvironmentParams scene,
                                      float w, float h) {
-      CoreUtils.checkParameter(dt, "mTranslation");
-      CoreUtils.checkParameter(scene, "mState");
+      Intrinsics.checkNotNullParameter(dt, "mTranslation");
+      Intrinsics.checkNotNullParameter(scene, "mState");
 
       startAnimation();
    }
 
    @Override
-   public final void drawTexture(FlingAnimation dt, EnvironmentParams scene, Texture texture) {
-      CoreUtils.checkParameter(dt, "mTranslation");
-      CoreUtils.checkParameter(scene, "mState");
-      CoreUtils.checkParameter(texture, "texture");
+   public final void drawTexture(FlingAnimation dt, EnvironmentParams scene, ColorAnimator texture) {
+      Intrinsics.checkNotNullParameter(dt, "mTranslation");
+      Intrinsics.checkNotNullParameter(scene, "mState");
+      Intrinsics.checkNotNullParameter(texture, "texture");
 
-      RenderItem item = this.item;
+      SpriteGroup item = this.textures;
       // Visibility comes from the item's own frame update. The item must be a ColorAnimator,
       // because its color is copied from the texture on every draw.
       this.visible = item.updateFrame(scene, dt);
-      ((ColorAnimator) item).setColor(texture.getColor());
+      ((ColorAnimator) item).setColor(texture.getBaseColor());
    }
 
    public final void startAnimation() {
@@ -108,14 +107,14 @@ public final class FadeAnimation extends ColoredSprite {
 
       // Dissipation is passed twice, once after the wait duration and once after the move
       // duration.
-      FadeAnimator anime = animator = new FadeAnimator(this, config, waitDuration, dissipation,
+      TimeCurve anime = animator = new TimeCurve(waitDuration, dissipation,
             moveDuration, dissipation);
 
       // The first advance jumps to a random point in [0, wait + move), so sprites started together
       // are out of phase.
-      Random.Default defaultRand = GameMath.RANDOM;
+      Random.Default defaultRand = GameMath.random;
 
       // Initialization of our animation
-      anime.advance(GameMath.randomFloat(0.0F, config.waitDuration + config.moveDuration));
+      anime.progressAt(GameMath.randomFloat(0.0F, config.waitDuration + config.moveDuration));
    }
 }

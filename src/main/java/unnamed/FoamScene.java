@@ -28,25 +28,25 @@ public final class FoamScene extends ParticleEffect {
     @Override
     public final void parse() {
         super.parse();
-        this.startX = param(3);
-        this.startY = param(4);
-        this.depth = param(5);
+        this.startX = readValue(3);
+        this.startY = readValue(4);
+        this.depth = readValue(5);
         // Wave count and durations come from plainParam, while positions and fractions come from
         // param.
-        this.waveCount = plainParam(8);
-        this.endX = param(9);
-        this.endY = param(10);
-        this.moveDuration = plainParam(11);
-        this.waitDuration = plainParam(12);
+        this.waveCount = readPositiveValue(8);
+        this.endX = readValue(9);
+        this.endY = readValue(10);
+        this.moveDuration = readPositiveValue(11);
+        this.waitDuration = readPositiveValue(12);
         // Turns a percentage into a factor: 15 becomes 1.15 and 0 becomes 1.0.
-        this.dissipation = 1 + (plainParam(13) / 100.0f);
-        this.fadeInStart = param(14);
-        this.fadeOutStart = param(15);
-        this.startScale = param(18);
-        this.endScale = param(19);
+        this.dissipation = 1 + (readPositiveValue(13) / 100.0f);
+        this.fadeInStart = readValue(14);
+        this.fadeOutStart = readValue(15);
+        this.startScale = readValue(18);
+        this.endScale = readValue(19);
     }
 
-    public FoamScene(String[] paramIndexes, Dimensions surfaceDimensions) {
+    public FoamScene(String[] paramIndexes, unnamed.SceneContent surfaceDimensions) {
         super(paramIndexes, surfaceDimensions);
     }
 

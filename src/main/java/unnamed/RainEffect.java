@@ -43,15 +43,15 @@ public final class RainEffect extends ParticleEffect {
     @Override
     public final void parse() {
         super.parse();
-        dropsPerSecond = getFloat(8);
-        nearDropMinZ = getFloat(9);
-        nearDropMaxZ = getFloat(10);
-        farDropSpeed = getFloat(11);
-        nearDropSpeed = getFloat(12);
-        windStrength = getFloat(13);
-        minDropSize = getFloat(18);
-        maxDropSize = getFloat(19);
-        bottomY = getSwitchNumeric(context.bounds.bottom, 22);
+        dropsPerSecond = readValue(8);
+        nearDropMinZ = readValue(9);
+        nearDropMaxZ = readValue(10);
+        farDropSpeed = readValue(11);
+        nearDropSpeed = readValue(12);
+        windStrength = readValue(13);
+        minDropSize = readValue(18);
+        maxDropSize = readValue(19);
+        bottomY = getValueOr(resources.bounds.bottom, 22);
         // Wind smoothing starts again from zero each time the parameters are parsed.
         smoothedWind = 0;
     }
@@ -59,18 +59,17 @@ public final class RainEffect extends ParticleEffect {
     @Override
     public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         super.update(mState, mTranslation);
-        Random.Default random = GameMath.RANDOM;
-        SceneDefaults sceneDefaults = SceneDefaultsHolder.INSTANCE;
+        Random.Default random = GameMath.random;
         // Wind eases toward the projected translation times windStrength instead of jumping to it.
         smoothedWind = GameMath.lerpStep(smoothedWind, Constants3.project(mTranslation.computeInverseOffset(0f, 1f), mTranslation) * windStrength, 30f);
 
         // Type 1 uses the full precipitation and type 3 uses half of it, both clamped to
         // 0.01..1.5. For example, precipitation 2.0 with type 3 gives 1.0. Any other type, or zero
         // precipitation, stops spawning.
-        if (mState.weatherType == 1 && mState.precipitation > 0) {
-            intensity = GameMath.clamp(mState.precipitation, 0.01f, 1.5f);
-        } else if (mState.weatherType == 3 && mState.precipitation > 0) {
-            intensity = GameMath.clamp(mState.precipitation / 2, 0.01f, 1.5f);
+        if (mState.precipitationType == 1 && mState.precipitationIntensity > 0) {
+            intensity = GameMath.clamp(mState.precipitationIntensity, 0.01f, 1.5f);
+        } else if (mState.precipitationType == 3 && mState.precipitationIntensity > 0) {
+            intensity = GameMath.clamp(mState.precipitationIntensity / 2, 0.01f, 1.5f);
         } else {
             intensity = 0;
         }

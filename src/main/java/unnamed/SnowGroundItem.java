@@ -15,7 +15,7 @@ public final class SnowGroundItem extends BaseEffect {
      */
     public static final ComponentFactory FACTORY = new ComponentFactory(
             "SnowGround",
-            DEFAULT_TYPE,
+            BaseEffect.BASE_PARAMS,
             "7, Верхнее левое z, slider, 0;" +
                     "8, Верхнее правое z, switchSlider, , 0, 1;" +
                     "9, Нижнее правое z, switchSlider, , 0, 1;",
@@ -23,17 +23,18 @@ public final class SnowGroundItem extends BaseEffect {
     );
 
     @Override
-    public final void loadParameters() {
-        super.loadParameters();
-        sliderZ = readParam(y, 7);
-        topRightZ = readParam(y, 8);
-        bottomRightZ = readParam(y, 9);
+    public final void parse() {
+        super.parse();
+        sliderZ = getValueOr(posZ, 7);
+        topRightZ = getValueOr(posZ, 8);
+        bottomRightZ = getValueOr(posZ, 9);
     }
 
     @Override
     public final void update(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         // An inactive state hides the item without running the base update.
-        if (mState.active) {
+        // Shown while it snows (precipitation type 2), as RainGroundEffect shows while it rains.
+        if (mState.precipitationType == 2) {
             super.update(mState, mTranslation);
         } else {
             visible = false;
@@ -41,13 +42,16 @@ public final class SnowGroundItem extends BaseEffect {
     }
 
     @Override
-    public final void applyTranslation(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
-        super.applyTranslation(mState, mTranslation);
+    public final void render(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
+        super.render(mState, mTranslation);
+        if (!visible) {
+            return;
+        }
         // An empty mesh is left untransformed.
-        if (mesh.vertices.size() > 0) {
-            mesh.transform(
+        if (textures.sprites.size() > 0) {
+            textures.setQuad(
                     mTranslation,
-                    x, y,
+                    posX, posZ,
                     sliderZ, topRightZ, bottomRightZ
             );
         }

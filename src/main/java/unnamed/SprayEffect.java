@@ -33,21 +33,21 @@ public final class SprayEffect extends ParticleEffect {
     @Override // unnamed.ParticleEffect
     public final void parse() {
         super.parse();
-        this.particlesPerSecond = getFloatParam(8);
-        this.topY = getFloatParam(9);
-        this.topStartX = getFloatParam(10);
-        this.topEndX = getFloatParam(11);
-        this.bottomY = getFloatParam(12);
-        this.bottomStartX = getFloatParam(13);
-        this.bottomEndX = getFloatParam(14);
-        this.dropSpeed = getFloatParam(15);
-        this.topScale = getFloatParam(16);
-        this.bottomScale = getFloatParam(17);
-        this.topZ = getFloatParam(18);
-        this.bottomZ = getFloatParam(19);
-        this.zFallDepth = getFloatParam(20);
-        this.fadeInPercent = getFloatParam(21);
-        this.fadeOutPercent = getFloatParam(22);
+        this.particlesPerSecond = readValue(8);
+        this.topY = readValue(9);
+        this.topStartX = readValue(10);
+        this.topEndX = readValue(11);
+        this.bottomY = readValue(12);
+        this.bottomStartX = readValue(13);
+        this.bottomEndX = readValue(14);
+        this.dropSpeed = readValue(15);
+        this.topScale = readValue(16);
+        this.bottomScale = readValue(17);
+        this.topZ = readValue(18);
+        this.bottomZ = readValue(19);
+        this.zFallDepth = readValue(20);
+        this.fadeInPercent = readValue(21);
+        this.fadeOutPercent = readValue(22);
         // The absolute value lets bottomY lie above topY.
         this.heightRange = Math.abs(this.bottomY - this.topY);
         // Rate times fall time. For example, 120 per second, height 1000 and speed 1 give 1000 /

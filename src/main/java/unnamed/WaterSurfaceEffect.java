@@ -30,7 +30,7 @@ public final class WaterSurfaceEffect extends BaseEffect {
 
     public final WaterWaveEffect waveParams = new WaterWaveEffect();
 
-    public final List items = ListUtils.listOf(waveParams);
+    public final List items = Coroutines.listOf(waveParams);
 
     public WaterSurfaceEffect(String[] params, unnamed.SceneContent context) {
         super(params, context);
@@ -44,9 +44,9 @@ public final class WaterSurfaceEffect extends BaseEffect {
         // after super.parse has set posZ.
         topZ = getValueOr(posZ, 7);
 
-        amplitude = getValue(8);
-        frequency = getValue(9);
-        waveSpeed = getValue(10);
+        amplitude = readValue(8);
+        frequency = readValue(9);
+        waveSpeed = readValue(10);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class WaterSurfaceEffect extends BaseEffect {
 
     @Override
     public List getSubItems() {
-        float len = timer.length();
+        float len = textures.getWidth();
         // A zero timer length would divide by zero and give Infinity or NaN, so time falls back to
         // 0. For example, screenX 300, height 100 and length 400 give 0.5.
         float time = len > 0.0f ? (screenX - height) / len : 0.0f;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Easing;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,18 +43,18 @@ public final class WindRopeEffect extends BaseEffect {
     }
 
     @Override
-    public final void draw(RenderOutput out, MeshPool pool) {
-        if (!enabled) {
-            drawing = false;
+    public final void apply(RenderOutput out, MeshPool pool) {
+        if (!visible) {
+            drawn = false;
             return;
         }
 
-        SpriteGroup spriteGroup = this.spriteGroup;
+        SpriteGroup spriteGroup = this.textures;
         ArrayList sprites = spriteGroup.sprites;
         int spriteCount = sprites.size();
 
         if (spriteCount > 0) {
-            drawing = true;
+            drawn = true;
 
             // Grows the rope buffers to match the sprite count and never shrinks them, so extra
             // entries just sit unused when sprites are removed.
@@ -72,12 +70,12 @@ public final class WindRopeEffect extends BaseEffect {
                 Object obj = sprites.get(i);
                 rz3.r(obj, "get(...)");
                 ColorLayer layer = (ColorLayer) obj;
-                pointBuffer[0] = layer.sourceX;
-                pointBuffer[1] = layer.sourceY;
+                pointBuffer[0] = layer.getU();
+                pointBuffer[1] = layer.getV();
                 // Width and height become fractions of the atlas image, e.g. 64 px in a 256 px
                 // atlas gives 0.25.
-                pointBuffer[2] = (float) layer.sourceWidth / layer.getAtlas().texture.image.getWidth();
-                pointBuffer[3] = (float) layer.sourceHeight / layer.getAtlas().texture.image.getHeight();
+                pointBuffer[2] = layer.getU2() - layer.getU();
+                pointBuffer[3] = layer.getV2() - layer.getV();
 
                 FloatBounds bounds = (FloatBounds) ropes.get(i);
                 bounds.sway = sway;
@@ -93,25 +91,25 @@ public final class WindRopeEffect extends BaseEffect {
                 // Each sprite gets the point list wrapped around its own FloatBounds, so it
                 // depends on ropes and ropePoints keeping the same order.
                 DrawSprite sprite = pool.obtain((ColorLayer) obj3, null, points);
-                out.commands.add(sprite);
+                out.items.add(sprite);
             }
         } else {
-            drawing = false;
+            drawn = false;
         }
     }
 
     @Override
-    public final void reset() {
-        super.reset();
+    public final void parse() {
+        super.parse();
         // The old leftZ is kept as previousValue before param(7) overwrites it; update() reads
         // both.
-        previousValue = leftZ;
-        leftZ = param(7);
+        previousValue = posZ;
+        posZ = readValue(7);
         offset = 0;
-        amplitude = param(8);
-        windAmplitude = param(9);
-        speed = param(10);
-        windSpeed = param(11);
+        amplitude = readValue(8);
+        windAmplitude = readValue(9);
+        speed = readValue(10);
+        windSpeed = readValue(11);
         // A random start phase in [0, 2π) keeps ropes from swaying in step.
         phase = GameMath.randomFloat(0, (float) (Math.PI * 2));
     }
@@ -122,12 +120,12 @@ public final class WindRopeEffect extends BaseEffect {
         // The width is read lazily because the sprite group may have no size yet at reset, so a
         // real width of 0 is read again on every update.
         if (offset == 0) {
-            offset = spriteGroup.getWidth();
+            offset = textures.getWidth();
         }
 
         float offset = this.offset;
         float dx = posX;
-        float rightZ = this.leftZ;
+        float rightZ = this.posZ;
         float value = this.previousValue;
         FlingAnimation animation = mTranslation;
         float oldLeftOffset = mTranslation.computeOffset(dx, rightZ);
@@ -135,11 +133,11 @@ public final class WindRopeEffect extends BaseEffect {
         // The width is the distance between the two ends after each is offset at its own depth, so
         // the rope stretches with parallax.
         float width = oldRightOffset - oldLeftOffset;
-        spriteGroup.setSize(width, spriteGroup.getHeight());
+        textures.setSize(width, textures.getHeight());
         float phase = this.phase;
         // The phase advances by velocity times speed and wraps at 2π, which keeps the float small
         // over long runs.
-        this.phase = (phase + ((this.speed + GameMath.lerp(0, windSpeed, Easing.DEFAULT)) * mTranslation.velocity)) % 6.2831855F;
-        sway = (amplitude + GameMath.lerp(0, windAmplitude, Easing.DEFAULT)) * MathUtil.sine(this.phase);
+        this.phase = (phase + ((this.speed + GameMath.lerp(0, windSpeed, WindGust.intensity)) * mTranslation.velocity)) % 6.2831855F;
+        sway = (amplitude + GameMath.lerp(0, windAmplitude, WindGust.intensity)) * MathUtil.sine(this.phase);
     }
 }
