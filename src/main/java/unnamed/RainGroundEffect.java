@@ -13,11 +13,13 @@ public final class RainGroundEffect extends BaseEffect {
     public float zValue;
     public float fadeInStart;
     public float fadeInEnd;
+    /** The top z when the row leaves field 7 empty; ComponentFactory sets it to 1. */
+    public float defaultDepth;
 
     @Override
     public final void parse() {
         super.parse();
-        this.zValue = this.getValueOr(posZ, 7);
+        this.zValue = this.getValueOr(defaultDepth, 7);
         this.fadeInStart = this.readValue(8);
         this.fadeInEnd = this.readValue(9);
     }
