@@ -19,10 +19,6 @@ public final class EffectDefinition extends ObjectFactory2 {
         this.kind = kind;
     }
 
-    /**
-     * "Windows" (kind 5) has no object class anywhere in the tree, so it builds nothing, as
-     * ComponentFactory's type without a class does.
-     */
     @Override
     public final AbstractTextureParam createView(String[] row, SceneContent context) {
         switch (this.kind) {
@@ -37,7 +33,7 @@ public final class EffectDefinition extends ObjectFactory2 {
             case 4:
                 return new WindRopeEffect(row, context);
             default:
-                return null;
+                return new WindowsObject(row, context);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class RainEffect extends ParticleEffect {
         windStrength = readValue(13);
         minDropSize = readValue(18);
         maxDropSize = readValue(19);
-        bottomY = getValueOr(resources.bounds.bottom, 22);
+        bottomY = getValueOr(resources.config.value, 22);
         // Wind smoothing starts again from zero each time the parameters are parsed.
         smoothedWind = 0;
     }
@@ -61,7 +61,7 @@ public final class RainEffect extends ParticleEffect {
         super.update(mState, mTranslation);
         Random.Default random = GameMath.random;
         // Wind eases toward the projected translation times windStrength instead of jumping to it.
-        smoothedWind = GameMath.lerpStep(smoothedWind, Constants3.project(mTranslation.computeInverseOffset(0f, 1f), mTranslation) * windStrength, 30f);
+        smoothedWind = GameMath.lerpStep(smoothedWind, WindGust.windAt(mTranslation.computeInverseOffset(0f, 1f), mTranslation) * windStrength, 30f);
 
         // Type 1 uses the full precipitation and type 3 uses half of it, both clamped to
         // 0.01..1.5. For example, precipitation 2.0 with type 3 gives 1.0. Any other type, or zero
