@@ -6,15 +6,13 @@ public final class LayoutNodeFactory extends ObjectFactory2 {
     public final int kind;
 
     public LayoutNodeFactory(String str, String str2, int sceneryType) {
-        // The kind field is assigned before the super call, so it is already set if the parent
-        // constructor calls create.
-        this.kind = sceneryType;
         super(str, str2);
+        this.kind = sceneryType;
     }
 
     public LayoutNodeFactory(String str, ObjectFactory2 objectFactory2, String str2, int sceneryType) {
-        this.kind = sceneryType;
         super(str, objectFactory2, str2);
+        this.kind = sceneryType;
     }
 
     /**
@@ -23,7 +21,7 @@ public final class LayoutNodeFactory extends ObjectFactory2 {
      * selects the pool variant.
      */
     @Override
-    public final AbstractTextureParam create(String[] textureUrls, Dimensions dims) {
+    public final AbstractTextureParam createView(String[] textureUrls, SceneContent dims) {
         switch (this.kind) {
             case 0: {
                 return new SimpleLayer(textureUrls, dims);

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A scene object type's parameter scheme (the base of LayoutNodeFactory and ComponentFactory, which
+ * SceneObjectType registers by name): its name, the scheme it extends, its fields parsed from the
+ * spec "index, label, editor, default[, min, max];..." (its own first, then the parent's fields it
+ * does not redeclare), and createView, which builds the scene object from a row of the scene file.
+ */
+public abstract class ObjectFactory2 {
+    public final String name;
+    public final ObjectFactory2 parent;
+    public final FieldDefault[] fieldDefaults;
+
+    public ObjectFactory2(String name, String spec) {
+        this(name, null, spec);
+    }
+
+    public ObjectFactory2(String name, ObjectFactory2 parent, String spec) {
+        this.name = name;
+        this.parent = parent;
+        ArrayList<FieldDefault> fields = new ArrayList<>();
+        if (spec != null) {
+            for (String entry : spec.split(";")) {
+                if (entry.trim().isEmpty()) {
+                    continue;
+                }
+                String[] parts = entry.split(",");
+                fields.add(new FieldDefault(Integer.parseInt(parts[0].trim()),
+                        parts.length > 1 ? parts[1].trim() : "",
+                        parts.length > 2 ? parts[2].trim() : "",
+                        parts.length > 3 ? parts[3].trim() : ""));
+            }
+        }
+        if (parent != null) {
+            for (FieldDefault inherited : parent.fieldDefaults) {
+                boolean redeclared = false;
+                for (FieldDefault own : fields) {
+                    if (own.index == inherited.index) {
+                        redeclared = true;
+                        break;
+                    }
+                }
+                if (!redeclared) {
+                    fields.add(inherited);
+                }
+            }
+        }
+        this.fieldDefaults = fields.toArray(new FieldDefault[0]);
+    }
+
+    /** Builds this type's scene object from its row of the scene file. */
+    public abstract AbstractTextureParam createView(String[] row, SceneContent context);
+}
