@@ -120,6 +120,7 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
         /**
          * The numbered entries match the indices read in loadParams.
          */
+        @JvmField
         val HAZE_CONFIG = LayoutNodeFactory(
             "Haze",
             BaseEffect.BASE_PARAMS,

@@ -24,51 +24,51 @@ public final class LayoutNodeFactory extends ObjectFactory2 {
     public final AbstractTextureParam createView(String[] textureUrls, SceneContent dims) {
         switch (this.kind) {
             case 0: {
-                return new SimpleLayer(textureUrls, dims);
+                return new AnimationObject(textureUrls, dims);
             }
             case 1: {
                 return new MovingObjectAnimation(textureUrls, dims);
             }
             case 2: {
-                return new ShadowLayer(textureUrls, dims);
+                return new AnimationPointMovingObject(textureUrls, dims);
             }
             case 3: {
                 return new BalloonScene(textureUrls, dims);
             }
             case 4: {
-                Layer layer = new SpriteSettings(textureUrls, dims);
+                ParticleEffect layer = new SpriteSettings(textureUrls, dims);
                 // Each particle layer needs both the list and the pool set before it is returned,
                 // since the pool is built with the layer itself.
                 layer.particles = new ArrayList<>();
-                layer.particlePool = new LayerUpdater(layer, dims, 0);
+                layer.particlePool = new ParticleCache(layer, dims, 0);
                 return layer;
             }
             case 5: {
-                return new SpriteLayerB(textureUrls, dims);
+                return new Blade(textureUrls, dims);
             }
             case 6: {
                 return new BoatWaveSprite(textureUrls, dims);
             }
             case 7: {
-                SpriteLayer layer = new SpriteLayer(textureUrls, dims);
+                BoatsSettings layer = new BoatsSettings(textureUrls, dims);
                 layer.scale = 1.0F;
                 layer.particles = new ArrayList<>();
-                layer.particlePool = new LayerUpdater(layer, dims, 1);
+                layer.particlePool = new ParticleCache(layer, dims, 1);
                 return layer;
             }
             case 8: {
-                Layer layer = new SpriteLayerC(textureUrls, dims);
+                ParticleEffect layer = new BubblesLayer(textureUrls, dims);
                 layer.particles = new ArrayList<>();
-                layer.particlePool = new LayerUpdater(layer, dims, 2);
+                layer.particlePool = new ParticleCache(layer, dims, 2);
                 return layer;
             }
             case 9: {
-                return new PlainLayer(textureUrls, dims);
+                return new CarObject(textureUrls, dims);
             }
             case 10: {
-                Layer layer = new ClickBubblesEffect(textureUrls, dims);
+                ParticleEffect layer = new ClickBubblesEffect(textureUrls, dims);
                 layer.particles = new ArrayList<>();
-                layer.particlePool = new LayerUpdater(layer, dims, 3);
+                layer.particlePool = new ParticleCache(layer, dims, 3);
                 return layer;
             }
             case 11: {
@@ -83,8 +83,8 @@ public final class LayoutNodeFactory extends ObjectFactory2 {
                 return new CustomWavesEffect(textureUrls, dims);
             }
             case 14: {
-                ScaledLayer layer = new ScaledLayer(textureUrls, dims);
-                layer.baseScale = 1.0F;
+                DependentLightObject layer = new DependentLightObject(textureUrls, dims);
+                layer.scale = 1.0F;
                 return layer;
             }
             case 15: {
@@ -94,16 +94,16 @@ public final class LayoutNodeFactory extends ObjectFactory2 {
                 return new FallingStarParticle(textureUrls, dims);
             }
             case 17: {
-                Layer layer = new FirefliesEffect(textureUrls, dims);
+                ParticleEffect layer = new FirefliesEffect(textureUrls, dims);
                 layer.particles = new ArrayList<>();
-                layer.particlePool = new LayerUpdater(layer, dims, 5);
+                layer.particlePool = new ParticleCache(layer, dims, 5);
                 return layer;
             }
             case 18: {
-                FloatingLayer layer = new FloatingLayer(textureUrls, dims);
-                layer.offset = new FloatPoint(0.0F, 0.0F);
+                Firework layer = new Firework(textureUrls, dims);
+                layer.particleEmitter = new FloatRange2(0.0F, 0.0F);
                 layer.particles = new ArrayList<>();
-                layer.particlePool = new LayerUpdater(layer, dims, 6);
+                layer.particlePool = new ParticleCache(layer, dims, 6);
                 return layer;
             }
             case 19: {
@@ -111,30 +111,30 @@ public final class LayoutNodeFactory extends ObjectFactory2 {
                 return new FireworkEffect(textureUrls, new TextureHandle(new TextConfig(textureUrls, dims), dims), dims);
             }
             case 20: {
-                Layer layer = new WeatherConfig(textureUrls, dims);
+                ParticleEffect layer = new FluffParticleEffect(textureUrls, dims);
                 layer.particles = new ArrayList<>();
-                layer.particlePool = new LayerUpdater(layer, dims, 7);
+                layer.particlePool = new ParticleCache(layer, dims, 7);
                 return layer;
             }
             case 21: {
-                Layer layer = new FoamScene(textureUrls, dims);
+                ParticleEffect layer = new FoamScene(textureUrls, dims);
                 layer.particles = new ArrayList<>();
-                layer.particlePool = new LayerUpdater(layer, dims, 8);
+                layer.particlePool = new ParticleCache(layer, dims, 8);
                 return layer;
             }
             case 22: {
                 return new GarlandElement(textureUrls, dims);
             }
             case 23: {
-                Layer layer = new GlareParticlesEffect(textureUrls, dims);
+                ParticleEffect layer = new GlareParticlesEffect(textureUrls, dims);
                 layer.particles = new ArrayList<>();
                 // Pool variants skip 4 and 9 here, so the variant number cannot be derived from
                 // the case number.
-                layer.particlePool = new LayerUpdater(layer, dims, 10);
+                layer.particlePool = new ParticleCache(layer, dims, 10);
                 return layer;
             }
             case 24: {
-                return new PlaceholderLayer(textureUrls, dims);
+                return new GroundObject(textureUrls, dims);
             }
             case 25: {
                 return new HazeBlock(textureUrls, dims);

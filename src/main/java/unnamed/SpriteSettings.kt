@@ -90,6 +90,7 @@ class SpriteSettings(params: Array<String>, ctx: EffectContext) : ParticleEffect
     }
 
     companion object {
+        @JvmField
         val SETTINGS = LayoutNodeFactory(
             "Birds",
             PARTICLES_DESCRIPTOR,
