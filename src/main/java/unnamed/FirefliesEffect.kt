@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SceneContent as EffectContext
+
 /**
  * Particle effect whose firefly count follows the viewport's aspect ratio and drops to zero when
  * the scene depth exceeds maxSunAngle or any flag is set.
@@ -35,7 +37,7 @@ class FirefliesEffect(strings: Array<String>, context: EffectContext) : Particle
         this.maxSize = this.readValue(19).toInt()
     }
 
-    override fun update(state: SceneState, translation: FlingAnimation) {
+    override fun update(state: EnvironmentParams, translation: FlingAnimation) {
         super.update(state, translation)
         // Eases windOffset toward the scaled inverse fling offset in steps, so wind changes never
         // jump in one frame.
@@ -75,7 +77,7 @@ class FirefliesEffect(strings: Array<String>, context: EffectContext) : Particle
      * Adds at most one particle per call until the target is reached, plus a burst of 7 at the
      * touch point while clipped.
      */
-    override fun updateSpawner(state: SceneState, translation: FlingAnimation) {
+    override fun updateSpawner(state: EnvironmentParams, translation: FlingAnimation) {
         val targetCount = this.targetCount
         if (targetCount > 0) {
             if (this.activeCount < targetCount) {

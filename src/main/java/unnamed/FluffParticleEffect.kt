@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FlingAnimation as SceneTranslation
+
+import unnamed.SceneContent as EffectContext
+
 class FluffParticleEffect(
     values: Array<String>,
     context: EffectContext,
@@ -37,7 +41,7 @@ class FluffParticleEffect(
         maxSize = floatParam(19).toInt()
     }
 
-    override fun update(mState: SceneState, mTranslation: SceneTranslation) {
+    override fun update(mState: EnvironmentParams, mTranslation: SceneTranslation) {
         super.update(mState, mTranslation)
 
         val normalizedDelta = mTranslation.computeInverseOffset(0.0f, 1.0f)
@@ -80,7 +84,7 @@ class FluffParticleEffect(
         }
     }
 
-    override fun updateSpawner(mState: SceneState, mTranslation: SceneTranslation) {
+    override fun updateSpawner(mState: EnvironmentParams, mTranslation: SceneTranslation) {
         if (visibleCount > 0) {
             if (lastVisibleCount < visibleCount) {
                 spawnAtOrigin(mTranslation, mState, 1)

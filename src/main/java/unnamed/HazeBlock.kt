@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SceneContent as EffectContext
+
 class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(params, ColorAnimator(TextConfig(params, context), context), context) {
     private var topZ: Float = 0.0f
     private var hazeDensity = 0.0f
@@ -37,7 +39,7 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
         endPosition = -1f
     }
 
-    override fun onUpdate(mState: SceneState, mTranslation: FlingAnimation) {
+    override fun onUpdate(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         isUpdating = true
         super.onUpdate(mState, mTranslation)
 
@@ -65,7 +67,7 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
         isUpdating = false
     }
 
-    override fun applyTranslation(mState: SceneState, mTranslation: FlingAnimation) {
+    override fun applyTranslation(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         super.applyTranslation(mState, mTranslation)
         // No forced Y when the top z equals the base z.
         if (baseZ == topZ) {
@@ -81,7 +83,7 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
     private var hazeAmount = 0f
     private var scaleFactor = 1f
 
-    override fun draw(mState: SceneState, mTranslation: FlingAnimation) {
+    override fun draw(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         // Если есть туман.
         if (hazeAmount > 0f) {
             // Если есть какое-то остаточное значение то нарисовать туман.

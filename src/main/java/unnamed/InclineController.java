@@ -7,22 +7,22 @@ public final class InclineController extends BaseEffect {
     public float upperRightZ;
     /**
      * The config string lists parameter slots 5, 7, 8 and 9, each a slider with default 1;
-     * loadParams reads the same slots.
+     * parse reads the same slots.
      */
     public static final LayoutNodeFactory INCLINE = new LayoutNodeFactory(
             "Incline",
-            BaseEffect.BASE_TYPE,
+            BaseEffect.DEFINITION,
             "5, Нижнее левое z, slider, 1;7, Верхнее левое z, slider, 1;8, Верхнее правое z, slider, 1;9, Нижнее правое z, slider, 1;",
             29);
 
     @Override
-    public final void loadParams() {
-        super.loadParams();
-        this.lowerLeftZ = param(5);
+    public final void parse() {
+        super.parse();
+        this.lowerLeftZ = readValue(5);
         // Slot order is not the field order: 7 is upper left and 9 is lower right.
-        this.upperLeftZ = param(7);
-        this.upperRightZ = param(8);
-        this.lowerRightZ = param(9);
+        this.upperLeftZ = readValue(7);
+        this.upperRightZ = readValue(8);
+        this.lowerRightZ = readValue(9);
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class InclineController extends BaseEffect {
         NullChecks.requireParam(flingAnimation, "mTranslation");
         NullChecks.requireParam(state, "mState");
         super.render(state, flingAnimation);
-        SpriteGroup sprite = this.spriteGroup;
+        SpriteGroup sprite = this.textures;
         // Skips skewing the quad when there are no sprites to draw.
         if (sprite.sprites.size() > 0) {
-            sprite.setQuad(flingAnimation, quad, this.lowerLeftZ, this.upperLeftZ, this.upperRightZ, this.lowerRightZ);
+            sprite.setQuad(flingAnimation, this.posX, this.lowerLeftZ, this.upperLeftZ, this.upperRightZ, this.lowerRightZ);
         }
     }
 
-    public InclineController(String[] conf, SurfaceSize size) {
+    public InclineController(String[] conf, SceneContent size) {
         super(conf, size);
     }
 }

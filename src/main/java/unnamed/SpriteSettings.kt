@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SceneContent as EffectContext
+
 import unnamed.LocalizedText as Percent
 
 import com.badlogic.gdx.graphics.Texture
@@ -63,7 +65,7 @@ class SpriteSettings(params: Array<String>, ctx: EffectContext) : ParticleEffect
         bornTime = 0f
     }
 
-    override fun update(mState: SceneState, mTranslation: Translation) {
+    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         // A new group is spawned only after every particle of the previous group is gone.
         if (!mTranslation.config.enabled || mState.elapsed < 0 || particles!!.isNotEmpty()) return
 
