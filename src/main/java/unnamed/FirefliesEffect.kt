@@ -4,7 +4,7 @@ import unnamed.SceneContent as EffectContext
 
 /**
  * Particle effect whose firefly count follows the viewport's aspect ratio and drops to zero when
- * the scene depth exceeds maxSunAngle or any flag is set.
+ * the sun's elevation exceeds maxSunAngle or the season slot is not the first (0).
  */
 class FirefliesEffect(strings: Array<String>, context: EffectContext) : ParticleEffect(strings, context) {
     @JvmField var activeCount = 0
@@ -41,16 +41,17 @@ class FirefliesEffect(strings: Array<String>, context: EffectContext) : Particle
         super.update(state, translation)
         // Eases windOffset toward the scaled inverse fling offset in steps, so wind changes never
         // jump in one frame.
-        this.windOffset = this.windOffset.lerpStep(
-            scaleForTranslation(translation.computeInverseOffset(0f, 1f), translation) * this.windInfluence,
+        this.windOffset = GameMath.lerpStep(
+            this.windOffset,
+            WindGust.windAt(translation.computeInverseOffset(0f, 1f), translation) * this.windInfluence,
             50f
         )
         // Wanted number of fireflies, scaled by the limits' proportions
         this.targetCount =
-            (1.0f * this.particleCount * translation.limits.width.toInt() / translation.limits.height.toInt()).toInt()
+            (1.0f * this.particleCount * translation.getSizes().cameraWidth.toInt() / translation.getSizes().cameraHeight.toInt()).toInt()
         // Depth above the threshold or any nonzero flag empties the field, and the surplus loop
         // below then retires every active particle.
-        if (state.depth > this.maxSunAngle || state.flags != 0) {
+        if (state.dayProgress > this.maxSunAngle || state.seasonVariant != 0) {
             this.targetCount = 0
         }
         val activeCount = this.activeCount
@@ -81,11 +82,11 @@ class FirefliesEffect(strings: Array<String>, context: EffectContext) : Particle
         val targetCount = this.targetCount
         if (targetCount > 0) {
             if (this.activeCount < targetCount) {
-                spawnParticles(translation, state, 1)
+                spawnAtOrigin(translation, state, 1)
             }
             if (translation.clipped) {
-                val pointX = translation.point.x
-                val pointY = translation.point.y
+                val pointX = translation.touchPoint.x
+                val pointY = translation.touchPoint.y
                 spawnInArea(
                     translation,
                     state,

@@ -28,17 +28,17 @@ class FluffParticleEffect(
 
         // Indices match the parameter ids declared in FLUFF_DESCRIPTOR, e.g. index 8 defaults to
         // 150 there.
-        topY = floatParam(4)
-        minZ = floatParam(5)
-        maxParticles = floatParam(8).toInt()
-        flightDistance = floatParam(9)
-        // Unlike the others, this one is read through scaledParam.
-        flightDuration = scaledParam(10)
-        maxZSpeed = floatParam(11)
-        windStrength = floatParam(12)
-        minSunAngle = floatParam(13)
-        minSize = floatParam(18).toInt()
-        maxSize = floatParam(19).toInt()
+        topY = readValue(4)
+        minZ = readValue(5)
+        maxParticles = readValue(8).toInt()
+        flightDistance = readValue(9)
+        // Unlike the others, this one is read through readPositiveValue.
+        flightDuration = readPositiveValue(10)
+        maxZSpeed = readValue(11)
+        windStrength = readValue(12)
+        minSunAngle = readValue(13)
+        minSize = readValue(18).toInt()
+        maxSize = readValue(19).toInt()
     }
 
     override fun update(mState: EnvironmentParams, mTranslation: SceneTranslation) {
@@ -47,17 +47,17 @@ class FluffParticleEffect(
         val normalizedDelta = mTranslation.computeInverseOffset(0.0f, 1.0f)
         // currentZ approaches the wind target through lerpStep with step 50.0f instead of being
         // set to it directly.
-        currentZ = QuaternionUtil.lerpStep(
+        currentZ = GameMath.lerpStep(
             currentZ,
-            Constants3.windFactor(normalizedDelta, mTranslation) * windStrength,
+            WindGust.windAt(normalizedDelta, mTranslation) * windStrength,
             50.0f,
         )
 
         // Count scales with the aspect ratio, e.g. 150 * 1080 / 1920 = 84.375, which gives 84.
         // Float division means height 0 gives Int.MAX_VALUE, or 0 when width is 0 too.
-        visibleCount = (1.0f * maxParticles * mTranslation.getSizes().width.toInt() / mTranslation.getSizes().height.toInt()).toInt()
-        // Nothing is shown below minSunAngle or when mode is not 0.
-        if (mState.sunAngle < minSunAngle || mState.mode != 0) {
+        visibleCount = (1.0f * maxParticles * mTranslation.getSizes().cameraWidth.toInt() / mTranslation.getSizes().cameraHeight.toInt()).toInt()
+        // Nothing is shown while the sun is below minSunAngle or in another season than the first (season slot 0).
+        if (mState.dayProgress < minSunAngle || mState.seasonVariant != 0) {
             visibleCount = 0
         }
 
