@@ -5,7 +5,7 @@ package unnamed;
  * field list for it, so it is the plain image object (BaseEffect) under its own registered scheme.
  */
 public final class AnimationObject extends BaseEffect {
-    public static final LayoutNodeFactory SCHEME = new LayoutNodeFactory("Animation", BaseEffect.DEFINITION, "", 0);
+    public static final LayoutNodeFactory SCHEME = new LayoutNodeFactory("Animation", BaseEffect.BASE_PARAMS, "", 0);
 
     public AnimationObject(String[] params, SceneContent effectContext) {
         super(params, effectContext);

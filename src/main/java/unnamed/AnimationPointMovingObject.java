@@ -5,7 +5,7 @@ package unnamed;
  * field list for it, so it is the plain image object (BaseEffect) under its own registered scheme.
  */
 public final class AnimationPointMovingObject extends BaseEffect {
-    public static final LayoutNodeFactory SCHEME = new LayoutNodeFactory("AnimationPointMovingObject", BaseEffect.DEFINITION, "", 2);
+    public static final LayoutNodeFactory SCHEME = new LayoutNodeFactory("AnimationPointMovingObject", BaseEffect.BASE_PARAMS, "", 2);
 
     public AnimationPointMovingObject(String[] params, SceneContent effectContext) {
         super(params, effectContext);

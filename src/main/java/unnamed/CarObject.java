@@ -5,7 +5,7 @@ package unnamed;
  * field list for it, so it is the plain image object (BaseEffect) under its own registered scheme.
  */
 public final class CarObject extends BaseEffect {
-    public static final LayoutNodeFactory SCHEME = new LayoutNodeFactory("Car", BaseEffect.DEFINITION, "", 9);
+    public static final LayoutNodeFactory SCHEME = new LayoutNodeFactory("Car", BaseEffect.BASE_PARAMS, "", 9);
 
     public CarObject(String[] params, SceneContent effectContext) {
         super(params, effectContext);

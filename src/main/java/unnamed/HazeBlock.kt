@@ -10,7 +10,7 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
     private var hazeLimit = 0.0f
     private val baseTexture: ColorAnimator
     private val overlayTexture: ColorAnimator
-    private val colorBlend = NamedSource()
+    private val colorBlend = BitmapData()
 
     init {
         val textConfig = TextConfig(params, context)
@@ -18,35 +18,35 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
         overlayTexture = ColorAnimator(
             TextConfig(
                 params,
-                GameMath.getCellCount(context) + 52,
-                textConfig.primaryName as String,
-                textConfig.secondaryName as String,
+                GameMathRoles.getCellCount(context) + 52,
+                textConfig.callback as String,
+                textConfig.cache as String,
                 context
             ),
             context
         )
     }
 
-    override fun loadParams() {
-        super.loadParams()
-        hazeDensity = readParam(7)
-        hazeScale = readParam(8)
-        hazeDistanceScale = readParam(9)
-        hazeLimit = readParam(10)
+    override fun parse() {
+        super.parse()
+        hazeDensity = readValue(7)
+        hazeScale = readValue(8)
+        hazeDistanceScale = readValue(9)
+        hazeLimit = readValue(10)
         // When parameter 11 is unset, topZ equals baseZ and applyTranslation leaves Y alone.
-        topZ = readParamOrDefault(baseZ, 11)
-        // -1 marks the size baseline as not yet captured; draw fills it on the next frame.
+        topZ = getValueOr(posZ, 11)
+        // -1 marks the size baseline as not yet captured; onRender fills it on the next frame.
         endPosition = -1f
     }
 
-    override fun onUpdate(mState: EnvironmentParams, mTranslation: FlingAnimation) {
+    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         isUpdating = true
-        super.onUpdate(mState, mTranslation)
+        super.update(mState, mTranslation)
 
-        changed = baseTexture.update(mState, mTranslation)
+        visible = baseTexture.updateFrame(mState, mTranslation)
 
         val random = GameMath.random
-        val p = GameMath.clamp01(mState.precipitation)
+        val p = GameMath.clamp01(mState.precipitationIntensity)
 
         // Интенсивность тумана (0-1), зависит от hazeDensity
         hazeAmount = GameMath.clamp01(GameMath.lerpRange(hazeDensity, 0f, mState.fog, 0f, 1f) * p + mState.fog)
@@ -56,13 +56,13 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
         // gives 1.5.
         scaleFactor = maxOf(
                 1f,
-                GameMath.lerp(1f, hazeScale, mState.cloudiness),
+                GameMath.lerp(1f, hazeScale, mState.cloudCover),
                 GameMath.lerp(1f, hazeDistanceScale, p),
                 GameMath.lerp(1f, hazeLimit, mState.fog)
         )
         // The overlay is only advanced while haze is visible.
         if (hazeAmount > 0f) {
-            changed = overlayTexture.update(mState, mTranslation) || changed
+            visible = overlayTexture.updateFrame(mState, mTranslation) || visible
         }
         isUpdating = false
     }
@@ -70,11 +70,11 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
     override fun applyTranslation(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         super.applyTranslation(mState, mTranslation)
         // No forced Y when the top z equals the base z.
-        if (baseZ == topZ) {
+        if (posZ == topZ) {
             return
         }
         // Принудительно меняем Y.
-        image.setY(mTranslation, positionX, topZ)
+        textures.setY(mTranslation, posX, topZ)
     }
 
     private var textureWidth = 0f
@@ -83,27 +83,27 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
     private var hazeAmount = 0f
     private var scaleFactor = 1f
 
-    override fun draw(mState: EnvironmentParams, mTranslation: FlingAnimation) {
+    override fun onRender(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         // Если есть туман.
         if (hazeAmount > 0f) {
             // Если есть какое-то остаточное значение то нарисовать туман.
-            overlayTexture.update(mState, mTranslation)
+            overlayTexture.updateFrame(mState, mTranslation)
             val startColors = baseTexture.getBaseColor()
             val endColors = overlayTexture.getBaseColor()
 
             // hazeAmount 0 gives the base color, 1 the overlay color.
-            colorBlend.blend(hazeAmount, startColors, endColors)
+            colorBlend.lerp(hazeAmount, startColors, endColors)
 
-            (image as ColorAnimator).setColor(colorBlend)
+            (textures as ColorAnimator).setColor(colorBlend)
         } else {
-            (image as ColorAnimator).setColor(baseTexture.getBaseColor())
+            (textures as ColorAnimator).setColor(baseTexture.getBaseColor())
         }
 
         // Captures the original size once; the bottom edge is positionY plus the captured extent.
         if (endPosition == -1f) {
-            textureWidth = image.height
-            textureHeight = image.width
-            endPosition = positionY + textureWidth
+            textureWidth = textures.getHeight()
+            textureHeight = textures.getWidth()
+            endPosition = posY + textureWidth
         }
         if (endPosition == -1f) {
             return
@@ -112,15 +112,15 @@ class HazeBlock(params: Array<String>, context: EffectContext) : BaseEffect(para
         // Keeps the bottom edge fixed while scaling, so the haze grows upward: extent 100, scale
         // 1.5 puts Y at bottom minus 150.
         val newWidth = textureWidth * scaleFactor
-        image.setSize(textureHeight, newWidth)
+        textures.setSize(textureHeight, newWidth)
         val newY = endPosition - newWidth
-        positionY = newY
+        posY = newY
     }
 
     companion object {
         private var isUpdating = false
         /**
-         * The numbered entries match the indices read in loadParams.
+         * The numbered entries match the indices read in parse.
          */
         @JvmField
         val HAZE_CONFIG = LayoutNodeFactory(

@@ -11,7 +11,7 @@ public final class InclineController extends BaseEffect {
      */
     public static final LayoutNodeFactory INCLINE = new LayoutNodeFactory(
             "Incline",
-            BaseEffect.DEFINITION,
+            BaseEffect.BASE_PARAMS,
             "5, Нижнее левое z, slider, 1;7, Верхнее левое z, slider, 1;8, Верхнее правое z, slider, 1;9, Нижнее правое z, slider, 1;",
             29);
 

@@ -20,7 +20,7 @@ public final class SceneObjectType {
             ArrayList<SceneObjectType> arrayList = new ArrayList<>();
             // Names may be looked up by exact string, so spellings such as "Baloon" and
             // "DependetLight" must stay as they are.
-            arrayList.add(new SceneObjectType("ImageObject", BaseEffect.DEFINITION));
+            arrayList.add(new SceneObjectType("ImageObject", BaseEffect.BASE_PARAMS));
             arrayList.add(new SceneObjectType("Cloud", CloudEffect.CONFIG));
             arrayList.add(new SceneObjectType("Sky", SkyLayer.SKY_SETTINGS));
             arrayList.add(new SceneObjectType("LoopFrowning", LoopFrowningView.FACTORY));
