@@ -1,22 +1,22 @@
 package unnamed
 
-import kotlin.random.Random
+import kotlin.math.sin
 
 class DriftingSprite2(
     val settings: SpriteSettings,
-    val texture: SelectableColorTexture,
-    zIndex: Float, effectContext: EffectContext
+    val texture: TextureHandle,
+    zIndex: Float, effectContext: SceneContent
 ) : ColoredSprite(texture, 0, 0, zIndex, zIndex, effectContext) {
 
     override fun isEnabled(): Boolean {
         // Enabled once the sprite has passed the far bound in its direction of travel.
-        return (movingForward && position > settings.upperBound) || (!movingForward && position < settings.lowerBound)
+        return (movingForward && posX > settings.toX) || (!movingForward && posX < settings.fromX)
     }
 
-    override fun onSceneChanged(mState: SceneState, mTranslation: FlingAnimation) {}
+    override fun onSceneChanged(mState: EnvironmentParams, mTranslation: FlingAnimation) {}
     override fun onParamsChanged(
         mTranslation: FlingAnimation,
-        mState: SceneState,
+        mState: EnvironmentParams,
         randomPercent: Float,
         lightBorderY: Float
     ) {
@@ -26,18 +26,18 @@ class DriftingSprite2(
         } else {
             -lightBorderY
         }
-        if (settings.randomized) {
+        if (settings.inLine) {
             var percentForCalc = (1 + randomPercent) / 2
             // A zero random value would place every sprite at the same midpoint; the nudge offsets
             // it. With 0, the factor becomes 0.5 - 0.3 = 0.2.
             if (randomPercent == 0f) percentForCalc -= 0.3f
-            position = if (movingForward) {
-                settings.lowerBound + percentForCalc * settings.amplitude * settings.sizeScale
+            posX = if (movingForward) {
+                settings.fromX + percentForCalc * settings.spacing * settings.scale
             } else {
-                settings.upperBound - percentForCalc * settings.amplitude * settings.sizeScale
+                settings.toX - percentForCalc * settings.spacing * settings.scale
             }
 
-            var  offset = settings.amplitude / 4 * percentForCalc
+            var  offset = settings.spacing / 4 * percentForCalc
             // For fractional values in (-1, 1), toInt() gives 0, so the offset is negated unless
             // randomPercent is exactly 1 or -1.
             offset = if (randomPercent.toInt() % 2 == 0) {
@@ -45,44 +45,42 @@ class DriftingSprite2(
             } else {
                 offset
             }
-            offsetY =
-                leftToRightOnTheLeftHabr + offset*settings.sizeScale
+            posY =
+                leftToRightOnTheLeftHabr + offset*settings.scale
         } else {
-            position = if (movingForward)
-                settings.lowerBound + (randomPercent * settings.amplitude + Random.randomFloat(
-                    -settings.amplitude / 3,
-                    settings.amplitude / 3
-                )) * settings.sizeScale
+            posX = if (movingForward)
+                settings.fromX + (randomPercent * settings.spacing + GameMath.randomFloat(
+                    -settings.spacing / 3,
+                    settings.spacing / 3
+                )) * settings.scale
             else
-                settings.upperBound - (randomPercent * settings.amplitude + Random.randomFloat(
-                    -settings.amplitude / 3,
-                    settings.amplitude / 3
-                )) * settings.sizeScale
-            val offset = Random.randomFloat(-settings.amplitude, settings.amplitude)
-            offsetY = leftToRightOnTheLeftHabr + offset*settings.sizeScale
+                settings.toX - (randomPercent * settings.spacing + GameMath.randomFloat(
+                    -settings.spacing / 3,
+                    settings.spacing / 3
+                )) * settings.scale
+            val offset = GameMath.randomFloat(-settings.spacing, settings.spacing)
+            posY = leftToRightOnTheLeftHabr + offset*settings.scale
         }
         // Speed is the bound span per unit of range. With lowerBound 0, upperBound 100 and range
         // 50 it is -2, and it flips to 2 when moving forward.
-        speed = (settings.lowerBound - settings.upperBound) / settings.range
+        speed = (settings.fromX - settings.toX) / settings.moveDuration
         if (movingForward) speed = -speed
-        baseOffset = offsetY
-        scale = settings.scaleStart
-        alpha = settings.alphaStart
-        phase = Random.randomFloat(0f, settings.randomRange * 10f)
+        baseOffset = posY
+        phase = GameMath.randomFloat(0f, settings.flapSpeed * 10f)
         // Random factor between 0.9 and 1/0.9, so the size varies symmetrically on a ratio scale.
-        group.scale = settings.sizeScale * Random.randomFloat(0.9f, 1.1111112f)
+        textures.scale = settings.scale * GameMath.randomFloat(0.9f, 1.1111112f)
 
-        period = Random.randomFloat(0.9f * settings.randomRange, settings.randomRange / 0.9f)
+        period = GameMath.randomFloat(0.9f * settings.flapSpeed, settings.flapSpeed / 0.9f)
     }
 
-    override fun update(mState: SceneState, mTranslation: FlingAnimation) {
-        position += speed * mTranslation.velocity
-        offsetY = baseOffset + settings.gain * settings.amplitude * sin(phase * 5f) * settings.sizeScale
+    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation) {
+        posX += speed * mTranslation.velocity
+        posY = baseOffset + settings.flapAmplitude * settings.spacing * sin(phase * 5f) * settings.scale
         val direction = !movingForward
-        group.flip(direction)
+        textures.flip(direction)
     }
 
-    override fun drawTexture(mTranslation: FlingAnimation, mState: SceneState, texture: SelectableColorTexture) {
+    override fun drawTexture(mTranslation: FlingAnimation, mState: EnvironmentParams, texture: ColorAnimator) {
 
             phase += mTranslation.velocity
         // Phase is clamped so the modulo below never gives a negative frame index.
@@ -91,10 +89,10 @@ class DriftingSprite2(
         }
 
         // With phase 2.5, period 1 and frameCount 8: (0.5 / 1) * 8 = frame 4.
-        val frame = ((phase % period) /period * settings.frameCount).toInt()
-        this.texture.autoFrame(frame, mTranslation)
-        visibleFrame = group.updateFrame(mState, mTranslation)
-        (group as SelectableColorTexture).setColor(settings.tint!!)
+        val frame = ((phase % period) /period * settings.textureId).toInt()
+        this.texture.setFrame(frame, mTranslation)
+        visible = textures.updateFrame(mState, mTranslation)
+        (textures as ColorAnimator).setColor(settings.lastState!!)
     }
 
     var speed = 0f

@@ -4,7 +4,6 @@ import unnamed.SceneContent as EffectContext
 
 import unnamed.LocalizedText as Percent
 
-import com.badlogic.gdx.graphics.Texture
 
 class SpriteSettings(params: Array<String>, ctx: EffectContext) : ParticleEffect(params, ctx) {
 
@@ -33,15 +32,15 @@ class SpriteSettings(params: Array<String>, ctx: EffectContext) : ParticleEffect
 
         scale = 1f
 
-        fromX = readNumber(3)
-        fromY = readNumber(4)
-        Z = readNumber(5)
+        fromX = readValue(3)
+        fromY = readValue(4)
+        Z = readValue(5)
 
-        birthSpeed = lifetime
+        birthSpeed = value
         flapSpeed = readValue(8)
 
-        toX = readNumber(9)
-        toY = readNumber(10)
+        toX = readValue(9)
+        toY = readValue(10)
 
         moveDuration = readValue(11)
         birthTime = readValue(12)
@@ -50,42 +49,42 @@ class SpriteSettings(params: Array<String>, ctx: EffectContext) : ParticleEffect
         durationStep = readValue(13) / 100f + 1
 
         // Defaults of 2 and 5 apply when these entries are absent.
-        minCount = readOr(2f, 14).toInt()
-        maxCount = readOr(5f, 15).toInt()
-        spacing = readOr(60f, 16)
+        minCount = getValueOr(2f, 14).toInt()
+        maxCount = getValueOr(5f, 15).toInt()
+        spacing = getValueOr(60f, 16)
 
         scale = readValue(17)
 
         // The checkbox value is stored as "!" when checked.
-        inLine = parsedParams!![18] == "!"
-        flapAmplitude = readOr(0.125f, 19)
-        moveDir = readOr(0f, 20).toInt()
+        inLine = params!![18] == "!"
+        flapAmplitude = getValueOr(0.125f, 19)
+        moveDir = getValueOr(0f, 20).toInt()
 
-        textureId = (spriteGroup as Texture).selectedColor()
+        textureId = (textures as TextureHandle).getFrameCount()
         bornTime = 0f
     }
 
-    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation) {
+    override fun updateSpawner(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         // A new group is spawned only after every particle of the previous group is gone.
-        if (!mTranslation.config.enabled || mState.elapsed < 0 || particles!!.isNotEmpty()) return
+        if (!mTranslation.config.enabled || mState.sunPosition < 0 || particles!!.isNotEmpty()) return
 
         // bornTime counts down by the translation velocity each update. It starts at 0, so the
         // first group spawns on the update after the first decrement.
         if (bornTime < 0) {
-            val y = MathUtil.randomFloat(fromY, toY)
+            val y = GameMath.randomFloat(fromY, toY)
             // Negates the start y depending on the direction mode and the line setting
             val mirrored = when (moveDir) {
-                1 -> !RandomChoice.nextBoolean()
+                1 -> !GameMath.random.nextBoolean()
                 2 -> false
                 3 -> true
-                else -> inLine || !RandomChoice.nextBoolean()
+                else -> inLine || !GameMath.random.nextBoolean()
             }
             val startY = if (mirrored) y * -1 else y
-            val count = MathUtil.randomInt(minCount, maxCount)
+            val count = GameMath.randomInt(minCount, maxCount)
             for (index in 0 until count) {
-                spawnParticle(mTranslation, mState, index, startY, 1)
+                spawnInArea(mTranslation, mState, index.toFloat(), startY, 1)
             }
-            bornTime = MathUtil.randomFloat(1 / durationStep, durationStep) * birthTime
+            bornTime = GameMath.randomFloat(1 / durationStep, durationStep) * birthTime
             return
         }
         bornTime -= mTranslation.velocity
