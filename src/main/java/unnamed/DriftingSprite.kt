@@ -87,7 +87,7 @@ class DriftingSprite(
         return !outOfView || fade > 0f
     }
 
-    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation) {
+    override fun render(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         travel += mTranslation.velocity
         val lastX: Float = posX
         // Drift speed scales with size, so larger sprites move faster.
@@ -140,7 +140,7 @@ class DriftingSprite(
         }
         fade = GameMath.clamp01(fade)
         textures.setDepth(fade)
-        // Counts only visible, non-mirrored sprites each update.
+        // Counts only visible, non-mirrored sprites each frame.
         if (!outOfView && !mirrored) scene.lastVisibleCount++
     }
 

@@ -73,7 +73,7 @@ class DriftingSprite2(
         period = GameMath.randomFloat(0.9f * settings.flapSpeed, settings.flapSpeed / 0.9f)
     }
 
-    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation) {
+    override fun render(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         posX += speed * mTranslation.velocity
         posY = baseOffset + settings.flapAmplitude * settings.spacing * sin(phase * 5f) * settings.scale
         val direction = !movingForward

@@ -92,7 +92,7 @@ class FloatingParticle3(
         return !fadingOut || fade > 0f
     }
 
-    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation) {
+    override fun render(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         travel += mTranslation.velocity
         val lastX: Float = posX
         // Drift speed scales with size, so larger sprites move faster.
@@ -145,7 +145,7 @@ class FloatingParticle3(
         }
         fade = GameMath.clamp01(fade)
         textures.setDepth(fade)
-        // Counts only visible, non-mirrored sprites each update.
+        // Counts only visible, non-mirrored sprites each frame.
         if (!fadingOut && !mirrored) scene.activeCount++
     }
 
