@@ -23,6 +23,8 @@ public abstract class AbstractTextureParam {
     public final SpriteGroup textures;
     public float value;
     public LayerData layerData;
+    /** The scene's objects (set by the scene loader): objects that follow or copy another look it up by label. */
+    public ObjectGroup objectGroup;
 
     public AbstractTextureParam(String[] params, SpriteGroup textures, unnamed.SceneContent resources) {
         Intrinsics.checkNotNullParameter(textures, "textures");
