@@ -26,17 +26,17 @@ public final class ComponentFactory extends ObjectFactory2 {
         switch (type) {
             case 0 -> {
                 LeavesEffect leaves = new LeavesEffect(playerId, effectContext);
-                // Leaves take sizes from 0.7 to 2.5 and counts from 8 to 40.
-                leaves.minSize = 0.7F;
-                leaves.maxSize = 2.5F;
-                leaves.minCount = 8;
-                leaves.maxCount = 40;
-                leaves.configValue = effectContext.config.value;
+                // Leaves take depths (z) from 0.7 to 2.5 and sizes from 8 to 40.
+                leaves.minZ = 0.7F;
+                leaves.maxZ = 2.5F;
+                leaves.minSize = 8;
+                leaves.maxSize = 40;
+                leaves.spawnCount = effectContext.config.value;
                 // Particle effects start with an empty list that their creator fills.
                 leaves.particles = new ArrayList<>();
                 // The last creator argument selects the particle kind; each effect passes its own
                 // number.
-                leaves.particleCreator = new ParticleCreator(leaves, effectContext, 11);
+                leaves.particlePool = new ParticleCache(leaves, effectContext, 11);
                 return leaves;
             }
             case 1 -> {
@@ -48,7 +48,7 @@ public final class ComponentFactory extends ObjectFactory2 {
             case 3 -> {
                 LightningEffect lightning = new LightningEffect(playerId, effectContext);
                 lightning.intensity = 0.5F;
-                lightning.boltCount = 2;
+                lightning.frequency = 2;
                 return lightning;
             }
             case 4 -> {
@@ -61,13 +61,13 @@ public final class ComponentFactory extends ObjectFactory2 {
                 return new MoonShineScene(playerId, effectContext);
             }
             case 7 -> {
-                return new NightSkyEffect(playerId, effectContext);
+                return new MovingObject(playerId, effectContext);
             }
             case 8 -> {
                 RandomWordPicker picker = new RandomWordPicker(playerId, effectContext);
                 picker.words = EmptyList.INSTANCE;
-                picker.currentWord = "";
-                picker.needsPick = true;
+                picker.pickedWord = "";
+                picker.toggled = true;
                 return picker;
             }
             case 9 -> {
@@ -80,41 +80,39 @@ public final class ComponentFactory extends ObjectFactory2 {
             case 11 -> {
                 ParticleEffect fireflies = new PointFirefliesEffect(playerId, effectContext);
                 fireflies.particles = new ArrayList<>();
-                fireflies.particleCreator = new ParticleCreator(fireflies, effectContext, 12);
+                fireflies.particlePool = new ParticleCache(fireflies, effectContext, 12);
                 return fireflies;
             }
             case 12 -> {
-                Object companion = PointMovingObjectEffect.Companion;
-                MovementSettings settings = new MovementSettings(playerId, effectContext);
-                MovementStrategy strategy;
-                // The settings decide between straight and circular movement.
-                if (!settings.circular) {
-                    EmptyList empty = EmptyLists.EMPTY;
-                    strategy = new LinearMovement(settings, effectContext);
+                TextConfig settings = new TextConfig(playerId, effectContext);
+                SpriteGroup strategy;
+                // As BaseEffect.createBlock: an incomplete config gets a ColorAnimator, a complete
+                // one a KeyframeAnimator.
+                if (!settings.complete) {
+                    strategy = new ColorAnimator(settings, effectContext);
                 } else {
-                    strategy = new CircularMovement(settings, effectContext);
+                    strategy = new KeyframeAnimator(settings, effectContext);
                 }
                 return new PointMovingObjectEffect(playerId, strategy, effectContext);
             }
             case 13 -> {
-                QuadWarpEffect quad = new QuadWarpEffect(playerId, effectContext);
-                // Start and first control point share (0, 1); the second control point and end
-                // share (1, 1).
-                quad.startPoint = new FloatPoint(0.0F, 1.0F);
-                quad.controlPoint1 = new FloatPoint(0.0F, 1.0F);
-                quad.controlPoint2 = new FloatPoint(1.0F, 1.0F);
-                quad.endPoint = new FloatPoint(1.0F, 1.0F);
+                PupilElement quad = new PupilElement(playerId, effectContext);
+                // Both offsets range over (0, 1); both scales start as (1, 1).
+                quad.offsetX = new FloatRange2(0.0F, 1.0F);
+                quad.offsetY = new FloatRange2(0.0F, 1.0F);
+                quad.scaleX = new FloatRange2(1.0F, 1.0F);
+                quad.scaleY = new FloatRange2(1.0F, 1.0F);
                 return quad;
             }
             case 14 -> {
                 ParticleEffect rain = new RainEffect(playerId, effectContext);
                 rain.particles = new ArrayList<>();
-                rain.particleCreator = new ParticleCreator(rain, effectContext, 13);
+                rain.particlePool = new ParticleCache(rain, effectContext, 13);
                 return rain;
             }
             case 15 -> {
                 RainGroundEffect ground = new RainGroundEffect(playerId, effectContext);
-                ground.intensity = 1.0F;
+                ground.defaultDepth = 1.0F;
                 return ground;
             }
             case 16 -> {
@@ -123,13 +121,12 @@ public final class ComponentFactory extends ObjectFactory2 {
             case 17 -> {
                 ParticleEffect raindrops = new RaindropParticles(playerId, effectContext);
                 raindrops.particles = new ArrayList<>();
-                raindrops.particleCreator = new ParticleCreator(raindrops, effectContext, 14);
+                raindrops.particlePool = new ParticleCache(raindrops, effectContext, 14);
                 return raindrops;
             }
             case 18 -> {
-                Object companion = RandomPlaceAnimation.Companion;
-                MovementSettings settings = new MovementSettings(playerId, effectContext);
-                RandomPlaceMovement movement = new RandomPlaceMovement(settings, effectContext);
+                TextConfig settings = new TextConfig(playerId, effectContext);
+                TextureHandle movement = new TextureHandle(settings, effectContext);
                 return new RandomPlaceAnimation(playerId, movement, effectContext);
             }
             case 19 -> {
@@ -139,10 +136,10 @@ public final class ComponentFactory extends ObjectFactory2 {
                 return new SkyLayer(playerId, effectContext);
             }
             case 21 -> {
-                return new SnowEffect(playerId, effectContext);
+                return new SkydiverObject(playerId, effectContext);
             }
             case 22 -> {
-                return new WaveSettings(playerId, effectContext);
+                return new SnowScene(playerId, effectContext);
             }
             case 23 -> {
                 return new SnowGroundItem(playerId, effectContext);
@@ -151,18 +148,20 @@ public final class ComponentFactory extends ObjectFactory2 {
                 return new SparrowStateController(playerId, effectContext);
             }
             case 25 -> {
-                StarsEffect stars = new StarsEffect(playerId, effectContext);
-                // Stars start as opaque white.
-                stars.colorR = 1.0F;
-                stars.colorG = 1.0F;
-                stars.colorB = 1.0F;
-                stars.colorA = 1.0F;
+                SprayEffect stars = new SprayEffect(playerId, effectContext);
+                // The spray's colour starts as opaque white.
+                BitmapData white = new BitmapData();
+                white.red = 1.0F;
+                white.green = 1.0F;
+                white.blue = 1.0F;
+                white.alpha = 1.0F;
+                stars.lastState = white;
                 stars.particles = new ArrayList<>();
-                stars.particleCreator = new ParticleCreator(stars, effectContext, 17);
+                stars.particlePool = new ParticleCache(stars, effectContext, 17);
                 return stars;
             }
             case 26 -> {
-                return new StormEffect(playerId, effectContext);
+                return new StarsObject(playerId, effectContext);
             }
             case 27 -> {
                 return new SunView(playerId, effectContext);

@@ -18,14 +18,14 @@ public abstract class GameMathRoles {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(resources, "resources");
         if (atlas.equals("")) {
-            return ((com.badlogic.gdx.files.FileHandle) resources.find(path).handle).exists();
+            return resources.find(path).exists();
         }
-        if (!((com.badlogic.gdx.files.FileHandle) resources.find(atlas).handle).exists()) {
+        if (!resources.find(atlas).exists()) {
             return false;
         }
-        String content = ((com.badlogic.gdx.files.FileHandle) resources.find(atlas).handle).readString();
+        String content = resources.find(atlas).readString();
         Intrinsics.checkNotNullExpressionValue(content, "readString(...)");
-        return StringHelpers.contains(content, "\n" + path, false);
+        return StringUtils.contains(content, "\n" + path, false);
     }
 
 
@@ -39,7 +39,7 @@ public abstract class GameMathRoles {
             // The first two entries are skipped, so the cell at i2 takes strings[i2 + 2]; missing
             // entries become "".
             int i3 = i2 + 2;
-            padded[i2] = i3 < strings.length ? StringHelpers.trim(strings[i3]).toString() : "";
+            padded[i2] = i3 < strings.length ? StringUtils.trim(strings[i3]).toString() : "";
         }
         return padded;
     }
@@ -54,7 +54,7 @@ public abstract class GameMathRoles {
 
     public static void queueAsset(AssetManager2 assetLoader, String atlasPath, String path, String mainFolderName) {
         Intrinsics.checkNotNullParameter(assetLoader, "assetLoader");
-        AssetQueue loader = assetLoader.assets;
+        com.badlogic.gdx.assets.AssetManager loader = assetLoader.resources;
         Intrinsics.checkNotNullParameter(atlasPath, "atlas");
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(mainFolderName, "mainFolderName");
@@ -63,7 +63,7 @@ public abstract class GameMathRoles {
         if (!atlasPath.equals("")) {
             String path2 = mainFolderName.concat(atlasPath);
             Intrinsics.checkNotNullParameter(path2, "path");
-            loader.load(TextureAtlasAsset.class, path2);
+            loader.load(path2, com.badlogic.gdx.graphics.g2d.TextureAtlas.class);
             return;
         }
         if (path.equals("")) {
@@ -71,6 +71,6 @@ public abstract class GameMathRoles {
         }
         String path3 = mainFolderName.concat(path);
         Intrinsics.checkNotNullParameter(path3, "path");
-        loader.load(com.badlogic.gdx.graphics.Texture.class, path3);
+        loader.load(path3, com.badlogic.gdx.graphics.Texture.class);
     }
 }

@@ -46,15 +46,15 @@ public final class LeavesEffect extends ParticleEffect {
         Intrinsics.checkNotNullParameter((Object)sceneState, "state");
         // A non-positive scale factor disables the effect and skips the base update and wind
         // easing.
-        if (flingAnimation.config.scaleFactor <= 0.0f) {
-            this.active2 = false;
+        if (flingAnimation.params.soundVolume <= 0.0f) {
+            ((AbstractTextureParam) this).active = false;
         }
         else {
             super.update(sceneState, flingAnimation);
             this.windSpeed = GameMath.lerpStep(this.windSpeed, Constants3.scaleFor(flingAnimation.computeInverseOffset(0.0f, 1.0f), flingAnimation) * this.windInfluence, 50.0f);
-            // timeScale falls from 1 toward 0 as deltaTime grows toward 0.1, damping spawning on
-            // long frames.
-            this.timeScale = GameMath.lerpRange(1.0f, 0.0f, sceneState.deltaTime, 0.0f, 0.1f);
+            // timeScale falls from 1 toward 0 as the precipitation grows toward 0.1, so leaves
+            // stop spawning once it rains (the scene state's float the tree called deltaTime).
+            this.timeScale = GameMath.lerpRange(1.0f, 0.0f, sceneState.precipitationIntensity, 0.0f, 0.1f);
         }
     }
 
@@ -64,7 +64,7 @@ public final class LeavesEffect extends ParticleEffect {
         Intrinsics.checkNotNullParameter((Object)sceneState, "mState");
         // Fractional spawns accumulate across frames; width/height are truncated to int before
         // dividing, so a zero height would make the float result infinite.
-        this.spawnAccumulator += flingAnimation.velocity * this.timeScale * this.intensity * flingAnimation.config.scaleFactor * (int) flingAnimation.getSizes().width / (int) flingAnimation.getSizes().height;
+        this.spawnAccumulator += flingAnimation.velocity * this.timeScale * this.intensity * flingAnimation.params.soundVolume * (int) flingAnimation.getSizes().cameraWidth / (int) flingAnimation.getSizes().cameraHeight;
         if (this.spawnAccumulator >= 1.0f) {
             // Only whole particles are spawned, e.g. an accumulator of 2.7 spawns 2.
             this.spawnAtOrigin(flingAnimation, sceneState, (int) this.spawnAccumulator);
@@ -73,7 +73,7 @@ public final class LeavesEffect extends ParticleEffect {
         final float spawnAccumulator = this.spawnAccumulator;
         this.spawnAccumulator = spawnAccumulator - (int) spawnAccumulator;
         if (flingAnimation.clipped) {
-            final AnimationState animationState = flingAnimation.animationState;
+            final com.badlogic.gdx.math.Vector3 animationState = flingAnimation.animationState;
             if (animationState != null && this.intensity > 0.0f) {
                 // The area burst scales with timeScale: 7 particles at timeScale 1, none once it
                 // drops below 1/7.
