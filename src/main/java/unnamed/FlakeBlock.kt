@@ -1,14 +1,12 @@
 package unnamed
 
-import com.badlogic.gdx.graphics.Texture
-
 import kotlin.math.max
 
 class FlakeBlock(
     val config: RaindropParticles,
     block: ColorAnimator,
     scale: Float,
-    context: EffectContext,
+    context: SceneContent,
 
     ) : ColoredSprite(block, 0, 0, scale, context) {
 
@@ -18,7 +16,7 @@ class FlakeBlock(
     var swayPeriod = 0.0f
     var fading = false
     var progress = 0.0f
-    override fun update(mState: SceneState, mTranslation: SceneTranslation) {
+    override fun render(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         time += mTranslation.endOffset.toLong()
         // Maps elapsed time into one sway cycle as radians: with period 4000, time 5000 gives
         // 1000/4000 of 2π, about 1.57.
@@ -31,8 +29,8 @@ class FlakeBlock(
         // current sway.
         if (sway > 0) sway += (sway / 5) * MathUtil.sin(10 * rad)
         val s = (1 + config.intensity) * (swayAmplitude * mTranslation.velocity) * sway
-        y += s
-        x += s * config.windOffset
+        posY += s
+        posX += s * config.windOffset
         // After 7000 time units the flake starts shrinking; the flag stays set until
         // onSceneChanged.
         if (!fading && time > 7000L) {
@@ -43,68 +41,69 @@ class FlakeBlock(
             val fadeSpeed = 2f * mTranslation.velocity
             lifetime -= fadeSpeed
             if (lifetime > 0) {
-                block.setSize(lifetime, lifetime)
+                textures.setSize(lifetime, lifetime)
                 // Shifting by half the shrink keeps the sprite roughly centred while it gets
                 // smaller.
-                x += fadeSpeed / 2f
-                y += fadeSpeed / 2f
+                posX += fadeSpeed / 2f
+                posY += fadeSpeed / 2f
                 // Alpha fades only in the last 3 units of size, and never drops below zero.
                 if (lifetime < 3f) {
                     progress = max(0.0f, progress - fadeSpeed)
-                    block.setAlpha(progress)
+                    textures.setDepth(progress)
                 }
             }
         }
         // Near-zero speed skips the offset computation and draws at the raw x.
-        if (lastSpeedY < 0.001f) {
-            drawX = x
+        if (posZ < 0.001f) {
+            screenX = posX
         } else {
-            drawX = mTranslation.computeOffset(x, lastSpeedY)
+            screenX = mTranslation.computeOffset(posX, posZ)
         }
         // Wraps horizontally by one screen width so a flake leaving one edge reappears at the
         // other.
-        if (drawX < -lifetime) {
-            x += mTranslation.getSizes().width.toInt()
-            drawX += mTranslation.getSizes().width.toInt()
+        if (screenX < -lifetime) {
+            posX += mTranslation.getSizes().cameraWidth.toInt()
+            screenX += mTranslation.getSizes().cameraWidth.toInt()
         }
-        if (drawX > mTranslation.getSizes().width.toInt()) {
-            x -= mTranslation.getSizes().width.toInt()
-            drawX -= mTranslation.getSizes().width.toInt()
+        if (screenX > mTranslation.getSizes().cameraWidth.toInt()) {
+            posX -= mTranslation.getSizes().cameraWidth.toInt()
+            screenX -= mTranslation.getSizes().cameraWidth.toInt()
         }
             // y grows upward from the bottom edge, offset by the flake size.
-            block.setPosition(drawX, mTranslation.getSizes().height.toInt() - lifetime - y)
+            screenY = mTranslation.getSizes().cameraHeight.toInt() - lifetime - posY
+            textures.translate(screenX, screenY)
     }
 
 
     override fun isEnabled(): Boolean {
         // Disabled once below the lower bound, fully faded, or shrunk to 1 or less.
-        return y <= config.lowerY && progress > 0f && lifetime > 1f
+        return posY <= config.lowerY && progress > 0f && lifetime > 1f
     }
 
-    override fun onSceneChanged(mState: SceneState, mTranslation: SceneTranslation) {
+    override fun onSceneChanged(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         // Sampling the reciprocal biases sizes toward the smaller end: with min 2 and max 10,
         // values are drawn from 0.1 to 0.5 then inverted.
         lifetime = 1.0f / GameMath.randomFloat(1.0f / config.maxSize, 1.0f / config.minSize)
         val w = lifetime
 
-        lastSpeedY = config.accelerometerFlag
-        x = GameMath.randomFloat(-w, mTranslation.getSizes().width.toInt().toFloat())
-        y = GameMath.randomFloat(0f, config.lowerY)
+        posZ = config.accelerometerFlag
+        posX = GameMath.randomFloat(-w, mTranslation.getSizes().cameraWidth.toInt().toFloat())
+        posY = GameMath.randomFloat(0f, config.lowerY)
         val dimension = w
         // Amplitude falls in 15 to 30.
         swayAmplitude = GameMath.randomFloat(0f, 15f) + 15
         swayPeriod = GameMath.randomFloat(2000f, 7000f)
         // A random start phase keeps flakes from swaying in step.
         time = GameMath.randomFloat(0f, swayPeriod).toLong()
-        block.setSize(dimension, dimension)
+        textures.setSize(dimension, dimension)
         fading = false
         progress = 1f
-        block.setAlpha(1f)
+        textures.setDepth(1f)
     }
 
     override fun onParamsChanged(
-        mTranslation: SceneTranslation,
-        mState: SceneState,
+        mTranslation: FlingAnimation,
+        mState: EnvironmentParams,
         xOffset: Float,
         yOffset: Float
     ) {
@@ -112,11 +111,11 @@ class FlakeBlock(
     }
 
     override fun drawTexture(
-        mTranslation: SceneTranslation,
-        mState: SceneState,
-        texture: Texture
+        mTranslation: FlingAnimation,
+        mState: EnvironmentParams,
+        texture: ColorAnimator
     ) {
-        frame = block.updateFrame(mState, mTranslation)
-        (block as ColorAnimator).setColor(config.lastState!!)
+        visible = textures.updateFrame(mState, mTranslation)
+        (textures as ColorAnimator).setColor(config.lastState!!)
     }
 }

@@ -47,14 +47,14 @@ public final class LeavesEffect extends ParticleEffect {
         // A non-positive scale factor disables the effect and skips the base update and wind
         // easing.
         if (flingAnimation.params.soundVolume <= 0.0f) {
-            ((AbstractTextureParam) this).active = false;
+            this.active = false;
         }
         else {
             super.update(sceneState, flingAnimation);
-            this.windSpeed = GameMath.lerpStep(this.windSpeed, Constants3.scaleFor(flingAnimation.computeInverseOffset(0.0f, 1.0f), flingAnimation) * this.windInfluence, 50.0f);
-            // timeScale falls from 1 toward 0 as the precipitation grows toward 0.1, so leaves
-            // stop spawning once it rains (the scene state's float the tree called deltaTime).
-            this.timeScale = GameMath.lerpRange(1.0f, 0.0f, sceneState.precipitationIntensity, 0.0f, 0.1f);
+            this.windSpeed = GameMath.lerpStep(this.windSpeed, WindGust.windAt(flingAnimation.computeInverseOffset(0.0f, 1.0f), flingAnimation) * this.windInfluence, 50.0f);
+            // timeScale falls from 1 toward 0 as deltaTime grows toward 0.1, damping spawning on
+            // long frames.
+            this.timeScale = GameMath.lerpRange(1.0f, 0.0f, flingAnimation.velocity, 0.0f, 0.1f);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class PointFirefliesEffect(ss: Array<String>, w: Dimensions) : ParticleEffect(ss, w) {
+class PointFirefliesEffect(ss: Array<String>, w: SceneContent) : ParticleEffect(ss, w) {
 
     var lampGroup = 0
     var particleCount = 0
@@ -19,34 +19,34 @@ class PointFirefliesEffect(ss: Array<String>, w: Dimensions) : ParticleEffect(ss
         super.parse()
         // Slot 8 is read as a float and truncated toward zero, so a fractional count drops its
         // fraction.
-        particleCount = read(8).toInt()
-        centerX = read(9)
-        centerY = read(10)
-        centerZ = read(11)
-        radius = read(12)
-        maxSunAngle = read(13)
+        particleCount = readValue(8).toInt()
+        centerX = readValue(9)
+        centerY = readValue(10)
+        centerZ = readValue(11)
+        radius = readValue(12)
+        maxSunAngle = readValue(13)
         // Slot 14 goes through the positive reader, unlike the other slots.
-        flightDuration = readPositive(14)
+        flightDuration = readPositiveValue(14)
         // When slot 15 is not set, -100 is used as the lamp group.
-        lampGroup = getOr(-100f, 15).toInt()
-        minSize = read(18).toInt()
-        maxSize = read(19).toInt()
+        lampGroup = getValueOr(-100f, 15).toInt()
+        minSize = readValue(18).toInt()
+        maxSize = readValue(19).toInt()
     }
 
-    override fun update(mState: SceneState, mTranslation: FlingAnimation) {
+    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         super.update(mState, mTranslation)
         // The visible count scales the configured count by width over height. For example, 50
         // particles at 1000 by 2000 gives 25. Both sizes are truncated to Int first, so a zero
         // height would divide by zero.
-        this.visibleCount = (1.0f * this.particleCount * mTranslation.getSizes().width.toInt() /
-                mTranslation.getSizes().height.toInt()).toInt()
-        val elapsed: Float = mState.elapsed
+        this.visibleCount = (1.0f * this.particleCount * mTranslation.getSizes().cameraWidth.toInt() /
+                mTranslation.getSizes().cameraHeight.toInt()).toInt()
+        val elapsed: Float = mState.dayProgress
         // No particles are shown when elapsed is above the sun-angle limit or the status is
         // non-zero.
-        if (elapsed > this.maxSunAngle || mState.status != 0) {
+        if (elapsed > this.maxSunAngle || mState.precipitationType != 0) {
             this.visibleCount = 0
         }
-        if (!LightSceneObject.LIGHT_DESCRIPTOR.isValid(this.lampGroup)) {
+        if (!LightGroups.isEnabled(this.lampGroup)) {
             this.visibleCount = 0
         }
         val spawned: Int = this.spawnedCount
@@ -75,7 +75,7 @@ class PointFirefliesEffect(ss: Array<String>, w: Dimensions) : ParticleEffect(ss
         }
     }
 
-    override fun updateSpawner(mState: SceneState, mTranslation: FlingAnimation) {
+    override fun updateSpawner(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         if (this.visibleCount > 0 && this.spawnedCount < this.visibleCount) {
             // At most one particle is spawned per spawner step, so the population grows gradually
             // toward the visible count.

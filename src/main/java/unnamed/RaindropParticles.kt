@@ -1,12 +1,10 @@
 package unnamed
 
-import defaults.SceneDefaults
-
 /**
  * Layer of rain particles whose spawn rate follows the current precipitation, scaled by viewport
  * size and drifted by wind.
  */
-class RaindropParticles(ss: Array<String>, w: Dimensions) : Layer(ss, w) {
+class RaindropParticles(ss: Array<String>, w: SceneContent) : ParticleEffect(ss, w) {
 
     var particleRate = 0f
     var windInfluence = 0f
@@ -20,9 +18,10 @@ class RaindropParticles(ss: Array<String>, w: Dimensions) : Layer(ss, w) {
     var fractionalCount = 0f
 
     companion object {
-        val descriptor = SkyParams(
+        @JvmField
+        val descriptor = ComponentFactory(
             "Raindrop",
-            Layer.PARTICLES_DESCRIPTOR,
+            ParticleEffect.PARTICLES_DESCRIPTOR,
             "8, Количество частиц в секунду при максимальном дожде, slider, 4,0,10;" +
                     "13, Влияние ветра, slider, 3,0,10;" +
                     "18, Минимальный размер, numeric, 4;" +
@@ -39,25 +38,25 @@ class RaindropParticles(ss: Array<String>, w: Dimensions) : Layer(ss, w) {
         windInfluence = readValue(13).toFloat()
         minSize = readValue(18).toFloat()
         maxSize = readValue(19).toFloat()
-        lowerY = getValueOr(SceneDefaults.LOWER_DEFAULT, 22)
+        lowerY = getValueOr(resources.config.value.toFloat(), 22)
         accelerometerFlag = getValueOr(0F, 23)
         windOffset = 0f
     }
 
-    override fun update(mState: SceneState, mTranslation: Translation) {
+    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         super.update(mState, mTranslation)
 
         // Wind offset eases toward the wind sampled at the bottom of the view, avoiding sudden
         // jumps when wind changes.
         windOffset = GameMath.lerpStep(
             windOffset,
-            Constants3.windAt(mTranslation.relativePoint(0f, 1f), mTranslation) * windInfluence,
+            WindGust.windAt(mTranslation.computeInverseOffset(0f, 1f), mTranslation) * windInfluence,
             30f
         )
 
         previousIntensity = intensity
-        val weatherId = mState.weatherId
-        val pp = mState.precipitation
+        val weatherId = mState.precipitationType
+        val pp = mState.precipitationIntensity
         // Weather id 1 uses precipitation as is and id 3 uses half of it, both clamped to
         // 0.1..1.5; any other id or a non-positive amount gives zero.
         intensity = when {
@@ -76,16 +75,16 @@ class RaindropParticles(ss: Array<String>, w: Dimensions) : Layer(ss, w) {
         }
     }
 
-    override fun updateSpawner(mState: SceneState, mTranslation: Translation) {
+    override fun updateSpawner(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         if (intensity > 0) {
             // Spawn count accumulates fractionally across frames; for example rate 4, intensity 1,
             // frame 0.05 s with width equal to reference width adds 0.2 times lowerY over height
             // per frame.
-            fractionalCount += mTranslation.frameTime * particleRate * intensity *
-                    (mTranslation.viewport().width.toInt()) /
-                    (mTranslation.viewport().referenceWidth.toInt()) *
+            fractionalCount += mTranslation.velocity * particleRate * intensity *
+                    (mTranslation.getSizes().cameraWidth.toInt()) /
+                    (mTranslation.getSizes().sceneWidth.toInt()) *
                     lowerY /
-                    mTranslation.viewport().height.toInt()
+                    mTranslation.getSizes().cameraHeight.toInt()
             if (fractionalCount >= 1f) {
                 spawnAtOrigin(mTranslation, mState, fractionalCount.toInt())
             }

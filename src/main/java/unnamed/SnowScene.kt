@@ -11,15 +11,15 @@ import kotlin.random.Random
 
 class SnowScene(
     ss: Array<String>,
-    w: Dimensions
-) : Layer(
+    w: SceneContent
+) : ParticleEffect(
     ss,
     w
 ) {
     companion object 
     {
         @JvmField
-        val snowSettings: SkyParams = SkyParams("Snow", Layer.baseSettings, "8, Количество частиц в секунду при максимальном снеге, slider, 120,0,250;9, Минимальное z, slider, 0.9,0,2;10, Максимальное z, slider, 6,0,10;11, Амплитуда x, slider, 8,1,20;12, Скорость х, slider, 0.5,0,1;13, Скорость падения y, slider, 18,1,50;14, Амплитуда синуса y, slider, 6,1,20;15, Частота синуса y, slider, 1.5,0.1,3;16, Влияние ветра, slider, 50,0,100;18, Минимальный размер, numeric, 2;19, Максимальный размер, numeric, 24;22, Высота начала пропадания, switchNumeric, ;", 22)
+        val snowSettings: ComponentFactory = ComponentFactory("Snow", ParticleEffect.PARTICLES_DESCRIPTOR, "8, Количество частиц в секунду при максимальном снеге, slider, 120,0,250;9, Минимальное z, slider, 0.9,0,2;10, Максимальное z, slider, 6,0,10;11, Амплитуда x, slider, 8,1,20;12, Скорость х, slider, 0.5,0,1;13, Скорость падения y, slider, 18,1,50;14, Амплитуда синуса y, slider, 6,1,20;15, Частота синуса y, slider, 1.5,0.1,3;16, Влияние ветра, slider, 50,0,100;18, Минимальный размер, numeric, 2;19, Максимальный размер, numeric, 24;22, Высота начала пропадания, switchNumeric, ;", 22)
     }
 
     @JvmField var spawnRate: Float = 0.0f
@@ -44,44 +44,44 @@ class SnowScene(
     @JvmField val maxParticles: Int = 400
 
     init {
-        this.particles = ArrayList()
-        this.particlePool = ParticlePool(this, w, 16)
+        this.particles = ArrayList<Any>()
+        this.particlePool = ParticleCache(this, w, 16)
     }
 
     override fun parse()
     {
         super.parse()
         // Indices match the numbered entries in snowSettings; 17, 20 and 21 are not read here.
-        this.spawnRate = param(8)
-        this.minZ = param(9)
-        this.maxZ = param(10)
-        this.amplitude = param(11)
-        this.speed = rawParam(12)
-        this.fallSpeed = param(13)
-        this.sineAmplitude = param(14)
-        this.sineFrequency = rawParam(15)
-        this.windInfluence = param(16)
-        this.minSize = param(18).toInt()
-        this.maxSize = param(19).toInt()
-        val dimensions: Dimensions = this.dimensions
-        this.startHeight = switchParam(dimensions.size.height, 22)
-        this.screenHeight = dimensions.size.height
+        this.spawnRate = readValue(8)
+        this.minZ = readValue(9)
+        this.maxZ = readValue(10)
+        this.amplitude = readValue(11)
+        this.speed = readPositiveValue(12)
+        this.fallSpeed = readValue(13)
+        this.sineAmplitude = readValue(14)
+        this.sineFrequency = readPositiveValue(15)
+        this.windInfluence = readValue(16)
+        this.minSize = readValue(18).toInt()
+        this.maxSize = readValue(19).toInt()
+        // The scene's height (SceneContent.config.value) is the default start of fading.
+        val sceneHeight: Float = resources.config.value.toFloat()
+        this.startHeight = getValueOr(sceneHeight, 22)
+        this.screenHeight = sceneHeight
         this.windOffset = 0.0f
     }
 
-    override fun update(mState: SceneState, mTranslation: SceneTranslation)
+    override fun update(mState: EnvironmentParams, mTranslation: FlingAnimation)
     {
         super.update(mState, mTranslation)
         val random: Random.Default = GameMath.random
         val f: Float = this@SnowScene.windOffset
         val f1: Float = this@SnowScene.windInfluence
-        val a1: Easing = Easings.easing
-        this.windOffset = GameMath.lerpStep(f, (WindMath.windAt(mTranslation.point(0.0f, 1.0f), mTranslation) * f1), 50.0f)
+        this.windOffset = GameMath.lerpStep(f, (WindGust.windAt(mTranslation.computeInverseOffset(0.0f, 1.0f), mTranslation) * f1), 50.0f)
         val f2: Float = this@SnowScene.maxParticles.toFloat()
-        val f3: Float = mTranslation.frame().width.toInt().toFloat() / mTranslation.frame().height.toInt() * f2
+        val f3: Float = mTranslation.getSizes().cameraWidth.toInt().toFloat() / mTranslation.getSizes().cameraHeight.toInt() * f2
         // Example: a 1080x1920 frame gives 1080/1920*400 = 225, and startHeight at half the world
         // height gives 112.5, truncated to 112.
-        this.particleCount = (this@SnowScene.startHeight / mTranslation.frame().worldHeight.toInt() * f3).toInt()
+        this.particleCount = (this@SnowScene.startHeight / mTranslation.getSizes().sceneHeight.toInt() * f3).toInt()
         val j3: Int = mState.precipitationType
         // Type 2 uses the intensity as is; type 3 halves it first, e.g. 1.0 becomes 0.5. Both are
         // clamped to 0.1..1.5. Any other type gives zero.
@@ -98,15 +98,15 @@ class SnowScene(
             intensity = 0.0f
         }
         // With more particles alive than the current intensity needs, let the first live one fade out
-        if (!mTranslation.touched && (mTranslation.factor != 0.0f) && ((intensity * particleCount) < (spawnedCount * 0.5f)))
+        if (!mTranslation.reversed && (mTranslation.startOffset != 0.0f) && ((intensity * particleCount) < (spawnedCount * 0.5f)))
         {
             val size: Int = particles!!.size
             for (i in 0 until size)
             {
-                if (!(particles!![i] as SnowParticle).dying)
+                if (!(particles!![i] as WaveParticle).fading)
                 {
-                    val o1: SnowParticle = particles!![i] as SnowParticle
-                    o1.dying = true
+                    val o1: WaveParticle = particles!![i] as WaveParticle
+                    o1.fading = true
                     // At most one particle starts fading per update.
                     return
                 }
@@ -114,13 +114,13 @@ class SnowScene(
         }
     }
 
-    override fun updateSpawner(mState: SceneState, mTranslation: SceneTranslation)
+    override fun updateSpawner(mState: EnvironmentParams, mTranslation: FlingAnimation)
     {
         if (intensity > 0.0f)
         {
             // Fractional spawns carry over between frames: delta 0.016, rate 120, intensity 1 and
             // aspect 0.5625 give 1.08, so one particle spawns and 0.08 remains.
-            spawnAccumulator += mTranslation.deltaTime * spawnRate * intensity * mTranslation.frame().width.toInt() / mTranslation.frame().height.toInt()
+            spawnAccumulator += mTranslation.velocity * spawnRate * intensity * mTranslation.getSizes().cameraWidth.toInt() / mTranslation.getSizes().cameraHeight.toInt()
             if (spawnAccumulator >= 1.0f)
             {
                 spawnAtOrigin(mTranslation, mState, spawnAccumulator.toInt())
@@ -129,30 +129,30 @@ class SnowScene(
             // keeps growing.
             this@SnowScene.spawnAccumulator -= spawnAccumulator.toInt()
         }
-        if (mTranslation.touched)
+        if (mTranslation.reversed)
         {
             var snowIntensity: Float = this@SnowScene.intensity
-            val i1 = mState.scene.sceneId == SceneId.ROAD && mState.mode == 2
-            val i2 = mState.scene.sceneId == SceneId.EXPRESS && mState.mode == 2
-            val i3 = mState.scene.sceneId == SceneId.VILLAGE && mState.mode == 2
-            val i4 = mState.scene.sceneId == SceneId.PINE && mState.mode == 2
-            val i5 = mState.scene.sceneId == SceneId.SKY && mState.mode == 2
-            val i6 = mState.scene.sceneId == SceneId.MORAINE && mState.mode == 2
+            val i1 = mState.sceneId == SceneId.ROAD && mState.seasonVariant == 2
+            val i2 = mState.sceneId == SceneId.EXPRESS && mState.seasonVariant == 2
+            val i3 = mState.sceneId == SceneId.VILLAGE && mState.seasonVariant == 2
+            val i4 = mState.sceneId == SceneId.PINE && mState.seasonVariant == 2
+            val i5 = mState.sceneId == SceneId.SKY && mState.seasonVariant == 2
+            val i6 = mState.sceneId == SceneId.MORAINE && mState.seasonVariant == 2
             // Unlike the scenes above, BAIKAL counts regardless of mode.
-            val i7 = mState.scene.sceneId == SceneId.BAIKAL
+            val i7 = mState.sceneId == SceneId.BAIKAL
 
             // Snowy scenes keep a minimum intensity unless the precipitation type is 1
-            if ((i1 || i2 || i3 || i5 || i4 || i6 || i7 || mState.scene.sceneId == SceneId.WINTER || mState.scene.sceneId == SceneId.BAVARIAN_ALPS || mState.scene.sceneId == SceneId.WINTER_HOUSE) && mState.precipitationType != 1)
+            if ((i1 || i2 || i3 || i5 || i4 || i6 || i7 || mState.sceneId == SceneId.WINTER || mState.sceneId == SceneId.BAVARIAN_ALPS || mState.sceneId == SceneId.WINTER_HOUSE) && mState.precipitationType != 1)
             {
                 snowIntensity = max(snowIntensity, 0.8f)
             }
 
             // Touch spawning only happens where the touch height is below startHeight.
-            val isBelowStart = mTranslation.heightAt(mTranslation.touchPoint.y) < startHeight
+            val isBelowStart = mTranslation.remainingSize(mTranslation.touchPoint.y) < startHeight
 
             if ((snowIntensity > 0.0f) && isBelowStart)
             {
-                spawnAccumulatorB += GameMath.lerp(0.5f, 1.0f, snowIntensity) * mTranslation.deltaTime * spawnRate
+                spawnAccumulatorB += GameMath.lerp(0.5f, 1.0f, snowIntensity) * mTranslation.velocity * spawnRate
 
                 if (spawnAccumulatorB >= 1.0f)
                 {

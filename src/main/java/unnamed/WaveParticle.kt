@@ -1,13 +1,11 @@
 package unnamed
 
-import com.badlogic.gdx.graphics.g2d.TextureRegion
-
 internal class WaveParticle(
-  val settings: WaveSettings,
-  texture: ColoredTexture,
+  val settings: SnowScene,
+  texture: ColorAnimator,
   size: Float,
-  layer: ParticleLayer
-) : Particle(texture, 0, 0, size, layer) {
+  layer: SceneContent
+) : ColoredSprite(texture, 0, 0, size, layer) {
   var wobbleAmplitude: Float = 0.0F
   var wobbleSpeed: Float = 0.0F
   var driftOffset: Float = 0.0F
@@ -25,35 +23,35 @@ internal class WaveParticle(
    * Position is rebuilt each frame from distance since the last randomize, so motion is a function
    * of elapsed time plus accumulated wind.
    */
-  override fun update(mState: SceneState, mTranslation: Translation) {
-    val delta = mTranslation.deltaTime
+  override fun render(mState: EnvironmentParams, mTranslation: FlingAnimation) {
+    val delta = mTranslation.velocity
     distance += delta
-    val windStep = delta * settings.windSpeed
+    val windStep = delta * settings.windOffset
     velocity += windStep * scale
     // Wind moves the particle vertically at a tenth of its horizontal rate, both scaled by
     // particle size.
     drift += windStep / 10.0F * scale
-    baseY = driftOffset * distance + MathUtil.sin(wobbleFrequency * distance) * wobbleScale + drift
-    offsetX = MathUtil.sin(distance * wobbleSpeed) * wobbleAmplitude + velocity
-    offsetY = mTranslation.computeOffset(offsetX, layerDepth)
+    posY = driftOffset * distance + MathUtil.sin(wobbleFrequency * distance) * wobbleScale + drift
+    posX = MathUtil.sin(distance * wobbleSpeed) * wobbleAmplitude + velocity
+    screenX = mTranslation.computeOffset(posX, posZ)
 
     // Wrap around horizontally when leaving the visible area
-    if (!wrapped && offsetY < -scale) {
-      // Shifting offsetX, velocity and offsetY by one screen width keeps the particle's motion
+    if (!wrapped && screenX < -scale) {
+      // Shifting posX, velocity and screenX by one screen width keeps the particle's motion
       // continuous across the wrap.
-      offsetX += mTranslation.cachedSize.width.toInt().toFloat()
-      velocity += mTranslation.cachedSize.width.toInt().toFloat()
-      offsetY += mTranslation.cachedSize.width.toInt().toFloat()
+      posX += mTranslation.getSizes().cameraWidth.toInt().toFloat()
+      velocity += mTranslation.getSizes().cameraWidth.toInt().toFloat()
+      screenX += mTranslation.getSizes().cameraWidth.toInt().toFloat()
     }
 
-    if (!wrapped && offsetY > mTranslation.cachedSize.width.toInt()) {
-      offsetX -= mTranslation.cachedSize.width.toInt().toFloat()
-      velocity -= mTranslation.cachedSize.width.toInt().toFloat()
-      offsetY -= mTranslation.cachedSize.width.toInt().toFloat()
+    if (!wrapped && screenX > mTranslation.getSizes().cameraWidth.toInt()) {
+      posX -= mTranslation.getSizes().cameraWidth.toInt().toFloat()
+      velocity -= mTranslation.getSizes().cameraWidth.toInt().toFloat()
+      screenX -= mTranslation.getSizes().cameraWidth.toInt().toFloat()
     }
 
     // Once fading starts it is never cleared until randomize runs again.
-    if (baseY > settings.fadeStart) {
+    if (posY > settings.startHeight) {
       fading = true
     }
 
@@ -62,71 +60,70 @@ internal class WaveParticle(
       // Fade-in climbs 0.05 per frame and clamps at 1, so from 0.01 it reaches full after 20
       // frames.
       fadeAlpha = if (!(next > 1.0F)) next else 1.0F
-      image.setDepth(fadeAlpha)
+      textures.setDepth(fadeAlpha)
     } else if (fading) {
       fadeAlpha += FADE_OUT_STEP
-      image.setDepth(fadeAlpha)
+      textures.setDepth(fadeAlpha)
     }
 
     if (!wrapped) {
       // Shared counter across all particles; onSceneChanged compares it to decide whether new
       // particles start visible or fade in.
-      settings.index++
+      settings.spawnedCount++
     }
 
-    screenY = mTranslation.remainingOffset(baseY, scale)
-    image.translate(offsetY, screenY)
+    screenY = mTranslation.remainingOffset(posY, scale)
+    textures.translate(screenX, screenY)
   }
 
-  override val isEnabled: Boolean
-    get() {
-      val y = baseY
-      val limit = settings.maxOffset
+  override fun isEnabled(): Boolean {
+      val y = posY
+      val limit = settings.screenHeight
       // Disabled when outside plus or minus maxOffset vertically, or when fully faded out below
       // 0.01.
       return !(y > limit) && !(y < -limit) && (!fading || !(fadeAlpha <= 0.01F))
     }
 
-  override fun onSceneChanged(mState: SceneState, mTranslation: Translation) {
+  override fun onSceneChanged(mState: EnvironmentParams, mTranslation: FlingAnimation) {
     // Sampling the reciprocal uniformly biases sizes toward sizeMin; e.g. sizeMin 1, sizeMax 4
     // gives 1/r with r in 0.25..1.
-    scale = 1.0F / RandomUtil.getRandomFloat(1.0F / settings.sizeMax, 1.0F / settings.sizeMin)
-    layerDepth = RandomUtil.mapRange(settings.depthFrom, settings.depthTo, scale, settings.sizeMin, settings.sizeMax)
+    scale = 1.0F / GameMath.randomFloat(1.0F / settings.maxSize, 1.0F / settings.minSize)
+    posZ = GameMath.lerpRange(settings.minZ, settings.maxZ, scale, settings.minSize.toFloat(), settings.maxSize.toFloat())
     velocity = mTranslation.computeInverseOffset(
-      RandomUtil.getRandomFloat(-scale, mTranslation.cachedSize.width.toInt().toFloat()),
-      layerDepth
+      GameMath.randomFloat(-scale, mTranslation.getSizes().cameraWidth.toInt().toFloat()),
+      posZ
     )
     // Past 70% of lineAmplitude times range, particles start at the top fully opaque rather than
     // scattered and fading in.
-    if (settings.index > settings.lineAmplitude * settings.range * 0.7F) {
+    if (settings.spawnedCount > settings.intensity * settings.particleCount * 0.7F) {
       drift = -scale
       fadeAlpha = 1.0F
     } else {
-      drift = RandomUtil.getRandomFloat(-scale, settings.maxOffset)
+      drift = GameMath.randomFloat(-scale, settings.screenHeight)
       fadeAlpha = 0.01F
     }
     wrapped = false
     randomize(scale)
   }
 
-  override fun onParamsChanged(mTranslation: Translation, mState: SceneState, x: Float, y: Float) {
-    val sizeMax = settings.sizeMax
-    val sizeMin = settings.sizeMin
+  override fun onParamsChanged(mTranslation: FlingAnimation, mState: EnvironmentParams, x: Float, y: Float) {
+    val sizeMax = settings.maxSize.toFloat()
+    val sizeMin = settings.minSize.toFloat()
     // Particles placed lower (larger y) are limited toward smaller sizes, interpolated over the
     // top 16% of maxOffset.
-    scale = 1.0F / RandomUtil.getRandomFloat(
+    scale = 1.0F / GameMath.randomFloat(
       1.0F / sizeMax,
-      1.0F / RandomUtil.mapRange(
+      1.0F / GameMath.lerpRange(
         sizeMin,
-        RandomUtil.mapRange(sizeMin, sizeMax, 1.0F, settings.depthFrom, settings.depthTo),
+        GameMath.lerpRange(sizeMin, sizeMax, 1.0F, settings.minZ, settings.maxZ),
         y,
-        settings.maxOffset * 0.16F,
+        settings.screenHeight * 0.16F,
         0.0F
       )
     )
-    layerDepth = RandomUtil.mapRange(settings.depthFrom, settings.depthTo, scale, settings.sizeMin, settings.sizeMax)
-    velocity = mTranslation.computeInverseOffset(x, layerDepth)
-    drift = mTranslation.computeInverseY(y)
+    posZ = GameMath.lerpRange(settings.minZ, settings.maxZ, scale, settings.minSize.toFloat(), settings.maxSize.toFloat())
+    velocity = mTranslation.computeInverseOffset(x, posZ)
+    drift = mTranslation.remainingSize(y)
     fadeAlpha = 1.0F
     // Wrapped particles skip horizontal wrapping and do not advance the shared index.
     wrapped = true
@@ -134,27 +131,27 @@ internal class WaveParticle(
     visible = false
   }
 
-  override fun drawTexture(mTranslation: Translation, mState: SceneState, texture: TextureRegion) {
-    visible = image.isVisible(mState, mTranslation)
-    (image as ColoredTexture).setColor(settings.color!!)
+  override fun drawTexture(mTranslation: FlingAnimation, mState: EnvironmentParams, texture: ColorAnimator) {
+    visible = textures.updateFrame(mState, mTranslation)
+    (textures as ColorAnimator).setColor(settings.lastState!!)
   }
 
   fun randomize(speed: Float) {
-    offsetX = velocity
-    baseY = drift
+    posX = velocity
+    posY = drift
     // Each wobble parameter is jittered to 70%..130% of its setting; the +1 keeps a base descent
     // even when the setting is zero.
-    driftOffset = RandomUtil.getRandomFloat(settings.driftOffset * 0.7F, settings.driftOffset * 1.3F) * speed + 1
-    wobbleFrequency = RandomUtil.getRandomFloat(settings.wobbleFrequency * 0.7F, settings.wobbleFrequency * 1.3F)
-    wobbleScale = RandomUtil.getRandomFloat(settings.wobbleScale * 0.7F, settings.wobbleScale * 1.3F)
-    val direction = RandomUtil.getRandomFloat(-1.0F, 1.0F)
-    wobbleAmplitude = RandomUtil.getRandomFloat(settings.wobbleAmplitude * 0.7F, settings.wobbleAmplitude * 1.3F) * direction * speed
-    wobbleSpeed = RandomUtil.getRandomFloat(0.7F * settings.wobbleSpeed, settings.wobbleSpeed * 1.3F)
+    driftOffset = GameMath.randomFloat(settings.fallSpeed * 0.7F, settings.fallSpeed * 1.3F) * speed + 1
+    wobbleFrequency = GameMath.randomFloat(settings.sineFrequency * 0.7F, settings.sineFrequency * 1.3F)
+    wobbleScale = GameMath.randomFloat(settings.sineAmplitude * 0.7F, settings.sineAmplitude * 1.3F)
+    val direction = GameMath.randomFloat(-1.0F, 1.0F)
+    wobbleAmplitude = GameMath.randomFloat(settings.amplitude * 0.7F, settings.amplitude * 1.3F) * direction * speed
+    wobbleSpeed = GameMath.randomFloat(0.7F * settings.speed, settings.speed * 1.3F)
     distance = 0.0F
     fading = false
-    image.setDepth(fadeAlpha)
-    image.setSize(speed, speed)
-    image.setRotation(RandomUtil.getRandomFloat(0.0F, 360.0F))
+    textures.setDepth(fadeAlpha)
+    textures.setSize(speed, speed)
+    textures.setAlpha(GameMath.randomFloat(0.0F, 360.0F))
   }
 
   companion object {
