@@ -1,10 +1,12 @@
 package unnamed
 
+import com.badlogic.gdx.graphics.Texture
+
 /**
  * Drifting drop whose depth, fade, speed and lifetime all derive from one random size picked when
  * the scene changes.
  */
-class DriftParticle(val config: RainEffect, tj: ColorAnimator, textureX: Float, options: SceneContent) : ColoredSprite(tj, 0, 0, textureX, options) {
+class DriftParticle(val config: RainEffect, tj: ColoredTexture, textureX: Float, options: SpriteOptions) : ColoredSprite(tj, 0, 0, textureX, options) {
     var lifetime = 0f
     var progress = 0f
     var depthScale = 0f
@@ -16,17 +18,18 @@ class DriftParticle(val config: RainEffect, tj: ColorAnimator, textureX: Float, 
     /**
      * Stays enabled until worldY passes its own lifetime distance.
      */
-    override fun isEnabled(): Boolean = !(posY > lifetime)
+    override val isEnabled: Boolean
+        get() = !(worldY > lifetime)
 
-    override fun onSceneChanged(state: EnvironmentParams, translation: FlingAnimation) {
+    override fun onSceneChanged(state: SceneState, translation: FlingAnimation) {
         // Sampling the reciprocal and inverting it favors sizes near minDropSize, so small drops
         // outnumber large ones.
         depthScale = 1f / GameMath.randomFloat(1f / config.maxDropSize, 1f / config.minDropSize)
-        posZ = GameMath.lerpRange(config.nearDropMinZ, config.nearDropMaxZ, depthScale, config.minDropSize, config.maxDropSize)
-        posX = translation.computeInverseOffset(GameMath.randomFloat(-depthScale, translation.getSizes().cameraWidth.toInt().toFloat()), posZ)
+        depth = GameMath.lerpRange(config.nearDropMinZ, config.nearDropMaxZ, depthScale, config.minDropSize, config.maxDropSize)
+        worldX = translation.computeInverseOffset(GameMath.randomFloat(-depthScale, translation.sizes.width.toInt().toFloat()), depth)
         // Starts at a negative y of one to five drop sizes, so the drop begins before zero rather
         // than at it.
-        posY = -depthScale * GameMath.randomFloat(1f, 5f)
+        worldY = -depthScale * GameMath.randomFloat(1f, 5f)
         progress = GameMath.lerpRange(0f, 1f, depthScale, config.minDropSize, config.maxDropSize)
 
         val z = depthScale
@@ -37,44 +40,44 @@ class DriftParticle(val config: RainEffect, tj: ColorAnimator, textureX: Float, 
         // Intensity 0..1 scales speed by 0.7..1; intensity 0.5 gives 0.85.
         speed = GameMath.lerpRange(0.7f, 1f, config.intensity, 0f, 1f) * (config.farDropSpeed + progress * config.nearDropSpeed)
         phase = GameMath.nextGaussian(2f)
-        textures.setSize(1f, z * GameMath.randomFloat(0.8f, 1.5f))
+        image.setSize(1f, z * GameMath.randomFloat(0.8f, 1.5f))
     }
 
-    override fun onParamsChanged(translation: FlingAnimation, state: EnvironmentParams, prevX: Float, prevY: Float) {
+    override fun onParamsChanged(translation: FlingAnimation, state: SceneState, prevX: Float, prevY: Float) {
     }
 
-    override fun render(state: EnvironmentParams, translation: FlingAnimation) {
+    override fun update(state: SceneState, translation: FlingAnimation) {
         timeOffset = phase + config.smoothedWind
 
         val t = timeOffset
-        textures.setAlpha(t)
+        image.setAlpha(t)
         // 16384-entry sine table indexed by degrees; +90 gives the cosine
-        posX += MathUtil.sinTable[(t * 45.511112f).toInt() and 0x3fff] * (translation.endOffset * speed)
-        posY += MathUtil.sinTable[((t + 90f) * 45.511112f).toInt() and 0x3fff] * (translation.endOffset * speed)
-        screenY = translation.remainingOffset(posY, textures.getHeight())
-        screenX = translation.computeOffset(posX, posZ)
+        worldX += MathUtil.sinTable[(t * 45.511112f).toInt() and 0x3fff] * (translation.endOffset * speed)
+        worldY += MathUtil.sinTable[((t + 90f) * 45.511112f).toInt() and 0x3fff] * (translation.endOffset * speed)
+        screenY = translation.remainingOffset(worldY, image.height)
+        screenX = translation.computeOffset(worldX, depth)
 
         // Wraps by one screen width on either side; worldX and screenX shift together so the next
         // update stays consistent.
         if (screenX < -depthScale) {
-            posX += translation.getSizes().cameraWidth.toInt().toFloat()
-            screenX += translation.getSizes().cameraWidth.toInt().toFloat()
+            worldX += translation.sizes.width.toInt().toFloat()
+            screenX += translation.sizes.width.toInt().toFloat()
         }
-        if (screenX > translation.getSizes().cameraWidth.toInt()) {
-            posX -= translation.getSizes().cameraWidth.toInt().toFloat()
-            screenX -= translation.getSizes().cameraWidth.toInt().toFloat()
+        if (screenX > translation.sizes.width.toInt()) {
+            worldX -= translation.sizes.width.toInt().toFloat()
+            screenX -= translation.sizes.width.toInt().toFloat()
         }
 
         // The value falls from alpha to 0.001 × alpha over the last 10% of lifetime: 1 at 0.9 ×
         // lifetime, 0.001 at lifetime.
-        textures.setDepth(GameMath.lerpRange(1f, 0.001f, posY, 0.9f * lifetime, lifetime) * alpha)
+        image.setDepth(GameMath.lerpRange(1f, 0.001f, worldY, 0.9f * lifetime, lifetime) * alpha)
 
-        textures.translate(screenX, screenY)
+        image.translate(screenX, screenY)
     }
 
-    override fun drawTexture(translation: FlingAnimation, state: EnvironmentParams, texture: ColorAnimator) {
+    override fun drawTexture(translation: FlingAnimation, state: SceneState, texture: Texture) {
         // lastState must be set before drawing, or the non-null assertion throws.
-        visible = textures.updateFrame(state, translation)
-        (textures as ColorAnimator).setColor(config.lastState!!)
+        frame = image.updateFrame(state, translation)
+        (image as ColoredTexture).setColor(config.lastState!!)
     }
 }
