@@ -42,7 +42,7 @@ public class BaseEffect extends AbstractTextureParam {
         this(params, BaseEffect.createBlock(params, effectContext), effectContext);
     }
 
-    public BaseEffect(String[] params, ImageBlock block, unnamed.SceneContent effectContext) {
+    public BaseEffect(String[] params, SpriteGroup block, unnamed.SceneContent effectContext) {
         super(params, block, effectContext);
     }
 
@@ -50,11 +50,11 @@ public class BaseEffect extends AbstractTextureParam {
      * Throws if params is null. An incomplete config gets a ColorAnimator, a complete one a
      * KeyframeAnimator.
      */
-    private static ImageBlock createBlock(String[] params, unnamed.SceneContent resources) {
+    private static SpriteGroup createBlock(String[] params, unnamed.SceneContent resources) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNull(params);
         TextConfig config = new TextConfig(params, resources);
-        ImageBlock block;
+        SpriteGroup block;
         if(!config.complete) {
             block = new ColorAnimator(config, resources);
         }
@@ -72,7 +72,7 @@ public class BaseEffect extends AbstractTextureParam {
         // drawn ends true only when the effect is visible, the block is ready and it has at least
         // one sprite; every other path clears it.
         if(this.visible) {
-            ImageBlock block = this.textures;
+            SpriteGroup block = this.textures;
             if(block.isReady()) {
                 if(block.sprites.size() > 0) {
                     this.drawn = true;
@@ -104,7 +104,7 @@ public class BaseEffect extends AbstractTextureParam {
     public final boolean isInside(FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         float x = this.screenX;
-        ImageBlock texture = this.textures;
+        SpriteGroup texture = this.textures;
         float width = texture.getWidth();
         if(x + width < 0f) {
             return false;
@@ -145,7 +145,7 @@ public class BaseEffect extends AbstractTextureParam {
         this.posY = this.getValueOr(0f, 4);
         this.posZ = this.getValueOr(0f, 5);
         boolean scaleEmpty = Intrinsics.areEqual(this.params[17], "");
-        ImageBlock texture = this.textures;
+        SpriteGroup texture = this.textures;
         int scaled = 0;
         if(!scaleEmpty) {
             texture.setScale(this.readValue(17));
@@ -206,7 +206,7 @@ public class BaseEffect extends AbstractTextureParam {
     public void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
-        ImageBlock texture = this.textures;
+        SpriteGroup texture = this.textures;
         this.visible = texture.updateFrame(mState, mTranslation);
         // onLoaded() runs once per parse, on the first update whose texture is visible.
         if(!this.initialized && texture.visible) {

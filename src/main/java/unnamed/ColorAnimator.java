@@ -9,13 +9,13 @@ import java.util.ArrayList;
  * and adjacent frames.
  */
 public class ColorAnimator extends SpriteGroup {
-	public final ColorValues currentColor;
+	public final BitmapData currentColor;
 	public int colorIndex;
 
 	public ColorAnimator(TextConfig textConfig, SpriteResources resources) {
 		super(textConfig, resources);
 		rz3.s(resources, "resources");
-		this.currentColor = new ColorValues();
+		this.currentColor = new BitmapData();
 		// -1 means the color has not been computed yet, so the next frame recomputes it.
 		this.colorIndex = -1;
 		loadAssets();
@@ -50,26 +50,26 @@ public class ColorAnimator extends SpriteGroup {
 			// Recomputed only after a reset or when the scene state changed; otherwise the cached
 			// result is reused.
 			if(this.colorIndex == -1 || state.changed) {
-				ColorValues color = this.currentColor;
+				BitmapData color = this.currentColor;
 				rz3.s(color, "color");
 				float indexProgress = state.indexProgress;
 				float frameProgress = state.frameProgress;
-				ColorValues nColor = (ColorValues) this.config
+				BitmapData nColor = (BitmapData) this.config
 						.frameAt(state.track, state.fromIndex, state.frame)
 						.color;
-				ColorValues nextFrameColor = (ColorValues) this.config
+				BitmapData nextFrameColor = (BitmapData) this.config
 						.frameAt(
 								state.track,
 								state.fromIndex,
 								state.frame + (state.hasNextFrame ? 1 : 0))
 						.color;
-				ColorValues targetColor = (ColorValues) this.config
+				BitmapData targetColor = (BitmapData) this.config
 						.frameAt(
 								state.track,
 								state.toIndex,
 								state.frame)
 						.color;
-				ColorValues nextTargetColor = (ColorValues) this.config
+				BitmapData nextTargetColor = (BitmapData) this.config
 						.frameAt(
 								state.track,
 								state.toIndex,
@@ -170,7 +170,7 @@ public class ColorAnimator extends SpriteGroup {
 		}
 		return null;
 	}
-	public final ColorValues getBaseColor() {
+	public final BitmapData getBaseColor() {
 		ColorLayer firstLayer = getFirstLayer();
 		// Requires a layer to exist; calling this before applyLayer fails.
 		rz3.p(firstLayer);
@@ -225,7 +225,7 @@ public class ColorAnimator extends SpriteGroup {
 		// Resets the cache so the new layer receives a color on the next frame.
 		this.colorIndex = -1;
 	}
-	public final void setColor(ColorValues colorValues) {
+	public final void setColor(BitmapData colorValues) {
 		rz3.s(colorValues, "nColor");
 		ColorLayer firstLayer = getFirstLayer();
 		if(firstLayer != null) {

@@ -35,7 +35,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 		LocaleEntry[] entries = new LocaleEntry[4];
 		int i = 0, len = 4;
 		while(i < len) {
-			LocaleEntry current = new LocaleEntry("", "", new ColorValues());
+			LocaleEntry current = new LocaleEntry("", "", new BitmapData());
 			entries[i] = current;
 			i++;
 		}
@@ -59,7 +59,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 				Random.Default rnd = GameMath.Random;
 
 				g = (prevAlpha * g) > 0.999F ? 0.0F : (g - prevAlpha * g) / (1 - prevAlpha * g);
-				ColorValues color = (ColorValues) kf.color;
+				BitmapData color = (BitmapData) kf.color;
 				prevAlpha = color.alpha;
 				color.alpha = prevAlpha * g;
 
@@ -196,8 +196,8 @@ public final class KeyframeAnimator extends SpriteGroup {
 						LocaleEntry frameB = keyframes[1];
 						if(frame2 == frameB.id) {
 							count--;
-							ColorValues color1 = (ColorValues) frameA.color;
-							ColorValues color2 = (ColorValues) frameB.color;
+							BitmapData color1 = (BitmapData) frameA.color;
+							BitmapData color2 = (BitmapData) frameB.color;
 							color1.lerp(alpha, color1, color2);
 							break mixing;
 						}
@@ -253,7 +253,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 					// If this id's first layer is already listed this frame, its second layer is
 					// used instead.
 					ColorLayer spriteMain = spritePair[sprites.contains(spritePair[0]) ? 1 : 0];
-					ColorValues color = (ColorValues) frame.color;
+					BitmapData color = (BitmapData) frame.color;
 					spriteMain.setColor(color);
 
 					float width = this.customWidth;
@@ -349,7 +349,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 
 			LocaleEntry[] timeline2 = keyframes;
 			int index2 = count;
-			ColorValues color = (ColorValues) timeline2[index2].color;
+			BitmapData color = (BitmapData) timeline2[index2].color;
 			color.alpha *= 1 - factor;
 
 			out.count = 1;
@@ -365,7 +365,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 
 			LocaleEntry[] timeline2 = keyframes;
 			int index2 = count;
-			ColorValues color = (ColorValues) timeline2[index2].color;
+			BitmapData color = (BitmapData) timeline2[index2].color;
 			color.alpha *= factor;
 
 			out.count = 1;
@@ -379,9 +379,9 @@ public final class KeyframeAnimator extends SpriteGroup {
 			int index = count;
 			timeline[index].copyFrom(src1);
 
-			ColorValues baseA = (ColorValues) src1.color;
-			ColorValues baseB = (ColorValues) src2.color;
-			ColorValues result = (ColorValues) keyframes[count].color;
+			BitmapData baseA = (BitmapData) src1.color;
+			BitmapData baseB = (BitmapData) src2.color;
+			BitmapData result = (BitmapData) keyframes[count].color;
 			result.lerp(factor, baseA, baseB);
 
 			out.count = 1;
@@ -397,8 +397,8 @@ public final class KeyframeAnimator extends SpriteGroup {
 		int index = count;
 		timeline[index].copyFrom(src1);
 
-		ColorValues color1a = (ColorValues) src1.color;
-		ColorValues color2 = (ColorValues) src2.color;
+		BitmapData color1a = (BitmapData) src1.color;
+		BitmapData color2 = (BitmapData) src2.color;
 		Random.Default rnd = GameMath.Random;
 
 		float lerpMix = GameMath.lerp(color1a.alpha, color2.alpha, factor);
@@ -411,7 +411,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 		}
 
 		int idx1 = count;
-		((ColorValues) keyframes[idx1].color).alpha = adjusted;
+		((BitmapData) keyframes[idx1].color).alpha = adjusted;
 
 		LocaleEntry[] timeline3 = keyframes;
 		int index3 = count + 1;
@@ -419,7 +419,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 
 		LocaleEntry[] timeline4 = keyframes;
 		int index4 = count + 1;
-		ColorValues color = (ColorValues) timeline4[index4].color;
+		BitmapData color = (BitmapData) timeline4[index4].color;
 		color.alpha *= factor;
 
 		out.count = 2;

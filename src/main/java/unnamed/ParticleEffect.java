@@ -9,7 +9,7 @@ public abstract class ParticleEffect extends AbstractTextureParam {
     /**
      * Written on the update thread and read elsewhere, hence volatile.
      */
-    public volatile ColorValues lastState;
+    public volatile BitmapData lastState;
     public volatile boolean active;
     public ParticleCache particlePool;
     public static final ComponentFactory PARTICLES_DESCRIPTOR = new ComponentFactory("Particles", "", 10);

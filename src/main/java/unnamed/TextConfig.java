@@ -97,7 +97,7 @@ public final class TextConfig {
                     int count = GameMath.getCellCount(resources);
                     BitmapData[] created = new BitmapData[count];
                     for (int j = 0; j < count; j++) {
-                        created[j] = new NamedSource();
+                        created[j] = new BitmapData();
                     }
                     // The array is stored in resources, so later configs with the same style name
                     // share these override objects.
@@ -105,7 +105,7 @@ public final class TextConfig {
                     override = created[i];
                 }
             } else {
-                override = new NamedSource(params[(i + gender) + 2]);
+                override = new BitmapData(params[(i + gender) + 2]);
             }
             String[] src;
             if (!sourceKey.equals("")) {
