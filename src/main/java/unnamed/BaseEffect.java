@@ -22,12 +22,13 @@ public class BaseEffect extends AbstractTextureParam {
     public boolean drawn;
     public float screenX;
     public float screenY;
+    public float baseValue;
 
     /**
      * The field indices here (3, 4, 5, 17 to 21) are the params indices that parse() reads, so
      * both must change together.
      */
-    public static final LayoutNodeFactory DEFINITION = new LayoutNodeFactory("ImageObject", "3, x, numeric, 0;4, y, numeric, 0;5, z, slider, 1;17, Масштаб, switchSlider,;18, Ширина, switchNumeric,;19, Высота, switchNumeric,;20, Шейдер, string,;21, Старое поле Флаг настроек, string", 28);
+    public static final LayoutNodeFactory BASE_PARAMS = new LayoutNodeFactory("ImageObject", "3, x, numeric, 0;4, y, numeric, 0;5, z, slider, 1;17, Масштаб, switchSlider,;18, Ширина, switchNumeric,;19, Высота, switchNumeric,;20, Шейдер, string,;21, Старое поле Флаг настроек, string", 28);
 
     public BaseEffect(ColorAnimator textures, int x, int y, float z, float baseValue, unnamed.SceneContent resources) {
         super(null, textures, resources);
@@ -111,7 +112,7 @@ public class BaseEffect extends AbstractTextureParam {
         }
 
         // Viewport sizes are truncated to int before comparing.
-        if(this.screenX > ((int)translation.getSizes().a)) {
+        if(this.screenX > ((int)translation.getSizes().cameraWidth)) {
             return false;
         }
 
@@ -119,7 +120,7 @@ public class BaseEffect extends AbstractTextureParam {
             return false;
         }
 
-        if(this.screenY > ((int)translation.getSizes().b)) {
+        if(this.screenY > ((int)translation.getSizes().cameraHeight)) {
             return false;
         }
 
@@ -161,8 +162,8 @@ public class BaseEffect extends AbstractTextureParam {
             texture.setScale(1f);
         }
 
-        this.shaderName = ResourceInfo.getDefault(this.params[20], "");
-        String configFlags = kotlin.text.StringsKt.replace(StringUtils.trim(ResourceInfo.getDefault(this.params[21], "")).toString(), " ", "");
+        this.shaderName = GameMath.firstNonEmpty(this.params[20], "");
+        String configFlags = StringUtils.trim(GameMath.firstNonEmpty(this.params[21], "")).toString().replace(" ", "");
         // disabledKeys is filled from param 21 only if still empty and the space-stripped text is
         // longer than one character.
         if(this.disabledKeys.length == 0 && configFlags.length() > 1) {

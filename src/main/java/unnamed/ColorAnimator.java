@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.Color;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ public class ColorAnimator extends SpriteGroup {
 	public final BitmapData currentColor;
 	public int colorIndex;
 
-	public ColorAnimator(TextConfig textConfig, SpriteResources resources) {
+	public ColorAnimator(TextConfig textConfig, unnamed.SceneContent resources) {
 		super(textConfig, resources);
 		rz3.s(resources, "resources");
 		this.currentColor = new BitmapData();
@@ -28,7 +28,7 @@ public class ColorAnimator extends SpriteGroup {
 	public final boolean isReady() {
 		ColorLayer firstLayer = getFirstLayer();
 		return (firstLayer != null
-				? firstLayer.color.alpha * firstLayer.alphaScale
+				? firstLayer.getColor().a * firstLayer.alphaScale
 				: 0.0f) > 0.01f;
 	}
 	@Override
@@ -40,86 +40,86 @@ public class ColorAnimator extends SpriteGroup {
 		if(!this.visible) {
 			rz3.s(mTranslation, "mTranslation");
 			TextConfig config = this.config;
-			applyLayer(mTranslation, this.resources.createLayer((String) config.atlasName, (String) config.regionName));
+			applyLayer(mTranslation, this.resources.createLayer((String) config.callback, (String) config.cache));
 		}
 		applyPendingScale(false);
 		TextConfig textConfig = this.config;
 		// Recoloring is skipped only when the color is locked and alwaysRecolor is off; in that
 		// case the frame always reports true.
-		if(textConfig.alwaysRecolor || !textConfig.colorLocked) {
+		if(textConfig.attached || !textConfig.trivial) {
 			// Recomputed only after a reset or when the scene state changed; otherwise the cached
 			// result is reused.
-			if(this.colorIndex == -1 || state.changed) {
+			if(this.colorIndex == -1 || state.ready) {
 				BitmapData color = this.currentColor;
 				rz3.s(color, "color");
-				float indexProgress = state.indexProgress;
-				float frameProgress = state.frameProgress;
+				float indexProgress = state.sceneBlend;
+				float frameProgress = state.cloudProgress;
 				BitmapData nColor = (BitmapData) this.config
-						.frameAt(state.track, state.fromIndex, state.frame)
+						.getCell(state.seasonVariant, state.sceneIndex, state.cloudIndex)
 						.color;
 				BitmapData nextFrameColor = (BitmapData) this.config
-						.frameAt(
-								state.track,
-								state.fromIndex,
-								state.frame + (state.hasNextFrame ? 1 : 0))
+						.getCell(
+								state.seasonVariant,
+								state.sceneIndex,
+								state.cloudIndex + (state.cloudTransitioning ? 1 : 0))
 						.color;
 				BitmapData targetColor = (BitmapData) this.config
-						.frameAt(
-								state.track,
-								state.toIndex,
-								state.frame)
+						.getCell(
+								state.seasonVariant,
+								state.nextSceneIndex,
+								state.cloudIndex)
 						.color;
 				BitmapData nextTargetColor = (BitmapData) this.config
-						.frameAt(
-								state.track,
-								state.toIndex,
-								state.frame + (state.hasNextFrame ? 1 : 0))
+						.getCell(
+								state.seasonVariant,
+								state.nextSceneIndex,
+								state.cloudIndex + (state.cloudTransitioning ? 1 : 0))
 						.color;
 				rz3.s(nColor, "t1c1");
 				rz3.s(nextFrameColor, "t1c2");
 				rz3.s(targetColor, "t2c1");
 				rz3.s(nextTargetColor, "t2c2");
 				// Bilinear blend: between the two indices, then between adjacent frames
-				float alpha = Constants3.lerp(Constants3.lerp(nColor.alpha, targetColor.alpha,
-						indexProgress), Constants3.lerp(nextFrameColor.alpha, nextTargetColor.alpha,
+				float alpha = GameMath.lerp(GameMath.lerp(nColor.alpha, targetColor.alpha,
+						indexProgress), GameMath.lerp(nextFrameColor.alpha, nextTargetColor.alpha,
 								indexProgress),
 						frameProgress);
 				color.alpha = alpha;
 				// Fully transparent results keep the previous translation, scale and RGB values
 				// and skip the extra blending.
 				if(alpha != 0.0f) {
-					color.translationX = Constants3.lerp(
-							Constants3.lerp(nColor.translationX, targetColor.translationX,
+					color.translationX = GameMath.lerp(
+							GameMath.lerp(nColor.translationX, targetColor.translationX,
 									indexProgress),
-							Constants3.lerp(
+							GameMath.lerp(
 									nextFrameColor.translationX, nextTargetColor.translationX,
 									indexProgress),
 							frameProgress);
-					color.scaleX = Constants3.lerp(
-							Constants3.lerp(nColor.scaleX, targetColor.scaleX,
+					color.scaleX = GameMath.lerp(
+							GameMath.lerp(nColor.scaleX, targetColor.scaleX,
 									indexProgress),
-							Constants3.lerp(
+							GameMath.lerp(
 									nextFrameColor.scaleX, nextTargetColor.scaleX,
 									indexProgress),
 							frameProgress);
-					color.red = Constants3.lerp(
-							Constants3.lerp(nColor.red, targetColor.red,
+					color.red = GameMath.lerp(
+							GameMath.lerp(nColor.red, targetColor.red,
 									indexProgress),
-							Constants3.lerp(
+							GameMath.lerp(
 									nextFrameColor.red, nextTargetColor.red,
 									indexProgress),
 							frameProgress);
-					color.green = Constants3.lerp(
-							Constants3.lerp(nColor.green, targetColor.green,
+					color.green = GameMath.lerp(
+							GameMath.lerp(nColor.green, targetColor.green,
 									indexProgress),
-							Constants3.lerp(
+							GameMath.lerp(
 									nextFrameColor.green, nextTargetColor.green,
 									indexProgress),
 							frameProgress);
-					color.blue = Constants3.lerp(
-							Constants3.lerp(nColor.blue, targetColor.blue,
+					color.blue = GameMath.lerp(
+							GameMath.lerp(nColor.blue, targetColor.blue,
 									indexProgress),
-							Constants3.lerp(
+							GameMath.lerp(
 									nextFrameColor.blue, nextTargetColor.blue,
 									indexProgress),
 							frameProgress);
@@ -150,13 +150,13 @@ public class ColorAnimator extends SpriteGroup {
 		for(int i = 0; i < size; i++) {
 			ColorLayer layer = (ColorLayer) sprites.get(i);
 			layer.alphaScale = scale;
-			float alpha = layer.color.alpha * scale;
-			FloatColor tint = layer.tint;
-			tint.alpha = alpha;
+			float alpha = layer.getColor().a * scale;
+			Color tint = layer.vertexColor;
+			tint.a = alpha;
 			// Packed color bits must be rewritten into the vertex array, because changing the tint
 			// alone does not reach the drawn vertices.
 			float floatBits = tint.toFloatBits();
-			float[] vertices = layer.vertices;
+			float[] vertices = layer.getVertices();
 			vertices[2] = floatBits;
 			vertices[7] = floatBits;
 			vertices[12] = floatBits;
@@ -174,7 +174,7 @@ public class ColorAnimator extends SpriteGroup {
 		ColorLayer firstLayer = getFirstLayer();
 		// Requires a layer to exist; calling this before applyLayer fails.
 		rz3.p(firstLayer);
-		return firstLayer.color;
+		return this.currentColor;
 	}
 	/**
 	 * Replaces any existing sprite with this layer and applies custom size, rotation, alpha scale
@@ -182,28 +182,27 @@ public class ColorAnimator extends SpriteGroup {
 	 */
 	public final void applyLayer(FlingAnimation mTranslation, ColorLayer colorLayer) {
 		rz3.s(mTranslation, "mTranslation");
-		float customWidth = this.customWidth;
+		float customWidth = this.width;
 		// Custom size is applied only when both width and height are positive.
 		if(customWidth > 0.0f) {
-			float customHeight = this.customHeight;
+			float customHeight = this.height;
 			if(customHeight > 0.0f) {
 				colorLayer.setSize(customWidth, customHeight);
 			}
 		}
 		float alpha = this.alpha;
 		if(alpha != 0.0f) {
-			colorLayer.rotation = alpha;
-			colorLayer.dirty = true;
+			colorLayer.setRotation(alpha);
 		}
 		// A scale of 1 leaves the vertex colors unchanged, so the repacking is skipped.
 		float scale = this.pendingScale;
 		if(scale != 1.0f) {
 			colorLayer.alphaScale = scale;
-			float layerAlpha = colorLayer.color.alpha * scale;
-			FloatColor tint = colorLayer.tint;
-			tint.alpha = layerAlpha;
+			float layerAlpha = colorLayer.getColor().a * scale;
+			Color tint = colorLayer.vertexColor;
+			tint.a = layerAlpha;
 			float floatBits = tint.toFloatBits();
-			float[] vertices = colorLayer.vertices;
+			float[] vertices = colorLayer.getVertices();
 			vertices[2] = floatBits;
 			vertices[7] = floatBits;
 			vertices[12] = floatBits;
@@ -214,8 +213,8 @@ public class ColorAnimator extends SpriteGroup {
 		} else {
 			colorLayer.setOrigin(this.originX, this.originY);
 		}
-		float layerWidth = colorLayer.width;
-		float layerHeight = colorLayer.height;
+		float layerWidth = colorLayer.getWidth();
+		float layerHeight = colorLayer.getHeight();
 		this.baseWidth = layerWidth;
 		this.baseHeight = layerHeight;
 		ArrayList sprites = this.sprites;

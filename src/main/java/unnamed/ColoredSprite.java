@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Texture;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +20,7 @@ public abstract class ColoredSprite extends BaseEffect {
 
     public abstract void onParamsChanged(FlingAnimation body, EnvironmentParams sceneState, float delta, float currentTime);
 
-    public abstract void drawTexture(final FlingAnimation mTranslation, final EnvironmentParams mState, final Texture texture);
+    public abstract void drawTexture(final FlingAnimation mTranslation, final EnvironmentParams mState, final ColorAnimator texture);
 
     public ColoredSprite(ColorAnimator coloredTexture, int type, int startTime, float width, float height, unnamed.SceneContent resources) {
         super(coloredTexture, type, startTime, width, height, resources);

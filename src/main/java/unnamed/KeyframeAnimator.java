@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.random.Random;
 
+import com.badlogic.gdx.graphics.Color;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -56,7 +58,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 			float prevAlpha = 0.0F;
 			while (true) {
 				LocaleEntry kf = keyframes[to];
-				Random.Default rnd = GameMath.Random;
+				Random.Default rnd = GameMath.random;
 
 				g = (prevAlpha * g) > 0.999F ? 0.0F : (g - prevAlpha * g) / (1 - prevAlpha * g);
 				BitmapData color = (BitmapData) kf.color;
@@ -73,7 +75,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 	}
 
 	@Override
-	public final boolean isVisible() {
+	public final boolean isReady() {
 		ArrayList<ColorLayer> sprites = this.sprites;
 		int i = 0, len = sprites.size();
 		while(true) {
@@ -82,7 +84,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 			} else {
 				ColorLayer layer = sprites.get(i);
 				i++;
-				if(layer.tint.alpha * layer.alphaScale > 0.001F) {
+				if(layer.getColor().a * layer.alphaScale > 0.001F) {
 					return true;
 				}
 			}
@@ -91,10 +93,10 @@ public final class KeyframeAnimator extends SpriteGroup {
 	}
 
 	@Override
-	public final boolean update(EnvironmentParams state, FlingAnimation translation) {
+	public final boolean updateFrame(EnvironmentParams state, FlingAnimation translation) {
 		rz3.s(state, "state");
 		rz3.s(translation, "mTranslation");
-		boolean visible = this.loaded;
+		boolean visible = this.visible;
 		HashMap pairCache = this.pairCache;
 
 		TextConfig config = this.config;
@@ -114,11 +116,11 @@ public final class KeyframeAnimator extends SpriteGroup {
 						if (!spriteData.empty && !pairCache.containsKey(spriteData.id)) {
 							unnamed.SceneContent resources = this.resources;
 							LocaleEntry spriteData2 = data[i - 1];
-							ColorLayer layer1 = resources.createLayer((String) spriteData2.name, (String) spriteData2.variant);
+							ColorLayer layer1 = resources.createLayer((String) spriteData2.first, (String) spriteData2.second);
 							LocaleEntry spriteData3 = data[i - 1];
-							ColorLayer layer2 = resources.createLayer((String) spriteData3.name, (String) spriteData3.variant);
-							float v = layer1.width;
-							float w = layer1.height;
+							ColorLayer layer2 = resources.createLayer((String) spriteData3.first, (String) spriteData3.second);
+							float v = layer1.getWidth();
+							float w = layer1.getHeight();
 							ColorLayer[] pair = new ColorLayer[]{layer1, layer2};
 							// The base size ends up as that of the last newly cached entry.
 							this.baseWidth = v;
@@ -127,7 +129,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 							pairCache.put(data[i - 1].id, pair);
 						}
 					} else {
-						this.loaded = true;
+						this.visible = true;
 						// Resetting to -1 forces the rebuild below on this same call.
 						this.stateIndex = -1;
 						break;
@@ -141,7 +143,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 
 		// Rebuilds only when forced or when the state is dirty. Otherwise the previous visibility
 		// is returned.
-		if(this.stateIndex == -1 || state.dirty) {
+		if(this.stateIndex == -1 || state.ready) {
 			// Reset because blend appends keyframes starting at count.
 			count = 0;
 
@@ -150,40 +152,40 @@ public final class KeyframeAnimator extends SpriteGroup {
 
 			LocaleEntry[] keyframes = this.keyframes;
 			mixing:
-			if(state.changing || state.stepping) {
-				if(!state.changing && state.stepping) {
-					LocaleEntry data1 = config.getCell(state.scene, state.current, state.step);
-					LocaleEntry data2 = config.getCell(state.scene, state.current, state.step + 1);
+			if(state.blending || state.cloudTransitioning) {
+				if(!state.blending && state.cloudTransitioning) {
+					LocaleEntry data1 = config.getCell(state.seasonVariant, state.sceneIndex, state.cloudIndex);
+					LocaleEntry data2 = config.getCell(state.seasonVariant, state.sceneIndex, state.cloudIndex + 1);
 
-					modeRatio = state.stepProgress;
+					modeRatio = state.cloudProgress;
 
 					Sample firstInfo2 = this.firstSpan;
 					blend(data1, data2, modeRatio, firstInfo2);
 
-				} else if(state.changing && !state.stepping) {
-					LocaleEntry data1 = config.getCell(state.scene, state.current, state.step);
-					LocaleEntry data2 = config.getCell(state.scene, state.target, state.step);
-					modeRatio = state.changeProgress;
+				} else if(state.blending && !state.cloudTransitioning) {
+					LocaleEntry data1 = config.getCell(state.seasonVariant, state.sceneIndex, state.cloudIndex);
+					LocaleEntry data2 = config.getCell(state.seasonVariant, state.nextSceneIndex, state.cloudIndex);
+					modeRatio = state.sceneBlend;
 
 					Sample firstInfo2 = this.firstSpan;
 					blend(data1, data2, modeRatio, firstInfo2);
 
 				} else {
-					LocaleEntry data1 = config.getCell(state.scene, state.current, state.step);
-					LocaleEntry data2 = config.getCell(state.scene, state.current, state.step + 1);
-					modeRatio = state.stepProgress;
+					LocaleEntry data1 = config.getCell(state.seasonVariant, state.sceneIndex, state.cloudIndex);
+					LocaleEntry data2 = config.getCell(state.seasonVariant, state.sceneIndex, state.cloudIndex + 1);
+					modeRatio = state.cloudProgress;
 
 					Sample infoA = this.firstSpan;
 					blend(data1, data2, modeRatio, infoA);
 
-					LocaleEntry data3 = config.getCell(state.scene, state.target, state.step);
-					LocaleEntry data4 = config.getCell(state.scene, state.target, state.step + 1);
-					modeRatio = state.stepProgress;
+					LocaleEntry data3 = config.getCell(state.seasonVariant, state.nextSceneIndex, state.cloudIndex);
+					LocaleEntry data4 = config.getCell(state.seasonVariant, state.nextSceneIndex, state.cloudIndex + 1);
+					modeRatio = state.cloudProgress;
 
 					Sample infoB = this.secondSpan;
 					blend(data3, data4, modeRatio, infoB);
 
-					alpha = state.changeProgress;
+					alpha = state.sceneBlend;
 
 					Sample firstInfo2 = this.firstSpan;
 					Sample secondInfo = this.secondSpan;
@@ -202,7 +204,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 							break mixing;
 						}
 					}
-					Random.Default rnd = GameMath.Random;
+					Random.Default rnd = GameMath.random;
 
 					float mixFactor1 = GameMath.lerp(firstInfo2.weight, secondInfo.weight, alpha);
 					float tmp = alpha * secondInfo.weight;
@@ -229,9 +231,9 @@ public final class KeyframeAnimator extends SpriteGroup {
 					int end2 = firstInfo2.count - 1;
 					distributeAlpha(g2, frames2, start2, end2);
 				}
-			} else if(!config.getCell(state.scene, state.current, state.step).empty) {
+			} else if(!config.getCell(state.seasonVariant, state.sceneIndex, state.cloudIndex).empty) {
 				int currentIndex = count;
-				keyframes[currentIndex].copyFrom(config.getCell(state.scene, state.current, state.step));
+				keyframes[currentIndex].copyFrom(config.getCell(state.seasonVariant, state.sceneIndex, state.cloudIndex));
 				currentIndex = count;
 				count = currentIndex + 1;
 			}
@@ -256,9 +258,9 @@ public final class KeyframeAnimator extends SpriteGroup {
 					BitmapData color = (BitmapData) frame.color;
 					spriteMain.setColor(color);
 
-					float width = this.customWidth;
+					float width = this.width;
 					if(width > 0.0F) {
-						float height = this.customHeight;
+						float height = this.height;
 						if(height > 0.0F) {
 							spriteMain.setSize(width, height);
 						}
@@ -267,12 +269,11 @@ public final class KeyframeAnimator extends SpriteGroup {
 					float alpha1 = this.alpha;
 					// Zero means no override, and the layer keeps its own alpha.
 					if(alpha1 != 0.0F) {
-						spriteMain.alpha = alpha1;
-						spriteMain.alphaDirty = true;
+						spriteMain.setRotation(alpha1);
 					}
 
 					if(this.useOrigin) {
-						spriteMain.resetOrigin();
+						spriteMain.setOriginCenter();
 					} else {
 						float z = this.originX;
 						float y = this.originY;
@@ -308,23 +309,23 @@ public final class KeyframeAnimator extends SpriteGroup {
 			rz3.r(obj, "get(...)");
 			ColorLayer value = (ColorLayer) obj;
 
-			Random.Default rnd = GameMath.Random;
+			Random.Default rnd = GameMath.random;
 			scale = (prevAlpha * scale) > 0.999F ? 0.0F : (scale - prevAlpha * scale) / (1 - prevAlpha * scale);
-			float alpha = value.tint.alpha;
+			float alpha = value.getColor().a;
 			float newAlpha = scale * alpha;
 
 			value.alphaScale = scale;
 			prevAlpha = alpha;
 
-			FloatColor color = value.vertexColor;
-			color.alpha = newAlpha;
+			Color color = value.vertexColor;
+			color.a = newAlpha;
 			float packed = color.toFloatBits();
 
 			// One packed colour per vertex, at a stride of five floats across four vertices.
-			value.vertices[2] = packed;
-			value.vertices[7] = packed;
-			value.vertices[12] = packed;
-			value.vertices[17] = packed;
+			value.getVertices()[2] = packed;
+			value.getVertices()[7] = packed;
+			value.getVertices()[12] = packed;
+			value.getVertices()[17] = packed;
 		}
 	}
 
@@ -399,7 +400,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 
 		BitmapData color1a = (BitmapData) src1.color;
 		BitmapData color2 = (BitmapData) src2.color;
-		Random.Default rnd = GameMath.Random;
+		Random.Default rnd = GameMath.random;
 
 		float lerpMix = GameMath.lerp(color1a.alpha, color2.alpha, factor);
 		float tmp = color2.alpha * factor;

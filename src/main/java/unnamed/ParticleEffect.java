@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Texture;
-
 import java.util.ArrayList;
 
 public abstract class ParticleEffect extends AbstractTextureParam {
@@ -14,24 +12,24 @@ public abstract class ParticleEffect extends AbstractTextureParam {
     public ParticleCache particlePool;
     public static final ComponentFactory PARTICLES_DESCRIPTOR = new ComponentFactory("Particles", "", 10);
 
-    public ParticleEffect(String[] params, Dimensions dimensions) {
+    public ParticleEffect(String[] params, unnamed.SceneContent dimensions) {
         // The texture is built before the super call so the same instance reaches both the base
         // class and simulation.
         this(params, dimensions, createTexture(params, dimensions));
     }
 
-    private ParticleEffect(String[] params, Dimensions dimensions, Texture sim) {
+    private ParticleEffect(String[] params, unnamed.SceneContent dimensions, ColorAnimator sim) {
         super(params, sim, dimensions);
         simulation = sim;
         active = true;
     }
 
-    private static Texture createTexture(String[] params, Dimensions sizes) {
+    private static ColorAnimator createTexture(String[] params, unnamed.SceneContent sizes) {
         TextConfig script = new TextConfig(params, sizes);
-        return new Texture(script, sizes);
+        return new ColorAnimator(script, sizes);
     }
 
-    public final Texture simulation;
+    public final ColorAnimator simulation;
     public ArrayList particles;
 
     @Override
@@ -66,7 +64,7 @@ public abstract class ParticleEffect extends AbstractTextureParam {
         NullChecks.checkParameter(mTranslation, "mTranslation");
         NullChecks.checkParameter(mState, "mState");
         // The simulation step decides activity for this frame and for apply and render.
-        active = simulation.step(mState, mTranslation);
+        active = simulation.updateFrame(mState, mTranslation);
         if (active) {
             NullChecks.checkNotNull(particles);
             for (int i = 0, len = particles.size(); i < len; ++i) {
@@ -74,7 +72,7 @@ public abstract class ParticleEffect extends AbstractTextureParam {
                 ((ColoredSprite) particles.get(i)).drawTexture(mTranslation, mState, simulation);
             }
             // Saved only on active frames; otherwise the previous snapshot stays.
-            lastState = simulation.snapshot();
+            lastState = simulation.getBaseColor();
         }
     }
 

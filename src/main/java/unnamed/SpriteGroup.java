@@ -20,7 +20,7 @@ public abstract class SpriteGroup {
     public float scale;
     public float pendingScale;
     public boolean useOrigin;
-    public boolean active;
+    public boolean visible;
     public float baseWidth;
     public float baseHeight;
     public float width;
@@ -68,28 +68,28 @@ public abstract class SpriteGroup {
      */
     public void loadAssets() {
         TextConfig loadCharacterConfig = this.config;
-        String name = (String) loadCharacterConfig.name;
-        String dir = (String) loadCharacterConfig.dir;
-        unnamed.SceneContent flagAssets = (unnamed.SceneContent) loadCharacterConfig.context;
-        LocaleEntry[] character = (LocaleEntry[]) loadCharacterConfig.entries;
+        String name = (String) loadCharacterConfig.cache;
+        String dir = (String) loadCharacterConfig.callback;
+        unnamed.SceneContent flagAssets = (unnamed.SceneContent) loadCharacterConfig.resources;
+        LocaleEntry[] character = (LocaleEntry[]) loadCharacterConfig.owner;
         if (character == null) {
             return;
         }
         Intrinsics.checkNotNull(flagAssets);
         AssetManager2 launcher = flagAssets.assets;
         Intrinsics.checkNotNull(launcher);
-        Random.Default random = AtlasLoader.random;
-        AtlasLoader.loadAtlas(launcher, dir, name, flagAssets.extSuffix);
+        Random.Default random = GameMath.random;
+        GameMathRoles.queueAsset(launcher, dir, name, flagAssets.extSuffix);
         // When disabled, the main atlas is requested a second time and no entries are loaded.
-        if (!loadCharacterConfig.enabled) {
-            AtlasLoader.loadAtlas(launcher, dir, name, flagAssets.extSuffix);
+        if (!loadCharacterConfig.complete) {
+            GameMathRoles.queueAsset(launcher, dir, name, flagAssets.extSuffix);
             return;
         }
         // Load every entry that is not marked as skipped
         for (LocaleEntry spriteName : character) {
-            if (!spriteName.skip) {
-                Random.Default entryRandom = AtlasLoader.random;
-                AtlasLoader.loadAtlas(launcher, (String) spriteName.path, (String) spriteName.file, flagAssets.extSuffix);
+            if (!spriteName.empty) {
+                Random.Default entryRandom = GameMath.random;
+                GameMathRoles.queueAsset(launcher, (String) spriteName.first, (String) spriteName.second, flagAssets.extSuffix);
             }
         }
     }
@@ -104,7 +104,7 @@ public abstract class SpriteGroup {
         if (sprites.size() == 0) {
             return;
         }
-        float f6 = ((ColorLayer) sprites.get(0)).width;
+        float f6 = ((ColorLayer) sprites.get(0)).getWidth();
         Intrinsics.checkNotNullParameter(sprites, "sprites");
         if (sprites.size() == 0) {
             return;
@@ -159,25 +159,13 @@ public abstract class SpriteGroup {
         int size = sprites.size();
         for (int i = 0; i < size; i++) {
             ColorLayer colorLayer = (ColorLayer) sprites.get(i);
-            float f4 = colorLayer.x;
+            float f4 = colorLayer.getX();
             float f5 = f - f4;
-            float f7 = colorLayer.y;
+            float f7 = colorLayer.getY();
             float f8 = f2 - f7;
-            colorLayer.x = f4 + f5;
-            colorLayer.y = f7 + f8;
-            // Base vertices are shifted only for layers not yet marked positioned, so those layers
-            // keep their quads aligned with x and y.
-            if (!colorLayer.positioned) {
-                float[] floatArray = colorLayer.baseVertices;
-                floatArray[0] = floatArray[0] + f5;
-                floatArray[1] = floatArray[1] + f8;
-                floatArray[5] = floatArray[5] + f5;
-                floatArray[6] = floatArray[6] + f8;
-                floatArray[10] = floatArray[10] + f5;
-                floatArray[11] = floatArray[11] + f8;
-                floatArray[15] = floatArray[15] + f5;
-                floatArray[16] = floatArray[16] + f8;
-            }
+            // libGDX Sprite.translate: moves x and y, and shifts the vertices unless they are
+            // rebuilt anyway (a pending rotation/scale).
+            colorLayer.translate(f5, f8);
         }
     }
 
@@ -201,8 +189,8 @@ public abstract class SpriteGroup {
     }
 
     /**
-     * Writes the value into each layer's depth field and marks every layer positioned, which stops
-     * translate from shifting its base vertices.
+     * Writes the value into each layer's rotation (libGDX Sprite.setRotation), which marks the
+     * layer's vertices for a rebuild, so translate no longer shifts them.
      */
     public final void setAlpha(float f) {
         this.alpha = f;
@@ -210,8 +198,7 @@ public abstract class SpriteGroup {
         int size = ((ArrayList) sprites).size();
         for (int i = 0; i < size; i++) {
             ColorLayer colorLayerI = (ColorLayer) sprites.get(i);
-            colorLayerI.depth = f;
-            colorLayerI.positioned = true;
+            colorLayerI.setRotation(f);
         }
     }
 
@@ -274,7 +261,7 @@ public abstract class SpriteGroup {
             ColorLayer colorLayerHandle11 = (ColorLayer) o;
             colorLayerHandle11.setSize(this.width, this.height);
             if (this.useOrigin) {
-                colorLayerHandle11.updateScale();
+                colorLayerHandle11.setOriginCenter();
             } else {
                 colorLayerHandle11.setOrigin(this.originX, this.originY);
             }
@@ -294,7 +281,7 @@ public abstract class SpriteGroup {
         float f6 = translation.computeOffset(f, f2);
         floatArray[0] = f6;
         // The right edge is offset by the first layer's width.
-        floatArray[15] = f6 + colorLayer.width;
+        floatArray[15] = f6 + colorLayer.getWidth();
         int size = list.size();
         for (int i = 1; i < size; i++) {
             float[] f7 = list.get(i).getVertices();
@@ -316,7 +303,7 @@ public abstract class SpriteGroup {
         float f6 = translation.computeOffset(f, f2);
         floatArray[5] = f6;
         // This edge is also offset by the layer width, not its height.
-        floatArray[10] = f6 + colorLayer.width;
+        floatArray[10] = f6 + colorLayer.getWidth();
         int i = 1;
         int size = list.size();
         while (i < size) {

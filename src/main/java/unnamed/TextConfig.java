@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.savedstate.SavedStateRegistry;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.lifecycle.Lifecycle;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -15,7 +11,9 @@ import kotlin.random.Random;
 
 /**
  * Fields are typed Object because each constructor stores different kinds in them. The casts in
- * attach and getCell assume the matching constructor was used.
+ * attach and getCell assume the matching constructor was used. (The savedstate-holder role with
+ * attach is in TextConfigRoles; the engine's effects use this parsing role: owner = the cells
+ * (LocaleEntry[]), callback / cache = the shared atlas / region, resources = the SceneContent.)
  */
 public final class TextConfig {
     public Object owner;
@@ -27,17 +25,6 @@ public final class TextConfig {
     public boolean trivial;
     public boolean attached;
 
-    /**
-     * Lifecycle form. Here styles holds a LinkedHashMap, unlike the String set by the parsing
-     * constructor.
-     */
-    public TextConfig(SavedStateOwner owner, SwitchDispatcher callback) {
-        this.owner = owner;
-        this.callback = callback;
-        cache = new Weather(18);
-        styles = new LinkedHashMap();
-        complete = true;
-    }
     /**
      * Parsing form. params[gender] holds the key field, params[gender + 1] an optional style name,
      * and params[gender + 2 + i] the field for cell i.
@@ -67,7 +54,7 @@ public final class TextConfig {
             }
         } else {
             Random.Default random = GameMath.random;
-            EmptyList emptyList = EmptyListHolder.empty;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (normal.equals("") && plural.equals("")) {
                 normal = "";
             } else if (normal.equals("") || plural.equals("")) {
@@ -75,7 +62,7 @@ public final class TextConfig {
                 normal = plural.equals("") ? normal : plural;
             } else {
                 // For example, "a" and "b" become "a, b".
-                normal = StringHelpers.concat(normal, ", ", plural);
+                normal = normal + ", " + plural;
             }
         }
         int up = gender + 1;
@@ -84,7 +71,7 @@ public final class TextConfig {
             this.styles = StringUtils.trim(params[up]).toString();
         }
         boolean flag = false;
-        LocaleEntry[] fontConfigs = new LocaleEntry[GameMath.getCellCount(resources)];
+        LocaleEntry[] fontConfigs = new LocaleEntry[GameMathRoles.getCellCount(resources)];
         for (int i = 0; i < fontConfigs.length; i++) {
             BitmapData override;
             if (!((String) this.styles).equals("")) {
@@ -94,7 +81,7 @@ public final class TextConfig {
                     override = overrides[i];
                 } else {
                     // First use of this style: fill it with default overrides.
-                    int count = GameMath.getCellCount(resources);
+                    int count = GameMathRoles.getCellCount(resources);
                     BitmapData[] created = new BitmapData[count];
                     for (int j = 0; j < count; j++) {
                         created[j] = new BitmapData();
@@ -122,7 +109,7 @@ public final class TextConfig {
             }
             fontConfigs[i] = new LocaleEntry(src[0], src[1], override);
             LocaleEntry entry = fontConfigs[i];
-            if (entry.flagged) {
+            if (entry.empty) {
                 trivial = false;
             } else if (!flag) {
                 callback = (String) entry.first;
@@ -132,7 +119,7 @@ public final class TextConfig {
                     || !Intrinsics.areEqual((String) cache, (String) entry.second)) {
                 complete = true;
             }
-            if (((BitmapData) entry.style).alpha != 1.0F) {
+            if (((BitmapData) entry.color).alpha != 1.0F) {
                 trivial = false;
             }
             // Anything other than neutral colour (1, 1, 1), zero translation or unit scale marks
@@ -160,7 +147,7 @@ public final class TextConfig {
                 break;
             }
             LocaleEntry entry = fontConfigs[i];
-            if (entry.flagged) {
+            if (entry.empty) {
                 break;
             }
             if (firstKey != null && secondKey != null) {
@@ -188,26 +175,10 @@ public final class TextConfig {
         unnamed.SceneContent context = (unnamed.SceneContent) resources;
         // With rows 2 and columns 3, fontObject 1, height 1 and width 2 give 3 + 6 + 2 = 11.
         // Out-of-range arguments throw instead of wrapping.
-        int rows = context.config.rows;
-        int columns = context.config.columns;
+        int rows = context.config.height;
+        int columns = context.config.width;
         // Cells are laid out as [fontObject][height][width].
         return cells[height * columns + fontObject * rows * columns + width];
     }
 
-    public void attach() {
-       // Allowed only once, and only while the owner is still INITIALIZED.
-       SavedStateOwner owner = (SavedStateOwner) this.owner;
-        if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
-            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
-        } else if (this.attached) {
-            throw new IllegalStateException("SavedStateRegistry was already attached.");
-        } else {
-            ((SwitchDispatcher) this.callback).invoke();
-            owner.getLifecycle().addObserver(new LifecycleObserverAdapter2(1, this));
-            // Set last, so a failure in invoke or addObserver leaves attach callable again.
-            this.attached = true;
-        }
-    }
-
-    public TextConfig() {}
 }
