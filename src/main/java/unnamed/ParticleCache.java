@@ -4,11 +4,13 @@ import java.util.ArrayList;
 
 /**
  * A particle effect's pool (ParticleEffect.particlePool): spent particles go back to free, and
- * create() builds a new one when free is empty. Each effect's pool is built as (effect, context,
- * kind), kind naming the particle it makes (LayerUpdater, ParticlePool, ParticleCreator,
- * ParticleCacheFactory: they implement create()). Declared nowhere; written from ParticleEffect.
+ * create() builds a new one when free is empty. The factories build it as (effect, context, kind)
+ * under four names (LayoutNodeFactory's LayerUpdater, ComponentFactory's ParticleCreator,
+ * ParticlePool, ParticleCacheFactory), one kind each of 0..17: kind names the particle create()
+ * makes for its effect. Declared nowhere; written from ParticleEffect and those callers; each
+ * kind's particle as the owner of its effect gave it.
  */
-public abstract class ParticleCache {
+public class ParticleCache {
     public final ArrayList free = new ArrayList();
     public final ParticleEffect effect;
     public final unnamed.SceneContent context;
@@ -20,5 +22,10 @@ public abstract class ParticleCache {
         this.kind = kind;
     }
 
-    public abstract ColoredSprite create();
+    public ColoredSprite create() {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("no particle for pool kind " + this.kind);
+        }
+    }
 }
