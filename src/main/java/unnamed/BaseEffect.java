@@ -196,7 +196,7 @@ public class BaseEffect extends AbstractTextureParam {
     /**
      * screenY depends on the texture height, so scale and size must be set before this runs.
      */
-    public final void applyTranslation(FlingAnimation mTranslation) {
+    public void applyTranslation(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         this.screenX = mTranslation.computeOffset(this.posX, this.posZ);
         this.screenY = mTranslation.remainingOffset(this.posY, this.textures.getHeight());
@@ -224,7 +224,7 @@ public class BaseEffect extends AbstractTextureParam {
         // frame's screenX/screenY.
         if(this.visible) {
             this.onRender(mState, mTranslation);
-            this.applyTranslation(mTranslation);
+            this.applyTranslation(mState, mTranslation);
         }
     }
 }
