@@ -23,7 +23,30 @@ public class ParticleCache {
     }
 
     public ColoredSprite create() {
+        // Each particle gets its own colour block over its effect's row (TextConfig); the effect's
+        // simulation block gives them the colour in drawTexture. Kinds 0, 5, 7, 13, 14, 16 are
+        // Kotlin particles.
         switch (this.kind) {
+            case 0:
+                return new DriftingSprite2((SpriteSettings) this.effect, new TextureHandle(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 5:
+                return new FloatingParticle3((FirefliesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 7:
+                return new DriftingSprite((FluffParticleEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 8:
+                return new FadeAnimation((FoamScene) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((FoamScene) this.effect).depth, this.context);
+            case 11:
+                return new FloatingParticle4((LeavesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 12:
+                return new PointFirefliesParticle((PointFirefliesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 13:
+                return new DriftParticle((RainEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 14:
+                return new FlakeBlock((RaindropParticles) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 15:
+                return new FloatingSprite((SchoolOfFishParticles) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((SchoolOfFishParticles) this.effect).zLevel, this.context);
+            case 16:
+                return new WaveParticle((SnowScene) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             default:
                 throw new IllegalStateException("no particle for pool kind " + this.kind);
         }
