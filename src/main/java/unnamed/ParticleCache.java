@@ -24,7 +24,7 @@ public class ParticleCache {
 
     public ColoredSprite create() {
         // Each particle gets its own colour block over its effect's row (TextConfig); the effect's
-        // simulation block gives them the colour in drawTexture. Kinds 0, 5, 7, 13, 14, 16 are
+        // simulation block gives them the colour in drawTexture. Kinds 0, 5, 7, 10, 13, 14, 16 are
         // Kotlin particles.
         switch (this.kind) {
             case 0:
@@ -35,6 +35,8 @@ public class ParticleCache {
                 return new DriftingSprite((FluffParticleEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 8:
                 return new FadeAnimation((FoamScene) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((FoamScene) this.effect).depth, this.context);
+            case 10:
+                return new FloatingParticle((GlareParticlesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 11:
                 return new FloatingParticle4((LeavesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 12:
