@@ -29,6 +29,8 @@ public class ParticleCache {
         switch (this.kind) {
             case 0:
                 return new DriftingSprite2((SpriteSettings) this.effect, new TextureHandle(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 3:
+                return new FloatingParticle2((ClickBubblesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((ClickBubblesEffect) this.effect).z, this.context);
             case 5:
                 return new FloatingParticle3((FirefliesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 7:
