@@ -22,12 +22,13 @@ public class BaseEffect extends AbstractTextureParam {
     public boolean drawn;
     public float screenX;
     public float screenY;
+    public float baseValue;
 
     /**
      * The field indices here (3, 4, 5, 17 to 21) are the params indices that parse() reads, so
      * both must change together.
      */
-    public static final LayoutNodeFactory DEFINITION = new LayoutNodeFactory("ImageObject", "3, x, numeric, 0;4, y, numeric, 0;5, z, slider, 1;17, Масштаб, switchSlider,;18, Ширина, switchNumeric,;19, Высота, switchNumeric,;20, Шейдер, string,;21, Старое поле Флаг настроек, string", 28);
+    public static final LayoutNodeFactory BASE_PARAMS = new LayoutNodeFactory("ImageObject", "3, x, numeric, 0;4, y, numeric, 0;5, z, slider, 1;17, Масштаб, switchSlider,;18, Ширина, switchNumeric,;19, Высота, switchNumeric,;20, Шейдер, string,;21, Старое поле Флаг настроек, string", 28);
 
     public BaseEffect(ColorAnimator textures, int x, int y, float z, float baseValue, unnamed.SceneContent resources) {
         super(null, textures, resources);
@@ -42,7 +43,7 @@ public class BaseEffect extends AbstractTextureParam {
         this(params, BaseEffect.createBlock(params, effectContext), effectContext);
     }
 
-    public BaseEffect(String[] params, ImageBlock block, unnamed.SceneContent effectContext) {
+    public BaseEffect(String[] params, SpriteGroup block, unnamed.SceneContent effectContext) {
         super(params, block, effectContext);
     }
 
@@ -50,11 +51,11 @@ public class BaseEffect extends AbstractTextureParam {
      * Throws if params is null. An incomplete config gets a ColorAnimator, a complete one a
      * KeyframeAnimator.
      */
-    private static ImageBlock createBlock(String[] params, unnamed.SceneContent resources) {
+    private static SpriteGroup createBlock(String[] params, unnamed.SceneContent resources) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNull(params);
         TextConfig config = new TextConfig(params, resources);
-        ImageBlock block;
+        SpriteGroup block;
         if(!config.complete) {
             block = new ColorAnimator(config, resources);
         }
@@ -72,7 +73,7 @@ public class BaseEffect extends AbstractTextureParam {
         // drawn ends true only when the effect is visible, the block is ready and it has at least
         // one sprite; every other path clears it.
         if(this.visible) {
-            ImageBlock block = this.textures;
+            SpriteGroup block = this.textures;
             if(block.isReady()) {
                 if(block.sprites.size() > 0) {
                     this.drawn = true;
@@ -104,14 +105,14 @@ public class BaseEffect extends AbstractTextureParam {
     public final boolean isInside(FlingAnimation translation) {
         Intrinsics.checkNotNullParameter(translation, "mTranslation");
         float x = this.screenX;
-        ImageBlock texture = this.textures;
+        SpriteGroup texture = this.textures;
         float width = texture.getWidth();
         if(x + width < 0f) {
             return false;
         }
 
         // Viewport sizes are truncated to int before comparing.
-        if(this.screenX > ((int)translation.getSizes().a)) {
+        if(this.screenX > ((int)translation.getSizes().cameraWidth)) {
             return false;
         }
 
@@ -119,7 +120,7 @@ public class BaseEffect extends AbstractTextureParam {
             return false;
         }
 
-        if(this.screenY > ((int)translation.getSizes().b)) {
+        if(this.screenY > ((int)translation.getSizes().cameraHeight)) {
             return false;
         }
 
@@ -145,7 +146,7 @@ public class BaseEffect extends AbstractTextureParam {
         this.posY = this.getValueOr(0f, 4);
         this.posZ = this.getValueOr(0f, 5);
         boolean scaleEmpty = Intrinsics.areEqual(this.params[17], "");
-        ImageBlock texture = this.textures;
+        SpriteGroup texture = this.textures;
         int scaled = 0;
         if(!scaleEmpty) {
             texture.setScale(this.readValue(17));
@@ -161,8 +162,8 @@ public class BaseEffect extends AbstractTextureParam {
             texture.setScale(1f);
         }
 
-        this.shaderName = ResourceInfo.getDefault(this.params[20], "");
-        String configFlags = kotlin.text.StringsKt.replace(StringUtils.trim(ResourceInfo.getDefault(this.params[21], "")).toString(), " ", "");
+        this.shaderName = GameMath.firstNonEmpty(this.params[20], "");
+        String configFlags = StringUtils.trim(GameMath.firstNonEmpty(this.params[21], "")).toString().replace(" ", "");
         // disabledKeys is filled from param 21 only if still empty and the space-stripped text is
         // longer than one character.
         if(this.disabledKeys.length == 0 && configFlags.length() > 1) {
@@ -195,7 +196,7 @@ public class BaseEffect extends AbstractTextureParam {
     /**
      * screenY depends on the texture height, so scale and size must be set before this runs.
      */
-    public final void applyTranslation(FlingAnimation mTranslation) {
+    public void applyTranslation(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         this.screenX = mTranslation.computeOffset(this.posX, this.posZ);
         this.screenY = mTranslation.remainingOffset(this.posY, this.textures.getHeight());
@@ -206,7 +207,7 @@ public class BaseEffect extends AbstractTextureParam {
     public void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
-        ImageBlock texture = this.textures;
+        SpriteGroup texture = this.textures;
         this.visible = texture.updateFrame(mState, mTranslation);
         // onLoaded() runs once per parse, on the first update whose texture is visible.
         if(!this.initialized && texture.visible) {
@@ -223,7 +224,7 @@ public class BaseEffect extends AbstractTextureParam {
         // frame's screenX/screenY.
         if(this.visible) {
             this.onRender(mState, mTranslation);
-            this.applyTranslation(mTranslation);
+            this.applyTranslation(mState, mTranslation);
         }
     }
 }
