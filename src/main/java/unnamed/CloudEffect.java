@@ -17,7 +17,7 @@ public final class CloudEffect extends BaseEffect {
     public float brightness;
     public float currentScale;
     public float lastScale;
-    public final TintEffect lightning;
+    public final unnamed.FlashState lightning;
     public final List lightnings;
     public float posY;
     public float scaleEnd;
@@ -42,31 +42,31 @@ public final class CloudEffect extends BaseEffect {
         CONFIG = new LayoutNodeFactory("Cloud", sb.toString(), 12);
     }
 
-    public CloudEffect(String[] params, w16 ctx) {
+    public CloudEffect(String[] params, unnamed.SceneContent ctx) {
         super(params, ctx);
-        this.lightning = new TintEffect();
+        this.lightning = new unnamed.FlashState();
         this.lightnings = Coroutines.listOf(this.lightning);
     }
 
     @Override
-    public final void write(RenderOutput out, MeshPool pool) {
-        super.write(out, pool);
+    public final void apply(RenderOutput out, MeshPool pool) {
+        super.apply(out, pool);
     }
 
     @Override
-    public final void init() {
-        super.init();
-        this.appearStart = super.getParam(7);
-        this.appearEnd = super.getParam(8);
-        this.scaleStart = super.getParam(9);
-        this.scaleEnd = super.getParam(10);
-        this.windSpeed = super.getParam(11);
+    public final void parse() {
+        super.parse();
+        this.appearStart = super.readValue(7);
+        this.appearEnd = super.readValue(8);
+        this.scaleStart = super.readValue(9);
+        this.scaleEnd = super.readValue(10);
+        this.windSpeed = super.readValue(11);
         // A switched-off brightness reads as 0, which later suppresses the lightning particle
         // entirely.
-        this.brightness = super.getSwitchParam(0.0f, 12);
+        this.brightness = super.getValueOr(0.0f, 12);
         // Defaulting to z means "no override", which applyState detects by comparing against z.
-        this.topZ = super.getSwitchParam(z, 13);
-        this.posY = super.getParam(4);
+        this.topZ = super.getValueOr(posZ, 13);
+        this.posY = super.readValue(4);
         // Both scales start at 1 so the first update offsets position only by the actual scale
         // change.
         this.lastScale = 1.0f;
@@ -75,75 +75,75 @@ public final class CloudEffect extends BaseEffect {
     }
 
     @Override
-    public final void applyState(EnvironmentParams sceneState, FlingAnimation translation) {
-        super.applyState(sceneState, translation);
-        if (enabled) {
+    public final void render(EnvironmentParams sceneState, FlingAnimation translation) {
+        super.render(sceneState, translation);
+        if (visible) {
             // Only repositions when a distinct top z was configured; equal to z leaves the sprite
             // where the base placed it.
-            if (!(this.topZ == z)) {
-                sprite.setY(translation, left, this.topZ);
+            if (!(this.topZ == posZ)) {
+                textures.setY(translation, super.posX, this.topZ);
             }
         }
     }
 
     @Override
-    public final List getParticles() {
+    public final List getSubItems() {
         // No particle is emitted unless both the configured brightness and the current lightning
         // peak are nonzero.
         if (this.brightness == 0.0f || LightningEffect.peakAmplitude == 0.0f) {
             return EmptyList.INSTANCE;
         }
         this.lightning.brightness = this.brightness;
-        this.lightning.amplitude = LightningEffect.peakAmplitude;
+        this.lightning.intensity = LightningEffect.peakAmplitude;
         // The same single-element list is returned every call, its one effect updated in place.
         return this.lightnings;
     }
 
     @Override
-    public final void update(EnvironmentParams sceneState, FlingAnimation translation) {
+    public final void onRender(EnvironmentParams sceneState, FlingAnimation translation) {
         // With more than one item the cloud fades in between appearStart and appearEnd of
         // progress; otherwise it is fully shown.
-        if (sceneState.settings.count > 1) {
+        if (sceneState.cloudPictures > 1) {
             Random.Default random = GameMath.random;
-            float lerpRange = GameMath.lerpRange(0.0f, 1.0f, sceneState.progress, this.appearStart, this.appearEnd);
-            this.sprite.setDepth(lerpRange);
+            float lerpRange = GameMath.lerpRange(0.0f, 1.0f, sceneState.cloudCover, this.appearStart, this.appearEnd);
+            this.textures.setDepth(lerpRange);
         } else {
-            this.sprite.setDepth(1.0f);
+            this.textures.setDepth(1.0f);
         }
 
         Random.Default random = GameMath.random;
-        float lerp = GameMath.lerp(this.scaleStart, this.scaleEnd, sceneState.progress);
+        float lerp = GameMath.lerp(this.scaleStart, this.scaleEnd, sceneState.cloudCover);
         // Eases toward the target instead of jumping, so scale changes smoothly across frames.
         float lerpStep = GameMath.lerpStep(this.currentScale, lerp, 4.0f);
         this.currentScale = lerpStep;
 
         if (this.lastScale != lerpStep) {
-            this.sprite.setScale(lerpStep);
+            this.textures.setScale(lerpStep);
             // keep the cloud centred while it scales
-            this.top = this.posY - (((this.currentScale - 1) * this.sprite.baseHeight) / 2.0f);
+            super.posY = this.posY - (((this.currentScale - 1) * this.textures.baseHeight) / 2.0f);
             // Shifts left by half the width growth since the last frame, e.g. scale 1.0 to 1.2 on
             // width 100 moves left by 10.
-            this.left = this.left - (((this.currentScale - this.lastScale) * this.sprite.baseWidth) / 2.0f);
+            super.posX = super.posX - (((this.currentScale - this.lastScale) * this.textures.baseWidth) / 2.0f);
             this.lastScale = this.currentScale;
         }
 
-        float f = translation.h;
-        if (translation.f != 0.0f) {
+        float f = WindGust.intensity;
+        if (translation.startOffset != 0.0f) {
             // A nonzero f scales the wind factor by 50 to 100 depending on its magnitude, keeping
             // its sign.
-            f *= GameMath.lerp(50.0f, 100.0f, Math.abs(translation.f)) * Math.signum(translation.f);
+            f *= GameMath.lerp(50.0f, 100.0f, Math.abs(translation.startOffset)) * Math.signum(translation.startOffset);
         }
         // Frame-rate dependent through deltaTime, and smoothed so gusts ramp rather than snap.
-        this.windOffset = GameMath.lerpStep(this.windOffset, sceneState.deltaTime * this.windSpeed * f, 5.0f);
+        this.windOffset = GameMath.lerpStep(this.windOffset, translation.velocity * this.windSpeed * f, 5.0f);
 
-        this.left += this.windOffset;
+        super.posX += this.windOffset;
         // wrap around horizontally once the cloud leaves the screen
-        if (this.left > ((int) translation.e().width)) {
-            this.left = -this.sprite.getWidth();
+        if (super.posX > ((int) translation.getSizes().cameraWidth)) {
+            super.posX = -this.textures.getWidth();
         }
 
-        if (this.left < -this.sprite.getWidth()) {
-            this.left = (float) ((int) translation.e().width);
+        if (super.posX < -this.textures.getWidth()) {
+            super.posX = (float) ((int) translation.getSizes().cameraWidth);
         }
     }
 }

@@ -55,44 +55,44 @@ public final class GlareParticlesEffect extends ParticleEffect {
     public final void parse() {
         super.parse();
         // Particle count is truncated toward zero, e.g. 50.9 gives 50.
-        particleCount = (int) getFloatParam(8);
-        startX = getFloatParam(3);
-        startY = getFloatParam(4);
-        topZ = getFloatParam(5);
-        endX = getFloatParam(9);
-        endY = getFloatParam(10);
-        bottomZ = getFloatParam(11);
+        particleCount = (int) readValue(8);
+        startX = readValue(3);
+        startY = readValue(4);
+        topZ = readValue(5);
+        endX = readValue(9);
+        endY = readValue(10);
+        bottomZ = readValue(11);
         // Parameter 12 is optional; missing means a multiplier of 1, so alpha does not change over
         // the cycle.
-        alphaMultiplier = getFloatParamOrDefault(1f, 12);
-        fadeDuration = getFloatParam(13);
+        alphaMultiplier = getValueOr(1f, 12);
+        fadeDuration = readValue(13);
 
-        baseScale = getFloatParam(17);
-        smallScaleMultiplier = getFloatParam(18);
-        largeScaleMultiplier = getFloatParam(19);
+        baseScale = readValue(17);
+        smallScaleMultiplier = readValue(18);
+        largeScaleMultiplier = readValue(19);
         Random.Default random = GameMath.random;
         // A missing shader becomes an empty string.
         shader = GameMath.firstNonEmpty(params[20], "");
     }
 
     @Override
-    public final void render(EnvironmentParams state, ParticlesSpawner spawner) {
+    public final void render(EnvironmentParams state, unnamed.FlingAnimation spawner) {
         // Triangle wave over the cycle: rises to 1 at the midpoint, then falls back
-        float diffTime = state.progress * 2;
+        float diffTime = state.moonPhase * 2;
         // Folds progress 0..1 into 0..1..0, e.g. progress 0.75 gives 1.5, folded to 0.5.
         if (diffTime > 1) diffTime = 2 - diffTime;
         Random.Default random = GameMath.random;
         Random.Default mathRandom = MathUtil.random;
         // The folded value times pi is passed through circle() and remapped from the range 0..1
         // onto 1..-1.
-        float wave = GameMath.remap(0f, 1f, MathUtil.circle(diffTime * 3.1415927f), 1f, -1f);
+        float wave = GameMath.lerpRange(0f, 1f, MathUtil.circle(diffTime * 3.1415927f), 1f, -1f);
         // Alpha moves between alphaMultiplier and 1 with the wave.
         currentAlpha = GameMath.lerp(alphaMultiplier, 1f, wave);
         super.render(state, spawner);
     }
 
     @Override
-    public final void updateSpawner(EnvironmentParams state, ParticlesSpawner spawner) {
+    public final void updateSpawner(EnvironmentParams state, unnamed.FlingAnimation spawner) {
         ArrayList particles = this.particles;
         // Refills only while below particleCount; extra particles are never removed here.
         if (particles.size() < particleCount) {

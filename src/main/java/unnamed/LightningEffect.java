@@ -20,21 +20,21 @@ public final class LightningEffect extends BaseEffect {
      */
     public static final ComponentFactory COMPONENT = new ComponentFactory(
             "Lightning",
-            BaseEffect.CATEGORY,
+            BaseEffect.DEFINITION,
             "3, Начальное x появления, numeric, 0;"
                     + "7, Конечное x появления, numeric, 0;"
                     + "8, Частота появления (сек), slider, 5,1,10;",
             3);
 
     @Override
-    public final void onStart() {
-        super.onStart();
-        baseOffset = startValue;
-        endOffset = numericParam(7);
+    public final void parse() {
+        super.parse();
+        baseOffset = posX;
+        endOffset = readValue(7);
         speed = 0.15f;
         // The slider value is used as the bolt lifetime; an existing bolt is reconfigured instead
         // of being replaced.
-        final float lifetime = sliderParam(8);
+        final float lifetime = readValue(8);
         if (bolt != null) {
             bolt.configure(lifetime, 1.6f, speed, 1.2f);
         } else {
@@ -43,24 +43,24 @@ public final class LightningEffect extends BaseEffect {
     }
 
     @Override
-    public final void updateState(final EnvironmentParams state, final unnamed.FlingAnimation translation) {
+    public final void update(final EnvironmentParams state, final unnamed.FlingAnimation translation) {
         // The effect goes inactive when the level is at or below 0.25, or when the scene is
         // disabled.
-        if (!(state.level > 0.25F) || !state.enabled) {
-            active = false;
+        if (!(state.cloudCover > 0.25F) || !state.thunder) {
+            visible = false;
             return;
         }
-        super.updateState(state, translation);
-        final float t = bolt.phaseAt(translation.elapsed);
+        super.update(state, translation);
+        final float t = bolt.phaseAt(translation.velocity);
         // A negative phase means the bolt is not currently showing.
         if (t >= 0.0f) {
             final Random.Default random = MathUtil.RANDOM;
             final float v = Math.abs(MathUtil.sine(t * frequency * 3.1415927f));
-            meter.update(v);
+            textures.setAlpha(v);
             // The peak is static, so it is shared by all instances and only ever grows.
             peakAmplitude = Math.max(peakAmplitude, v * intensity);
         } else {
-            active = false;
+            visible = false;
         }
     }
 

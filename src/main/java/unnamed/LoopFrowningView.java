@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Texture;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -16,35 +14,35 @@ public final class LoopFrowningView extends BaseEffect {
    /**
     * Parameter spec: ids 7 to 11 match the readParam indices used in onStart.
     */
-   public static final ComponentFactory FACTORY = new ComponentFactory("LoopFrowning", BaseEffect.CATEGORY, "7, Верхнее z, switchSlider,;8, Начало появления, slider, 0.1, 0 , 1;9, Конец появления, slider, 0.6, 0 , 1;10, Яркость при молнии, switchSlider,, 0 , 1;11, Влияние ветра (пикселей/секунда), slider, 2, 0 , 10;", 4);
+   public static final ComponentFactory FACTORY = new ComponentFactory("LoopFrowning", BaseEffect.DEFINITION, "7, Верхнее z, switchSlider,;8, Начало появления, slider, 0.1, 0 , 1;9, Конец появления, slider, 0.6, 0 , 1;10, Яркость при молнии, switchSlider,, 0 , 1;11, Влияние ветра (пикселей/секунда), slider, 2, 0 , 10;", 4);
    public float appearEnd;
    public float appearStart;
    public final List lightningParamsList;
-   public final TintEffect lightningParams;
+   public final unnamed.FlashState lightningParams;
    public float lightBrightness;
    public float minY;
    public float position;
    public float swing;
    public float windInfluence;
-   public final Texture cloudLayer;
-   public final Texture lightningLayer;
+   public final SpriteGroup cloudLayer;
+   public final SpriteGroup lightningLayer;
 
-   public LoopFrowningView(String[] args, Dimensions dimensions) {
-      this(args, new Texture(new TextConfig(args, dimensions), dimensions), dimensions);
+   public LoopFrowningView(String[] args, unnamed.SceneContent dimensions) {
+      this(args, new ColorAnimator(new TextConfig(args, dimensions), dimensions), dimensions);
    }
 
    // The layer handed to the base effect is the same one kept as the cloud layer.
-   private LoopFrowningView(String[] args, Texture cloudLayer, Dimensions dimensions) {
+   private LoopFrowningView(String[] args, SpriteGroup cloudLayer, unnamed.SceneContent dimensions) {
       super(args, cloudLayer, dimensions);
       this.cloudLayer = cloudLayer;
       TextConfig config = new TextConfig(args, dimensions);
-      this.lightningLayer = new Texture(config, dimensions);
-      this.lightningParams = new TintEffect();
+      this.lightningLayer = new ColorAnimator(config, dimensions);
+      this.lightningParams = new unnamed.FlashState();
       this.lightningParamsList = Coroutines.listOf(this.lightningParams);
    }
 
    @Override
-   public void draw(RenderOutput out, MeshPool pool) {
+   public void apply(RenderOutput out, MeshPool pool) {
       Intrinsics.checkNotNullParameter(out, "out");
       Intrinsics.checkNotNullParameter(pool, "pool");
       // Hidden effects record drawn=false and skip both layers.
@@ -53,67 +51,67 @@ public final class LoopFrowningView extends BaseEffect {
       } else {
          this.drawn = true;
          // Effects are built before drawing so the lightning layer gets the current tint.
-         List effects = this.buildEffects();
-         super.draw(out, pool);
-         this.lightningLayer.draw(out, pool, null, effects);
+         List effects = this.getSubItems();
+         super.apply(out, pool);
+         this.lightningLayer.addSpritesTo(out, pool, null, effects);
       }
 
    }
 
    @Override
-   public void onStart() {
-      super.onStart();
-      this.minY = this.readParam(this.baseSize, 7);
-      this.appearStart = this.readParam(8);
-      this.appearEnd = this.readParam(9);
+   public void parse() {
+      super.parse();
+      this.minY = this.getValueOr(this.posZ, 7);
+      this.appearStart = this.readValue(8);
+      this.appearEnd = this.readValue(9);
       // Brightness defaults to 0 when unset, and that disables the lightning tint in buildEffects.
-      this.lightBrightness = this.readParam(0.0F, 10);
-      this.windInfluence = this.readParam(0.0F, 11);
+      this.lightBrightness = this.getValueOr(0.0F, 10);
+      this.windInfluence = this.getValueOr(0.0F, 11);
       this.swing = 0.0F;
    }
 
    @Override
-   public void updateState(EnvironmentParams state, FlingAnimation translation) {
+   public void update(EnvironmentParams state, FlingAnimation translation) {
       Intrinsics.checkNotNullParameter(translation, "mTranslation");
       Intrinsics.checkNotNullParameter(state, "mState");
       // Uses layer 1 when the texture has more than one layer, otherwise falls back to layer 0.
-      if (this.lightningLayer.layerCount() > 1) {
+      if (this.lightningLayer.sprites.size() > 1) {
          this.lightningLayer.selectLayer(1, translation);
       } else {
          this.lightningLayer.selectLayer(0, translation);
       }
 
-      super.updateState(state, translation);
+      super.update(state, translation);
       if (this.visible) {
-         this.lightningLayer.update(state, translation);
+         this.lightningLayer.updateFrame(state, translation);
       }
 
    }
 
    @Override
-   public void layout(EnvironmentParams state, FlingAnimation translation) {
+   public void render(EnvironmentParams state, FlingAnimation translation) {
       Intrinsics.checkNotNullParameter(translation, "mTranslation");
       Intrinsics.checkNotNullParameter(state, "mState");
-      super.layout(state, translation);
-      float x = this.offsetX;
+      super.render(state, translation);
+      float x = this.posX;
       float y = this.minY;
-      this.cloudLayer.place(translation, x, y);
+      this.cloudLayer.setY(translation, x, y);
       x = this.position;
       y = this.minY;
-      this.lightningLayer.place(translation, x, y);
+      this.lightningLayer.setY(translation, x, y);
    }
 
    @Override
-   public List buildEffects() {
+   public List getSubItems() {
       float brightness = this.lightBrightness;
       // Returns the shared single-element list only when both brightness and the global peak are
-      // nonzero; the same TintEffect is mutated each frame.
+      // nonzero; the same unnamed.FlashState is mutated each frame.
       if (brightness != 0.0F) {
          float peak = LightningEffect.peakAmplitude;
          if (peak != 0.0F) {
-            TintEffect params = this.lightningParams;
+            unnamed.FlashState params = this.lightningParams;
             params.brightness = this.lightBrightness;
-            params.peak = peak;
+            params.intensity = peak;
             return this.lightningParamsList;
          }
       }
@@ -122,11 +120,11 @@ public final class LoopFrowningView extends BaseEffect {
    }
 
    @Override
-   public void animate(EnvironmentParams state, FlingAnimation translation) {
+   public void onRender(EnvironmentParams state, FlingAnimation translation) {
       Intrinsics.checkNotNullParameter(translation, "mTranslation");
       Intrinsics.checkNotNullParameter(state, "mState");
-      super.animate(state, translation);
-      float speed = translation.velocity;
+      super.onRender(state, translation);
+      float speed = WindGust.intensity;
       float startOffset = translation.startOffset;
       // Drag offset scales speed by 50 to 100 depending on its magnitude and flips it by its sign;
       // for example, offset 0.5 gives a factor of 75.
@@ -135,32 +133,32 @@ public final class LoopFrowningView extends BaseEffect {
       }
 
       // Smooths the swing toward the wind-driven target at rate 5 to avoid sudden jumps.
-      this.swing = GameMath.lerpStep(this.swing, state.deltaTime * this.windInfluence * speed, 5.0F);
-      this.offsetX += this.swing;
+      this.swing = GameMath.lerpStep(this.swing, translation.velocity * this.windInfluence * speed, 5.0F);
+      this.posX += this.swing;
       // Wrap around horizontally once the layer has left the screen.
-      if (this.offsetX > (float)((int)translation.getSizes().width)) {
-         this.offsetX = -this.bounds.getWidth();
+      if (this.posX > (float)((int)translation.getSizes().cameraWidth)) {
+         this.posX = -this.textures.getWidth();
       }
 
-      if (this.offsetX < -this.bounds.getWidth()) {
-         this.offsetX = (float)((int)translation.getSizes().width);
+      if (this.posX < -this.textures.getWidth()) {
+         this.posX = (float)((int)translation.getSizes().cameraWidth);
       }
 
-      float x = this.offsetX;
+      float x = this.posX;
       // The lightning copy sits one width to the other side, so one of the two layers always
       // covers the gap; for example, offsetX 30 with width 100 puts it at -70.
       if (x > 0.0F) {
-         x -= this.bounds.getWidth();
+         x -= this.textures.getWidth();
       } else {
-         x += this.bounds.getWidth();
+         x += this.textures.getWidth();
       }
 
       this.position = x;
-      x = translation.computeOffset(this.position, this.baseSize);
-      float y = translation.remainingOffset(this.baseY, this.bounds.getHeight());
-      this.lightningLayer.setPosition(x, y);
+      x = translation.computeOffset(this.position, this.posZ);
+      float y = translation.remainingOffset(this.posY, this.textures.getHeight());
+      this.lightningLayer.translate(x, y);
       // Fades both layers from 0 to 1 as progress moves from appearStart to appearEnd.
-      float alpha = GameMath.lerpRange(0.0F, 1.0F, state.progress, this.appearStart, this.appearEnd);
+      float alpha = GameMath.lerpRange(0.0F, 1.0F, state.cloudCover, this.appearStart, this.appearEnd);
       this.cloudLayer.setAlpha(alpha);
       this.lightningLayer.setAlpha(alpha);
    }

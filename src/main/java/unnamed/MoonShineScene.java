@@ -32,41 +32,41 @@ public final class MoonShineScene extends BaseEffect {
     }
 
     @Override
-    public final void initialize() {
-        super.initialize();
+    public final void parse() {
+        super.parse();
 
         this.initialized = false;
         this.baseX = this.posX;
         this.baseY = this.posY;
 
-        this.sunnyScaleEmpty = this.getFloatParam('\u0007');
-        this.sunnyScaleFull = this.getFloatParam('\b');
-        this.overcastScaleEmpty = this.getFloatParam('\t');
-        this.overcastScaleFull = this.getFloatParam('\n');
-        this.alphaEmpty = this.getFloatParam('\u000b');
-        this.alphaFull = this.getFloatParam('\f');
-        this.lowerZ = this.getSwitchParam(this.posZ, (char) 13);
+        this.sunnyScaleEmpty = this.readValue('\u0007');
+        this.sunnyScaleFull = this.readValue('\b');
+        this.overcastScaleEmpty = this.readValue('\t');
+        this.overcastScaleFull = this.readValue('\n');
+        this.alphaEmpty = this.readValue('\u000b');
+        this.alphaFull = this.readValue('\f');
+        this.lowerZ = this.getValueOr(this.posZ, 13);
     }
 
     @Override
-    public final void draw(EnvironmentParams state, FlingAnimation translation) {
+    public final void render(EnvironmentParams state, FlingAnimation translation) {
         rz3.s(translation, "mTranslation");
         rz3.s(state, "mState");
 
-        super.draw(state, translation);
+        super.render(state, translation);
         float targetZ = this.lowerZ;
         if (targetZ == this.posZ) {
             return;
         }
-        TransformHelper.applyPosition(translation, this.posX, targetZ);
+        this.textures.setX(translation, this.posX, targetZ);
     }
 
     @Override
-    public final void update(EnvironmentParams state, FlingAnimation translation) {
+    public final void onRender(EnvironmentParams state, FlingAnimation translation) {
         rz3.s(translation, "mTranslation");
         rz3.s(state, "mState");
-        if (state.visible) {
-            SpriteGroup image = this.sprite;
+        if (state.ready) {
+            SpriteGroup image = this.textures;
             if (!this.initialized) {
                 this.width = image.baseWidth;
                 this.height = image.baseHeight;
@@ -74,19 +74,18 @@ public final class MoonShineScene extends BaseEffect {
             }
 
             // Fold the phase into a 0..1..0 triangle wave
-            float time = state.phase * (float)2;
+            float time = state.moonPhase * (float)2;
             if (time > 1.0F) {
                 time = (float)2 - time;
             }
 
-            Random.Default mathRandom = GameMath.INSTANCE;
-            Random.Default waveRandom = WaveMath.RANDOM;
-            float wave = WaveMath.wave(time * 3.1415927F);
+            Random.Default mathRandom = GameMath.random;
+            float wave = MathUtil.circle(time * 3.1415927F);
             float lerp = GameMath.lerpRange(0.0F, 1.0F, wave, 1.0F, -1.0F);
             this.currentAlpha = GameMath.lerp(this.alphaEmpty, this.alphaFull, lerp);
             float sunny = GameMath.lerp(this.sunnyScaleEmpty, this.sunnyScaleFull, lerp);
             float overcast = GameMath.lerp(this.overcastScaleEmpty, this.overcastScaleFull, lerp);
-            this.currentScale = GameMath.lerp(sunny, overcast, state.cloudiness);
+            this.currentScale = GameMath.lerp(sunny, overcast, state.cloudCover);
             if (this.currentScale == 0.F) {
                 this.currentAlpha = 0.0f;
             }

@@ -16,11 +16,11 @@ public final class SunGlareEffect extends BaseEffect {
     public float lastTranslation;
 
     /**
-     * Params 7 to 10 in the definition string map to the param(n) calls in applyParams.
+     * Params 7 to 10 in the definition string map to the readValue(n) calls in applyParams.
      */
     public static final ComponentFactory SUN_GLARE = new ComponentFactory(
             "SunGlare",
-            DEFAULT_GROUP,
+            BaseEffect.DEFINITION,
             "7, x точки вращения, numeric, 0;" +
                     "8, y точки вращения, numeric, 0;" +
                     "9, z точки вращения, slider, 1;" +
@@ -29,14 +29,14 @@ public final class SunGlareEffect extends BaseEffect {
     );
 
     @Override
-    public final void applyParams() {
-        super.applyParams();
-        rotationX = param(7);
-        rotationY = param(8);
-        rotationZ = param(9);
-        distance = param(10);
+    public final void parse() {
+        super.parse();
+        rotationX = readValue(7);
+        rotationY = readValue(8);
+        rotationZ = readValue(9);
+        distance = readValue(10);
         // Depth is derived after all four params are read, since it uses rotationZ and distance.
-        depth = Format2.extrapolate(rotationZ, SunView.sunAngle, distance, rotationZ);
+        posZ = Format2.extrapolate(rotationZ, SunView.sunAngle, distance, rotationZ);
     }
 
 
@@ -72,15 +72,15 @@ public final class SunGlareEffect extends BaseEffect {
         // rain intensity hides the glare entirely.
         currentOffset = GameMath.lerpStep(currentOffset,
                 transStepLerped
-                        * GameMath.lerpRange(1f, 0f, state.rainSpeed, 0f, 0.1f)
-                        * GameMath.lerpRange(0f, 1f, state.small, 3f, 7f)
-                        * GameMath.lerpRange(1f, 0f, state.rainIntense, 0.07f, 0.14f),
+                        * GameMath.lerpRange(1f, 0f, state.precipitationIntensity, 0f, 0.1f)
+                        * GameMath.lerpRange(0f, 1f, state.dayProgress, 3f, 7f)
+                        * GameMath.lerpRange(1f, 0f, state.cloudCover, 0.07f, 0.14f),
                 sharpness);
         // The scale is stored after use so the next frame measures its step from this frame.
         lastTranslation = mTranslation.scale;
         if (currentOffset > 0f) {
             super.update(state, mTranslation);
-            sprite.setAlpha(currentOffset);
+            textures.setAlpha(currentOffset);
         } else {
             // A non-positive offset hides the sprite and skips the base update.
             visible = false;
@@ -88,7 +88,7 @@ public final class SunGlareEffect extends BaseEffect {
     }
 
     @Override
-    public final void updatePosition(EnvironmentParams state, FlingAnimation mTranslation) {
+    public final void render(EnvironmentParams state, FlingAnimation mTranslation) {
         if (visible) {
             posX = mTranslation.computeOffset(rotationX, rotationZ);
             posY = mTranslation.remainingOffset(rotationY, 0f);
@@ -97,9 +97,9 @@ public final class SunGlareEffect extends BaseEffect {
             posX += (posX - SunView.sunCenterX) * distance;
             posY = Format2.extrapolate(posY, SunView.sunCenterY, distance, posY);
             // Subtracting half the size centres the sprite on the computed point.
-            posX -= sprite.getWidth() / 2f;
-            posY -= sprite.getHeight() / 2f;
-            sprite.translate(posX, posY);
+            posX -= textures.getWidth() / 2f;
+            posY -= textures.getHeight() / 2f;
+            textures.translate(posX, posY);
         }
     }
 }
