@@ -20,7 +20,7 @@ public final class LightningEffect extends BaseEffect {
      */
     public static final ComponentFactory COMPONENT = new ComponentFactory(
             "Lightning",
-            BaseEffect.DEFINITION,
+            BaseEffect.BASE_PARAMS,
             "3, Начальное x появления, numeric, 0;"
                     + "7, Конечное x появления, numeric, 0;"
                     + "8, Частота появления (сек), slider, 5,1,10;",
@@ -34,7 +34,7 @@ public final class LightningEffect extends BaseEffect {
         speed = 0.15f;
         // The slider value is used as the bolt lifetime; an existing bolt is reconfigured instead
         // of being replaced.
-        final float lifetime = readValue(8);
+        final float lifetime = readPositiveValue(8);
         if (bolt != null) {
             bolt.configure(lifetime, 1.6f, speed, 1.2f);
         } else {

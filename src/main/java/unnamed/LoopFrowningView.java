@@ -14,7 +14,7 @@ public final class LoopFrowningView extends BaseEffect {
    /**
     * Parameter spec: ids 7 to 11 match the readParam indices used in onStart.
     */
-   public static final ComponentFactory FACTORY = new ComponentFactory("LoopFrowning", BaseEffect.DEFINITION, "7, Верхнее z, switchSlider,;8, Начало появления, slider, 0.1, 0 , 1;9, Конец появления, slider, 0.6, 0 , 1;10, Яркость при молнии, switchSlider,, 0 , 1;11, Влияние ветра (пикселей/секунда), slider, 2, 0 , 10;", 4);
+   public static final ComponentFactory FACTORY = new ComponentFactory("LoopFrowning", BaseEffect.BASE_PARAMS, "7, Верхнее z, switchSlider,;8, Начало появления, slider, 0.1, 0 , 1;9, Конец появления, slider, 0.6, 0 , 1;10, Яркость при молнии, switchSlider,, 0 , 1;11, Влияние ветра (пикселей/секунда), slider, 2, 0 , 10;", 4);
    public float appearEnd;
    public float appearStart;
    public final List lightningParamsList;
@@ -24,19 +24,19 @@ public final class LoopFrowningView extends BaseEffect {
    public float position;
    public float swing;
    public float windInfluence;
-   public final SpriteGroup cloudLayer;
-   public final SpriteGroup lightningLayer;
+   public final TextureHandle cloudLayer;
+   public final TextureHandle lightningLayer;
 
    public LoopFrowningView(String[] args, unnamed.SceneContent dimensions) {
-      this(args, new ColorAnimator(new TextConfig(args, dimensions), dimensions), dimensions);
+      this(args, new TextureHandle(new TextConfig(args, dimensions), dimensions), dimensions);
    }
 
    // The layer handed to the base effect is the same one kept as the cloud layer.
-   private LoopFrowningView(String[] args, SpriteGroup cloudLayer, unnamed.SceneContent dimensions) {
+   private LoopFrowningView(String[] args, TextureHandle cloudLayer, unnamed.SceneContent dimensions) {
       super(args, cloudLayer, dimensions);
       this.cloudLayer = cloudLayer;
       TextConfig config = new TextConfig(args, dimensions);
-      this.lightningLayer = new ColorAnimator(config, dimensions);
+      this.lightningLayer = new TextureHandle(config, dimensions);
       this.lightningParams = new unnamed.FlashState();
       this.lightningParamsList = Coroutines.listOf(this.lightningParams);
    }
@@ -75,10 +75,10 @@ public final class LoopFrowningView extends BaseEffect {
       Intrinsics.checkNotNullParameter(translation, "mTranslation");
       Intrinsics.checkNotNullParameter(state, "mState");
       // Uses layer 1 when the texture has more than one layer, otherwise falls back to layer 0.
-      if (this.lightningLayer.sprites.size() > 1) {
-         this.lightningLayer.selectLayer(1, translation);
+      if (this.lightningLayer.getFrameCount() > 1) {
+         this.lightningLayer.setFrame(1, translation);
       } else {
-         this.lightningLayer.selectLayer(0, translation);
+         this.lightningLayer.setFrame(0, translation);
       }
 
       super.update(state, translation);

@@ -4,7 +4,7 @@ import kotlin.random.Random;
 
 import kotlin.random.Random.Default;
 public final class RainbowEffect extends BaseEffect {
-    public static final ComponentFactory RAINBOW = new ComponentFactory("Rainbow", BaseEffect.DEFINITION, "", 16);
+    public static final ComponentFactory RAINBOW = new ComponentFactory("Rainbow", BaseEffect.BASE_PARAMS, "", 16);
     public float hue;
 
     public RainbowEffect(String[] strArr, unnamed.SceneContent effectContext) {

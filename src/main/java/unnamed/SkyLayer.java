@@ -15,7 +15,7 @@ public final class SkyLayer extends BaseEffect
      */
     public static final ComponentFactory SKY_SETTINGS = new ComponentFactory(
             "Sky",
-            BaseEffect.DEFINITION,
+            BaseEffect.BASE_PARAMS,
             "7, Верхнее z, switchSlider,;8, Начало появления, slider, 0.1, 0 , 1;9, Конец появления, slider, 0.6, 0 , 1;10, Яркость при молнии, switchSlider,, 0 , 1;",
             20);
     public float topZ;

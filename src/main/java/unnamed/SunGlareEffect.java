@@ -20,7 +20,7 @@ public final class SunGlareEffect extends BaseEffect {
      */
     public static final ComponentFactory SUN_GLARE = new ComponentFactory(
             "SunGlare",
-            BaseEffect.DEFINITION,
+            BaseEffect.BASE_PARAMS,
             "7, x точки вращения, numeric, 0;" +
                     "8, y точки вращения, numeric, 0;" +
                     "9, z точки вращения, slider, 1;" +
