@@ -1,13 +1,11 @@
 package unnamed
 
-import com.badlogic.gdx.graphics.Texture
-
 class FloatingParticle(
     @JvmField val owner: GlareParticlesEffect,
-    texture: ColoredTexture,
+    texture: ColorAnimator,
     size: Float,
-    options: ParticleOptions,
-) : ParticleSprite(texture, 0, 0, size, options) {
+    options: SceneContent,
+) : ColoredSprite(texture, 0, 0, size, options) {
     @JvmField var elapsed = 0.0f
     @JvmField var period = 0.0f
     @JvmField var startX = 0.0f
@@ -15,46 +13,46 @@ class FloatingParticle(
     @JvmField var phase = 0.0f
     @JvmField var randomFactor = 0.0f
 
-    override fun drawTexture(mTranslation: JoystickImpl, mState: SceneState, texture: Texture) {
+    override fun drawTexture(mTranslation: FlingAnimation, mState: EnvironmentParams, texture: ColorAnimator) {
         // Visibility is evaluated each draw before the owner's layer is applied; that layer must
         // not be null.
-        this.visible = this.block.isVisibleFor(mState, mTranslation)
-        (this.block as ColoredTexture).applyLayer(this.owner.layer!!)
+        this.visible = this.textures.updateFrame(mState, mTranslation)
+        (this.textures as ColorAnimator).setColor(this.owner.lastState!!)
     }
 
     override fun isEnabled(): Boolean {
         return true
     }
 
-    override fun onParamsChanged(mTranslation: JoystickImpl, mState: SceneState, angleVelocity: Float, velocity: Float) {
+    override fun onParamsChanged(mTranslation: FlingAnimation, mState: EnvironmentParams, angleVelocity: Float, velocity: Float) {
         resetParameters()
     }
 
-    override fun onSceneChanged(mState: SceneState, mTranslation: JoystickImpl) {
+    override fun onSceneChanged(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         // A random starting elapsed time keeps particles from pulsing in step after a scene
         // change.
-        this.elapsed = GameMath.randomFloat(0.0f, this.owner.basePeriod)
+        this.elapsed = GameMath.randomFloat(0.0f, this.owner.fadeDuration)
         resetParameters()
     }
 
     fun resetParameters() {
         val glareParticlesEffect = this.owner
-        this.appearance = glareParticlesEffect.appearance
-        this.originX = GameMath.randomFloat(glareParticlesEffect.startXMin, glareParticlesEffect.startXMax)
+        this.shaderName = glareParticlesEffect.shader
+        this.posX = GameMath.randomFloat(glareParticlesEffect.startX, glareParticlesEffect.endX)
         this.randomFactor = GameMath.randomFloat(0.0f, 1.0f)
         // One random factor drives start Y, offset and size scale, so these stay correlated per
         // particle.
-        this.originY = GameMath.lerp(glareParticlesEffect.startYMin, glareParticlesEffect.startYMax, this.randomFactor)
-        this.offset = GameMath.lerp(glareParticlesEffect.offsetMin, glareParticlesEffect.offsetMax, this.randomFactor)
-        val f = glareParticlesEffect.basePeriod
+        this.posY = GameMath.lerp(glareParticlesEffect.startY, glareParticlesEffect.endY, this.randomFactor)
+        this.posZ = GameMath.lerp(glareParticlesEffect.topZ, glareParticlesEffect.bottomZ, this.randomFactor)
+        val f = glareParticlesEffect.fadeDuration
         // The period varies by plus or minus 20 percent around the base; a base of 5 gives 4 to 6.
         this.period = GameMath.randomFloat(0.8f * f, f * 1.2f)
-        this.startX = this.originX
-        this.startY = this.originY
+        this.startX = this.posX
+        this.startY = this.posY
     }
 
-    override fun updateFrame(mState: SceneState, mTranslation: JoystickImpl) {
-        val f = this.elapsed + mTranslation.deltaTime
+    override fun render(mState: EnvironmentParams, mTranslation: FlingAnimation) {
+        val f = this.elapsed + mTranslation.endOffset
         this.elapsed = f
         // Once past its period, a particle restarts from zero elapsed with new random parameters.
         if (f > this.period) {
@@ -63,17 +61,17 @@ class FloatingParticle(
         }
         // Elapsed over period maps one full cycle onto 2π radians.
         this.phase = MathUtil.wave(this.elapsed * 6.2831855f / this.period)
-        this.block.setDepth(this.owner.layer!!.depthFactor * this.owner.depthScale * this.phase)
-        this.posX = mTranslation.computeOffset(this.startX, this.offset)
+        this.textures.setDepth(this.owner.lastState!!.alpha * this.owner.currentAlpha * this.phase)
+        this.posX = mTranslation.computeOffset(this.startX, this.posZ)
         this.posY = mTranslation.remainingOffset(this.startY, 0.0f)
         val glareParticlesEffect = this.owner
-        this.block.setScale(
-            GameMath.lerpRange(glareParticlesEffect.pulseScaleMin, glareParticlesEffect.scaleMax, this.phase, 0.0f, 1.0f) *
-                GameMath.lerpRange(this.owner.sizeScaleMin, this.owner.scaleMax, this.randomFactor, 0.0f, 1.0f),
+        this.textures.setScale(
+            GameMath.lerpRange(glareParticlesEffect.smallScaleMultiplier, glareParticlesEffect.baseScale, this.phase, 0.0f, 1.0f) *
+                GameMath.lerpRange(this.owner.largeScaleMultiplier, this.owner.baseScale, this.randomFactor, 0.0f, 1.0f),
         )
         // Subtracting half the size centres the scaled block on its position.
-        this.posX -= this.block.getWidth() / 2
-        this.posY -= this.block.getHeight() / 2
-        this.block.translate(this.posX, this.posY)
+        this.posX -= this.textures.getWidth() / 2
+        this.posY -= this.textures.getHeight() / 2
+        this.textures.translate(this.posX, this.posY)
     }
 }

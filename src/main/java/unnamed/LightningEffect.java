@@ -56,7 +56,7 @@ public final class LightningEffect extends BaseEffect {
         if (t >= 0.0f) {
             final Random.Default random = MathUtil.RANDOM;
             final float v = Math.abs(MathUtil.sine(t * frequency * 3.1415927f));
-            textures.setAlpha(v);
+            textures.setDepth(v);
             // The peak is static, so it is shared by all instances and only ever grows.
             peakAmplitude = Math.max(peakAmplitude, v * intensity);
         } else {

@@ -159,7 +159,7 @@ public final class LoopFrowningView extends BaseEffect {
       this.lightningLayer.translate(x, y);
       // Fades both layers from 0 to 1 as progress moves from appearStart to appearEnd.
       float alpha = GameMath.lerpRange(0.0F, 1.0F, state.cloudCover, this.appearStart, this.appearEnd);
-      this.cloudLayer.setAlpha(alpha);
-      this.lightningLayer.setAlpha(alpha);
+      this.cloudLayer.setDepth(alpha);
+      this.lightningLayer.setDepth(alpha);
    }
 }

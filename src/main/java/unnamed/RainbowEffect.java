@@ -28,7 +28,7 @@ public final class RainbowEffect extends BaseEffect {
         this.hue = fLerpStep;
         if (fLerpStep > 0.0f) {
             super.update(sceneState, flingAnimation);
-            this.textures.setAlpha(this.hue);
+            this.textures.setDepth(this.hue);
         } else {
             this.visible = false;
         }

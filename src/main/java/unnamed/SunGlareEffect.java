@@ -80,7 +80,7 @@ public final class SunGlareEffect extends BaseEffect {
         lastTranslation = mTranslation.scale;
         if (currentOffset > 0f) {
             super.update(state, mTranslation);
-            textures.setAlpha(currentOffset);
+            textures.setDepth(currentOffset);
         } else {
             // A non-positive offset hides the sprite and skips the base update.
             visible = false;
