@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Blade extends BaseEffect {
 
-    public static final LayoutNodeFactory BLADE_PARAM = new LayoutNodeFactory("Blade", DEFAULT_FLAGS, "7, Коэффициент скорости движения от ветра (градусов в секунду при 1 м/с), slider, 10,0,50;", 5);
+    public static final LayoutNodeFactory BLADE_PARAM = new LayoutNodeFactory("Blade", BaseEffect.BASE_PARAMS, "7, Коэффициент скорости движения от ветра (градусов в секунду при 1 м/с), slider, 10,0,50;", 5);
     public float baseSpeed;
     public float angle;
     public float spinSpeed;
@@ -14,7 +14,7 @@ public final class Blade extends BaseEffect {
         super.parse();
 
         // Parameter 7 becomes the base rotation speed.
-        this.baseSpeed = this.getParam(7);
+        this.baseSpeed = this.readValue(7);
         this.spinSpeed = 0.0f;
         // Each blade starts at a random angle between 0 and 90 degrees.
         this.angle = GameMath.randomFloat(0.0f, 90.0f);
@@ -24,7 +24,7 @@ public final class Blade extends BaseEffect {
     public final void onRender(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
-        SpriteGroup spriteGroup = this.group;
+        SpriteGroup spriteGroup = this.textures;
         boolean inside = false;
         // Touch is tested against the sprite bounds only when the translation is reversed.
         // Otherwise the blade counts as untouched.
@@ -50,7 +50,7 @@ public final class Blade extends BaseEffect {
         }
         float previousAngle = this.angle;
         float rotationSpeed = this.baseSpeed + this.spinSpeed;
-        float speed = mState.speed;
+        float speed = mState.windSpeed;
         // Advances by (base + spin) × (1 + speed) × velocity and wraps at 360. The % keeps the
         // sign, so the angle can go negative.
         this.angle = ((rotationSpeed * (1 + speed) * mTranslation.velocity) + previousAngle) % 360.0f;

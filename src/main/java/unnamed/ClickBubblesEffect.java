@@ -41,8 +41,8 @@ public final class ClickBubblesEffect extends ParticleEffect {
     }
 
     @Override
-    public void loadParameters() {
-        super.loadParameters();
+    public void parse() {
+        super.parse();
         // the spawn radius (3) is read but not kept
         readValue(3);
         endY = readValue(5);

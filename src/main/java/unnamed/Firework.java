@@ -54,29 +54,29 @@ public final class Firework extends ParticleEffect {
     @Override
     public final void parse() {
         super.parse();
-        this.particleCount = (int)this.floatParam(8);
-        this.zFactor = this.floatParam(9);
-        this.startX = this.floatParam(10);
-        this.endX = this.floatParam(11);
-        this.startY = this.floatParam(12);
-        this.endY = this.floatParam(13);
-        this.waitTime = this.floatParam(14);
-        this.explosionTime = this.floatParam(15);
-        this.initialSpeed = this.floatParam(16);
-        final float d = this.floatParam(17);
-        this.particleEmitter.setDecay(d);
-        this.zoneStartX = this.floatParam(18);
-        this.zoneEndX = this.floatParam(19);
-        this.zoneStartY = this.floatParam(20);
-        this.zoneEndY = this.floatParam(21);
-        this.zoneZ = this.floatParam(22);
-        this.clickDuration = this.floatParam(23);
+        this.particleCount = (int)this.readValue(8);
+        this.zFactor = this.readValue(9);
+        this.startX = this.readValue(10);
+        this.endX = this.readValue(11);
+        this.startY = this.readValue(12);
+        this.endY = this.readValue(13);
+        this.waitTime = this.readValue(14);
+        this.explosionTime = this.readValue(15);
+        this.initialSpeed = this.readValue(16);
+        final float d = this.readValue(17);
+        this.particleEmitter.setDuration(d);
+        this.zoneStartX = this.readValue(18);
+        this.zoneEndX = this.readValue(19);
+        this.zoneStartY = this.readValue(20);
+        this.zoneEndY = this.readValue(21);
+        this.zoneZ = this.readValue(22);
+        this.clickDuration = this.readValue(23);
         final String[] params = this.params;
         // Only the exact value "!" turns off exploding at the click point. Any other value,
         // including an empty one, keeps it on.
         this.explodeAtClick = !params[24].equals("!");
         this.clickCountdown = 0.0f;
-        this.colorIndex = GameMath.randomInt(0, ColorPalette.getSize());
+        this.colorIndex = GameMath.randomInt(0, FireworkPalette.getSize());
         // reset() here picks the first spawn point and advances colorIndex, so the first burst
         // uses the color after the random start.
         this.reset();
@@ -85,14 +85,14 @@ public final class Firework extends ParticleEffect {
     @Override
     public final void update(final EnvironmentParams state, final FlingAnimation mTranslation) {
         super.update(state, mTranslation);
-        if (!mTranslation.config.enabled) {
-            this.active2 = false;
+        if (!mTranslation.params.butterflies) {
+            this.active = false;
             return;
         }
         // Counts down every frame, whether or not the effect is active. velocity is used as the
         // time step.
         this.clickCountdown -= mTranslation.velocity;
-        if (this.active2) {
+        if (this.active) {
             if (mTranslation.animating) {
                 final com.badlogic.gdx.math.Vector3 animationState = mTranslation.animationState;
                 // The spawn rectangle is tested with zFactor and the click zone with zoneZ, so the
@@ -119,11 +119,11 @@ public final class Firework extends ParticleEffect {
             if (!this.exploded) {
                 this.waitTimer -= mTranslation.velocity;
                 if (this.waitTimer <= 0.0f) {
-                    final int mode = state.mode;
-                    final boolean transitioning = (mode == 1 || mode == 3) && state.modeProgress > 0.03f;
+                    final int mode = state.precipitationType;
+                    final boolean transitioning = (mode == 1 || mode == 3) && state.precipitationIntensity > 0.03f;
                     // While any condition fails, waitTimer stays at or below zero and the check
                     // repeats every frame.
-                    if (this.clickCountdown > 0.0f && state.tilt < -12.0f && !transitioning && !state.paused && state.fadeLevel < 0.5f) {
+                    if (this.clickCountdown > 0.0f && state.dayProgress < -12.0f && !transitioning && !state.thunder && state.fog < 0.5f) {
                         this.exploded = true;
                         this.reset();
                     }
@@ -140,7 +140,7 @@ public final class Firework extends ParticleEffect {
                 // progress 0.5, alpha is 0.75.
                 this.progress = 1.0f - this.explosionTimer / this.explosionTime;
                 this.alpha = 1.0f - this.progress * this.progress;
-                this.particleEmitter.advance(mTranslation.velocity);
+                this.particleEmitter.update(mTranslation.velocity);
             }
         }
     }
@@ -185,9 +185,9 @@ public final class Firework extends ParticleEffect {
         this.clickY = null;
         this.clickX = null;
         this.alpha = 1.0f;
-        this.particleEmitter.elapsed = 0.0f;
-        this.particleEmitter.level = 1.0f;
+        this.particleEmitter.value = 0.0f;
+        this.particleEmitter.target = 1.0f;
         ++this.colorIndex;
-        this.colorIndex %= ColorPalette.getSize();
+        this.colorIndex %= FireworkPalette.getSize();
     }
 }

@@ -32,18 +32,18 @@ public final class PupilElement extends BaseEffect {
     @Override
     public final void parse() {
         super.parse();
-        this.maxShiftX = getParam(7);
-        this.maxShiftY = getParam(8);
-        this.reactionRadius = getParam(9);
-        this.maxExpandX = getParam(10);
-        this.maxExpandY = getParam(11);
-        float duration = getParam(12);
+        this.maxShiftX = readValue(7);
+        this.maxShiftY = readValue(8);
+        this.reactionRadius = readValue(9);
+        this.maxExpandX = readValue(10);
+        this.maxExpandY = readValue(11);
+        float duration = readValue(12);
         this.blinkDuration = duration;
         String[] params = this.params;
         Checks.checkNotNull(params);
         // An empty parameter 13 means no lamp group, so the lamp check in onRender is skipped.
         // Otherwise the parsed number is truncated to int.
-        this.lampGroup = params[13].equals("") ? null : Integer.valueOf((int) getParam(13));
+        this.lampGroup = params[13].equals("") ? null : Integer.valueOf((int) readValue(13));
         // Scale transitions use the parsed duration, set once here. Offset durations are reset on
         // every frame in onRender.
         this.scaleX.setDuration(duration);
@@ -60,7 +60,7 @@ public final class PupilElement extends BaseEffect {
             int intValue = number.intValue();
             ComponentFactory componentFactory = LightSceneObject.LIGHT_DESCRIPTOR;
             // Hide the pupil while its lamp group is switched off.
-            if (!LampGroups.isOn(intValue)) {
+            if (!LightGroups.isEnabled(intValue)) {
                 this.visible = false;
             }
         }
@@ -74,11 +74,11 @@ public final class PupilElement extends BaseEffect {
             float shiftX = this.maxShiftX;
             float pupilCenterX = this.centerX;
             float radiusX = this.reactionRadius;
-            float targetX = GameMath.interpolate(-shiftX, shiftX, inverseOffset, pupilCenterX - radiusX, pupilCenterX + radiusX);
+            float targetX = GameMath.lerpRange(-shiftX, shiftX, inverseOffset, pupilCenterX - radiusX, pupilCenterX + radiusX);
             float shiftY = this.maxShiftY;
             float pupilCenterY = this.centerY;
             float radiusY = this.reactionRadius;
-            float targetY = GameMath.interpolate(-shiftY, shiftY, remainingSize, pupilCenterY - radiusY, pupilCenterY + radiusY);
+            float targetY = GameMath.lerpRange(-shiftY, shiftY, remainingSize, pupilCenterY - radiusY, pupilCenterY + radiusY);
             // Following the input uses a 0.5 transition; returning to rest below uses a slower
             // 1.0.
             this.offsetX.setDuration(0.5f);
@@ -101,7 +101,7 @@ public final class PupilElement extends BaseEffect {
         this.scaleY.update(mTranslation.velocity);
         float width = this.contentWidth * this.scaleX.value;
         float height = this.contentHeight * this.scaleY.value;
-        this.sprite.setSize(width, height);
+        this.textures.setSize(width, height);
         // posX/posY are the top-left corner, so the scaled size is halved to keep the sprite
         // centred. Base width 40 at scale 2 gives width 80 and posX = centerX - 40 + offsetX.
         this.posX = (this.centerX - (width / 2.0f)) + this.offsetX.value;
@@ -114,7 +114,7 @@ public final class PupilElement extends BaseEffect {
      */
     @Override
     public final void onLoaded() {
-        SpriteGroup spriteGroup = this.sprite;
+        SpriteGroup spriteGroup = this.textures;
         float width = spriteGroup.baseWidth;
         this.contentWidth = width;
         float height = spriteGroup.baseHeight;

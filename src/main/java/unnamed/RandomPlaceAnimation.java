@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Texture;
-
 /**
  * Effect that shows its sprite at a random spot in a rectangle, plays the frames once, then hides
  * and waits a random time before showing again.
  */
 public final class RandomPlaceAnimation extends BaseEffect {
-    public static final ComponentFactory FACTORY = new ComponentFactory("RandomPlaceAnimation", BaseEffect.category, "3, Начальное x, numeric, 100;11, Конечное x, numeric, 1000;4, Начальное y, numeric, 0;12, Отзеркаливание (0 - оригинал / 1 - отзеркаливание / 2 - рандом), numeric, 0;13, Конечное y, numeric, 600;14, Время ожидания, slider, 3,0,10;15, Время анимации, slider, 3,0,5;16, Появление по нажатию, checkbox, ;", 18);
+    public static final ComponentFactory FACTORY = new ComponentFactory("RandomPlaceAnimation", BaseEffect.BASE_PARAMS, "3, Начальное x, numeric, 100;11, Конечное x, numeric, 1000;4, Начальное y, numeric, 0;12, Отзеркаливание (0 - оригинал / 1 - отзеркаливание / 2 - рандом), numeric, 0;13, Конечное y, numeric, 600;14, Время ожидания, slider, 3,0,10;15, Время анимации, slider, 3,0,5;16, Появление по нажатию, checkbox, ;", 18);
 
     public float animDuration;
     public float animTimer;
@@ -29,20 +27,20 @@ public final class RandomPlaceAnimation extends BaseEffect {
     }
 
     @Override
-    public final void setup() {
-        super.setup();
-        Texture texture = target instanceof Texture ? (Texture) target : null;
+    public final void parse() {
+        super.parse();
+        TextureHandle texture = textures instanceof TextureHandle ? (TextureHandle) textures : null;
         frameCount = texture != null ? texture.getFrameCount() : 1;
-        minX = numericParam(3);
-        maxX = numericParam(11);
-        minY = numericParam(4);
-        maxY = numericParam(13);
-        waitMax = numericParam(14);
-        animDuration = sliderParam(15);
+        minX = readValue(3);
+        maxX = readValue(11);
+        minY = readValue(4);
+        maxY = readValue(13);
+        waitMax = readValue(14);
+        animDuration = readPositiveValue(15);
         NullChecks.checkNotNull(params);
         // A "!" in slot 16 turns tap reveal off; any other value turns it on.
         tapToReveal = !params[16].equals("!");
-        reflectMode = (int) numericParam(12);
+        reflectMode = (int) readValue(12);
         resetState();
     }
 
@@ -62,7 +60,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
             // A tap inside the placement area starts the animation at the tap position
             if (tapToReveal && mTranslation.clipped) {
                 com.badlogic.gdx.math.Vector3 point = mTranslation.touchPoint;
-                float px = mTranslation.computeInverseOffset(point.x, layer);
+                float px = mTranslation.computeInverseOffset(point.x, posZ);
                 float py = mTranslation.remainingSize(point.y);
                 // Bounds are strict, so a tap exactly on an edge of the area does not start the
                 // animation.
@@ -73,7 +71,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
                     posX = px;
                     posY = py;
                     triggered = true;
-                    flip = (reflectMode == 1) || (reflectMode == 2 && RandomSource.instance.nextBoolean());
+                    flip = (reflectMode == 1) || (reflectMode == 2 && GameMath.random.nextBoolean());
                 }
             }
 
@@ -92,7 +90,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
                 float baseWait = waitMax;
                 // Dividing by 0.8 and 1.2 gives a range around waitMax; with waitMax 3 the next
                 // wait falls between 2.5 and 3.75.
-                waitTimer = GameMath.randomRange(baseWait / 0.8f, baseWait / 1.2f);
+                waitTimer = GameMath.randomFloat(baseWait / 0.8f, baseWait / 1.2f);
             }
             // Progress runs from 0 to 1 as animTimer drops; animDuration 0 makes this a division
             // by zero.
@@ -104,7 +102,7 @@ public final class RandomPlaceAnimation extends BaseEffect {
             return;
         }
 
-        Texture texture = target instanceof Texture ? (Texture) target : null;
+        TextureHandle texture = textures instanceof TextureHandle ? (TextureHandle) textures : null;
         if (texture != null) {
             // Progress 0.5 with 10 frames shows frame 5.
             int frame = (int) (progress * frameCount);
@@ -116,18 +114,18 @@ public final class RandomPlaceAnimation extends BaseEffect {
     }
 
     @Override
-    public final void draw(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
+    public final void onRender(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         NullChecks.checkParameterNotNull(mTranslation, "mTranslation");
         NullChecks.checkParameterNotNull(mState, "mState");
-        target.setFlipped(flip);
+        textures.flip(flip);
     }
 
     // Picks a random position inside the area; reflect mode 0 keeps, 1 mirrors, 2 mirrors at random
     public final void resetState() {
         progress = 0f;
         animTimer = animDuration;
-        posX = GameMath.randomRange(minX, maxX);
-        posY = GameMath.randomRange(minY, maxY);
-        flip = (reflectMode == 1) || (reflectMode == 2 && RandomSource.instance.nextBoolean());
+        posX = GameMath.randomFloat(minX, maxX);
+        posY = GameMath.randomFloat(minY, maxY);
+        flip = (reflectMode == 1) || (reflectMode == 2 && GameMath.random.nextBoolean());
     }
 }

@@ -28,7 +28,7 @@ public final class SchoolOfFishParticles extends ParticleEffect {
      * Drives the press boost: reset to 1 at spawn, set to accelerateOnPress on touch, then
      * advanced each frame.
      */
-    public final EasingCurve easing = new EasingCurve(1f, 4f, 0.01f);
+    public final FloatRange2 easing = new FloatRange2(1f, 4f, 0.01f);
 
     // configurable parameters
     public float startY;
@@ -59,10 +59,10 @@ public final class SchoolOfFishParticles extends ParticleEffect {
     public float fishSpeed;
     public boolean firstPass = true;
 
-    public SchoolOfFishParticles(String[] params, Dimensions dims) {
+    public SchoolOfFishParticles(String[] params, unnamed.SceneContent dims) {
         super(params, dims);
         particles = new ArrayList<>();
-        particlePool = new ParticleCacheFactory(this, dims, 15);
+        particlePool = new ParticleCache(this, dims, 15);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class SchoolOfFishParticles extends ParticleEffect {
         if (needAccelerate) {
             easing.value = accelerateOnPress;
         }
-        easing.advance(mTranslation.velocity);
+        easing.update(mTranslation.velocity);
         // Progress scales with frame velocity and the eased boost, so a press speeds up the
         // crossing.
         elapsedTime += fishSpeed * mTranslation.velocity * easing.value;
@@ -125,16 +125,16 @@ public final class SchoolOfFishParticles extends ParticleEffect {
             spawnCountdown -= mTranslation.velocity;
             // A spawn also needs enough sun; otherwise the countdown stays negative and is redrawn
             // next frame.
-            if (spawnCountdown < 0 && mState.sun > minSunToAppear) {
+            if (spawnCountdown < 0 && mState.dayProgress > minSunToAppear) {
                 movingRight = MathUtil.nextBoolean();
                 // the school starts and ends just outside the visible width
                 if (movingRight) {
                     // Starting two radii beyond the edge keeps the whole school, diameter 2 *
                     // hookRadius, off screen at both ends.
                     startXA = -2 * hookRadius;
-                    startXB = (int) mTranslation.getSizes().width + 2 * hookRadius;
+                    startXB = (int) mTranslation.getSizes().cameraWidth + 2 * hookRadius;
                 } else {
-                    startXA = (int) mTranslation.getSizes().width + 2 * hookRadius;
+                    startXA = (int) mTranslation.getSizes().cameraWidth + 2 * hookRadius;
                     startXB = -2 * hookRadius;
                 }
                 targetYA = GameMath.randomFloat(startY, endY);

@@ -16,9 +16,9 @@ public final class SparrowStateController extends BaseEffect {
 
     public float nightSunAngle = -5.0f;
     public float precipitationThreshold = 0.3f;
-    public Object defaultObjects = EmptyList.b;
-    public Object nightObjects = EmptyList.b;
-    public Object rainObjects = EmptyList.b;
+    public Object defaultObjects = EmptyList.INSTANCE;
+    public Object nightObjects = EmptyList.INSTANCE;
+    public Object rainObjects = EmptyList.INSTANCE;
 
     private static final int GROUP_DEFAULT = 0;
     private static final int GROUP_NIGHT = 1;
@@ -44,13 +44,13 @@ public final class SparrowStateController extends BaseEffect {
     // Splits a comma-separated list, trimming entries and dropping blank ones.
     public static List parseList(String s) {
         // Blank input yields the shared empty list.
-        if (StringExtensions.isBlank(s)) {
-            return EmptyList.b;
+        if (StringUtils.isBlank(s)) {
+            return EmptyList.INSTANCE;
         }
-        Iterable<String> parts = (Iterable<String>) StringExtensions.split(s, new String[]{","});
-        ArrayList<String> trimmed = new ArrayList<>(CollectionExtensions.sizeOrDefault(parts, 10));
+        Iterable<String> parts = (Iterable<String>) StringUtils.split(s, new String[]{","});
+        ArrayList<String> trimmed = new ArrayList<>(CollectionUtils2.sizeOrDefault(parts, 10));
         for (String part : parts) {
-            trimmed.add(StringExtensions.trim(part).toString());
+            trimmed.add(StringUtils.trim(part).toString());
         }
         return filter(trimmed);
     }
@@ -58,7 +58,7 @@ public final class SparrowStateController extends BaseEffect {
     private static List<String> filter(List<String> list) {
         ArrayList<String> destination = new ArrayList<>();
         for (String element : list) {
-            if (!StringExtensions.isBlank(element)) {
+            if (!StringUtils.isBlank(element)) {
                 destination.add(element);
             }
         }
@@ -67,11 +67,11 @@ public final class SparrowStateController extends BaseEffect {
     }
 
     @Override
-    public final void reload() {
-        super.reload();
+    public final void parse() {
+        super.parse();
         // -5 and 0.3 are the fallbacks for slots 7 and 8.
-        nightSunAngle = readFloat(-5.0f, 7);
-        precipitationThreshold = readFloat(0.3f, 8);
+        nightSunAngle = getValueOr(-5.0f, 7);
+        precipitationThreshold = getValueOr(0.3f, 8);
         String[] params = this.params;
         Checks.checkNotNull(params);
         defaultObjects = parseList(params[9]);
@@ -84,7 +84,7 @@ public final class SparrowStateController extends BaseEffect {
         // Reactivates every previously managed object before the lists are rebuilt, so none stay
         // hidden after a reload.
         for(int i = 0; i < pendingTargets.size(); i++) {
-            SceneObject target = pendingTargets.get(i).target;
+            AbstractTextureParam target = pendingTargets.get(i).target;
             target.active = true;
         }
         pendingTargets.clear();
@@ -98,7 +98,7 @@ public final class SparrowStateController extends BaseEffect {
     public final void update(EnvironmentParams sceneState, FlingAnimation translation) {
         Checks.checkNotNullParameter(translation, "mTranslation");
         Checks.checkNotNullParameter(sceneState, "mState");
-        this.dirty = false;
+        this.visible = false;
 
         // Lookup is deferred until an object group exists; initialized is set even when the group
         // is null, so targets are never looked up later.
@@ -113,12 +113,12 @@ public final class SparrowStateController extends BaseEffect {
         }
 
         // Weather types 1 and 3 count as rain.
-        boolean raining = sceneState.weatherType == 1 || sceneState.weatherType == 3;
+        boolean raining = sceneState.precipitationType == 1 || sceneState.precipitationType == 3;
         // Night takes priority over rain, and rain requires precipitation strictly above the
         // threshold.
-        int suggested = sceneState.sunAngle < nightSunAngle
+        int suggested = sceneState.dayProgress < nightSunAngle
                 ? GROUP_NIGHT
-                : raining && sceneState.precipitation > precipitationThreshold
+                : raining && sceneState.precipitationIntensity > precipitationThreshold
                 ? GROUP_RAIN
                 : GROUP_DEFAULT;
 
@@ -145,7 +145,7 @@ public final class SparrowStateController extends BaseEffect {
     }
 
     @Override
-    public final void onFinish(EnvironmentParams sceneState, FlingAnimation translation) {
+    public final void render(EnvironmentParams sceneState, FlingAnimation translation) {
         Checks.checkNotNullParameter(translation, "mTranslation");
         Checks.checkNotNullParameter(sceneState, "mState");
     }
@@ -157,7 +157,7 @@ public final class SparrowStateController extends BaseEffect {
             // switch.
             if(pendingTarget.group == currentState &&
                     pendingTarget.target instanceof BaseEffect visibleEffect &&
-                    visibleEffect.isVisibleFor(translation)) {
+                    visibleEffect.visible) {
                 return true;
             }
         }
@@ -166,7 +166,7 @@ public final class SparrowStateController extends BaseEffect {
 
     public final void registerTargets(ObjectGroup objectGroup, List<String> list, int group) {
         for(int i = 0; i < list.size(); i++) {
-            SceneObject target = objectGroup.findObject(list.get(i));
+            AbstractTextureParam target = objectGroup.findObject(list.get(i));
             // Names not found in the group are skipped without error.
             if(target != null) {
                 pendingTargets.add(new PendingTarget(target, group));
