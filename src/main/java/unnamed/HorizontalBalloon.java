@@ -81,37 +81,37 @@ public final class HorizontalBalloon extends BaseEffect {
     public float swayAmplitude;
     public float swayScale = 1f;
     public float swayOffset;
-    public final SmoothValue xSpring = new SmoothValue(1f, 4.0f, 0.01f);
-    public final SmoothValue ySpring = new SmoothValue(1f, 10f, 0.01f);
+    public final FloatRange2 xSpring = new FloatRange2(1f, 4.0f, 0.01f);
+    public final FloatRange2 ySpring = new FloatRange2(1f, 10f, 0.01f);
 
-    public HorizontalBalloon(String[] defaultProperties, Dimensions dimensions) {
+    public HorizontalBalloon(String[] defaultProperties, unnamed.SceneContent dimensions) {
         super(defaultProperties, dimensions);
     }
 
     @Override
-    public final void setup() {
-        super.setup();
+    public final void parse() {
+        super.parse();
         // The initial position serves as the lower bound of the random start range.
         minStartX = posX;
-        maxStartX = floatParam(7);
+        maxStartX = readValue(7);
         minStartY = posY;
-        endYLower = floatParam(22);
-        endYUpper = floatParam(23);
+        endYLower = readValue(22);
+        endYUpper = readValue(23);
 
-        speedNoWind = sliderParam(8);
-        waitDuration = sliderParam(9);
-        maxStartY = floatParam(10);
+        speedNoWind = readPositiveValue(8);
+        waitDuration = readPositiveValue(9);
+        maxStartY = readValue(10);
 
-        windInfluence = floatParam(11);
-        farZ = floatParam(12);
-        nearZ = floatParam(13);
-        farScale = floatParam(14);
-        nearScale = floatParam(15);
+        windInfluence = readValue(11);
+        farZ = readValue(12);
+        nearZ = readValue(13);
+        farScale = readValue(14);
+        nearScale = readValue(15);
 
-        oscillationAmplitude = floatParam(24);
-        oscillationFrequency = sliderParam(25);
-        riseSpeedCoefficient = sliderParam(26);
-        pressAcceleration = switchParam(0, 27);
+        oscillationAmplitude = readValue(24);
+        oscillationFrequency = readPositiveValue(25);
+        riseSpeedCoefficient = readPositiveValue(26);
+        pressAcceleration = getValueOr(0, 27);
 
 
         swayValue = 0;
@@ -122,7 +122,7 @@ public final class HorizontalBalloon extends BaseEffect {
 
         int worldW = scene.viewport.width;
 
-        if (RandomSource.shared.nextBoolean()) {
+        if (GameMath.random.nextBoolean()) {
             waiting = true;
             // waitTimer was just set in resetRandomValues to between 0.5 and 2 times waitDuration;
             // this shortens it further to a random fraction.
@@ -138,7 +138,7 @@ public final class HorizontalBalloon extends BaseEffect {
     }
 
     @Override
-    public final void update(EnvironmentParams mState, FrameInfo mTranslation) {
+    public final void onRender(EnvironmentParams mState, FlingAnimation mTranslation) {
 
         if (waiting) {
             // Frame velocity serves as the time step for every timer and spring.
@@ -158,12 +158,12 @@ public final class HorizontalBalloon extends BaseEffect {
             boolean touched = false;
             float left = posX;
             float top = posY;
-            float w = sprite.getWidth();
-            float h = sprite.getHeight();
+            float w = textures.getWidth();
+            float h = textures.getHeight();
 
 
             if (mTranslation.clipped) {
-                com.badlogic.gdx.math.Vector3 touch = mTranslation.touch;
+                com.badlogic.gdx.math.Vector3 touch = mTranslation.animationState;
                 // Touch x is mapped back through depth posZ so the hit test uses the balloon's own
                 // coordinates.
                 float tx = mTranslation.computeInverseOffset(
@@ -182,7 +182,7 @@ public final class HorizontalBalloon extends BaseEffect {
                 // back toward 1.
                 xSpring.value += pressAcceleration;
             }
-            xSpring.step(mTranslation.velocity);
+            xSpring.update(mTranslation.velocity);
 
             // Nearer (larger-scale) balloons move faster. Example: speed 20, scale 0.5, step 0.016
             // and multiplier 1 gives 0.16 per frame.
@@ -193,14 +193,14 @@ public final class HorizontalBalloon extends BaseEffect {
             // sprite.
             swayValue = GameMath.lerpStep(
                     swayValue,
-                    mState.wind * windInfluence * chosenScale * mTranslation.velocity * xSpring.value,
+                    mState.windSpeed * windInfluence * chosenScale * mTranslation.velocity * xSpring.value,
                     5f
             );
 
             posX += swayValue;
 
             // After leaving the right edge, the balloon re-randomizes and waits hidden.
-            if (posX > (int) mTranslation.getSizes().width) {
+            if (posX > (int) mTranslation.getSizes().cameraWidth) {
                 waiting = true;
                 resetRandomValues();
                 visible = false;
@@ -209,7 +209,7 @@ public final class HorizontalBalloon extends BaseEffect {
 
 
             // Rising speeds up together with the tap multiplier.
-            ySpring.step(mTranslation.velocity * xSpring.value);
+            ySpring.update(mTranslation.velocity * xSpring.value);
 
             swayOffset = swayAmplitude * MathUtil.wave(elapsedTime * swayScale);
             posY = ySpring.value + swayOffset;
@@ -230,14 +230,14 @@ public final class HorizontalBalloon extends BaseEffect {
         ySpring.value = posY;
         ySpring.target = newEndY;
         chosenScale = GameMath.randomFloat(farScale, nearScale);
-        sprite.setScale(chosenScale);
+        textures.setScale(chosenScale);
         posZ = GameMath.lerpRange(nearZ, farZ, chosenScale, farScale, nearScale);
         float minW = 0.5f * waitDuration;
         float maxW = 2f * waitDuration;
         waitTimer = GameMath.randomFloat(minW, maxW);
         swayAmplitude = GameMath.randomFloat(0.7f * oscillationAmplitude, 1.4f * oscillationAmplitude) * chosenScale;
         swayScale = GameMath.randomFloat(0.7f * oscillationFrequency, 1.4f * oscillationFrequency);
-        ySpring.setRate(riseSpeedCoefficient);
+        ySpring.setDuration(riseSpeedCoefficient);
         xSpring.value = 1f;
         xSpring.target = 1f;
         elapsedTime = 0;

@@ -36,45 +36,45 @@ public class PointMovingObjectEffect extends BaseEffect {
     }
 
     @Override
-    public final void save(RenderOutput renderOutput, MeshPool meshPool) {
+    public final void apply(RenderOutput renderOutput, MeshPool meshPool) {
         Intrinsics.checkNotNullParameter(renderOutput, "out");
         Intrinsics.checkNotNullParameter(meshPool, "pool");
         // Registers the non-blank sound tag only while visible, before the base save.
         if (!StringUtils.isBlank(this.tag) && this.visible) {
             TrainRegistry.registry.add(this.tag);
         }
-        super.save(renderOutput, meshPool);
+        super.apply(renderOutput, meshPool);
     }
 
     @Override
-    public void loadParameters() {
-        super.loadParameters();
-        startX = readFloat(3);
-        startY = readFloat(4);
-        startZ = readFloat(5);
-        startScale = readFloat(7);
-        endX = readFloat(8);
-        endY = readFloat(9);
-        endZ = readFloat(10);
-        endScale = readFloat(11);
-        moveDuration = readTime(12);
-        waitDuration = readTime(13);
+    public void parse() {
+        super.parse();
+        startX = readValue(3);
+        startY = readValue(4);
+        startZ = readValue(5);
+        startScale = readValue(7);
+        endX = readValue(8);
+        endY = readValue(9);
+        endZ = readValue(10);
+        endScale = readValue(11);
+        moveDuration = readPositiveValue(12);
+        waitDuration = readPositiveValue(13);
         // Without parameter 14 the sun limit is -1000, so the sun check passes in practice.
-        minSunY = readFloatOr(-1000.0f, 14);
-        startAlpha = readFloatOr(1.0f, 15);
-        endAlpha = readFloatOr(1.0f, 16);
+        minSunY = getValueOr(-1000.0f, 14);
+        startAlpha = getValueOr(1.0f, 15);
+        endAlpha = getValueOr(1.0f, 16);
         // Mode 3 fades the alpha along a sine over the movement
-        sunState.period = (int) readFloatOr(0.0f, 17) != 1 ? 0 : 3;
-        sunState.speed = 0.01f;
-        sunState.phase = 0.0f;
+        sunState.period = (int) getValueOr(0.0f, 17) != 1 ? 0 : 3;
+        sunState.total = 0.01f;
+        sunState.count = 0.0f;
         float minSun = minSunY;
         sunVisibility.sunCheckEnabled = true;
         // Equal from and to values make a single threshold, not a range.
         sunVisibility.sunFrom = minSun;
         sunVisibility.sunTo = minSun;
         // Hide defaults to 1 and show to 0 when parameters 23 and 22 are absent.
-        float hideLevel = readFloatOr(1.0f, 23);
-        float showLevel = readFloatOr(0.0f, 22);
+        float hideLevel = getValueOr(1.0f, 23);
+        float showLevel = getValueOr(0.0f, 22);
         sunVisibility.precipitationCheckEnabled = true;
         sunVisibility.precipitationHide = hideLevel;
         sunVisibility.precipitationShow = showLevel;
@@ -88,14 +88,14 @@ public class PointMovingObjectEffect extends BaseEffect {
     }
 
     @Override
-    public final void applyState(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
+    public final void update(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
-        super.applyState(sceneState, flingAnimation);
+        super.update(sceneState, flingAnimation);
     }
 
     @Override
-    public final void updateMotion(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
+    public final void onRender(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         float sinFactor;
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
@@ -108,13 +108,13 @@ public class PointMovingObjectEffect extends BaseEffect {
         float initialProgress = curve.progressAt(0.0f);
         // Stays hidden while the visibility check fails, unless the curve is already running at
         // time 0 and the animation is active.
-        if (!sunVisibility.isVisible(sceneState) && (initialProgress < 0.0f || !isRunning(flingAnimation))) {
+        if (!sunVisibility.isVisible(sceneState) && (initialProgress < 0.0f || !isInside(flingAnimation))) {
             this.visible = false;
             return;
         }
         TimeCurve currentCurve = this.timeCurve;
         Intrinsics.checkNotNull(currentCurve);
-        float progress = currentCurve.progressAt(flingAnimation.elapsed);
+        float progress = currentCurve.progressAt(flingAnimation.velocity);
         // Negative progress marks the waiting part of the cycle, so the sprite stays hidden.
         if (progress < 0.0f) {
             this.visible = false;
@@ -124,13 +124,13 @@ public class PointMovingObjectEffect extends BaseEffect {
         this.posY = GameMath.lerp(this.startY, this.endY, progress);
         this.posZ = GameMath.lerp(this.startZ, this.endZ, progress);
         this.currentScale = GameMath.lerp(this.startScale, this.endScale, progress);
-        this.sprites.setScale(this.currentScale);
+        this.textures.setScale(this.currentScale);
         if (this.sunState.period != 3) {
             sinFactor = 1.0f;
         } else {
             // Sine over the move: alpha is 0 at both ends and full at progress 0.5.
             sinFactor = MathUtil.sin(progress * 3.1415927f);
         }
-        this.sprites.setAlpha(GameMath.lerp(this.startAlpha, this.endAlpha, progress) * sinFactor);
+        this.textures.setDepth(GameMath.lerp(this.startAlpha, this.endAlpha, progress) * sinFactor);
     }
 }
