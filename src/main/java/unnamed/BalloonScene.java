@@ -93,7 +93,7 @@ public final class BalloonScene extends BaseEffect {
         float f2 = this.windStrength * this.windScale;
         // Eases windVelocity toward the wind target with a step of 200 instead of jumping straight
         // to it.
-        float fLerpStep = GameMath.lerpStep(f, UtilKt.scaleFor(this.posX, mTranslation) * f2, 200.0f);
+        float fLerpStep = GameMath.lerpStep(f, WindGust.windAt(this.posX, mTranslation) * f2, 200.0f);
         this.windVelocity = fLerpStep;
         float f3 = this.posX + fLerpStep;
         this.posX = f3;
