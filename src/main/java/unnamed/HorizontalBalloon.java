@@ -120,7 +120,7 @@ public final class HorizontalBalloon extends BaseEffect {
         // branch below uses them.
         resetRandomValues();
 
-        int worldW = scene.viewport.width;
+        int worldW = (int) resources.sizes.cameraWidth;
 
         if (GameMath.random.nextBoolean()) {
             waiting = true;

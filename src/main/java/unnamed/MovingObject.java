@@ -87,7 +87,7 @@ public class MovingObject extends BaseEffect {
 
         leftX = getValueOr(0f, 23);
         // Without an override, the right edge is the full screen width.
-        rightX = getValueOr(PurchaseHistoryViewModel.screen.width, 24);
+        rightX = getValueOr(resources.sizes.cameraWidth, 24);
 
         // Any non-empty slot 25 turns rotation on and also supplies the angle offset.
         rotateWithMotion = !"".equals(params[25]);
