@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Texture;
-
-public final class BaseParticle extends SpriteBase {
+public final class BaseParticle extends unnamed.ColoredSprite {
 	public final CustomWavesEffect settings;
 	public float progress;
 	public float amplitude;
@@ -25,8 +23,8 @@ public final class BaseParticle extends SpriteBase {
 	}
 
 	@Override
-	public void drawTexture(FlingAnimation aTranslation, EnvironmentParams aState, Texture texture) {
-		this.frame = sprite.updateFrame(aState, aTranslation);
+	public void drawTexture(FlingAnimation aTranslation, EnvironmentParams aState, ColorAnimator texture) {
+		this.visible = textures.updateFrame(aState, aTranslation);
 	}
 
 	@Override
@@ -38,7 +36,7 @@ public final class BaseParticle extends SpriteBase {
 	}
 
 	@Override
-	public void advance(EnvironmentParams mState, FlingAnimation mTranslation) {
+	public void onRender(EnvironmentParams mState, FlingAnimation mTranslation) {
 		// Direction makes progress move toward the opposite end, and once it passes 0 or 1 the
 		// particle is disabled.
 		this.progress += direction * 0.1f * amplitude
@@ -49,7 +47,7 @@ public final class BaseParticle extends SpriteBase {
 
 		applyProgress(progress);
 
-		super.advance(mState, mTranslation);
+		super.onRender(mState, mTranslation);
 	}
 
 	@Override
@@ -86,7 +84,7 @@ public final class BaseParticle extends SpriteBase {
 		// If the two Y offsets are equal, the float division gives an infinity and atan returns
 		// plus or minus pi/2; if the X offsets are also equal, the result is NaN.
 		float angle = settings.waveAngle + 2 * ((float) Math.atan((startOffsetX - endOffsetX) / (endOffsetY - startOffsetY)));
-		sprite.setAlpha(angle);
+		textures.setAlpha(angle);
 		direction = (settings.reversed) ? 1f : -1f;
 
 		// Applying progress here means a freshly randomized particle is positioned before its next
@@ -102,13 +100,13 @@ public final class BaseParticle extends SpriteBase {
 		float sinFactor = GameMath.lerpRange(minFactor, maxFactor, MathUtil.sin(frequency * phase), -1f, 1f);
 
 		float depth = sinFactor * fade * GameMath.lerp(0.3f, 1f, progress);
-		sprite.setDepth(depth);
+		textures.setDepth(depth);
 		// Size scales linearly with progress, so at progress 0 the sprite has zero size.
-		sprite.setSize(progress * driftX, progress * driftY);
+		textures.setSize(progress * driftX, progress * driftY);
 
-		this.z = GameMath.lerp(settings.endZ, settings.startZ, progress);
-		this.x = GameMath.lerp(endOffsetX, startOffsetX, progress);
-		this.y = GameMath.lerp(startOffsetY, endOffsetY, progress);
+		this.posZ = GameMath.lerp(settings.endZ, settings.startZ, progress);
+		this.posX = GameMath.lerp(endOffsetX, startOffsetX, progress);
+		this.posY = GameMath.lerp(startOffsetY, endOffsetY, progress);
 	}
 
 }

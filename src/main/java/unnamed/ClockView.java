@@ -6,19 +6,19 @@ public final class ClockView extends BaseEffect {
     /**
      * Parameters 7 and 8 are the rotation pivot and 9 the hand type, default 1.
      */
-    public static final LayoutNodeFactory CLOCK_DESCRIPTOR = new LayoutNodeFactory("Clock", BASE_DESCRIPTOR, "7, x точки вращения, numeric, 0;8, y точки вращения, numeric, 0;9, тип (1-часы/2-минуты), numeric, 1;", 11);
+    public static final LayoutNodeFactory CLOCK_DESCRIPTOR = new LayoutNodeFactory("Clock", BASE_PARAMS, "7, x точки вращения, numeric, 0;8, y точки вращения, numeric, 0;9, тип (1-часы/2-минуты), numeric, 1;", 11);
     public float centerX;
     public float centerY;
     public int clockType;
 
     @Override
-    public final void setup() {
-        super.setup();
-        this.centerX = param(7);
-        this.centerY = param(8);
+    public final void parse() {
+        super.parse();
+        this.centerX = readValue(7);
+        this.centerY = readValue(8);
         // Any type other than 2 is treated as the 12-hour hand in update.
-        this.clockType = (int) param(9);
-        this.sprite.setOrigin(this.centerX, this.centerY);
+        this.clockType = (int) readValue(9);
+        this.textures.setOrigin(this.centerX, this.centerY);
     }
 
     @Override
@@ -28,20 +28,20 @@ public final class ClockView extends BaseEffect {
         super.update(sceneState, flingAnimation);
         // Pivot is recomputed each frame from the current offset, with y flipped against the
         // sprite height.
-        this.sprite.setOrigin(this.centerX - this.offsetX, this.sprite.getHeight() + this.offsetY - this.centerY);
+        this.textures.setOrigin(this.centerX - this.posX, this.textures.getHeight() + this.posY - this.centerY);
         // Hand angle in degrees: type 2 turns once per hour, otherwise once per 12 hours.
         float angle;
         float period;
         if (this.clockType == 2) {
             // Example: 15 minutes gives 900000 * 360 / 3600000 = 90 degrees; the rotation is
             // negated below.
-            angle = sceneState.time % 3600000L * 360;
+            angle = sceneState.timestamp % 3600000L * 360;
             period = 3.6E06f;
         } else {
-            angle = sceneState.time % 43200000L * 360;
+            angle = sceneState.timestamp % 43200000L * 360;
             period = 4.32E07f;
         }
-        this.sprite.setRotation(-(angle / period));
+        this.textures.setAlpha(-(angle / period));
     }
 
     public ClockView(String[] strArr, unnamed.SceneContent context) {

@@ -21,7 +21,7 @@ public final class DependentLightObject extends LightSceneObject {
     public boolean targetLookedUp;
     public BaseEffect target;
 
-    public DependentLightObject(String[] strArr, Dimensions dimensions) {
+    public DependentLightObject(String[] strArr, unnamed.SceneContent dimensions) {
         super(strArr, dimensions);
     }
 
@@ -30,7 +30,7 @@ public final class DependentLightObject extends LightSceneObject {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         // The toggle needs four things: the flip interval has passed, a fling is animating, and
         // the touch box is not empty on either axis.
-        if (DurationConstants.durationValue(LightSceneObject.flipTimer.elapsed()) >= LightSceneObject.FLIP_CHECK_INTERVAL && flingAnimation.animating && this.touchMinX != this.touchMaxX && this.touchMinY != this.touchMaxY) {
+        if (Durations.toMillis(LightSceneObject.flipTimer.elapsed()) >= LightSceneObject.FLIP_CHECK_INTERVAL && flingAnimation.animating && this.touchMinX != this.touchMaxX && this.touchMinY != this.touchMaxY) {
             com.badlogic.gdx.math.Vector3 touchPoint = flingAnimation.animationState;
             float computeInverseOffset = flingAnimation.computeInverseOffset(touchPoint.x, this.posZ);
             float remainingSize = flingAnimation.remainingSize(touchPoint.y);
@@ -46,8 +46,8 @@ public final class DependentLightObject extends LightSceneObject {
     }
 
     @Override
-    public final void initState() {
-        super.initState();
+    public final void parse() {
+        super.parse();
         String[] strArr = this.params;
         Intrinsics.checkNotNull(strArr);
         // Throws ArrayIndexOutOfBoundsException when fewer than 17 params are present.
@@ -61,15 +61,15 @@ public final class DependentLightObject extends LightSceneObject {
     }
 
     @Override
-    public final void updateDependent(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
+    public final void onRender(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
-        super.updateDependent(sceneState, flingAnimation);
+        super.onRender(sceneState, flingAnimation);
         if (this.visible) {
             AbstractTextureParam abstractTextureParam = this.target;
             // This throws if target is null. updateLinkedState clears visible in that case.
             Intrinsics.checkNotNull(abstractTextureParam);
-            float f = abstractTextureParam.textures.alpha;
+            float f = abstractTextureParam.textures.pendingScale;
             // When both the previous and current alpha are 0, the sprite skips the update. It
             // still updates once on the step down to zero.
             if (this.previousOffset != 0.0F || f != 0.0F) {
@@ -83,14 +83,14 @@ public final class DependentLightObject extends LightSceneObject {
                 Intrinsics.checkNotNull(abstractTextureParam2);
                 float width = (abstractTextureParam2.textures.getWidth() / 2.0F) + f2;
                 float f3 = this.posY;
-                SpriteGroup spriteGroup = this.spriteGroup;
+                SpriteGroup spriteGroup = this.textures;
                 BaseEffect baseEffect2 = this.target;
                 Intrinsics.checkNotNull(baseEffect2);
                 float height = (spriteGroup.getHeight() + f3) - baseEffect2.posY;
                 AbstractTextureParam abstractTextureParam3 = this.target;
                 Intrinsics.checkNotNull(abstractTextureParam3);
                 spriteGroup.setOrigin(width, height - (abstractTextureParam3.textures.getHeight() / 2.0F));
-                spriteGroup.setAlpha(f);
+                spriteGroup.setDepth(f);
                 this.previousOffset = f;
                 return;
             }
@@ -98,10 +98,10 @@ public final class DependentLightObject extends LightSceneObject {
     }
 
     @Override
-    public final void updateLinkedState(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
+    public final void applyTranslation(EnvironmentParams sceneState, FlingAnimation flingAnimation) {
         Intrinsics.checkNotNullParameter(flingAnimation, "mTranslation");
         Intrinsics.checkNotNullParameter(sceneState, "mState");
-        super.updateLinkedState(sceneState, flingAnimation);
+        super.applyTranslation(sceneState, flingAnimation);
         BaseEffect baseEffect = null;
         // The lookup runs once. A missing name or an object that is not a BaseEffect leaves target
         // null until initState runs again.
@@ -130,7 +130,7 @@ public final class DependentLightObject extends LightSceneObject {
         this.posY = baseEffect3.posY + this.offsetY;
         BaseEffect baseEffect4 = this.target;
         boolean z = baseEffect4 instanceof MovingObject;
-        SpriteGroup spriteGroup = this.spriteGroup;
+        SpriteGroup spriteGroup = this.textures;
         if (z) {
             boolean z2 = ((MovingObject) baseEffect4).sideways;
             if (z2) {
@@ -148,7 +148,7 @@ public final class DependentLightObject extends LightSceneObject {
         // For a PointMovingObjectEffect, this overrides the position set above. The offsets are
         // scaled by its currentAlpha, and the sprite takes the target's z.
         if (baseEffect5 instanceof PointMovingObjectEffect) {
-            float f2 = ((PointMovingObjectEffect) baseEffect5).currentAlpha;
+            float f2 = ((PointMovingObjectEffect) baseEffect5).currentScale;
             this.scale = f2;
             Intrinsics.checkNotNull(baseEffect5);
             float f3 = baseEffect5.posX;
@@ -159,7 +159,7 @@ public final class DependentLightObject extends LightSceneObject {
             this.posY = this.offsetY * f2 + f4;
             BaseEffect baseEffect7 = this.target;
             Intrinsics.checkNotNull(baseEffect7);
-            this.targetZ = baseEffect7.posZ;
+            this.brightnessAngle = baseEffect7.posZ;
             BaseEffect baseEffect8 = this.target;
             Intrinsics.checkNotNull(baseEffect8);
             this.posZ = baseEffect8.posZ;

@@ -13,7 +13,7 @@ public final class DuplicateLightDrawable extends LightSceneObject {
     public boolean resolved;
     public BaseEffect resolvedObject;
 
-    public DuplicateLightDrawable(final String[] params, final SceneContext context) {
+    public DuplicateLightDrawable(final String[] params, final unnamed.SceneContent context) {
         super(params, context);
     }
 
@@ -22,18 +22,18 @@ public final class DuplicateLightDrawable extends LightSceneObject {
      * earlier. If it is not a BaseEffect, or it has no sprites, nothing is drawn.
      */
     @Override
-    public final void draw(final RenderOutput renderOutput, final MeshPool meshPool) {
+    public final void apply(final RenderOutput renderOutput, final MeshPool meshPool) {
         rz3.s(renderOutput, "out");
         rz3.s(meshPool, "pool");
         if (!this.active) {
             return;
         }
         if (!this.resolved) {
-            final ObjectGroup group = this.group;
+            final ObjectGroup group = this.objectGroup;
             rz3.p(group);
             final String objectName = this.objectName;
             rz3.p(objectName);
-            final Object o = group.findByName(objectName);
+            final Object o = group.findObject(objectName);
             BaseEffect resolvedObject;
             if (o instanceof BaseEffect) {
                 resolvedObject = (BaseEffect)o;
@@ -68,8 +68,8 @@ public final class DuplicateLightDrawable extends LightSceneObject {
             vertices = null;
         }
         if (vertices != null) {
-            this.mesh.copyVertices(vertices);
-            super.draw(renderOutput, meshPool);
+            this.textures.copyVertices(vertices);
+            super.apply(renderOutput, meshPool);
         }
     }
 
@@ -77,8 +77,8 @@ public final class DuplicateLightDrawable extends LightSceneObject {
      * Rereads the target name and clears resolved so the next draw looks it up again.
      */
     @Override
-    public final void applyParams() {
-        super.applyParams();
+    public final void parse() {
+        super.parse();
         final String[] params = this.params;
         rz3.p(params);
         this.objectName = params[16];

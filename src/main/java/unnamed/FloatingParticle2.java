@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Texture;
-
 import kotlin.random.Random;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,27 +12,28 @@ public final class FloatingParticle2 extends ColoredSprite {
     public float swayPhase;
     public float spawnX;
     public final ClickBubblesEffect config;
+    public float endY;
 
     /**
      * The config is stored before the super call so overrides run from the super constructor can
      * read it.
      */
     public FloatingParticle2(ClickBubblesEffect clickBubblesEffect, ColorAnimator colorAnimator, float size, unnamed.SceneContent effectContext) {
-        this.config = clickBubblesEffect;
         super(colorAnimator, 0, 0, size, effectContext);
+        this.config = clickBubblesEffect;
     }
 
     @Override
-    public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
+    public final void onRender(EnvironmentParams mState, FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
-        super.update(mState, mTranslation);
+        super.onRender(mState, mTranslation);
         float phase = this.swayPhase;
         // Keeps the sway phase within one full turn (2 * PI).
         this.swayPhase = (mTranslation.velocity * this.swaySpeed + phase) % 6.2831855f;
         // Sway centers on the spawn point, offset by half the sprite width so x marks the left
         // edge.
-        float left = this.spawnX - sprite.getWidth() / 2.0f;
+        float left = this.spawnX - textures.getWidth() / 2.0f;
         float amplitude = this.swayAmplitude;
         Random.Default random = MathUtil.random;
         posX = (MathUtil.wave(this.swayPhase) * amplitude) + left;
@@ -47,7 +46,7 @@ public final class FloatingParticle2 extends ColoredSprite {
     public final boolean isEnabled() {
         // Stays enabled while posY is above appearRadius; once it falls to or below, the particle
         // is done.
-        if (posY > this.config.appearRadius) {
+        if (posY > this.config.endY) {
             return true;
         }
         return false;
@@ -63,7 +62,7 @@ public final class FloatingParticle2 extends ColoredSprite {
     public final void onParamsChanged(FlingAnimation mTranslation, EnvironmentParams mState, float x, float y) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
-        SpriteGroup group = this.sprite;
+        SpriteGroup group = this.textures;
         // Centers the particle vertically on the touch point.
         posY = y - (group.getHeight() / 2.0f);
         this.spawnX = x;
@@ -84,12 +83,12 @@ public final class FloatingParticle2 extends ColoredSprite {
     }
 
     @Override
-    public final void drawTexture(FlingAnimation mTranslation, EnvironmentParams mState, Texture texture) {
+    public final void drawTexture(FlingAnimation mTranslation, EnvironmentParams mState, ColorAnimator texture) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
         Intrinsics.checkNotNullParameter(texture, "texture");
-        SpriteGroup group = this.sprite;
-        frame = group.updateFrame(mState, mTranslation);
-        ((ColorAnimator) group).setColor(texture.getTint());
+        SpriteGroup group = this.textures;
+        visible = group.updateFrame(mState, mTranslation);
+        ((ColorAnimator) group).setColor(texture.getBaseColor());
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Texture;
-
 import kotlin.random.Random;
 
 import kotlin.random.Random.Default;
@@ -32,7 +30,7 @@ public final class FloatingParticle4 extends ColoredSprite {
    }
 
    @Override
-   public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
+   public final void render(EnvironmentParams mState, FlingAnimation mTranslation) {
       ParameterChecks.checkParameter(mTranslation, "mTranslation");
       ParameterChecks.checkParameter(mState, "mState");
       // elapsed grows by endOffset each update, truncated to long; it drives both the sway and the
@@ -55,49 +53,49 @@ public final class FloatingParticle4 extends ColoredSprite {
       float wave = MathUtil.wave(wobbleSpeed * time / this.wobblePeriod);
       // worldY is offsetY plus wobbleScale times a steady descent term and a wave; e.g. time 500
       // with period 500 gives 1.3 plus the wave.
-      this.worldY = (time * 1.3F / this.wobblePeriod + wave) * wobbleScale + offsetY;
+      this.posY = (time * 1.3F / this.wobblePeriod + wave) * wobbleScale + offsetY;
       float swayBase = this.offsetX;
       long swayTime = this.elapsed;
       float amplitude = this.amplitude;
-      float screenX = this.screenX = mTranslation.computeOffset(this.worldX = MathUtil.wave(swayTime / this.period) * amplitude + swayBase, this.depth);
+      float screenX = this.screenX = mTranslation.computeOffset(this.posX = MathUtil.wave(swayTime / this.period) * amplitude + swayBase, this.posZ);
       // Particles that leave the screen horizontally re-enter from the opposite side.
       if (!this.wrapEnabled && screenX < -this.size) {
-         float worldX = this.worldX;
+         float worldX = this.posX;
          // worldX, offsetX and screenX shift by the same width+size so the next frame does not
          // snap back; e.g. width 1080, size 40 moves screenX -45 to 1075.
-         this.worldX = (int) mTranslation.getSizes().width + this.size + worldX;
+         this.posX = (int) mTranslation.getSizes().cameraWidth + this.size + worldX;
          float shiftedOffsetX = this.offsetX;
-         this.offsetX = (int) mTranslation.getSizes().width + this.size + shiftedOffsetX;
+         this.offsetX = (int) mTranslation.getSizes().cameraWidth + this.size + shiftedOffsetX;
          float shiftedScreenX = this.screenX;
-         this.screenX = (int) mTranslation.getSizes().width + this.size + shiftedScreenX;
+         this.screenX = (int) mTranslation.getSizes().cameraWidth + this.size + shiftedScreenX;
       }
 
-      if (!this.wrapEnabled && this.screenX > (int) mTranslation.getSizes().width) {
-         this.worldX -= (int) mTranslation.getSizes().width + this.size;
-         this.offsetX -= (int) mTranslation.getSizes().width + this.size;
-         this.screenX -= (int) mTranslation.getSizes().width + this.size;
+      if (!this.wrapEnabled && this.screenX > (int) mTranslation.getSizes().cameraWidth) {
+         this.posX -= (int) mTranslation.getSizes().cameraWidth + this.size;
+         this.offsetX -= (int) mTranslation.getSizes().cameraWidth + this.size;
+         this.screenX -= (int) mTranslation.getSizes().cameraWidth + this.size;
       }
 
       if (!this.fadingOut) {
-         float worldY = this.worldY;
+         float worldY = this.posY;
          // A quick check before the depth-dependent threshold, which spans 0.85 to 2 screen
          // heights across minZ..maxZ.
          if (worldY > 0.85F) {
             Random.Default gameRandom = GameMath.random;
-            if (worldY > GameMath.lerpRange((int) mTranslation.getSizes().height * 0.85F, (int) mTranslation.getSizes().height * 2.0F, this.depth, config.minZ, config.maxZ)) {
+            if (worldY > GameMath.lerpRange((int) mTranslation.getSizes().cameraHeight * 0.85F, (int) mTranslation.getSizes().cameraHeight * 2.0F, this.posZ, config.minZ, config.maxZ)) {
                this.fadingOut = true;
             }
          }
       }
 
       boolean fadingOut = this.fadingOut;
-      SpriteGroup sprite = this.sprite;
+      SpriteGroup sprite = this.textures;
       if (fadingOut) {
          // While fading, alpha drops 0.05 per update and is passed to setDepth.
          sprite.setDepth(this.alpha -= 0.05F);
       }
 
-      float screenY = this.screenY = mTranslation.remainingOffset(this.worldY, sprite.getHeight());
+      float screenY = this.screenY = mTranslation.remainingOffset(this.posY, sprite.getHeight());
       sprite.translate(this.screenX, screenY);
       float angle = this.angle;
       // The angle advances by angleSpeed per unit of endOffset and wraps at 360; e.g. 355 plus 10
@@ -107,7 +105,7 @@ public final class FloatingParticle4 extends ColoredSprite {
 
    @Override
    public final boolean isEnabled() {
-      float worldY = this.worldY;
+      float worldY = this.posY;
       int limit = this.config.spawnCount;
       // Alive while within ±spawnCount vertically and not faded; from alpha 1.0, fading ends after
       // about twenty updates.
@@ -124,8 +122,8 @@ public final class FloatingParticle4 extends ColoredSprite {
       // Size is the reciprocal of a pick between 1/maxSize and 1/minSize; e.g. with sizes 1..4,
       // picks of 0.25 and 1 give 4 and 1.
       float size = this.size = one / GameMath.randomFloat(one / config.maxSize, one / config.minSize);
-      this.depth = GameMath.lerpRange(config.minZ, config.maxZ, size, config.minSize, config.maxSize);
-      this.offsetX = mTranslation.computeInverseOffset(GameMath.randomFloat(-this.size, (int) mTranslation.getSizes().width), this.depth);
+      this.posZ = GameMath.lerpRange(config.minZ, config.maxZ, size, config.minSize, config.maxSize);
+      this.offsetX = mTranslation.computeInverseOffset(GameMath.randomFloat(-this.size, (int) mTranslation.getSizes().cameraWidth), this.posZ);
       float startSize = this.size;
       // Starting one size above the top edge makes the particle enter from off-screen.
       this.offsetY = -startSize;
@@ -143,26 +141,26 @@ public final class FloatingParticle4 extends ColoredSprite {
       float maxSize = config.maxSize;
       float minSize = config.minSize;
       float size = this.size = one / GameMath.randomFloat(one / maxSize,
-            one / GameMath.lerpRange(minSize, GameMath.lerpRange(minSize, maxSize, 1.0F, config.minZ, config.maxZ), y, (int) mTranslation.getSizes().height * 0.16F, 0.0F));
-      this.offsetX = mTranslation.computeInverseOffset(x, this.depth = GameMath.lerpRange(config.minZ, config.maxZ, size, config.minSize, config.maxSize));
+            one / GameMath.lerpRange(minSize, GameMath.lerpRange(minSize, maxSize, 1.0F, config.minZ, config.maxZ), y, (int) mTranslation.getSizes().cameraHeight * 0.16F, 0.0F));
+      this.offsetX = mTranslation.computeInverseOffset(x, this.posZ = GameMath.lerpRange(config.minZ, config.maxZ, size, config.minSize, config.maxSize));
       this.offsetY = mTranslation.remainingSize(y);
       this.wrapEnabled = true;
       this.resetParams(this.size);
    }
 
    @Override
-   public final void drawTexture(FlingAnimation mTranslation, EnvironmentParams mState, Texture texture) {
+   public final void drawTexture(FlingAnimation mTranslation, EnvironmentParams mState, ColorAnimator texture) {
       ParameterChecks.checkParameter(mTranslation, "mTranslation");
       ParameterChecks.checkParameter(mState, "mState");
       ParameterChecks.checkParameter(texture, "texture");
-      SpriteGroup sprite = this.sprite;
+      SpriteGroup sprite = this.textures;
       this.visible = sprite.updateFrame(mState, mTranslation);
-      ((ColorAnimator) sprite).setColor(texture.getColor());
+      ((ColorAnimator) sprite).setColor(texture.getBaseColor());
    }
 
    public final void resetParams(float scale) {
-      this.worldX = this.offsetX;
-      this.worldY = this.offsetY;
+      this.posX = this.offsetX;
+      this.posY = this.offsetY;
       // Wobble and sway scale with size, so bigger leaves move further.
       float wobble = GameMath.randomFloat(2.8F, 5.2F) * scale;
       LeavesEffect config = this.config;
@@ -175,7 +173,7 @@ public final class FloatingParticle4 extends ColoredSprite {
       // Dividing by speed shortens the sway period for faster effects.
       this.period = GameMath.randomFloat(1400.0F, 2600.0F) / config.speed;
       this.alpha = 1.0F;
-      SpriteGroup sprite = this.sprite;
+      SpriteGroup sprite = this.textures;
       sprite.setDepth(1.0F);
       this.elapsed = 0L;
       this.fadingOut = false;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.Texture;
-
 /**
  * A sprite that drifts around the config's center on two independent waves, one per axis, with
  * per-instance random offsets.
@@ -23,7 +21,7 @@ public final class FloatingSprite extends ColoredSprite {
     @Override
     public void render(EnvironmentParams mState, FlingAnimation mTranslation) {
         super.render(mState, mTranslation);
-        float deltaTime = mTranslation.velocity * this.config.easing.factor;
+        float deltaTime = mTranslation.velocity * this.config.easing.value;
         // Phase is wrapped to one full turn (2π) so it never grows without bound and loses float
         // precision.
         float newPhaseX = (this.phaseX + (this.speedX * deltaTime)) % 6.2831855f;
@@ -32,11 +30,11 @@ public final class FloatingSprite extends ColoredSprite {
         this.phaseY = newPhaseY;
         // Position is center plus this sprite's fixed jitter plus the wave scaled by
         // fishAmplitude; zero amplitude leaves the sprite parked at its jitter point.
-        this.posX = (this.config.centerX + this.jitterX) + (this.config.fishAmplitude * MathUtil.wave(newPhaseX));
-        this.posY = (this.config.centerY + this.jitterY) + (this.config.fishAmplitude * MathUtil.wave(newPhaseY));
+        this.posX = (this.config.currentX + this.jitterX) + (this.config.fishAmplitude * MathUtil.wave(newPhaseX));
+        this.posY = (this.config.currentY + this.jitterY) + (this.config.fishAmplitude * MathUtil.wave(newPhaseY));
         this.posZ = this.config.zLevel;
         // The sprite is mirrored whenever the config says the school is not moving right.
-        this.sprite.flip(!this.config.movingRight);
+        this.textures.flip(!this.config.movingRight);
     }
 
     @Override
@@ -55,9 +53,9 @@ public final class FloatingSprite extends ColoredSprite {
     }
 
     @Override
-    public void drawTexture(FlingAnimation mTranslation, EnvironmentParams mState, Texture texture) {
-        this.frame = this.sprite.updateFrame(mState, mTranslation);
-        ((ColorAnimator) this.sprite).setColor(texture.getColor());
+    public void drawTexture(FlingAnimation mTranslation, EnvironmentParams mState, ColorAnimator texture) {
+        this.visible = this.textures.updateFrame(mState, mTranslation);
+        ((ColorAnimator) this.textures).setColor(texture.getBaseColor());
     }
 
     /**
@@ -67,7 +65,7 @@ public final class FloatingSprite extends ColoredSprite {
     public final void randomize() {
         float minDim = this.config.minScale;
         float maxScale = this.config.maxScale;
-        this.sprite.setScale(GameMath.randomFloat(minDim, maxScale));
+        this.textures.setScale(GameMath.randomFloat(minDim, maxScale));
         this.jitterX = GameMath.randomFloat(-this.config.hookRadius, this.config.hookRadius);
         this.jitterY = GameMath.randomFloat(-this.config.hookRadius, this.config.hookRadius);
         // Each axis gets its own speed within ±20% of fishFrequency, e.g. 2.0 gives 1.6 to 2.4, so

@@ -26,7 +26,7 @@ public final class GarlandElement extends ParticleEffect {
     public GarlandElement(String[] data, unnamed.SceneContent context) {
         super(data, context);
         particles = new ArrayList();
-        particlePool = new ParticlePool(this, context, 9);
+        particlePool = new ParticleCache(this, context, 9);
     }
 
     @Override
@@ -35,27 +35,27 @@ public final class GarlandElement extends ParticleEffect {
         zOffset = readValue(5);
         particleSize = readValue(8);
         reactionDistance = readValue(9);
-        String[] values = args;
+        String[] values = params;
         Checks.checkNotNull(values);
         xPositions = GameMath.parseIntArray(values[10]);
-        values = args;
+        values = params;
         Checks.checkNotNull(values);
         yPositions = GameMath.parseIntArray(values[11]);
         // The previous name is captured before the anchor name is overwritten, so the comparison
         // below sees the old value.
         String previousName = anchorName;
-        values = args;
+        values = params;
         Checks.checkNotNull(values);
         // The anchor is looked up again unless its name is unchanged and not blank
-        if (!Checks.areEqual(previousName, values[12]) || Checks.areEqual(Strings.trim(values[12]).toString(), "")) {
-            values = args;
+        if (!Checks.areEqual(previousName, values[12]) || Checks.areEqual(StringUtils.trim(values[12]).toString(), "")) {
+            values = params;
             Checks.checkNotNull(values);
             anchorName = values[12];
-            ObjectGroup group = objectGroup;
+            ObjectGroup group = this.objectGroup;
             Checks.checkNotNull(group);
             String name = anchorName;
             Checks.checkNotNull(name);
-            AbstractTextureParam child = group.findChild(name);
+            AbstractTextureParam child = group.findObject(name);
             LayeredObject found = child instanceof LayeredObject ? (LayeredObject) child : null;
             anchorNode = found;
             if (found == null) {
@@ -63,18 +63,18 @@ public final class GarlandElement extends ParticleEffect {
                 Checks.checkNotNull(name);
                 // With a blank name, the first layered child whose zLevel equals zOffset becomes
                 // the anchor; if none matches, the anchor stays null.
-                if (Checks.areEqual(Strings.trim(name).toString(), "")) {
-                    group = objectGroup;
+                if (Checks.areEqual(StringUtils.trim(name).toString(), "")) {
+                    group = this.objectGroup;
                     Checks.checkNotNull(group);
                     int index = 0;
 
                     for (int count = group.children.size(); index < count; ++index) {
-                        group = objectGroup;
+                        group = this.objectGroup;
                         Checks.checkNotNull(group);
                         child = (AbstractTextureParam) group.children.get(index);
                         if (child instanceof LayeredObject) {
                             LayeredObject layered = (LayeredObject) child;
-                            if (layered.zLevel == zOffset) {
+                            if (layered.posZ == zOffset) {
                                 anchorNode = layered;
                                 break;
                             }
@@ -90,12 +90,12 @@ public final class GarlandElement extends ParticleEffect {
     public void update(EnvironmentParams state, FlingAnimation translation) {
         Checks.checkNotNullParameter(translation, "mTranslation");
         Checks.checkNotNullParameter(state, "mState");
-        int layer = translation.config.layer;
+        int layer = translation.params.catsWinterState;
         renderLayer = layer;
         // A negative layer turns the effect off and skips the base update, so the target point
         // keeps its last value.
         if (layer < 0) {
-            active2 = false;
+            active = false;
         } else {
             super.update(state, translation);
             com.badlogic.gdx.math.Vector3 touchPoint = translation.animationState;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * rectangular zone, read from attributes 7 to 12.
  */
 public final class HiddenObjectEffect extends BaseEffect {
-    public static final LayoutNodeFactory FACTORY = new LayoutNodeFactory("HiddenObject", BaseEffect.DEFAULT_TYPE, "7, Имя главного объекта, string,;8, x начала зоны исчезания, numeric, 0;9, x конца зоны исчезания, numeric, 0;10, y начала зоны исчезания, numeric, 0;11, y конца зоны исчезания, numeric, 0;12,граница перехода (пиксели), numeric, 20;", 26);
+    public static final LayoutNodeFactory FACTORY = new LayoutNodeFactory("HiddenObject", BaseEffect.BASE_PARAMS, "7, Имя главного объекта, string,;8, x начала зоны исчезания, numeric, 0;9, x конца зоны исчезания, numeric, 0;10, y начала зоны исчезания, numeric, 0;11, y конца зоны исчезания, numeric, 0;12,граница перехода (пиксели), numeric, 20;", 26);
 
     public BaseEffect resolvedTarget;
     public boolean resolved;
@@ -36,34 +36,34 @@ public final class HiddenObjectEffect extends BaseEffect {
     }
 
     @Override // unnamed.BaseEffect
-    public final void parseAttributes() {
-        super.parseAttributes();
-        String[] attributes = this.attributes;
+    public final void parse() {
+        super.parse();
+        String[] attributes = this.params;
         // Attributes must already be present; index 7 holds the target object's name.
         Intrinsics.checkNotNull(attributes);
         this.targetName = attributes[7];
-        this.zoneStartX = readFloat(8);
-        this.zoneEndX = readFloat(9);
-        this.zoneStartY = readFloat(10);
-        this.zoneEndY = readFloat(11);
-        this.transitionBoundary = readFloat(12);
+        this.zoneStartX = readValue(8);
+        this.zoneEndX = readValue(9);
+        this.zoneStartY = readValue(10);
+        this.zoneEndY = readValue(11);
+        this.transitionBoundary = readValue(12);
         // Clearing the flag makes the next translation look the target up again by the possibly
         // changed name.
         this.resolved = false;
     }
 
     @Override // unnamed.BaseEffect
-    public final void applyTranslation(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
+    public final void onRender(EnvironmentParams mState, unnamed.FlingAnimation mTranslation) {
         Intrinsics.checkNotNullParameter(mTranslation, "mTranslation");
         Intrinsics.checkNotNullParameter(mState, "mState");
         // The target is looked up only once per parse; a failed lookup is cached as null and not
         // retried until attributes are parsed again.
         if (!this.resolved) {
-            ObjectGroup objectGroup = this.group;
+            ObjectGroup objectGroup = this.objectGroup;
             Intrinsics.checkNotNull(objectGroup);
             String str = this.targetName;
             Intrinsics.checkNotNull(str);
-            AbstractTextureParam itemByName = objectGroup.findItem(str);
+            AbstractTextureParam itemByName = objectGroup.findObject(str);
             // Items that are not a BaseEffect are treated as missing, so the effect then does
             // nothing.
             this.resolvedTarget = itemByName instanceof BaseEffect ? (BaseEffect) itemByName : null;
@@ -75,27 +75,27 @@ public final class HiddenObjectEffect extends BaseEffect {
         }
         Intrinsics.checkNotNull(baseEffect);
         // A disabled target leaves this effect's transform untouched, not reset.
-        if (baseEffect.enabled) {
+        if (baseEffect.isEnabled) {
             BaseEffect baseEffect1 = this.resolvedTarget;
             Intrinsics.checkNotNull(baseEffect1);
             // The target's horizontal position is mapped through the translation and then back
             // relative to this effect's own offsetY.
-            float offset = mTranslation.computeOffset(baseEffect.anchorX, baseEffect1.offsetY);
-            float inverseOffset = mTranslation.computeInverseOffset(offset, this.offsetY);
+            float offset = mTranslation.computeOffset(baseEffect.posX, baseEffect1.posZ);
+            float inverseOffset = mTranslation.computeInverseOffset(offset, this.posZ);
             BaseEffect baseEffect2 = this.resolvedTarget;
             Intrinsics.checkNotNull(baseEffect2);
-            float anchorY = baseEffect2.anchorY;
+            float anchorY = baseEffect2.posY;
             BaseEffect baseEffect3 = this.resolvedTarget;
             Intrinsics.checkNotNull(baseEffect3);
-            float width = baseEffect3.transform.getWidth();
+            float width = baseEffect3.textures.getWidth();
             BaseEffect baseEffect4 = this.resolvedTarget;
             Intrinsics.checkNotNull(baseEffect4);
-            float height = baseEffect4.transform.getHeight();
+            float height = baseEffect4.textures.getHeight();
             float fadeX = computeFadeFactor(this.zoneStartX, this.zoneEndX, this.transitionBoundary, inverseOffset, width + inverseOffset);
             float fadeY = computeFadeFactor(this.zoneStartY, this.zoneEndY, this.transitionBoundary, anchorY, height + anchorY);
             // Using the larger factor means the object is only faded while it lies in the
             // transition band on both axes.
-            this.transform.applyOffset(Math.max(fadeX, fadeY));
+            this.textures.setDepth(Math.max(fadeX, fadeY));
         }
     }
 }

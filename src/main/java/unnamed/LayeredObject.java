@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -12,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class LayeredObject extends BaseEffect {
 
-    public static final EffectParams PARAMS = new EffectParams("Tree", BaseEffect.BASE_PARAMS,
+    public static final unnamed.EffectDefinition PARAMS = new unnamed.EffectDefinition("Tree", BaseEffect.BASE_PARAMS,
             "7, Угол наклона качания, slider, 0.01,0,0.5;"
                     + "8, Разброс угла наклона (%), slider, 50,0,100;"
                     + "9, Длительность 1 качания(сек), slider, 3,0.001,5;"
@@ -56,21 +54,21 @@ public final class LayeredObject extends BaseEffect {
     @Override
     public final void parse() {
         super.parse();
-        swingAngle = getFloat(7);
+        swingAngle = readValue(7);
         // The spread percent becomes a scale factor. 50 gives 1.5, so the angle is later drawn
         // from angle/1.5 to angle*1.5. Within the declared range 0 to 100 the factor stays at or
         // above 1.
-        float dSwingScope = getFloat(8) / 100 + 1;
+        float dSwingScope = readValue(8) / 100 + 1;
         swingFactor = dSwingScope;
-        swingDuration = getFloatValue(9);
-        durationFactor = getFloatValue(10) / 100 + 1;
-        windAngle = getFloat(11);
-        windSmoothing = getFloat(12);
+        swingDuration = readPositiveValue(9);
+        durationFactor = readPositiveValue(10) / 100 + 1;
+        windAngle = readValue(11);
+        windSmoothing = readValue(12);
         // An empty side value is replaced with "0" so getFloat gets a number.
         if (Intrinsics.areEqual(params[13], "")) {
             params[13] = "0";
         }
-        sideIndex = (int) getFloat(13);
+        sideIndex = (int) readValue(13);
         // Only sides 0 to 4 are accepted; anything else falls back to 0.
         if (sideIndex < 0 || sideIndex > 4) {
             sideIndex = 0;
@@ -92,7 +90,7 @@ public final class LayeredObject extends BaseEffect {
             // The lookup runs only when the name differs from the current link, so parsing again
             // keeps an existing link.
             if (linkedTree == null || !Intrinsics.areEqual(treeLabel, linkedTree.label)) {
-                AbstractTextureParam object = registry.findByName(treeLabel);
+                AbstractTextureParam object = objectGroup.findObject(treeLabel);
                 // A name that does not resolve to a LayeredObject falls back to its own swing
                 // timer.
                 if (object instanceof LayeredObject) {
@@ -127,7 +125,7 @@ public final class LayeredObject extends BaseEffect {
             float swingProgress = sprite.progressAt(mTranslation.velocity);
 
             // Wind sway
-            windOffset = GameMath.lerpStep(windOffset, Constants3.windStrength(posX + spriteGroup.getWidth() / 2, mTranslation) * windAngle, windSmoothing);
+            windOffset = GameMath.lerpStep(windOffset, WindGust.windAt(posX + textures.getWidth() / 2, mTranslation) * windAngle, windSmoothing);
 
             // Движение
             swayOffset = swingAngle * MathUtil.sin(6.2831855f * swingProgress) + windOffset;
@@ -137,14 +135,14 @@ public final class LayeredObject extends BaseEffect {
                 swayOffset = 0;
             }
 
-            applyTranslation(mTranslation);
+            applyTranslation(mState, mTranslation);
 
             currentOffset = swayOffset;
-            ArrayList sprites = spriteGroup.sprites;
+            ArrayList sprites = textures.sprites;
             // buildVertices may return null. vertices then becomes null, and followers copy
             // nothing.
             if (hasCornerOffsets) {
-                float[] cornerVertices = Encoder.buildVertices(sprites, swayOffset, sideIndex);
+                float[] cornerVertices = SwayQuad.buildVertices(sprites, swayOffset, sideIndex);
                 if (cornerVertices != null) {
                     // Shift each corner by the projected difference of its own z from the base z
                     float baseZ = mTranslation.computeOffset(0.0f, posZ);
@@ -160,11 +158,11 @@ public final class LayeredObject extends BaseEffect {
                     if (bottomRightZ != posZ) {
                         cornerVertices[15] += mTranslation.computeOffset(0.0f, bottomRightZ) - baseZ;
                     }
-                    Encoder.applyVertices(sprites, cornerVertices);
+                    SwayQuad.applyVertices(sprites, cornerVertices);
                 }
                 vertices = cornerVertices;
             } else {
-                vertices = Encoder.buildVertices(sprites, swayOffset, sideIndex);
+                vertices = SwayQuad.buildVertices(sprites, swayOffset, sideIndex);
             }
         }
     }
@@ -173,7 +171,7 @@ public final class LayeredObject extends BaseEffect {
     @Override
     public final void update(EnvironmentParams mState, FlingAnimation mTranslation) {
         // Concealed objects are hidden and skip the base update while garland state is negative.
-        if (concealed && mTranslation.config.garlandState < 0) {
+        if (concealed && mTranslation.params.catsWinterState < 0) {
             visible = false;
         } else {
             super.update(mState, mTranslation);
@@ -185,7 +183,7 @@ public final class LayeredObject extends BaseEffect {
         // Copies only once the target has produced vertices; otherwise the group keeps its current
         // ones.
         if (useLinkedTree && linkedTree != null && linkedTree.vertices != null) {
-            spriteGroup.copyVertices(linkedTree.vertices);
+            textures.copyVertices(linkedTree.vertices);
         }
         super.apply(out, pool);
     }

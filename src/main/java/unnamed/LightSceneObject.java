@@ -28,7 +28,7 @@ public class LightSceneObject extends BaseEffect {
      * Static and reset on every toggle, so one flip blocks further flips by all lights for
      * FLIP_CHECK_INTERVAL milliseconds.
      */
-    public static ElapsedTimer flipTimer = new ElapsedTimer(MonotonicTime.now());
+    public static unnamed.FrameTimestamp flipTimer = new unnamed.FrameTimestamp(unnamed.MonotonicClock.now());
     public static SceneId currentSceneId = SceneId.EMPTY;
     public int groupNumber;
     public float touchMinX, touchMaxX, touchMinY, touchMaxY;
@@ -55,36 +55,36 @@ public class LightSceneObject extends BaseEffect {
     }
 
     @Override
-    public void collectRenderables(RenderOutput out, MeshPool pool) {
+    public void apply(RenderOutput out, MeshPool pool) {
         rz3.s(out, "out");
         rz3.s(pool, "pool");
         // Lights in a disabled group add nothing to the output.
         if (!LightGroups.isEnabled(groupNumber)) return;
-        super.collectRenderables(out, pool);
+        super.apply(out, pool);
     }
 
     @Override
-    public void init() {
-        super.init();
+    public void parse() {
+        super.parse();
 
         // 7: Номер группы
-        groupNumber = (int) readFloat(7);
+        groupNumber = (int) readValue(7);
 
         // 8-11: Область касания
-        touchMinX = readFloat(8);
-        touchMaxX = readFloat(9);
-        touchMinY = readFloat(10);
-        touchMaxY = readFloat(11);
+        touchMinX = readValue(8);
+        touchMaxX = readValue(9);
+        touchMinY = readValue(10);
+        touchMaxY = readValue(11);
 
         // Equal to z means the top-z adjustment in updateTransform is skipped.
-        brightnessAngle = readFloatOr(z, 16);
+        brightnessAngle = getValueOr(posZ, 16);
 
         // 22-23: Таймер случайного выключения
         if (!rz3.k(params[22], "") && !rz3.k(params[23], "")) {
-            flipDelayBase = readFloatOr(1.0f, 22);
-            flipDelayBase = readFloatOr(1.0f, 23);
+            flipDelayBase = getValueOr(1.0f, 22);
+            flipDelayBase = getValueOr(1.0f, 23);
             hasRandomFlip = true;
-            flipCountdown = GameMath.random(flipDelayBase, flipDelayScale);
+            flipCountdown = GameMath.randomFloat(flipDelayBase, flipDelayScale);
         } else {
             hasRandomFlip = false;
         }
@@ -92,24 +92,24 @@ public class LightSceneObject extends BaseEffect {
         // 12-15: Таймер вкл/выкл по времени суток (день/ночь)
         if (!rz3.k(params[12], "") && !rz3.k(params[13], "") &&
                 !rz3.k(params[14], "") && !rz3.k(params[15], "")) {
-            nightMinDelay = readFloat(12);
-            nightMaxDelay = readFloat(13);
-            dayMinDelay = readFloat(14);
-            dayMaxDelay = readFloat(15);
+            nightMinDelay = readValue(12);
+            nightMaxDelay = readValue(13);
+            dayMinDelay = readValue(14);
+            dayMaxDelay = readValue(15);
             hasTimedOff = true;
         } else {
             hasTimedOff = false;
         }
 
         // 25-26: Мерцание (wobble)
-        float wobbleMode = readFloatOr(0.0f, 25);
-        float wobbleDuration = readFloatOr(0.0f, 26);
+        float wobbleMode = getValueOr(0.0f, 25);
+        float wobbleDuration = getValueOr(0.0f, 26);
 
-        wobbleState.mode = (int) wobbleMode;
+        wobbleState.period = (int) wobbleMode;
         // A zero or negative period is replaced with 0.01 to keep the phase step from dividing by
         // zero.
-        wobbleState.period = wobbleDuration <= 0.0f ? 0.01f : wobbleDuration;
-        wobbleState.phase = 0.0f;
+        wobbleState.total = wobbleDuration <= 0.0f ? 0.01f : wobbleDuration;
+        wobbleState.count = 0.0f;
 
         fadeAmount = 1.0f;
 
@@ -140,51 +140,51 @@ public class LightSceneObject extends BaseEffect {
 
 
     @Override
-    public void updateTransform(EnvironmentParams mState, FlingAnimation mTranslation) {
+    public void applyTranslation(EnvironmentParams mState, FlingAnimation mTranslation) {
         rz3.s(mTranslation, "mTranslation");
         rz3.s(mState, "mState");
-        super.updateTransform(mState, mTranslation);
-        if (enabled && brightnessAngle != z) {
-            sprite.setTopZ(mTranslation, position, brightnessAngle);
+        super.applyTranslation(mState, mTranslation);
+        if (visible && brightnessAngle != posZ) {
+            textures.setY(mTranslation, posX, brightnessAngle);
         }
     }
 
     @Override
-    public void updateAlpha(EnvironmentParams mState, FlingAnimation mTranslation) {
+    public void onRender(EnvironmentParams mState, FlingAnimation mTranslation) {
         rz3.s(mTranslation, "mTranslation");
         rz3.s(mState, "mState");
 
         float dayNightFactor = 1.0f;
         if (hasTimedOff) {
-            if (!mState.isMorning) {
+            if (!mState.ascending) {
                 // When sunAngle runs from the first bound to the second, the factor goes from 1 to
                 // 0 and is clamped outside that range. The morning pair applies in the morning,
                 // the evening pair otherwise.
-                dayNightFactor = GameMath.mapClamped(1.0f, 0.0f, mState.sunAngle, dayMinDelay, dayMaxDelay);
+                dayNightFactor = GameMath.lerpRange(1.0f, 0.0f, mState.sunPosition, dayMinDelay, dayMaxDelay);
             } else {
-                dayNightFactor = GameMath.mapClamped(1.0f, 0.0f, mState.sunAngle, nightMinDelay, nightMaxDelay);
+                dayNightFactor = GameMath.lerpRange(1.0f, 0.0f, mState.sunPosition, nightMinDelay, nightMaxDelay);
             }
         }
 
 
         // With zero velocity the fade uses rate 7, otherwise rate 2.
         if (mTranslation.velocity == 0.0f) {
-            fadeAmount = GameMath.approach(dayNightFactor, fadeAmount, 7.0f);
+            fadeAmount = GameMath.lerpStep(dayNightFactor, fadeAmount, 7.0f);
         } else {
-            fadeAmount = GameMath.approach(dayNightFactor, fadeAmount, 2.0f);
+            fadeAmount = GameMath.lerpStep(dayNightFactor, fadeAmount, 2.0f);
         }
 
         float wobbleFactor = 1.0f;
 
-        if (wobbleState.mode != 0) {
+        if (wobbleState.period != 0) {
             // The phase advances one full turn (2π) per period. For example, with a period of 2 s
             // and a delta of 0.5 s it grows by π/2. It is wrapped into [0, 2π).
-            wobbleState.phase = (wobbleState.phase + mTranslation.velocity * 6.2831855f / wobbleState.period) % 6.2831855f;
+            wobbleState.count = (wobbleState.count + mTranslation.velocity * 6.2831855f / wobbleState.total) % 6.2831855f;
             Random.Default default1 = MathUtil.RANDOM;
             // Maps sin from [-1, 1] to [0, 1]. Mode 1 uses that value smoothly, and mode 2 turns
             // it into an on/off square wave.
-            float norm = MathUtil.sin(wobbleState.phase) / 2.0f + 0.5f;
-            int mode = wobbleState.mode;
+            float norm = MathUtil.sin(wobbleState.count) / 2.0f + 0.5f;
+            int mode = wobbleState.period;
             if (mode == 1) {
                 wobbleFactor = norm;
             } else if (mode == 2) {
@@ -194,7 +194,7 @@ public class LightSceneObject extends BaseEffect {
 
         // Any other non-zero mode leaves wobbleFactor at 1.
         float finalFactor = fadeAmount * wobbleFactor;
-        sprite.setAlpha(finalFactor);
+        textures.setDepth(finalFactor);
     }
 
     public void applyTouchTrigger(FlingAnimation mTranslation) {
@@ -205,11 +205,11 @@ public class LightSceneObject extends BaseEffect {
         // A zone with equal min and max on either axis counts as no zone. The bounds are
         // exclusive.
         if (mTranslation.clipped && touchMinX != touchMaxX && touchMinY != touchMaxY) {
-            float x = mTranslation.computeInverseOffset(mTranslation.touchPoint.x, z);
+            float x = mTranslation.computeInverseOffset(mTranslation.touchPoint.x, posZ);
             float y = mTranslation.remainingSize(mTranslation.touchPoint.y);
 
             if (x > touchMinX && x < touchMaxX && y > touchMinY && y < touchMaxY) {
-                flipCountdown = GameMath.random(flipDelayBase, flipDelayScale);
+                flipCountdown = GameMath.randomFloat(flipDelayBase, flipDelayScale);
                 toggleGroupState();
                 // A touch that toggles the group skips the random countdown for this frame.
                 return;
@@ -220,7 +220,7 @@ public class LightSceneObject extends BaseEffect {
         if (hasRandomFlip && !mTranslation.paused) {
             flipCountdown -= mTranslation.velocity;
             if (flipCountdown < 0.0f) {
-                flipCountdown = GameMath.random(flipDelayBase, flipDelayScale);
+                flipCountdown = GameMath.randomFloat(flipDelayBase, flipDelayScale);
                 toggleGroupState();
             }
         }
@@ -230,6 +230,6 @@ public class LightSceneObject extends BaseEffect {
         // a group without a stored state counts as switched on
         Boolean current = groupStates.get(groupNumber);
         groupStates.put(groupNumber, !(current != null ? current : true));
-        flipTimer = new ElapsedTimer(MonotonicTime.now());
+        flipTimer = new unnamed.FrameTimestamp(unnamed.MonotonicClock.now());
     }
 }

@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
  * right edges. Parameter 16 of the spec supplies the left z.
  */
 public final class LightWallSetting extends LightSceneObject {
-   public static final ComponentFactory LIGHT_WALL_SPEC = new ComponentFactory("LightWall", BaseEffect.CATEGORY, "7, Номер группы лампочек (отключается вся группа), numeric, 0;8, Начальное x зоны нажатия, numeric, 0;9, Конечное x зоны нажатия, numeric, 0;10, Начальное y зоны нажатия, numeric, 0;11, Конечное y зоны нажатия, numeric, 0;12, Угол солнца полного зажигания утром, switchSlider,,-10,10;13, Угол солнца начала зажигания утром, switchSlider,,-10,10;14, Угол солнца полного зажигания вечером, switchSlider,,-10,10;15, Угол солнца начала зажигания вечером, switchSlider,,-10,10;16, Левое z, slider, 0;", 2);
+   public static final ComponentFactory LIGHT_WALL_SPEC = new ComponentFactory("LightWall", BaseEffect.BASE_PARAMS, "7, Номер группы лампочек (отключается вся группа), numeric, 0;8, Начальное x зоны нажатия, numeric, 0;9, Конечное x зоны нажатия, numeric, 0;10, Начальное y зоны нажатия, numeric, 0;11, Конечное y зоны нажатия, numeric, 0;12, Угол солнца полного зажигания утром, switchSlider,,-10,10;13, Угол солнца начала зажигания утром, switchSlider,,-10,10;14, Угол солнца полного зажигания вечером, switchSlider,,-10,10;15, Угол солнца начала зажигания вечером, switchSlider,,-10,10;16, Левое z, slider, 0;", 2);
    public float baseOffset;
    public float width;
 
    @Override
-   public final void reset() {
-      super.reset();
+   public final void parse() {
+      super.parse();
       // Order matters here. The original posY must be saved into baseOffset before posY is
       // overwritten with parameter 16.
       this.baseOffset = this.posY;
-      this.posY = this.paramFloat(16);
+      this.posY = this.readValue(16);
       // Zero marks the width as not yet measured, so the next applyTranslation reads it from the
       // sprite.
       this.width = 0.0F;
@@ -29,7 +29,7 @@ public final class LightWallSetting extends LightSceneObject {
       Intrinsics.checkNotNullParameter(mState, "mState");
       super.applyTranslation(mState, mTranslation);
       float w = this.width;
-      SpriteGroup sprite = this.sprite;
+      SpriteGroup sprite = this.textures;
       // The sprite's own width is taken once, on the first call after a reset.
       if (w == 0.0F) {
          this.width = sprite.getWidth();

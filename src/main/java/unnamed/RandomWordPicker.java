@@ -21,8 +21,8 @@ public final class RandomWordPicker extends BaseEffect {
     public boolean toggled;
 
     @Override
-    public void setup() {
-        super.setup();
+    public void parse() {
+        super.parse();
         Checks.checkNotNull(this.params);
         // Entries are trimmed and blank ones dropped, so "a, ,b" yields [a, b].
         Iterable strings = (Iterable) StringUtils.split(this.params[8], new String[]{","});
@@ -56,7 +56,7 @@ public final class RandomWordPicker extends BaseEffect {
 
     public void pickRandomWord() {
         Collection words = (Collection) this.words;
-        Random.Default random = RandomProvider.defaultRandom;
+        Random.Default random = GameMath.random;
         Checks.checkNotNullParameter(words, "<this>");
         Checks.checkNotNullParameter(random, "random");
         Object picked;
@@ -64,7 +64,7 @@ public final class RandomWordPicker extends BaseEffect {
         if (words.isEmpty()) {
             picked = null;
         } else {
-            picked = CollectionUtils.elementAt((Iterable) words, RandomProvider.platformRandom.nextInt(words.size()));
+            picked = CollectionUtils.elementAt((Iterable) words, random.nextInt(words.size()));
         }
         String nextString = (String) picked;
         if (nextString == null) {
@@ -77,7 +77,7 @@ public final class RandomWordPicker extends BaseEffect {
         this.toggled = !this.toggled;
     }
 
-    public RandomWordPicker(String[] params, EffectHost host) {
+    public RandomWordPicker(String[] params, unnamed.SceneContent host) {
         super(params, host);
     }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class SwayingParticle extends SpriteBase {
+public final class SwayingParticle extends unnamed.ColoredSprite {
     public float swayAmplitude;
     public float fallSpeed;
     public float swaySpeed;
     public float swayPhase;
-    public final ParticleSpawner settings;
+    public final BubblesLayer settings;
 
-    public SwayingParticle(ParticleSpawner settings, ColorAnimator mixer, float textureContext, Dimensions random) {
+    public SwayingParticle(BubblesLayer settings, ColorAnimator mixer, float textureContext, unnamed.SceneContent random) {
         super(mixer, 0, 0, textureContext, random);
         this.settings = settings;
     }
 
     @Override
-    public final void update(EnvironmentParams ctx, FlingAnimation translation) {
+    public final void onRender(EnvironmentParams ctx, FlingAnimation translation) {
         Checks.checkParameterIsNotNull(translation, "mTranslation");
         Checks.checkParameterIsNotNull(ctx, "mState");
-        super.update(ctx, translation);
+        super.onRender(ctx, translation);
         float lastUpdate = translation.velocity;
         // Phase advances by velocity × swaySpeed and wraps at 2π (6.2831855). A negative step
         // leaves the remainder negative.
         this.swayPhase = (this.swayPhase + (lastUpdate * this.swaySpeed)) % ((float) 6.2831855f);
-        ParticleSpawner spawner = this.settings;
+        BubblesLayer spawner = this.settings;
         // Centers the sprite on startX, then sways it by up to ±swayAmplitude.
-        this.posX = (spawner.startX - (this.sprite.getWidth() / 2.0F)) + (this.swayAmplitude * WaveMath.sin(this.swayPhase));
+        this.posX = (spawner.startX - (this.textures.getWidth() / 2.0F)) + (this.swayAmplitude * unnamed.MathUtil.sin(this.swayPhase));
         // The particle falls by lowering posY, and isEnabled keeps it active only while posY stays
         // above endY.
         this.posY -= this.fallSpeed * lastUpdate;
@@ -40,9 +40,9 @@ public final class SwayingParticle extends SpriteBase {
         Checks.checkParameterIsNotNull(translation, "mTranslation");
         Checks.checkParameterIsNotNull(cxt, "mState");
         float scale = GameMath.randomFloat(this.settings.minScale, this.settings.maxScale);
-        this.sprite.setScale(scale);
+        this.textures.setScale(scale);
         // Each respawn puts the sprite's centre at startY.
-        this.posY = this.settings.startY - this.sprite.getHeight() / 2.0F;
+        this.posY = this.settings.startY - this.textures.getHeight() / 2.0F;
         // Each respawn picks speed, amplitude and frequency within ±20% of the settings. For
         // example, speed 10 gives 8 to 12.
         this.fallSpeed = GameMath.randomFloat((float) this.settings.speed * (float)0.8f, (float) this.settings.speed * (float)1.2f);
@@ -59,12 +59,12 @@ public final class SwayingParticle extends SpriteBase {
     }
 
     @Override
-    public final void drawTexture(FlingAnimation translation, EnvironmentParams cxt, ParticleTexture particleTex) {
+    public final void drawTexture(FlingAnimation translation, EnvironmentParams cxt, ColorAnimator particleTex) {
         Checks.checkParameterIsNotNull(translation, "mTranslation");
         Checks.checkParameterIsNotNull(cxt, "mState");
         Checks.checkParameterIsNotNull(particleTex, "texture");
-        SpriteGroup sprite = this.sprite;
-        this.frame = sprite.updateFrame(cxt, translation);
-        ((ColorAnimator) sprite).setColor(particleTex.getColor());
+        SpriteGroup sprite = this.textures;
+        this.visible = sprite.updateFrame(cxt, translation);
+        ((ColorAnimator) sprite).setColor(particleTex.getBaseColor());
     }
 }
