@@ -2,10 +2,10 @@ package unnamed
 
 class FloatingBlock(
     val owner: GarlandElement,
-    coloredTexture: ColoredTexture,
+    coloredTexture: ColorAnimator,
     blockSize: Float,
-    config: SpriteConfig
-) : SpriteBase(coloredTexture, 0, 0, blockSize, config) {
+    config: SceneContent
+) : ColoredSprite(coloredTexture, 0, 0, blockSize, config) {
     var time = 0f
     var period = 0f
     var sizeStart = 0f
@@ -22,54 +22,55 @@ class FloatingBlock(
     var colorG = 0f
     var colorB = 0f
     var angle = 0f
+    var layer = 0
 
 
     /**
      * time wraps modulo period, so period must be nonzero before update runs. spawn sets it to
      * between 3 and 7.
      */
-    override fun update(mState: SceneState, mTranslation: PositionedItem) {
+    override fun onRender(mState: EnvironmentParams, mTranslation: FlingAnimation) {
         val m = owner
-        time = (time + mTranslation.delta) % period
-        val t1 = m.target
+        time = (time + mTranslation.velocity) % period
+        val t1 = m.anchorNode
         if (t1 != null) {
             // A scale of 0 means "not yet measured". spawn resets it, so scale and amplitude are
             // worked out again from the target after each respawn.
             if (scale == 0.0f) {
-                scale = t1.bounds.height()
+                scale = t1.textures.getHeight()
 
-                amplitude = Interpolators.map(
+                amplitude = GameMath.lerpRange(
                     1.0f, 0.0f,
-                    baseY, m.target!!.top,
-                    m.target!!.top + scale
+                    baseY, m.anchorNode!!.posY,
+                    m.anchorNode!!.posY + scale
                 )
             }
         }
         t1?.let {
-            angle = t1.rotation
+            angle = t1.currentOffset
         }
 
-        offsetX = scale * WaveMath.sin(angle) * amplitude
+        offsetX = scale * MathUtil.sin(angle) * amplitude
         // This is (1 - cos(angle)), so the offset is zero at angle 0 and grows as the target
         // rotates.
-        val offsetY = -scale * (WaveMath.cos(angle) - 1) * amplitude
+        val offsetY = -scale * (com.badlogic.gdx.math.MathUtils.cos(angle) - 1) * amplitude
         this.posX = baseX + offsetX
         this.posY = baseY + offsetY
 
         // Clamping keeps phase in range while sin is negative. That gives a dark stretch of the
         // cycle, during which phase stays 0.
-        phase = Interpolators.clamp(WaveMath.sin(time * 6.2831855f / period))
-        val pointer = m.pointer
+        phase = GameMath.clamp01(MathUtil.sin(time * 6.2831855f / period))
+        val pointer = m.targetPoint
         if (pointer != null) {
-            val cursorV = Interpolators.influence(
+            val cursorV = GameMath.distanceFalloff(
                 pointer.x, pointer.y,
-                this.posX, this.posY, m.pointerRadius
+                this.posX, this.posY, m.reactionDistance
             )
             // Pointer influence can only push the cycle forward. time is set to the point where
             // sin equals cursorV, so the wave carries on from there.
             if (cursorV > phase) {
                 time = (Math.asin(cursorV.toDouble()) * period / 6.2831855f).toFloat()
-                phase = Interpolators.clamp(WaveMath.sin(time * 6.2831855f / period))
+                phase = GameMath.clamp01(MathUtil.sin(time * 6.2831855f / period))
             }
         }
 
@@ -77,44 +78,44 @@ class FloatingBlock(
         // visible pulse can look different.
         if (prevPhase == 0.0f && phase > 0.0f) {
             pickColor()
-            val colored = texture as ColoredTexture
-            val shader = colored.shader()
+            val colored = textures as ColorAnimator
+            val shader = colored
             if (shader != null) {
-                val color = shader.color
+                val color = shader.currentColor
                 if (color != null) {
-                    color.r = colorR
-                    color.g = colorG
-                    color.b = colorB
-                    shader.applyColor(color)
+                    color.red = colorR
+                    color.green = colorG
+                    color.blue = colorB
+                    shader.setColor(color)
                 }
             }
         }
 
         // With phase 0, size is sizeStart, and with phase 1 it is sizeEnd (twice sizeStart).
         // Subtracting half the size centers the sprite on its position.
-        size = Interpolators.map(sizeStart, sizeEnd, phase, 0.0f, 1.0f)
-        texture.setSize(size, size)
+        size = GameMath.lerpRange(sizeStart, sizeEnd, phase, 0.0f, 1.0f)
+        textures.setSize(size, size)
         this.posX -= size / 2.0f
         this.posY -= size / 2.0f
-        texture.setAlpha(phase)
+        textures.setDepth(phase)
         prevPhase = phase
-        super.update(mState, mTranslation)
+        super.onRender(mState, mTranslation)
     }
 
-    override fun needsUpdate() = true
-    override fun initTexture(mTranslation: PositionedItem, mState: SceneState, texture: TextureHandle) {
-        this.renderState = this.texture.prepare(mState, mTranslation)
+    override fun isEnabled() = true
+    override fun drawTexture(mTranslation: FlingAnimation, mState: EnvironmentParams, texture: ColorAnimator) {
+        this.visible = this.textures.updateFrame(mState, mTranslation)
     }
 
-    override fun spawn(
-        mTranslation: PositionedItem,
-        mState: SceneState,
+    override fun onParamsChanged(
+        mTranslation: FlingAnimation,
+        mState: EnvironmentParams,
         x: Float,
         y: Float
     ) {
         this.posX = x
         this.posY = y
-        layer = owner.layerIndex
+        layer = owner.renderLayer
         baseX = x
         baseY = y
         pickColor()
@@ -122,35 +123,35 @@ class FloatingBlock(
         prevPhase = 0.0f
         scale = 0.0f
         offsetX = 0.0f
-        period = Interpolators.randomFloat(3.0f, 7.0f)
+        period = GameMath.randomFloat(3.0f, 7.0f)
         // start at a whole-second point of the cycle
-        time = (Interpolators.randomFloat(0.0f, 1.0f) * period).toLong().toFloat()
-        val colored = texture as ColoredTexture
-        val shader = colored.shader()
+        time = (GameMath.randomFloat(0.0f, 1.0f) * period).toLong().toFloat()
+        val colored = textures as ColorAnimator
+        val shader = colored
         if (shader != null) {
-            val color = shader.color
+            val color = shader.currentColor
             if (color != null) {
-                color.r = colorR
-                color.g = colorG
-                color.b = colorB
-                shader.applyColor(color)
+                color.red = colorR
+                color.green = colorG
+                color.blue = colorB
+                shader.setColor(color)
             }
         }
     }
 
-    override fun render(mState: SceneState, mTranslation: PositionedItem) {}
+    override fun onSceneChanged(mState: EnvironmentParams, mTranslation: FlingAnimation) {}
 
     /**
      * Besides the color, this also picks the pulse sizes: sizeEnd is between 0.8 and 1.3 of
      * baseSize, and sizeStart is half of it.
      */
     fun pickColor() {
-        val baseSize = owner.baseSize
-        sizeEnd = Interpolators.randomFloat(0.8f * baseSize, 1.3f * baseSize)
+        val baseSize = owner.particleSize
+        sizeEnd = GameMath.randomFloat(0.8f * baseSize, 1.3f * baseSize)
         sizeStart = sizeEnd / 2
-        when (owner.colorMode) {
+        when (owner.renderLayer) {
             0 -> {
-                when (Interpolators.randomInt(0, 2)) {
+                when (GameMath.randomInt(0, 2)) {
                     0 -> {
                         colorR = 0.874f
                         colorG = 0.568f
@@ -172,9 +173,9 @@ class FloatingBlock(
             }
 
             1 -> {
-                colorR = Interpolators.randomFloat(0.0f, 1.0f)
-                colorG = Interpolators.randomFloat(0.0f, 1.0f)
-                colorB = Interpolators.randomFloat(0.0f, 1.0f)
+                colorR = GameMath.randomFloat(0.0f, 1.0f)
+                colorG = GameMath.randomFloat(0.0f, 1.0f)
+                colorB = GameMath.randomFloat(0.0f, 1.0f)
                 // If all three channels are below 0.5, the color is drawn again by recursion, so
                 // the result is never that dark. Each draw is random, so the recursion depth is
                 // unbounded.
@@ -193,7 +194,7 @@ class FloatingBlock(
                 colorB =  0.055f
             }
             4 -> {
-                when (Interpolators.randomInt(0, 3)) {
+                when (GameMath.randomInt(0, 3)) {
                     0 -> {
                         colorR =  1f
                         colorG =  0.788f
@@ -217,7 +218,7 @@ class FloatingBlock(
                 }
             }
             else -> {
-                when (Interpolators.randomInt(0, 2)) {
+                when (GameMath.randomInt(0, 2)) {
                     0 -> {
                         colorR = 1.0f
                         colorG = 0.0f

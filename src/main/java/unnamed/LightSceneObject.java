@@ -126,7 +126,7 @@ public class LightSceneObject extends BaseEffect {
         rz3.s(mTranslation, "mTranslation");
         rz3.s(mState, "mState");
         // Scene id and active flag are stored in statics, so the last updated light sets them.
-        currentSceneId = mState.config.sceneId;
+        currentSceneId = mState.sceneId;
         isSceneActive = mTranslation.options.active;
 
         applyTouchTrigger(mTranslation);
