@@ -127,7 +127,7 @@ public class LightSceneObject extends BaseEffect {
         rz3.s(mState, "mState");
         // Scene id and active flag are stored in statics, so the last updated light sets them.
         currentSceneId = mState.sceneId;
-        isSceneActive = mTranslation.options.active;
+        isSceneActive = mTranslation.config.enabled;
 
         applyTouchTrigger(mTranslation);
 
@@ -217,7 +217,7 @@ public class LightSceneObject extends BaseEffect {
         }
 
         // The countdown does not advance while paused.
-        if (hasRandomFlip && !mTranslation.paused) {
+        if (hasRandomFlip && !mTranslation.settled) {
             flipCountdown -= mTranslation.velocity;
             if (flipCountdown < 0.0f) {
                 flipCountdown = GameMath.randomFloat(flipDelayBase, flipDelayScale);
