@@ -20,4 +20,19 @@ public class ColorLayer extends Sprite {
     public ColorLayer(TextureRegion region) {
         super(region);
     }
+
+    /**
+     * Takes a keyframe colour (ColorAnimator/KeyframeAnimator): the sprite's own colour, and the
+     * colour packed into its corners with the alpha times alphaScale.
+     */
+    public void setColor(BitmapData c) {
+        setColor(c.red, c.green, c.blue, c.alpha);
+        this.vertexColor.set(c.red, c.green, c.blue, c.alpha * this.alphaScale);
+        float packed = this.vertexColor.toFloatBits();
+        float[] vertices = getVertices();
+        vertices[2] = packed;
+        vertices[7] = packed;
+        vertices[12] = packed;
+        vertices[17] = packed;
+    }
 }

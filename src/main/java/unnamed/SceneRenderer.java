@@ -467,6 +467,9 @@ public final class SceneRenderer extends BaseRenderer {
         LocalizedText sunProgress = sunPosVo.getProgress();
         state.sunPosition = timeOfDay == DayNightProgressVo.TimeOfDay.DAY ? sunProgress.value : -sunProgress.value;
         state.light = environmentLoader.light.value;
+        state.moonPhase = environmentLoader.moonPhase.value;
+        state.cloudPictures = cloudSnap.enabled ? 2 : 1;
+        state.sceneId = this.sceneId;
         state.cloudIndex = cloudState.index;
         state.cloudTransitioning = cloudState.transitioning;
         state.cloudProgress = cloudState.progress.value;
@@ -568,6 +571,7 @@ public final class SceneRenderer extends BaseRenderer {
             Wrapper easingState = WindGust.state;
             if (!easingState.active) {
                 easingState.activate();
+                WindGust.buildTable();
                 WindGust.nextTime = 50000L;
             }
 
@@ -621,8 +625,8 @@ public final class SceneRenderer extends BaseRenderer {
             }
         }
 
-        // Flash alpha is reset after the draw commands are built.
-        RenderGlobals.flashAlpha = 0.0F;
+        // The lightning flash's peak is reset after the draw commands are built.
+        LightningEffect.peakAmplitude = 0.0F;
         ArrayList allCommands = result.items;
         List commands;
         // Culling keeps only commands that overlap a view-sized rectangle centered on the camera.
