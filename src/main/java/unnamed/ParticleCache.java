@@ -24,19 +24,27 @@ public class ParticleCache {
 
     public ColoredSprite create() {
         // Each particle gets its own colour block over its effect's row (TextConfig); the effect's
-        // simulation block gives them the colour in drawTexture. Kinds 0, 5, 7, 10, 13, 14, 16 are
+        // simulation block gives them the colour in drawTexture. Kinds 0, 5, 7, 9, 10, 13, 14, 16 are
         // Kotlin particles.
         switch (this.kind) {
             case 0:
                 return new DriftingSprite2((SpriteSettings) this.effect, new TextureHandle(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 2:
+                return new SwayingParticle((BubblesLayer) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((BubblesLayer) this.effect).zOffset, this.context);
             case 3:
                 return new FloatingParticle2((ClickBubblesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((ClickBubblesEffect) this.effect).z, this.context);
+            case 4:
+                return new BaseParticle((CustomWavesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 5:
                 return new FloatingParticle3((FirefliesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 6:
+                return new FireworkParticle((Firework) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((Firework) this.effect).zFactor, this.context);
             case 7:
                 return new DriftingSprite((FluffParticleEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 8:
                 return new FadeAnimation((FoamScene) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((FoamScene) this.effect).depth, this.context);
+            case 9:
+                return new FloatingBlock((GarlandElement) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((GarlandElement) this.effect).zOffset, this.context);
             case 10:
                 return new FloatingParticle((GlareParticlesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 11:
@@ -52,6 +60,7 @@ public class ParticleCache {
             case 16:
                 return new WaveParticle((SnowScene) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             default:
+                // 1 (Boats) and 17 (Spray): no particle of theirs anywhere in the tree.
                 throw new IllegalStateException("no particle for pool kind " + this.kind);
         }
     }
