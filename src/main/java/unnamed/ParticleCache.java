@@ -24,7 +24,7 @@ public class ParticleCache {
 
     public ColoredSprite create() {
         // Each particle gets its own colour block over its effect's row (TextConfig); the effect's
-        // simulation block gives them the colour in drawTexture. Kinds 0, 5, 7, 9, 10, 13, 14, 16, 17 are
+        // simulation block gives them the colour in drawTexture. Kinds 0, 5, 7, 9, 10, 13, 14, 16 are
         // Kotlin particles.
         switch (this.kind) {
             case 0:
@@ -59,10 +59,8 @@ public class ParticleCache {
                 return new FloatingSprite((SchoolOfFishParticles) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((SchoolOfFishParticles) this.effect).zLevel, this.context);
             case 16:
                 return new WaveParticle((SnowScene) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
-            case 17:
-                return new ColoredParticle((SprayEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((SprayEffect) this.effect).topZ, this.context);
             default:
-                // 1 (Boats): no particle of its anywhere in the tree.
+                // 1 (Boats): no particle of its anywhere in the tree; 17 (Spray): ColoredParticle.kt, still out.
                 throw new IllegalStateException("no particle for pool kind " + this.kind);
         }
     }
