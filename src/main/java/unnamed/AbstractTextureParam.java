@@ -85,7 +85,7 @@ public abstract class AbstractTextureParam {
         }
         ArrayList allTypes = SceneObjectType.ALL_TYPES;
         // Fall back to the default declared for this field of the concrete class.
-        String className = ClassUtil.classKeyOf(getClass()).getSimpleName();
+        String className = ObjectFactoryRegistry.typeNameOf(getClass());
         Intrinsics.checkNotNull(className);
         ObjectFactory2 factory = ObjectFactoryRegistry.findByName(className);
         FieldDefault fieldDefault = null;

@@ -28,4 +28,23 @@ public final class ObjectFactoryRegistry {
         }
         return null;
     }
+
+    /**
+     * The registered type name of a scene object class, which AbstractTextureParam looks its field
+     * defaults up by: the name of the scheme the class declares (its static ObjectFactory2 field;
+     * each scene object class declares its own), else the class's simple name. The tree's scene
+     * object classes no longer carry their type names (InclineController is the type "Incline").
+     */
+    public static String typeNameOf(Class<?> type) {
+        for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && ObjectFactory2.class.isAssignableFrom(field.getType())) {
+                try {
+                    return ((ObjectFactory2) field.get(null)).name;
+                } catch (IllegalAccessException e) {
+                    break;
+                }
+            }
+        }
+        return type.getSimpleName();
+    }
 }
