@@ -1307,26 +1307,6 @@ public abstract class InstantConverter {
         return new Instant(totalSeconds, (int) (nanos + (((nanos ^ 0x3b9aca00L) & (-nanos | nanos)) >> 63 & 0x3b9aca00L)));
     }
 
-    public static ObjectFactory2 findEntryByName(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        ArrayList types = SceneObjectType.ALL_TYPES;
-        // The scan is linear and the first type with a matching name wins. Null is returned when
-        // ALL_TYPES is null or nothing matches.
-        if (types != null) {
-            int size = types.size();
-            for (int i = 0; i < size; i++) {
-                Object entry = types.get(i);
-                Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
-                if (((SceneObjectType) entry).name.equals(name)) {
-                    Object match = types.get(i);
-                    Intrinsics.checkNotNullExpressionValue(match, "get(...)");
-                    return ((SceneObjectType) match).scheme;
-                }
-            }
-        }
-        return null;
-    }
-
     public static boolean isNotContinuationByte(byte value) {
         // Signed bytes -128..-65 are 0x80..0xBF, the UTF-8 continuation bytes of the form
         // 10xxxxxx. Examples: 0x80 (-128) gives false, 'A' (65) gives true, 0xC3 (-61) gives true.
