@@ -507,6 +507,8 @@ public final class SceneRenderer extends BaseRenderer {
         boolean pressed = touch.isTouch;
         boolean isPanning = touch.justTouch;
         fling.animationState = cameraPoint;
+        // The same point under the name other scene objects read (FlingAnimation.touchPoint).
+        fling.touchPoint = cameraPoint;
         // justPressed also fires on a press that continues while panning, not only on a fresh
         // press.
         fling.animating = (isPanning || !fling.reversed) && pressed;
