@@ -16,8 +16,8 @@ public final class LightWallSetting extends LightSceneObject {
       super.parse();
       // Order matters here. The original posY must be saved into baseOffset before posY is
       // overwritten with parameter 16.
-      this.baseOffset = this.posY;
-      this.posY = this.readValue(16);
+      this.baseOffset = this.posZ;
+      this.posZ = this.readValue(16);
       // Zero marks the width as not yet measured, so the next applyTranslation reads it from the
       // sprite.
       this.width = 0.0F;
@@ -37,7 +37,7 @@ public final class LightWallSetting extends LightSceneObject {
 
       float x = this.posX;
       float currentWidth = this.width;
-      float y = this.posY;
+      float y = this.posZ;
       float baseOff = this.baseOffset;
       // The width is the projected x of the right edge at baseOffset minus the projected x of the
       // left edge at posY. For example, offsets 120 and 40 give a width of 80. Height is kept.
