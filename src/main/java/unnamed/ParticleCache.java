@@ -59,8 +59,10 @@ public class ParticleCache {
                 return new FloatingSprite((SchoolOfFishParticles) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((SchoolOfFishParticles) this.effect).zLevel, this.context);
             case 16:
                 return new WaveParticle((SnowScene) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 17:
+                return new ColoredParticle((SprayEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((SprayEffect) this.effect).topZ, this.context);
             default:
-                // 1 (Boats): no particle of its anywhere in the tree; 17 (Spray): ColoredParticle.kt, still out.
+                // 1 (Boats): no particle of its anywhere in the tree.
                 throw new IllegalStateException("no particle for pool kind " + this.kind);
         }
     }

@@ -1,8 +1,3 @@
-// PENDING (wall): the team's J5 job test, out of the suite until the scene-object layer (and with it SceneRenderer,
-// GraphicService) comes into the build: the lead renames it to GraphicServiceTest.kt at bring-in. The EGL gap of the
-// 22:53 dry run is closed by EglStandIn (the shadow of libGDX's AndroidGraphics.checkGL20) and WallpaperEngineStandIn
-// (WallpaperService.Engine.isPreview, no host under Robolectric), registered below. Dry run 00:04 (wall: a throwaway
-// SceneRenderer with only the members the head reads, all head files brought in): this test PASSED as it stands.
 package com.velvazo.livewallpapers.clean.presentation.launch
 
 import android.os.Looper
