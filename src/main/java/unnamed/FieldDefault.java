@@ -2,20 +2,15 @@ package unnamed;
 
 /**
  * One field of a scene object type's parameter scheme (ObjectFactory2), parsed from an entry
- * "index, label, editor, default[, min, max]" of the scheme's spec: the row index it reads, the
- * label and editor the scene editor shows, and the default AbstractTextureParam.readValue falls
- * back to when the row lacks the value.
+ * "index, label, editor, default[, min, max]" of the scheme's spec: the row index it reads and the
+ * default AbstractTextureParam.readValue falls back to when the row lacks the value.
  */
 public final class FieldDefault {
     public final int index;
-    public final String label;
-    public final String editor;
     public final String defaultValue;
 
-    public FieldDefault(int index, String label, String editor, String defaultValue) {
+    public FieldDefault(int index, String defaultValue) {
         this.index = index;
-        this.label = label;
-        this.editor = editor;
         this.defaultValue = defaultValue;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A scene object type's parameter scheme (the base of LayoutNodeFactory and ComponentFactory, which
- * SceneObjectType registers by name): its name, the scheme it extends, its fields parsed from the
- * spec "index, label, editor, default[, min, max];..." (its own first, then the parent's fields it
- * does not redeclare), and createView, which builds the scene object from a row of the scene file.
+ * A scene object type's parameter scheme (the base of LayoutNodeFactory, ComponentFactory and
+ * EffectDefinition, which SceneObjectType registers by name): its name, its fields parsed from the
+ * spec "index, label, editor, default[, min, max];..." (its own first, then the fields of the scheme
+ * it extends that it does not redeclare), and createView, which builds the scene object from a row
+ * of the scene file.
  */
 public abstract class ObjectFactory2 {
     public final String name;
-    public final ObjectFactory2 parent;
     public final FieldDefault[] fieldDefaults;
 
     public ObjectFactory2(String name, String spec) {
@@ -19,7 +19,6 @@ public abstract class ObjectFactory2 {
 
     public ObjectFactory2(String name, ObjectFactory2 parent, String spec) {
         this.name = name;
-        this.parent = parent;
         ArrayList<FieldDefault> fields = new ArrayList<>();
         if (spec != null) {
             for (String entry : spec.split(";")) {
@@ -27,10 +26,7 @@ public abstract class ObjectFactory2 {
                     continue;
                 }
                 String[] parts = entry.split(",");
-                fields.add(new FieldDefault(Integer.parseInt(parts[0].trim()),
-                        parts.length > 1 ? parts[1].trim() : "",
-                        parts.length > 2 ? parts[2].trim() : "",
-                        parts.length > 3 ? parts[3].trim() : ""));
+                fields.add(new FieldDefault(Integer.parseInt(parts[0].trim()), parts.length > 3 ? parts[3].trim() : ""));
             }
         }
         if (parent != null) {

@@ -8,7 +8,7 @@ package unnamed;
  * ColorAnimator.
  */
 public final class TextureHandle extends ColorAnimator {
-    public int frame;
+    private int frame;
 
     public TextureHandle(TextConfig config, SceneContent resources) {
         super(config, resources);
