@@ -11,9 +11,8 @@ import org.robolectric.annotation.Implements;
  * AndroidLiveWallpaper.initialize, ended in UnsatisfiedLinkError (EGLImpl._nativeClassInit). Here
  * the check answers "ES 2.0 is there"; the backend then builds its graphics and GLSurfaceView as on
  * a device. Nothing is drawn through EGL (the GL thread draws only once the surface has a size;
- * the tests draw through GlStandIn's GL20). Robolectric instruments only Android's packages, so a
- * test registers it with
- * {@code @Config(shadows = EglStandIn.class, instrumentedPackages = "com.badlogic.gdx.backends.android")}.
+ * the tests draw through GlStandIn's GL20). Robolectric instruments only Android's packages, so
+ * robolectric.properties registers it, and libGDX's Android backend as instrumented, for every test.
  */
 @Implements(className = "com.badlogic.gdx.backends.android.AndroidGraphics", isInAndroidSdk = false)
 public class EglStandIn {

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Implements;
  * preview (a Robolectric shadow of WallpaperService.Engine.isPreview): Robolectric creates the
  * service and its engines but no host attaches them, so isPreview, which reads the attached host's
  * wrapper, ended in NullPointerException. Here every engine is the wallpaper set on the home screen
- * (not a preview). Register it with {@code @Config(shadows = WallpaperEngineStandIn.class)}.
+ * (not a preview). robolectric.properties registers it for every test.
  */
 @Implements(WallpaperService.Engine.class)
 public class WallpaperEngineStandIn {

@@ -5,8 +5,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.badlogic.gdx.Gdx
 import com.velvazo.livewallpapers.AppRule
-import com.velvazo.livewallpapers.EglStandIn
-import com.velvazo.livewallpapers.WallpaperEngineStandIn
 import com.velvazo.livewallpapers.GlStandIn
 import com.velvazo.livewallpapers.clean.external.LwpStatus
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.GraphicsContext
 
 /**
@@ -30,7 +27,6 @@ import unnamed.GraphicsContext
  * and the wallpaper config, and a double tap on the wallpaper opens the detail screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [EglStandIn::class, WallpaperEngineStandIn::class], instrumentedPackages = ["com.badlogic.gdx.backends.android"])
 class GraphicServiceTest {
     @get:Rule val env = AppRule()
 

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ForecastUiState
 import unnamed.GeoCoordinates
@@ -40,7 +39,6 @@ import com.velvazo.livewallpapers.clean.data.source.GpsDataSource
  * the GPS button takes the fix Robolectric's location shadow gives.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [GeocoderBackend::class])
 class LocationJobTest {
     @get:Rule val env = AppRule()
     private val app get() = env.app

@@ -31,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.jetbrains.compose.resources.getString
 import unnamed.AdvantageStrings
 import unnamed.DelegatingHandler
@@ -44,7 +43,6 @@ import com.velvazo.client.clean.domain.model.LocationRequestPlace
 import unnamed.WeatherMapper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [GeocoderBackend::class])
 class LocationViewModelTest {
 
     private fun address(city: String, country: String, code: String, lat: Double, lng: Double) =
@@ -115,6 +113,7 @@ class LocationViewModelTest {
     @After
     fun stop() {
         scope.cancel()
+        GeocoderBackend.reset()
     }
 
     /**
