@@ -86,3 +86,9 @@ public final class ComponentFactory2Roles implements kotlin.jvm.functions.Functi
                 return new SupabaseEndpointRouter(ioDispatcher4, firebaseConfig);
             }
 
+            // the other cases are built by ComponentFactory2 (in the build)
+            default:
+                throw new IllegalStateException("ComponentFactory2Roles case " + caseIndex + " is in ComponentFactory2");
+        }
+    }
+}
