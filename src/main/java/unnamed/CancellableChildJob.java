@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException;
 public final class CancellableChildJob extends ScopedCoroutine {
     public final int kind;
 
-    public CancellableChildJob(Continuation2 continuation2, ContinuationArg continuationArg, int kind) {
+    public CancellableChildJob(kotlin.coroutines.Continuation continuation2, ContinuationArg continuationArg, int kind) {
         super(continuationArg, continuation2);
         this.kind = kind;
     }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Adds cancellation with a cause, an activity check and resume operations that take a callback.
  */
-public interface CancellableContinuation2 extends Continuation2 {
+public interface CancellableContinuation2 extends kotlin.coroutines.Continuation {
    boolean cancel(Throwable v);
 
-   ResumeToken prepareResume(Object v, Lambda3 f);
+   ResumeToken prepareResume(Object v, kotlin.jvm.functions.Function3 f);
 
    boolean isActive();
 
-   void resumeValue(Object v, Lambda3 f);
+   void resumeValue(Object v, kotlin.jvm.functions.Function3 f);
 
-   void tryResume(Object v, Lambda1 f);
+   void tryResume(Object v, kotlin.jvm.functions.Function1 f);
 
    void completeResume(Object v);
 }

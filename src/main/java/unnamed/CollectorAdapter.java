@@ -24,7 +24,7 @@ public final class CollectorAdapter implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         var suspendWrapper = block;
 
         switch (kind) {

@@ -26,7 +26,7 @@ public final class ContentConverterCollector implements AsyncFlow {
     }
 
     @Override
-    public final Object collect(AsyncFlowCollector flowCollector, SuspendContinuation continuation) {
+    public final Object collect(AsyncFlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // The two branches differ only in which converter class is constructed.
         switch (this.variant) {
             case 0:
@@ -39,7 +39,7 @@ public final class ContentConverterCollector implements AsyncFlow {
                 // COROUTINE_SUSPENDED is passed through unchanged so the caller can suspend. Any
                 // completed result is replaced by Unit.
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    collect = UnitValue.INSTANCE;
+                    collect = kotlin.Unit.INSTANCE;
                 }
                 return collect;
             default:
@@ -50,7 +50,7 @@ public final class ContentConverterCollector implements AsyncFlow {
                 io.ktor.serialization.kotlinx.a converter2 = new io.ktor.serialization.kotlinx.a(flowCollector, charset2, typeInfo2, body2);
                 Object collect2 = flow2.a(converter2, continuation);
                 if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    collect2 = UnitValue.INSTANCE;
+                    collect2 = kotlin.Unit.INSTANCE;
                 }
                 return collect2;
         }

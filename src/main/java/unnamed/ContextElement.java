@@ -37,7 +37,7 @@ public final class ContextElement implements FontScaleProvider {
     }
 
     @Override
-    public CoroutineElement get(ContextKey key) {
+    public CoroutineElement get(kotlin.coroutines.CoroutineContext.Key key) {
         switch (kind) {
             case 0:
                 return ContextElementDefaults.get(this, key);
@@ -47,7 +47,7 @@ public final class ContextElement implements FontScaleProvider {
     }
 
     @Override
-    public Continuation2 minusKey(ContextKey key) {
+    public kotlin.coroutines.Continuation minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         switch (kind) {
             case 0:
                 return ContextElementDefaults.minusKey(this, key);
@@ -57,7 +57,7 @@ public final class ContextElement implements FontScaleProvider {
     }
 
     @Override
-    public Continuation2 plus(Continuation2 context) {
+    public kotlin.coroutines.Continuation plus(kotlin.coroutines.Continuation context) {
         switch (kind) {
             case 0:
                 return ContextElementDefaults.plus(this, context);

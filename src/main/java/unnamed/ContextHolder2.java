@@ -4,12 +4,12 @@ package unnamed;
  * Context element whose identity depends on kind: kind 0 is keyed by the shared KEY, any other
  * kind acts as its own key.
  */
-public final class ContextHolder2 implements ContextElement, ContextKey {
+public final class ContextHolder2 implements ContextElement, kotlin.coroutines.CoroutineContext.Key {
 
     public final int kind;
 
     @Override
-    public Object fold(Object initial, BlockFunction operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // Both branches behave the same; only getKey differs by kind.
         switch (this.kind) {
             case 0:
@@ -20,7 +20,7 @@ public final class ContextHolder2 implements ContextElement, ContextKey {
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
+    public ContextElement get(kotlin.coroutines.CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ContextUtils.getElement(this, key);
@@ -34,7 +34,7 @@ public final class ContextHolder2 implements ContextElement, ContextKey {
     }
 
     @Override
-    public ContextKey getKey() {
+    public kotlin.coroutines.CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0:
                 return KEY;
@@ -53,7 +53,7 @@ public final class ContextHolder2 implements ContextElement, ContextKey {
 
 
     @Override
-    public Continuation2 minusKey(ContextKey key) {
+    public kotlin.coroutines.Continuation minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ContextUtils.minusElement(this, key);
@@ -63,7 +63,7 @@ public final class ContextHolder2 implements ContextElement, ContextKey {
     }
 
     @Override
-    public Continuation2 plus(Continuation2 context) {
+    public kotlin.coroutines.Continuation plus(kotlin.coroutines.Continuation context) {
         switch (this.kind) {
             case 0:
                 return ContextUtils.plusElement(this, context);

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class FixedSizeBuffer {
     public int index;
-    public final Continuation2 owner;
+    public final kotlin.coroutines.Continuation owner;
     public final Object[] values;
     public final ContextElement[] elements;
 
-    public FixedSizeBuffer(int size, Continuation2 owner) {
+    public FixedSizeBuffer(int size, kotlin.coroutines.Continuation owner) {
         this.owner = owner;
         this.values = new Object[size];
         this.elements = new ContextElement[size];

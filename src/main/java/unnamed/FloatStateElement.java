@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context element exposing a float font scale backed by an observable holder that starts at 1f.
  */
-public final class FloatStateElement implements CoroutineContextElement {
+public final class FloatStateElement implements kotlin.coroutines.CoroutineContext.Element {
 	public final FloatStateHolder state = new FloatStateHolder(1f);
 
 	@Override
@@ -12,23 +12,23 @@ public final class FloatStateElement implements CoroutineContextElement {
 	}
 
 	@Override
-	public final Object fold(Object initial, BlockFunction operation) {
+	public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
 		// Folding visits this single element only, passing it once to the operation.
 		return operation.invoke(initial, this);
 	}
 
 	@Override
-	public final ContextElement get(ContextKey key) {
+	public final ContextElement get(kotlin.coroutines.CoroutineContext.Key key) {
 		return ContextElementDefaults.getElement(this, key);
 	}
 
 	@Override
-	public final Continuation2 minusKey(ContextKey key) {
+	public final kotlin.coroutines.Continuation minusKey(kotlin.coroutines.CoroutineContext.Key key) {
 		return ContextElementDefaults.minusKey(this, key);
 	}
 
 	@Override
-	public final Continuation2 plus(Continuation2 context) {
+	public final kotlin.coroutines.Continuation plus(kotlin.coroutines.Continuation context) {
 		return ContextElementDefaults.plus(this, context);
 	}
 }

@@ -14,13 +14,13 @@ public abstract class MetarParser {
      * TEMPO, BECMG, NOSIG, PROBnn, FMnnnn), then trims the result.
      */
     public static String cleanRawText(String string) {
-        RuntimeChecks.checkNotNullParameter(string, "rawText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "rawText");
         String object = StringUtils.trim(string).toString();
         object = metarPrefixRegex.g(object);
         RegexMatch match = remarksRegex.a(object);
         if (match != null) {
             object = object.substring(0, match.range().b);
-            RuntimeChecks.checkNotNullExpressionValue(object, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "substring(...)");
         }
         return StringUtils.trim(object).toString();
     }

@@ -23,7 +23,7 @@ public final class OnceFlowGuard extends TargetResolver {
     }
 
     @Override // unnamed.TargetResolver
-    public final Continuation2[] resolveTargets(FlowOwner node) {
+    public final kotlin.coroutines.Continuation[] resolveTargets(FlowOwner node) {
         kotlinx.coroutines.flow.MutableStateFlow target = (kotlinx.coroutines.flow.MutableStateFlow) node;
         this.state.set(null);
         // Always resolves to the shared empty target array.

@@ -8,7 +8,7 @@ public abstract class ResponseValidation {
     public static final LogSink LOGGER;
 
     static {
-        ClassRef markClass = TypeReflection.classOf(EmptyMark.class);
+        kotlin.reflect.KClass markClass = TypeReflection.classOf(EmptyMark.class);
         TypeRef markType = null;
         try {
             // If the type reference cannot be resolved, the key is built with only the class

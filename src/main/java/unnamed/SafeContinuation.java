@@ -10,20 +10,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Lets a result arrive before or after the caller decides to suspend, and resumes the delegate at
  * most once.
  */
-public final class SafeContinuation implements Continuation2, CallerFrame {
+public final class SafeContinuation implements kotlin.coroutines.Continuation, CallerFrame {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
-    public final Continuation2 delegate;
+    public final kotlin.coroutines.Continuation delegate;
     private volatile Object result;
 
-    public SafeContinuation(Continuation2 delegate, CoroutineSingletons result) {
+    public SafeContinuation(kotlin.coroutines.Continuation delegate, CoroutineSingletons result) {
         this.delegate = delegate;
         this.result = result;
     }
 
     @Override
     public final CallerFrame getCallerFrame() {
-        Continuation2 continuation2 = delegate;
+        kotlin.coroutines.Continuation continuation2 = delegate;
         if (continuation2 instanceof CallerFrame) {
             return (CallerFrame) continuation2;
         }

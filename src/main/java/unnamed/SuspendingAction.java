@@ -3,11 +3,11 @@ package unnamed;
 /**
  * All implementations share one key unless they override getKey.
  */
-public interface SuspendingAction extends CoroutineContextElement {
+public interface SuspendingAction extends kotlin.coroutines.CoroutineContext.Element {
     @Override
-    default CoroutineContextKey getKey() {
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
         return IndexedHandler.SUSPENDING_ACTION_KEY;
     }
 
-    Object run(SuspendBlock block, Continuation2 continuation);
+    Object run(SuspendBlock block, kotlin.coroutines.Continuation continuation);
 }

@@ -6,5 +6,5 @@ public abstract class TargetResolver {
      */
     public abstract boolean accepts(ResolveRequest intent);
 
-    public abstract Continuation2[] resolveTargets(ResolveRequest intent);
+    public abstract kotlin.coroutines.Continuation[] resolveTargets(ResolveRequest intent);
 }

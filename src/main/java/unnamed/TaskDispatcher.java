@@ -7,13 +7,13 @@ public abstract class TaskDispatcher extends Dispatcher {
     }
 
     @Override
-    public final void dispatch(Continuation2 context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.Continuation context, Runnable block) {
         // Regular tasks pass flag 6 and urgent tasks pass flag 2. Both go to the same executor.
         ExecutorPool.dispatch(this.executor, block, 6);
     }
 
     @Override
-    public final void dispatchUrgent(Continuation2 context, Runnable block) {
+    public final void dispatchUrgent(kotlin.coroutines.Continuation context, Runnable block) {
         ExecutorPool.dispatch(this.executor, block, 2);
     }
 }

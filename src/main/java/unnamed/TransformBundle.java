@@ -8,9 +8,9 @@ public final class TransformBundle {
     public final ContentFunction transform;
     public final SuspendableTask inputBundle;
     public final IndexHolder outputBundle;
-    public final Continuation2 callerContext;
+    public final kotlin.coroutines.Continuation callerContext;
 
-    public TransformBundle(ContentFunction transform, SuspendableTask inputBundle, IndexHolder outputBundle, Continuation2 callerContext) {
+    public TransformBundle(ContentFunction transform, SuspendableTask inputBundle, IndexHolder outputBundle, kotlin.coroutines.Continuation callerContext) {
         NullChecks.requireParam(transform, "transform");
         NullChecks.requireParam(callerContext, "callerContext");
         this.transform = transform;

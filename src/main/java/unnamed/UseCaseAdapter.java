@@ -24,7 +24,7 @@ public final class UseCaseAdapter implements Flow {
     }
 
     @Override
-    public final Object invoke(FlowCollector p, Continuation2 rt) {
+    public final Object invoke(FlowCollector p, kotlin.coroutines.Continuation rt) {
         switch (kind) {
             case 0:
                 {

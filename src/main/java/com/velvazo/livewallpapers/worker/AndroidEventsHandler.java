@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.Coroutines;
 import unnamed.Flows;
-import unnamed.SnapshotProvider;
 
 /**
  * Обработчик системных событий Android.
@@ -18,7 +17,7 @@ public final class AndroidEventsHandler {
      *
      * @param scope область, в которой запускается подписка на события
      */
-    public AndroidEventsHandler(final SnapshotProvider scope) {
+    public AndroidEventsHandler(final kotlinx.coroutines.CoroutineScope scope) {
         events = Flows.create(1, 5, null);
         // The subscription launches from the constructor, so collecting starts as soon as the
         // handler exists.
