@@ -11,60 +11,60 @@ public abstract class UserReportSwitchMaps
     public static final int[] $SwitchMap$com$velvazo$client$clean$data$model$UserReportConfig$SubtopicId;
 
     static {
-        final int[] topicMap = new int[UserReportConfig$TopicId.values().length];
+        final int[] topicMap = new int[TopicId.values().length];
         try {
-            topicMap[UserReportConfig$TopicId.PURCHASE.ordinal()] = 1;
+            topicMap[TopicId.PURCHASE.ordinal()] = 1;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            topicMap[UserReportConfig$TopicId.WALLPAPER.ordinal()] = 2;
+            topicMap[TopicId.WALLPAPER.ordinal()] = 2;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            topicMap[UserReportConfig$TopicId.WEATHER.ordinal()] = 3;
+            topicMap[TopicId.WEATHER.ordinal()] = 3;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            topicMap[UserReportConfig$TopicId.FEEDBACK.ordinal()] = 4;
+            topicMap[TopicId.FEEDBACK.ordinal()] = 4;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            topicMap[UserReportConfig$TopicId.ANOTHER.ordinal()] = 5;
+            topicMap[TopicId.ANOTHER.ordinal()] = 5;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         $SwitchMap$com$velvazo$client$clean$data$model$UserReportConfig$TopicId = topicMap;
         // The subtopic labels run 1 to 8, separately from the topic labels.
-        final int[] subtopicMap = new int[UserReportConfig$SubtopicId.values().length];
+        final int[] subtopicMap = new int[SubtopicId.values().length];
         try {
-            subtopicMap[UserReportConfig$SubtopicId.PURCHASE_LOST.ordinal()] = 1;
+            subtopicMap[SubtopicId.PURCHASE_LOST.ordinal()] = 1;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            subtopicMap[UserReportConfig$SubtopicId.WALLPAPER_INSTALL_ERROR.ordinal()] = 2;
+            subtopicMap[SubtopicId.WALLPAPER_INSTALL_ERROR.ordinal()] = 2;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            subtopicMap[UserReportConfig$SubtopicId.WALLPAPER_CURRENT_WEATHER_MISMATCH.ordinal()] = 3;
+            subtopicMap[SubtopicId.WALLPAPER_CURRENT_WEATHER_MISMATCH.ordinal()] = 3;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            subtopicMap[UserReportConfig$SubtopicId.WALLPAPER_SEASON_ERROR.ordinal()] = 4;
+            subtopicMap[SubtopicId.WALLPAPER_SEASON_ERROR.ordinal()] = 4;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            subtopicMap[UserReportConfig$SubtopicId.WEATHER_FORECAST_WRONG.ordinal()] = 5;
+            subtopicMap[SubtopicId.WEATHER_FORECAST_WRONG.ordinal()] = 5;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            subtopicMap[UserReportConfig$SubtopicId.WEATHER_TIME_ERROR.ordinal()] = 6;
+            subtopicMap[SubtopicId.WEATHER_TIME_ERROR.ordinal()] = 6;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            subtopicMap[UserReportConfig$SubtopicId.FEEDBACK_SUGGESTION.ordinal()] = 7;
+            subtopicMap[SubtopicId.FEEDBACK_SUGGESTION.ordinal()] = 7;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            subtopicMap[UserReportConfig$SubtopicId.ANOTHER.ordinal()] = 8;
+            subtopicMap[SubtopicId.ANOTHER.ordinal()] = 8;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         $SwitchMap$com$velvazo$client$clean$data$model$UserReportConfig$SubtopicId = subtopicMap;
