@@ -13,7 +13,7 @@ import kotlin.random.Random;
  */
 public final class AmbientTrackController implements SceneAudioHandler {
     public final int variant;
-    public final SmoothedValue fader;
+    public final unnamed.FloatRange2 fader;
     public boolean playing;
     public final float loopLength;
     public MusicPlayer player;
@@ -25,7 +25,7 @@ public final class AmbientTrackController implements SceneAudioHandler {
         Checks.checkNotNullParameter(trackList, "trackList");
         this.trackList = trackList;
         this.loopLength = loopLength;
-        this.fader = new SmoothedValue(0.0f, 0.2f, 0.01f);
+        this.fader = new unnamed.FloatRange2(0.0f, 0.2f, 0.01f);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AmbientTrackController implements SceneAudioHandler {
             }
             this.player = null;
         }
-        SmoothedValue fader = this.fader;
+        unnamed.FloatRange2 fader = this.fader;
         int variant = this.variant;
         Checks.checkNotNullParameter(environmentState, "environmentVo");
         switch (variant) {

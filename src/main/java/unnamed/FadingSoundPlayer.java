@@ -7,13 +7,13 @@ import com.velvazo.livewallpapers.clean.scene.SceneId;
  * or below.
  */
 public abstract class FadingSoundPlayer implements SceneAudioHandler {
-    public final SmoothedValue fader;
+    public final unnamed.FloatRange2 fader;
     public boolean isPlaying;
     public final MusicPlayer player;
 
     public FadingSoundPlayer(MusicPlayer player) {
         this.player = player;
-        this.fader = new SmoothedValue(0.0f, getFadeThreshold(), 0.01f);
+        this.fader = new unnamed.FloatRange2(0.0f, getFadeThreshold(), 0.01f);
     }
 
     @Override
