@@ -4,6 +4,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import com.badlogic.gdx.Gdx
+import com.badlogic.gdx.assets.AssetManager
+import com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl
+import com.velvazo.livewallpapers.clean.scene.SceneId
 import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.EglStandIn
 import com.velvazo.livewallpapers.WallpaperEngineStandIn
@@ -21,7 +24,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import unnamed.AssetManager2
 import unnamed.GraphicsContext
+import unnamed.SceneContent
+import unnamed.SceneRenderer
 
 /**
  * J5: the live wallpaper service as the system starts it. GraphicService builds its engine from the
@@ -74,5 +84,53 @@ class GraphicServiceTest {
 
         service.onDestroy()
         assertEquals(LwpStatus.NOT_SET, status.value)
+    }
+
+    /**
+     * The engine's status and error rules: a scene renderer whose assets are still loading leaves
+     * the loading renderer drawn and reports LOADING; once loaded its frame runs, and when that
+     * frame fails the renderer is dropped (the loading renderer draws again: NOT_SET) and the error
+     * is reported for that renderer's scene, whose damaged files are then downloaded anew.
+     */
+    @Test
+    fun aFailingSceneFrameDropsTheRendererAndReloadsItsScene() {
+        val service = Robolectric.buildService(GraphicService::class.java).create().get()
+        val touchEngine = service.onCreateEngine() as TouchableAndroidWallpaperEngine
+        touchEngine.onSurfaceCreated(touchEngine.surfaceHolder)
+        val wallpaper = service.wallpaper!!
+        GlStandIn.install()
+        wallpaper.create()
+        wallpaper.resize(1080, 2400)
+        wallpaper.render()
+        val status = env.container.lwpEnvironmentManager.graphicsEngine.lwpStatusUseCase.lwpStatusRepository.status
+        await("status reported") { status.value == LwpStatus.NOT_SET }
+
+        val repository = env.container.getSceneInfoRepository()
+        val alley = File(env.app.filesDir, "scenes/com.velvazo.livewallpapers.alley")
+        val damaged = runBlocking {
+            withTimeout(60_000) {
+                SelectLwpUseCaseImpl(repository, env.container.getSceneStatusUseCase()).select(SceneId.ALLEY)
+                repository.getCurrentSceneIdStream().first { it == SceneId.ALLEY }
+            }
+            alley.walk().filter { it.isFile }.toList().onEach { it.writeText("damaged") }
+        }
+
+        // A renderer for the scene with no inputs: its frame fails as soon as it runs.
+        val content = SceneContent()
+        wallpaper.controller = SceneRenderer(SceneId.ALLEY, ArrayList<Any>(), content, null, null, null, null, null, null)
+        wallpaper.render()
+        await("loading reported") { status.value == LwpStatus.LOADING }
+        assertNotNull(wallpaper.controller)
+
+        content.assets = AssetManager2(AssetManager())
+        wallpaper.render()
+        assertNull(wallpaper.controller)
+        wallpaper.render()
+        await("back on the loading renderer") { status.value == LwpStatus.NOT_SET }
+        await("the scene downloaded anew") {
+            damaged.all { it.isFile && it.readText() != "damaged" } &&
+                runBlocking { repository.getCurrentSceneIdStream().first() } == SceneId.ALLEY
+        }
+        service.onDestroy()
     }
 }
