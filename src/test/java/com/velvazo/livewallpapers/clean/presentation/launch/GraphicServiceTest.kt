@@ -8,8 +8,6 @@ import com.badlogic.gdx.assets.AssetManager
 import com.velvazo.livewallpapers.clean.domain.usecase.lwp.SelectLwpUseCaseImpl
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import com.velvazo.livewallpapers.AppRule
-import com.velvazo.livewallpapers.EglStandIn
-import com.velvazo.livewallpapers.WallpaperEngineStandIn
 import com.velvazo.livewallpapers.GlStandIn
 import com.velvazo.livewallpapers.clean.external.LwpStatus
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose
@@ -17,13 +15,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,9 +38,15 @@ import unnamed.SceneRenderer
  * and the wallpaper config, and a double tap on the wallpaper opens the detail screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [EglStandIn::class, WallpaperEngineStandIn::class], instrumentedPackages = ["com.badlogic.gdx.backends.android"])
 class GraphicServiceTest {
     @get:Rule val env = AppRule()
+
+    /** GlStandIn's GL stays set process-wide otherwise: later tests start without it, as alone. */
+    @After
+    fun removeGlStandIn() {
+        Gdx.gl = null
+        Gdx.gl20 = null
+    }
 
     private fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
