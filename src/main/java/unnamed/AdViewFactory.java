@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The detail screen's graphic view (AndroidDetailScreenKt.DetailAdView): kind 0 makes the
- * container (id graphicLayoutCompose) the graphic fragment is added into under the tag
- * GRAPHIC_CONTENT_COMPOSE; kind 1 is its DisposableEffect, which removes that fragment when the
+ * container (id graphicLayoutCompose) the graphic fragment (the in-app preview) is added into under
+ * the tag GRAPHIC_CONTENT_COMPOSE, by the task it posts; kind 1 is its DisposableEffect, which removes that fragment when the
  * view leaves the composition.
  */
 public final class AdViewFactory implements Function1 {
@@ -32,6 +32,8 @@ public final class AdViewFactory implements Function1 {
         if (kind == 0) {
             FragmentContainerView container = new FragmentContainerView((Context) argument);
             container.setId(R.id.graphicLayoutCompose);
+            // Once attached, the container takes the preview fragment (SwitchRunnable kind 1).
+            container.post(new SwitchRunnable(1, container, fragmentManager));
             return container;
         }
         DisposableEffectScope scope = (DisposableEffectScope) argument;

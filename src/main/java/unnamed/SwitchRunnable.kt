@@ -1,203 +1,47 @@
 package unnamed
 
-import androidx.fragment.app.FragmentContainer
-
-import android.os.Handler
-import android.util.LongSparseArray
 import android.widget.FrameLayout
-
-import androidx.credentials.exceptions.CreateCredentialException
-import androidx.credentials.exceptions.GetCredentialUnknownException
-import androidx.credentials.exceptions.GetCredentialUnsupportedException
-import androidx.credentials.playservices.controllers.CredentialProviderController
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController
-import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController
-import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController
-import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController
-import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController
-import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-
-import com.applovin.adview.AppLovinFullscreenActivity
-import com.applovin.impl.sdk.AppLovinAdServiceImpl
-import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener
-import com.applovin.sdk.AppLovinAd
-import com.applovin.sdk.AppLovinAdLoadListener
-import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
 import com.velvazo.livewallpapers.R
-
-import io.appmetrica.analytics.impl.Eb
-import io.appmetrica.analytics.impl.V
-
-import kotlin.jvm.internal.Ref
 
 /**
  * Runs one of many small deferred actions chosen by kind; target and argument are cast to the
  * types that kind expects, so a mismatched pair fails with ClassCastException only when run, not
- * when built.
+ * when built. Kept here: kind 1, the detail screen's in-app preview (posted by the graphic view's
+ * container, AdViewFactory kind 0). The other kinds (Compose content capture, AppLovin, Crashlytics,
+ * credentials, AppMetrica, fragment internals, serial executors) wait in SwitchRunnableRoles.kt,
+ * out of the build.
  */
 class SwitchRunnable(val kind : Int , val target: Any?, val argument:Any?) : Runnable {
 
-    /**
-     * Builds the kind 28 action; the controller argument is accepted but not stored.
-     */
-    constructor(operations: ArrayList<*>, operation: FragmentOperation, controller: OperationController) : this(28, operations, operation)
-
     override fun run() {
         when (kind) {
-            0 -> Args.processResponses(target as androidx.compose.ui.contentcapture.c, argument as LongSparseArray<*>)
             1 ->  {
                 val container = target as FrameLayout
-                val fragmentManager = argument as PlaceholderFragment
+                val fragmentManager = argument as FragmentManager
                 // Does nothing when the container is detached, so no transaction is committed
                 // against a view that is not on screen.
                 if (container.isAttachedToWindow) {
 
-                    val existing = fragmentManager.B("GRAPHIC_CONTENT_COMPOSE")
+                    val existing = fragmentManager.findFragmentByTag("GRAPHIC_CONTENT_COMPOSE")
                     // When a fragment with this tag already exists, its maximum lifecycle is
                     // capped and it is attached before the new fragment is added.
                     if (existing != null) {
-                        // Limit the existing fragment to CREATED and commit immediately
-                        val lifecycleTransaction = TransactionRecord(fragmentManager)
-                        val manager = lifecycleTransaction.manager
-                        val state = Lifecycle.State.CREATED
-                        if (existing.hostManager !== manager) {
-                            throw IllegalArgumentException("Cannot setMaxLifecycle for Fragment not attached to FragmentManager $manager")
-                        }
-                        // This check cannot fire with CREATED as the state, but it keeps the same
-                        // rules as a general maximum-lifecycle setter.
-                        if (state == Lifecycle.State.INITIALIZED && existing.state > -1) {
-                            throw IllegalArgumentException("Cannot set maximum Lifecycle to $state after the Fragment has been created")
-                        }
-                        if (state == Lifecycle.State.DESTROYED) {
-                            throw IllegalArgumentException("Cannot set maximum Lifecycle to $state. Use remove() to remove the fragment from the FragmentManager and trigger its destruction.")
-                        }
-                        val op = TransactionOp()
-                        // Command 10 marks a maximum-lifecycle change; the old maximum is kept in
-                        // the op beside the new one.
-                        op.command = 10
-                        op.fragment = existing
-                        op.fromExpandedOp = false
-                        op.oldMaxState = existing.maxState
-                        op.currentMaxState = state
-                        lifecycleTransaction.addOp(op)
                         // The lifecycle cap is committed in its own transaction, kept off the back
                         // stack and run immediately, before the attach transaction is built.
-                        if (lifecycleTransaction.addedToBackStack) {
-                            throw IllegalStateException("This transaction is already being added to the back stack")
-                        }
-                        lifecycleTransaction.allowAddToBackStack = false
-                        manager.y(lifecycleTransaction, true)
-
-                        val attachTransaction = TransactionRecord(fragmentManager)
-                        attachTransaction.attach(existing)
-                        if (attachTransaction.addedToBackStack) {
-                            throw IllegalStateException("This transaction is already being added to the back stack")
-                        }
-                        attachTransaction.allowAddToBackStack = false
-                        attachTransaction.manager.y(attachTransaction, true)
+                        fragmentManager.beginTransaction().setMaxLifecycle(existing, Lifecycle.State.CREATED).commitNowAllowingStateLoss()
+                        fragmentManager.beginTransaction().attach(existing).commitNowAllowingStateLoss()
                     }
 
-                    // The new fragment is added under the same tag, so later runs find it through
-                    // the lookup above.
-                    val addTransaction = TransactionRecord(fragmentManager)
-                    addTransaction.addFragment(R.id.graphicLayoutCompose, AndroidAppFragment(), "GRAPHIC_CONTENT_COMPOSE", 1)
-                    if (addTransaction.addedToBackStack) {
-                        throw IllegalStateException("This transaction is already being added to the back stack")
-                    }
-                    addTransaction.allowAddToBackStack = false
-                    addTransaction.manager.y(addTransaction, true)
-                    // Posted so the follow-up task runs after the immediate commits and the
-                    // current frame.
-                    container.post(ViewPostTask(1, container))
+                    // The new fragment (the libGDX preview, WallpaperGdxFragment) is added under the
+                    // same tag, so later runs find it through the lookup above.
+                    fragmentManager.beginTransaction().add(R.id.graphicLayoutCompose, WallpaperGdxFragment(), "GRAPHIC_CONTENT_COMPOSE").commitNowAllowingStateLoss()
+                    // The tree then posts ViewPostTask(1, container), a task declared nowhere (its
+                    // body is unknown): not written.
                 }
             }
-            2 -> {
-                val serialExecutor = target as SerialTaskExecutor
-                val runnable = argument as Runnable
-
-                // The finally block always schedules the next task, even when this one throws, so
-                // one failing task does not stop the serial executor.
-                try {
-                    runnable.run()
-                } finally {
-                    serialExecutor.scheduleNext()
-                }
-            }
-            3 ->  AppLovinAdServiceImpl.e(target as AppLovinAdLoadListener, argument as com.applovin.impl.sdk.ad.b)
-            4 -> AppLovinAdapterAdViewListener.a(target as AppLovinAdapterAdViewListener, argument as AppLovinAd)
-            5 -> AppLovinFullscreenActivity.e(target as AppLovinFullscreenActivity, argument as Long)
-            6 -> AppLovinFullscreenActivity.f(target as AppLovinFullscreenActivity, argument as com.applovin.impl.p2)
-            7 ->{
-                val fragmentHost = target as FragmentHost
-                val lock = argument as FragmentLock
-                // The empty synchronized block only waits until any thread holding the lock
-                // releases it; nothing is read or written under it.
-                synchronized(lock) {}
-                val listener = fragmentHost.listener
-                val version = PlatformInfo.version
-                val collector = listener.owner.eventCollector
-                // Event 1013 is dispatched against the collector's current key.
-                collector.dispatchEvent(collector.createEventInfo(collector.queueTracker.currentKey as EventKey), 1013, EventAction(15))
-            }
-            8 -> {
-                val dispatcher = target as Callback
-                val callback = argument as LifecycleEventCallback
-                dispatcher.lifecycle.addObserver(LifecycleObserverAdapter(0, callback, dispatcher))
-            }
-            9 -> {
-                val workers = target as  List<StateChangeListener>
-                val contain = argument as StateTracker
-
-                // Every listener gets the same current state; an empty list does nothing.
-                workers.forEach { worker ->
-                    worker.report(contain.currentState)
-                }
-            }
-            10 -> CrashlyticsCore.h(target as CrashlyticsCore, argument as Map<*,*>)
-            11 -> CrashlyticsCore.c(target as CrashlyticsCore, argument as Throwable)
-            12 -> CrashlyticsCore.d(target as CrashlyticsCore, argument as String)
-            13 -> CreateDigitalCredentialController.`$r8$lambda$patrX0wJiDJTuzrvrHgjYiRf65A`(target as CreateDigitalCredentialController, argument as TypedBundleBase)
-            14 -> CreatePasswordCredentialController.`$r8$lambda$Lyf6Ctlley0nqSHoIbPbzGbFflI`(target as CreatePasswordCredentialController, argument as TypedBundleBase)
-            15 -> CreatePublicKeyCredentialController.`$r8$lambda$UsDz_Mw_Yskl8U5QoYxghXxpPQg`(target as CredentialCallback<*,*>, argument as CreateCredentialException)
-            16 -> CreatePublicKeyCredentialController.`$r8$lambda$fZhp8rUum252ivA4WJjz0cUhUx8`(target as CreatePublicKeyCredentialController, argument as TypedBundleBase)
-            17 -> CredentialProviderBeginSignInController.`$r8$lambda$iiV54NRfEnK2FGzr_dtO1hfilNE`(target as CredentialProviderBeginSignInController, argument as Ref.ObjectRef<*>)
-            18 -> CredentialProviderBeginSignInController.`$r8$lambda$t4p3b7pm1D0Gh8OG_NQ_LiavpbE`(target as CredentialProviderBeginSignInController, argument as GetCredentialUnknownException)
-            19 -> CredentialProviderBeginSignInController.`$r8$lambda$fxHdOln6j07zZ3X8RAzRP6xCXrs`(target as CredentialProviderBeginSignInController, argument as SignInResult)
-            // The argument is passed without a cast, so this kind accepts any value, including
-            // null.
-            20 -> CredentialProviderController.`$r8$lambda$9zxgFzrHZX_0_0TZgSZasQ7Fc_U`(target as CredentialCallback<*,*>, argument)
-            21 -> CredentialProviderCreatePasswordController.`$r8$lambda$hSbYVe_uh46rxGV4Nmqq4LhWwvg`(target as CredentialProviderCreatePasswordController, argument as TypedBundleBase)
-            22 -> CredentialProviderCreatePublicKeyCredentialController.`$r8$lambda$5LX_hPQxVympnTz0xHKE6QXLdR0`(target as CredentialProviderCreatePublicKeyCredentialController, argument as TypedBundleBase)
-            23 -> CredentialProviderGetSignInIntentController.`$r8$lambda$DfWvUBGX6CDBQJtrHxlCM73YpL0`(target as CredentialProviderGetSignInIntentController, argument as SignInResult)
-            24 -> CredentialProviderGetSignInIntentController.`$r8$lambda$PVEmdFj7qU_mbWl4KztPqfStrUs`(target as CredentialProviderGetSignInIntentController, argument as Ref.ObjectRef<*>)
-            25 -> CredentialProviderGetSignInIntentController.`$r8$lambda$W9zSQAv2ooKVGHqYjCiLS7ZYHsQ`(target as CredentialProviderGetSignInIntentController, argument as GetCredentialUnknownException)
-            26 -> CredentialProviderGetSignInIntentController.`$r8$lambda$tWAsHQ_t_fdZQR_2nA_y1yDIxeU`(target as CredentialProviderGetSignInIntentController, argument as GetCredentialUnsupportedException)
-            27 -> {
-                val fragmentIndicator = target as DelegatingHandler
-                val requestIndicator = argument as FragmentRequest
-
-                val container =  (fragmentIndicator.delegate as FragmentContainer)
-                val host = container.host
-                val handler: Handler? = host.handler
-                // When the host has no handler the request is dropped without notice.
-                if (handler != null) {
-                    handler.post(HostEventTask(host, requestIndicator, 2))
-                }
-            }
-            28 -> {
-                val operations = target as ArrayList<*>
-                val operation = argument as FragmentOperation
-                // The contains check makes a repeated run for the same operation a no-op, so its
-                // final state is applied at most once.
-                if (operations.contains(operation)) {
-                    operations.remove(operation)
-                    operation.finalState.applyState(operation.fragment.fragmentView)
-                }
-            }
-            else -> Eb.a(target as Eb, argument as V)
+            else -> throw IllegalStateException("SwitchRunnable kind $kind is not in the build yet (SwitchRunnableRoles)")
         }
     }
-
 }

@@ -22,7 +22,7 @@ import unnamed.MultiViewModelFactory;
  * The launcher: the weather detail screen over the live wallpaper. Screen.DETAIL, the notification,
  * the widgets and the wallpaper's double tap open it.
  */
-public final class DetailActivityCompose extends BaseAdActivity {
+public final class DetailActivityCompose extends BaseAdActivity implements com.badlogic.gdx.backends.android.AndroidFragmentApplication.Callbacks {
     public static final int stability = 0;
 
     /** Built on first use by the screens' view-model factory (kind 1 is this screen's). */
@@ -57,5 +57,14 @@ public final class DetailActivityCompose extends BaseAdActivity {
 
     public final FirebaseAnalyticsImpl reporter() {
         return ArrayOps.component(this).getFirebaseAnalytics();
+    }
+
+    /**
+     * The in-app preview's host (libGDX's fragment backend refuses an activity without these
+     * callbacks when the preview fragment attaches): exit is libGDX's Gdx.app.exit(), which the
+     * engine never calls; the screen stays.
+     */
+    @Override
+    public final void exit() {
     }
 }

@@ -1,0 +1,64 @@
+package com.velvazo.livewallpapers.clean.presentation.feature.detail
+
+import android.os.Looper
+import com.badlogic.gdx.Gdx
+import com.velvazo.livewallpapers.AppRule
+import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.ComposeTree.root
+import com.velvazo.livewallpapers.GlStandIn
+import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.WallpaperGdxFragment
+
+/**
+ * J5's in-app preview: with the engine's detail place in the graphic mode, the detail screen's
+ * graphic view takes the libGDX preview fragment (WallpaperGdxFragment, tag GRAPHIC_CONTENT_COMPOSE)
+ * once attached, and the fragment builds libGDX's app over the wallpaper engine (Gdx.app is it).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DetailPreviewTest {
+    @get:Rule val env = AppRule()
+
+    /** GlStandIn's GL and the preview's libGDX globals stay set process-wide otherwise. */
+    @After
+    fun removeGlStandIn() {
+        Gdx.gl = null
+        Gdx.gl20 = null
+        Gdx.app = null
+    }
+
+    @Test
+    fun theDetailScreenHostsTheWallpaperPreview() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        GlStandIn.install()
+        runBlocking { env.container.getGraphicModeProvider().addGraphicPlace(GraphicEnginePlace.DETAIL) }
+        ComposeFrames.reset()
+        // The wallpaper never loads here, so frames come only as the clock is moved on.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(DetailActivityCompose::class.java).setup().get()
+        var preview: Any? = null
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            root(activity.window.decorView)?.measureAndLayoutForTest()
+            preview = activity.supportFragmentManager.findFragmentByTag("GRAPHIC_CONTENT_COMPOSE")
+            if (preview != null) break
+            Thread.sleep(20)
+        }
+        assertTrue("preview fragment: $preview", preview is WallpaperGdxFragment)
+        val fragment = preview as WallpaperGdxFragment
+        assertNotNull(fragment.graphics)
+        assertSame(fragment, Gdx.app)
+    }
+}
