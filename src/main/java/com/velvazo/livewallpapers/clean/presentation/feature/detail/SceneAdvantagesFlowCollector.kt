@@ -1,6 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SceneAccessibilityStatus
 
 class SceneAdvantagesFlowCollector(
     val downstream: FlowCollector<Any?>,
@@ -8,10 +9,11 @@ class SceneAdvantagesFlowCollector(
 ) : FlowCollector<List<*>> {
 
     override suspend fun emit(value: List<*>) {
-        val scenesMapper = viewModel.scenesMapper
-        val timestamp = viewModel.timestamp
+        val scenesMapper = viewModel.sceneMapper
+        val timestamp = viewModel.cacheTimeout
         // Every emitted list is mapped with the view model's current timestamp, read again on each
         // emission.
-        downstream.emit(scenesMapper.mapScenes(value, timestamp))
+        @Suppress("UNCHECKED_CAST")
+        downstream.emit(scenesMapper.formatList(value as List<SceneAccessibilityStatus>, timestamp))
     }
 }
