@@ -11,6 +11,10 @@ import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.GlStandIn
 import com.velvazo.livewallpapers.clean.external.LwpStatus
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose
+import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoViewModel
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.remoteconfig.remoteConfig
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -23,10 +27,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import unnamed.AssetManager2
+import unnamed.FinishScenes
+import unnamed.SceneInfoFactory
 import unnamed.GraphicsContext
 import unnamed.SceneContent
 import unnamed.SceneRenderer
@@ -35,7 +46,8 @@ import unnamed.SceneRenderer
  * J5: the live wallpaper service as the system starts it. GraphicService builds its engine from the
  * container (getLwpEnvironmentManager), the engine draws a frame on the loading renderer (no scene
  * renderer: scene files are not loaded) and reports NOT_SET, its observers read the selected scene
- * and the wallpaper config, and a double tap on the wallpaper opens the detail screen.
+ * and the wallpaper config, and a double tap on the wallpaper opens the detail screen. A scene
+ * picked in the scene list before the service starts is the scene the engine then takes.
  */
 @RunWith(RobolectricTestRunner::class)
 class GraphicServiceTest {
@@ -57,8 +69,31 @@ class GraphicServiceTest {
         assertTrue(what, condition())
     }
 
+    /**
+     * Picks the scene as the scene list's sheet does (SceneInfoFactory kind 1's view model, select):
+     * the remote scenes config makes it free, as in SceneInfoViewModelTest.
+     */
+    private fun pickInTheList(sceneId: SceneId) {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        runBlocking {
+            Firebase.remoteConfig.publish("scenes_config", """{"scenes":[{"id":"${sceneId.name.lowercase()}","baseAccessibility":"full"}]}""")
+            Firebase.remoteConfig.fetchAndActivate()
+        }
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val sheet = SceneInfoFactory(env.container, 1).invoke(sceneId) as SceneInfoViewModel
+        var named = false
+        var finished = false
+        scope.launch { sheet.state.collect { named = it?.nameText?.isNotEmpty() == true } }
+        scope.launch { sheet.effectFlow.collect { if (it == FinishScenes) finished = true } }
+        await("the sheet's state") { named }
+        sheet.select()
+        await("the scene selected") { finished }
+        scope.cancel()
+    }
+
     @Test
     fun serviceBuildsTheEngineDrawsTheLoadingSceneAndOpensDetailOnDoubleTap() {
+        pickInTheList(SceneId.ALLEY)
         val service = Robolectric.buildService(GraphicService::class.java).create().get()
         val touchEngine = service.onCreateEngine() as TouchableAndroidWallpaperEngine
         // The first engine's surface makes libGDX's app, which calls onCreateApplication.
@@ -74,7 +109,7 @@ class GraphicServiceTest {
         assertNotNull(wallpaper.renderer)
         val status = env.container.lwpEnvironmentManager.graphicsEngine.lwpStatusUseCase.lwpStatusRepository.status
         await("status reported") { status.value == LwpStatus.NOT_SET }
-        await("selected scene read") { wallpaper.scene.sceneInfo != null }
+        await("the scene picked in the list read") { wallpaper.scene.sceneInfo?.id == SceneId.ALLEY }
         await("config read") { wallpaper.scene.lwpConfig.currentLwpId == wallpaper.scene.sceneInfo!!.id }
 
         val t = SystemClock.uptimeMillis()
