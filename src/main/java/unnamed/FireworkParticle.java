@@ -6,8 +6,8 @@ import com.badlogic.gdx.graphics.Color;
  * A spark of a Firework burst (the particle the Firework's pool, ParticleCache kind 6, makes; declared
  * nowhere, so written from the Firework fields only its particles read, the way the layer's other
  * particles are written): spawned at the burst point (spawnInArea), it flies off in a random direction
- * at the row's "Начальная скорость разлета частиц" (initialSpeed, within 20% as the other particles
- * vary theirs), slowed as the firework's particleEmitter runs from 0 to 1 over the "Замедление
+ * at the row's "Начальная скорость разлета частиц" (initialSpeed),
+ * slowed as the firework's particleEmitter runs from 0 to 1 over the "Замедление
  * частиц" time; it takes the burst's colour (FireworkPalette at colorIndex) over the row's colour and
  * the burst's fading alpha, and it ends with the burst (exploded).
  */
@@ -46,7 +46,7 @@ public final class FireworkParticle extends ColoredSprite {
         SpriteGroup group = this.textures;
         this.posX = x - group.getWidth() / 2.0f;
         this.posY = y - group.getHeight() / 2.0f;
-        float speed = GameMath.randomFloat(this.config.initialSpeed * 0.8f, this.config.initialSpeed * 1.2f);
+        float speed = this.config.initialSpeed;
         float angle = GameMath.randomFloat(0.0f, 6.2831855f);
         this.speedX = com.badlogic.gdx.math.MathUtils.cos(angle) * speed;
         this.speedY = com.badlogic.gdx.math.MathUtils.sin(angle) * speed;

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.WallpaperGdxFragment
 
@@ -31,9 +32,16 @@ import unnamed.WallpaperGdxFragment
 class DetailPreviewTest {
     @get:Rule val env = AppRule()
 
-    /** GlStandIn's GL and the preview's libGDX globals stay set process-wide otherwise. */
+    private var screen: ActivityController<DetailActivityCompose>? = null
+
+    /**
+     * GlStandIn's GL and the preview's libGDX globals stay set process-wide otherwise, and so does the
+     * screen's composition (its endless loading bar would run on in the next test's frames).
+     */
     @After
     fun removeGlStandIn() {
+        screen?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
         Gdx.gl = null
         Gdx.gl20 = null
         Gdx.app = null
@@ -47,7 +55,8 @@ class DetailPreviewTest {
         ComposeFrames.reset()
         // The wallpaper never loads here, so frames come only as the clock is moved on.
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(DetailActivityCompose::class.java).setup().get()
+        screen = Robolectric.buildActivity(DetailActivityCompose::class.java).setup()
+        val activity = screen!!.get()
         var preview: Any? = null
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
