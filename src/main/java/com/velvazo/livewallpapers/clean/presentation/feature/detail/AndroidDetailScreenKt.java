@@ -18,7 +18,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.lifecycle.LifecycleOwner;
-import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DetailState;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +117,7 @@ public abstract class AndroidDetailScreenKt {
             ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both branches open a replace group with a distinct key, so switching the ad on or
             // off swaps whole groups instead of mismatching slots.
-            if (((DetailState) uiState.getValue()).getGraphicMode().getEnginePlaces().contains(GraphicEnginePlace.DETAIL)) {
+            if (((DetailState) uiState.getValue()).isOverlayShown()) {
                 composerImpl.startReplaceGroup(1289381561);
                 // Shifting by 3 moves the adView and layout id slots down to the child's first two
                 // slots.

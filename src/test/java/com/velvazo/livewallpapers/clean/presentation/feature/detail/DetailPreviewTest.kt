@@ -6,11 +6,10 @@ import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.ComposeFrames
 import com.velvazo.livewallpapers.ComposeTree.root
 import com.velvazo.livewallpapers.GlStandIn
-import com.velvazo.livewallpapers.clean.domain.model.GraphicEnginePlace
-import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,9 +23,10 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.WallpaperGdxFragment
 
 /**
- * J5's in-app preview: with the engine's detail place in the graphic mode, the detail screen's
- * graphic view takes the libGDX preview fragment (WallpaperGdxFragment, tag GRAPHIC_CONTENT_COMPOSE)
- * once attached, and the fragment builds libGDX's app over the wallpaper engine (Gdx.app is it).
+ * J5's in-app preview: while the screen's overlay is shown (the flag a refresh sets), the detail
+ * screen's graphic view takes the libGDX preview fragment (WallpaperGdxFragment, tag
+ * GRAPHIC_CONTENT_COMPOSE) once attached, and the fragment builds libGDX's app over the wallpaper
+ * engine (Gdx.app is it); when the overlay goes, the fragment is removed.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailPreviewTest {
@@ -51,12 +51,12 @@ class DetailPreviewTest {
     fun theDetailScreenHostsTheWallpaperPreview() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
         GlStandIn.install()
-        runBlocking { env.container.getGraphicModeProvider().addGraphicPlace(GraphicEnginePlace.DETAIL) }
         ComposeFrames.reset()
         // The wallpaper never loads here, so frames come only as the clock is moved on.
         ShadowChoreographer.setPaused(true)
         screen = Robolectric.buildActivity(DetailActivityCompose::class.java).setup()
         val activity = screen!!.get()
+        activity.detailViewModel.isOverlayShown.value = true
         var preview: Any? = null
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
@@ -69,5 +69,14 @@ class DetailPreviewTest {
         val fragment = preview as WallpaperGdxFragment
         assertNotNull(fragment.graphics)
         assertSame(fragment, Gdx.app)
+
+        activity.detailViewModel.isOverlayShown.value = false
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            root(activity.window.decorView)?.measureAndLayoutForTest()
+            if (activity.supportFragmentManager.findFragmentByTag("GRAPHIC_CONTENT_COMPOSE") == null) break
+            Thread.sleep(20)
+        }
+        assertNull(activity.supportFragmentManager.findFragmentByTag("GRAPHIC_CONTENT_COMPOSE"))
     }
 }
