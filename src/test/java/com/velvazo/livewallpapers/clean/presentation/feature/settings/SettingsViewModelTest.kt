@@ -51,8 +51,6 @@ import unnamed.ComponentProvider
 import unnamed.LiveWallpaperConfig
 import unnamed.StoreCallback
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
 import unnamed.CommonStrings0
 import unnamed.CommonStrings1
 import unnamed.CommonStrings3
@@ -210,11 +208,20 @@ class SettingsViewModelTest {
         try {
             slider.invoke("fps_key", 45f)
             slider.invoke("translation_power_key", 80f)
-            val config = withTimeout(60_000) {
+            var config: LiveWallpaperConfig? = null
+            val collecting = scope.launch {
                 container.lwpEnvironmentManager.graphicsEngine.lwpConfigUseCase.lwpConfigStream
-                    .filterIsInstance<LiveWallpaperConfig>().first { it.fps == 45f && it.cameraConfig.translationPower.value == 0.8f }
+                    .filterIsInstance<LiveWallpaperConfig>().collect { config = it }
             }
-            assertEquals(45f, config.fps)
+            // A stored change reaches the stream through the main looper: it is idled while waiting.
+            val end = System.currentTimeMillis() + 60_000
+            while (config.let { it == null || it.fps != 45f || it.cameraConfig.translationPower.value != 0.8f } && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            collecting.cancel()
+            assertEquals(45f, config?.fps)
+            assertEquals(0.8f, config?.cameraConfig?.translationPower?.value)
         } finally {
             for (key in listOf("fps_key", "translation_power_key")) storage.setString(key, null)
         }
