@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.WeatherResult.Success
+
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler as TransportDispatcher
+
 import android.app.Activity
 import android.app.PendingIntent
 import android.content.Context

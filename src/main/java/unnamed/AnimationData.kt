@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Transition as AnimationTransition
+
 import com.yandex.div.data.Hashable
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.expressions.Expression

@@ -60,7 +60,7 @@ public final class BorderComposables {
      * Lays out a sized box with semantics, background shape and a remembered layout block, then
      * runs content inside it.
      */
-    public final void ShimmerBoxContent(SpringSpecHolder springSpecHolder, boolean active, Modifier modifier, float size, SurfaceShape shape, long backgroundColor, float elevation, androidx.compose.runtime.internal.a content, Composer composer, int changedFlags) {
+    public final void ShimmerBoxContent(SpringSpecHolder springSpecHolder, boolean active, Modifier modifier, float size, SurfaceShape shape, long backgroundColor, float elevation, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1341144489);
         int dirty;

@@ -54,7 +54,7 @@ public final class ButtonComposable implements ContentFunction3 {
             ShapeSpec shape = this.shape;
             // The lambda key must stay fixed so that the composer can match this lambda across
             // recompositions.
-            androidx.compose.runtime.internal.a contentLambda = LambdaFactory.create(-656940872, new ContentLambda2(enabled, icon, content, shape), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda contentLambda = LambdaFactory.create(-656940872, new ContentLambda2(enabled, icon, content, shape), composerImpl);
             // The changed bits are shifted left by 3 and masked with 112, which places the slot's
             // change state in the position of the second argument.
             material.b(label, contentFunction, enabled, checked, colors, icon, false, leadingContent, trailingContent, content, null, contentLambda, composerImpl, (intValue << 3) & 112);

@@ -89,7 +89,7 @@ public final class CachedSaver implements SaverInterface, ComposableContent2 {
    }
 
    @Override
-   public final void renderContent(Object path, androidx.compose.runtime.internal.a content, FlowCollector2 composer,
+   public final void renderContent(Object path, androidx.compose.runtime.internal.ComposableLambda content, FlowCollector2 composer,
                                    int changed) {
       GroupComposer composer2 = (GroupComposer) composer;
       composer2.startRestartGroup(-858296452);

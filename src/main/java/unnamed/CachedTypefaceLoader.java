@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.TypefaceRequest;
+
 import androidx.compose.ui.text.font.TypefaceResult;
 
 import androidx.compose.ui.text.font.DefaultFontFamily;

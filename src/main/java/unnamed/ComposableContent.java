@@ -35,7 +35,7 @@ public final class ComposableContent implements ContentFunction {
                 boolean shouldDraw = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
-                    androidx.compose.runtime.internal.a icon = ComposableLambdas.navigationIcon;
+                    androidx.compose.runtime.internal.ComposableLambda icon = ComposableLambdas.navigationIcon;
                     IconButtons.iconButton(this.content, null, false, null, null, icon, composerImpl, 1572864, 62);
                 } else {
                     // Skipping must still close the current group, or the composer's slot table
@@ -60,7 +60,7 @@ public final class ComposableContent implements ContentFunction {
                 boolean shouldDraw = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
-                    androidx.compose.runtime.internal.a label = ButtonLabels.primaryLabel;
+                    androidx.compose.runtime.internal.ComposableLambda label = ButtonLabels.primaryLabel;
                     // All four button cases differ only in the label lambda; the trailing ints are
                     // passed through unchanged from the other call sites.
                     androidx.compose.material3.a.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
@@ -73,7 +73,7 @@ public final class ComposableContent implements ContentFunction {
                 boolean shouldDraw = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
-                    androidx.compose.runtime.internal.a label = ButtonLabels.secondaryLabel;
+                    androidx.compose.runtime.internal.ComposableLambda label = ButtonLabels.secondaryLabel;
                     androidx.compose.material3.a.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ComposableContent implements ContentFunction {
                 boolean shouldDraw = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
-                    androidx.compose.runtime.internal.a label = DialogButtonLabels.primaryLabel;
+                    androidx.compose.runtime.internal.ComposableLambda label = DialogButtonLabels.primaryLabel;
                     androidx.compose.material3.a.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ComposableContent implements ContentFunction {
                 boolean shouldDraw = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
-                    androidx.compose.runtime.internal.a label = DialogButtonLabels.secondaryLabel;
+                    androidx.compose.runtime.internal.ComposableLambda label = DialogButtonLabels.secondaryLabel;
                     androidx.compose.material3.a.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ComposableContent implements ContentFunction {
                 boolean shouldDraw = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
-                    androidx.compose.runtime.internal.a icon = TopBarContents.navigationIcon;
+                    androidx.compose.runtime.internal.ComposableLambda icon = TopBarContents.navigationIcon;
                     IconButtons.iconButton(this.content, null, false, null, null, icon, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ComposableContent implements ContentFunction {
                 boolean shouldDraw = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
-                    androidx.compose.runtime.internal.a icon = AppBarContents.navigationIcon;
+                    androidx.compose.runtime.internal.ComposableLambda icon = AppBarContents.navigationIcon;
                     IconButtons.iconButton(this.content, null, false, null, null, icon, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -11,11 +11,11 @@ public final class ComposableInvoker implements ContentFunction {
     public final androidx.compose.animation.core.a animationSpec;
     public final int changedFlags;
     public final long clickable;
-    public final androidx.compose.runtime.internal.a lambdaContent;
+    public final androidx.compose.runtime.internal.ComposableLambda lambdaContent;
     public final ShapeProvider shape;
     public final ResourceProvider size;
 
-    public ComposableInvoker(ResourceProvider resourceProvider, long j, ShapeProvider shapeProvider, androidx.compose.animation.core.a aVar, androidx.compose.runtime.internal.a aVar2, int i) {
+    public ComposableInvoker(ResourceProvider resourceProvider, long j, ShapeProvider shapeProvider, androidx.compose.animation.core.a aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
         this.size = resourceProvider;
         this.clickable = j;
         this.shape = shapeProvider;

@@ -64,7 +64,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
      * Variant 2: dropdownMenu arguments. option holds the content lambda and decoration the
      * dropdown state.
      */
-    public ComposableSlotWrapper(androidx.compose.runtime.internal.a aVar, ResourceProvider resourceProvider, TextStyleProvider textStyleProvider, ContentFunction contentFunction, boolean z, DropDownState dropDownState, InsetsPadding insetsPadding, int i) {
+    public ComposableSlotWrapper(androidx.compose.runtime.internal.ComposableLambda aVar, ResourceProvider resourceProvider, TextStyleProvider textStyleProvider, ContentFunction contentFunction, boolean z, DropDownState dropDownState, InsetsPadding insetsPadding, int i) {
         this.variant = 2;
         this.subject = aVar;
         this.handler = resourceProvider;
@@ -80,7 +80,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
      * Variant 3: pullRefreshIndicator arguments. Here subject holds the spring spec, not the
      * primary state object.
      */
-    public ComposableSlotWrapper(boolean z, ResourceProvider resourceProvider, TextStyleProvider textStyleProvider, SpringSpecHolder springSpecHolder, AlignmentStrategy alignmentStrategy, Function3 function3, androidx.compose.runtime.internal.a aVar, int i) {
+    public ComposableSlotWrapper(boolean z, ResourceProvider resourceProvider, TextStyleProvider textStyleProvider, SpringSpecHolder springSpecHolder, AlignmentStrategy alignmentStrategy, Function3 function3, androidx.compose.runtime.internal.ComposableLambda aVar, int i) {
         this.variant = 3;
         this.enabled = z;
         this.handler = resourceProvider;
@@ -95,7 +95,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
     /**
      * Variant 4: material3 n.b arguments. handler holds theme colors and option the pager state.
      */
-    public ComposableSlotWrapper(androidx.compose.material3.o oVar, TextStyleProvider textStyleProvider, boolean z, ThemeColors themeColors, PagerState pagerState, androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, int i) {
+    public ComposableSlotWrapper(androidx.compose.material3.o oVar, TextStyleProvider textStyleProvider, boolean z, ThemeColors themeColors, PagerState pagerState, androidx.compose.runtime.internal.ComposableLambda aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
         this.variant = 4;
         this.subject = oVar;
         this.modifier = textStyleProvider;
@@ -180,18 +180,18 @@ public final class ComposableSlotWrapper implements ContentFunction {
                 Composer composer3 = (Composer) rawComposer;
                 // Same forced-recompose flag as variant 0.
                 int i3 = ComposeFlags.updateChangedFlags(this.changed | 1);
-                DropdownMenuKt.dropdownMenu((androidx.compose.runtime.internal.a) this.subject, (ResourceProvider) this.handler, (TextStyleProvider) this.modifier, (ContentFunction) this.option, this.enabled, (DropDownState) this.decoration, (InsetsPadding) this.trailing, composer3, i3);
+                DropdownMenuKt.dropdownMenu((androidx.compose.runtime.internal.ComposableLambda) this.subject, (ResourceProvider) this.handler, (TextStyleProvider) this.modifier, (ContentFunction) this.option, this.enabled, (DropDownState) this.decoration, (InsetsPadding) this.trailing, composer3, i3);
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) rawComposer;
                 int i4 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 ResourceProvider resourceProvider = (ResourceProvider) this.handler;
-                PullRefreshIndicatorKt.pullRefreshIndicator(this.enabled, resourceProvider, (TextStyleProvider) this.modifier, (SpringSpecHolder) this.subject, (AlignmentStrategy) this.option, (Function3) this.decoration, (androidx.compose.runtime.internal.a) this.trailing, composer4, i4);
+                PullRefreshIndicatorKt.pullRefreshIndicator(this.enabled, resourceProvider, (TextStyleProvider) this.modifier, (SpringSpecHolder) this.subject, (AlignmentStrategy) this.option, (Function3) this.decoration, (androidx.compose.runtime.internal.ComposableLambda) this.trailing, composer4, i4);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer5 = (Composer) rawComposer;
                 int i5 = ComposeFlags.updateChangedFlags(this.changed | 1);
-                androidx.compose.material3.n.b((androidx.compose.material3.o) this.subject, (TextStyleProvider) this.modifier, this.enabled, (ThemeColors) this.handler, (PagerState) this.option, (androidx.compose.runtime.internal.a) this.decoration, (androidx.compose.runtime.internal.a) this.trailing, composer5, i5);
+                androidx.compose.material3.n.b((androidx.compose.material3.o) this.subject, (TextStyleProvider) this.modifier, this.enabled, (ThemeColors) this.handler, (PagerState) this.option, (androidx.compose.runtime.internal.ComposableLambda) this.decoration, (androidx.compose.runtime.internal.ComposableLambda) this.trailing, composer5, i5);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -322,7 +324,7 @@ public final class ComposeContentLambda implements Function3 {
                         // One menu item per option; each item remembers its own click handler,
                         // rebuilt when the callback or option changes.
                         for (MenuOption option : (List<MenuOption>) timeUnitSearch.items) {
-                            androidx.compose.runtime.internal.a itemText =
+                            androidx.compose.runtime.internal.ComposableLambda itemText =
                                     ComposableLambdas.composableLambda(1602812702, new ContentLambda(21, option), composerImpl);
                             boolean invalid = composerImpl.changed(onToggleTimeUnit) | composerImpl.changed(option);
                             Object onClick = composerImpl.rememberedValue();

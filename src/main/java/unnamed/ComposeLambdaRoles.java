@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginOptionsState;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +56,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
         this.fourth = thirdProvider;
     }
 
-    public ComposeLambdaRoles(TextStyleProvider modifier, MutableState state, androidx.compose.runtime.internal.a content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider) {
+    public ComposeLambdaRoles(TextStyleProvider modifier, MutableState state, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider) {
         this.tag = 0;
         this.first = modifier;
         this.second = state;
@@ -78,7 +80,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
      * The content lambda lands in third and thirdValue in fourth, the layout cases 5 and 8 read
      * back.
      */
-    public ComposeLambdaRoles(Object value, Object secondValue, Object thirdValue, androidx.compose.runtime.internal.a content, int changed, int tag) {
+    public ComposeLambdaRoles(Object value, Object secondValue, Object thirdValue, androidx.compose.runtime.internal.ComposableLambda content, int changed, int tag) {
         this.tag = tag;
         this.first = value;
         this.second = secondValue;
@@ -99,7 +101,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
             case 0: {
                 TextStyleProvider modifier = (TextStyleProvider) firstValue;
                 MutableState state = (MutableState) secondValue;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdValue;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdValue;
                 androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) fourthValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -195,7 +197,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 BannerState bannerState = (BannerState) firstValue;
                 BannerData bannerData = (BannerData) secondValue;
                 BannerStyle bannerStyle = (BannerStyle) fourthValue;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdValue;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdValue;
                 ((Integer) changedArg).intValue();
                 ContentHelper.Content(bannerState, bannerData, bannerStyle, content, (Composer) composerArg, Encoder.updateChangedFlags(3073));
                 return unit;
@@ -213,7 +215,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 SettingsStore settingsStore = (SettingsStore) firstValue;
                 ResourceProvider provider = (ResourceProvider) secondValue;
                 Function1 callback = (Function1) fourthValue;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdValue;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdValue;
                 ((Integer) changedArg).intValue();
                 SettingsScreenKt.SettingsScreen(settingsStore, provider, callback, content, (Composer) composerArg, Encoder.updateChangedFlags(3073));
                 return unit;

@@ -66,7 +66,7 @@ public final class ComposeLambdaWrapper  implements ContentFunction {
   public ComposeLambdaWrapper(TextFieldType state,
                        CharSequence text, ContentFunction content, TextStyleSpec textStyle, Function3 colors, ContentFunction decorations,
                        boolean enabled, boolean readOnly, boolean singleLine,
-                       InteractionSource interactionSource, InsetsPadding shape, ComposeParams params, androidx.compose.runtime.internal.a extraContent,
+                       InteractionSource interactionSource, InsetsPadding shape, ComposeParams params, androidx.compose.runtime.internal.ComposableLambda extraContent,
                        int flags, int flags2) {
     // variant 1 stores the second constructor's types. Here colors holds a Function3 and shape
     // holds an InsetsPadding.
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper  implements ContentFunction {
         ContentFunction decorationsFunction = (ContentFunction) decorations;
         InteractionSource source = (InteractionSource) interactionSource;
         InsetsPadding padding = (InsetsPadding) shape;
-        androidx.compose.runtime.internal.a extra = (androidx.compose.runtime.internal.a) extraContent;
+        androidx.compose.runtime.internal.ComposableLambda extra = (androidx.compose.runtime.internal.ComposableLambda) extraContent;
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // The low bit is forced on for the first mask before update. flags2 is passed through as

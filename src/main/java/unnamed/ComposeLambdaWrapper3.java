@@ -73,7 +73,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 break;
             }
             case 2: {
-                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) this.content;
+                androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 Composer current = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Unlike the other cases, bit 0 is set after converting paramInt rather than
@@ -159,7 +159,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
             }
             case 11: {
                 StyleSpec style = (StyleSpec) this.content;
-                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) this.scope;
+                androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) this.scope;
                 Composer current = (Composer) composer;
                 ((Integer) changed).getClass();
                 StyledContentKt.StyledContent(style, lambda, current, Encoder.updateChangedFlags(paramInt | 1));

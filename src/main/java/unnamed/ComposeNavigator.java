@@ -14,12 +14,12 @@ public final class ComposeNavigator extends UiHelpers {
      * The route is wrapped only when non-null. The content is wrapped twice, and the entry goes
      * into the store at index 1.
      */
-    public static void addDestination(ComposeNavigator navigator, String route, androidx.compose.runtime.internal.a content) {
+    public static void addDestination(ComposeNavigator navigator, String route, androidx.compose.runtime.internal.ComposableLambda content) {
         ErrorState graph = navigator.store;
         SwitchFunction deepLink = route != null ? new SwitchFunction(5, route) : null;
         SwitchAction arguments = new SwitchAction(7);
         TextStyleHolder updatedContent = new TextStyleHolder(4, content);
-        androidx.compose.runtime.internal.a contentWrapper = new androidx.compose.runtime.internal.a(updatedContent, true, -857469575);
+        androidx.compose.runtime.internal.ComposableLambda contentWrapper = new androidx.compose.runtime.internal.ComposableLambda(updatedContent, true, -857469575);
         DestinationEntry destination = new DestinationEntry(deepLink, arguments, contentWrapper);
 
         graph.insert(1, destination);

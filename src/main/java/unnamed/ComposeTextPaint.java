@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shadow;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;

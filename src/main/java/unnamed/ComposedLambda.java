@@ -19,7 +19,7 @@ public final class ComposedLambda implements ContentFunction {
     public final ContentFunction leadingContent;
     public final ContentFunction trailingContent;
     public final DialogProperties2 contentPadding;
-    public final androidx.compose.runtime.internal.a composer;
+    public final androidx.compose.runtime.internal.ComposableLambda composer;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -34,7 +34,7 @@ public final class ComposedLambda implements ContentFunction {
             InteractionSourceRef interactionSource, long minWidth, long minHeight,
             float borderWidth, long contentFlags, ContentFunction leadingContent,
             ContentFunction trailingContent, DialogProperties2 contentPadding,
-            androidx.compose.runtime.internal.a composer, int changedFlags,
+            androidx.compose.runtime.internal.ComposableLambda composer, int changedFlags,
             int changedFlags2, int defaultFlags) {
         this.colors = colors;
         this.shape = shape;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ContentLambda implements ContentFunction {
 
     public final ResourceProvider resourceProvider;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final TextStyleProvider textStyleProvider;
     public final ContentFunction dismissButton;
     public final ContentFunction icon;
@@ -27,7 +27,7 @@ public final class ContentLambda implements ContentFunction {
     public final int changedDefault;
 
     public ContentLambda(ResourceProvider resourceProvider,
-                         androidx.compose.runtime.internal.a content,
+                         androidx.compose.runtime.internal.ComposableLambda content,
                          TextStyleProvider textStyleProvider,
                          ContentFunction dismissButton,
                          ContentFunction icon,

@@ -12,7 +12,7 @@ public final class ContentLambda2 implements ContentFunction {
     public final boolean enabled;
     public final Object shape;
 
-    public ContentLambda2(ContentFunction content, ContentColors colors, boolean enabled, androidx.compose.runtime.internal.a shape) {
+    public ContentLambda2(ContentFunction content, ContentColors colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda shape) {
         this.kind = 0;
         this.content = content;
         this.colors = colors;
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements ContentFunction {
                     }
                     ModeDispatcher mode2 = ContentColorHolder.local;
                     // The main content gets the main color, or its disabled form when not enabled.
-                    ValueWrapper.provide(mode2.wrapValue(new bi0(this.enabled ? colors.mainColor : colors.disabledMainColor)), ComposeHelpers.rememberLambda(-893579015, new CombinedContent(content, (androidx.compose.runtime.internal.a) this.shape, 2), composerImpl), composerImpl, 56);
+                    ValueWrapper.provide(mode2.wrapValue(new bi0(this.enabled ? colors.mainColor : colors.disabledMainColor)), ComposeHelpers.rememberLambda(-893579015, new CombinedContent(content, (androidx.compose.runtime.internal.ComposableLambda) this.shape, 2), composerImpl), composerImpl, 56);
                     composerImpl.startGroup(-863072055);
                     composerImpl.endGroup(false);
                 } else {

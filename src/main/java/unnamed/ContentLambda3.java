@@ -15,12 +15,12 @@ public final class ContentLambda3 implements ContentFunction {
     public final Quadruple elevation;
     public final BorderSpec border;
     public final InsetsPadding textStyle;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda3(ResourceProvider modifier, TextStyleProvider colors, boolean z, ShapeSpec shape, Quadruple elevation, BorderSpec border, InsetsPadding textStyle, androidx.compose.runtime.internal.a content, int i, int i2) {
+    public ContentLambda3(ResourceProvider modifier, TextStyleProvider colors, boolean z, ShapeSpec shape, Quadruple elevation, BorderSpec border, InsetsPadding textStyle, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
         this.modifier = modifier;
         this.colors = colors;
         this.enabled = z;

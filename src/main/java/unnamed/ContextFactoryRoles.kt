@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.credentials.GetCredentialRequest as CredentialOptions
+
 import androidx.datastore.core.DataStore as DataLoader
 
 import kotlinx.coroutines.Job

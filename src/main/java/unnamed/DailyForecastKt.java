@@ -545,7 +545,7 @@ public abstract class DailyForecastKt {
             boolean detailsVisible = isSelected && info.hasAnyExtraInfo();
             EnterAnimation enterAnimation = androidx.compose.animation.e.a();
             ExitAnimation exitAnimation = androidx.compose.animation.e.d();
-            androidx.compose.runtime.internal.a detailsContent = LambdaFactory.composableLambda(-246903774, new DayDetailsBody(5, info), cimpl);
+            androidx.compose.runtime.internal.ComposableLambda detailsContent = LambdaFactory.composableLambda(-246903774, new DayDetailsBody(5, info), cimpl);
             androidx.compose.animation.b.b(ColumnScopes.instance, detailsVisible, null, enterAnimation, exitAnimation, null, detailsContent, cimpl, 1600518, 18);
             cimpl.end(true);
             resultModifier = modifierCompanion;

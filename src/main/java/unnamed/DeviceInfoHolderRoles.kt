@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SceneConfigHolder as SceneHolder
+
 import android.content.Context
 import android.media.MediaCodec
 import android.net.ConnectivityManager

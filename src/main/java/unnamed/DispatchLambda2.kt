@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as OffsetValue
+
 import kotlin.sequences.Sequence
 
 import kotlin.jvm.functions.Function1

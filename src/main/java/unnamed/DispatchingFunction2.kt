@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.DefaultPagerState as PageCountPagerState
+
 import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
 
 import kotlin.jvm.functions.Function1

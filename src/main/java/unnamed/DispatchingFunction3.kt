@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ReportIssueState as ModalSheetState
+
 import androidx.compose.ui.semantics.SemanticsModifierKt as ModifierUtils
 
 import androidx.compose.ui.text.font.FontWeight as FontWeightValue

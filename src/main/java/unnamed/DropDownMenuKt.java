@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 /**
@@ -24,7 +26,7 @@ public abstract class DropDownMenuKt {
     public static final void DropDownMenu(UiModifier modifier, TransitionStateHolder expandedState,
                                           TransformOriginState transformOriginState, ScrollPosition scrollState, ShapeSpec shape,
                                           long containerColor, float tonalElevation, float shadowElevation,
-                                          androidx.compose.runtime.internal.a content, ComposeContext composer, int changed) {
+                                          androidx.compose.runtime.internal.ComposableLambda content, ComposeContext composer, int changed) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(848986741);
         // Each parameter takes a two-bit slot in the dirty mask: the high bit means changed and
@@ -88,7 +90,7 @@ public abstract class DropDownMenuKt {
             }
             Lambda1 layerBlock = (Lambda1) remembered;
             UiModifier layerModifier = androidx.compose.ui.graphics.d.a(EmptyModifier.INSTANCE, layerBlock);
-            androidx.compose.runtime.internal.a surfaceContent = ComposableLambdas.remember(-1463404422, new LayoutContentLambda(modifier, scrollState, content), impl);
+            androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableLambdas.remember(-1463404422, new LayoutContentLambda(modifier, scrollState, content), impl);
             int shiftedBy9 = dirty >> 9;
             int shiftedBy6 = dirty >> 6;
             // The shifts move each caller's dirty slots into the positions the surface call
@@ -110,7 +112,7 @@ public abstract class DropDownMenuKt {
      * Lays out one menu row: a full-width clickable row, sized between the menu minimums and the
      * maximum height, with the padding applied after sizing.
      */
-    public static final void DropDownMenuContent(androidx.compose.runtime.internal.a text, Lambda0 onClick,
+    public static final void DropDownMenuContent(androidx.compose.runtime.internal.ComposableLambda text, Lambda0 onClick,
                                                  UiModifier modifier, Lambda2 leadingIcon, boolean enabled, MenuItemColors colors,
                                                  InsetsPadding contentPadding, ComposeContext composer, int changed) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;

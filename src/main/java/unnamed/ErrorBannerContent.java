@@ -111,7 +111,7 @@ public final class ErrorBannerContent implements ContentFunction {
             ContentFunction modifier = this.modifier;
             // The inner button content is wrapped in a composable lambda with a fixed key, so it
             // keeps its identity across recompositions.
-            androidx.compose.runtime.internal.a composable = ComposableLambdas.composable(-1189274459, new ButtonComposable(str, interactionSource, colors, onClick, pagerState, modifier, contentFunction2, errorBannerColors, buttonColorsSpec), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdas.composable(-1189274459, new ButtonComposable(str, interactionSource, colors, onClick, pagerState, modifier, contentFunction2, errorBannerColors, buttonColorsSpec), composerImpl);
             ErrorBannerKt.ErrorBanner(str, this.trailingIcon, paddedModifier, interactionSource, this.clickable, this.elevation, this.textStyle, colors, this.maxLines, this.contentPadding, onClick, null, pagerState, colorHolder, composable, composerImpl, 0, 4096);
         } else {
             // When skipping is allowed, the previous output of this group is kept.

@@ -98,7 +98,7 @@ public final class ErrorMessageContent implements ContentFunction {
       Marker4 marker4 = this.motion;
       // The decoration box captures the same shape, flags, colours and callbacks that are passed
       // to the field.
-      androidx.compose.runtime.internal.a decorationBox = ComposableLambdas.create(674541106, new DecorationBoxLambda(fieldValue, z, z2, textTransform, marker4, this.isError, contentFunction, fieldColors, fieldCallbacks), composerImpl);
+      androidx.compose.runtime.internal.ComposableLambda decorationBox = ComposableLambdas.create(674541106, new DecorationBoxLambda(fieldValue, z, z2, textTransform, marker4, this.isError, contentFunction, fieldColors, fieldCallbacks), composerImpl);
       BasicFieldLayout.render(fieldValue, this.onDismiss, a3, z, this.typography, this.actionColors, this.actionTextStyle, z2, this.minHeight, this.maxHeight, textTransform, null, marker4, cursorBrush, decorationBox, composerImpl, 0);
     } else {
       composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shadow
+
 import com.yandex.div.data.Hashable
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.expressions.Expression

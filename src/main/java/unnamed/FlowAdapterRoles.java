@@ -58,7 +58,7 @@ public final class FlowAdapterRoles implements n73 {
                 }
                 break;
             case 4:
-                b = ((kotlinx.coroutines.flow.h) this.source).a(new EntitlementMapper(flowCollector), continuation);
+                b = ((unnamed.CatchFlow) this.source).a(new EntitlementMapper(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     b = el7.a;
                 }

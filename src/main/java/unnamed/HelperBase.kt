@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as LazyItemProvider
+
 import androidx.compose.ui.Modifier as TextStyleProvider
 
 import kotlin.jvm.functions.Function0 as ResourceProvider

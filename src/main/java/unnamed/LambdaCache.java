@@ -25,26 +25,26 @@ public final class LambdaCache {
         LambdaTable lambdaTable = this.cache;
         CacheEntry cacheEntry = (CacheEntry) lambdaTable.get(obj);
         if (cacheEntry != null && cacheEntry.index == i && Intrinsics.areEqual(cacheEntry.value, obj2)) {
-            androidx.compose.runtime.internal.a composableLambda = cacheEntry.lambda;
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = cacheEntry.lambda;
             if (composableLambda != null) {
                 return composableLambda;
             }
             // The lambda is built lazily on first use and stored, so later calls return the same
             // instance.
             LambdaBody body = new LambdaBody(13, cacheEntry.owner, cacheEntry);
-            androidx.compose.runtime.internal.a composableLambda2 = new androidx.compose.runtime.internal.a(body, true, 818252804);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = new androidx.compose.runtime.internal.ComposableLambda(body, true, 818252804);
             cacheEntry.lambda = composableLambda2;
             return composableLambda2;
         }
         // A mismatch or missing key overwrites the old entry, dropping its lambda.
         CacheEntry entry = new CacheEntry(this, i, obj, obj2);
         lambdaTable.put(obj, entry);
-        androidx.compose.runtime.internal.a composableLambda3 = entry.lambda;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda3 = entry.lambda;
         if (composableLambda3 != null) {
             return composableLambda3;
         }
         LambdaBody body2 = new LambdaBody(13, this, entry);
-        androidx.compose.runtime.internal.a composableLambda4 = new androidx.compose.runtime.internal.a(body2, true, 818252804);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambda(body2, true, 818252804);
         entry.lambda = composableLambda4;
         return composableLambda4;
     }

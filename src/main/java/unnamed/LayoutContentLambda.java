@@ -35,13 +35,13 @@ public final class LayoutContentLambda implements ContentFunction {
 
     public final Object second;
 
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * Kind 0 lays out a scrolling column; the scroll state goes in first and the modifier in
      * second.
      */
-    public LayoutContentLambda(Modifier modifier, ScrollState scrollState, androidx.compose.runtime.internal.a content) {
+    public LayoutContentLambda(Modifier modifier, ScrollState scrollState, androidx.compose.runtime.internal.ComposableLambda content) {
         this.kind = 0;
         this.second = modifier;
         this.content = content;
@@ -51,7 +51,7 @@ public final class LayoutContentLambda implements ContentFunction {
     /**
      * Kind 1 lays out a box; the progress state goes in first and the working state in second.
      */
-    public LayoutContentLambda(WorkingState working, androidx.compose.runtime.internal.a content, ProgressState progress) {
+    public LayoutContentLambda(WorkingState working, androidx.compose.runtime.internal.ComposableLambda content, ProgressState progress) {
         this.kind = 1;
         this.second = working;
         this.content = content;
@@ -98,7 +98,7 @@ public final class LayoutContentLambda implements ContentFunction {
                     Format2.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
-                androidx.compose.runtime.internal.a contentLambda = this.content;
+                androidx.compose.runtime.internal.ComposableLambda contentLambda = this.content;
                 // The content lambda gets the column scope as receiver; 6 is the changed mask
                 // passed to it.
                 contentLambda.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 6);
@@ -138,7 +138,7 @@ public final class LayoutContentLambda implements ContentFunction {
                     Format2.setCompositeKeyHash(compositeKeyHash1, composerImpl1, compositeKeyHash1, setKeyHash1);
                 }
                 Updater.set(composerImpl1, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized1);
-                androidx.compose.runtime.internal.a content1 = this.content;
+                androidx.compose.runtime.internal.ComposableLambda content1 = this.content;
                 // Unlike kind 0, this content gets the progress state rather than a layout scope.
                 content1.invoke(imageState, composerImpl1, 6);
                 composerImpl1.end(true);

@@ -58,7 +58,7 @@ class LazyRowItems : Function1<Any?, Unit> {
                 val key = ListKeyMapper(3, keyFactory, items)
                 val contentType = ListGetAction(1, items)
                 val itemContent = ItemsContent(items, snapshot, items, spacing, extraItems, state)
-                val content = androidx.compose.runtime.internal.a(itemContent, true, 2039820996)
+                val content = androidx.compose.runtime.internal.ComposableLambda(itemContent, true, 2039820996)
                 // One item is registered for each entry in the list, so an empty list adds
                 // nothing.
                 scope.f.b(size, s74(key, contentType, content))

@@ -157,7 +157,7 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                 // On destroy, the current disposable is released and both flows are cleared before
                 // detaching.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    dev.icerock.moko.permissions.c owner = (dev.icerock.moko.permissions.c) this.owner;
+                    dev.icerock.moko.permissions.PermissionsControllerImpl owner = (dev.icerock.moko.permissions.PermissionsControllerImpl) this.owner;
 
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = owner.d_2;
                     Disposable disposable = (Disposable) stateFlow.getValue();

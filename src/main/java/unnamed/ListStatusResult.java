@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.WeatherResult.Success;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginOptionsState;
+
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,5 +1,25 @@
 package unnamed
 
+import unnamed.LocalizedText as GeoLocation
+
+import kotlinx.coroutines.CoroutineDispatcher as gv0
+
+import kotlin.collections.CollectionsKt as p77
+
+import androidx.compose.runtime.CompositionLocalMap as vg5
+
+import androidx.compose.ui.Modifier as mv4
+
+import androidx.compose.runtime.EffectsKt as v31
+
+import androidx.compose.runtime.internal.ComposableLambdaKt as kp9
+
+import unnamed.ComposerEmpty as cn0
+
+import androidx.compose.runtime.Composer as dn0
+
+import androidx.compose.runtime.ComposerImpl as ln0
+
 import androidx.compose.ui.layout.LayoutCoordinates
 
 import androidx.compose.ui.unit.Density
@@ -37,7 +57,7 @@ val sampleRates: IntArray = intArrayOf(
 val channelCounts: IntArray = intArrayOf(0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1)
 
 @JvmField
-val composableLambda = androidx.compose.runtime.internal.a(ComposableLambdas(15), false, 985300588)
+val composableLambda = androidx.compose.runtime.internal.ComposableLambda(ComposableLambdas(15), false, 985300588)
 
 @JvmField
 val easingNames: Array<String> = arrayOf("standard", "accelerate", "decelerate", "linear")
@@ -400,7 +420,7 @@ fun saturatingMinus(value1: Long, value2: Long, unit: DurationUnit): Long {
 
 fun DrawProgressIndicator(
     onDismiss: () -> Unit,
-    content: androidx.compose.runtime.internal.a,
+    content: androidx.compose.runtime.internal.ComposableLambda,
     modifier: mv4,
     secondaryContent: (dn0, Int) -> Unit,
     titleContent: (dn0, Int) -> Unit,

@@ -22,14 +22,14 @@ public final class ModalSheetContent implements ContentFunction {
     public final float dragThreshold;
     public final ContentFunction sheetHeader;
     public final ContentFunction bottomSheetContent;
-    public final androidx.compose.runtime.internal.a sheetContent;
+    public final androidx.compose.runtime.internal.ComposableLambda sheetContent;
 
     public ModalSheetContent(long contentColor, ResourceProvider content, androidx.compose.material3.k sheetState,
             SheetColors sheetColors, androidx.compose.animation.core.a shape, SnapshotProvider elevation,
             FieldAccessChecker dragHandle, TextStyleProvider scrimColor, float sheetMaxWidth, boolean sheetSwipeEnabled,
             WindowInsetsSpec windowInsets, long tonalElevation, long scrimAlpha, float dragThreshold,
             ContentFunction sheetHeader, ContentFunction bottomSheetContent,
-            androidx.compose.runtime.internal.a sheetContent) {
+            androidx.compose.runtime.internal.ComposableLambda sheetContent) {
         this.contentColor = contentColor;
         this.content = content;
         this.sheetState = sheetState;

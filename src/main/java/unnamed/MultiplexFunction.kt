@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+
+import androidx.compose.ui.geometry.Offset as OffsetValue
+
 import kotlin.jvm.functions.Function1
 
 import kotlin.Unit

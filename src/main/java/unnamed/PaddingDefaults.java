@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public abstract class PaddingDefaults {
     public static final float defaultHorizontalPadding = FloatConstants.zeroValue;
     public static final float defaultVerticalPadding = ColorTokens.CONTAINER_ELEVATION;

@@ -147,7 +147,7 @@ public final class PlaceholderTextContent implements nd3 {
             // The trailing button is enabled only when the hint is not empty.
             boolean validateEmail = hint.length() > 0;
 
-            androidx.compose.runtime.internal.a componentNextButton = kp9.p0(-1268249,
+            androidx.compose.runtime.internal.ComposableLambda componentNextButton = kp9.p0(-1268249,
                     new yf4(hint, 0), composer2);
 
             e16.e(content, padding, validateEmail, null, null, componentNextButton, composer2, 1572912, 56);

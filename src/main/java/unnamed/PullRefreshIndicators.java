@@ -87,7 +87,7 @@ public abstract class PullRefreshIndicators {
 
     public static final void PullToRefreshContainer(boolean refreshing, ResourceProvider modifier, mv4 state,
             SpringSpecHolder springSpec, AlignmentStrategy containerColor, nd3 contentColor,
-            androidx.compose.runtime.internal.a indicator, dn0 composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambda indicator, dn0 composer, int changed) {
         Integer groupFlags = 54;
         ln0 $composer = (ln0) composer;
         $composer.X(-532332839);

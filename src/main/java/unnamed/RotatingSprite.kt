@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FlingAnimation as SceneTranslation
+
+import unnamed.SceneContent as EffectContext
+
 import com.badlogic.gdx.graphics.Texture
 
 import kotlin.math.asin

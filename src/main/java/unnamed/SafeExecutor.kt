@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.WeatherResult.Success
+
 import java.util.concurrent.CancellationException
 
 class SafeExecutor(

@@ -54,7 +54,7 @@ public final class ScaffoldSlot implements TripleFunction {
             TextStyleProvider modifier = PaddingModifiers.withPadding(SizeModifiers.fillMax, padding);
             // The key -620314969 identifies this lambda group to the composer and has to stay the
             // same across recompositions.
-            androidx.compose.runtime.internal.a content = ComposableLambdas.create(-620314969, new ScaffoldContent(state, topBar, bottomBar, snackbarHost, gesturesEnabled, floatingActionButton, focusManager, sheetState, visibility), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.create(-620314969, new ScaffoldContent(state, topBar, bottomBar, snackbarHost, gesturesEnabled, floatingActionButton, focusManager, sheetState, visibility), composerImpl);
             VisibilityContainer.show(visible, resources, modifier, null, null, null, content, composerImpl, 1572864);
         } else {
             // Skipping keeps the group structure intact when nothing has changed.

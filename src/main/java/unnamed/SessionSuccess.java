@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.WeatherResult.Success;
+
 public final class SessionSuccess extends xf8 {
     public final mb8 session;
 

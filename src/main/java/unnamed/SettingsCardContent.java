@@ -99,7 +99,7 @@ public final class SettingsCardContent implements nd3 {
                         // Fixed 12 gap between the icon row and its subtitle field.
                         y88.b(composerImpl, so6.b(modifier, 12));
                         String text = this.info.text;
-                        androidx.compose.runtime.internal.a label = hh3.d_2;
+                        androidx.compose.runtime.internal.ComposableLambda label = hh3.d_2;
                         kb5.b(text, this.subtitleIcon, fillWidth, false, null, label, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         composerImpl.p(false);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec as ImageScaleSpec
+
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 

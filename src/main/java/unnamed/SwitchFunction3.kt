@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as OffsetValue
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
 import kotlin.jvm.functions.Function1 as UnaryFunction

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.StoreFactory as FragmentRequest
+
+import androidx.credentials.CreateCredentialResponse as TypedBundleBase
+
 import androidx.fragment.app.FragmentContainer
 
 import android.os.Handler

@@ -118,7 +118,7 @@ public final class TabPageContent implements Function3 {
         final boolean needShowKey = item.needShowKey;
         final boolean enabled = tabState.enabled;
         final boolean visible = hasKey || needShowKey || enabled;
-        final androidx.compose.runtime.internal.a content = ComposableLambdas.rememberLambda(-1460328037,
+        final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberLambda(-1460328037,
             new TabContentLambda(hasKey, item, needShowKey, enabled, tabIndicator, tabState, tabLabel, tabIcon, 1),
             composerImpl);
         androidx.compose.animation.b.b(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, content,

@@ -29,11 +29,11 @@ public final class TextFieldComposable implements ContentFunction {
     public final int maxLines;
     public final boolean singleLine;
     public final int minLines;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldComposable(String text, UnaryCallback onValueChange, TextStyleProvider textStyle, boolean enabled, FontFamilyRef keyboardOptions, TextInputSource inputSource, VisualTransform visualTransformation, boolean singleLine, int minLines, int maxLines, PlaceholderSpec placeholder, UnaryCallback label, InteractionState interactionState, FieldColors colors, androidx.compose.runtime.internal.a content, int changedFlags, int defaultFlags) {
+    public TextFieldComposable(String text, UnaryCallback onValueChange, TextStyleProvider textStyle, boolean enabled, FontFamilyRef keyboardOptions, TextInputSource inputSource, VisualTransform visualTransformation, boolean singleLine, int minLines, int maxLines, PlaceholderSpec placeholder, UnaryCallback label, InteractionState interactionState, FieldColors colors, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
         // Variant 0 pairs a String text with a text input source.
         this.variant = 0;
         this.text = text;
@@ -55,7 +55,7 @@ public final class TextFieldComposable implements ContentFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    public TextFieldComposable(TextValue text, UnaryCallback onValueChange, TextStyleProvider textStyle, FontFamilyRef keyboardOptions, PlaceholderSpec placeholder, UnaryCallback label, InteractionState interactionState, FieldColors colors, boolean enabled, int minLines, int maxLines, FieldInputSource inputSource, VisualTransform visualTransformation, boolean singleLine, androidx.compose.runtime.internal.a content, int changedFlags, int defaultFlags) {
+    public TextFieldComposable(TextValue text, UnaryCallback onValueChange, TextStyleProvider textStyle, FontFamilyRef keyboardOptions, PlaceholderSpec placeholder, UnaryCallback label, InteractionState interactionState, FieldColors colors, boolean enabled, int minLines, int maxLines, FieldInputSource inputSource, VisualTransform visualTransformation, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
         // Variant 1 pairs a text value object with a field input source.
         this.variant = 1;
         this.text = text;

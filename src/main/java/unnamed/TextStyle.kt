@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shadow
+
 import androidx.compose.ui.graphics.Shape
 
 import com.yandex.div.data.Hashable

@@ -7,12 +7,12 @@ public final class TypedKey implements KeyTypeProvider {
      */
     public final KeyClass key;
     public final KeyClass type;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * Stores its arguments as given, without checks.
      */
-    public TypedKey(KeyClass key, KeyClass type, androidx.compose.runtime.internal.a content) {
+    public TypedKey(KeyClass key, KeyClass type, androidx.compose.runtime.internal.ComposableLambda content) {
         this.key = key;
         this.type = type;
         this.content = content;

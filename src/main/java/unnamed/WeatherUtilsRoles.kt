@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.media3.extractor.TrackOutput as FrameSink
+
+import androidx.media3.extractor.ExtractorOutput
+
 import org.jetbrains.compose.resources.StringResource as TextResource
 
 import androidx.compose.runtime.EffectsKt as BaseInt

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Log2 as L
+
 import com.yandex.div.internal.template.Field
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.JsonTemplate

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.AndroidContextHolder
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.ServiceContainer
 
 class AndroidContextHolderProviderLambda(

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.AuthTokenStore
 import unnamed.ConfigValueSource
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.RetryCounter
 import unnamed.ServiceContainer
 import unnamed.SettingsReader

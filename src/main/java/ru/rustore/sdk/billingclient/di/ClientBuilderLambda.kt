@@ -6,7 +6,7 @@ import unnamed.ClientBuilder
 import unnamed.ClientConfigs
 import unnamed.DeviceInfoHolder
 import unnamed.DeviceInfoSource
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.RetryCounter
 import unnamed.ServiceContainer
 import unnamed.TokenProvider

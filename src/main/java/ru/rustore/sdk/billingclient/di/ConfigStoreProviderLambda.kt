@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.ConfigStore
 import unnamed.ConfigValueProvider
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 object ConfigStoreProviderLambda : ResourceProvider {
     /**

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.PurchaseMapper
 import unnamed.PurchaseSync
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.ServiceContainer
 
 class PurchaseSyncProviderLambda(

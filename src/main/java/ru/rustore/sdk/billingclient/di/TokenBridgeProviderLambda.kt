@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ContextFactory
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.ServiceContainer
 import unnamed.TokenBridge
 

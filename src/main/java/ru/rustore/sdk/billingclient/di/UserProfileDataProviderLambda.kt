@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.di
 
 import ru.rustore.sdk.user.profile.UserProfileClient
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.ServiceContainer
 import unnamed.UserProfileData
 

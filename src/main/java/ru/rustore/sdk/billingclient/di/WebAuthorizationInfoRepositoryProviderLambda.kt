@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.di
 
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.RetryingExecutor
 import unnamed.WebAuthorizationInfoRepository
 

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.webpayment
 
 import unnamed.AnalyticsEvent
 import unnamed.Cancellable3
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.WebPaymentFragment
 
 import ru.rustore.sdk.billingclient.errors.ErrorCode2

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.billingclient.webpayment
 
 import unnamed.MoveAndFadeTransition
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.ViewTransition
 import unnamed.WebPaymentFragment
 

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.webpayment
 
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import ru.rustore.sdk.billingclient.di.ServiceLocator
 import unnamed.WebPaymentFragment
 import unnamed.WebPaymentViewModel

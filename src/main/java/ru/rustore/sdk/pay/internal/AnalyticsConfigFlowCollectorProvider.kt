@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Supplies the analytics config collector, built from the shared response parser.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.AnalyticsReporter2
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Wires the same purchase store and cached data source that the purchase cache uses.

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.ApiClientConfig
 import unnamed.NonFatalLogger
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Pairs the shared HTTP client with a non-fatal logger that reports through the crash report

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ApiRequestSender
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * The sender reuses the locator's shared request factory rather than building its own.

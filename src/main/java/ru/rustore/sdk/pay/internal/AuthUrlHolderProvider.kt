@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.AuthUrlHolder
 import unnamed.ExtendedServiceLocator
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * The cast throws ClassCastException if the locator is not an ExtendedServiceLocator.

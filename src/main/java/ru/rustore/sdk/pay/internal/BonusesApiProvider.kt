@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.BonusesApi
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Touches the bonuses HTTP client and deserializer so both are initialized before the API exists.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.BonusesRepository
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Combines the shared bonuses data source and mapper into one repository.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ContextCache
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Hands out the cache held by the shared ContextCache for the container's context.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.CouponPurchaseLoader
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Combines the purchase API with the discountRepository that DiscountUseCase also needs.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.CouponPurchaseRepo
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Wraps the container's purchaseRepository in a new CouponPurchaseRepo per call.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.DiscountMapper
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Forces the mapper's dependencies to initialize before building the mapper.

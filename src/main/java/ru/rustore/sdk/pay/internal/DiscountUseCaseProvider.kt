@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.DiscountUseCase
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Creates a DiscountUseCase only after the discount repository is initialized.

@@ -1,8 +1,8 @@
 package ru.rustore.sdk.pay.internal
 
-import unnamed.FragmentRequest
+import unnamed.StoreFactory as FragmentRequest
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Creates a FragmentRequest after warming two other dependencies.

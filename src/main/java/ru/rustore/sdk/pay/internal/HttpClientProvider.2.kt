@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.HttpClient
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Forces requestFactory before returning a new HttpClient.

@@ -5,7 +5,7 @@ import ru.rustore.sdk.install.identifier.model.InstallIdentifierException
 import ru.rustore.sdk.install.identifier.internal.di.InstallIdentifierClientFactory
 import unnamed.InstallIdentifierHolder
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Creates the install identifier holder; a second call throws instead of returning another client.

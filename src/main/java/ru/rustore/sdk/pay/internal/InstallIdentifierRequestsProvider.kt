@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.InstallIdentifierRequests
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Binds requests to the shared request factory and the install identifier holder.

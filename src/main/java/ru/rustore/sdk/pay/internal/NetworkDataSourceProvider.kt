@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.NetworkDataSource
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Touches the payment API client and both deserializers so they are initialized before the data

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ProductPurchaseDtoDeserializer
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Stateless provider: every call returns a fresh deserializer instance.

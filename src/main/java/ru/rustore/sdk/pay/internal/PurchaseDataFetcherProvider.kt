@@ -4,7 +4,7 @@ import unnamed.ConfigValueProvider
 import unnamed.PayServiceLocator
 import unnamed.PurchaseDataFetcher
 import unnamed.PurchaseErrorReporter
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Each call builds a new error reporter around the shared crash report holder; only the crash

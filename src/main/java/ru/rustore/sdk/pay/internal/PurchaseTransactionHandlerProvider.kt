@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseTransactionHandler
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Takes the same seven dependencies as PurchaseProcessor, but reads sdkThemeStorage before

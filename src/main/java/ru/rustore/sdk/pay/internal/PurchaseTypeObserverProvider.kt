@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseTypeObserver
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Observes the purchaseTypeSource that the handler also reads.

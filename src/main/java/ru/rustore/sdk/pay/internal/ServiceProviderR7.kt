@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import kotlin.jvm.internal.Lambda
 import unnamed.HttpRequestConfig
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Has no container dependency. It is a stateless object, and each invoke builds a fresh config.

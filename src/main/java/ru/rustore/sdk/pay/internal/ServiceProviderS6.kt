@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.ProductInfoRepository
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Wraps the container's productInfoSource in a repository for product lookups.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ExtendedServiceLocator
 import unnamed.HttpRequestExecutor
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 internal class ServiceProviderS7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 

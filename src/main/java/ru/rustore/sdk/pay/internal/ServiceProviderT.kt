@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import kotlin.jvm.internal.Lambda
 import unnamed.PaymentStatusMapper
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Stateless and container-free. Each invoke returns a new mapper instance.

@@ -2,8 +2,8 @@ package ru.rustore.sdk.pay.internal
 
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
-import unnamed.SubscriptionInteractor
+import kotlin.jvm.functions.Function0 as ResourceProvider
+import unnamed.BillingInteractor as SubscriptionInteractor
 
 internal class ServiceProviderT5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 

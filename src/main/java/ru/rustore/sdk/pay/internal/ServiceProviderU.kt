@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ExtendedServiceLocator
 import unnamed.PayServiceLocator
 import unnamed.RequestFactory
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 internal class ServiceProviderU(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.BillingClientHolder2
 import unnamed.ProductInfoSource
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Container-free. Each invoke creates its own BillingClientHolder2 rather than sharing one.

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseDetailsInteractor
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 internal class ServiceProviderV5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
 

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 import unnamed.StatusProvider
 
 /**

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import ru.ok.tracer.lite.a
 import unnamed.PayServiceLocator
-import unnamed.ResourceProvider
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Every call builds a new tracer bound to the locator's context.

@@ -22,9 +22,9 @@ import unnamed.EnvironmentFactory
 import unnamed.EnvironmentUpdate
 import unnamed.GraphicsContext
 import unnamed.Log2 as Log
-import unnamed.LwpEnvironment
+import unnamed.HourlyWeather as LwpEnvironment
 import unnamed.LwpTime
-import unnamed.ManualEnvironment
+import com.velvazo.client.clean.data.repository.ManualEnvironment
 import unnamed.RenderThread
 import unnamed.SceneContext
 import unnamed.SceneInfo

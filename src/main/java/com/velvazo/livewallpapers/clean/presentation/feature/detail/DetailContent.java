@@ -198,7 +198,7 @@ public final class DetailContent implements Function3 {
             DetailScreenState screenState = this.screenState;
             boolean isRefreshing = screenState.isRefreshing;
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            androidx.compose.runtime.internal.a pageContent = ComposableLambdas.rememberComposableLambda(-468161215, new DetailPageContent(detailState, flagState, this.onMarkerClick, contentHeight, screenState, headerOffsetState, this.onPlayClick, this.onLikeClick, this.onItemSelect, this.onDaySelect, this.onPageSelect, this.onForecastSelect, this.isSubscribed, this.onScrollEnd, this.onLayoutChanged, this.onDismiss, this.onEdit, this.onRemove, this.onTabSelect), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(-468161215, new DetailPageContent(detailState, flagState, this.onMarkerClick, contentHeight, screenState, headerOffsetState, this.onPlayClick, this.onLikeClick, this.onItemSelect, this.onDaySelect, this.onPageSelect, this.onForecastSelect, this.isSubscribed, this.onScrollEnd, this.onLayoutChanged, this.onDismiss, this.onEdit, this.onRemove, this.onTabSelect), composerImpl);
             RefreshableBox.refreshBox(isRefreshing, this.onBackClick, fillModifier, null, null, null, pageContent, composerImpl, 1573248);
             HeaderData header = screenState.header;
             HeaderStatus headerStatus = screenState.headerStatus;

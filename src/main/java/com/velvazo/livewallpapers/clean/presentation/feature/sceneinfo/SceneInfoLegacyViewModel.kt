@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.clean.presentation.mvp.BaseViewModel
 import com.velvazo.livewallpapers.clean.scene.SceneId
-import com.velvazo.livewallpapers.reporter.Reporter
+import com.velvazo.livewallpapers.reporter.AnalyticsReporter as Reporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

@@ -15,7 +15,7 @@ import unnamed.ColorUtils;
 import unnamed.LoginScreenContentUpdater;
 import unnamed.LocalAppColors;
 import unnamed.TextFieldConfig;
-import unnamed.LoginOptionsState;
+import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginOptionsState;
 import unnamed.ComposableContent;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
