@@ -33,16 +33,32 @@ def load():
 
 
 STRING = re.compile(r'"(?:\\.|[^"\\\n])*"')
+# string literals and comments: rename_java leaves them as they are
+SKIP = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'|//[^\n]*|/\*.*?\*/', re.S)
+
+
+def lower_is_variable(text, simple):
+    """A lower-case class name (R8's `g`) that the file also declares as a variable, field or parameter."""
+    code = SKIP.sub('""', text)
+    return bool(re.search(r'(?<![\w.$])(?!(?:return|new|throw|case|else|extends|implements|instanceof|package|import)\b)'
+                          r'[A-Za-z_][\w$.]*(?:<[^;(){}]*>)?(?:\[\])*\s+' + simple + r'\s*(?:[;=,):]|->)', code)
+                or re.search(r'(?<![\w.$])' + simple + r'\s*->', code))
 
 
 def rename_java(text, simple, new):
-    """Java code: the class name `simple` becomes the qualified `new`, outside string literals."""
+    """Java code: the class name `simple` becomes the qualified `new`, outside string literals and comments."""
     out, last = [], 0
     if simple[:1].isupper():
         pat = re.compile(r'(?<![\w.$])' + simple + r'(?![\w$])')
-    else:   # an obfuscated lower-case class name: only where it is plainly a class (a.b, new a(, a[], a<)
-        pat = re.compile(r'(?<![\w.$])' + simple + r'(?=\s*(?:\.\s*[A-Za-z_]|\[\]|<))|(?<=new )' + simple + r'(?=\s*\()')
-    for m in STRING.finditer(text):
+    else:   # an obfuscated lower-case class name: only where it is plainly a class (a.b, new a(, a[], a<,
+        # a type before a name, a cast, an extends/implements list)
+        pat = re.compile(r'(?<![\w.$])' + simple + r'(?=\s*(?:\.\s*[A-Za-z_]|\[\]|<))|(?<=new )' + simple + r'(?=\s*\()'
+                         + r'|(?<![\w.$])' + simple + r'(?=\s+[A-Za-z_$][\w$]*\s*[;=,):(])'
+                         + r'|(?<=\binstanceof )' + simple + r'(?![\w$])'
+                         + r'|(?<=\()' + simple + r'(?=\)\s*[\w(])'
+                         + r'|(?:(?<=\bextends )|(?<=\bimplements ))' + simple + r'(?![\w$])'
+                         + r'|(?<=, )' + simple + r'(?=\s*(?:\{|,\s*[\w.]+\s*\{))')
+    for m in SKIP.finditer(text):
         out.append(pat.sub(new, text[last:m.start()]))
         out.append(m.group(0))
         last = m.end()
@@ -88,11 +104,13 @@ def remap(path, mapping, java_names=False, pending=None):
             elif named:
                 text = add_import(text, new + ' as ' + simple, kt)
         elif named:
-            if java_names:
+            if java_names and not (simple[:1].islower() and lower_is_variable(text, simple)):
                 text = re.sub(r'^import[ \t]+' + re.escape(old) + r'[ \t]*;[ \t]*\n', '', text, flags=re.M)
                 text = rename_java(text, simple, new)
             elif pending is not None:
                 pending.append((path, simple, new))
+            if java_names and simple[:1].islower() and lower_is_variable(text, simple):
+                print('left (also a variable name):', os.path.relpath(path, SRC), simple, file=sys.stderr)
         if old in text:   # qualified uses in the code (and Java imports left as they are)
             lines = text.split('\n')
             text = '\n'.join(l if (not kt and l.startswith('import ')) else qual.sub(new, l) for l in lines)

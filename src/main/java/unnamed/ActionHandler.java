@@ -4,17 +4,17 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.Suppo
 
 public final class ActionHandler implements ContentFunction {
 	public final int kind;
-	public final gd3 handler;
+	public final kotlin.jvm.functions.Function1 handler;
 
 	/**
 	 * marker only selects this constructor, and its value is ignored.
 	 */
-	public ActionHandler(gd3 handler, int marker) {
+	public ActionHandler(kotlin.jvm.functions.Function1 handler, int marker) {
 		this.kind = 0;
 		this.handler = handler;
 	}
 
-	public ActionHandler(gd3 handler) {
+	public ActionHandler(kotlin.jvm.functions.Function1 handler) {
 		this.kind = 1;
 		this.handler = handler;
 	}
@@ -30,10 +30,10 @@ public final class ActionHandler implements ContentFunction {
 				SupportLauncherFacade.virtualTap(handler, (FlowCollector2) collector, delta);
 				break;
 			default:
-				el7 value = (el7) count;
+				kotlin.Unit value = (kotlin.Unit) count;
 				handler.invoke(collector);
 				break;
 		}
-		return el7.a;
+		return kotlin.Unit.a;
 	}
 }

@@ -38,7 +38,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 implem
 
    @Override
    public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-      Rect2 rect = (Rect2) this.delegate.fallbackProvider.invoke();
+      androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) this.delegate.fallbackProvider.invoke();
       // Each float edge is rounded to the nearest pixel; e.g. a left of 10.5 becomes 11.
       int left = Math.round(rect.left);
       int top = Math.round(rect.top);

@@ -22,7 +22,7 @@ public final class ActivityHostAdapter extends HelperBase
         implements ViewModelStoreOwner, LifecycleOwner, ActivityResultRegistryOwner, SavedStateRegistryOwner, ActivityHost {
 
     public final ComponentActivity contextOwner;
-    public final PlaceholderFragment helper;
+    public final androidx.fragment.app.FragmentManager helper;
     public final ComponentActivity savedStateOwner;
     public final ComponentActivity baseContextOwner;
     public final Handler handler;
@@ -31,7 +31,7 @@ public final class ActivityHostAdapter extends HelperBase
         this.contextOwner = rawActivity;
         Handler h = new Handler();
         this.handler = h;
-        PlaceholderFragment fragment = new PlaceholderFragment();
+        androidx.fragment.app.FragmentManager fragment = new androidx.fragment.app.FragmentManager();
         this.helper = fragment;
         // The saved-state and base-context owners are the same activity instance as the context
         // owner.

@@ -58,18 +58,18 @@ public final class AdFirebaseConfigDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
-        Resolvable[] lazySerializers = AdFirebaseConfigDto.$childSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlin.Lazy[] lazySerializers = AdFirebaseConfigDto.$childSerializers;
         // Order must match the descriptor. Each entry is wrapped as nullable because any element
         // may be null.
-        return new DescriptorSerializer[]{HexColors.nullable(FloatSerializer.INSTANCE), HexColors.nullable(IntSerializer.INSTANCE), HexColors.nullable(IntSerializer.INSTANCE), HexColors.nullable(LongSerializer.INSTANCE), HexColors.nullable((DescriptorSerializer) lazySerializers[4].getValue()), HexColors.nullable(BooleanSerializer.INSTANCE), HexColors.nullable(BooleanSerializer.INSTANCE), HexColors.nullable(BooleanSerializer.INSTANCE), HexColors.nullable(BooleanSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{HexColors.nullable(FloatSerializer.INSTANCE), HexColors.nullable(IntSerializer.INSTANCE), HexColors.nullable(IntSerializer.INSTANCE), HexColors.nullable(LongSerializer.INSTANCE), HexColors.nullable((kotlinx.serialization.KSerializer) lazySerializers[4].getValue()), HexColors.nullable(BooleanSerializer.INSTANCE), HexColors.nullable(BooleanSerializer.INSTANCE), HexColors.nullable(BooleanSerializer.INSTANCE), HexColors.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Resolvable[] lazySerializers = AdFirebaseConfigDto.$childSerializers;
+        kotlin.Lazy[] lazySerializers = AdFirebaseConfigDto.$childSerializers;
         // Sequential decoding reads all nine elements by index in order, without reading keys.
         boolean sequential = composite.decodeSequentially();
         Float probability = null;
@@ -87,7 +87,7 @@ public final class AdFirebaseConfigDtoSerializer implements GeneratedSerializer 
             frequency = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, null);
             firstLaunchCount = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, null);
             interval = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, null);
-            availableAdProviders = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, (DescriptorDeserializer) lazySerializers[4].getValue(), null);
+            availableAdProviders = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.DeserializationStrategy) lazySerializers[4].getValue(), null);
             interstitialEnabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, null);
             tryFreeButtonInterstitialEnabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, null);
             nativeAdsEnabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, null);
@@ -133,7 +133,7 @@ public final class AdFirebaseConfigDtoSerializer implements GeneratedSerializer 
                         mask |= 8;
                         continue;
                     case 4:
-                        availableAdProviders = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, (DescriptorDeserializer) lazySerializers[4].getValue(), availableAdProviders);
+                        availableAdProviders = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.DeserializationStrategy) lazySerializers[4].getValue(), availableAdProviders);
                         mask |= 16;
                         continue;
                     case 5:
@@ -171,7 +171,7 @@ public final class AdFirebaseConfigDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // The cast runs before the null checks, so a wrong type fails with ClassCastException
         // first.
         AdFirebaseConfigDto dto = (AdFirebaseConfigDto) value;

@@ -36,8 +36,8 @@ public final class AirportDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
-        return new DescriptorSerializer[]{HexColors.nullable(StringSerializer.INSTANCE), HexColors.nullable(GeoCoordinatesDtoSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{HexColors.nullable(StringSerializer.INSTANCE), HexColors.nullable(GeoCoordinatesDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class AirportDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AirportDto airportDto = (AirportDto)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(airportDto, "value");

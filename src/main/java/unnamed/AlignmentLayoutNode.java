@@ -19,7 +19,7 @@ public final class AlignmentLayoutNode extends Config2 implements LocalConsumerN
          minSize = zero;
       }
 
-      MeasuredSize placeable = measurable.s(constraints);
+      androidx.compose.ui.layout.Placeable placeable = measurable.s(constraints);
       boolean enforceMinSize;
       // Enforced only when attached and minSize is positive.
       if (this.isAttached && !Float.isNaN(minSize) && FloatEquality.compare(minSize, zero) > 0) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 public final class AndroidOsInfo {
-    public static final Resolvable lazyOsInfo = kotlin.LazyKt.lazy(new IndexedValueProvider(6));
+    public static final kotlin.Lazy lazyOsInfo = kotlin.LazyKt.lazy(new IndexedValueProvider(6));
 
     @Override
     public final String toString() {

@@ -40,7 +40,7 @@ public final class AndroidPathWrapper {
      * Adds rect as a counter-clockwise contour after copying its edges into the reused bounds
      * RectF.
      */
-    public static void addRect(AndroidPathWrapper wrapper, Rect2 rect) {
+    public static void addRect(AndroidPathWrapper wrapper, androidx.compose.ui.geometry.Rect rect) {
         Path$Direction direction = Path$Direction.CounterClockwise;
         wrapper.getClass();
         float left = rect.left;
@@ -134,14 +134,14 @@ public final class AndroidPathWrapper {
     /**
      * Returns a new Rect2, so the result stays valid after bounds is reused by another call.
      */
-    public final Rect2 getBounds() {
+    public final androidx.compose.ui.geometry.Rect getBounds() {
         if (this.bounds == null) {
             this.bounds = new RectF();
         }
         RectF rectBounds = this.bounds;
         Intrinsics.checkNotNull(rectBounds);
         this.path.computeBounds(rectBounds, true);
-        return new Rect2(rectBounds.left, rectBounds.top, rectBounds.right, rectBounds.bottom);
+        return new androidx.compose.ui.geometry.Rect(rectBounds.left, rectBounds.top, rectBounds.right, rectBounds.bottom);
     }
 
     public final void lineTo(float x, float y) {

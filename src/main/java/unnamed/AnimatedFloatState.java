@@ -12,12 +12,12 @@ public final class AnimatedFloatState implements ValueState {
     public final androidx.compose.animation.core.c animationSpec;
     public Float initialValue;
     public Float targetValue;
-    public final MutableValueState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public TargetAnimation animatable;
 
     public AnimatedFloatState(androidx.compose.animation.core.c animationSpec, Float initialState, Float targetState,
             AnimationSpecSource initLambda) {
-        ValueConverter converter = ConverterDefaults.floatConverter;
+        androidx.compose.animation.core.TwoWayConverter converter = ConverterDefaults.floatConverter;
         this.animationSpec = animationSpec;
         this.initialValue = initialState;
         this.targetValue = targetState;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.g;
 
 /**
  * Holds an animated value with its velocity vector and frame timing.
@@ -40,7 +39,7 @@ public final class AnimationState implements ValueProvider3 {
 
     public AnimationState(MediaRequest mediaRequest, Object obj, ImageRef imageRef, long j, long j2, boolean z) {
         this.typeConverter = mediaRequest;
-        this.valueState = g.d(obj);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.d(obj);
         ImageRef vector;
         // A given velocity is copied so later changes here don't alter the caller's vector.
         if (imageRef != null) {

@@ -56,7 +56,7 @@ public final class AnimatorListenerAdapter2 implements Animator.AnimatorListener
                     throw null;
                 }
             default:
-                ((ResourceProvider) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;
         }
     }

@@ -90,14 +90,14 @@ public final class AppServices2Roles implements ResourceHandler, ResourceFactory
       LinkedHashMap cache = CipherSuite.cache;
       CipherSuite suite = (CipherSuite)cache.get(javaName);
       if (suite == null) {
-         boolean hasPrefix = StringCaseKt.startsWith(javaName, "TLS_", false);
+         boolean hasPrefix = kotlin.text.StringsKt.startsWith(javaName, "TLS_", false);
          String altName;
          if (hasPrefix) {
             // Both prefixes are four characters long, so substring(4) removes either one.
             altName = javaName.substring(4);
             altName = ("SSL_").concat(altName);
          } else {
-            hasPrefix = StringCaseKt.startsWith(javaName, "SSL_", false);
+            hasPrefix = kotlin.text.StringsKt.startsWith(javaName, "SSL_", false);
             if (hasPrefix) {
                altName = javaName.substring(4);
                altName = ("TLS_").concat(altName);

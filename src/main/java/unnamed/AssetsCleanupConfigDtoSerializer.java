@@ -28,15 +28,15 @@ public final class AssetsCleanupConfigDtoSerializer implements GeneratedSerializ
     static {
         AssetsCleanupConfigDtoSerializer AssetsCleanupConfigDtoSerializer = new AssetsCleanupConfigDtoSerializer();
         INSTANCE = AssetsCleanupConfigDtoSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.velvazo.livewallpapers.clean.data.model.AssetsCleanupConfigDto", AssetsCleanupConfigDtoSerializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.velvazo.livewallpapers.clean.data.model.AssetsCleanupConfigDto", AssetsCleanupConfigDtoSerializer, 1);
         // Marked optional, so input lacking version still decodes, with the bit left clear.
         pluginGeneratedSerialDescriptor.addElement("version", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
-        return new DescriptorSerializer[]{HexColors.nullable(IntValueSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{HexColors.nullable(IntValueSerializer.INSTANCE)};
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of two actions picked by kind: 0 keeps the holder in step with the current scope value,
  * and any other kind reads that value.
  */
-public final class AttachedStateAction implements ResourceProvider {
+public final class AttachedStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AttachedOwner owner;
 
@@ -41,7 +41,7 @@ public final class AttachedStateAction implements ResourceProvider {
                     attachedOwner.addDelegate(created);
                     attachedOwner.holder = created;
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     ScopeValue scopeValue = (ScopeValue) ScopeHelper.currentValue(attachedOwner, ScopeKeys.current);

@@ -32,7 +32,7 @@ public final class AudioFocusManager {
         if (focusState == 1 || focusState == 0) {
             return;
         }
-        if (AndroidVersion.SDK_INT < 26) {
+        if (androidx.media3.common.util.Util.SDK_INT < 26) {
             audioManager.abandonAudioFocus(focusChangeListener);
         }
     }

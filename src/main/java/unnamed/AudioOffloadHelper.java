@@ -18,7 +18,7 @@ public abstract class AudioOffloadHelper {
         AudioOffloadBuilder audioOffloadBuilder = new AudioOffloadBuilder();
         boolean gaplessSupported = true;
         // A support value of 2 means gapless offload is available.
-        if (AndroidVersion.SDK_INT <= 32 || playbackOffloadSupport != 2) {
+        if (androidx.media3.common.util.Util.SDK_INT <= 32 || playbackOffloadSupport != 2) {
             gaplessSupported = false;
         }
         audioOffloadBuilder.isFormatSupported = true;

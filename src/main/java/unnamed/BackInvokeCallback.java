@@ -18,7 +18,7 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (this.kind) {
             case 0: {
-                ResourceProvider callback = (ResourceProvider)this.argument;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.argument;
                 // Only kind 0 tolerates a null argument. The other kinds cast and call the
                 // argument directly.
                 if (callback != null) {

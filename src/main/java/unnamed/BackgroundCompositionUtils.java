@@ -49,7 +49,7 @@ public abstract class BackgroundCompositionUtils {
       if(executor != null && isParallelEligible(textValue.text.length())) {
          composer.startReplaceGroup(-518761746);
          LayoutDirection direction = (LayoutDirection)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.n);
-         DensityConverter density = (DensityConverter)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
          // Bits 4 to 6 of changed describe fontFamily. For example, 0x00 gives 48, so fontFamily
          // is compared. 0x20 gives 16 and counts as changed without a comparison.
          int fontFamilyFlags = changed & 0x70 ^ 0x30;

@@ -6,7 +6,7 @@ import androidx.credentials.playservices.controllers.identityauth.beginsignin.Cr
 /**
  * Supplies the result of one of two begin-sign-in controller callbacks, chosen by kind.
  */
-public final class BeginSignInCallable implements ResourceProvider {
+public final class BeginSignInCallable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CredentialProviderBeginSignInController controller;
     public final GetCredentialException exception;

@@ -7,7 +7,7 @@ import androidx.credentials.playservices.controllers.identityauth.beginsignin.Cr
 /**
  * Adapts the one-argument callback; p0 must be a PendingIntentHolder.
  */
-public final class BeginSignInInvoker implements UnaryFunction {
+public final class BeginSignInInvoker implements kotlin.jvm.functions.Function1 {
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderBeginSignInController controller;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Alignment that ignores the layout direction. The horizontal bias maps -1 to the left border
  * and 1 to the right border of the available space; vertically the content is always placed at the top.
  */
-public final class BiasAbsoluteAlignment implements AlignmentStrategy {
+public final class BiasAbsoluteAlignment implements androidx.compose.ui.Alignment {
 	/**
 	 * Vertical bias is fixed at -1, which equals, hashCode and toString all assume.
 	 */

@@ -9,7 +9,7 @@ import ru.rustore.sdk.billingclient.h3.m.b;
 public final class BillingClientHolder {
     public final Context context;
 
-    public final LazyValue serviceLazy;
+    public final kotlin.Lazy serviceLazy;
     public final Object clientLazy;
 
     public final AuthLogger stateHolder;

@@ -37,7 +37,7 @@ public final class BorderComposables {
                 // stable.
                 defaultsDirty = dirty & ~0x7fc00;
             } else {
-                CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                 backgroundColor = ((ColorPalette) composerImpl.consume(colorsKey)).backgroundColor;
                 contentColor = ((ColorPalette) composerImpl.consume(colorsKey)).contentColor;
                 defaultsDirty = dirty & ~0x7fc00;
@@ -49,7 +49,7 @@ public final class BorderComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart lambda calls ShimmerBox again with the same arguments.
             scope.block = new ShimmerBoxRestart(this, springSpecHolder, active, modifier, backgroundColor, contentColor, size, changedFlags);
@@ -136,14 +136,14 @@ public final class BorderComposables {
                 layoutBlock = layout;
             }
             Modifier styled = BackgroundModifiers.background(LayoutModifiers.layout(withSemantics, (LayoutBlock) layoutBlock), backgroundColor, appliedShape);
-            BoxAlignment alignment = Alignments.DEFAULT;
+            androidx.compose.ui.Alignment alignment = Alignments.DEFAULT;
             int boxFlags = defaultsDirty >> 12 & 0x1c00 | 0x30;
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, styled);
             UiNode.Companion.getClass();
-            ResourceProvider nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -167,7 +167,7 @@ public final class BorderComposables {
             // When skipped, the caller's shape is passed on to the restart lambda unchanged.
             appliedShape = shape;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ShimmerBoxContentRestart(this, springSpecHolder, active, modifier, size, appliedShape, backgroundColor, elevation, content, changedFlags);
         }

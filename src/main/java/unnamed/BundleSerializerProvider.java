@@ -4,7 +4,7 @@ public final class BundleSerializerProvider {
     /**
      * Always hands back the same shared BundleSerializer instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BundleSerializer.INSTANCE;
     }
 }

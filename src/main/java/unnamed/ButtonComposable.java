@@ -12,9 +12,9 @@ public final class ButtonComposable implements ContentFunction3 {
     public final ContentFunction leadingContent;
     public final ContentFunction trailingContent;
     public final ContentSlot content;
-    public final ShapeSpec shape;
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public ButtonComposable(String label, boolean enabled, boolean checked, ButtonColorSet colors, IconSpec icon, ContentFunction leadingContent, ContentFunction trailingContent, ContentSlot content, ShapeSpec shape) {
+    public ButtonComposable(String label, boolean enabled, boolean checked, ButtonColorSet colors, IconSpec icon, ContentFunction leadingContent, ContentFunction trailingContent, ContentSlot content, androidx.compose.ui.graphics.Shape shape) {
         this.label = label;
         this.enabled = enabled;
         this.checked = checked;
@@ -34,9 +34,9 @@ public final class ButtonComposable implements ContentFunction3 {
         // When bits 1 to 2 are clear, the slot's change state is unknown, so it is recorded as 4
         // if changed and 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposeScopeImpl) composer).changed(contentFunction) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(contentFunction) ? 4 : 2;
         }
-        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Masking with 19 keeps the slot bits and bit 16; a result of 18 means nothing changed, so
         // the body can be skipped unless bit 0 forces it to run.
         if (!composerImpl.shouldRun(intValue & 1, (intValue & 19) != 18)) {
@@ -51,7 +51,7 @@ public final class ButtonComposable implements ContentFunction3 {
             ContentFunction leadingContent = this.leadingContent;
             ContentFunction trailingContent = this.trailingContent;
             ContentSlot content = this.content;
-            ShapeSpec shape = this.shape;
+            androidx.compose.ui.graphics.Shape shape = this.shape;
             // The lambda key must stay fixed so that the composer can match this lambda across
             // recompositions.
             androidx.compose.runtime.internal.ComposableLambda contentLambda = LambdaFactory.create(-656940872, new ContentLambda2(enabled, icon, content, shape), composerImpl);
@@ -59,6 +59,6 @@ public final class ButtonComposable implements ContentFunction3 {
             // change state in the position of the second argument.
             material.b(label, contentFunction, enabled, checked, colors, icon, false, leadingContent, trailingContent, content, null, contentLambda, composerImpl, (intValue << 3) & 112);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

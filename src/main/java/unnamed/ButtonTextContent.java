@@ -34,7 +34,7 @@ public final class ButtonTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ButtonRowScope button = (ButtonRowScope) object;
+        androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) object;
         Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
         Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -47,7 +47,7 @@ public final class ButtonTextContent implements Function3 {
                 // Each branch uses its own group key so Compose keeps spinner and text state apart
                 // when showProgress flips.
                 composerImpl.startReplaceGroup(1269020516);
-                ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 24), this.progressSize, 2, 0L, 0, 0.0f, composerImpl, 390, 56);
+                ProgressIndicators.circular(SizeModifiers.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 24), this.progressSize, 2, 0L, 0, 0.0f, composerImpl, 390, 56);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1269213336);
@@ -61,7 +61,7 @@ public final class ButtonTextContent implements Function3 {
                 }
                 // Font size comes from the button size, so text scales with the chosen
                 // AppButtonSize.
-                AppText.draw(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new FontFamilyRef(0L, TextUnits.sp(this.size.getFontSize()), FontWeightValue.buttonWeight, 0L, 0, 0L, 16777209), composerImpl, 0, 0, 131070);
+                AppText.draw(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new FontFamilyRef(0L, TextUnits.sp(this.size.getFontSize()), androidx.compose.ui.text.font.FontWeight.buttonWeight, 0L, 0, 0L, 16777209), composerImpl, 0, 0, 131070);
                 composerImpl.endGroup(false);
             }
         } else {

@@ -52,7 +52,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
 
    }
 
-   public ByteArrayCodec(DescriptorSerializer elementCodec) {
+   public ByteArrayCodec(kotlinx.serialization.KSerializer elementCodec) {
       super(elementCodec);
    }
 }

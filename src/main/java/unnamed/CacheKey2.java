@@ -28,7 +28,7 @@ public final class CacheKey2 {
         Wrapper p = a.text;
         CacheState b = ((CacheKey2) o).state;
 
-        if (!RuntimeChecks.areEqual(p, b.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(p, b.text)) {
             return false;
         }
 
@@ -38,7 +38,7 @@ public final class CacheKey2 {
             return false;
         }
 
-        if (!RuntimeChecks.areEqual(a.placeholders, b.placeholders)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(a.placeholders, b.placeholders)) {
             return false;
         }
 
@@ -54,7 +54,7 @@ public final class CacheKey2 {
             return false;
         }
 
-        if (!RuntimeChecks.areEqual(a.density, b.density)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(a.density, b.density)) {
             return false;
         }
 

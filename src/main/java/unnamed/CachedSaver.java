@@ -21,7 +21,7 @@ public final class CachedSaver implements SaverInterface, ComposableContent2 {
    }
 
    @Override
-   public final SaverEntry openSaver(String key, Lambda0 valueFactory) {
+   public final SaverEntry openSaver(String key, kotlin.jvm.functions.Function0 valueFactory) {
       return delegate.openSaver(key, valueFactory);
    }
 
@@ -124,12 +124,12 @@ public final class CachedSaver implements SaverInterface, ComposableContent2 {
             composer2.updateRememberedValue(effect);
          }
 
-         BaseInt.disposableEffect(path, (Lambda1) effect, composer2);
+         androidx.compose.runtime.EffectsKt.disposableEffect(path, (kotlin.jvm.functions.Function1) effect, composer2);
       } else {
          composer2.skipToGroupEnd();
       }
 
-      RestartScope scope = composer2.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
 
       if (scope != null) {
          // Restarting recomposes with the same arguments and the original change flags.

@@ -62,17 +62,17 @@ public final class CachedTypefaceLoader implements AlignmentProvider {
          FontFamilyRef fontFamily = fontRequest.fontFamily;
          Object cacheValue = this.typefaceCache.value;
          int fontStyle = fontRequest.fontStyle;
-         FontWeightValue weight = fontRequest.fontWeight;
+         androidx.compose.ui.text.font.FontWeight weight = fontRequest.fontWeight;
          result = null;
          resolve: {
             Typeface typeface;
             // A null or default family loads the default typeface with no family name.
             if (fontFamily != null && !(fontFamily instanceof DefaultFontFamily)) {
                // Only the sans-serif family is resolved; other families yield no result.
-               if (!(fontFamily instanceof SansSerifFontFamily)) {
+               if (!(fontFamily instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                   break resolve;
                }
-               SansSerifFontFamily sansSerif = (SansSerifFontFamily) fontFamily;
+               androidx.compose.ui.text.font.GenericFontFamily sansSerif = (androidx.compose.ui.text.font.GenericFontFamily) fontFamily;
                typeface = Weather.createTypeface("sans-serif", weight, fontStyle);
             } else {
                typeface = Weather.createTypeface(null, weight, fontStyle);
@@ -97,16 +97,16 @@ public final class CachedTypefaceLoader implements AlignmentProvider {
       return result;
    }
 
-   public final TypefaceResult resolveTypeface(FontFamilyRef fontFamily, FontWeightValue weight, int fontStyle, int fontSynthesis) {
+   public final TypefaceResult resolveTypeface(FontFamilyRef fontFamily, androidx.compose.ui.text.font.FontWeight weight, int fontStyle, int fontSynthesis) {
       FontSettings settings = this.settings;
       settings.getClass();
       int adjustment = settings.weightAdjustment;
-      FontWeightValue adjustedWeight;
+      androidx.compose.ui.text.font.FontWeight adjustedWeight;
       // 0 and Integer.MAX_VALUE both mean no adjustment; otherwise the weight is shifted and
       // clamped to 1..1000, e.g. 700 plus 400 gives 1000.
       if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
          int clamped = RangeUtil.clamp(weight.weight + adjustment, 1, 1000);
-         adjustedWeight = new FontWeightValue(clamped);
+         adjustedWeight = new androidx.compose.ui.text.font.FontWeight(clamped);
       } else {
          adjustedWeight = weight;
       }

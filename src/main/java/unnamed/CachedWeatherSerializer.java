@@ -249,7 +249,7 @@ public final class CachedWeatherSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // obj must be a CachedWeather or the cast throws. Property writing is delegated to the
         // class's generated write method between beginStructure and endStructure.
         CachedWeather cachedWeather = (CachedWeather) obj;

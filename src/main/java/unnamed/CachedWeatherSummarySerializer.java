@@ -31,7 +31,7 @@ public final class CachedWeatherSummarySerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.velvazo.client.clean.data.model.CachedWeatherSummary", instance, 17);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.velvazo.client.clean.data.model.CachedWeatherSummary", instance, 17);
         // The first six elements are required (false). The astro, wind, precipitation, visibility,
         // humidity and probability values are optional (true), so input may omit them.
         generatedDescriptor.addElement("weatherType", false);
@@ -219,7 +219,7 @@ public final class CachedWeatherSummarySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder2, Object o) {
         CachedWeatherSummary value = (CachedWeatherSummary) o;
         Intrinsics.checkNotNullParameter(encoder2, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -231,11 +231,11 @@ public final class CachedWeatherSummarySerializer implements KSerializer {
     }
 
     @Override
-    public DescriptorSerializer[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Entries are listed in descriptor index order. Indices 6 through 16 are wrapped as
         // nullable to match the nullable decoding above.
-        return new DescriptorSerializer[]{StringSerializer.INSTANCE, floatSerializer, floatSerializer, floatSerializer, longSerializer, StringSerializer.INSTANCE, HexColors.nullable(longSerializer), HexColors.nullable(longSerializer), HexColors.nullable(longSerializer), HexColors.nullable(longSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, floatSerializer, floatSerializer, floatSerializer, longSerializer, StringSerializer.INSTANCE, HexColors.nullable(longSerializer), HexColors.nullable(longSerializer), HexColors.nullable(longSerializer), HexColors.nullable(longSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer)};
     }
 }

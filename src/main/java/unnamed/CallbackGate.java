@@ -14,7 +14,7 @@ public final class CallbackGate extends Config2 implements Node2, PropertyNode {
 
     @Override
     public final Object getValue() {
-        return FragmentRequest.KEY;
+        return unnamed.StoreFactory.KEY;
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class CallbackStub
           // The error code is read and discarded only to advance the parcel to the message.
           data.readInt();
           String message = data.readString();
-          ComposableFunction onError = callback.f;
+          kotlin.jvm.functions.Function1 onError = callback.f;
           // A missing message becomes an empty string rather than failing.
           String text = message == null ? "" : message;
           onError.invoke(new RuStoreException(text, 0));
@@ -162,7 +162,7 @@ public final class CallbackStub
         else
         {
           int errorCode = data.readInt();
-          ComposableFunction onError = callback.d;
+          kotlin.jvm.functions.Function1 onError = callback.d;
           RuStoreException error;
           // Codes 1001, 1004 and 1005 map to unauthorized user, banned user and banned
           // application; any other code is reported in the message text.

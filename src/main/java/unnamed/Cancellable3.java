@@ -49,7 +49,7 @@ public final class Cancellable3 implements PaymentRouter {
       // nothing is shown and no error is raised.
       FragmentHandler holder = (FragmentHandler)this.fragmentHandlerProvider.reference.get();
       if (holder != null) {
-         FragmentInstance fragment = holder.fragment;
+         androidx.fragment.app.Fragment fragment = holder.fragment;
          boolean added = fragment.isAdded();
          androidx.fragment.app.b fragmentManager = null;
          if (!added) {
@@ -94,10 +94,10 @@ public final class Cancellable3 implements PaymentRouter {
     * The caller's block builds the transaction. It is not invoked at all when there is no added
     * host fragment.
     */
-   public final void applyTransaction(ComposableFunction transaction) {
+   public final void applyTransaction(kotlin.jvm.functions.Function1 transaction) {
       FragmentHandler holder = (FragmentHandler)this.fragmentHandlerProvider.reference.get();
       if (holder != null) {
-         FragmentInstance fragment = holder.fragment;
+         androidx.fragment.app.Fragment fragment = holder.fragment;
          boolean added = fragment.isAdded();
          androidx.fragment.app.b fragmentManager = null;
          if (!added) {

@@ -41,7 +41,7 @@ public final class CaseInsensitiveHeaders implements HeaderMap {
 
     @Override
     public final Set names() {
-        StringCaseKt.ensureLoaded();
+        kotlin.text.StringsKt.ensureLoaded();
         // Case-insensitive ordering folds names differing only in case into one entry; the first
         // spelling added is the one kept.
         TreeSet treeSet = new TreeSet(String.CASE_INSENSITIVE_ORDER);
@@ -59,7 +59,7 @@ public final class CaseInsensitiveHeaders implements HeaderMap {
     // Groups the values under their lower-cased header names.
     @Override
     public final Set entries() {
-        StringCaseKt.ensureLoaded();
+        kotlin.text.StringsKt.ensureLoaded();
         TreeMap treeMap = new TreeMap(String.CASE_INSENSITIVE_ORDER);
         HeaderList headerList = this.headers;
         int size = headerList.size();

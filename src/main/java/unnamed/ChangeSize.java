@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangeSize {
 
-    public final AlignmentStrategy alignment;
+    public final androidx.compose.ui.Alignment alignment;
 
     public final Function1 size;
 
-    public final ImageScaleSpec animationSpec;
+    public final androidx.compose.animation.core.SpringSpec animationSpec;
 
-    public ChangeSize(AlignmentStrategy alignment, Function1 size, ImageScaleSpec animationSpec) {
+    public ChangeSize(androidx.compose.ui.Alignment alignment, Function1 size, androidx.compose.animation.core.SpringSpec animationSpec) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

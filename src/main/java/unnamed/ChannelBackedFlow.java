@@ -33,18 +33,18 @@ public final class ChannelBackedFlow extends kotlinx.coroutines.flow.internal.a 
         this(channelSource, EmptyCoroutineContext.b, -3, BufferOverflow.SUSPEND);
     }
 
-    public ChannelBackedFlow(ChannelSource channelSource, ExecutionContext context, int capacity, BufferOverflow bufferOverflow) {
+    public ChannelBackedFlow(ChannelSource channelSource, kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
         super(context, capacity, bufferOverflow);
         this.upstream = channelSource;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.internal.a g(ExecutionContext context, int capacity, BufferOverflow bufferOverflow) {
+    public final kotlinx.coroutines.flow.internal.a g(kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
         return new ChannelBackedFlow(this.upstream, context, capacity, bufferOverflow);
     }
 
     @Override
-    public final Object f(SerializableCodec serializableCodec, Continuation2 continuation2) {
+    public final Object f(kotlinx.coroutines.channels.ProducerScope serializableCodec, kotlin.coroutines.Continuation continuation2) {
         // Passing false as the third argument is shared with the collect path in a().
         Object result = kotlinx.coroutines.flow.FlowKt.j(new CollectorAdapter(serializableCodec), this.upstream, false, continuation2);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -54,7 +54,7 @@ public final class ChannelBackedFlow extends kotlinx.coroutines.flow.internal.a 
     }
 
     @Override
-    public final ChannelSource i(SnapshotProvider snapshotProvider) {
+    public final ChannelSource i(kotlinx.coroutines.CoroutineScope snapshotProvider) {
         // Only while the capacity is still -3 is the upstream returned as is; any other capacity
         // goes through the base implementation.
         if (this.c == -3) {
@@ -71,7 +71,7 @@ public final class ChannelBackedFlow extends kotlinx.coroutines.flow.internal.a 
     }
 
     @Override
-    public final Object a(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object a(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         // With capacity -3 the collector reads the upstream directly; otherwise the base class
         // handles it with the configured settings.
         if (this.c == -3) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a channel with a coroutine context; both are checked for null at construction.
  */
-public final class ChannelScope implements SnapshotProvider {
+public final class ChannelScope implements kotlinx.coroutines.CoroutineScope {
     public final EventChannel channel;
     public final ScopeContext coroutineContext;
     public ChannelScope(EventChannel channel, ScopeContext coroutineContext) {

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ClickableElement extends ModifierElement {
     public final InteractionSourceHolder interactionSource;
-    public final ResourceProvider onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(ResourceProvider resourceProvider, InteractionSourceHolder interactionSourceHolder) {
+    public ClickableElement(kotlin.jvm.functions.Function0 resourceProvider, InteractionSourceHolder interactionSourceHolder) {
         this.interactionSource = interactionSourceHolder;
         this.onClick = resourceProvider;
     }

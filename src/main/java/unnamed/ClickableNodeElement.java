@@ -46,13 +46,13 @@ public final class ClickableNodeElement extends SettingsHolder {
         // whether anything changed.
         ClickHandler previousOnClick = node.r;
         View previousView = node.s;
-        ScreenDensity previousDensity = node.t;
+        androidx.compose.ui.unit.Density previousDensity = node.t;
         node.p = this.interactionSource;
         node.q = this.indication;
         ClickHandler newOnClick = this.onClick;
         node.r = newOnClick;
-        View currentView = BaseInt.requireView(node);
-        ScreenDensity currentDensity = PercentFactory.requireOwner(node).density;
+        View currentView = androidx.compose.runtime.EffectsKt.requireView(node);
+        androidx.compose.ui.unit.Density currentDensity = PercentFactory.requireOwner(node).density;
         // Only an existing inner state is rebuilt; with none only R0 runs.
         if (node.u != null) {
             androidx.compose.ui.semantics.g key = MagnifierSemantics.KEY;

@@ -38,7 +38,7 @@ public abstract class ClosePanelComposables {
      * The i parameter holds Compose changed-flags, three bits per parameter, in the order of the
      * parameters.
      */
-    public static final void ClosePanelRow(ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Modifier modifier, Composer composer, int i) {
+    public static final void ClosePanelRow(kotlin.jvm.functions.Function0 resourceProvider, kotlin.jvm.functions.Function0 resourceProvider2, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(resourceProvider, "onDisableClick");
         Intrinsics.checkNotNullParameter(resourceProvider2, "onCloseClick");
@@ -62,13 +62,13 @@ public abstract class ClosePanelComposables {
         if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             PanelShape panelShapeCreate = ShapeFactory.create(20);
             Modifier modifierPadded = PaddingKt.paddingDefault(BackgroundKt.background(modifier, panelPadding, panelShapeCreate), 4, 2);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurementHelper = RowMeasurePolicies.measure(Arrangement.start, verticalAlignment, composerImplStartRestartGroup, 48);
             int i3 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierPadded);
             ComposeUiNode.Companion.getClass();
-            ResourceProvider resourceProvider3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 resourceProvider3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImplStartRestartGroup.startReusableNode();
             // A new layout node is created during first composition and reused on later ones.
             if (composerImplStartRestartGroup.inserting) {
@@ -82,7 +82,7 @@ public abstract class ClosePanelComposables {
             ColorKt.invokeUpdate(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             ColorKt.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifierC);
             float f = 40;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // The first button takes the flag bits for parameter 0; the second shifts right by 3
             // to take parameter 1's bits.
             PanelButton.IconButton(resourceProvider, SizeKt.size(modifierCompanion, f), false, null, null, PanelIcons.disableIcon, composerImplStartRestartGroup, i2 & 0xe | 0x180030, 60);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Reads into a mutable builder and then converts it to the final collection.
  */
-public abstract class CollectionSerializer implements DescriptorSerializer {
+public abstract class CollectionSerializer implements kotlinx.serialization.KSerializer {
     public abstract Object newBuilder();
 
     public abstract Object buildCollection(final Object arg1);

@@ -13,10 +13,10 @@ public final class ColorItemHolder {
     public final ColorPanelView colorPanel;
     public final ImageView colorImage;
     public final View itemView;
-    public final ColorGridAdapter options;
+    public final com.jaredrummler.android.colorpicker.ColorPaletteAdapter options;
     public final int borderColor;
 
-    public ColorItemHolder(ColorGridAdapter options, Context context) {
+    public ColorItemHolder(com.jaredrummler.android.colorpicker.ColorPaletteAdapter options, Context context) {
         this.options = options;
         // Shape 0 uses the square item layout; any other value uses the circle layout.
         final int layoutId = options.shape == 0 ? R.layout.cpv_color_item_square : R.layout.cpv_color_item_circle;

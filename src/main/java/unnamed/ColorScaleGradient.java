@@ -21,7 +21,7 @@ public abstract class ColorScaleGradient {
      * Draws a bar whose highlighted span runs from start to end inside the range min to max,
      * coloured by colorForValue.
      */
-    public static final void rangeIndicator(float start, float end, float min, float max, TextStyleProvider modifier, Composer composer, int changedFlags) {
+    public static final void rangeIndicator(float start, float end, float min, float max, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-567378200);
         int flags = changedFlags;
@@ -120,7 +120,7 @@ public abstract class ColorScaleGradient {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GradientRestarter(start, end, min, max, changedFlags, modifier);
         }

@@ -30,7 +30,7 @@ public final class CombinedFlowRoles implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         Flow[] flowArr;
         switch (this.kind) {
             case 1:

@@ -51,7 +51,7 @@ import ru.rustore.sdk.pay.model.Price;
  * Grab-bag of static helpers plus no-op or single-call implementations of several callback
  * interfaces, so one instance can serve wherever any of them is expected.
  */
-public final class CommonUtils2Roles implements DigestUpdater, ClockSource, LoaderFactory, CodecAdapterFactory,
+public final class CommonUtils2Roles implements com.bumptech.glide.load.Option.CacheKeyUpdater, ClockSource, LoaderFactory, CodecAdapterFactory,
         MediaSourceInitializer, ScrollProgressListener, ScrollLimitListener {
     /**
      * Variant 27 only reads the empty list; every other value touches the immutable map and list
@@ -112,7 +112,7 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
         } else if (path.volumeLetter() != null && b.g() == 2) {
             b = ByteString.d;
         }
-        return !StringCaseKt.endsWith(b.x(), ".class", true);
+        return !kotlin.text.StringsKt.endsWith(b.x(), ".class", true);
     }
 
     /**
@@ -277,7 +277,7 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
      * exception is rethrown, so no native codec leaks.
      */
     @Override
-    public CodecInterface createCodecAdapter(CodecConfig config) throws IOException {
+    public androidx.media3.exoplayer.mediacodec.MediaCodecAdapter createCodecAdapter(CodecConfig config) throws IOException {
         MediaCodec codec = null;
         try {
             codec = createCodec(config);
@@ -338,7 +338,7 @@ public final class CommonUtils2Roles implements DigestUpdater, ClockSource, Load
     }
 
     @Override
-    public DataLoader createUriLoader(Resource2 resource2) {
+    public androidx.datastore.core.DataStore createUriLoader(Resource2 resource2) {
         return new UriLoader(
                 resource2.build(Uri.class, ParcelFileDescriptor.class),
                 0

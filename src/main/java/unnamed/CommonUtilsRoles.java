@@ -82,13 +82,13 @@ public abstract class CommonUtilsRoles {
      * false when the key is absent or the value is not stored under it, and drops the key once
      * nothing is left for it.
      */
-    public static final boolean removeMapping(ScatterHashMap $this$removeMapping, Object key, Object value) {
+    public static final boolean removeMapping(androidx.collection.MutableScatterMap $this$removeMapping, Object key, Object value) {
         Object mapOrSet = $this$removeMapping.get(key);
         if (mapOrSet == null) {
             return false;
         }
-        if (mapOrSet instanceof ScatterHashSet) {
-            ScatterHashSet set = (ScatterHashSet) mapOrSet;
+        if (mapOrSet instanceof androidx.collection.MutableScatterSet) {
+            androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) mapOrSet;
             boolean removed = set.remove(value);
             if (removed && set.isEmpty()) {
                 $this$removeMapping.remove(key);
@@ -108,7 +108,7 @@ public abstract class CommonUtilsRoles {
      * Removes the value from every key of the multi-map, visiting each occupied slot once by
      * walking the metadata groups directly.
      */
-    public static final void removeAllValues(ScatterHashMap $this$removeAllValues, Object value) {
+    public static final void removeAllValues(androidx.collection.MutableScatterMap $this$removeAllValues, Object value) {
         long[] md = $this$removeAllValues.metadata;
         int last = md.length - 2;
         if (last >= 0) {
@@ -130,8 +130,8 @@ public abstract class CommonUtilsRoles {
                             boolean gc_candidate;
                             // A set holding several values for one key loses only the given value;
                             // the key is dropped only once its set is empty.
-                            if (v instanceof ScatterHashSet) {
-                                ScatterHashSet set = (ScatterHashSet) v;
+                            if (v instanceof androidx.collection.MutableScatterSet) {
+                                androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) v;
                                 set.remove(value);
                                 gc_candidate = set.isEmpty();
                             } else {
@@ -222,8 +222,8 @@ public abstract class CommonUtilsRoles {
      * Runs onEvent each time the lifecycle owner reaches the given event. Always throws for
      * ON_DESTROY.
      */
-    public static final void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwnerHandle lifecycleOwner, Callback0 onEvent, ComposeContext $composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) $composer;
+    public static final void lifecycleEventEffect(Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner, Callback0 onEvent, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(-709389590);
         int $dirty = $changed | 0x10 | ($composer2.changedInstance(onEvent) ? 256 : 128);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -231,7 +231,7 @@ public abstract class CommonUtilsRoles {
             if (($changed & 1) != 0 && !$composer2.isSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwnerHandle) $composer2.consume(CompositionLocals.localLifecycleOwner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer2.consume(CompositionLocals.localLifecycleOwner);
             }
             $composer2.endDefaults();
             // The check runs on every execution, not only first composition, so passing ON_DESTROY
@@ -248,11 +248,11 @@ public abstract class CommonUtilsRoles {
                 it$iv = new EffectBlock(lifecycleOwner, event, currentOnEvent);
                 $composer2.updateRememberedValue(it$iv);
             }
-            Effects.disposableEffect(lifecycleOwner, (Callback1) it$iv, $composer2);
+            Effects.disposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) it$iv, $composer2);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartBlock(event, lifecycleOwner, onEvent, $changed, 8);
         }
@@ -262,8 +262,8 @@ public abstract class CommonUtilsRoles {
      * Recreates the start/stop scope whenever key or the lifecycle owner changes, and hands it to
      * lifecycleObserverEffect.
      */
-    public static final void lifecycleAwareEffect(Object key, LifecycleOwnerHandle lifecycleOwner, Callback1 block, ComposeContext $composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) $composer;
+    public static final void lifecycleAwareEffect(Object key, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(1220373486);
         int $dirty = ((6 & $changed) == 0 ? ($composer2.changedInstance(key) ? 4 : 2) | $changed : $changed) | 0x10
                 | ($composer2.changedInstance(block) ? 256 : 128);
@@ -272,7 +272,7 @@ public abstract class CommonUtilsRoles {
             if (($changed & 1) != 0 && !$composer2.isSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwnerHandle) $composer2.consume(CompositionLocals.localLifecycleOwner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer2.consume(CompositionLocals.localLifecycleOwner);
             }
             // The owner's bits are cleared because its value is read from the composition local,
             // not from the caller.
@@ -281,21 +281,21 @@ public abstract class CommonUtilsRoles {
             boolean invalid$iv = $composer2.changed(key) | $composer2.changed(lifecycleOwner);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == ComposeSentinels.EMPTY) {
-                it$iv = new StartStopEffectScope(lifecycleOwner.getLifecycle());
+                it$iv = new androidx.lifecycle.compose.LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
                 $composer2.updateRememberedValue(it$iv);
             }
-            lifecycleObserverEffect(lifecycleOwner, (StartStopEffectScope) it$iv, block, $composer2, $dirty2 & 0x380);
+            lifecycleObserverEffect(lifecycleOwner, (androidx.lifecycle.compose.LifecycleStartStopEffectScope) it$iv, block, $composer2, $dirty2 & 0x380);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new KeyedRestartBlock($changed, 11, key, lifecycleOwner, block);
         }
     }
 
-    public static final void lifecycleObserverEffect(LifecycleOwnerHandle lifecycleOwner, StartStopEffectScope observer, Callback1 block, ComposeContext $composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) $composer;
+    public static final void lifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.compose.LifecycleStartStopEffectScope observer, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(912823238);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
@@ -315,11 +315,11 @@ public abstract class CommonUtilsRoles {
                 it$iv = new EffectBlock(lifecycleOwner, observer, block, 9);
                 $composer2.updateRememberedValue(it$iv);
             }
-            Effects.disposableEffectWithKeys(lifecycleOwner, observer, (Callback1) it$iv, $composer2);
+            Effects.disposableEffectWithKeys(lifecycleOwner, observer, (kotlin.jvm.functions.Function1) it$iv, $composer2);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new KeyedRestartBlock($changed, 12, lifecycleOwner, observer, block);
         }
@@ -328,8 +328,8 @@ public abstract class CommonUtilsRoles {
     /**
      * Like lifecycleAwareEffect but with two keys and a resume/pause scope.
      */
-    public static final void lifecycleOwnerEffect(Boolean key1, Object key2, LifecycleOwnerHandle lifecycleOwner, Callback1 block, ComposeContext $composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) $composer;
+    public static final void lifecycleOwnerEffect(Boolean key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(696924721);
         int $dirty = ((6 & $changed) == 0 ? ($composer2.changedInstance(key1) ? 4 : 2) | $changed : $changed)
                 | ($composer2.changedInstance(key2) ? 32 : 16) | 0x80 | ($composer2.changedInstance(block) ? 2048 : 1024);
@@ -338,30 +338,30 @@ public abstract class CommonUtilsRoles {
             if (($changed & 1) != 0 && !$composer2.isSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwnerHandle) $composer2.consume(CompositionLocals.localLifecycleOwner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer2.consume(CompositionLocals.localLifecycleOwner);
             }
             int $dirty2 = $dirty & ~0x380;
             $composer2.endDefaults();
             boolean invalid$iv = $composer2.changed(key1) | $composer2.changed(key2) | $composer2.changed(lifecycleOwner);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == ComposeSentinels.EMPTY) {
-                it$iv = new ResumePauseEffectScope(lifecycleOwner.getLifecycle());
+                it$iv = new androidx.lifecycle.compose.LifecycleResumePauseEffectScope(lifecycleOwner.getLifecycle());
                 $composer2.updateRememberedValue(it$iv);
             }
             // The shift by 3 moves the block's change bits from the fourth parameter slot into the
             // third expected by lifecycleStateEffect.
-            lifecycleStateEffect(lifecycleOwner, (ResumePauseEffectScope) it$iv, block, $composer2, $dirty2 >> 3 & 0x380);
+            lifecycleStateEffect(lifecycleOwner, (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) it$iv, block, $composer2, $dirty2 >> 3 & 0x380);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MultiArgRestartBlock(key1, key2, lifecycleOwner, block, $changed, 3);
         }
     }
 
-    public static final void lifecycleStateEffect(LifecycleOwnerHandle lifecycleOwner, ResumePauseEffectScope state, Callback1 block, ComposeContext $composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) $composer;
+    public static final void lifecycleStateEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.compose.LifecycleResumePauseEffectScope state, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(228371534);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
@@ -381,11 +381,11 @@ public abstract class CommonUtilsRoles {
                 it$iv = new EffectBlock(lifecycleOwner, state, block, 10);
                 $composer2.updateRememberedValue(it$iv);
             }
-            Effects.disposableEffectWithKeys(lifecycleOwner, state, (Callback1) it$iv, $composer2);
+            Effects.disposableEffectWithKeys(lifecycleOwner, state, (kotlin.jvm.functions.Function1) it$iv, $composer2);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new KeyedRestartBlock($changed, 13, lifecycleOwner, state, block);
         }
@@ -394,8 +394,8 @@ public abstract class CommonUtilsRoles {
     /**
      * Shows the upgrade warning as a dialog dismissed through onDismiss.
      */
-    public static final void upgradeDialog(UpgradeWarningVo vo, Callback0 onSetAnywayClick, Callback0 onUpgradeClick, Callback0 onDismiss, ComposeContext $composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) $composer;
+    public static final void upgradeDialog(UpgradeWarningVo vo, Callback0 onSetAnywayClick, Callback0 onUpgradeClick, Callback0 onDismiss, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(-1865750304);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
@@ -417,29 +417,29 @@ public abstract class CommonUtilsRoles {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MultiArgRestartBlock(vo, onSetAnywayClick, onUpgradeClick, onDismiss, $changed, 4);
         }
     }
 
-    public static final void warningContent(String message, Callback0 onSetAnywayClick, Callback0 onUpgradeClick, UiModifier modifier, ComposeContext $composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) $composer;
+    public static final void warningContent(String message, Callback0 onSetAnywayClick, Callback0 onUpgradeClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(1728016034);
         int $dirty = $changed | ($composer2.changed(message) ? 4 : 2) | ($composer2.changedInstance(onSetAnywayClick) ? 32 : 16)
                 | ($composer2.changedInstance(onUpgradeClick) ? 256 : 128);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            UiModifier columnModifier = modifier.then(fillMaxWidth);
+            androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            androidx.compose.ui.Modifier columnModifier = modifier.then(fillMaxWidth);
             ColorsLocal localColors = AppColorLocals.localColors;
             long background = ((AppColors) $composer2.consume(localColors)).background;
             float cornerRadius = 24;
-            UiModifier paddedModifier = Paddings.padding(
+            androidx.compose.ui.Modifier paddedModifier = Paddings.padding(
                     BackgroundModifiers.background(columnModifier, background, Shapes.roundedCorner(cornerRadius)), cornerRadius);
-            ColumnPolicy vj$iv = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy vj$iv = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap$iv = $composer2.currentCompositionLocals();
-            UiModifier combinedModifier$iv = androidx.compose.ui.b.c($composer2, paddedModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.currentCompositionLocals();
+            androidx.compose.ui.Modifier combinedModifier$iv = androidx.compose.ui.b.c($composer2, paddedModifier);
             Callback0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -447,23 +447,23 @@ public abstract class CommonUtilsRoles {
             } else {
                 $composer2.useNode();
             }
-            Callback2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ComposeUiHelpers.setNodeProperty($composer2, setMeasurePolicy, vj$iv);
-            Callback2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ComposeUiHelpers.setNodeProperty($composer2, setLocalMap, localMap$iv);
             Integer keyHash = compositeKeyHash$iv;
-            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ComposeUiHelpers.setCompositeKeyHash($composer2, keyHash, setKeyHash);
-            Callback1 deferredLocals = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function1 deferredLocals = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ComposeUiHelpers.applyDeferred($composer2, deferredLocals);
-            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ComposeUiHelpers.setNodeProperty($composer2, setModifier, combinedModifier$iv);
-            AppTexts.text(org.jetbrains.compose.resources.c.f((StringRes) Strings.warningTitle.getValue(), $composer2), null,
-                    ((AppColors) $composer2.consume(localColors)).content, UiUnits.sp(18), TextWeight.bold, 0L, null, null,
+            AppTexts.text(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) Strings.warningTitle.getValue(), $composer2), null,
+                    ((AppColors) $composer2.consume(localColors)).content, UiUnits.sp(18), androidx.compose.ui.text.font.FontWeight.bold, 0L, null, null,
                     0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Spacers.spacer($composer2, SizeModifiers.height(emptyModifier, 8));
-            AppTexts.text(org.jetbrains.compose.resources.c.f((StringRes) Strings.warningDescription.getValue(), $composer2), null,
+            AppTexts.text(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) Strings.warningDescription.getValue(), $composer2), null,
                     ColorValue.withAlpha(0.7F, ((AppColors) $composer2.consume(localColors)).content), UiUnits.sp(14), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
             // The reason label and text appear only for a non-empty message; the empty branch
@@ -471,8 +471,8 @@ public abstract class CommonUtilsRoles {
             if (message.length() > 0) {
                 $composer2.startReplaceGroup(1919696498);
                 Spacers.spacer($composer2, SizeModifiers.height(emptyModifier, 16));
-                AppTexts.text(org.jetbrains.compose.resources.c.f((StringRes) Strings.reasonLabel.getValue(), $composer2), null,
-                        ((AppColors) $composer2.consume(localColors)).content, UiUnits.sp(14), TextWeight.semiBold, 0L, null,
+                AppTexts.text(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) Strings.reasonLabel.getValue(), $composer2), null,
+                        ((AppColors) $composer2.consume(localColors)).content, UiUnits.sp(14), androidx.compose.ui.text.font.FontWeight.semiBold, 0L, null,
                         null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
                 Spacers.spacer($composer2, SizeModifiers.height(emptyModifier, 4));
                 AppTexts.text(message, null, ColorValue.withAlpha(0.7F, ((AppColors) $composer2.consume(localColors)).content),
@@ -484,13 +484,13 @@ public abstract class CommonUtilsRoles {
                 $composer2.end(false);
             }
             Spacers.spacer($composer2, SizeModifiers.height(emptyModifier, 20));
-            UiModifier rowModifier = ModifierFactories.intrinsicHeight(fillMaxWidth, IntrinsicSize.Min);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(12, true, new AlignmentAdapter(centerHorizontally, 0)), Alignments.top, $composer2, 6);
+            androidx.compose.ui.Modifier rowModifier = ModifierFactories.intrinsicHeight(fillMaxWidth, IntrinsicSize.Min);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12, true, new AlignmentAdapter(centerHorizontally, 0)), Alignments.top, $composer2, 6);
             int compositeKeyHash$iv2 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap$iv2 = $composer2.currentCompositionLocals();
-            UiModifier combinedModifier$iv2 = androidx.compose.ui.b.c($composer2, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv2 = $composer2.currentCompositionLocals();
+            androidx.compose.ui.Modifier combinedModifier$iv2 = androidx.compose.ui.b.c($composer2, rowModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeFactory);
@@ -501,14 +501,14 @@ public abstract class CommonUtilsRoles {
             ComposeUiHelpers.setNodeProperty($composer2, setLocalMap, localMap$iv2);
             NodeUpdates.setKeyHashAndApply(compositeKeyHash$iv2, $composer2, setKeyHash, $composer2, deferredLocals);
             ComposeUiHelpers.setNodeProperty($composer2, setModifier, combinedModifier$iv2);
-            String setAnywayText = org.jetbrains.compose.resources.c.f((StringRes) CommonStrings.setAnyway.getValue(), $composer2);
-            UiModifier weighted = WeightModifiers.fillWeight();
-            FillModifier fillMaxHeight = SizeModifiers.fillMaxHeight;
-            UiModifier buttonModifier = weighted.then(fillMaxHeight);
+            String setAnywayText = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) CommonStrings.setAnyway.getValue(), $composer2);
+            androidx.compose.ui.Modifier weighted = WeightModifiers.fillWeight();
+            androidx.compose.ui.Modifier fillMaxHeight = SizeModifiers.fillMaxHeight;
+            androidx.compose.ui.Modifier buttonModifier = weighted.then(fillMaxHeight);
             AppButtonSize size = AppButtonSize.S;
             AppButtons.secondaryButton(setAnywayText, onSetAnywayClick, buttonModifier, size, 0L, 0L, false, false, $composer2,
                     $dirty & 0x70 | 0x6000c00, 240);
-            AppButtons.primaryButton(org.jetbrains.compose.resources.c.f((StringRes) Strings.upgradeLabel.getValue(), $composer2),
+            AppButtons.primaryButton(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) Strings.upgradeLabel.getValue(), $composer2),
                     onUpgradeClick, WeightModifiers.fillWeight().then(fillMaxHeight), size, 0L, 0L, false, false, false,
                     $composer2, $dirty >> 3 & 0x70 | 0x6000c00, 240);
             $composer2.end(true);
@@ -516,7 +516,7 @@ public abstract class CommonUtilsRoles {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRestartBlock(message, onSetAnywayClick, onUpgradeClick, modifier, $changed, 3);
         }
@@ -526,15 +526,15 @@ public abstract class CommonUtilsRoles {
      * Renders one scene card: the preview image cropped to fill, a dark gradient for text
      * contrast, an optional corner icon or badge, and the upper-cased title at the bottom end.
      */
-    public static final void sceneItem(SceneItemVo scene, Callback0 onClick, UiModifier modifier, ComposeContext $composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) $composer;
+    public static final void sceneItem(SceneItemVo scene, Callback0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(-1821765841);
         int $dirty = $changed | ($composer2.changed(scene) ? 4 : 2) | ($composer2.changedInstance(onClick) ? 32 : 16) | 0x180;
-        UiModifier restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            UiModifier cardSize = SizeModifiers.height(SizeModifiers.fillMaxWidth, 130);
+            androidx.compose.ui.Modifier cardSize = SizeModifiers.height(SizeModifiers.fillMaxWidth, 130);
             float cornerRadius = 24;
-            UiModifier borderedCard = BorderModifiers.border(ClipModifiers.clip(cardSize, Shapes.roundedCorner(cornerRadius)),
+            androidx.compose.ui.Modifier borderedCard = BorderModifiers.border(ClipModifiers.clip(cardSize, Shapes.roundedCorner(cornerRadius)),
                     (float) 0.5, ComposeUiHelpers.colorOf(738197503), Shapes.roundedCorner(cornerRadius));
             // The click callback is remembered and rebuilt only when onClick changed, which these
             // dirty bits show as 32.
@@ -544,11 +544,11 @@ public abstract class CommonUtilsRoles {
                 it$iv = new ClickBlock(9, onClick);
                 $composer2.updateRememberedValue(it$iv);
             }
-            UiModifier m$iv$iv = ModifierFactories.clickable(15, (Callback0) it$iv, borderedCard, null, false);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.Modifier m$iv$iv = ModifierFactories.clickable(15, (Callback0) it$iv, borderedCard, null, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash$iv$iv = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap$iv$iv = $composer2.currentCompositionLocals();
-            UiModifier materializedModifier = androidx.compose.ui.b.c($composer2, m$iv$iv);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer2.currentCompositionLocals();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b.c($composer2, m$iv$iv);
             Callback0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -561,11 +561,11 @@ public abstract class CommonUtilsRoles {
             ComposeUiHelpers.setCompositeKeyHash($composer2, compositeKeyHash$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             ComposeUiHelpers.applyDeferred($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, materializedModifier);
-            DrawableRes preview = scene.preview;
+            org.jetbrains.compose.resources.DrawableResource preview = scene.preview;
             SceneVo.IconType iconType = scene.iconType;
-            ImagePainter painter = org.jetbrains.compose.resources.a.a(preview, $composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = org.jetbrains.compose.resources.a.a(preview, $composer2);
             String title = scene.title;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Images.image(painter, title, fillMaxSize, null, ContentScales.crop, 0.0F, null, $composer2, 24968, 104);
             // The gradient stays clear up to 35% of the width and then shades to 70% black at the
             // far edge.
@@ -597,14 +597,14 @@ public abstract class CommonUtilsRoles {
             for (int index = 0; index < length1; index++) {
                 offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
-            BoxLayouts.box(BackgroundModifiers.brushBackground(fillMaxSize, new LinearGradientBrush(colors, offsets, start, end, 0)),
+            BoxLayouts.box(BackgroundModifiers.brushBackground(fillMaxSize, new androidx.compose.ui.graphics.LinearGradient(colors, offsets, start, end, 0)),
                     $composer2, 6);
-            BoxAlignment topEnd = Alignments.topEnd;
+            androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
-            UiModifier iconAlignment = boxScope.align(emptyModifier, topEnd);
+            androidx.compose.ui.Modifier iconAlignment = boxScope.align(emptyModifier, topEnd);
             float iconPadding = 12;
-            UiModifier iconModifier = Paddings.paddingWithDefaults(0.0F, iconPadding, iconPadding, 0.0F, 9, iconAlignment);
+            androidx.compose.ui.Modifier iconModifier = Paddings.paddingWithDefaults(0.0F, iconPadding, iconPadding, 0.0F, 9, iconAlignment);
             int[] switchMap = SceneIconTypeSwitchMap.$SwitchMap$com$velvazo$livewallpapers$clean$presentation$feature$detail$view$scenes$SceneVo$IconType;
             // Mapped cases 3 and 4 give a badge and nothing; 1 and 2 pick an icon; any other type
             // opens an empty group.
@@ -621,13 +621,13 @@ public abstract class CommonUtilsRoles {
                 default:
                     {
                         $composer2.startReplaceGroup(-1064877083);
-                        DrawableRes iconRes;
+                        org.jetbrains.compose.resources.DrawableResource iconRes;
                         switch (switchMap[iconType.ordinal()]) {
                             case 1:
-                                iconRes = (DrawableRes) Drawables.primaryIcon.getValue();
+                                iconRes = (org.jetbrains.compose.resources.DrawableResource) Drawables.primaryIcon.getValue();
                                 break;
                             case 2:
-                                iconRes = (DrawableRes) Drawables.secondaryIcon.getValue();
+                                iconRes = (org.jetbrains.compose.resources.DrawableResource) Drawables.secondaryIcon.getValue();
                                 break;
                             default:
                                 iconRes = null;
@@ -649,9 +649,9 @@ public abstract class CommonUtilsRoles {
             String upperTitle = scene.title.toUpperCase(Locale.ROOT);
             long white = ColorValue.WHITE;
             long fontSize = UiUnits.sp(18);
-            TextWeight semiBold = TextWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.semiBold;
             long letterSpacing = UiUnits.sp(2);
-            UiModifier textAlignment = boxScope.align(emptyModifier, Alignments.bottomEnd);
+            androidx.compose.ui.Modifier textAlignment = boxScope.align(emptyModifier, Alignments.bottomEnd);
             float textPadding = 16;
             AppTexts.text(upperTitle, Paddings.paddingWithDefaults(0.0F, 0.0F, textPadding, textPadding, 3, textAlignment), white,
                     fontSize, semiBold, letterSpacing, null, null, 0L, 0, false, 0, 0, null, $composer2, 102261120, 0, 261800);
@@ -663,7 +663,7 @@ public abstract class CommonUtilsRoles {
             $composer2.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartBlock(scene, onClick, restartModifier, $changed, 14);
         }
@@ -673,11 +673,11 @@ public abstract class CommonUtilsRoles {
      * Shows a horizontal pager of scenes with up to three page dots. An empty list renders nothing
      * and returns early, after closing the restart group.
      */
-    public static final void sceneCarousel(List scenes, Callback1 onSceneDetailsClick, UiModifier modifier, ComposeContext $composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) $composer;
+    public static final void sceneCarousel(List scenes, kotlin.jvm.functions.Function1 onSceneDetailsClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(1330738803);
         int $dirty = $changed | ($composer2.changedInstance(scenes) ? 4 : 2) | ($composer2.changedInstance(onSceneDetailsClick) ? 32 : 16);
-        RestartScope endRestartGroup;
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             if (scenes.isEmpty()) {
                 endRestartGroup = $composer2.endRestartGroup();
@@ -686,12 +686,12 @@ public abstract class CommonUtilsRoles {
                 }
                 return;
             }
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            UiModifier columnModifier = modifier.then(fillMaxWidth);
-            ColumnPolicy vj$iv = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
+            androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            androidx.compose.ui.Modifier columnModifier = modifier.then(fillMaxWidth);
+            androidx.compose.ui.layout.MeasurePolicy vj$iv = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap$iv = $composer2.currentCompositionLocals();
-            UiModifier combinedModifier$iv = androidx.compose.ui.b.c($composer2, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.currentCompositionLocals();
+            androidx.compose.ui.Modifier combinedModifier$iv = androidx.compose.ui.b.c($composer2, columnModifier);
             Callback0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -699,16 +699,16 @@ public abstract class CommonUtilsRoles {
             } else {
                 $composer2.useNode();
             }
-            Callback2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ComposeUiHelpers.setNodeProperty($composer2, setMeasurePolicy, vj$iv);
-            Callback2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ComposeUiHelpers.setNodeProperty($composer2, setLocalMap, localMap$iv);
             Integer keyHash = compositeKeyHash$iv;
-            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ComposeUiHelpers.setCompositeKeyHash($composer2, keyHash, setKeyHash);
-            Callback1 deferredLocals = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function1 deferredLocals = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ComposeUiHelpers.applyDeferred($composer2, deferredLocals);
-            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ComposeUiHelpers.setNodeProperty($composer2, setModifier, combinedModifier$iv);
             boolean scenesChanged = $composer2.changedInstance(scenes);
             Object pageCount$iv = $composer2.rememberedValue();
@@ -728,10 +728,10 @@ public abstract class CommonUtilsRoles {
                 $composer2.startReplaceGroup(1735968033);
                 BaseModifier emptyModifier = BaseModifier.INSTANCE;
                 Spacers.spacer($composer2, SizeModifiers.height(emptyModifier, 12));
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.top, $composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.top, $composer2, 6);
                 int compositeKeyHash$iv2 = Long.hashCode($composer2.compoundKeyHash);
-                LocalMap localMap$iv2 = $composer2.currentCompositionLocals();
-                UiModifier combinedModifier$iv2 = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+                androidx.compose.runtime.CompositionLocalMap localMap$iv2 = $composer2.currentCompositionLocals();
+                androidx.compose.ui.Modifier combinedModifier$iv2 = androidx.compose.ui.b.c($composer2, fillMaxWidth);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(nodeFactory);
@@ -752,12 +752,12 @@ public abstract class CommonUtilsRoles {
                     } else {
                         indicatorColor = ColorValue.withAlpha(0.3F, ColorValue.WHITE);
                     }
-                    UiModifier dotModifier = ClipModifiers.clip(
+                    androidx.compose.ui.Modifier dotModifier = ClipModifiers.clip(
                             SizeModifiers.size(Paddings.paddingSymmetric(emptyModifier, 3, 0.0F, 2), f), Shapes.roundedCorner(4));
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int compositeKeyHash$iv3 = Long.hashCode($composer2.compoundKeyHash);
-                    LocalMap localMap$iv3 = $composer2.currentCompositionLocals();
-                    UiModifier combinedModifier$iv3 = androidx.compose.ui.b.c($composer2, dotModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap$iv3 = $composer2.currentCompositionLocals();
+                    androidx.compose.ui.Modifier combinedModifier$iv3 = androidx.compose.ui.b.c($composer2, dotModifier);
                     Callback0 dotNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
@@ -770,14 +770,14 @@ public abstract class CommonUtilsRoles {
                     ComposeUiHelpers.setCompositeKeyHash($composer2, compositeKeyHash$iv3, androidx.compose.ui.node.ComposeUiNode.Companion.f);
                     ComposeUiHelpers.applyDeferred($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, combinedModifier$iv3);
-                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                     boolean colorChanged = $composer2.changedValue(indicatorColor);
                     Object onDraw$iv = $composer2.rememberedValue();
                     if (colorChanged || onDraw$iv == empty) {
                         onDraw$iv = new ColorDrawBlock(indicatorColor, 5);
                         $composer2.updateRememberedValue(onDraw$iv);
                     }
-                    Canvases.canvas(fillMaxSize, (Callback1) onDraw$iv, $composer2, 6);
+                    Canvases.canvas(fillMaxSize, (kotlin.jvm.functions.Function1) onDraw$iv, $composer2, 6);
                     $composer2.end(true);
                 }
                 $composer2.end(false);
@@ -802,17 +802,17 @@ public abstract class CommonUtilsRoles {
      * Adds a value under a key, keeping a single value as is and switching to a set once a second,
      * different value arrives. Adding the same instance again leaves the entry unchanged.
      */
-    public static final void addToMultiMap(ScatterHashMap $this$addToMultiMap, Object key, Object value) {
+    public static final void addToMultiMap(androidx.collection.MutableScatterMap $this$addToMultiMap, Object key, Object value) {
         int index$iv = $this$addToMultiMap.findInsertIndex(key);
         // A negative index means the key is absent, and its complement is the free slot to fill.
         boolean z = index$iv < 0;
         Object existing$iv = z ? null : $this$addToMultiMap.values[index$iv];
         if (existing$iv != null) {
-            if (existing$iv instanceof ScatterHashSet) {
-                ((ScatterHashSet) existing$iv).add(value);
+            if (existing$iv instanceof androidx.collection.MutableScatterSet) {
+                ((androidx.collection.MutableScatterSet) existing$iv).add(value);
                 value = existing$iv;
             } else if (existing$iv != value) {
-                ScatterHashSet set$iv = new ScatterHashSet();
+                androidx.collection.MutableScatterSet set$iv = new androidx.collection.MutableScatterSet();
                 set$iv.add(existing$iv);
                 set$iv.add(value);
                 value = set$iv;
@@ -861,8 +861,8 @@ public abstract class CommonUtilsRoles {
         $this$parseQueryPair.append(key, value);
     }
 
-    public static ScatterHashMap createMap() {
-        return new ScatterHashMap();
+    public static androidx.collection.MutableScatterMap createMap() {
+        return new androidx.collection.MutableScatterMap();
     }
 
     /**
@@ -935,9 +935,9 @@ public abstract class CommonUtilsRoles {
     public static final boolean isHandleInVisibleBounds(androidx.compose.foundation.text.selection.f manager, boolean isStartHandle) {
         LayoutHolder holder = manager.d;
         if (holder != null) {
-            LayoutCoords coordinates = holder.coordinates();
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = holder.coordinates();
             if (coordinates != null) {
-                BoundsRect bounds = UiUnits.visibleBounds(coordinates);
+                androidx.compose.ui.geometry.Rect bounds = UiUnits.visibleBounds(coordinates);
                 // The handle position is packed as (x << 32 | y).
                 long position = manager.m(isStartHandle);
                 float left = bounds.left;

@@ -24,7 +24,7 @@ import nl.adaptivity.xmlutil.util.ICompactFragment;
  * Encodes a compact fragment as a structure of two elements: a namespace list and the content
  * string.
  */
-public final class CompactFragmentSerializer implements DescriptorSerializer, ValueSerializer, DescriptorDeserializer {
+public final class CompactFragmentSerializer implements kotlinx.serialization.KSerializer, ValueSerializer, kotlinx.serialization.DeserializationStrategy {
    public static final CompactFragmentSerializer INSTANCE = new CompactFragmentSerializer();
    public static final ListSerializer namespacesSerializer = HexColors.listSerializer(NamespaceSerializer.INSTANCE);
    public static final SerialDescriptorImpl descriptor = PercentFactory.buildDescriptor("nl.adaptivity.xmlutil.util.compactFragment", new SerialDescriptor[0], new ElementsBuilder(0));
@@ -61,7 +61,7 @@ public final class CompactFragmentSerializer implements DescriptorSerializer, Va
       return fragment;
    }
 
-   public static void write(Encoder2 encoder, ICompactFragment value) {
+   public static void write(kotlinx.serialization.encoding.Encoder encoder, ICompactFragment value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptorImpl desc = descriptor;
@@ -79,7 +79,7 @@ public final class CompactFragmentSerializer implements DescriptorSerializer, Va
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       // serialize accepts only CompactFragment, even though write takes any ICompactFragment.
       CompactFragment fragment = (CompactFragment)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 is true while scrollDeltaSum is below maxScrollOffset. Every other variant is true
  * while scrollDeltaSum is above 0.
  */
-public final class ComparisonCondition implements ResourceProvider {
+public final class ComparisonCondition implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ScrollableStateHolder owner;
 

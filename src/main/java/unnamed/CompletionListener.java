@@ -4,9 +4,9 @@ package unnamed;
  * Listener whose callback only touches its source.
  */
 public final class CompletionListener implements hc3 {
-    public final FragmentInstance source;
+    public final androidx.fragment.app.Fragment source;
 
-    public CompletionListener(FragmentInstance fragmentInstance) {
+    public CompletionListener(androidx.fragment.app.Fragment fragmentInstance) {
         this.source = fragmentInstance;
     }
 

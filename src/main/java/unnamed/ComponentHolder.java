@@ -8,7 +8,7 @@ import ru.rustore.sdk.pay.internal.b0.a;
  */
 public final class ComponentHolder {
    public final Context context;
-   public final LazyValue componentLazy;
+   public final kotlin.Lazy componentLazy;
 
    public ComponentHolder(Context context) {
       this.context = context;

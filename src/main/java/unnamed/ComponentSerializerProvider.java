@@ -4,7 +4,7 @@ package unnamed;
  * Gives out the component serializer singleton.
  */
 public final class ComponentSerializerProvider {
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ComponentKSerializer.INSTANCE;
     }
 }

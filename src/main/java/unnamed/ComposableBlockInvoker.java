@@ -10,10 +10,10 @@ import java.util.Map;
  * Re-invokes the layout render with the captured arguments, as used when a composition scope
  * restarts.
  */
-public final class ComposableBlockInvoker implements BlockFunction {
-	public final LayoutNode layoutNode;
-	public final ModifierChain modifier;
-	public final ComposableFunction content;
+public final class ComposableBlockInvoker implements kotlin.jvm.functions.Function2 {
+	public final androidx.compose.ui.Modifier layoutNode;
+	public final androidx.compose.ui.Modifier modifier;
+	public final kotlin.jvm.functions.Function1 content;
 	public final boolean enabled;
 	public final Map arguments;
 	public final ShapeProvider shape;
@@ -22,11 +22,11 @@ public final class ComposableBlockInvoker implements BlockFunction {
 	public final int rootId;
 	public final int tag;
 	public final AlignmentProvider alignment;
-	public final ComposableFunction placeholder;
+	public final kotlin.jvm.functions.Function1 placeholder;
 	public final int count;
 	public final int mask;
 
-	public ComposableBlockInvoker(LayoutNode layoutNode, ModifierChain modifier, ComposableFunction content, boolean enabled, Map arguments, ShapeProvider shape, int flags, boolean visible, int rootId, int tag, AlignmentProvider alignment, ComposableFunction placeholder, int count, int mask) {
+	public ComposableBlockInvoker(androidx.compose.ui.Modifier layoutNode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, boolean enabled, Map arguments, ShapeProvider shape, int flags, boolean visible, int rootId, int tag, AlignmentProvider alignment, kotlin.jvm.functions.Function1 placeholder, int count, int mask) {
 		this.layoutNode = layoutNode;
 		this.modifier = modifier;
 		this.content = content;

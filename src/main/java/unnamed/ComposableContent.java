@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class ComposableContent implements ContentFunction {
 
     public final int index;
-    public final ResourceProvider content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ComposableContent(int index, ResourceProvider content) {
+    public ComposableContent(int index, kotlin.jvm.functions.Function0 content) {
         this.index = index;
         this.content = content;
     }

@@ -39,7 +39,7 @@ public final class ComposableContentLambda implements Function3 {
             // reused by the other.
             composerImpl.startReplaceGroup(-499784343);
             float arrowInset = PullRefreshIndicators.arrowInset;
-            ProgressIndicators.progressIndicator(FullSizeContainer.background(ModifierCompanion.INSTANCE, PullRefreshIndicators.arrowHeadDefault), this.color, arrowInset, 0L, 0, 0.0f, composerImpl, 390, 56);
+            ProgressIndicators.progressIndicator(FullSizeContainer.background(androidx.compose.ui.Modifier.Companion.INSTANCE, PullRefreshIndicators.arrowHeadDefault), this.color, arrowInset, 0L, 0, 0.0f, composerImpl, 390, 56);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(-499540745);

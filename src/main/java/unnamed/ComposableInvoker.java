@@ -13,9 +13,9 @@ public final class ComposableInvoker implements ContentFunction {
     public final long clickable;
     public final androidx.compose.runtime.internal.ComposableLambda lambdaContent;
     public final ShapeProvider shape;
-    public final ResourceProvider size;
+    public final kotlin.jvm.functions.Function0 size;
 
-    public ComposableInvoker(ResourceProvider resourceProvider, long j, ShapeProvider shapeProvider, androidx.compose.animation.core.a aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
+    public ComposableInvoker(kotlin.jvm.functions.Function0 resourceProvider, long j, ShapeProvider shapeProvider, androidx.compose.animation.core.a aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
         this.size = resourceProvider;
         this.clickable = j;
         this.shape = shapeProvider;

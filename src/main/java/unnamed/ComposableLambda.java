@@ -28,7 +28,7 @@ public final class ComposableLambda implements Function3 {
     public final Object fourth;
     public final int kind;
 
-    public ComposableLambda(PrefetchRequest prefetchRequest, TextStyleProvider textStyleProvider, LayoutState layoutState, MutableState mutableState) {
+    public ComposableLambda(PrefetchRequest prefetchRequest, androidx.compose.ui.Modifier textStyleProvider, LayoutState layoutState, MutableState mutableState) {
         this.kind = 0;
         this.first = prefetchRequest;
         this.second = textStyleProvider;
@@ -36,7 +36,7 @@ public final class ComposableLambda implements Function3 {
         this.fourth = mutableState;
     }
 
-    public ComposableLambda(ContentFunction contentFunction, ScrollStateHolder scrollStateHolder, Function3 function3, ResourceProvider resourceProvider) {
+    public ComposableLambda(ContentFunction contentFunction, ScrollStateHolder scrollStateHolder, Function3 function3, kotlin.jvm.functions.Function0 resourceProvider) {
         this.kind = 1;
         this.first = contentFunction;
         this.second = scrollStateHolder;
@@ -57,7 +57,7 @@ public final class ComposableLambda implements Function3 {
         switch (i) {
             case 0:
                 PrefetchRequest request = (PrefetchRequest) prefetchRequest;
-                TextStyleProvider provider = (TextStyleProvider) textStyleProvider;
+                androidx.compose.ui.Modifier provider = (androidx.compose.ui.Modifier) textStyleProvider;
                 LayoutState state = (LayoutState) layoutState;
                 MutableState s = (MutableState) composableContent;
                 ComposableContent2 content = (ComposableContent2) $this$subcompose;
@@ -69,10 +69,10 @@ public final class ComposableLambda implements Function3 {
                 Object object = composer.rememberedValue();
                 LocationMapper empty = ComposerEmpty.EMPTY;
                 if (object == empty) {
-                    object = new LambdaCache(content, new ValueProviderLambda(s, 10));
+                    object = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(content, new ValueProviderLambda(s, 10));
                     composer.updateRememberedValue(object);
                 }
-                LambdaCache wrapper2 = (LambdaCache) object;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory wrapper2 = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) object;
                 Object object2 = composer.rememberedValue();
                 if (object2 == empty) {
                     // This layout state wraps the cached content holder remembered just above, so
@@ -131,7 +131,7 @@ public final class ComposableLambda implements Function3 {
                 }
                 composer.end(false);
                 int defaultValue = DefaultValues2.value;
-                TextStyleProvider modifier;
+                androidx.compose.ui.Modifier modifier;
                 // The placeholder key is added only for a non-null request. If then returns null,
                 // the plain provider is used.
                 if (request == null || (modifier = provider.then(new PlaceholderKey(request))) == null) {
@@ -149,7 +149,7 @@ public final class ComposableLambda implements Function3 {
                 ContentFunction contentFunction = (ContentFunction) prefetchRequest;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) textStyleProvider;
                 Function3 function3 = (Function3) layoutState;
-                ResourceProvider resourceProvider = (ResourceProvider) composableContent;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) composableContent;
                 DropdownMenuState dropdownMenuState = (DropdownMenuState) $this$subcompose;
                 Composer composer2 = (Composer) composerObject;
                 int changedFlags = (Integer) changedObject;
@@ -167,7 +167,7 @@ public final class ComposableLambda implements Function3 {
                     String label = (String) contentFunction.invoke(composerImpl, 0);
                     // A blank label only logs a warning; rendering still continues with it.
                     if (StringUtils.isBlank(label)) {
-                        Logger.warn("Label must not be blank");
+                        unnamed.Log2.warn("Label must not be blank");
                     }
                     scrollStateHolder.getClass();
                     // Shifting by 9 and masking with 7168 moves the low flag bits into the

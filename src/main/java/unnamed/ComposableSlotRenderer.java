@@ -73,7 +73,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 // px wide, the layout is 84 px wide.
                 int insetPx = layout.roundToPx(PaddingInsets.horizontal);
                 long j = constraints.value;
-                MeasuredSize s = measurable.measure(ConstraintOffsets.offset(insetPx * 2, 0, j));
+                androidx.compose.ui.layout.Placeable s = measurable.measure(ConstraintOffsets.offset(insetPx * 2, 0, j));
                 int i2 = insetPx * 2;
                 int i3 = s.width - i2;
                 int i4 = s.height;
@@ -87,10 +87,10 @@ public final class ComposableSlotRenderer implements Function3 {
                 // Same shape as the horizontal case but along the height: a 60 px child with an
                 // inset of 6 px yields a 48 px tall layout.
                 int i5 = insetPx2 * 2;
-                MeasuredSize s2 = measurable2.measure(ConstraintOffsets.offset(0, i5, j2));
+                androidx.compose.ui.layout.Placeable s2 = measurable2.measure(ConstraintOffsets.offset(0, i5, j2));
                 return MeasureScope.layout(layout2, s2.width, s2.height - i5, new ItemPlacementBlock(insetPx2, 0, s2));
             case 3:
-                TextStyleProvider textStyleProvider = (TextStyleProvider) obj;
+                androidx.compose.ui.Modifier textStyleProvider = (androidx.compose.ui.Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -106,12 +106,12 @@ public final class ComposableSlotRenderer implements Function3 {
                     remembered = new ColorBlock(j3, 0);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                TextStyleProvider f2 = textStyleProvider.then(DrawModifiers.drawBehind(modifiers, (Function1) remembered));
+                androidx.compose.ui.Modifier f2 = textStyleProvider.then(DrawModifiers.drawBehind(modifiers, (Function1) remembered));
                 // Must close the group opened above on every path, before returning.
                 composerImpl2.closeGroup(false);
                 return f2;
             case 4:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "<this>");
@@ -123,7 +123,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 }
                 return unit;
             case 5:
-                ButtonScope TextButton = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -140,7 +140,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 }
                 return unit;
             case 6:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$AppButtonOutlined");
@@ -153,13 +153,13 @@ public final class ComposableSlotRenderer implements Function3 {
                     ComparisonUtils.spacer(composerImpl5, SizeModifiers.width(modifiers, 12));
                     // Upper-cased with the root locale so the label does not change case rules
                     // with the device language.
-                    TextComposables.text(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) ButtonStrings.firstProviderText.getValue(), composerImpl5).toUpperCase(Locale.ROOT), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new FontFamilyRef(0L, TextUnits.sp(14), FontWeightValue.buttonWeight, 0L, 0, 0L, 16777209), composerImpl5, 0, 12582912, 131070);
+                    TextComposables.text(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) ButtonStrings.firstProviderText.getValue(), composerImpl5).toUpperCase(Locale.ROOT), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new FontFamilyRef(0L, TextUnits.sp(14), androidx.compose.ui.text.font.FontWeight.buttonWeight, 0L, 0, 0L, 16777209), composerImpl5, 0, 12582912, 131070);
                 } else {
                     composerImpl5.skipGroup();
                 }
                 return unit;
             case 7:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$AppButtonOutlined");
@@ -170,13 +170,13 @@ public final class ComposableSlotRenderer implements Function3 {
                 if (composerImpl6.shouldCompose(intValue4 & 1, z)) {
                     com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScreenKt.scrim(composerImpl6, 0);
                     ComparisonUtils.spacer(composerImpl6, SizeModifiers.width(modifiers, 12));
-                    TextComposables.text(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) ButtonStrings.secondProviderText.getValue(), composerImpl6).toUpperCase(Locale.ROOT), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new FontFamilyRef(0L, TextUnits.sp(14), FontWeightValue.buttonWeight, 0L, 0, 0L, 16777209), composerImpl6, 0, 12582912, 131070);
+                    TextComposables.text(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) ButtonStrings.secondProviderText.getValue(), composerImpl6).toUpperCase(Locale.ROOT), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new FontFamilyRef(0L, TextUnits.sp(14), androidx.compose.ui.text.font.FontWeight.buttonWeight, 0L, 0, 0L, 16777209), composerImpl6, 0, 12582912, 131070);
                 } else {
                     composerImpl6.skipGroup();
                 }
                 return unit;
             case 8:
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -191,7 +191,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 }
                 return unit;
             case 9:
-                ButtonScope TextButton5 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -206,7 +206,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 }
                 return unit;
             case 10:
-                ButtonScope TextButton6 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -221,7 +221,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 }
                 return unit;
             case 11:
-                ButtonScope TextButton7 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -236,7 +236,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 }
                 return unit;
             case 12:
-                ButtonScope TextButton8 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton8 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -251,7 +251,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 }
                 return unit;
             case 13:
-                ButtonScope TextButton9 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -266,7 +266,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 }
                 return unit;
             case 14:
-                ButtonScope TextButton10 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton10 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -337,7 +337,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 Constraints constraints3 = (Constraints) obj3;
                 Intrinsics.checkNotNullParameter(layout3, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable3, "measurable");
-                MeasuredSize s3 = measurable3.measure(constraints3.value);
+                androidx.compose.ui.layout.Placeable s3 = measurable3.measure(constraints3.value);
                 // Reports 92% of the measured height, so a 200 px child is given a 184 px layout
                 // slot.
                 int i8 = (int) (s3.height * 0.92f);

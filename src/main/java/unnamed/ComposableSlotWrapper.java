@@ -32,7 +32,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
     /**
      * Variant 0: toggleableBox arguments. subject is the state, trailing the switch colors.
      */
-    public ComposableSlotWrapper(ToggleableState toggleableState, ResourceProvider resourceProvider, ColorProvider colorProvider, ColorProvider colorProvider2, TextStyleProvider textStyleProvider, boolean z, SwitchColors switchColors, int i) {
+    public ComposableSlotWrapper(ToggleableState toggleableState, kotlin.jvm.functions.Function0 resourceProvider, ColorProvider colorProvider, ColorProvider colorProvider2, androidx.compose.ui.Modifier textStyleProvider, boolean z, SwitchColors switchColors, int i) {
         this.variant = 0;
         this.subject = toggleableState;
         this.handler = resourceProvider;
@@ -48,7 +48,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
      * Variant 1: text selection handles. changed is handed to Content as data, not used as
      * recompose flags.
      */
-    public ComposableSlotWrapper(androidx.compose.foundation.text.selection.f fVar, MeasureContext measureContext, boolean z, Function1 function1, TextLayoutHolder textLayoutHolder, IndexMapper indexMapper, DensityConverter densityConverter, int i) {
+    public ComposableSlotWrapper(androidx.compose.foundation.text.selection.f fVar, MeasureContext measureContext, boolean z, Function1 function1, TextLayoutHolder textLayoutHolder, IndexMapper indexMapper, androidx.compose.ui.unit.Density densityConverter, int i) {
         this.variant = 1;
         this.subject = fVar;
         this.handler = measureContext;
@@ -64,7 +64,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
      * Variant 2: dropdownMenu arguments. option holds the content lambda and decoration the
      * dropdown state.
      */
-    public ComposableSlotWrapper(androidx.compose.runtime.internal.ComposableLambda aVar, ResourceProvider resourceProvider, TextStyleProvider textStyleProvider, ContentFunction contentFunction, boolean z, DropDownState dropDownState, InsetsPadding insetsPadding, int i) {
+    public ComposableSlotWrapper(androidx.compose.runtime.internal.ComposableLambda aVar, kotlin.jvm.functions.Function0 resourceProvider, androidx.compose.ui.Modifier textStyleProvider, ContentFunction contentFunction, boolean z, DropDownState dropDownState, InsetsPadding insetsPadding, int i) {
         this.variant = 2;
         this.subject = aVar;
         this.handler = resourceProvider;
@@ -80,7 +80,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
      * Variant 3: pullRefreshIndicator arguments. Here subject holds the spring spec, not the
      * primary state object.
      */
-    public ComposableSlotWrapper(boolean z, ResourceProvider resourceProvider, TextStyleProvider textStyleProvider, SpringSpecHolder springSpecHolder, AlignmentStrategy alignmentStrategy, Function3 function3, androidx.compose.runtime.internal.ComposableLambda aVar, int i) {
+    public ComposableSlotWrapper(boolean z, kotlin.jvm.functions.Function0 resourceProvider, androidx.compose.ui.Modifier textStyleProvider, SpringSpecHolder springSpecHolder, androidx.compose.ui.Alignment alignmentStrategy, Function3 function3, androidx.compose.runtime.internal.ComposableLambda aVar, int i) {
         this.variant = 3;
         this.enabled = z;
         this.handler = resourceProvider;
@@ -95,7 +95,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
     /**
      * Variant 4: material3 n.b arguments. handler holds theme colors and option the pager state.
      */
-    public ComposableSlotWrapper(androidx.compose.material3.o oVar, TextStyleProvider textStyleProvider, boolean z, ThemeColors themeColors, PagerState pagerState, androidx.compose.runtime.internal.ComposableLambda aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
+    public ComposableSlotWrapper(androidx.compose.material3.o oVar, androidx.compose.ui.Modifier textStyleProvider, boolean z, ThemeColors themeColors, PagerState pagerState, androidx.compose.runtime.internal.ComposableLambda aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
         this.variant = 4;
         this.subject = oVar;
         this.modifier = textStyleProvider;
@@ -115,8 +115,8 @@ public final class ComposableSlotWrapper implements ContentFunction {
                 // the low bit forces the wrapped composable to recompose
                 int i = ComposeFlags.updateChangedFlags(this.changed | 1);
                 ToggleableState toggleableState = (ToggleableState) this.subject;
-                ResetPasswordSuccessfullyFragment.toggleableBox(toggleableState, (ResourceProvider) this.handler, (ColorProvider) this.option, (ColorProvider) this.decoration, (TextStyleProvider) this.modifier, this.enabled, (SwitchColors) this.trailing, composer, i);
-                return UnitValue.INSTANCE;
+                ResetPasswordSuccessfullyFragment.toggleableBox(toggleableState, (kotlin.jvm.functions.Function0) this.handler, (ColorProvider) this.option, (ColorProvider) this.decoration, (androidx.compose.ui.Modifier) this.modifier, this.enabled, (SwitchColors) this.trailing, composer, i);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Unlike the other cases, this one honours the caller's changed flags instead of
                 // forcing recomposition.
@@ -125,7 +125,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
                 Function1 function1 = (Function1) this.option;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.decoration;
                 IndexMapper indexMapper = (IndexMapper) this.modifier;
-                DensityConverter densityConverter = (DensityConverter) this.trailing;
+                androidx.compose.ui.unit.Density densityConverter = (androidx.compose.ui.unit.Density) this.trailing;
                 Composer composer2 = (Composer) rawComposer;
                 int intValue2 = (Integer) rawChanged;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -136,8 +136,8 @@ public final class ComposableSlotWrapper implements ContentFunction {
                     Content content = new Content(measureContext, function1, textLayoutHolder, indexMapper, densityConverter, this.changed);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionContext localContext = composerImpl2.currentContext();
-                    TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl2, EmptyModifier.INSTANCE);
-                    ResourceProvider factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl2, androidx.compose.ui.Modifier.Companion.INSTANCE);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // A node is created only while inserting and reused on later compositions. All
                     // setters must run before end(true) closes the node group.
                     composerImpl2.startReusableNode();
@@ -175,24 +175,24 @@ public final class ComposableSlotWrapper implements ContentFunction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) rawComposer;
                 // Same forced-recompose flag as variant 0.
                 int i3 = ComposeFlags.updateChangedFlags(this.changed | 1);
-                DropdownMenuKt.dropdownMenu((androidx.compose.runtime.internal.ComposableLambda) this.subject, (ResourceProvider) this.handler, (TextStyleProvider) this.modifier, (ContentFunction) this.option, this.enabled, (DropDownState) this.decoration, (InsetsPadding) this.trailing, composer3, i3);
-                return UnitValue.INSTANCE;
+                DropdownMenuKt.dropdownMenu((androidx.compose.runtime.internal.ComposableLambda) this.subject, (kotlin.jvm.functions.Function0) this.handler, (androidx.compose.ui.Modifier) this.modifier, (ContentFunction) this.option, this.enabled, (DropDownState) this.decoration, (InsetsPadding) this.trailing, composer3, i3);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) rawComposer;
                 int i4 = ComposeFlags.updateChangedFlags(this.changed | 1);
-                ResourceProvider resourceProvider = (ResourceProvider) this.handler;
-                PullRefreshIndicatorKt.pullRefreshIndicator(this.enabled, resourceProvider, (TextStyleProvider) this.modifier, (SpringSpecHolder) this.subject, (AlignmentStrategy) this.option, (Function3) this.decoration, (androidx.compose.runtime.internal.ComposableLambda) this.trailing, composer4, i4);
-                return UnitValue.INSTANCE;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.handler;
+                PullRefreshIndicatorKt.pullRefreshIndicator(this.enabled, resourceProvider, (androidx.compose.ui.Modifier) this.modifier, (SpringSpecHolder) this.subject, (androidx.compose.ui.Alignment) this.option, (Function3) this.decoration, (androidx.compose.runtime.internal.ComposableLambda) this.trailing, composer4, i4);
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) rawComposer;
                 int i5 = ComposeFlags.updateChangedFlags(this.changed | 1);
-                androidx.compose.material3.n.b((androidx.compose.material3.o) this.subject, (TextStyleProvider) this.modifier, this.enabled, (ThemeColors) this.handler, (PagerState) this.option, (androidx.compose.runtime.internal.ComposableLambda) this.decoration, (androidx.compose.runtime.internal.ComposableLambda) this.trailing, composer5, i5);
-                return UnitValue.INSTANCE;
+                androidx.compose.material3.n.b((androidx.compose.material3.o) this.subject, (androidx.compose.ui.Modifier) this.modifier, this.enabled, (ThemeColors) this.handler, (PagerState) this.option, (androidx.compose.runtime.internal.ComposableLambda) this.decoration, (androidx.compose.runtime.internal.ComposableLambda) this.trailing, composer5, i5);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         Modifier boxModifier = BackgroundKt.background(AnimatableKt.padding(SizeModifiers.fillMaxSize, padding),
                                 ((ColorScheme) composerImpl.consume(ColorSchemeKt.localColorScheme)).background, Constants3.rectangleShape);
-                        BoxMeasurePolicy boxAlignment = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxAlignment = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                         int ph = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                     SelectInstance select = (SelectInstance) this.third;
                     Throwable cause = (Throwable) arg1;
                     // The third argument is the coroutine context; the second is unused.
-                    Continuation2 context = (Continuation2) arg3;
+                    kotlin.coroutines.Continuation context = (kotlin.coroutines.Continuation) arg3;
                     Symbol noResult = ChannelSymbols.noReceiveResult;
                     Object element = this.first;
                     // Only a real element is handed to the undelivered-element callback
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    HorizontalAlignment end = Alignment.end;
+                    androidx.compose.ui.Alignment.Horizontal end = Alignment.end;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DetailDataBlock");
                     if ((changed & 6) == 0) {
                         changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         DailyForecastKt.expandableList(items, (Function1) rememberedValue, null, composerImpl, 48);
                         SourceLink source = detail.meta.source;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
                         // Both branches open and close a group, with keys differing by one, so
                         // group structure stays stable whether or not a source is present.
                         if (source == null) {
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    DismissState dismissState = (DismissState) this.first;
+                    androidx.compose.material3.SwipeToDismissBoxState dismissState = (androidx.compose.material3.SwipeToDismissBoxState) this.first;
                     Function0 onEdit = (Function0) this.second;
                     Function0 onDelete = (Function0) this.third;
                     RowScope rowScope = (RowScope) arg1;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function3 {
                         long background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.localColorScheme)).dismissBackground;
                         Shape shape = Constants3.rectangleShape;
                         UiComponentsKt.dismissBackground(dismissState, onEdit, onDelete,
-                                BackgroundKt.background(ModifierCompanion.INSTANCE, background, shape), composerImpl, 0, 0);
+                                BackgroundKt.background(androidx.compose.ui.Modifier.Companion.INSTANCE, background, shape), composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -12,7 +12,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScr
  * One lambda class for several button composables; kind selects which function to call and how
  * first and second are cast.
  */
-public final class ComposeContentLambda2 implements BlockFunction {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
@@ -22,7 +22,7 @@ public final class ComposeContentLambda2 implements BlockFunction {
     /**
      * Sets kind 0, so this constructor is always an ActionButton call.
      */
-    public ComposeContentLambda2(UiModifier modifier, ResourceProvider provider, boolean flag, int offset) {
+    public ComposeContentLambda2(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 provider, boolean flag, int offset) {
         this.kind = 0;
         this.second = modifier;
         this.first = provider;
@@ -46,7 +46,7 @@ public final class ComposeContentLambda2 implements BlockFunction {
      * Used for kinds 1 and 2, the login buttons; a kind of 0 or 3 here would cast first and second
      * to the wrong types.
      */
-    public ComposeContentLambda2(ResourceProvider provider, UiModifier modifier, boolean flag, int offset, int kind) {
+    public ComposeContentLambda2(kotlin.jvm.functions.Function0 provider, androidx.compose.ui.Modifier modifier, boolean flag, int offset, int kind) {
         this.kind = kind;
         this.first = provider;
         this.second = modifier;
@@ -58,22 +58,22 @@ public final class ComposeContentLambda2 implements BlockFunction {
     public final Object invoke(Object composer, Object im) {
         switch (this.kind) {
             case 0: {
-                UiModifier modifier = (UiModifier) this.second;
-                ResourceProvider provider = (ResourceProvider) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.first;
                 // OR-ing 1 into the flags forces the callee to recompose on this call before the
                 // flags are updated.
                 ActionButtonKt.ActionButton(ChangedFlags.update(this.offset | 1), (Composer) composer, provider, modifier, this.flag);
                 break;
             }
             case 1: {
-                ResourceProvider provider = (ResourceProvider) this.first;
-                UiModifier modifier = (UiModifier) this.second;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 LoginScreenKt.PrimaryButton(ChangedFlags.update(this.offset | 1), (Composer) composer, provider, modifier, this.flag);
                 break;
             }
             case 2: {
-                ResourceProvider provider = (ResourceProvider) this.first;
-                UiModifier modifier = (UiModifier) this.second;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 LoginScreenKt.SecondaryButton(ChangedFlags.update(this.offset | 1), (Composer) composer, provider, modifier, this.flag);
                 break;
             }

@@ -19,7 +19,6 @@ import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScr
 import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryScreenKt;
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsScreenKt;
-import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsStore;
 
 // Several composable lambdas share this class; the tag picks which body invoke runs.
 public final class ComposeLambdaRoles implements ContentFunction {
@@ -36,7 +35,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
     /**
      * Builds the tag-2 Surface lambda; the changed argument is not stored.
      */
-    public ComposeLambdaRoles(ResourceProvider provider, TextStyleProvider modifier, SurfaceStyle surfaceStyle, SurfaceContent surfaceContent, int changed) {
+    public ComposeLambdaRoles(kotlin.jvm.functions.Function0 provider, androidx.compose.ui.Modifier modifier, SurfaceStyle surfaceStyle, SurfaceContent surfaceContent, int changed) {
         this.tag = 2;
         this.second = provider;
         this.first = modifier;
@@ -48,7 +47,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
      * Used for tags whose first field is a state object and the other three are providers, such as
      * tags 4, 6 and the default branch.
      */
-    public ComposeLambdaRoles(Object value, ResourceProvider provider, ResourceProvider secondProvider, ResourceProvider thirdProvider, int changed, int tag) {
+    public ComposeLambdaRoles(Object value, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function0 secondProvider, kotlin.jvm.functions.Function0 thirdProvider, int changed, int tag) {
         this.tag = tag;
         this.first = value;
         this.second = provider;
@@ -56,7 +55,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
         this.fourth = thirdProvider;
     }
 
-    public ComposeLambdaRoles(TextStyleProvider modifier, MutableState state, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider) {
+    public ComposeLambdaRoles(androidx.compose.ui.Modifier modifier, MutableState state, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider) {
         this.tag = 0;
         this.first = modifier;
         this.second = state;
@@ -68,7 +67,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
      * Slot order differs from the other constructors: the modifier goes to first and value to
      * second, matching the casts in cases 1 and 3.
      */
-    public ComposeLambdaRoles(Object value, ResourceProvider provider, ResourceProvider secondProvider, TextStyleProvider modifier, int changed, int tag) {
+    public ComposeLambdaRoles(Object value, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function0 secondProvider, androidx.compose.ui.Modifier modifier, int changed, int tag) {
         this.tag = tag;
         this.second = value;
         this.third = provider;
@@ -99,7 +98,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
         // fail with ClassCastException.
         switch (this.tag) {
             case 0: {
-                TextStyleProvider modifier = (TextStyleProvider) firstValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 MutableState state = (MutableState) secondValue;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdValue;
                 androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) fourthValue;
@@ -118,13 +117,13 @@ public final class ComposeLambdaRoles implements ContentFunction {
                         setter = new ValueSetterLambda(state, 1);
                         composerImpl.g0(setter);
                     }
-                    TextStyleProvider wrapped = LayoutModifiers.wrap(modifier, (Function1) setter);
+                    androidx.compose.ui.Modifier wrapped = LayoutModifiers.wrap(modifier, (Function1) setter);
                     Layouts.Measure measurePolicy = Layouts.measurePolicy(Alignments.DEFAULT, true);
                     int keyHash = Long.hashCode(composerImpl.T);
                     LocalScope localScope = composerImpl.l();
-                    TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl, wrapped);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, wrapped);
                     ComposeUiNode.Companion.getClass();
-                    ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composerImpl.Z();
                     // While inserting, a new layout node is created from the constructor;
                     // otherwise the existing node is reused.
@@ -147,7 +146,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                         provider = new ValueProviderLambda(state, 1);
                         composerImpl.g0(provider);
                     }
-                    menuProvider.b((ResourceProvider) provider, composerImpl, 6);
+                    menuProvider.b((kotlin.jvm.functions.Function0) provider, composerImpl, 6);
                     composerImpl.p(true);
                 } else {
                     // Skipping keeps the previous output of this group unchanged.
@@ -157,9 +156,9 @@ public final class ComposeLambdaRoles implements ContentFunction {
             }
             case 1: {
                 SectionModel section = (SectionModel) secondValue;
-                ResourceProvider provider = (ResourceProvider) thirdValue;
-                ResourceProvider secondProvider = (ResourceProvider) fourthValue;
-                TextStyleProvider modifier = (TextStyleProvider) firstValue;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 secondProvider = (kotlin.jvm.functions.Function0) fourthValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 ((Integer) changedArg).intValue();
                 // Each delegating case passes updateChangedFlags(1) or 3073 instead of the
                 // incoming flags, so the changed bits from the caller are not forwarded.
@@ -167,8 +166,8 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 return unit;
             }
             case 2: {
-                ResourceProvider provider = (ResourceProvider) secondValue;
-                TextStyleProvider modifier = (TextStyleProvider) firstValue;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) secondValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 SurfaceStyle surfaceStyle = (SurfaceStyle) thirdValue;
                 SurfaceContent surfaceContent = (SurfaceContent) fourthValue;
                 ((Integer) changedArg).intValue();
@@ -177,18 +176,18 @@ public final class ComposeLambdaRoles implements ContentFunction {
             }
             case 3: {
                 String text = (String) secondValue;
-                ResourceProvider provider = (ResourceProvider) thirdValue;
-                ResourceProvider secondProvider = (ResourceProvider) fourthValue;
-                TextStyleProvider modifier = (TextStyleProvider) firstValue;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 secondProvider = (kotlin.jvm.functions.Function0) fourthValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 ((Integer) changedArg).intValue();
                 CommonUtils.warningContent(text, provider, secondProvider, modifier, (Composer) composerArg, Encoder.updateChangedFlags(3073));
                 return unit;
             }
             case 4: {
                 LoginOptionsState loginState = (LoginOptionsState) firstValue;
-                ResourceProvider provider = (ResourceProvider) secondValue;
-                ResourceProvider secondProvider = (ResourceProvider) thirdValue;
-                ResourceProvider thirdProvider = (ResourceProvider) fourthValue;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function0 secondProvider = (kotlin.jvm.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 thirdProvider = (kotlin.jvm.functions.Function0) fourthValue;
                 ((Integer) changedArg).intValue();
                 LoginScreenKt.loginOptionsContent(loginState, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
                 return unit;
@@ -204,16 +203,16 @@ public final class ComposeLambdaRoles implements ContentFunction {
             }
             case 6: {
                 PurchaseHistoryUiState historyState = (PurchaseHistoryUiState) firstValue;
-                ResourceProvider provider = (ResourceProvider) secondValue;
-                ResourceProvider secondProvider = (ResourceProvider) thirdValue;
-                ResourceProvider thirdProvider = (ResourceProvider) fourthValue;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function0 secondProvider = (kotlin.jvm.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 thirdProvider = (kotlin.jvm.functions.Function0) fourthValue;
                 ((Integer) changedArg).intValue();
                 PurchaseHistoryScreenKt.purchaseHistoryContent(historyState, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
-                SettingsStore settingsStore = (SettingsStore) firstValue;
-                ResourceProvider provider = (ResourceProvider) secondValue;
+                com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel settingsStore = (com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsViewModel) firstValue;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) secondValue;
                 Function1 callback = (Function1) fourthValue;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdValue;
                 ((Integer) changedArg).intValue();
@@ -222,9 +221,9 @@ public final class ComposeLambdaRoles implements ContentFunction {
             }
             default: {
                 ScreenModel screenModel = (ScreenModel) firstValue;
-                ResourceProvider provider = (ResourceProvider) secondValue;
-                ResourceProvider secondProvider = (ResourceProvider) thirdValue;
-                ResourceProvider thirdProvider = (ResourceProvider) fourthValue;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function0 secondProvider = (kotlin.jvm.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 thirdProvider = (kotlin.jvm.functions.Function0) fourthValue;
                 ((Integer) changedArg).intValue();
                 ScreenContentKt.ScreenContent(screenModel, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
                 return unit;

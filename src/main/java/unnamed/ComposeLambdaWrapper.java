@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper  implements ContentFunction {
   public final boolean singleLine;
 
   public ComposeLambdaWrapper(TextFieldState state, Function1 text,
-                       TextStyleProvider textStyle, boolean enabled,
+                       androidx.compose.ui.Modifier textStyle, boolean enabled,
                        FontFamilyRef colors, ContentFunction content, boolean readOnly,
                        Decorations decorations, InteractionSourceHolder interactionSource,
                        ShapeHolder shape, boolean singleLine,
@@ -95,7 +95,7 @@ public final class ComposeLambdaWrapper  implements ContentFunction {
       case 0: {
         TextFieldState fieldState = (TextFieldState) state;
         Function1 onText = (Function1) text;
-        TextStyleProvider styleProvider = (TextStyleProvider) textStyle;
+        androidx.compose.ui.Modifier styleProvider = (androidx.compose.ui.Modifier) textStyle;
         FontFamilyRef fontFamily = (FontFamilyRef) colors;
         Decorations decorationsValue = (Decorations) decorations;
         InteractionSourceHolder sourceHolder = (InteractionSourceHolder) interactionSource;

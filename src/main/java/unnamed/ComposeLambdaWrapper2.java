@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposeLambdaWrapper2 implements ContentFunction {
     public final int mode;
-    public final ResourceProvider onClick;
-    public final TextStyleProvider modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final int changedBits;
     /**
@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper2 implements ContentFunction {
      */
     public final LambdaRef onLongClick;
 
-    public ComposeLambdaWrapper2(String label, ResourceProvider onClick, TextStyleProvider modifier, Function3 content, int flags, int changedBits) {
+    public ComposeLambdaWrapper2(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Function3 content, int flags, int changedBits) {
         this.mode = 0;
         this.receiver = label;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper2 implements ContentFunction {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper2(NativeAdModel model, ResourceProvider onClick, ResourceProvider onLongClick, TextStyleProvider modifier, int flags, int changedBits) {
+    public ComposeLambdaWrapper2(NativeAdModel model, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, int flags, int changedBits) {
         this.mode = 1;
         this.receiver = model;
         this.onClick = onClick;
@@ -56,15 +56,15 @@ public final class ComposeLambdaWrapper2 implements ContentFunction {
                 // of this body does.
                 int updatedFlags = Encoder.updateChangedFlags(this.flags | 1);
                 ColorLongKt.ColorLong(label, this.onClick, this.modifier, content, composer, updatedFlags, this.changedBits);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 NativeAdModel model = (NativeAdModel) this.receiver;
-                ResourceProvider resourceProvider = (ResourceProvider) this.onLongClick;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.onLongClick;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = Encoder.updateChangedFlags(this.flags | 1);
                 com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt.NativeAdSection(model, this.onClick, resourceProvider, this.modifier, composer2, updatedFlags2, this.changedBits);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

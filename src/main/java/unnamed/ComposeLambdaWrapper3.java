@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
     public final int paramInt;
     public final Object scope;
 
-    public ComposeLambdaWrapper3(int paramInt, LazyItemProvider content, Object scope) {
+    public ComposeLambdaWrapper3(int paramInt, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider content, Object scope) {
         // This constructor always builds case 5, a lazy list item.
         this.$type = 5;
         this.content = content;
@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 break;
             }
             case 5: {
-                LazyItemProvider provider = (LazyItemProvider) this.content;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.content;
                 Composer current = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // The item is skipped only when the low two flag bits equal 2 and the composer

@@ -6,7 +6,7 @@ public final class ComposeNavigator extends UiHelpers {
     /**
      * The builder runs against this navigator before the constructor returns.
      */
-    public ComposeNavigator(ComposableFunction builder) {
+    public ComposeNavigator(kotlin.jvm.functions.Function1 builder) {
         builder.invoke(this);
     }
 

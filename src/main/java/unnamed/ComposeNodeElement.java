@@ -7,9 +7,9 @@ final class ComposeNodeElement extends SettingsHolder {
     public final boolean active;
     public final String label;
     public final SizeSpec sizeSpec;
-    public final ResourceProvider handler;
+    public final kotlin.jvm.functions.Function0 handler;
 
-    public ComposeNodeElement(final InteractionHolder source, final Tint tint, final boolean enabled, final boolean active, final String label, final SizeSpec sizeSpec, final ResourceProvider handler) {
+    public ComposeNodeElement(final InteractionHolder source, final Tint tint, final boolean enabled, final boolean active, final String label, final SizeSpec sizeSpec, final kotlin.jvm.functions.Function0 handler) {
         this.source = source;
         this.tint = tint;
         this.enabled = enabled;

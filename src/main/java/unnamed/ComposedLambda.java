@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Encoder;
  * Лямбда, вызывающая androidx.compose.material3.ModalBottomSheetKt.a с сохранёнными аргументами.
  */
 public final class ComposedLambda implements ContentFunction {
-    public final ResourceProvider colors;
-    public final TextStyleProvider shape;
+    public final kotlin.jvm.functions.Function0 colors;
+    public final androidx.compose.ui.Modifier shape;
     public final androidx.compose.material3.k typography;
     public final float elevation;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ComposedLambda implements ContentFunction {
      * passed to invoke differs between calls.
      */
     public ComposedLambda(
-            ResourceProvider colors, TextStyleProvider shape,
+            kotlin.jvm.functions.Function0 colors, androidx.compose.ui.Modifier shape,
             androidx.compose.material3.k typography, float elevation, boolean enabled,
             InteractionSourceRef interactionSource, long minWidth, long minHeight,
             float borderWidth, long contentFlags, ContentFunction leadingContent,
@@ -74,7 +74,7 @@ public final class ComposedLambda implements ContentFunction {
             this.borderWidth, this.contentFlags, this.leadingContent, this.trailingContent,
             this.contentPadding, this.composer, composer, flag1, flag2, this.defaultFlags);
         // Always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -61,7 +61,7 @@ public final class CompositeTrustManager extends X509ExtendedTrustManager {
             CertificateFactory factory = CertificateFactory.getInstance("X.509");
             Checks.checkExpressionNotNull(factory, "getInstance(\"X.509\")");
             // Capacity is a sizing hint only; 10 is used when the size cannot be read.
-            int capacity = CollectionSizes.sizeOrDefault(selfSignedCertificates, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(selfSignedCertificates, 10);
             ArrayList certificates = new ArrayList(capacity);
             Iterator iterator = selfSignedCertificates.iterator();
 

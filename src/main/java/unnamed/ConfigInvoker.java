@@ -6,12 +6,12 @@ package unnamed;
 public final class ConfigInvoker implements ContentFunction {
 
     public final boolean checked;
-    public final gd3 onCheckedChange;
-    public final TextStyleProvider textStyleProvider;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final androidx.compose.ui.Modifier textStyleProvider;
     public final boolean enabled;
     public final gd0 colors;
 
-    public ConfigInvoker(boolean checked, gd3 onCheckedChange, TextStyleProvider textStyleProvider, boolean enabled, gd0 colors, int defaults) {
+    public ConfigInvoker(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier textStyleProvider, boolean enabled, gd0 colors, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.textStyleProvider = textStyleProvider;
@@ -25,6 +25,6 @@ public final class ConfigInvoker implements ContentFunction {
         ((Integer) changedArg).getClass();
         int flags = op9.updateFlags(1);
         ToggleContent.render(this.checked, this.onCheckedChange, this.textStyleProvider, this.enabled, this.colors, collector, flags);
-        return el7.a;
+        return kotlin.Unit.a;
     }
 }

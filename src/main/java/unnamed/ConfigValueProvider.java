@@ -49,7 +49,7 @@ public final class ConfigValueProvider implements ServiceCall, Continuation, Fla
     }
 
     public AppContextSingleton obtain(Context context) {
-        RuntimeChecks.checkParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkParameter(context, "context");
         AppContextSingleton instance;
         // Locks this instance, not the singleton class, so creation is serialized only among
         // callers that share this provider.
@@ -57,7 +57,7 @@ public final class ConfigValueProvider implements ServiceCall, Continuation, Fla
             instance = AppContextSingleton.instance;
             if (instance == null) {
                 Context applicationContext = context.getApplicationContext();
-                RuntimeChecks.checkExpression(applicationContext, "context.applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkExpression(applicationContext, "context.applicationContext");
                 // The application context is held rather than the passed context, so the singleton
                 // keeps no activity or view context.
                 instance = new AppContextSingleton(applicationContext);

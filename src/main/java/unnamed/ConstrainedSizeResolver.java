@@ -27,8 +27,8 @@ public final class ConstrainedSizeResolver implements TemplateResolver {
         Expression expression = JsonFieldResolver.resolveOptionalExpression(context, template.parent, jSONObject, "constrained", TypeHelpersKt.TYPE_HELPER_BOOLEAN, ParsingConvertersKt.ANY_TO_BOOLEAN);
         Field field = template.maxSize;
         com.yandex.div2.z0 component = this.templates;
-        Resolvable resolvable = component.X6;
-        Resolvable resolvable2 = component.V6;
+        kotlin.Lazy resolvable = component.X6;
+        kotlin.Lazy resolvable2 = component.V6;
         // max_size and min_size use the same pair of resolvers from the templates component, so
         // both sizes are parsed the same way.
         Size size = (Size) JsonFieldResolver.resolveOptional(context, field, jSONObject, "max_size", resolvable, resolvable2);

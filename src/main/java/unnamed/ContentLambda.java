@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ContentLambda implements ContentFunction {
 
-    public final ResourceProvider resourceProvider;
+    public final kotlin.jvm.functions.Function0 resourceProvider;
     public final androidx.compose.runtime.internal.ComposableLambda content;
-    public final TextStyleProvider textStyleProvider;
+    public final androidx.compose.ui.Modifier textStyleProvider;
     public final ContentFunction dismissButton;
     public final ContentFunction icon;
     public final ContentFunction title;
@@ -26,9 +26,9 @@ public final class ContentLambda implements ContentFunction {
     public final int changed;
     public final int changedDefault;
 
-    public ContentLambda(ResourceProvider resourceProvider,
+    public ContentLambda(kotlin.jvm.functions.Function0 resourceProvider,
                          androidx.compose.runtime.internal.ComposableLambda content,
-                         TextStyleProvider textStyleProvider,
+                         androidx.compose.ui.Modifier textStyleProvider,
                          ContentFunction dismissButton,
                          ContentFunction icon,
                          ContentFunction title,
@@ -60,7 +60,7 @@ public final class ContentLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         DialogContent.render(
                 this.resourceProvider,
                 this.content,
@@ -80,6 +80,6 @@ public final class ContentLambda implements ContentFunction {
                 Encoder.updateFlags(this.changedDefault)
         );
         // Returns the unit value because the function's result is not used.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class ContentLambda2 implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0 -> {
-                dn0 composer = (dn0) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 ContentColors colors = (ContentColors) this.colors;
                 ContentFunction content = (ContentFunction) this.content;
-                ln0 composerImpl = (ln0) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The low bits of changed tell whether the inputs changed; if they did not and
                 // skipping is allowed, the group is skipped.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -63,9 +63,9 @@ public final class ContentLambda2 implements ContentFunction {
                 }
             }
             default -> {
-                dn0 composer = (dn0) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                ln0 composerImpl = (ln0) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.material3.i.a_3.a(this.enabled, false, (ey4) this.content, null, (FieldColors) this.colors, (OutlineShape) this.shape, 0.0f, 0.0f, composerImpl, 100663296, 200);
                 } else {
@@ -73,6 +73,6 @@ public final class ContentLambda2 implements ContentFunction {
                 }
             }
         }
-        return el7.instance;
+        return kotlin.Unit.instance;
     }
 }

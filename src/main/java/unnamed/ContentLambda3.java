@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class ContentLambda3 implements ContentFunction {
 
-    public final ResourceProvider modifier;
-    public final TextStyleProvider colors;
+    public final kotlin.jvm.functions.Function0 modifier;
+    public final androidx.compose.ui.Modifier colors;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final Quadruple elevation;
     public final BorderSpec border;
     public final InsetsPadding textStyle;
@@ -20,7 +20,7 @@ public final class ContentLambda3 implements ContentFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda3(ResourceProvider modifier, TextStyleProvider colors, boolean z, ShapeSpec shape, Quadruple elevation, BorderSpec border, InsetsPadding textStyle, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
+    public ContentLambda3(kotlin.jvm.functions.Function0 modifier, androidx.compose.ui.Modifier colors, boolean z, androidx.compose.ui.graphics.Shape shape, Quadruple elevation, BorderSpec border, InsetsPadding textStyle, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
         this.modifier = modifier;
         this.colors = colors;
         this.enabled = z;

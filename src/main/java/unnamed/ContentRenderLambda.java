@@ -11,7 +11,7 @@ public final class ContentRenderLambda implements ContentFunction {
     public final boolean enabled;
     public final boolean selected;
     public final ContentStyle style;
-    public final TextStyleProvider interactions;
+    public final androidx.compose.ui.Modifier interactions;
     public final LayoutModifier modifier;
     public final ColorSet colors;
     public final float tonalElevation;
@@ -23,7 +23,7 @@ public final class ContentRenderLambda implements ContentFunction {
                           boolean enabled,
                           boolean selected,
                           ContentStyle style,
-                          TextStyleProvider interactions,
+                          androidx.compose.ui.Modifier interactions,
                           LayoutModifier modifier,
                           ColorSet colors,
                           float tonalElevation,
@@ -55,7 +55,7 @@ public final class ContentRenderLambda implements ContentFunction {
         this.component.a(this.enabled, this.selected, this.style, this.interactions, this.modifier, this.colors, this.tonalElevation, this.shadowElevation, composer, updatedChanged, this.defaultMask);
 
         // Always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

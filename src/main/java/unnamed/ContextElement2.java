@@ -14,7 +14,7 @@ public abstract class ContextElement2 implements bv0 {
      * Folding one element is a single step: operation(acc, this).
      */
     @Override
-    public final Object fold(Object obj, kd3 operation) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(obj, this);
     }
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.SerializationException;
 import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 
 // kind 0: empty object, kind 1: enum by name (unknown names become null), kind 2: SimpleNamespaceContext as a list
-public final class ContextSerializer implements DescriptorSerializer {
+public final class ContextSerializer implements kotlinx.serialization.KSerializer {
     public final Object serializer;
     public final Object descriptor;
     public final int kind;
@@ -75,7 +75,7 @@ public final class ContextSerializer implements DescriptorSerializer {
                 }
                 composite.endStructure(descriptor);
                 // Decoding an empty object always yields the shared unit instance.
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return decodeEnum(decoder);
@@ -93,7 +93,7 @@ public final class ContextSerializer implements DescriptorSerializer {
         switch (kind) {
             case 0: {
                 // Kind 0 holds a lazy descriptor, resolved on first access.
-                return (SerialDescriptor) ((LazyValue) this.descriptor).getValue();
+                return (SerialDescriptor) ((kotlin.Lazy) this.descriptor).getValue();
             }
             case 1: {
                 return (EnumDescriptor) this.descriptor;
@@ -106,7 +106,7 @@ public final class ContextSerializer implements DescriptorSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Enum enumValue;
         switch (kind) {
             case 0: {

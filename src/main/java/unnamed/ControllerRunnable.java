@@ -9,9 +9,9 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 public final class ControllerRunnable implements Runnable {
     public final int kind;
     public final CredentialCallback controller;
-    public final TypedBundleBase callback;
+    public final androidx.credentials.CreateCredentialResponse callback;
 
-    public ControllerRunnable(CredentialCallback credentialCallback, TypedBundleBase res, int kind) {
+    public ControllerRunnable(CredentialCallback credentialCallback, androidx.credentials.CreateCredentialResponse res, int kind) {
         this.kind = kind;
         this.controller = credentialCallback;
         this.callback = res;

@@ -11,12 +11,12 @@ public abstract class CoroutineDispatch {
     public static final MarkerSymbol UNDEFINED = new MarkerSymbol("UNDEFINED", 4);
     public static final MarkerSymbol REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED", 4);
 
-    public static final void resumeCancellable(Continuation2 continuation, Object obj) {
+    public static final void resumeCancellable(kotlin.coroutines.Continuation continuation, Object obj) {
         if (continuation instanceof DispatchedResumption) {
             Object state;
             final DispatchedResumption dispatched = (DispatchedResumption) continuation;
-            final Dispatcher2 dispatcher2 = dispatched.dispatcher;
-            final Continuation2 continuation2 = dispatched.continuation;
+            final kotlinx.coroutines.CoroutineDispatcher dispatcher2 = dispatched.dispatcher;
+            final kotlin.coroutines.Continuation continuation2 = dispatched.continuation;
             // A failed Result is wrapped as a FailedResult so it can be stored as pending state
             // and handed over to the dispatcher.
             Throwable exception = Result.a(obj);
@@ -44,11 +44,11 @@ public abstract class CoroutineDispatch {
             }
             eventLoop.acquire(true);
             try {
-                JobHandle job = (JobHandle) continuation2.getContext().get(GraphicsContextRegistry.jobKey);
+                JobHandle job = (JobHandle) continuation2.getContext().get(unnamed.GraphicsContext.jobKey);
                 // A cancelled job resumes with its cancellation cause rather than the given value.
                 if (job == null || job.isActive()) {
                     Object contextState = dispatched.contextState;
-                    ExecutionContext context = continuation2.getContext();
+                    kotlin.coroutines.CoroutineContext context = continuation2.getContext();
                     Object updateThreadContext = jb7.c(context, contextState);
                     ThreadRestoringCoroutine undispatched;
                     if (updateThreadContext != jb7.a) {
@@ -92,7 +92,7 @@ public abstract class CoroutineDispatch {
     /**
      * Wraps dispatcher failures in a DispatchException that names the dispatcher and context.
      */
-    public static final void dispatchSafely(Dispatcher2 dispatcher2, ExecutionContext context, Runnable runnable) {
+    public static final void dispatchSafely(kotlinx.coroutines.CoroutineDispatcher dispatcher2, kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher2.dispatch(context, runnable);
@@ -105,7 +105,7 @@ public abstract class CoroutineDispatch {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(Dispatcher2 dispatcher2, ExecutionContext context) {
+    public static final boolean isDispatchNeededSafely(kotlinx.coroutines.CoroutineDispatcher dispatcher2, kotlin.coroutines.CoroutineContext context) {
         try {
             try {
                 return dispatcher2.isDispatchNeeded(context);

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Unit;
 
 public final class CoroutineHost extends AbstractCoroutine {
-    public final Continuation2 job;
+    public final kotlin.coroutines.Continuation job;
 
     public CoroutineHost(ParentContext context, ContentFunction block) {
         super(context, false);
@@ -17,7 +17,7 @@ public final class CoroutineHost extends AbstractCoroutine {
      */
     @Override
     public final void onStart() {
-        Continuation2 job = this.job;
+        kotlin.coroutines.Continuation job = this.job;
         try {
             CoroutineDispatch.resumeCancellable(Encoder.intercepted(job), Unit.INSTANCE);
             return;

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps a coroutine context; createSnapshot returns the same context object each time.
  */
 public final class CoroutineScopeHolder implements ScopeContextProvider {
-    public final Continuation2 coroutineContext;
+    public final kotlin.coroutines.Continuation coroutineContext;
 
     @Override
-    public final Continuation2 createSnapshot() {
+    public final kotlin.coroutines.Continuation createSnapshot() {
         return this.coroutineContext;
     }
 
@@ -21,7 +21,7 @@ public final class CoroutineScopeHolder implements ScopeContextProvider {
         return sb.toString();
     }
 
-    public CoroutineScopeHolder(Continuation2 coroutineContext) {
+    public CoroutineScopeHolder(kotlin.coroutines.Continuation coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 }

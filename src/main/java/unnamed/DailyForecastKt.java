@@ -46,13 +46,13 @@ public abstract class DailyForecastKt {
         // The body is skipped only when recomposition is allowed and neither text changed; 0x93
         // masks the force bit plus the two slots, and 146 is the value with both unchanged.
         if (cimpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillModifier fillModifier = SizeModifiers.fillMaxWidth;
-            RowMeasure rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.rowTop, cimpl, 6);
+            androidx.compose.ui.Modifier fillModifier = SizeModifiers.fillMaxWidth;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.rowTop, cimpl, 6);
             int keyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(cimpl, fillModifier);
             ComposeUi.Companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
             // A new layout node is created on first composition; otherwise the existing node is
             // reused, so the setters below always run against one node.
@@ -74,12 +74,12 @@ public abstract class DailyForecastKt {
             cimpl.end(true);
             // After the body runs the modifier becomes the empty companion, so a restart never
             // passes back the caller's modifier.
-            resultModifier = ModifierCompanion.instance;
+            resultModifier = androidx.compose.ui.Modifier.Companion.instance;
         } else {
             cimpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = cimpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = cimpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the same label, text and modifier so the call can be rerun
             // alone on invalidation.
@@ -97,12 +97,12 @@ public abstract class DailyForecastKt {
         int dirty = (cimpl.changed(info) ? 4 : 2) | hash | 0x30;
         if (cimpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier mod = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 24, 4);
-            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(2), Alignments.columnStart, cimpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(2), Alignments.columnStart, cimpl, 6);
             int keyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(cimpl, mod);
             ComposeUi.Companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);
@@ -221,11 +221,11 @@ public abstract class DailyForecastKt {
             cimpl.end(true);
             // Once the body has run, the restart lambda gets the empty modifier, not the one
             // passed in.
-            mBase = ModifierCompanion.instance;
+            mBase = androidx.compose.ui.Modifier.Companion.instance;
         } else {
             cimpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = cimpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = cimpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DayDetailsLambda(info, mBase, hash, 9);
         }
@@ -235,7 +235,7 @@ public abstract class DailyForecastKt {
      * Shows one row per day, with a shared temperature scale and text width, and expands the
      * details of at most one tapped day.
      */
-    public static final void DailyList(List dailyList, ComposableFunction onDayClick, Modifier modifier, Composer composer, int lambdaCount) {
+    public static final void DailyList(List dailyList, kotlin.jvm.functions.Function1 onDayClick, Modifier modifier, Composer composer, int lambdaCount) {
         Intrinsics.checkNotNullParameter(dailyList, "dailyList");
         Intrinsics.checkNotNullParameter(onDayClick, "onDayClick");
         ComposerImpl cimpl = (ComposerImpl) composer;
@@ -296,7 +296,7 @@ public abstract class DailyForecastKt {
             float rangeMax = ((Number) range.d()).floatValue();
             FontResolver fontResolver = (FontResolver) cimpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
             ObjectValueFactory densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.h;
-            DensityConverter density = (DensityConverter) cimpl.consume(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) cimpl.consume(densityLocal);
             LayoutDirection direction = (LayoutDirection) cimpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.n);
             boolean inputsChanged = cimpl.changed(fontResolver) | cimpl.changed(density);
             // The measurer depends on the font resolver, density and layout direction; a change to
@@ -308,7 +308,7 @@ public abstract class DailyForecastKt {
                 cimpl.updateRememberedValue(value2);
             }
             TextMeasureHelper measureHelper = (TextMeasureHelper) value2;
-            DensityConverter currentDensity = (DensityConverter) cimpl.consume(densityLocal);
+            androidx.compose.ui.unit.Density currentDensity = (androidx.compose.ui.unit.Density) cimpl.consume(densityLocal);
             // Temperatures are measured with the same font size they are drawn with in DayItem, so
             // the measured width fits the text.
             TextStyle textStyle = ((TextStyle) cimpl.consume(TextKt.LocalTextStyle)).merge(new TextStyle(0L, sectionPadding, null, 0L, 0, 0L, 16777213));
@@ -345,13 +345,13 @@ public abstract class DailyForecastKt {
                 cimpl.updateRememberedValue(value3);
             }
             float textWidth = ((FloatEquality) value3).value;
-            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.columnStart, cimpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.columnStart, cimpl, 0);
             int keyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
             Modifier materialized = androidx.compose.ui.b.c(cimpl, modifierCompanion);
             ComposeUi.Companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);
@@ -385,7 +385,7 @@ public abstract class DailyForecastKt {
                     handler = new DayClickHandler(index, onDayClick, item, composableState);
                     cimpl.updateRememberedValue(handler);
                 }
-                DayItem(item, rangeMin, rangeMax, textWidth, selected, (ResourceProvider) handler, null, cimpl, 0);
+                DayItem(item, rangeMin, rangeMax, textWidth, selected, (kotlin.jvm.functions.Function0) handler, null, cimpl, 0);
                 long dividerColor = ColorLongKt.colorOf(532133815);
                 UiHelpers.horizontalDivider(PaddingModifiers.paddingWithDefaults(modifierCompanion, 12, 0.0F, 2), 1, dividerColor, cimpl, 438, 0);
                 index = nextIndex;
@@ -397,7 +397,7 @@ public abstract class DailyForecastKt {
             cimpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = cimpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = cimpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DailyListContent(dailyList, onDayClick, resultModifier, lambdaCount, 0);
         }
@@ -407,7 +407,7 @@ public abstract class DailyForecastKt {
      * One day row: date and weekday, weather icon, then min temperature, range bar and max
      * temperature; below it the animated details when selected.
      */
-    public static final void DayItem(DailyInfo info, float rangeMin, float rangeMax, float textWidth, boolean isSelected, ResourceProvider onClick, Modifier modifier, Composer composer, int lambdaCount) {
+    public static final void DayItem(DailyInfo info, float rangeMin, float rangeMax, float textWidth, boolean isSelected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int lambdaCount) {
         ComposerImpl cimpl = (ComposerImpl) composer;
         cimpl.startRestartGroup(-858640940);
         int dirty = lambdaCount | (cimpl.changed(info) ? 4 : 2) | (cimpl.changed(rangeMin) ? 32 : 16) | (cimpl.changed(rangeMax) ? 256 : 128)
@@ -419,17 +419,17 @@ public abstract class DailyForecastKt {
         if (cimpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier fillModifier = SizeModifiers.fillMaxWidth;
             boolean hasExtraInfo = info.hasAnyExtraInfo();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
             // only days with extra info can be expanded by a click
             Modifier columnModifier = fillModifier.then(hasExtraInfo ? ClickableModifiers.clickable(15, onClick, modifierCompanion, null, false) : modifierCompanion);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment columnStart = Alignments.columnStart;
-            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(top, columnStart, cimpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal columnStart = Alignments.columnStart;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnStart, cimpl, 0);
             int keyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(cimpl, columnModifier);
             ComposeUi.Companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);
@@ -443,16 +443,16 @@ public abstract class DailyForecastKt {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ColorLongKt.setInt(cimpl, boxedKeyHash, setKeyHash);
-            ComposableFunction applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ColorLongKt.setBlock(cimpl, applyUpdate);
             NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set(cimpl, setModifier, materialized);
             // One value serves as both the vertical row padding and the spacers around the icon.
             float spacing = 8;
             Modifier rowModifier = PaddingModifiers.padding(fillModifier, 12, spacing);
-            VerticalAlignment rowCenter = Alignments.rowCenter;
+            androidx.compose.ui.Alignment.Vertical rowCenter = Alignments.rowCenter;
             Alignments rowStart = Arrangements.start;
-            RowMeasure rowPolicy = RowLayouts.measurePolicy(rowStart, rowCenter, cimpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowStart, rowCenter, cimpl, 48);
             int rowKeyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap rowLocalMap = cimpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(cimpl, rowModifier);
@@ -467,7 +467,7 @@ public abstract class DailyForecastKt {
             Format2.setCompositeKeyHash(rowKeyHash, cimpl, setKeyHash, cimpl, applyUpdate);
             ColorLongKt.set(cimpl, setModifier, rowMaterialized);
             Modifier headerModifier = WeightModifiers.weight();
-            RowMeasure headerPolicy = RowLayouts.measurePolicy(rowStart, rowCenter, cimpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowStart, rowCenter, cimpl, 48);
             int headerKeyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap headerLocalMap = cimpl.currentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.b.c(cimpl, headerModifier);
@@ -482,7 +482,7 @@ public abstract class DailyForecastKt {
             Format2.setCompositeKeyHash(headerKeyHash, cimpl, setKeyHash, cimpl, applyUpdate);
             ColorLongKt.set(cimpl, setModifier, headerMaterialized);
             Modifier dateModifier = WeightModifiers.weight();
-            ColumnMeasure datePolicy = ColumnLayouts.measurePolicy(top, columnStart, cimpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy datePolicy = ColumnLayouts.measurePolicy(top, columnStart, cimpl, 0);
             int dateKeyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap dateLocalMap = cimpl.currentCompositionLocalMap();
             Modifier dateMaterialized = androidx.compose.ui.b.c(cimpl, dateModifier);
@@ -509,7 +509,7 @@ public abstract class DailyForecastKt {
             cimpl.end(true);
             Spacers.spacer(cimpl, SizeModifiers.width(modifierCompanion, spacing));
             Modifier tempModifier = WeightModifiers.weight();
-            RowMeasure tempPolicy = RowLayouts.measurePolicy(rowStart, rowCenter, cimpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy tempPolicy = RowLayouts.measurePolicy(rowStart, rowCenter, cimpl, 48);
             int tempKeyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap tempLocalMap = cimpl.currentCompositionLocalMap();
             Modifier tempMaterialized = androidx.compose.ui.b.c(cimpl, tempModifier);
@@ -527,7 +527,7 @@ public abstract class DailyForecastKt {
             // Both temperature texts take the width computed by DailyList, so the bars line up
             // across all rows.
             Modifier minTempModifier = SizeModifiers.width(modifierCompanion, textWidth);
-            TextAlignValue minTempAlign = new TextAlignValue(6);
+            androidx.compose.ui.text.style.TextAlign minTempAlign = new androidx.compose.ui.text.style.TextAlign(6);
             long fontSize = sectionPadding;
             TextKt.Text(minTemp, minTempModifier, textColor, fontSize, null, 0L, null, minTempAlign, 0L, 0, false, 1, 0, null, cimpl, 24960, 24576, 244712);
             float barGap = 6;
@@ -536,15 +536,15 @@ public abstract class DailyForecastKt {
             // scale.
             ColorBar.render(info.minTempC, info.maxTempC, rangeMin, rangeMax, SizeModifiers.height(WeightModifiers.weight(), 5), cimpl, dirty << 3 & 0x1f80);
             Spacers.spacer(cimpl, SizeModifiers.width(modifierCompanion, barGap));
-            TextKt.Text(info.maxTemp, SizeModifiers.width(modifierCompanion, textWidth), textColor, fontSize, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 1, 0, null, cimpl, 24960, 24576,
+            TextKt.Text(info.maxTemp, SizeModifiers.width(modifierCompanion, textWidth), textColor, fontSize, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 1, 0, null, cimpl, 24960, 24576,
                     244712);
             cimpl.end(true);
             cimpl.end(true);
             // Details open only when the row is selected and has something to show, matching the
             // rule that only such rows are clickable.
             boolean detailsVisible = isSelected && info.hasAnyExtraInfo();
-            EnterAnimation enterAnimation = androidx.compose.animation.e.a();
-            ExitAnimation exitAnimation = androidx.compose.animation.e.d();
+            androidx.compose.animation.EnterTransition enterAnimation = androidx.compose.animation.e.a();
+            androidx.compose.animation.ExitTransition exitAnimation = androidx.compose.animation.e.d();
             androidx.compose.runtime.internal.ComposableLambda detailsContent = LambdaFactory.composableLambda(-246903774, new DayDetailsBody(5, info), cimpl);
             androidx.compose.animation.b.b(ColumnScopes.instance, detailsVisible, null, enterAnimation, exitAnimation, null, detailsContent, cimpl, 1600518, 18);
             cimpl.end(true);
@@ -553,7 +553,7 @@ public abstract class DailyForecastKt {
             cimpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = cimpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = cimpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DayItemContent(info, rangeMin, rangeMax, textWidth, isSelected, onClick, resultModifier, lambdaCount);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Loads content through a block and continuation and exposes a data flow.
  */
 public interface DataLoader {
-    Object load(ContentFunction block, Continuation2 continuation);
+    Object load(ContentFunction block, kotlin.coroutines.Continuation continuation);
 
-    DataFlow getData();
+    kotlinx.coroutines.flow.Flow getData();
 }

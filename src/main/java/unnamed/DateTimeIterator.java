@@ -7,7 +7,7 @@ import kotlinx.datetime.YearMonth;
 /**
  * Kind 0 maps each long to a date by epoch day. Any other kind maps it to a YearMonth.
  */
-public final class DateTimeIterator implements Iterator, CountableIterator {
+public final class DateTimeIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     public final LongRangeIterator iterator;
 

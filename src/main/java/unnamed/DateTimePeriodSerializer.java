@@ -11,7 +11,7 @@ import kotlinx.datetime.DateTimePeriod;
 /**
  * Serializes DateTimePeriod as a single string primitive.
  */
-public final class DateTimePeriodSerializer implements DescriptorSerializer {
+public final class DateTimePeriodSerializer implements kotlinx.serialization.KSerializer {
     public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = PercentFactory.createPrimitiveDescriptor("kotlinx.datetime.DateTimePeriod", ConstantSlots.slot9);
     public final PeriodIsoSerializer helper = PeriodIsoSerializer.INSTANCE;
@@ -35,7 +35,7 @@ public final class DateTimePeriodSerializer implements DescriptorSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DateTimePeriod dateTimePeriod = (DateTimePeriod) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dateTimePeriod, "value");

@@ -11,12 +11,12 @@ public final class DayPeriodAction implements ContentFunction {
 
     public final LinkState state;
     public final ItemOptions options;
-    public final ResourceProvider provider;
+    public final kotlin.jvm.functions.Function0 provider;
 
     /**
      * changed is accepted but not stored.
      */
-    public DayPeriodAction(final LinkState state, final ItemOptions itemOptions, final ResourceProvider provider, final int changed, final int mode) {
+    public DayPeriodAction(final LinkState state, final ItemOptions itemOptions, final kotlin.jvm.functions.Function0 provider, final int changed, final int mode) {
         this.mode = mode;
         this.state = state;
         this.options = itemOptions;

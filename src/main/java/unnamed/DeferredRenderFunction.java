@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class DeferredRenderFunction implements ContentFunction {
     public final Wrapper store;
-    public final TextStyleProvider style;
+    public final androidx.compose.ui.Modifier style;
     public final long startOffset;
     public final long endOffset;
     public final long stepSize;
@@ -23,7 +23,7 @@ public final class DeferredRenderFunction implements ContentFunction {
     public final FontFamilyRef scope;
     public final int changedFlags;
 
-    public DeferredRenderFunction(Wrapper store, TextStyleProvider style, long startOffset, long endOffset, long stepSize, ConfigValue config, long timeout, int mode, boolean enabled, int width, int height, Map hints, InputCallback keyboard, FontFamilyRef scope, int changedFlags) {
+    public DeferredRenderFunction(Wrapper store, androidx.compose.ui.Modifier style, long startOffset, long endOffset, long stepSize, ConfigValue config, long timeout, int mode, boolean enabled, int width, int height, Map hints, InputCallback keyboard, FontFamilyRef scope, int changedFlags) {
         this.store = store;
         this.style = style;
         this.startOffset = startOffset;
@@ -49,6 +49,6 @@ public final class DeferredRenderFunction implements ContentFunction {
         // again.
         int updatedFlags = ChangedFlags.update(changedFlags | 1);
         DeferredRenderer.render(store, style, startOffset, endOffset, stepSize, config, timeout, mode, enabled, width, height, hints, keyboard, scope, composer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

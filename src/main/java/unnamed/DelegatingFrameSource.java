@@ -4,10 +4,10 @@ package unnamed;
  * Passes every call on to the wrapped source; subclasses may override frameAt and getDuration,
  * while isAvailable is final.
  */
-public abstract class DelegatingFrameSource implements FrameSource {
-    public final FrameSource delegate;
+public abstract class DelegatingFrameSource implements androidx.media3.extractor.SeekMap {
+    public final androidx.media3.extractor.SeekMap delegate;
 
-    public DelegatingFrameSource(FrameSource frameSource) {
+    public DelegatingFrameSource(androidx.media3.extractor.SeekMap frameSource) {
         this.delegate = frameSource;
     }
 

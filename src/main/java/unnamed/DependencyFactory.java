@@ -56,7 +56,7 @@ public final class DependencyFactory implements ValueProvider {
                 IndexKeys.checkNotNullProvided(dispatchers);
                 Context context = container.repository.source.context;
                 // The state schema is not null-checked, unlike the other values.
-                StateSchema state = (StateSchema) container.lazyFirst.get();
+                kotlinx.serialization.json.Json state = (kotlinx.serialization.json.Json) container.lazyFirst.get();
                 ThreeDsSettingsProvider source =
                         new ThreeDsSettingsProvider(standardThreeDsSettingsSource, dispatchers, context, state);
                 return source;

@@ -30,6 +30,6 @@ public final class DependencyFactory3 implements BaseMarker {
       SceneData2 sceneData = (SceneData2)this.sceneDataProvider.get();
       Config config = (Config)this.settingsProvider.get();
       Scheduler scheduler = (Scheduler)this.schedulerProvider.get();
-      return new TransportDispatcher(executor, registry, sceneData, config, scheduler);
+      return new com.google.android.datatransport.runtime.scheduling.DefaultScheduler(executor, registry, sceneData, config, scheduler);
    }
 }

@@ -15,15 +15,15 @@ import java.util.List;
  * Item content for a lazy list of hourly weather entries. Each call composes the entry at the
  * given index and keeps one click action per item across recompositions.
  */
-public final class DetailPagerItem implements QuadFunction {
+public final class DetailPagerItem implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final SnapshotProvider actionHandler;
+    public final kotlinx.coroutines.CoroutineScope actionHandler;
     public final List sizes;
     public final float spacing;
     public final List offsets;
     public final androidx.compose.foundation.lazy.b listState;
 
-    public DetailPagerItem(List items, SnapshotProvider actionHandler, List sizes, float spacing, List offsets, androidx.compose.foundation.lazy.b listState) {
+    public DetailPagerItem(List items, kotlinx.coroutines.CoroutineScope actionHandler, List sizes, float spacing, List offsets, androidx.compose.foundation.lazy.b listState) {
         this.items = items;
         this.actionHandler = actionHandler;
         this.sizes = sizes;
@@ -71,7 +71,7 @@ public final class DetailPagerItem implements QuadFunction {
             if (changedKey || handler == ComposerEmpty.VALUE) {
                 float spacing = this.spacing;
                 List offsets = this.offsets;
-                SnapshotProvider actionHandler = this.actionHandler;
+                kotlinx.coroutines.CoroutineScope actionHandler = this.actionHandler;
                 List sizes = this.sizes;
                 androidx.compose.foundation.lazy.b listState = this.listState;
                 // The action captures the field values read here. Later changes reach it only when
@@ -83,7 +83,7 @@ public final class DetailPagerItem implements QuadFunction {
             }
             // The stored handler is cast to ResourceProvider, so anything stored in that slot must
             // implement it.
-            HourlyComposables.HourlyItem(item, (ResourceProvider) handler, null, composerImpl, 0);
+            HourlyComposables.HourlyItem(item, (kotlin.jvm.functions.Function0) handler, null, composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.R();

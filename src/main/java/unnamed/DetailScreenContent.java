@@ -32,7 +32,7 @@ public final class DetailScreenContent implements ContentFunction {
                 int intValue = ((Integer) obj2).intValue();
                 final Object finalPayload = this.payload;
                     // Bit 0 forces recomposition of the ad view.
-                    AndroidDetailScreenKt.DetailAdView((PlaceholderFragment) finalPayload, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                    AndroidDetailScreenKt.DetailAdView((androidx.fragment.app.FragmentManager) finalPayload, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {

@@ -19,7 +19,7 @@ public final class DetailStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation2) {
         switch (this.variant) {
             case 0:
                 ValueHolder holder = (ValueHolder) obj;

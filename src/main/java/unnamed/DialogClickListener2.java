@@ -18,7 +18,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
         // mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0:
-                yads.o90.a((ResourceProvider) this.target, dialogInterface, i);
+                yads.o90.a((kotlin.jvm.functions.Function0) this.target, dialogInterface, i);
                 break;
             case 1:
                 com.applovin.impl.r3.a((com.applovin.impl.r3) this.target, dialogInterface, i);

@@ -12,18 +12,18 @@ public final class DialogContentLambda implements ContentFunction {
   public final DialogConfig config;
   public final MenuUiState state;
   public final float elevation;
-  public final ResourceProvider leadingContent;
-  public final ResourceProvider trailingContent;
-  public final TextStyleProvider shape;
-  public final ResourceProvider title;
-  public final ResourceProvider subtitle;
-  public final ResourceProvider icon;
-  public final ResourceProvider action;
-  public final ResourceProvider footer;
+  public final kotlin.jvm.functions.Function0 leadingContent;
+  public final kotlin.jvm.functions.Function0 trailingContent;
+  public final androidx.compose.ui.Modifier shape;
+  public final kotlin.jvm.functions.Function0 title;
+  public final kotlin.jvm.functions.Function0 subtitle;
+  public final kotlin.jvm.functions.Function0 icon;
+  public final kotlin.jvm.functions.Function0 action;
+  public final kotlin.jvm.functions.Function0 footer;
   public final int flags;
   public final int changedFlags;
 
-  public DialogContentLambda(DialogConfig config, MenuUiState state, float elevation, ResourceProvider leadingContent, ResourceProvider trailingContent, TextStyleProvider shape, ResourceProvider title, ResourceProvider subtitle, ResourceProvider icon, ResourceProvider action, ResourceProvider footer, int flags, int changedFlags) {
+  public DialogContentLambda(DialogConfig config, MenuUiState state, float elevation, kotlin.jvm.functions.Function0 leadingContent, kotlin.jvm.functions.Function0 trailingContent, androidx.compose.ui.Modifier shape, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 subtitle, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 footer, int flags, int changedFlags) {
     this.config = config;
     this.state = state;
     this.elevation = elevation;

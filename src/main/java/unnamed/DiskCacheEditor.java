@@ -50,7 +50,7 @@ public final class DiskCacheEditor {
         this.source = source;
     }
 
-    public DiskCacheEditor(LambdaCache source, androidx.compose.ui.layout.l cachedValue, LayoutOwner owner) {
+    public DiskCacheEditor(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory source, androidx.compose.ui.layout.l cachedValue, LayoutOwner owner) {
         this.source = source;
         this.cachedValue = cachedValue;
         this.owner = owner;

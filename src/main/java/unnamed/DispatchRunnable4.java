@@ -171,7 +171,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             case 14:
                 QueueUpdater queueUpdater = (QueueUpdater) this.first;
-                ImmutableListBuilder immutableListBuilder = (ImmutableListBuilder) this.second;
+                com.google.common.collect.ImmutableList.Builder immutableListBuilder = (com.google.common.collect.ImmutableList.Builder) this.second;
                 eq4 readingId = (eq4) this.third;
                 v41 collector = queueUpdater.collector;
                 ImmutableList queue = immutableListBuilder.build();
@@ -298,7 +298,7 @@ public final class DispatchRunnable4 implements Runnable {
                     // Delivery happens only for a non-null bitmap.
                     if (bitmap != null) {
                         bitmapDispatcher.deliver(bitmap, imageRequest);
-                        outcome = el7.a;
+                        outcome = kotlin.Unit.a;
                     } else {
                         outcome = null;
                     }

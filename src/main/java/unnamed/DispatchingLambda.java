@@ -47,7 +47,7 @@ public final class DispatchingLambda implements ContentFunction {
                 androidx.compose.foundation.text.c.c(selection, this.flag, composer0, ComposeInt.encodeFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ResourceProvider resourceProvider = (ResourceProvider) target;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.PurchaseHistoryScreenKt.loginPrompt(this.flag, resourceProvider, composer, ComposeInt.encodeFlags(1));
@@ -63,7 +63,7 @@ public final class DispatchingLambda implements ContentFunction {
             default:
                 ValueProvider valueProvider = (ValueProvider) target;
                 DrawScope drawScope = (DrawScope) obj;
-                OffsetValue offsetValue = (OffsetValue) obj2;
+                androidx.compose.ui.geometry.Offset offsetValue = (androidx.compose.ui.geometry.Offset) obj2;
                 DrawDefaults drawDefaults = DrawDefaults.INSTANCE;
                 long packedValue = valueProvider.color(this.flag, true);
                 float f = DrawDefaults.size;
@@ -76,7 +76,7 @@ public final class DispatchingLambda implements ContentFunction {
     /**
      * Fixes kind at 1, the login prompt branch; i is not used.
      */
-    public DispatchingLambda(boolean z, ResourceProvider resourceProvider, int i) {
+    public DispatchingLambda(boolean z, kotlin.jvm.functions.Function0 resourceProvider, int i) {
         this.kind = 1;
         this.flag = z;
         this.target = resourceProvider;

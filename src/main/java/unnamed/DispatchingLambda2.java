@@ -116,15 +116,15 @@ public final class DispatchingLambda2 implements ContentFunction {
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue & 1, z)) {
-                    VerticalAlignment alignment = AlignmentDefaults.centerVertically;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier modifier = AnimatableKt.padding(0.0f, 2, 0.0f, 0.0f, 13, emptyModifier);
-                    LayoutPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl3, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment = AlignmentDefaults.centerVertically;
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = AnimatableKt.padding(0.0f, 2, 0.0f, 0.0f, 13, emptyModifier);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl3, 48);
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
-                    LocalValueMap serializableContext = composerImpl3.currentLocalMap();
-                    UiModifier composedModifier2 = androidx.compose.ui.b.c(composerImpl3, modifier);
+                    androidx.compose.runtime.CompositionLocalMap serializableContext = composerImpl3.currentLocalMap();
+                    androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.b.c(composerImpl3, modifier);
                     UiNode.Companion.getClass();
-                    ResourceProvider changed = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 changed = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // A new node is created only while inserting; during recomposition the
                     // existing node is reused before its properties are set.
                     composerImpl3.startReusableNode();
@@ -139,9 +139,9 @@ public final class DispatchingLambda2 implements ContentFunction {
                     NodeUpdater.initialize(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     NodeUpdater.set(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.c, composedModifier2);
                     PainterResource painter = org.jetbrains.compose.resources.a.a((IconResource) ResourceIcons.weatherDetailIcon.getValue(), composerImpl3);
-                    UiModifier iconSize = SizeModifiers.size(emptyModifier, 10);
+                    androidx.compose.ui.Modifier iconSize = SizeModifiers.size(emptyModifier, 10);
                     float f = weatherDetailsVo.rotation;
-                    UiModifier modifier2 = iconSize;
+                    androidx.compose.ui.Modifier modifier2 = iconSize;
                     // The rotation modifier is added only for a nonzero rotation, leaving
                     // unrotated icons with the plain size modifier.
                     if (f != 0.0f) {
@@ -182,10 +182,10 @@ public final class DispatchingLambda2 implements ContentFunction {
                 int i2 = WidgetConfigActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(value3, "key");
                 widgetConfigActivity.pendingWidgetId = value3;
-                ColorPickerSettings selectedColor = new ColorPickerSettings();
+                com.jaredrummler.android.colorpicker.ColorPickerDialog.Builder selectedColor = new com.jaredrummler.android.colorpicker.ColorPickerDialog.Builder();
                 selectedColor.titleRes = R.string.cpv_default_title;
                 selectedColor.dialogType = 1;
-                selectedColor.presets = ColorPickerFragment.DEFAULT_PRESETS;
+                selectedColor.presets = com.jaredrummler.android.colorpicker.ColorPickerDialog.DEFAULT_PRESETS;
                 // This default black is overwritten just below by the passed color, and alpha is
                 // turned on.
                 selectedColor.color = -16777216;
@@ -196,7 +196,7 @@ public final class DispatchingLambda2 implements ContentFunction {
                 selectedColor.colorShape = 1;
                 selectedColor.color = intValue3;
                 selectedColor.showAlpha = true;
-                ColorPickerFragment color = new ColorPickerFragment();
+                com.jaredrummler.android.colorpicker.ColorPickerDialog color = new com.jaredrummler.android.colorpicker.ColorPickerDialog();
                 Bundle arguments = new Bundle();
                 arguments.putInt("id", 0);
                 arguments.putInt("dialogType", selectedColor.dialogType);
@@ -233,15 +233,15 @@ public final class DispatchingLambda2 implements ContentFunction {
             // that height goes in the low half and x is 0, so a height of 100 gives an offset of
             // (0, align(0, 100)).
             case 9:
-                VerticalAlignment verticalAlignment = (VerticalAlignment) captured;
-                PackedSize layoutSize = (PackedSize) p0;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = (androidx.compose.ui.Alignment.Vertical) captured;
+                androidx.compose.ui.unit.IntSize layoutSize = (androidx.compose.ui.unit.IntSize) p0;
                 long j = verticalAlignment.align(0, (int) (layoutSize.packedValue & 4294967295L) - 0) & 4294967295L | 0 << 32;
                 return new IntOffset(j);
             // Any other kind aligns a zero size within the packed size for the given layout
             // direction.
             default:
-                AlignmentStrategy alignment2 = (AlignmentStrategy) captured;
-                PackedSize layoutSize2 = (PackedSize) p0;
+                androidx.compose.ui.Alignment alignment2 = (androidx.compose.ui.Alignment) captured;
+                androidx.compose.ui.unit.IntSize layoutSize2 = (androidx.compose.ui.unit.IntSize) p0;
                 long offset = alignment2.align(0L, layoutSize2.packedValue, (LayoutDirection) p1);
                 return new IntOffset(offset);
         }

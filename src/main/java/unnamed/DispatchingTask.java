@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * the types that branch casts them to.
  */
 public final class DispatchingTask
-implements ResourceProvider {
+implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -56,20 +56,20 @@ implements ResourceProvider {
                     state.finished = false;
                     state.pending = true;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SpecSet specSet = (SpecSet)this.first;
-                ImageScaleSpec imageScaleSpec = (ImageScaleSpec)this.second;
-                ImageScaleSpec imageScaleSpec2 = (ImageScaleSpec)this.third;
-                ImageScaleSpec imageScaleSpec3 = (ImageScaleSpec)this.fourth;
+                androidx.compose.animation.core.SpringSpec imageScaleSpec = (androidx.compose.animation.core.SpringSpec)this.second;
+                androidx.compose.animation.core.SpringSpec imageScaleSpec2 = (androidx.compose.animation.core.SpringSpec)this.third;
+                androidx.compose.animation.core.SpringSpec imageScaleSpec3 = (androidx.compose.animation.core.SpringSpec)this.fourth;
                 specSet.startSpec = imageScaleSpec;
                 specSet.endSpec = imageScaleSpec2;
                 specSet.currentSpec = imageScaleSpec3;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                return new SwipeToDismissState((SwipeToDismissBoxValue)this.first, (DismissDragState)this.second, (UnaryFunction)this.third, (UnaryFunction)this.fourth);
+                return new androidx.compose.material3.SwipeToDismissBoxState((SwipeToDismissBoxValue)this.first, (DismissDragState)this.second, (kotlin.jvm.functions.Function1)this.third, (kotlin.jvm.functions.Function1)this.fourth);
             }
             // Any type other than 0 to 3 lands here; this branch needs an updater, a UUID, a
             // ForegroundSpec and a Context.

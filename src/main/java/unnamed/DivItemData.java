@@ -14,11 +14,11 @@ public final class DivItemData implements JSONSerializable, Hashable {
     public final Expression primaryExpression;
     public final DimensionValue dimension;
     public final Expression secondaryExpression;
-    public final OffsetValue startOffset;
-    public final OffsetValue endOffset;
+    public final androidx.compose.ui.geometry.Offset startOffset;
+    public final androidx.compose.ui.geometry.Offset endOffset;
     public Integer cachedHash;
 
-    public DivItemData(Expression idr, DimensionValue dimension, Expression ddr, OffsetValue gradientTransition, OffsetValue solidTransition) {
+    public DivItemData(Expression idr, DimensionValue dimension, Expression ddr, androidx.compose.ui.geometry.Offset gradientTransition, androidx.compose.ui.geometry.Offset solidTransition) {
         this.primaryExpression = idr;
         this.dimension = dimension;
         this.secondaryExpression = ddr;
@@ -42,9 +42,9 @@ public final class DivItemData implements JSONSerializable, Hashable {
         int hashValue3 = hashValue2 + (dimensionValue != null ? dimensionValue.hash() : 0);
         Expression expression2 = this.secondaryExpression;
         int hashValue4 = hashValue3 + (expression2 != null ? expression2.hashCode() : 0);
-        OffsetValue startValue = this.startOffset;
+        androidx.compose.ui.geometry.Offset startValue = this.startOffset;
         int hashValue5 = hashValue4 + (startValue != null ? startValue.hash() : 0);
-        OffsetValue endValue = this.endOffset;
+        androidx.compose.ui.geometry.Offset endValue = this.endOffset;
         int result = hashValue5 + (endValue != null ? endValue.hash() : 0);
         this.cachedHash = Integer.valueOf(result);
         return result;

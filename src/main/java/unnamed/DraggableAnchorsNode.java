@@ -28,14 +28,14 @@ public final class DraggableAnchorsNode extends Config2 implements androidx.comp
 
     @Override
     public final MeasureResult d(MeasureScope $this$measure, Measurable measurable, long constraints) {
-        final MeasuredSize placeable = measurable.measure(constraints);
+        final androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
         // The anchors are computed on every regular pass, but during lookahead only on the first
         // pass.
         if (!$this$measure.isLookingAhead() || !this.hasMeasured) {
             int width = placeable.width;
             // width in the high 32 bits, height in the low 32 bits
             long placeableSize = placeable.height & 0xffffffffL | (long) width << 32;
-            Pair result = (Pair)this.positionCalculator.invoke(new PackedSize(placeableSize), new Constraints(constraints));
+            Pair result = (Pair)this.positionCalculator.invoke(new androidx.compose.ui.unit.IntSize(placeableSize), new Constraints(constraints));
             androidx.compose.material3.internal.d state = this.anchorState;
             final Anchors anchors = (Anchors)result.f();
             final Object target = result.g();

@@ -9,7 +9,7 @@ import android.graphics.Path;
  * selection path.
  */
 public final class DrawerAction
-implements UnaryFunction {
+implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final int x;
     public final Object target;
@@ -18,7 +18,7 @@ implements UnaryFunction {
     /**
      * Centring form; x and y are the box width and height.
      */
-    public DrawerAction(int n, int n2, MeasuredSize measuredSize) {
+    public DrawerAction(int n, int n2, androidx.compose.ui.layout.Placeable measuredSize) {
         this.mode = 1;
         this.x = n;
         this.target = measuredSize;
@@ -36,12 +36,12 @@ implements UnaryFunction {
     public Object invoke(Object object) {
         switch (this.mode) {
             case 0: {
-                MeasuredSize measuredSize = (MeasuredSize)this.target;
+                androidx.compose.ui.layout.Placeable measuredSize = (androidx.compose.ui.layout.Placeable)this.target;
                 PlacementScope.place((PlacementScope)object, measuredSize, this.x, this.y);
                 break;
             }
             case 1: {
-                MeasuredSize measuredSize = (MeasuredSize)this.target;
+                androidx.compose.ui.layout.Placeable measuredSize = (androidx.compose.ui.layout.Placeable)this.target;
                 PlacementScope scope = (PlacementScope)object;
                 int width = measuredSize.width;
                 // For a box width of 100 and a child width of 41, left is round(29.5) = 30.
@@ -51,7 +51,7 @@ implements UnaryFunction {
                 break;
             }
             case 2: {
-                MeasuredSize measuredSize = (MeasuredSize)this.target;
+                androidx.compose.ui.layout.Placeable measuredSize = (androidx.compose.ui.layout.Placeable)this.target;
                 PlacementScope.place((PlacementScope)object, measuredSize, this.x, this.y);
                 break;
             }
@@ -83,6 +83,6 @@ implements UnaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public abstract class DropDownMenuKt {
      * Draws the menu surface, scaling it between 0.8 and 1 and fading it between 0 and 1 as
      * expandedState moves between collapsed and expanded.
      */
-    public static final void DropDownMenu(UiModifier modifier, TransitionStateHolder expandedState,
-                                          TransformOriginState transformOriginState, ScrollPosition scrollState, ShapeSpec shape,
+    public static final void DropDownMenu(androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.MutableTransitionState expandedState,
+                                          androidx.compose.runtime.MutableState transformOriginState, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.graphics.Shape shape,
                                           long containerColor, float tonalElevation, float shadowElevation,
-                                          androidx.compose.runtime.internal.ComposableLambda content, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                                          androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(848986741);
         // Each parameter takes a two-bit slot in the dirty mask: the high bit means changed and
         // the low bit means unchanged. For example, the slot for modifier is 4 when it changed and
@@ -38,11 +38,11 @@ public abstract class DropDownMenuKt {
         if (impl.shouldExecute(1 & dirty, (dirty & 306783379) != 306783378)) {
             // The shift moves the expandedState slot down into the first slot, which is the
             // position rememberTransition reads.
-            AnimationTransition transition = Transitions.rememberTransition(expandedState, "DropDownMenu", impl, dirty >> 3 & 0xe | 0x30);
+            androidx.compose.animation.core.Transition transition = Transitions.rememberTransition(expandedState, "DropDownMenu", impl, dirty >> 3 & 0xe | 0x30);
             MutableValue targetState = transition.targetState;
-            FiniteSpec scaleSpec = MotionSchemes.fromToken(MotionSchemeKeyTokens.FastSpatial, impl);
-            FiniteSpec alphaSpec = MotionSchemes.fromToken(MotionSchemeKeyTokens.FastEffects, impl);
-            ValueConverter spec = Converters.FLOAT;
+            androidx.compose.animation.core.FiniteAnimationSpec scaleSpec = MotionSchemes.fromToken(MotionSchemeKeyTokens.FastSpatial, impl);
+            androidx.compose.animation.core.FiniteAnimationSpec alphaSpec = MotionSchemes.fromToken(MotionSchemeKeyTokens.FastEffects, impl);
+            androidx.compose.animation.core.TwoWayConverter spec = Converters.FLOAT;
             boolean expandedNow = ((Boolean) transition.getCurrentState()).booleanValue();
             impl.startReplaceGroup(143964305);
             float fullValue = 1.0F;
@@ -88,8 +88,8 @@ public abstract class DropDownMenuKt {
                 impl.updateRememberedValue(block);
                 remembered = block;
             }
-            Lambda1 layerBlock = (Lambda1) remembered;
-            UiModifier layerModifier = androidx.compose.ui.graphics.d.a(EmptyModifier.INSTANCE, layerBlock);
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.d.a(androidx.compose.ui.Modifier.Companion.INSTANCE, layerBlock);
             androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableLambdas.remember(-1463404422, new LayoutContentLambda(modifier, scrollState, content), impl);
             int shiftedBy9 = dirty >> 9;
             int shiftedBy6 = dirty >> 6;
@@ -100,7 +100,7 @@ public abstract class DropDownMenuKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the original changed flags, not the computed dirty
             // mask.
@@ -112,10 +112,10 @@ public abstract class DropDownMenuKt {
      * Lays out one menu row: a full-width clickable row, sized between the menu minimums and the
      * maximum height, with the padding applied after sizing.
      */
-    public static final void DropDownMenuContent(androidx.compose.runtime.internal.ComposableLambda text, Lambda0 onClick,
-                                                 UiModifier modifier, Lambda2 leadingIcon, boolean enabled, MenuItemColors colors,
-                                                 InsetsPadding contentPadding, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void DropDownMenuContent(androidx.compose.runtime.internal.ComposableLambda text, kotlin.jvm.functions.Function0 onClick,
+                                                 androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leadingIcon, boolean enabled, MenuItemColors colors,
+                                                 InsetsPadding contentPadding, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1325192924);
         int dirty = changed;
         // A slot is checked against the composer only when the caller left it unknown (0). A known
@@ -150,15 +150,15 @@ public abstract class DropDownMenuKt {
         // 38347923 selects the low bit of each slot. The row is skipped only if every slot reports
         // unchanged.
         if (impl.shouldExecute(1 & dirty, (38347923 & dirty) != 38347922)) {
-            UiModifier clickableModifier = Clickables.clickable(modifier, null, Ripples.create(0.0F, 6, true), enabled, null, onClick, 24).then(Sizes.FILL_MAX_WIDTH);
+            androidx.compose.ui.Modifier clickableModifier = Clickables.clickable(modifier, null, Ripples.create(0.0F, 6, true), enabled, null, onClick, 24).then(Sizes.FILL_MAX_WIDTH);
             float minHeight = MenuItemMinHeight;
-            UiModifier paddedModifier = Paddings.padding(Sizes.sizeIn(clickableModifier, MenuMinWidth, minHeight, MenuMaxHeight, 8), contentPadding);
-            VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
-            MeasureRule measureRule = RowLayouts.measureRule(Arrangements.START, verticalAlignment, impl, 48);
+            androidx.compose.ui.Modifier paddedModifier = Paddings.padding(Sizes.sizeIn(clickableModifier, MenuMinWidth, minHeight, MenuMaxHeight, 8), contentPadding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy measureRule = RowLayouts.measureRule(Arrangements.START, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = androidx.compose.ui.b.c(impl, paddedModifier);
-            Lambda0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap locals = impl.currentLocals();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(impl, paddedModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             impl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and its properties are updated below.
@@ -169,7 +169,7 @@ public abstract class DropDownMenuKt {
             }
             Updaters.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.e, measureRule);
             Updaters.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
-            Lambda2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The key hash is written on insertion, or when the remembered value no longer
             // matches.
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), hashCode)) {
@@ -181,7 +181,7 @@ public abstract class DropDownMenuKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DropDownMenuContentRestart(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
         }

@@ -31,7 +31,7 @@ public final class EdgeEffectFlingHandler {
 
         // With an empty size no effect can be drawn, so the whole velocity goes to the fling.
         if (SizeValue.isEmpty(effectModifier.g)) {
-            return ((OffsetValue) performFling.invoke(new OffsetValue(velocityLeft))).packedValue;
+            return ((androidx.compose.ui.geometry.Offset) performFling.invoke(new androidx.compose.ui.geometry.Offset(velocityLeft))).packedValue;
         }
         // This runs once per modifier: any effect already stretched is pulled by a zero delta, and
         // the flag blocks repeats.
@@ -55,7 +55,7 @@ public final class EdgeEffectFlingHandler {
         // Mask 2 scales velocity by 4 for the effects, and the consumed result is divided back.
         // Example: 100 becomes 400; if 200 is consumed, 50 is reported.
         float multiplier = unconsumedAxisMask == 2 ? 4.0f : 1.0f;
-        long mappedVelocity = OffsetValue.times(multiplier, velocityLeft);
+        long mappedVelocity = androidx.compose.ui.geometry.Offset.times(multiplier, velocityLeft);
         // Vertical part: the low 32 bits of a packed offset
         float yConsumed = 0.0f;
         // Only velocity moving back toward a stretched edge can release it: top for negative y,
@@ -119,13 +119,13 @@ public final class EdgeEffectFlingHandler {
 
         long consumedByPre = consumed & 0xFFFFFFFFL | consumption << 32;
         // Any non-zero pre-consumption means an effect changed, so a redraw is needed.
-        if (!OffsetValue.areEqual(consumedByPre, 0L)) {
+        if (!androidx.compose.ui.geometry.Offset.areEqual(consumedByPre, 0L)) {
             effectModifier.d();
         }
-        long velocityAvailable = OffsetValue.minus(velocityLeft, consumedByPre);
-        long consumedOnce = ((OffsetValue) performFling.invoke(new OffsetValue(velocityAvailable))).packedValue;
+        long velocityAvailable = androidx.compose.ui.geometry.Offset.minus(velocityLeft, consumedByPre);
+        long consumedOnce = ((androidx.compose.ui.geometry.Offset) performFling.invoke(new androidx.compose.ui.geometry.Offset(velocityAvailable))).packedValue;
         // This is the velocity the fling did not use; it can pull the edges further.
-        long lastStagePreConsumedByChildrenAndSelf = OffsetValue.minus(velocityAvailable, consumedOnce);
+        long lastStagePreConsumedByChildrenAndSelf = androidx.compose.ui.geometry.Offset.minus(velocityAvailable, consumedOnce);
 
         boolean sufficientVelocityOnAnyAxis = Float.intBitsToFloat((int) (velocityAvailable >> 32)) != 0.0f
                 || Float.intBitsToFloat((int) (velocityAvailable & 0xFFFFFFFFL)) != 0.0f;
@@ -171,7 +171,7 @@ public final class EdgeEffectFlingHandler {
 
         // Effects still active are released once their accumulated pull passes releaseDistance, or
         // released at once if they are plain EdgeEffects.
-        if (!OffsetValue.areEqual(velocityAvailable, 0L)) {
+        if (!androidx.compose.ui.geometry.Offset.areEqual(velocityAvailable, 0L)) {
             boolean stillActive;
             if (EdgeEffectHolder.isActive(holder.leftEffect) && Float.intBitsToFloat((int) (velocityLeft >> 32)) < 0.0f) {
                 EdgeEffect effect = holder.getOrCreateLeftEffect();
@@ -238,7 +238,7 @@ public final class EdgeEffectFlingHandler {
         }
 
         // The total consumed is the pre-fling share plus what the fling itself used.
-        return OffsetValue.plus(consumedByPre, consumedOnce);
+        return androidx.compose.ui.geometry.Offset.plus(consumedByPre, consumedOnce);
     }
 
 }

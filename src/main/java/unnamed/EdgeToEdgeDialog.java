@@ -26,9 +26,9 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
     public final ComposeDialogView composeView;
     public DialogProperties2 dialogProperties;
     public final View hostView;
-    public ResourceProvider onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
 
-    public EdgeToEdgeDialog(ResourceProvider resourceProvider, DialogProperties2 dialogProperties2, long backgroundColorKey, View view, LayoutDirection layoutDirection, DensityConverter densityConverter, UUID uuid, androidx.compose.animation.core.a animation, VisibilityRunnable visibilityRunnable) {
+    public EdgeToEdgeDialog(kotlin.jvm.functions.Function0 resourceProvider, DialogProperties2 dialogProperties2, long backgroundColorKey, View view, LayoutDirection layoutDirection, androidx.compose.ui.unit.Density densityConverter, UUID uuid, androidx.compose.animation.core.a animation, VisibilityRunnable visibilityRunnable) {
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onDismiss = resourceProvider;
         this.dialogProperties = dialogProperties2;
@@ -96,7 +96,7 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
      * Can be called again to apply new properties. The secure flag, direction, size and input mode
      * are all recomputed.
      */
-    public final void updateParameters(ResourceProvider resourceProvider, DialogProperties2 properties, long backgroundColorKey, LayoutDirection layoutDirection) {
+    public final void updateParameters(kotlin.jvm.functions.Function0 resourceProvider, DialogProperties2 properties, long backgroundColorKey, LayoutDirection layoutDirection) {
         int i;
         this.onDismiss = resourceProvider;
         this.dialogProperties = properties;

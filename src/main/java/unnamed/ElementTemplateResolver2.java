@@ -41,19 +41,19 @@ public final class ElementTemplateResolver2 implements TemplateResolver {
   public final Element2 resolveElement(ParsingContext context, ElementTemplate2 template, JSONObject data) throws JSONException {
     Field accessibilityField = template.accessibility;
     com.yandex.div2.z0 component = this.templates;
-    LazyValue accessibilityResolver = component.J;
-    LazyValue visibilityActionParser = component.t9;
-    LazyValue visibilityActionResolver = component.v9;
-    LazyValue transitionParser = component.z1;
-    LazyValue transitionResolver = component.B1;
-    LazyValue edgeInsetsParser = component.Y2;
-    LazyValue edgeInsetsResolver = component.a3;
-    LazyValue sizeParser = component.Y6;
-    LazyValue sizeResolver = component.a7;
+    kotlin.Lazy accessibilityResolver = component.J;
+    kotlin.Lazy visibilityActionParser = component.t9;
+    kotlin.Lazy visibilityActionResolver = component.v9;
+    kotlin.Lazy transitionParser = component.z1;
+    kotlin.Lazy transitionResolver = component.B1;
+    kotlin.Lazy edgeInsetsParser = component.Y2;
+    kotlin.Lazy edgeInsetsResolver = component.a3;
+    kotlin.Lazy sizeParser = component.Y6;
+    kotlin.Lazy sizeResolver = component.a7;
     Accessibility accessibility = (Accessibility) JsonFieldResolver.resolveOptional(context, accessibilityField, data, "accessibility", accessibilityResolver, component.H);
     Field actionField = template.action;
-    LazyValue actionResolver = component.m1;
-    LazyValue actionParser = component.k1;
+    kotlin.Lazy actionResolver = component.m1;
+    kotlin.Lazy actionParser = component.k1;
     Action action = (Action) JsonFieldResolver.resolveOptional(context, actionField, data, "action", actionResolver, actionParser);
     ActionAnimation resolvedAnimation = (ActionAnimation) JsonFieldResolver.resolveOptional(context, template.actionAnimation, data, "action_animation", component.s1, component.q1);
     // A missing action_animation falls back to a shared constant, so Element2 never receives a

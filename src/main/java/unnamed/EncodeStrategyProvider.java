@@ -5,6 +5,6 @@ import com.bumptech.glide.load.EncodeStrategy;
 /**
  * Supplies the Glide encode strategy chosen for a given file's metadata.
  */
-public interface EncodeStrategyProvider extends FileProcessor {
+public interface EncodeStrategyProvider extends com.bumptech.glide.load.Encoder {
     EncodeStrategy getEncodeStrategy(FileMetadata metadata);
 }

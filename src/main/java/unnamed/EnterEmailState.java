@@ -17,7 +17,7 @@ public final class EnterEmailState implements UiState {
      * initialEmail must not be null; a null error means no error is shown.
      */
     public EnterEmailState(String str, String str2, boolean z) {
-        RuntimeChecks.checkNotNullParameter(str2, "initialEmail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "initialEmail");
         this.isLoading = z;
         this.error = str;
         this.initialEmail = str2;
@@ -25,7 +25,7 @@ public final class EnterEmailState implements UiState {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof EnterEmailState) || this.isLoading != ((EnterEmailState)obj).isLoading || !RuntimeChecks.areEqual(this.error, ((EnterEmailState)obj).error) || !RuntimeChecks.areEqual(this.initialEmail, ((EnterEmailState)obj).initialEmail)) return false;
+            if (!(obj instanceof EnterEmailState) || this.isLoading != ((EnterEmailState)obj).isLoading || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((EnterEmailState)obj).error) || !kotlin.jvm.internal.Intrinsics.areEqual(this.initialEmail, ((EnterEmailState)obj).initialEmail)) return false;
             return true;
         }
         return true;

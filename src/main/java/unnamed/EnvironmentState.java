@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class EnvironmentState {
-    public final GeoLocation moon;
+    public final unnamed.LocalizedText moon;
     public final long clockTime;
     public final SeasonVo season;
     public final SunVo sun;
     public final WeatherVo weather;
 
-    public EnvironmentState(final WeatherVo weather, final SunVo sun, final GeoLocation moon, final SeasonVo season, final long clockTime) {
+    public EnvironmentState(final WeatherVo weather, final SunVo sun, final unnamed.LocalizedText moon, final SeasonVo season, final long clockTime) {
         this.weather = weather;
         this.sun = sun;
         this.moon = moon;
@@ -24,7 +24,7 @@ public final class EnvironmentState {
         if ((mask & 0x2) != 0x0) {
             sun = environmentState.sun;
         }
-        final GeoLocation moon = environmentState.moon;
+        final unnamed.LocalizedText moon = environmentState.moon;
         final SeasonVo season = environmentState.season;
         final long clockTime = environmentState.clockTime;
         Checks.checkNotNull(weather, "weatherVo");

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import com.velvazo.livewallpapers.R;
 
 public final class ErrorBannerContent implements ContentFunction {
-    public final TextStyleProvider buttonColors;
+    public final androidx.compose.ui.Modifier buttonColors;
     public final ContentFunction modifier;
     public final ErrorBannerColors padding;
     public final String shape;
@@ -42,7 +42,7 @@ public final class ErrorBannerContent implements ContentFunction {
      * Constructor parameter names do not match the fields they describe; fields are assigned by
      * position.
      */
-    public ErrorBannerContent(TextStyleProvider buttonColors, ContentFunction modifier, ErrorBannerColors padding, String shape, Function1 trailingIcon, boolean interactionSource, FontFamilyRef clickable, ElevationSpec elevation, InteractionSource textStyle, boolean colors, int maxLines, int contentPadding, TextStyleSpec onClick, PagerState colorresId, ContentFunction iconresId, ButtonColorsSpec fontFamilyOverride) {
+    public ErrorBannerContent(androidx.compose.ui.Modifier buttonColors, ContentFunction modifier, ErrorBannerColors padding, String shape, Function1 trailingIcon, boolean interactionSource, FontFamilyRef clickable, ElevationSpec elevation, InteractionSource textStyle, boolean colors, int maxLines, int contentPadding, TextStyleSpec onClick, PagerState colorresId, ContentFunction iconresId, ButtonColorsSpec fontFamilyOverride) {
         this.buttonColors = buttonColors;
         this.padding = padding;
         this.shape = shape;
@@ -72,7 +72,7 @@ public final class ErrorBannerContent implements ContentFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ContentFunction contentFunction = this.modifier;
-            TextStyleProvider textStyleProvider = LayoutDefaults.INSTANCE;
+            androidx.compose.ui.Modifier textStyleProvider = LayoutDefaults.INSTANCE;
             // The group keys differ between branches so that the composer can tell the two
             // structures apart.
             if (contentFunction != null) {
@@ -84,7 +84,7 @@ public final class ErrorBannerContent implements ContentFunction {
                     rememberedValue = new LambdaDispatcher2(6);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                TextStyleProvider applyModifier = ModifierUtils.applyModifier(textStyleProvider, true, (Function1) rememberedValue);
+                androidx.compose.ui.Modifier applyModifier = androidx.compose.ui.semantics.SemanticsModifierKt.applyModifier(textStyleProvider, true, (Function1) rememberedValue);
                 // The flag value 13 leaves all sides at their defaults except the top, which gets
                 // the second argument.
                 textStyleProvider = AnimatableKt.withPadding(0.0f, androidx.compose.material3.internal.l.d(composerImpl), 0.0f, 0.0f, 13, applyModifier);
@@ -93,11 +93,11 @@ public final class ErrorBannerContent implements ContentFunction {
                 composerImpl.startReplaceableGroup(-903106918);
                 composerImpl.endGroup(false);
             }
-            TextStyleProvider then = this.buttonColors.then(textStyleProvider);
+            androidx.compose.ui.Modifier then = this.buttonColors.then(textStyleProvider);
             // The content description is set from the default error message resource.
             AnimatableKt.setContentDescription(composerImpl, R.string.default_error_message);
             float defaultSize = androidx.compose.material3.internal.l.a_3;
-            TextStyleProvider paddedModifier = LayoutUtils.padded(then, androidx.compose.material3.i.c, androidx.compose.material3.i.b_3);
+            androidx.compose.ui.Modifier paddedModifier = LayoutUtils.padded(then, androidx.compose.material3.i.c, androidx.compose.material3.i.b_3);
             ErrorBannerColors errorBannerColors = this.padding;
             long containerColor = errorBannerColors.containerColor;
             ColorHolder colorHolder = new ColorHolder(containerColor);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.velvazo.livewallpapers.R;
 
 public final class ErrorMessageContent implements ContentFunction {
-  public final TextStyleProvider theme;
+  public final androidx.compose.ui.Modifier theme;
   public final ContentFunction content;
   public final boolean isError;
   public final FieldColors colors;
@@ -24,7 +24,7 @@ public final class ErrorMessageContent implements ContentFunction {
   public final Marker4 motion;
   public final FieldCallbacks callbacks;
 
-  public ErrorMessageContent(TextStyleProvider theme, ContentFunction content, boolean isError, FieldColors colors, FieldValue shape, Function1 onDismiss, boolean hasAction, FontFamilyRef typography, KeyboardSettings actionColors, KeyboardHandlers actionTextStyle, boolean isVisible, int minHeight, int maxHeight, TextTransform insets, Marker4 motion, FieldCallbacks callbacks) {
+  public ErrorMessageContent(androidx.compose.ui.Modifier theme, ContentFunction content, boolean isError, FieldColors colors, FieldValue shape, Function1 onDismiss, boolean hasAction, FontFamilyRef typography, KeyboardSettings actionColors, KeyboardHandlers actionTextStyle, boolean isVisible, int minHeight, int maxHeight, TextTransform insets, Marker4 motion, FieldCallbacks callbacks) {
     this.theme = theme;
     this.content = content;
     this.isError = isError;
@@ -54,10 +54,10 @@ public final class ErrorMessageContent implements ContentFunction {
     // 0 is passed on separately.
     boolean notSkipping = (intValue & 3) != 2;
     int changedBit = intValue & 1;
-    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
     if (composerImpl.shouldExecute(changedBit, notSkipping)) {
       ContentFunction content = this.content;
-      TextStyleProvider modifier = EmptyModifier.INSTANCE;
+      androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
       // The two branches use different group keys, and the empty group in the else branch keeps
       // group structure stable when content switches between null and non-null.
       if (content != null) {
@@ -69,26 +69,26 @@ public final class ErrorMessageContent implements ContentFunction {
             remembered = new LambdaDispatcher2(6);
             composerImpl.updateRememberedValue(remembered);
         }
-        TextStyleProvider semantics = ModifierUtils.applyModifier(modifier, true, (Function1) remembered);
+        androidx.compose.ui.Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.applyModifier(modifier, true, (Function1) remembered);
         modifier = AnimatableKt.padding(0.0f, androidx.compose.material3.internal.l.d(composerImpl), 0.0f, 0.0f, 13, semantics);
         composerImpl.endReplaceGroup(false);
       } else {
         composerImpl.startReplaceGroup(-1901156115);
         composerImpl.endReplaceGroup(false);
       }
-      TextStyleProvider themed = this.theme.then(modifier);
+      androidx.compose.ui.Modifier themed = this.theme.then(modifier);
       // The message is fetched on every pass, but it is only attached as semantics when isError is
       // true.
       String x = AnimatableKt.stringResource(composerImpl, R.string.default_error_message);
       float spacing = androidx.compose.material3.internal.l.a_3;
       boolean isError = this.isError;
       // The minimum size applies in both states. Only the error state adds the extra semantics.
-      TextStyleProvider a3 = SizeModifiers.defaultMinSize(isError ? ModifierUtils.applyModifier(themed, false, new StringLambda(x, 12)) : themed, androidx.compose.material3.i.c,
+      androidx.compose.ui.Modifier a3 = SizeModifiers.defaultMinSize(isError ? androidx.compose.ui.semantics.SemanticsModifierKt.applyModifier(themed, false, new StringLambda(x, 12)) : themed, androidx.compose.material3.i.c,
           androidx.compose.material3.i.b_3);
       FieldColors fieldColors = this.colors;
       // The cursor switches to the error colour whenever isError is true.
       long j = isError ? fieldColors.errorCursorColor : fieldColors.cursorColor;
-      SolidBrush cursorBrush = new SolidBrush(j);
+      androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(j);
       ContentFunction contentFunction = this.content;
       FieldCallbacks fieldCallbacks = this.callbacks;
       FieldValue fieldValue = this.shape;

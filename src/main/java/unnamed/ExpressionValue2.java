@@ -33,7 +33,7 @@ public abstract class ExpressionValue2 implements JSONSerializable, Hashable {
                 ownValue.getClass();
                 return false;
             }
-            return RuntimeChecks.areEqual(ownValue.expression.evaluate(resolver), otherValue.expression.evaluate(otherResolver));
+            return kotlin.jvm.internal.Intrinsics.areEqual(ownValue.expression.evaluate(resolver), otherValue.expression.evaluate(otherResolver));
         }
         if (this instanceof IntegerTypedValue) {
             Object payload2 = other.getPayload();
@@ -87,7 +87,7 @@ public abstract class ExpressionValue2 implements JSONSerializable, Hashable {
                 ownValue.getClass();
                 return false;
             }
-            return RuntimeChecks.areEqual(ownValue.expression.evaluate(resolver), otherValue.expression.evaluate(otherResolver));
+            return kotlin.jvm.internal.Intrinsics.areEqual(ownValue.expression.evaluate(resolver), otherValue.expression.evaluate(otherResolver));
         }
         if (this instanceof DictTypedValue) {
             Object payload7 = other.getPayload();
@@ -97,7 +97,7 @@ public abstract class ExpressionValue2 implements JSONSerializable, Hashable {
                 ownValue.getClass();
                 return false;
             }
-            return RuntimeChecks.areEqual(ownValue.expression.evaluate(resolver), otherValue.expression.evaluate(otherResolver));
+            return kotlin.jvm.internal.Intrinsics.areEqual(ownValue.expression.evaluate(resolver), otherValue.expression.evaluate(otherResolver));
         }
         if (!(this instanceof ArrayTypedValue)) {
             // Reached only by a subtype not listed above.
@@ -110,7 +110,7 @@ public abstract class ExpressionValue2 implements JSONSerializable, Hashable {
             expressionValue2.getClass();
             return false;
         }
-        return RuntimeChecks.areEqual(expressionValue2.expression.evaluate(resolver), expressionValue.expression.evaluate(otherResolver));
+        return kotlin.jvm.internal.Intrinsics.areEqual(expressionValue2.expression.evaluate(resolver), expressionValue.expression.evaluate(otherResolver));
     }
 
     public final Object getPayload() {

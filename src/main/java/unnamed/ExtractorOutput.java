@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface ExtractorOutput {
-    FrameSink createTexture(int width, int height);
-    void setCallback(FrameSource frameSource);
+    androidx.media3.extractor.TrackOutput createTexture(int width, int height);
+    void setCallback(androidx.media3.extractor.SeekMap frameSource);
     void close();
 
     /**

@@ -32,7 +32,7 @@ Deserializer {
             alpha = alphaDefault;
         }
         TypeHelper intHelper = TypeHelpersKt.TYPE_HELPER_INT;
-        UnaryFunction numberToInt = ParsingConvertersKt.NUMBER_TO_INT;
+        kotlin.jvm.functions.Function1 numberToInt = ParsingConvertersKt.NUMBER_TO_INT;
         Expression durationDefault = FadeTransitionDefaults.durationDefault;
         Expression duration = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "duration", intHelper, numberToInt, FadeTransitionDefaults.durationValidator, durationDefault);
         if (duration == null) {

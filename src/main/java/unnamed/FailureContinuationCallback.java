@@ -28,7 +28,7 @@ public final class FailureContinuationCallback implements FailureCallback {
     switch (variant) {
       case 0:
         {
-          KotlinIntrinsics.checkNotNull(it, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNull(it, "it");
           CancellableContinuation continuation = this.continuation;
           // Resumes only while the continuation is still active, since a cancelled or already
           // completed continuation must not be resumed again.
@@ -41,7 +41,7 @@ public final class FailureContinuationCallback implements FailureCallback {
         }
       case 1:
         {
-          KotlinIntrinsics.checkNotNull(it, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNull(it, "it");
           CancellableContinuation continuation = this.continuation;
           if (continuation.isActive()) {
             client.exceptionMapper.getClass();
@@ -52,7 +52,7 @@ public final class FailureContinuationCallback implements FailureCallback {
         }
       case 2:
         {
-          KotlinIntrinsics.checkNotNull(it, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNull(it, "it");
           CancellableContinuation continuation = this.continuation;
           if (continuation.isActive()) {
             client.exceptionMapper.getClass();
@@ -63,7 +63,7 @@ public final class FailureContinuationCallback implements FailureCallback {
         }
       case 3:
         {
-          KotlinIntrinsics.checkNotNull(it, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNull(it, "it");
           CancellableContinuation continuation = this.continuation;
           if (continuation.isActive()) {
             client.exceptionMapper.getClass();
@@ -74,7 +74,7 @@ public final class FailureContinuationCallback implements FailureCallback {
         }
       default:
         {
-          KotlinIntrinsics.checkNotNull(it, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNull(it, "it");
           CancellableContinuation continuation = this.continuation;
           if (continuation.isActive()) {
             client.exceptionMapper.getClass();

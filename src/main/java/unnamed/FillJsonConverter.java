@@ -29,9 +29,9 @@ public final class FillJsonConverter implements Serializer, Deserializer {
         if (value instanceof ParticlesFill) {
             return ((ParticlesFillSerializer) this.templates.l8.getValue()).toJson(context, ((ParticlesFill) value).value);
         }
-        if (value instanceof SolidFill) {
+        if (value instanceof androidx.compose.ui.graphics.SolidColor) {
             SolidFillSerializer solidSerializer = (SolidFillSerializer) this.templates.o8.getValue();
-            SolidValue value2 = ((SolidFill) value).value;
+            SolidValue value2 = ((androidx.compose.ui.graphics.SolidColor) value).value;
             // Null check on the lazily obtained serializer before its static toJson is called.
             solidSerializer.getClass();
             return SolidFillSerializer.toJson(context, value2);
@@ -52,7 +52,7 @@ public final class FillJsonConverter implements Serializer, Deserializer {
         if (Intrinsics.areEqual(type, "solid")) {
             ((SolidFillSerializer) this.templates.o8.getValue()).getClass();
             SolidValue solid = SolidFillSerializer.fromJson(context, jSONObject2);
-            return new SolidFill(solid);
+            return new androidx.compose.ui.graphics.SolidColor(solid);
         }
         // An unknown template name throws here; a known one of the wrong kind throws typeMismatch.
         template = context.getTemplates().getOrThrow(type, jSONObject2);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Predicate that keeps items whose flag equals the expected value.
  */
-public final class FlagFilter implements gd3 {
+public final class FlagFilter implements kotlin.jvm.functions.Function1 {
     public final boolean expected;
 
     public FlagFilter(boolean expected) {

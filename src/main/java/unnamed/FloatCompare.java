@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatCompare implements ResourceProvider {
+public final class FloatCompare implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

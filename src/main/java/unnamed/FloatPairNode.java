@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPairNode extends Config2 implements SnapshotProvider {
+public final class FloatPairNode extends Config2 implements kotlinx.coroutines.CoroutineScope {
     public boolean flag;
     public float floatValue;
 

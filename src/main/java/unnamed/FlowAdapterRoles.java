@@ -42,56 +42,56 @@ public final class FlowAdapterRoles implements n73 {
             case 0:
                 b = ((kotlinx.coroutines.flow.b) this.source).a(new InstallStatusMapper(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
             case 1:
                 b = ((v73) this.source).a(new androidx.datastore.core.e(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
             case 3:
                 b = ((ad) this.source).a(new FilteredFlowCollector(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
             case 4:
                 b = ((unnamed.CatchFlow) this.source).a(new EntitlementMapper(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
             case 6:
                 b = ((v73) this.source).a(new kotlinx.coroutines.flow.q(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
             case 7:
                 b = ((k53) this.source).a(new PurchaseFlowCollector(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
             case 8:
                 b = ((kotlinx.coroutines.flow.MutableStateFlow) this.source).a(new LocationFlowCollector(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
             case 9:
                 b = ((z76) this.source).a(new PurchaseListMapper(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
             case 10:
                 // Kind 10 nests another FlowAdapter, so adapters may be chained.
                 b = ((FlowAdapter) this.source).a(new SelectionMappingCollector(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
             // Any kind not listed, including 11, assumes source is a w80; another type throws
@@ -99,7 +99,7 @@ public final class FlowAdapterRoles implements n73 {
             default:
                 b = ((w80) this.source).a(new o49(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    b = el7.a;
+                    b = kotlin.Unit.a;
                 }
                 break;
         }

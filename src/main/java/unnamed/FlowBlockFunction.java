@@ -11,12 +11,12 @@ public final class FlowBlockFunction implements ContentFunction {
     public final int kind;
     public final StateScope scope;
     public final SelectionCallback callback;
-    public final ResourceProvider provider;
+    public final kotlin.jvm.functions.Function0 provider;
 
     /**
      * The fifth argument sets kind. The fourth is not stored.
      */
-    public FlowBlockFunction(StateScope stateScope, SelectionCallback selectionCallback, ResourceProvider resourceProvider, int i, int kind) {
+    public FlowBlockFunction(StateScope stateScope, SelectionCallback selectionCallback, kotlin.jvm.functions.Function0 resourceProvider, int i, int kind) {
         this.kind = kind;
         this.scope = stateScope;
         this.callback = selectionCallback;

@@ -39,7 +39,7 @@ public final class FlowLineMeasure {
         // The line's cross size is its tallest item when horizontal and its widest item when
         // vertical; an empty list gives 0.
         for (int i = 0; i < size; i++) {
-            MeasuredSize HorizontalMeasuredItem = (MeasuredSize) list.get(i);
+            androidx.compose.ui.layout.Placeable HorizontalMeasuredItem = (androidx.compose.ui.layout.Placeable) list.get(i);
             maxCross = Math.max(maxCross, !this.isVertical ? HorizontalMeasuredItem.height : HorizontalMeasuredItem.width);
         }
         this.crossAxisSize = maxCross;
@@ -69,7 +69,7 @@ public final class FlowLineMeasure {
         Collection collection = list;
         int size = collection.size();
         for (int i = 0; i < size; i++) {
-            MeasuredSize HorizontalMeasuredItem = (MeasuredSize) list.get(i);
+            androidx.compose.ui.layout.Placeable HorizontalMeasuredItem = (androidx.compose.ui.layout.Placeable) list.get(i);
             int i2 = i * 2;
             int[] positions = this.positions;
             if (this.isVertical) {

@@ -20,16 +20,16 @@ public final class FlowTransformer implements n73 {
 
     // Wraps the downstream collector before collecting the source flow.
     @Override
-    public final Object collect(p73 collector, Continuation2 continuation) {
+    public final Object collect(p73 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object filtered = this.source.a(new TrueFilterCollector(collector), continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // becomes el7.a, which drops the source's own return value.
-                return filtered == CoroutineSingletons.COROUTINE_SUSPENDED ? filtered : el7.a;
+                return filtered == CoroutineSingletons.COROUTINE_SUSPENDED ? filtered : kotlin.Unit.a;
             default:
                 Object mapped = this.source.a(new SoundVolumeStreamMapper(collector), continuation);
-                return mapped == CoroutineSingletons.COROUTINE_SUSPENDED ? mapped : el7.a;
+                return mapped == CoroutineSingletons.COROUTINE_SUSPENDED ? mapped : kotlin.Unit.a;
         }
     }
 }

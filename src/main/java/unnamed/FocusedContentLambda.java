@@ -17,9 +17,9 @@ public final class FocusedContentLambda implements ContentFunction {
     public final MutableState leadingContent;
     public final MutableState trailingContent;
     public final boolean enabled;
-    public final ResourceProvider onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public FocusedContentLambda(Function1 header, androidx.compose.ui.focus.b focusManager, ContentScope scope, MutableState leadingContent, MutableState trailingContent, boolean enabled, ResourceProvider onClick) {
+    public FocusedContentLambda(Function1 header, androidx.compose.ui.focus.b focusManager, ContentScope scope, MutableState leadingContent, MutableState trailingContent, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.header = header;
         this.focusManager = focusManager;
         this.scope = scope;

@@ -53,12 +53,12 @@ public final class FontRenderer implements Disposable {
             int length = strArr.length;
             this.pages = new Array(true, length);
             for (int i = 0; i < length; i++) {
-                AssetFile fileHandle = fontData.fileHandle;
-                AssetFile file;
+                com.badlogic.gdx.files.FileHandle fileHandle = fontData.fileHandle;
+                com.badlogic.gdx.files.FileHandle file;
                 if (fileHandle == null) {
                     FileProvider files = GameHolder.files;
                     String path = fontData.imagePaths[i];
-                    file = new AssetFile((AssetManager) files.assets, path, Files.FileType.Internal);
+                    file = new com.badlogic.gdx.files.FileHandle((AssetManager) files.assets, path, Files.FileType.Internal);
                 } else {
                     FileProvider files = GameHolder.files;
                     String path = fontData.imagePaths[i];
@@ -66,9 +66,9 @@ public final class FontRenderer implements Disposable {
                     files.getClass();
                     // Only internal files get the asset manager; other file types get null in its
                     // place.
-                    file = new AssetFile(type == Files.FileType.Internal ? (AssetManager) files.assets : null, path, type);
+                    file = new com.badlogic.gdx.files.FileHandle(type == Files.FileType.Internal ? (AssetManager) files.assets : null, path, type);
                 }
-                this.pages.add(new TextureRegion(new ManagedTexture(file, null, false)));
+                this.pages.add(new TextureRegion(new com.badlogic.gdx.graphics.Texture(file, null, false)));
             }
             this.ownsPages = true;
         } else {

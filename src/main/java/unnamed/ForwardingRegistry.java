@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public final class ForwardingRegistry implements StateRegistry {
     public final BackingRegistry delegate;
-    public final ResourceProvider key;
+    public final kotlin.jvm.functions.Function0 key;
 
-    public ForwardingRegistry(BackingRegistry delegate, ResourceProvider key) {
+    public ForwardingRegistry(BackingRegistry delegate, kotlin.jvm.functions.Function0 key) {
         this.delegate = delegate;
         this.key = key;
     }
 
     @Override
-    public final RegistryEntry find(String str, ResourceProvider function0) {
+    public final RegistryEntry find(String str, kotlin.jvm.functions.Function0 function0) {
         return this.delegate.find(str, function0);
     }
 

@@ -60,7 +60,7 @@ public final class FractionalSizeNode
       minHeight = Constraints.minHeight(constraints);
       maxHeight = Constraints.maxHeight(constraints);
     }
-    MeasuredSize p = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+    androidx.compose.ui.layout.Placeable p = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
     return MeasureScope.layout(measureScope, p.width, p.height, new PlacementBlock(p, 1));
   }
 }

@@ -53,7 +53,7 @@ public final class FunctionWrapper2 implements kotlin.jvm.functions.Function0 {
             return list;
          }
          case 6: {
-            return new PageCountPagerState(0, 0.0f, this.function);
+            return new androidx.compose.foundation.pager.DefaultPagerState(0, 0.0f, this.function);
          }
          case 7: {
             final File file = (File)this.function.invoke();

@@ -42,7 +42,7 @@ public abstract class GameHolderRoles {
     public static int retryCount;
     public static Platform platform;
     public static TypographySet typography;
-    public static PlayerControl shapeSet;
+    public static com.badlogic.gdx.backends.android.AndroidAudio shapeSet;
     public static MotionSpec motionSpec;
     public static FileConfig dimensionSet;
     public static Resource2 primaryTheme;
@@ -66,10 +66,10 @@ public abstract class GameHolderRoles {
      * 0x180, and so on up to allCaps at 0x6000000. defaults holds one bit per parameter index,
      * from modifier at 0x4 to allCaps at 0x100, for arguments left to their defaults.
      */
-    public static final void TextButton(String text, ResourceProvider onClick, TextStyleProvider modifier, AppButtonSize size, long containerColor, long contentColor, boolean isLoading, boolean enabled, boolean allCaps, FlowCollector2 composer, int changed, int defaults) {
+    public static final void TextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, AppButtonSize size, long containerColor, long contentColor, boolean isLoading, boolean enabled, boolean allCaps, FlowCollector2 composer, int changed, int defaults) {
         Checks.checkNotNullParameter(text, "text");
         Checks.checkNotNullParameter(onClick, "onClick");
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        androidx.compose.runtime.ComposerImpl composerHandle = (androidx.compose.runtime.ComposerImpl) composer;
         composerHandle.startRestartGroup(-1430506092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -83,7 +83,7 @@ public abstract class GameHolderRoles {
             dirty |= composerHandle.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        TextStyleProvider actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked 0x180, which includes its unchanged bit, so it never
             // forces the body to run.
@@ -151,7 +151,7 @@ public abstract class GameHolderRoles {
                     actualModifier = BaseModifier.INSTANCE;
                 }
                 finalSize = sizeDefault != 0 ? AppButtonSize.M : size;
-                CompositionLocalKey localColors = ColorLocals.LOCAL_COLORS;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorLocals.LOCAL_COLORS;
                 containerColor = ((AppColors) composerHandle.consume(localColors)).primary;
                 contentColor = ((AppColors) composerHandle.consume(localColors)).onPrimary;
                 contentDirty = dirty & ~0x7e000;
@@ -167,11 +167,11 @@ public abstract class GameHolderRoles {
             }
             composerHandle.endDefaults();
             // NaN leaves the maximum height unspecified, so the size only sets a minimum height.
-            TextStyleProvider heightModifier = SizeModifiers.heightIn(actualModifier, finalSize.getHeight_D9Ej5fM(), Float.NaN);
-            RoundedShape defaultShape = ShapeFactory.DEFAULT_SHAPE;
+            androidx.compose.ui.Modifier heightModifier = SizeModifiers.heightIn(actualModifier, finalSize.getHeight_D9Ej5fM(), Float.NaN);
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = ShapeFactory.DEFAULT_SHAPE;
             PercentCornerSize corner = new PercentCornerSize(50);
             // 50 percent on all four corners.
-            RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
             ContentInsets contentPadding = ButtonStyles.CONTENT_PADDING;
             // A loading button is disabled whatever enabled says. The disabled container is the
             // same color at half alpha. contentDirty >> 3 & 0xe moves onClick's slot into slot 0
@@ -189,7 +189,7 @@ public abstract class GameHolderRoles {
             finalLoading = isLoading;
             finalContentColor = contentColor;
         }
-        RestartScope restartScope = composerHandle.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerHandle.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved values plus the original changed and defaults, so a restart
             // can call this function again with the same inputs.
@@ -197,10 +197,10 @@ public abstract class GameHolderRoles {
         }
     }
 
-    public static final void OutlinedTextButton(String text, ResourceProvider onClick, TextStyleProvider modifier, AppButtonSize size, long containerColor, long contentColor, boolean enabled, boolean allCaps, FlowCollector2 composer, int changed, int defaults) {
+    public static final void OutlinedTextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, AppButtonSize size, long containerColor, long contentColor, boolean enabled, boolean allCaps, FlowCollector2 composer, int changed, int defaults) {
         Checks.checkNotNullParameter(text, "text");
         Checks.checkNotNullParameter(onClick, "onClick");
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        androidx.compose.runtime.ComposerImpl composerHandle = (androidx.compose.runtime.ComposerImpl) composer;
         composerHandle.startRestartGroup(1147622228);
         int dirty;
         if ((changed & 6) == 0) {
@@ -212,7 +212,7 @@ public abstract class GameHolderRoles {
             dirty |= composerHandle.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        TextStyleProvider actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -297,10 +297,10 @@ public abstract class GameHolderRoles {
                 }
             }
             composerHandle.endDefaults();
-            TextStyleProvider heightModifier = SizeModifiers.heightIn(actualModifier, defaultedSize.getHeight_D9Ej5fM(), Float.NaN);
-            RoundedShape defaultShape = ShapeFactory.DEFAULT_SHAPE;
+            androidx.compose.ui.Modifier heightModifier = SizeModifiers.heightIn(actualModifier, defaultedSize.getHeight_D9Ej5fM(), Float.NaN);
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = ShapeFactory.DEFAULT_SHAPE;
             PercentCornerSize corner = new PercentCornerSize(50);
-            RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
             float borderWidth = 1;
             long borderColor;
             if (enabled) {
@@ -319,7 +319,7 @@ public abstract class GameHolderRoles {
             finalSize = size;
             finalAllCaps = allCaps;
         }
-        RestartScope restartScope = composerHandle.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerHandle.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new OutlinedTextButtonRestart(text, onClick, actualModifier, finalSize, containerColor, finalContentColor, enabled, finalAllCaps, changed, defaults);
         }
@@ -329,9 +329,9 @@ public abstract class GameHolderRoles {
      * Puts caller-supplied content in an outlined pill button. While isLoading is set, the button
      * is not clickable and the content lambda receives isLoading.
      */
-    public static final void ContainerButton(ResourceProvider onClick, TextStyleProvider modifier, AppButtonSize size, long containerColor, long contentColor, boolean isLoading, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, FlowCollector2 composer, int changed) {
+    public static final void ContainerButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, AppButtonSize size, long containerColor, long contentColor, boolean isLoading, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, FlowCollector2 composer, int changed) {
         Checks.checkNotNullParameter(onClick, "onClick");
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        androidx.compose.runtime.ComposerImpl composerHandle = (androidx.compose.runtime.ComposerImpl) composer;
         composerHandle.startRestartGroup(-1658322049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -366,17 +366,17 @@ public abstract class GameHolderRoles {
                 contentDirty = fullDirty & ~0xfc00;
             } else {
                 actualSize = AppButtonSize.M;
-                CompositionLocalKey localColors = ColorLocals.LOCAL_COLORS;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorLocals.LOCAL_COLORS;
                 containerColor = ((AppColors) composerHandle.consume(localColors)).secondary;
                 contentColor = ((AppColors) composerHandle.consume(localColors)).onSecondary;
                 contentDirty = fullDirty & ~0xfc00;
                 enabled = true;
             }
             composerHandle.endDefaults();
-            TextStyleProvider heightModifier = SizeModifiers.heightIn(modifier, actualSize.getHeight_D9Ej5fM(), Float.NaN);
-            RoundedShape defaultShape = ShapeFactory.DEFAULT_SHAPE;
+            androidx.compose.ui.Modifier heightModifier = SizeModifiers.heightIn(modifier, actualSize.getHeight_D9Ej5fM(), Float.NaN);
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = ShapeFactory.DEFAULT_SHAPE;
             PercentCornerSize corner = new PercentCornerSize(50);
-            RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
             float borderWidth = 1;
             long borderColor;
             if (enabled) {
@@ -393,7 +393,7 @@ public abstract class GameHolderRoles {
             composerHandle.skipToGroupEnd();
             actualSize = size;
         }
-        RestartScope restartScope = composerHandle.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerHandle.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ContainerButtonRestart(onClick, modifier, actualSize, containerColor, contentColor, isLoading, enabled, content, changed);
         }
@@ -402,10 +402,10 @@ public abstract class GameHolderRoles {
     /**
      * A text-only pill button. containerColor becomes the text color, not a fill.
      */
-    public static final void SmallTextButton(String text, ResourceProvider onClick, TextStyleProvider modifier, AppButtonSize size, long containerColor, boolean enabled, boolean allCaps, FlowCollector2 composer, int changed) {
+    public static final void SmallTextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, AppButtonSize size, long containerColor, boolean enabled, boolean allCaps, FlowCollector2 composer, int changed) {
         Checks.checkNotNullParameter(text, "text");
         Checks.checkNotNullParameter(onClick, "onClick");
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        androidx.compose.runtime.ComposerImpl composerHandle = (androidx.compose.runtime.ComposerImpl) composer;
         composerHandle.startRestartGroup(1910195656);
         int dirty;
         if ((changed & 6) == 0) {
@@ -440,10 +440,10 @@ public abstract class GameHolderRoles {
                 enabled = true;
             }
             composerHandle.endDefaults();
-            TextStyleProvider heightModifier = SizeModifiers.heightIn(modifier, actualSize.getHeight_D9Ej5fM(), Float.NaN);
-            RoundedShape defaultShape = ShapeFactory.DEFAULT_SHAPE;
+            androidx.compose.ui.Modifier heightModifier = SizeModifiers.heightIn(modifier, actualSize.getHeight_D9Ej5fM(), Float.NaN);
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = ShapeFactory.DEFAULT_SHAPE;
             PercentCornerSize corner = new PercentCornerSize(50);
-            RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
             ContentInsets contentPadding = ButtonStyles.CONTENT_PADDING;
             long unspecified = ColorValue.UNSPECIFIED;
             // Only the second color of the text button colors is replaced. The other three stay
@@ -456,7 +456,7 @@ public abstract class GameHolderRoles {
             composerHandle.skipToGroupEnd();
             actualSize = size;
         }
-        RestartScope restartScope = composerHandle.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerHandle.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new SmallTextButtonRestart(text, onClick, modifier, actualSize, containerColor, enabled, allCaps, changed);
         }
@@ -481,13 +481,13 @@ public abstract class GameHolderRoles {
      * A cursor-width rect at offset, mirrored across width for right-to-left. Example: width 300,
      * cursor left 40 and cursor width 2 px give 40 to 42, or 258 to 260 when rightToLeft.
      */
-    public static final Rect2 computeAnchorBounds(PixelDensity density, int offset, TextState textState, LayoutResult layoutResult, boolean rightToLeft, int width) {
-        Rect2 cursorRect;
+    public static final androidx.compose.ui.geometry.Rect computeAnchorBounds(androidx.compose.ui.unit.Density density, int offset, TextState textState, LayoutResult layoutResult, boolean rightToLeft, int width) {
+        androidx.compose.ui.geometry.Rect cursorRect;
         if (layoutResult != null) {
             // offset refers to the untransformed text, so it is mapped before the layout lookup.
             cursorRect = layoutResult.cursorRect(textState.offsetMapping.originalToTransformed(offset));
         } else {
-            cursorRect = Rect2.ZERO;
+            cursorRect = androidx.compose.ui.geometry.Rect.ZERO;
         }
         float left = cursorRect.left;
         int cursorWidth = density.roundToPx(CursorDefaults.WIDTH);
@@ -495,7 +495,7 @@ public abstract class GameHolderRoles {
         float end = rightToLeft ? width - left : cursorWidth + left;
         float top = cursorRect.top;
         float bottom = cursorRect.bottom;
-        return new Rect2(start, top, end, bottom);
+        return new androidx.compose.ui.geometry.Rect(start, top, end, bottom);
     }
 
     public static final void attachSavedStateRegistry(ActiveRequestBase holder, StateRegistry registry, AppLifecycle lifecycle) {
@@ -648,9 +648,9 @@ public abstract class GameHolderRoles {
     public static final String toCodeChallenge(String codeVerifier) {
         Checks.checkNotNullParameter(codeVerifier, "codeVerifier");
         ByteString byteStringCompanion = ByteString.d;
-        ByteString digest = ByteStringFactory.of(-1234567890, StringCaseKt.toUtf8Bytes(codeVerifier)).e("SHA-256");
+        ByteString digest = ByteStringFactory.of(-1234567890, kotlin.text.StringsKt.toUtf8Bytes(codeVerifier)).e("SHA-256");
         Base64Encoder.DEFAULT.getClass();
-        return StringCaseKt.replace(Base64Encoder.encode(Base64Encoder.URL_SAFE, digest.w()), "=", "");
+        return kotlin.text.StringsKt.replace(Base64Encoder.encode(Base64Encoder.URL_SAFE, digest.w()), "=", "");
     }
 
     public static CookieSegment[] splitCookieHeader(String headers) {

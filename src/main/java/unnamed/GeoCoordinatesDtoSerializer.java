@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class GeoCoordinatesDtoSerializer implements GeneratedTypeSerializer {
     public static final GeoCoordinatesDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GeoCoordinatesDtoSerializer instance = new GeoCoordinatesDtoSerializer();
@@ -33,8 +33,8 @@ public final class GeoCoordinatesDtoSerializer implements GeneratedTypeSerialize
         Float lat;
         Float lng;
         int seenMask;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // In sequential mode both elements are read in order, so the mask is 3 (bits 0 and 1 both
         // set).
         if (compositeDecoder.decodeSequentially()) {
@@ -77,7 +77,7 @@ public final class GeoCoordinatesDtoSerializer implements GeneratedTypeSerialize
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,8 +86,8 @@ public final class GeoCoordinatesDtoSerializer implements GeneratedTypeSerialize
         GeoCoordinatesDto dto = (GeoCoordinatesDto)value;
         Checks.checkNotNull(encoder, "encoder");
         Checks.checkNotNull(dto, "value");
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The DTO writes its own fields, between beginStructure and endStructure.
         GeoCoordinatesDto.write$Self$shared_release(dto, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);

@@ -25,7 +25,7 @@ public final class IDTokenProviderSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       OAuthProvider provider = (IDTokenProvider)value;
       Checks.checkNotNullParameter(encoder, "encoder");
       Checks.checkNotNullParameter(provider, "value");

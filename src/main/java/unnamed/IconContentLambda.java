@@ -39,12 +39,12 @@ public final class IconContentLambda implements ContentFunction {
                 // skipToGroupEnd to keep the composition in step.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String str = org.jetbrains.compose.resources.c.f(
-                            (TextResource) AdvantageStrings.TEXT_B.getValue(), composerImpl);
-                    TextStyleValue style = ((ThemeStyles) composerImpl.consume(
+                            (org.jetbrains.compose.resources.StringResource) AdvantageStrings.TEXT_B.getValue(), composerImpl);
+                    androidx.compose.ui.text.TextStyle style = ((ThemeStyles) composerImpl.consume(
                             ColorSchemeLocal.KEY)).onSurface;
                     long color = ((ContentColorValue) composerImpl.consume(
                             ContentColorLocal.KEY)).colorValue;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
                     // The 48 flag marks the padding modifier as a stable argument; 131064 is the
                     // default mask for the parameters left unset.
                     TextComposables.TextComposable(str, SpacingModifiers.padding(companion, 16, 12),
@@ -63,7 +63,7 @@ public final class IconContentLambda implements ContentFunction {
                     // Only the text is given, so everything else uses the default mask 262142,
                     // style included.
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) AccessibilityStrings.DESCRIPTION_A.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) AccessibilityStrings.DESCRIPTION_A.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -77,7 +77,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) SceneInfoStrings.TITLE_A.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_A.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ThemeStyles) composerImpl.consume(ColorSchemeLocal.KEY)).onSurface,
                             composerImpl, 0, 0, 131070);
@@ -92,7 +92,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) SceneInfoStrings.TITLE_B.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_B.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ThemeStyles) composerImpl.consume(ColorSchemeLocal.KEY)).onSurface,
                             composerImpl, 0, 0, 131070);
@@ -107,7 +107,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) SceneInfoStrings.TITLE_C.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_C.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -121,7 +121,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) SceneInfoStrings.TITLE_D.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_D.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -138,11 +138,11 @@ public final class IconContentLambda implements ContentFunction {
                     // reuse it.
                     TextSpanStyle textSpanStyle = IconCache.ARROW_BACK;
                     if (textSpanStyle == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
                                 "AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, true, 96);
                         EmptyList emptyList = EmptyLists.INSTANCE;
-                        SolidBrush solidBrush = new SolidBrush(ColorConstants.BLACK);
+                        androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(ColorConstants.BLACK);
                         // The path commands draw a 24x24 back arrow; changing their order changes
                         // the shape.
                         ObjectGroup objectGroup = new ObjectGroup(5);
@@ -157,7 +157,7 @@ public final class IconContentLambda implements ContentFunction {
                         objectGroup.horizontalLineTo(20.0f);
                         objectGroup.verticalLineTo(-2.0f);
                         objectGroup.close();
-                        ImageVectorBuilder.addPathTo(imageVectorBuilder, objectGroup.nodes,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPathTo(imageVectorBuilder, objectGroup.nodes,
                                 solidBrush);
                         textSpanStyle = imageVectorBuilder.build();
                         IconCache.ARROW_BACK = textSpanStyle;
@@ -192,7 +192,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) SceneInfoStrings.TITLE_E.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_E.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ThemeStyles) composerImpl.consume(ColorSchemeLocal.KEY)).onBackground,
                             composerImpl, 0, 0, 131070);
@@ -207,7 +207,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) WeatherStrings.SUMMARY_A.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) WeatherStrings.SUMMARY_A.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -221,7 +221,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) WeatherStrings.SUMMARY_B.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) WeatherStrings.SUMMARY_B.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -312,12 +312,12 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Painter painter = org.jetbrains.compose.resources.a.a(
-                            (SceneGroup) AppDrawables.DRAWABLE_A.getValue(), composerImpl);
+                            (org.jetbrains.compose.resources.DrawableResource) AppDrawables.DRAWABLE_A.getValue(), composerImpl);
                     // Tinted with the panel background color using blend mode 5 and padded 24 on
                     // every side.
                     long panelBackground = ClosePanelComposables.panelBackground;
-                    TintFilter tintFilter = new TintFilter(panelBackground, 5);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.graphics.BlendModeColorFilter tintFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(panelBackground, 5);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
                     IndexKeys.Image(painter,
                             null,
                             Paddings.padding(companion, 24),
@@ -339,10 +339,10 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Painter painter = org.jetbrains.compose.resources.a.a(
-                            (SceneGroup) AppDrawables.DRAWABLE_B.getValue(), composerImpl);
+                            (org.jetbrains.compose.resources.DrawableResource) AppDrawables.DRAWABLE_B.getValue(), composerImpl);
                     long panelBackground = ClosePanelComposables.panelBackground;
-                    TintFilter tintFilter = new TintFilter(panelBackground, 5);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.graphics.BlendModeColorFilter tintFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(panelBackground, 5);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
                     IndexKeys.Image(painter,
                             null,
                             Paddings.padding(companion, 24),
@@ -364,7 +364,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) TextStrings.TEXT_A.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) TextStrings.TEXT_A.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -392,7 +392,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
-                            (TextResource) AccessibilityStrings.DESCRIPTION_B.getValue(), composerImpl), null,
+                            (org.jetbrains.compose.resources.StringResource) AccessibilityStrings.DESCRIPTION_B.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -463,11 +463,11 @@ public final class IconContentLambda implements ContentFunction {
             // key is removed, and the listener element found under ElementKey is always kept
             // outermost.
             default: {
-                Continuation2 continuation2 = (Continuation2) obj;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj;
                 ContextElement contextElement = (ContextElement) obj2;
                 Intrinsics.checkNotNullParameter(continuation2, "acc");
                 Intrinsics.checkNotNullParameter(contextElement, "element");
-                Continuation2 remaining = continuation2.minusKey(contextElement.getKey());
+                kotlin.coroutines.Continuation remaining = continuation2.minusKey(contextElement.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the context.
                 if (remaining == emptyCoroutineContext) {
@@ -480,7 +480,7 @@ public final class IconContentLambda implements ContentFunction {
                     // With no listener present, the new element is placed in front of the rest.
                     return new CombinedContext(contextElement, remaining);
                 }
-                Continuation2 remainingWithoutListener = remaining.minusKey(elementKey);
+                kotlin.coroutines.Continuation remainingWithoutListener = remaining.minusKey(elementKey);
                 // The listener is moved to the front so it stays quick to find after every
                 // addition.
                 return remainingWithoutListener == emptyCoroutineContext

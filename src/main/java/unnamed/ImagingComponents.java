@@ -23,32 +23,32 @@ public final class ImagingComponents {
      */
     public static volatile ImagingComponents instance;
 
-    public final LazyValue lazyFirst = kotlin.LazyKt.lazy(k$j.i);
+    public final kotlin.Lazy lazyFirst = kotlin.LazyKt.lazy(k$j.i);
 
-    public final LazyValue lazySecond = kotlin.LazyKt.lazy(k$l.i);
+    public final kotlin.Lazy lazySecond = kotlin.LazyKt.lazy(k$l.i);
 
-    public final LazyValue lazyThird = kotlin.LazyKt.lazy(k$f.i);
+    public final kotlin.Lazy lazyThird = kotlin.LazyKt.lazy(k$f.i);
 
-    public final LazyValue lazyFourth = kotlin.LazyKt.lazy(k$b.i);
+    public final kotlin.Lazy lazyFourth = kotlin.LazyKt.lazy(k$b.i);
 
     /**
      * Initializers that take this can reach the other lazy values, but only once first read.
      */
-    public final LazyValue lazyFifth = kotlin.LazyKt.lazy(new k$k(this));
+    public final kotlin.Lazy lazyFifth = kotlin.LazyKt.lazy(new k$k(this));
 
-    public final LazyValue lazySixth;
+    public final kotlin.Lazy lazySixth;
 
-    public final LazyValue lazySeventh;
+    public final kotlin.Lazy lazySeventh;
 
-    public final LazyValue lazyEighth;
+    public final kotlin.Lazy lazyEighth;
 
-    public final LazyValue lazyNinth;
+    public final kotlin.Lazy lazyNinth;
 
-    public final LazyValue lazyTenth;
+    public final kotlin.Lazy lazyTenth;
 
-    public final LazyValue lazyEleventh;
+    public final kotlin.Lazy lazyEleventh;
 
-    public final LazyValue lazyTwelfth;
+    public final kotlin.Lazy lazyTwelfth;
 
     public ImagingComponents(Context context) {
         // The lazies that need the context are created in the constructor, where it is in scope.

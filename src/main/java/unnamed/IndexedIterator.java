@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Iterates an array map's keys (kind 0), its values (kind 1) or an array set's elements (any other
  * kind, 2 here) by position.
  */
-public final class IndexedIterator implements Iterator, CountableIterator {
+public final class IndexedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public Object source;
     public int index;

@@ -42,7 +42,7 @@ import kotlin.collections.EmptySet;
 /**
  * Supplies one default value or lazily built object, chosen by index.
  */
-public final class IndexedValueProvider implements ResourceProvider {
+public final class IndexedValueProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public IndexedValueProvider(int n) {
@@ -146,7 +146,7 @@ public final class IndexedValueProvider implements ResourceProvider {
                 }
                 case 12: {
                     Float f = 0.0F;
-                    ValueConverter converter = Converters.floatConverter;
+                    androidx.compose.animation.core.TwoWayConverter converter = Converters.floatConverter;
                     // The animatable starts at 0 with the float converter; the last argument 12 is
                     // passed on to its constructor as given.
                     androidx.compose.animation.core.a animatable = new androidx.compose.animation.core.a(f, converter, null, 12);

@@ -25,7 +25,7 @@ public final class IndicationLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CompositionLocalKey localIndication = Indications.LocalIndication;
+                androidx.compose.runtime.ProvidableCompositionLocal localIndication = Indications.LocalIndication;
                 androidx.compose.foundation.ClickableIndicationNode node = this.node;
                 IndicationNodeFactory indication = (IndicationNodeFactory) NodeLocals.currentValueOf(node, localIndication);
                 if (!(indication instanceof IndicationNodeFactory)) {

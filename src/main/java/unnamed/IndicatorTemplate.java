@@ -56,7 +56,7 @@ public final class IndicatorTemplate
     // accessibility is read with templates.H, the same parser toJson writes it with.
     AccessibilityTemplate accessibility = (AccessibilityTemplate) JsonPropertyParser.readOptional(context, data, "accessibility", animationParser);
     TypeHelper colorTypeHelper = TypeHelpersKt.TYPE_HELPER_COLOR;
-    ComposableFunction colorConverter = ParsingConvertersKt.STRING_TO_COLOR_INT;
+    kotlin.jvm.functions.Function1 colorConverter = ParsingConvertersKt.STRING_TO_COLOR_INT;
     Expression defaultActiveItemColor = com.yandex.div2.w.a;
     // The default is passed to the read and also reapplied when the read returns null, so
     // activeItemColor is always set.
@@ -65,7 +65,7 @@ public final class IndicatorTemplate
       activeItemColor = defaultActiveItemColor;
     }
     TypeHelper doubleTypeHelper = TypeHelpersKt.TYPE_HELPER_DOUBLE;
-    ComposableFunction doubleConverter = ParsingConvertersKt.NUMBER_TO_DOUBLE;
+    kotlin.jvm.functions.Function1 doubleConverter = ParsingConvertersKt.NUMBER_TO_DOUBLE;
     Expression defaultActiveItemSize = com.yandex.div2.w.b;
     // This read takes an extra argument (w.p) between the converter and the default. alpha,
     // minimum_item_size, column_span and row_span each take their own (w.q, w.s, w.r, w.t).
@@ -84,7 +84,7 @@ public final class IndicatorTemplate
       alpha = defaultAlpha;
     }
     TypeHelper animationTypeHelper = com.yandex.div2.w.n;
-    ComposableFunction animationConverter = DivIndicator$Animation.FROM_STRING;
+    kotlin.jvm.functions.Function1 animationConverter = DivIndicator$Animation.FROM_STRING;
     Expression defaultAnimation = com.yandex.div2.w.d;
     Expression animation = JsonExpressionParser.readOptionalExpression(context, data, "animation", animationTypeHelper, animationConverter, defaultAnimation);
     if (animation == null) {
@@ -151,7 +151,7 @@ public final class IndicatorTemplate
     List variableTriggers = JsonPropertyParser.readOptionalList(context, data, "variable_triggers", templates.b9);
     List variables = JsonPropertyParser.readOptionalList(context, data, "variables", templates.h9);
     TypeHelper visibilityTypeHelper = com.yandex.div2.w.o;
-    ComposableFunction visibilityConverter = DivVisibility.FROM_STRING;
+    kotlin.jvm.functions.Function1 visibilityConverter = DivVisibility.FROM_STRING;
     Expression defaultVisibility = com.yandex.div2.w.j;
     Expression visibility = JsonExpressionParser.readOptionalExpression(context, data, "visibility", visibilityTypeHelper, visibilityConverter, defaultVisibility);
     if (visibility == null) {

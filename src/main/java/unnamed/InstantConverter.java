@@ -305,7 +305,7 @@ public abstract class InstantConverter {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart block re-invokes this function with the same arguments and the caller's
             // original changed bits.
@@ -313,10 +313,10 @@ public abstract class InstantConverter {
         }
     }
 
-    public static final void PagerContent(androidx.compose.foundation.pager.e pagerState, TextStyleProvider modifier,
+    public static final void PagerContent(androidx.compose.foundation.pager.e pagerState, androidx.compose.ui.Modifier modifier,
             InsetsPadding contentPadding, WeatherRepositoryKt2 beyondViewportPageCountState, float spacing,
             ArrangementSpec pageSize, androidx.compose.foundation.gestures.snapping.a flingBehavior,
-            boolean reverseScrolling, SampleSource pageSpacing, FragmentRequest verticalAlignment,
+            boolean reverseScrolling, androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageSpacing, unnamed.StoreFactory verticalAlignment,
             androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.ComposableLambda pageContent,
             FlowCollector2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -347,12 +347,12 @@ public abstract class InstantConverter {
         // shouldExecute test (mask 0x12492493 against 0x12492492) skip when every checked slot
         // reports "same".
         int dirtyAll = dirtyWithDefaults | 0x36580000;
-        SampleSource nestedScroll;
+        androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll;
         androidx.compose.foundation.gestures.snapping.a fling;
         WeatherRepositoryKt2 pageCount;
         androidx.compose.foundation.c overscroll;
         ArrangementSpec alignment;
-        FragmentRequest snapPosition;
+        unnamed.StoreFactory snapPosition;
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composerImpl.startDefaults();
             int passedFlags;
@@ -386,8 +386,8 @@ public abstract class InstantConverter {
                 PagerAnchor anchor = new PagerAnchor();
                 SnapDecay decay = SnapDefaults.rememberDecay(composerImpl);
                 Object unsetValue = UnsetValue.DEFAULT;
-                ImageScaleSpec spring = AnimationSpecs.springSpec(0.0F, 400.0F, (float) 1, 1);
-                DensityConverter density = (DensityConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+                androidx.compose.animation.core.SpringSpec spring = AnimationSpecs.springSpec(0.0F, 400.0F, (float) 1, 1);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
                 LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.n);
                 // The fling is rebuilt when pagerState is flagged changed (4) or compares unequal
                 // while uncertain, or when decay, spring, anchor, density or layout direction
@@ -415,11 +415,11 @@ public abstract class InstantConverter {
                 int scrollInvalid = (scrollFlags & 0xe ^ 6) > 4 && composerImpl.changed(pagerState) || (scrollFlags & 6) == 4 ? 1 : 0;
                 Object rememberedScroll = composerImpl.rememberedValue();
                 if (scrollInvalid != 0 || rememberedScroll == empty) {
-                    rememberedScroll = new PagerNestedScroll(pagerState, orientation);
+                    rememberedScroll = new androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection(pagerState, orientation);
                     composerImpl.updateRememberedValue(rememberedScroll);
                 }
-                PagerNestedScroll pagerNestedScroll = (PagerNestedScroll) rememberedScroll;
-                snapPosition = FragmentRequest.START;
+                androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection pagerNestedScroll = (androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection) rememberedScroll;
+                snapPosition = unnamed.StoreFactory.START;
                 overscroll = OverscrollEffects.rememberEffect(composerImpl);
                 nestedScroll = pagerNestedScroll;
                 reverseScrolling = true;
@@ -438,7 +438,7 @@ public abstract class InstantConverter {
             snapPosition = verticalAlignment;
             overscroll = overscrollEffect;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateBlock = new PagerContentLambda(pagerState, modifier, padding, pageCount, spacing,
                     alignment, fling, reverseScrolling, nestedScroll, snapPosition, overscroll, pageContent, changed,
@@ -447,7 +447,7 @@ public abstract class InstantConverter {
     }
 
     public static final void PurchaseButton(String text, boolean showProgress, Float progress, boolean enabled,
-            boolean outlined, ResourceProvider onClick, TextStyleProvider modifier, FlowCollector2 composer, int changed) {
+            boolean outlined, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, FlowCollector2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Seven parameter slots are compared. Skipping needs all of them to report "same", as
         // checked by mask 0x92493 against 599186 (0x92492).
@@ -505,8 +505,8 @@ public abstract class InstantConverter {
                 composerImpl.startReplaceGroup(1116307839);
                 // The button is disabled while progress is shown, even when enabled is true.
                 boolean buttonEnabled = !showProgress && enabled;
-                TextStyleProvider sizedModifier = Sizes.height(modifier, AppButtonSize.M.getHeight_D9Ej5fM());
-                TextStyleProvider progressModifier = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier sizedModifier = Sizes.height(modifier, AppButtonSize.M.getHeight_D9Ej5fM());
+                androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
                 if (showProgress) {
                     composerImpl.startReplaceGroup(1116478773);
                     boolean invalid = composerImpl.changedLong(fadedPrimary) | composerImpl.changedLong(primary)
@@ -518,13 +518,13 @@ public abstract class InstantConverter {
                         remembered = new ColorLambda(fadedPrimary, primary, animatedProgress);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    progressModifier = ModifierUtils.drawBehindWith(progressModifier, (UnaryCallback) remembered);
+                    progressModifier = androidx.compose.ui.semantics.SemanticsModifierKt.drawBehindWith(progressModifier, (UnaryCallback) remembered);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(1117082994);
                     composerImpl.endGroup(false);
                 }
-                TextStyleProvider buttonModifier = sizedModifier.then(progressModifier);
+                androidx.compose.ui.Modifier buttonModifier = sizedModifier.then(progressModifier);
                 AppButtonColors colors;
                 if (showProgress) {
                     composerImpl.startReplaceGroup(1117191897);
@@ -545,17 +545,17 @@ public abstract class InstantConverter {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateBlock = new PurchaseButtonLambda(text, showProgress, progress, enabled, outlined,
                     onClick, modifier, changed);
         }
     }
 
-    public static final void SceneInfoBody(SceneInfoState state, ResourceProvider onSelectClick,
-            ResourceProvider onTryFreeClick, UnaryCallback onBuyButtonClick, ResourceProvider onInstallStoreClick,
-            ResourceProvider onAuthorizeStoreClick, ResourceProvider onRemoveClick,
-            ResourceProvider onTryFreeQuotaDialogDismiss, ResourceProvider onTryFreeQuotaDialogSubscribeClick,
+    public static final void SceneInfoBody(SceneInfoState state, kotlin.jvm.functions.Function0 onSelectClick,
+            kotlin.jvm.functions.Function0 onTryFreeClick, UnaryCallback onBuyButtonClick, kotlin.jvm.functions.Function0 onInstallStoreClick,
+            kotlin.jvm.functions.Function0 onAuthorizeStoreClick, kotlin.jvm.functions.Function0 onRemoveClick,
+            kotlin.jvm.functions.Function0 onTryFreeQuotaDialogDismiss, kotlin.jvm.functions.Function0 onTryFreeQuotaDialogSubscribeClick,
             FlowCollector2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         String title = state.title;
@@ -615,18 +615,18 @@ public abstract class InstantConverter {
                 composerImpl.startReplaceGroup(-346776607);
                 composerImpl.endGroup(false);
             }
-            FillModifierElement fillMaxWidth = Sizes.FILL_MAX_WIDTH;
-            TextStyleProvider scrollModifier = LocalContent.scrollVertically(fillMaxWidth,
+            androidx.compose.foundation.layout.FillElement fillMaxWidth = Sizes.FILL_MAX_WIDTH;
+            androidx.compose.ui.Modifier scrollModifier = LocalContent.scrollVertically(fillMaxWidth,
                     LocalContent.rememberScroll(composerImpl), false, 14);
             float dp20 = 20;
-            TextStyleProvider columnModifier = LayoutModifiers.paddingWithDefaults(0.0F, 0.0F, 0.0F, dp20, 7, scrollModifier);
+            androidx.compose.ui.Modifier columnModifier = LayoutModifiers.paddingWithDefaults(0.0F, 0.0F, 0.0F, dp20, 7, scrollModifier);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.TOP, Alignments.START,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalValues localMap = composerImpl.currentCompositionLocalMap();
-            TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            ResourceProvider nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Each startNode is closed later by endGroup(true). The setters run in a fixed order:
             // measure policy, locals, key hash, apply block, modifier. Changing the nesting needs
             // the closing calls to stay balanced.
@@ -636,20 +636,20 @@ public abstract class InstantConverter {
             } else {
                 composerImpl.useNode();
             }
-            BlockFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ComposeUpdaters.setValue(composerImpl, setMeasurePolicy, columnPolicy);
-            BlockFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ComposeUpdaters.setValue(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            BlockFunction setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ComposeUpdaters.setIntValue(composerImpl, hash, setCompositeKeyHash);
             UnaryCallback applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ComposeUpdaters.applyBlock(composerImpl, applyCallback);
-            BlockFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ComposeUpdaters.setValue(composerImpl, setModifier, materialized);
             boolean noImages = ((Collection) state.images).isEmpty();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             if (!noImages) {
                 composerImpl.startReplaceGroup(837985257);
                 boolean stateChanged = composerImpl.changedInstance(state);
@@ -660,18 +660,18 @@ public abstract class InstantConverter {
                     rememberedCount = new SwitchDispatcher(12, state);
                     composerImpl.updateRememberedValue(rememberedCount);
                 }
-                PageCountPagerState pagerState = RememberHelper.rememberPagerState((ResourceProvider) rememberedCount,
+                androidx.compose.foundation.pager.DefaultPagerState pagerState = RememberHelper.rememberPagerState((kotlin.jvm.functions.Function0) rememberedCount,
                         composerImpl);
                 float dp28 = 28;
-                RoundedShape circle = Shapes.CIRCLE;
+                androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
                 float dp0 = 0;
                 // The first two corners are 0 dp and the last two are 28 dp.
-                TextStyleProvider pagerModifier = ClipModifiers.clip(fillMaxWidth, new RoundedShape(new DpCornerSize(dp0),
+                androidx.compose.ui.Modifier pagerModifier = ClipModifiers.clip(fillMaxWidth, new androidx.compose.foundation.shape.RoundedCornerShape(new DpCornerSize(dp0),
                         new DpCornerSize(dp0), new DpCornerSize(dp28), new DpCornerSize(dp28)));
-                BoxMeasurePolicy pagerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                androidx.compose.ui.layout.MeasurePolicy pagerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int pagerHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalValues pagerLocals = composerImpl.currentCompositionLocalMap();
-                TextStyleProvider pagerMaterialized = androidx.compose.ui.b.c(composerImpl, pagerModifier);
+                androidx.compose.runtime.CompositionLocalMap pagerLocals = composerImpl.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier pagerMaterialized = androidx.compose.ui.b.c(composerImpl, pagerModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
@@ -690,7 +690,7 @@ public abstract class InstantConverter {
                         ComposeLambdas.rememberComposableLambda(-41801239, new TextStyleHolder(1, state), composerImpl),
                         composerImpl, 48, 16380);
                 ButtonTheme boxScope = ButtonTheme.INSTANCE;
-                TextStyleProvider overlayModifier = boxScope.matchParentSize();
+                androidx.compose.ui.Modifier overlayModifier = boxScope.matchParentSize();
                 Pair[] pairs = new Pair[3];
                 Float gradientStart = 0.0F;
                 long transparent = ColorUtils.TRANSPARENT;
@@ -708,30 +708,30 @@ public abstract class InstantConverter {
                 // alpha at the bottom, under the title and tag text drawn over the pager.
                 BoxLayouts.Box(BackgroundModifiers.gradientBackground(overlayModifier, Brushes.verticalGradient(pairs)),
                         composerImpl, 0);
-                TextStyleProvider handleModifier = LayoutModifiers.paddingWithDefaults(0.0F, 8, 0.0F, 0.0F, 13,
+                androidx.compose.ui.Modifier handleModifier = LayoutModifiers.paddingWithDefaults(0.0F, 8, 0.0F, 0.0F, 13,
                         boxScope.align(companion, Alignments.TOP_CENTER));
                 float dp32 = 32;
                 float dp4 = 4;
                 // The handle is 32 by 4 dp with 2 dp rounded ends, 8 dp below the top edge.
-                TextStyleProvider handleSize = Sizes.sizeWH(handleModifier, dp32, dp4);
+                androidx.compose.ui.Modifier handleSize = Sizes.sizeWH(handleModifier, dp32, dp4);
                 long white = ColorUtils.WHITE;
                 long fadedWhite = ColorUtils.withAlpha(0.6F, white);
                 float dp2 = 2;
                 BoxLayouts.Box(BackgroundModifiers.background(handleSize, fadedWhite, Shapes.rounded(dp2)), composerImpl, 0);
                 if (state.removable) {
                     composerImpl.startReplaceGroup(-1553499180);
-                    BoxAlignment center = Alignments.CENTER;
-                    TextStyleProvider alignedEnd = boxScope.align(companion, Alignments.TOP_END);
+                    androidx.compose.ui.Alignment center = Alignments.CENTER;
+                    androidx.compose.ui.Modifier alignedEnd = boxScope.align(companion, Alignments.TOP_END);
                     float dp16 = 16;
-                    TextStyleProvider removeModifier = ClickableModifiers.clickable(15, onRemoveClick,
+                    androidx.compose.ui.Modifier removeModifier = ClickableModifiers.clickable(15, onRemoveClick,
                             BackgroundModifiers.background(ClipModifiers.clip(Sizes.size(
                                     LayoutModifiers.paddingWithDefaults(dp16, 0.0F, 0.0F, dp16, 6, alignedEnd), dp32),
                                     Shapes.CIRCLE), ColorUtils.withAlpha(0.3F, black), ClickableModifiers.RECTANGLE_SHAPE),
                             null, false);
-                    BoxMeasurePolicy removePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy removePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int removeHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalValues removeLocals = composerImpl.currentCompositionLocalMap();
-                    TextStyleProvider removeMaterialized = androidx.compose.ui.b.c(composerImpl, removeModifier);
+                    androidx.compose.runtime.CompositionLocalMap removeLocals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier removeMaterialized = androidx.compose.ui.b.c(composerImpl, removeModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -743,7 +743,7 @@ public abstract class InstantConverter {
                     NodeHelpers.updateCompositeKeyHash(removeHash, composerImpl, setCompositeKeyHash, composerImpl,
                             applyCallback);
                     ComposeUpdaters.setValue(composerImpl, setModifier, removeMaterialized);
-                    Icon.draw(org.jetbrains.compose.resources.a.a((SceneGroup) LazyTokens.closeIcon.getValue(), composerImpl),
+                    Icon.draw(org.jetbrains.compose.resources.a.a((org.jetbrains.compose.resources.DrawableResource) LazyTokens.closeIcon.getValue(), composerImpl),
                             null, Sizes.size(companion, dp16), white, composerImpl, 3512, 0);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(false);
@@ -751,16 +751,16 @@ public abstract class InstantConverter {
                     composerImpl.startReplaceGroup(-1552708680);
                     composerImpl.endGroup(false);
                 }
-                FragmentRequest bottomArrangement = Layouts.BOTTOM;
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                TextStyleProvider bottomBox = boxScope.matchParentSize();
+                unnamed.StoreFactory bottomArrangement = Layouts.BOTTOM;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                androidx.compose.ui.Modifier bottomBox = boxScope.matchParentSize();
                 float dp16 = 16;
-                TextStyleProvider bottomModifier = LayoutModifiers.paddingWithDefaults(0.0F, 0.0F, 0.0F, dp16, 7, bottomBox);
+                androidx.compose.ui.Modifier bottomModifier = LayoutModifiers.paddingWithDefaults(0.0F, 0.0F, 0.0F, dp16, 7, bottomBox);
                 ColumnMeasurePolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(bottomArrangement,
                         centerHorizontally, composerImpl, 54);
                 int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalValues bottomLocals = composerImpl.currentCompositionLocalMap();
-                TextStyleProvider bottomMaterialized = androidx.compose.ui.b.c(composerImpl, bottomModifier);
+                androidx.compose.runtime.CompositionLocalMap bottomLocals = composerImpl.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.b.c(composerImpl, bottomModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
@@ -780,12 +780,12 @@ public abstract class InstantConverter {
                 } else {
                     composerImpl.startReplaceGroup(-1135469634);
                     float dp6 = 6;
-                    SpacedArrangement rowSpacing = Layouts.spacedBy(dp6);
-                    TextStyleProvider rowModifier = LayoutModifiers.paddingSymmetricWithDefaults(companion, dp16, 0.0F, 2);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = Layouts.spacedBy(dp6);
+                    androidx.compose.ui.Modifier rowModifier = LayoutModifiers.paddingSymmetricWithDefaults(companion, dp16, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalValues rowLocals = composerImpl.currentCompositionLocalMap();
-                    TextStyleProvider rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -799,7 +799,7 @@ public abstract class InstantConverter {
                     ComposeUpdaters.setValue(composerImpl, setModifier, rowMaterialized);
                     if (showBadge) {
                         composerImpl.startReplaceGroup(1670119806);
-                        String badgeText = org.jetbrains.compose.resources.c.f((StringRes) LabelStrings.badge.getValue(),
+                        String badgeText = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) LabelStrings.badge.getValue(),
                                 composerImpl);
                         long badgeFontSize = TextUnits.sp(12);
                         TextViews.Text(badgeText, LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(companion,
@@ -813,14 +813,14 @@ public abstract class InstantConverter {
                     if (tag.length() > 0) {
                         composerImpl.startReplaceGroup(1670917777);
                         ArrangementSpec centerVertically = Alignments.CENTER_VERTICALLY;
-                        SpacedArrangement tagSpacing = Layouts.spacedBy(dp4);
-                        TextStyleProvider tagModifier = LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned tagSpacing = Layouts.spacedBy(dp4);
+                        androidx.compose.ui.Modifier tagModifier = LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(
                                 companion, ColorUtils.withAlpha(0.3F, black), Shapes.rounded(dp4)), dp6, dp2);
                         RowMeasurePolicy tagPolicy = RowPolicies.rowMeasurePolicy(tagSpacing, centerVertically,
                                 composerImpl, 54);
                         int tagHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalValues tagLocals = composerImpl.currentCompositionLocalMap();
-                        TextStyleProvider tagMaterialized = androidx.compose.ui.b.c(composerImpl, tagModifier);
+                        androidx.compose.runtime.CompositionLocalMap tagLocals = composerImpl.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier tagMaterialized = androidx.compose.ui.b.c(composerImpl, tagModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -860,7 +860,7 @@ public abstract class InstantConverter {
                     String upperTitle = title.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
                     long titleFontSize = TextUnits.sp(18);
-                    FontWeightValue bold = FontWeightValue.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.BOLD;
                     long letterSpacing = TextUnits.sp(2);
                     TextViews.Text(upperTitle, LayoutModifiers.paddingSymmetricWithDefaults(companion, dp16, 0.0F, 2),
                             white, titleFontSize, bold, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -887,7 +887,7 @@ public abstract class InstantConverter {
                     // dirty << 12 & 0x70000 moves the onSelectClick slot (bits 4 to 6) into
                     // PurchaseButton's onClick slot (bits 16 to 18). 0x180000 marks its modifier
                     // slot so it is not compared.
-                    PurchaseButton(org.jetbrains.compose.resources.c.f((StringRes) StringResources.select.getValue(),
+                    PurchaseButton(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) StringResources.select.getValue(),
                             composerImpl), state.isDownloading, state.downloadProgress, state.buttonEnabled,
                             state.outlinedButton, onSelectClick,
                             LayoutModifiers.paddingSymmetricWithDefaults(fillMaxWidth, dp20, 0.0F, 2), composerImpl,
@@ -901,7 +901,7 @@ public abstract class InstantConverter {
                         // onTryFreeClick sits in bits 7 to 9, so shifting by 9 lands it in the
                         // same onClick slot as above.
                         PurchaseButton(org.jetbrains.compose.resources.c.f(
-                                (StringRes) SceneInfoStrings.tryForFree.getValue(), composerImpl), state.isDownloading,
+                                (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.tryForFree.getValue(), composerImpl), state.isDownloading,
                                 state.downloadProgress, state.buttonEnabled, state.outlinedButton, onTryFreeClick,
                                 LayoutModifiers.paddingSymmetricWithDefaults(fillMaxWidth, dp20, 0.0F, 2), composerImpl,
                                 dirty << 9 & 0x70000 | 0x180000);
@@ -916,7 +916,7 @@ public abstract class InstantConverter {
                             Object[] formatArgs = new Object[1];
                             int remainingCount = remaining.intValue();
                             CommonHelpers.Spacer(composerImpl, Sizes.height(companion, 4));
-                            StringRes remainingResource = (StringRes) StringResources.tryFreeRemaining.getValue();
+                            org.jetbrains.compose.resources.StringResource remainingResource = (org.jetbrains.compose.resources.StringResource) StringResources.tryFreeRemaining.getValue();
                             formatArgs[0] = remainingCount;
                             String remainingText = org.jetbrains.compose.resources.c.g(remainingResource, formatArgs,
                                     composerImpl);
@@ -945,7 +945,7 @@ public abstract class InstantConverter {
                         }
                         // The empty label is never seen, because showProgress is true and the
                         // percentage replaces it.
-                        PurchaseButton("", true, downloadProgress, false, true, (ResourceProvider) rememberedClick,
+                        PurchaseButton("", true, downloadProgress, false, true, (kotlin.jvm.functions.Function0) rememberedClick,
                                 LayoutModifiers.paddingSymmetricWithDefaults(fillMaxWidth, dp20, 0.0F, 2), composerImpl,
                                 1797174);
                         composerImpl.endGroup(false);
@@ -971,7 +971,7 @@ public abstract class InstantConverter {
                 ObjectValueFactory localColors = LocalColors.LOCAL;
                 long cardColor = ComposeUpdaters.lerpColor(((AppColors) composerImpl.consume(localColors)).surface,
                         ((AppColors) composerImpl.consume(localColors)).background, 0.06F);
-                RoundedShape cardShape = Shapes.rounded(dp16);
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = Shapes.rounded(dp16);
                 Surfaces.Surface(LayoutModifiers.paddingSymmetricWithDefaults(fillMaxWidth, dp20, 0.0F, 2), cardShape,
                         cardColor, 0L, 0.0F, 0.0F,
                         ComposeLambdas.rememberComposableLambda(-1819807170, new LambdaDispatcher4(18, state), composerImpl),
@@ -988,7 +988,7 @@ public abstract class InstantConverter {
             } else {
                 composerImpl.startReplaceGroup(848122381);
                 CommonHelpers.Spacer(composerImpl, Sizes.height(companion, 16));
-                TextStyleProvider bannerModifier = LayoutModifiers.paddingSymmetricWithDefaults(companion, dp20, 0.0F, 2);
+                androidx.compose.ui.Modifier bannerModifier = LayoutModifiers.paddingSymmetricWithDefaults(companion, dp20, 0.0F, 2);
                 // dirty >> 9 moves the install and authorize callback slots (bits 13 to 18) to
                 // ErrorBanner's second and third slots (bits 4 to 9). 0xc00 marks its modifier
                 // slot so it is not compared.
@@ -1015,7 +1015,7 @@ public abstract class InstantConverter {
                     primaryClick = new BuyClickLambda(onBuyButtonClick, primaryPurchase, 0);
                     composerImpl.updateRememberedValue(primaryClick);
                 }
-                GameHolder.TextButton(primaryLabel, (ResourceProvider) primaryClick,
+                GameHolder.TextButton(primaryLabel, (kotlin.jvm.functions.Function0) primaryClick,
                         LayoutModifiers.paddingSymmetricWithDefaults(fillMaxWidth, dp20, 0.0F, 2), null, 0L, 0L, false,
                         false, false, composerImpl, 100663680, 248);
                 composerImpl.endGroup(false);
@@ -1034,7 +1034,7 @@ public abstract class InstantConverter {
                     secondaryClick = new BuyClickLambda(onBuyButtonClick, secondaryPurchase, 1);
                     composerImpl.updateRememberedValue(secondaryClick);
                 }
-                GameHolder.OutlinedTextButton(secondaryLabel, (ResourceProvider) secondaryClick,
+                GameHolder.OutlinedTextButton(secondaryLabel, (kotlin.jvm.functions.Function0) secondaryClick,
                         LayoutModifiers.paddingSymmetricWithDefaults(fillMaxWidth, dp20, 0.0F, 2), null, 0L, 0L, false,
                         false, composerImpl, 100663680, 248);
                 composerImpl.endGroup(false);
@@ -1053,7 +1053,7 @@ public abstract class InstantConverter {
                     tertiaryClick = new BuyClickLambda(onBuyButtonClick, tertiaryPurchase, 2);
                     composerImpl.updateRememberedValue(tertiaryClick);
                 }
-                GameHolder.SmallTextButton(tertiaryLabel, (ResourceProvider) tertiaryClick,
+                GameHolder.SmallTextButton(tertiaryLabel, (kotlin.jvm.functions.Function0) tertiaryClick,
                         LayoutModifiers.paddingSymmetricWithDefaults(fillMaxWidth, dp20, 0.0F, 2), null, 0L, false,
                         false, composerImpl, 12583296);
                 composerImpl.endGroup(false);
@@ -1063,7 +1063,7 @@ public abstract class InstantConverter {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateBlock = new TaggedInvoker(state, onSelectClick, onTryFreeClick, onBuyButtonClick,
                     onInstallStoreClick, onAuthorizeStoreClick, onRemoveClick, onTryFreeQuotaDialogDismiss,
@@ -1071,8 +1071,8 @@ public abstract class InstantConverter {
         }
     }
 
-    public static final void ErrorBanner(StoreAssistanceTexts texts, ResourceProvider onInstallClick,
-            ResourceProvider onAuthorizeClick, TextStyleProvider modifier, FlowCollector2 composer, int changed) {
+    public static final void ErrorBanner(StoreAssistanceTexts texts, kotlin.jvm.functions.Function0 onInstallClick,
+            kotlin.jvm.functions.Function0 onAuthorizeClick, androidx.compose.ui.Modifier modifier, FlowCollector2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(721110760);
         int dirty;
@@ -1096,7 +1096,7 @@ public abstract class InstantConverter {
             long bannerColor = ComposeUpdaters.lerpColor(((AppColors) composerImpl.consume(localColors)).surface,
                     ((AppColors) composerImpl.consume(localColors)).background, 0.06F);
             long primary = ((AppColors) composerImpl.consume(localColors)).primary;
-            RoundedShape shape = Shapes.rounded(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(16);
             Surfaces.Surface(modifier.then(Sizes.FILL_MAX_WIDTH), shape, bannerColor, 0L, 0.0F, 0.0F,
                     ComposeLambdas.rememberComposableLambda(-1163125651,
                             new ErrorBannerLambda(texts, onInstallClick, primary, onAuthorizeClick), composerImpl),
@@ -1104,7 +1104,7 @@ public abstract class InstantConverter {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateBlock = new ScopeUpdateLambda(texts, onInstallClick, onAuthorizeClick, modifier, changed);
         }
@@ -1170,7 +1170,7 @@ public abstract class InstantConverter {
                             if (offset <= multiParagraph.lineEnd(line, false)) {
                                 multiParagraph.requireLineIndexInRange(line);
                                 ArrayList paragraphs = multiParagraph.paragraphInfos;
-                                LineInfo lineInfo = (LineInfo) paragraphs.get(ModifierUtils.findParagraphByLine(line, paragraphs));
+                                LineInfo lineInfo = (LineInfo) paragraphs.get(androidx.compose.ui.semantics.SemanticsModifierKt.findParagraphByLine(line, paragraphs));
                                 ParagraphLayout paragraph = lineInfo.paragraph;
                                 int localLine = line - lineInfo.startLineIndex;
                                 TextLineLayout layout = paragraph.layout;
@@ -1189,12 +1189,12 @@ public abstract class InstantConverter {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             DrawHandle.draw(offsetProvider, isStartHandle, direction, reversed, 0L, lineHeight,
-                    PointerInputHelper.pointerInput(ModifierCompanion.INSTANCE, observer, handler), composerImpl,
+                    PointerInputHelper.pointerInput(androidx.compose.ui.Modifier.Companion.INSTANCE, observer, handler), composerImpl,
                     dirty << 3 & 0x3f0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateBlock = new ComposeContentLambda2(isStartHandle, direction, manager, changed);
         }
@@ -1313,7 +1313,7 @@ public abstract class InstantConverter {
         return value > -65;
     }
 
-    public static final TextStyleProvider textFieldModifier(TextStyleProvider modifier,
+    public static final androidx.compose.ui.Modifier textFieldModifier(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.text.input.internal.a inputState, MeasureContext measureContext,
             androidx.compose.foundation.text.selection.f manager) {
         // The text field node is appended after the existing modifier chain, so it sees what
@@ -1856,13 +1856,13 @@ public abstract class InstantConverter {
         return null;
     }
 
-    public abstract int align(int size, LayoutDirection layoutDirection, LayoutPlaceable placeable,
+    public abstract int align(int size, LayoutDirection layoutDirection, androidx.compose.ui.layout.Placeable placeable,
             int beforeCrossAxisAlignmentLine);
 
     /**
      * Returns null unless a subclass overrides it.
      */
-    public Integer calculateAlignmentLinePosition(LayoutPlaceable placeable) {
+    public Integer calculateAlignmentLinePosition(androidx.compose.ui.layout.Placeable placeable) {
         return null;
     }
 }

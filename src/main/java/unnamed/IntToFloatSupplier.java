@@ -4,7 +4,7 @@ package unnamed;
  * Provides one of the host's two int states as a float. Mode 0 selects primary, and any other mode
  * selects secondary.
  */
-public final class IntToFloatSupplier implements ResourceProvider {
+public final class IntToFloatSupplier implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final IntStateHolder host;
 

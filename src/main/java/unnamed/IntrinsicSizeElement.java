@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 
 final class IntrinsicSizeElement extends SettingsHolder {
 	public final IntrinsicSize size;
-	public final gd3 inspectorInfo;
+	public final kotlin.jvm.functions.Function1 inspectorInfo;
 
-	public IntrinsicSizeElement(IntrinsicSize size, gd3 inspectorInfo) {
+	public IntrinsicSizeElement(IntrinsicSize size, kotlin.jvm.functions.Function1 inspectorInfo) {
 		this.size = size;
 		this.inspectorInfo = inspectorInfo;
 	}

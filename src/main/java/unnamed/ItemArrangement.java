@@ -11,5 +11,5 @@ public interface ItemArrangement {
         return 0;
     }
 
-    void arrange(DensityConverter density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] result);
+    void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] result);
 }

@@ -30,16 +30,16 @@ public abstract class ItemComponentsKt {
      * the row cannot be clicked and is drawn in the disabled colour, even if the options say
      * enabled.
      */
-    public static final void ButtonItem(ButtonState state, boolean loading, ItemOptions options, Callback onClick, UiComposer composer, int changedFlags) {
+    public static final void ButtonItem(ButtonState state, boolean loading, ItemOptions options, Callback onClick, androidx.compose.runtime.Composer composer, int changedFlags) {
         ItemOptions resolvedOptions = options;
         Checks.checkNotNullParameter(onClick, "onClick");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-41611543);
         // Each parameter owns a bit slot: the higher bit (4, 32, 256, 2048) means the argument
         // changed and the lower bit (2, 16, 128, 1024) means it is the same as last time. Bits the
         // caller already set in `changedFlags` are kept.
         int dirty = changedFlags | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(loading) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
-        RestartScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         ButtonItemRestart restart;
         // 0x493 keeps bit 0 and each slot's "changed" and "same" bits. It equals 1170 (0x492) only
         // when all four slots report "same" and bit 0 is clear. In that case the body is skipped
@@ -64,14 +64,14 @@ public abstract class ItemComponentsKt {
             }
             // The enabled flag here must match the colour choice below, so that a row that looks
             // disabled also ignores clicks.
-            UiModifier clickable = Clickables.clickable(14, onClick, Sizing.fillMaxWidth, null, enabled && !loading);
+            androidx.compose.ui.Modifier clickable = Clickables.clickable(14, onClick, Sizing.fillMaxWidth, null, enabled && !loading);
             float itemSize = 20;
-            UiModifier padded = Paddings.padding(clickable, itemSize, 16);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Modifier padded = Paddings.padding(clickable, itemSize, 16);
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocalValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Every `startReusableNode` must be matched by an `end(true)` after the node's
@@ -110,7 +110,7 @@ public abstract class ItemComponentsKt {
             Texts.text(title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             if (loading) {
                 composerImpl.startReplaceGroup(-178916510);
-                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
                 Spacers.spacer(composerImpl, Sizing.width(baseModifier, 12));
                 ProgressIndicators.circular(Sizing.size(baseModifier, itemSize), 0L, 2, 0L, 0, 0.0F, composerImpl, 390, 58);
                 composerImpl.end(false);
@@ -138,8 +138,8 @@ public abstract class ItemComponentsKt {
      * Thin wrapper around the slider that adds a custom thumb and the standard track. `value` is
      * passed through unchanged, so callers supply a fraction for the slider's range.
      */
-    public static final void SliderItem(float value, ValueCallback onValueChange, boolean enabled, UiModifier modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SliderItem(float value, ValueCallback onValueChange, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-360217233);
         int dirty = (composerImpl.changed(value) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
         // Modifier stability is checked only when the caller has not already provided bits for
@@ -156,7 +156,7 @@ public abstract class ItemComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SliderItemRestart(value, onValueChange, enabled, modifier, changedFlags);
         }
@@ -166,16 +166,16 @@ public abstract class ItemComponentsKt {
      * Row with a checkbox and, while unchecked, a 0–100 slider. The stored value packs both parts,
      * and each change is reported through `onChanged`.
      */
-    public static final void IntPickerItem(ChoiceState state, String value, ItemOptions options, BiCallback onChanged, UiComposer composer, int changedFlags) {
+    public static final void IntPickerItem(ChoiceState state, String value, ItemOptions options, BiCallback onChanged, androidx.compose.runtime.Composer composer, int changedFlags) {
         ItemOptions resolvedOptions = options;
         List tickLabels = state.tickLabels;
         boolean defaultChecked = state.defaultChecked;
         int defaultValue = state.defaultValue;
         Checks.checkNotNullParameter(onChanged, "onChanged");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1147157220);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128) | (composerImpl.changedInstance(onChanged) ? 2048 : 1024);
-        RestartScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         IntPickerItemRestart restart;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (options == null) {
@@ -212,14 +212,14 @@ public abstract class ItemComponentsKt {
             }
             boolean checked = (Boolean) pair.c();
             int currentValue = ((Number) pair.d()).intValue();
-            FillModifier fillWidth = Sizing.fillMaxWidth;
-            UiModifier padded = Paddings.padding(fillWidth, 20, 14);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = LayoutConstants.startHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
+            androidx.compose.ui.Modifier fillWidth = Sizing.fillMaxWidth;
+            androidx.compose.ui.Modifier padded = Paddings.padding(fillWidth, 20, 14);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal start = LayoutConstants.startHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocalValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -241,9 +241,9 @@ public abstract class ItemComponentsKt {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             ItemTitle(state.title, resolvedOptions, composerImpl, 0);
             float gap = 8;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             Spacers.spacer(composerImpl, Sizing.height(baseModifier, gap));
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
             // Equal to 2048 only when `onChanged` was reported as changed. In that case the
             // remembered lambdas must be rebuilt, or they would call a stale callback.
             int callbackBits = dirty & 0x1c00;
@@ -258,12 +258,12 @@ public abstract class ItemComponentsKt {
             }
             // The whole checkbox row is clickable, not just the box. It uses the remembered
             // toggle, so clicks respect the same enabled flag as the checkbox.
-            UiModifier clickableRow = Clickables.clickable(14, (Callback) modeToggle, baseModifier, null, enabled);
+            androidx.compose.ui.Modifier clickableRow = Clickables.clickable(14, (Callback) modeToggle, baseModifier, null, enabled);
             LayoutConstants rowStart = Arrangements.start;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocals = composerImpl.currentLocalValues();
-            UiModifier rowModifier = androidx.compose.ui.b.c(composerImpl, clickableRow);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, clickableRow);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -286,7 +286,7 @@ public abstract class ItemComponentsKt {
             float smallGap = 4;
             Spacers.spacer(composerImpl, Sizing.width(baseModifier, smallGap));
             String label = org.jetbrains.compose.resources.c.f(state.checkboxLabel, composerImpl);
-            LocalKey typeScaleKey = TypeScaleLocal.LOCAL;
+            androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TypeScaleLocal.LOCAL;
             TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).labelText;
             long labelColor;
             if (enabled) {
@@ -310,10 +310,10 @@ public abstract class ItemComponentsKt {
                 // Without them, a weighted slider sits next to the numeric value.
                 if (!((Collection) tickLabels).isEmpty()) {
                     composerImpl.startReplaceGroup(161981971);
-                    ColumnPolicy sliderColumnPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy sliderColumnPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
                     int sliderKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap sliderLocals = composerImpl.currentLocalValues();
-                    UiModifier sliderModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
+                    androidx.compose.runtime.CompositionLocalMap sliderLocals = composerImpl.currentLocalValues();
+                    androidx.compose.ui.Modifier sliderModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -343,10 +343,10 @@ public abstract class ItemComponentsKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(162579961);
-                    RowPolicy valueRowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composerImpl, 48);
                     int valueRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap valueRowLocals = composerImpl.currentLocalValues();
-                    UiModifier valueRowModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
+                    androidx.compose.runtime.CompositionLocalMap valueRowLocals = composerImpl.currentLocalValues();
+                    androidx.compose.ui.Modifier valueRowModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -374,7 +374,7 @@ public abstract class ItemComponentsKt {
                     }
                     // The weight lets the slider take the row's remaining width after the gap and
                     // the value text.
-                    SliderItem(fraction, onValueChange, sliderEnabled, new WeightModifier(1.0F, true), composerImpl, 0);
+                    SliderItem(fraction, onValueChange, sliderEnabled, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composerImpl, 0);
                     Spacers.spacer(composerImpl, Sizing.width(baseModifier, gap));
                     String valueText = String.valueOf(currentValue);
                     TextStyleSpec valueStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).valueText;
@@ -404,15 +404,15 @@ public abstract class ItemComponentsKt {
      * Trailing icon shared by the dropdown, action and link rows. `options` is dereferenced
      * without a null check, so callers pass their resolved options, never null.
      */
-    public static final void LoadingIndicator(ItemOptions options, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LoadingIndicator(ItemOptions options, androidx.compose.runtime.Composer composer, int changedFlags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(632678377);
         int dirty = (composerImpl.changed(options) ? 4 : 2) | changedFlags;
         // There is only one parameter slot here, so the "unchanged" test reduces to mask 3
         // equalling 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ImagePainter painter = org.jetbrains.compose.resources.a.a((DrawableRef) DrawableRefs.trailingIcon.getValue(), composerImpl);
-            UiModifier iconModifier = Sizing.size(EmptyModifier.INSTANCE, 24);
+            androidx.compose.ui.graphics.painter.Painter painter = org.jetbrains.compose.resources.a.a((DrawableRef) DrawableRefs.trailingIcon.getValue(), composerImpl);
+            androidx.compose.ui.Modifier iconModifier = Sizing.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 24);
             long tint;
             if (options.enabled) {
                 composerImpl.startReplaceGroup(1805266551);
@@ -427,7 +427,7 @@ public abstract class ItemComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedRestart(changedFlags, 22, options);
         }
@@ -436,13 +436,13 @@ public abstract class ItemComponentsKt {
     /**
      * Row that shows the selected option's label and opens a menu of `state.options` when clicked.
      */
-    public static final void DropdownItem(SelectionState state, String value, ItemOptions options, ValueCallback onChanged, UiComposer composer, int changedFlags) {
+    public static final void DropdownItem(SelectionState state, String value, ItemOptions options, ValueCallback onChanged, androidx.compose.runtime.Composer composer, int changedFlags) {
         ItemOptions resolvedOptions = options;
         Checks.checkNotNullParameter(onChanged, "onChanged");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(665971921);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128) | (composerImpl.changedInstance(onChanged) ? 2048 : 1024);
-        RestartScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         DropdownItemRestart restart;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (options == null) {
@@ -480,7 +480,7 @@ public abstract class ItemComponentsKt {
                 composerImpl.updateRememberedValue(expandedState);
             }
             MutableValue expanded = (MutableValue) expandedState;
-            FillModifier fillWidth = Sizing.fillMaxWidth;
+            androidx.compose.ui.Modifier fillWidth = Sizing.fillMaxWidth;
             boolean enabled = resolvedOptions.enabled;
             Object openMenu = composerImpl.rememberedValue();
             // These setters capture only the remembered `expanded` state. That state never changes
@@ -489,12 +489,12 @@ public abstract class ItemComponentsKt {
                 openMenu = new StateSetter(expanded, 18);
                 composerImpl.updateRememberedValue(openMenu);
             }
-            UiModifier padded = Paddings.padding(Clickables.clickable(14, (Callback) openMenu, fillWidth, null, enabled), 20, 14);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Modifier padded = Paddings.padding(Clickables.clickable(14, (Callback) openMenu, fillWidth, null, enabled), 20, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocalValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -518,12 +518,12 @@ public abstract class ItemComponentsKt {
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocalValues();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocalValues();
             // The weighted column takes the width left over after the trailing spacer and icon.
-            UiModifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -535,7 +535,7 @@ public abstract class ItemComponentsKt {
             Outlines.setHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             ItemTitle(state.title, resolvedOptions, composerImpl, 0);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             if (selected != null) {
                 composerImpl.startReplaceGroup(269872334);
                 Spacers.spacer(composerImpl, Sizing.height(baseModifier, 2));
@@ -594,13 +594,13 @@ public abstract class ItemComponentsKt {
      * Clickable title row with an optional subtitle taken from the options. It has only three
      * parameter slots.
      */
-    public static final void ActionItem(ActionState state, ItemOptions options, Callback onClick, UiComposer composer, int changedFlags) {
+    public static final void ActionItem(ActionState state, ItemOptions options, Callback onClick, androidx.compose.runtime.Composer composer, int changedFlags) {
         ItemOptions resolvedOptions = options;
         Checks.checkNotNullParameter(onClick, "onClick");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(298890611);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(options) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        RestartScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         ActionItemRestart restart;
         // 0x93 covers bit 0 and three slots. 146 (0x92) means all three slots are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -616,12 +616,12 @@ public abstract class ItemComponentsKt {
                 }
                 return;
             }
-            UiModifier padded = Paddings.padding(Clickables.clickable(14, onClick, Sizing.fillMaxWidth, null, resolvedOptions.enabled), 20, 16);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Modifier padded = Paddings.padding(Clickables.clickable(14, onClick, Sizing.fillMaxWidth, null, resolvedOptions.enabled), 20, 16);
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocalValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -644,11 +644,11 @@ public abstract class ItemComponentsKt {
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocalValues();
-            UiModifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -662,7 +662,7 @@ public abstract class ItemComponentsKt {
             ItemTitle(state.title, resolvedOptions, composerImpl, 0);
             if (resolvedOptions.subtitle != null) {
                 composerImpl.startReplaceGroup(-870505391);
-                Spacers.spacer(composerImpl, Sizing.height(EmptyModifier.INSTANCE, 2));
+                Spacers.spacer(composerImpl, Sizing.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 2));
                 String subtitle = resolvedOptions.subtitle;
                 TextStyleSpec subtitleStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).supportingText;
                 Texts.text(subtitle, null, ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL)).mutedContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0,
@@ -690,14 +690,14 @@ public abstract class ItemComponentsKt {
      * Like ActionItem, except the subtitle comes from the state's text resource, not from the
      * options.
      */
-    public static final void LinkItem(LinkState state, ItemOptions options, Callback onClick, UiComposer composer, int changedFlags) {
+    public static final void LinkItem(LinkState state, ItemOptions options, Callback onClick, androidx.compose.runtime.Composer composer, int changedFlags) {
         ItemOptions resolvedOptions = options;
-        TextResource subtitleResource = state.subtitle;
+        org.jetbrains.compose.resources.StringResource subtitleResource = state.subtitle;
         Checks.checkNotNullParameter(onClick, "onClick");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-821956847);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(options) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        RestartScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         LinkItemRestart restart;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (options == null) {
@@ -712,12 +712,12 @@ public abstract class ItemComponentsKt {
                 }
                 return;
             }
-            UiModifier padded = Paddings.padding(Clickables.clickable(14, onClick, Sizing.fillMaxWidth, null, resolvedOptions.enabled), 20, 16);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Modifier padded = Paddings.padding(Clickables.clickable(14, onClick, Sizing.fillMaxWidth, null, resolvedOptions.enabled), 20, 16);
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocalValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -740,11 +740,11 @@ public abstract class ItemComponentsKt {
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocalValues();
-            UiModifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -760,7 +760,7 @@ public abstract class ItemComponentsKt {
             // here.
             if (subtitleResource != null) {
                 composerImpl.startReplaceGroup(107686893);
-                Spacers.spacer(composerImpl, Sizing.height(EmptyModifier.INSTANCE, 2));
+                Spacers.spacer(composerImpl, Sizing.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 2));
                 String subtitle = org.jetbrains.compose.resources.c.f(subtitleResource, composerImpl);
                 TextStyleSpec subtitleStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).supportingText;
                 Texts.text(subtitle, null, ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL)).mutedContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0,
@@ -788,9 +788,9 @@ public abstract class ItemComponentsKt {
      * Draws a muted subtitle. A literal `text` takes precedence over `textResource`. When both are
      * null, nothing is drawn apart from empty groups.
      */
-    public static final void SubtitleText(String text, TextResource textResource, UiComposer composer, int changedFlags) {
+    public static final void SubtitleText(String text, org.jetbrains.compose.resources.StringResource textResource, androidx.compose.runtime.Composer composer, int changedFlags) {
         String resolvedText = text;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-577305259);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changedFlags | (composerImpl.changed(textResource) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -814,7 +814,7 @@ public abstract class ItemComponentsKt {
             }
             if (resolvedText != null) {
                 composerImpl.startReplaceGroup(-1451720585);
-                Spacers.spacer(composerImpl, Sizing.height(EmptyModifier.INSTANCE, 2));
+                Spacers.spacer(composerImpl, Sizing.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 2));
                 TextStyleSpec subtitleStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).supportingText;
                 Texts.text(resolvedText, null, ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL)).mutedContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0,
                         131066);
@@ -826,7 +826,7 @@ public abstract class ItemComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new BiArgRestart(text, textResource, changedFlags, 27);
         }
@@ -836,8 +836,8 @@ public abstract class ItemComponentsKt {
      * Draws the resolved title, followed by a space and `options.titleSuffix` when one is set. For
      * example, "Volume" with suffix "(beta)" becomes "Volume (beta)".
      */
-    public static final void ItemTitle(TextResource title, ItemOptions options, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ItemTitle(org.jetbrains.compose.resources.StringResource title, ItemOptions options, androidx.compose.runtime.Composer composer, int changedFlags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1699609159);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changedFlags | (composerImpl.changed(options) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -861,7 +861,7 @@ public abstract class ItemComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new BiArgRestart(title, options, changedFlags, 26);
         }
@@ -871,8 +871,8 @@ public abstract class ItemComponentsKt {
      * One row of tick labels. The first label sits at the start, and each later label is preceded
      * by a weight-1 spacer, which spreads the labels evenly across the width.
      */
-    public static final void LabelRow(List labels, boolean enabled, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LabelRow(List labels, boolean enabled, androidx.compose.runtime.Composer composer, int changedFlags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1358938101);
         int dirty = (composerImpl.changedInstance(labels) ? 4 : 2) | changedFlags | (composerImpl.changed(enabled) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -888,11 +888,11 @@ public abstract class ItemComponentsKt {
             }
             // Horizontal inset of LABEL_ROW_PADDING on both sides. This keeps the first and last
             // labels away from the slider's edges.
-            UiModifier padded = Paddings.paddingXY(Sizing.fillMaxWidth, LABEL_ROW_PADDING, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, LayoutConstants.topVertically, composerImpl, 0);
+            androidx.compose.ui.Modifier padded = Paddings.paddingXY(Sizing.fillMaxWidth, LABEL_ROW_PADDING, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, LayoutConstants.topVertically, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocalValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -916,7 +916,7 @@ public abstract class ItemComponentsKt {
                     CollectionErrors.throwIndexOverflow();
                     throw null;
                 }
-                TextResource label = (TextResource) item;
+                org.jetbrains.compose.resources.StringResource label = (org.jetbrains.compose.resources.StringResource) item;
                 // Labels after the first are spread out with equally weighted spacers.
                 if (index > 0) {
                     // Both branches open a group that is closed just below. The first label's
@@ -925,7 +925,7 @@ public abstract class ItemComponentsKt {
                     if (!(1.0F > 0.0)) {
                         Requirements.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
+                    Spacers.spacer(composerImpl, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
                 } else {
                     composerImpl.startReplaceGroup(-2115935685);
                 }
@@ -939,7 +939,7 @@ public abstract class ItemComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ListArgRestart(labels, enabled, changedFlags, 2);
         }
@@ -948,15 +948,15 @@ public abstract class ItemComponentsKt {
     /**
      * Numeric range row: a title with the current value, then a slider over min..max.
      */
-    public static final void RangeItem(RangeState state, String value, ItemOptions options, ValueCallback onChanged, UiComposer composer, int changedFlags) {
+    public static final void RangeItem(RangeState state, String value, ItemOptions options, ValueCallback onChanged, androidx.compose.runtime.Composer composer, int changedFlags) {
         ItemOptions resolvedOptions = options;
         int max = state.max;
         int min = state.min;
         Checks.checkNotNullParameter(onChanged, "onChanged");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(581596849);
         int dirty = changedFlags | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128) | (composerImpl.changedInstance(onChanged) ? 2048 : 1024);
-        RestartScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         RangeItemRestart restart;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (options == null) {
@@ -983,12 +983,12 @@ public abstract class ItemComponentsKt {
             // The displayed value and the slider position always use the clamped value. For
             // example, with min 10 and max 30, a stored value of 50 shows 30.
             int clamped = Ranges.coerceIn(rawValue, min, max);
-            FillModifier fillWidth = Sizing.fillMaxWidth;
-            UiModifier padded = Paddings.padding(fillWidth, 20, 14);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
+            androidx.compose.ui.Modifier fillWidth = Sizing.fillMaxWidth;
+            androidx.compose.ui.Modifier padded = Paddings.padding(fillWidth, 20, 14);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocalValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -1008,10 +1008,10 @@ public abstract class ItemComponentsKt {
             NodeUpdater.applyNode(composerImpl, applyUpdate);
             BiCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, LayoutConstants.centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, LayoutConstants.centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocals = composerImpl.currentLocalValues();
-            UiModifier rowModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1027,7 +1027,7 @@ public abstract class ItemComponentsKt {
             TextStyleSpec valueStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).valueText;
             Texts.text(valueText, null, ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
-            Spacers.spacer(composerImpl, Sizing.height(EmptyModifier.INSTANCE, 4));
+            Spacers.spacer(composerImpl, Sizing.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 4));
             // Maps the clamped value onto 0..1. For example, with min 10, max 30 and a value of
             // 25, the fraction is 15 / 20 = 0.75.
             float fraction = (float) (clamped - min) / span;
@@ -1058,13 +1058,13 @@ public abstract class ItemComponentsKt {
      * Row with a title, a subtitle and a trailing switch. Clicking the row or the switch reports
      * the new state through `onChanged`.
      */
-    public static final void ToggleItem(ToggleState2 state, String value, ItemOptions options, ValueCallback onChanged, UiComposer composer, int changedFlags) {
+    public static final void ToggleItem(ToggleState2 state, String value, ItemOptions options, ValueCallback onChanged, androidx.compose.runtime.Composer composer, int changedFlags) {
         ItemOptions resolvedOptions = options;
         Checks.checkNotNullParameter(onChanged, "onChanged");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1224772789);
         int dirty = changedFlags | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128) | (composerImpl.changedInstance(onChanged) ? 2048 : 1024);
-        RestartScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         ToggleItemRestart restart;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (options == null) {
@@ -1088,7 +1088,7 @@ public abstract class ItemComponentsKt {
             } else {
                 checked = state.defaultValue;
             }
-            FillModifier fillWidth = Sizing.fillMaxWidth;
+            androidx.compose.ui.Modifier fillWidth = Sizing.fillMaxWidth;
             boolean enabled = resolvedOptions.enabled;
             int callbackBits = dirty & 0x1c00;
             // The row click captures `checked` so it can report the opposite value. It must
@@ -1100,12 +1100,12 @@ public abstract class ItemComponentsKt {
                 rowClick = new ToggleClick(onChanged, checked, 1);
                 composerImpl.updateRememberedValue(rowClick);
             }
-            UiModifier padded = Paddings.padding(Clickables.clickable(14, (Callback) rowClick, fillWidth, null, enabled), 20, 14);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Modifier padded = Paddings.padding(Clickables.clickable(14, (Callback) rowClick, fillWidth, null, enabled), 20, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocalValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -1128,11 +1128,11 @@ public abstract class ItemComponentsKt {
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocalValues();
-            UiModifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocalValues();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1147,7 +1147,7 @@ public abstract class ItemComponentsKt {
             // The options' subtitle takes precedence over the state's subtitle resource.
             SubtitleText(resolvedOptions.subtitle, state.subtitle, composerImpl, 0);
             composerImpl.end(true);
-            Spacers.spacer(composerImpl, Sizing.width(EmptyModifier.INSTANCE, 16));
+            Spacers.spacer(composerImpl, Sizing.width(androidx.compose.ui.Modifier.Companion.INSTANCE, 16));
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
             Object switchChange = composerImpl.rememberedValue();
             // The switch already passes its new value, so this adapter depends only on `onChanged`

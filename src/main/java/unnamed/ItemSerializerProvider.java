@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ItemSerializerProvider {
 
-   public final DescriptorSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Returns the shared serializerInstance rather than a new serializer per call.
       return OpenWeatherMapWeatherDtoSerializer.serializerInstance;
    }

@@ -58,7 +58,7 @@ public final class ItemTemplateResolver3 implements TemplateResolver {
         final Expression resolveOptionalExpression2 = JsonFieldResolver.resolveOptionalExpression(parsingContext, divTemplateFields.borderField, jsonObject, "alignment_vertical", com.yandex.div2.q0.g, DivAlignmentVertical.FROM_STRING);
         final Field heightField = divTemplateFields.heightField;
         final TypeHelper type_HELPER_DOUBLE = TypeHelpersKt.TYPE_HELPER_DOUBLE;
-        final ComposableFunction number_TO_DOUBLE = ParsingConvertersKt.NUMBER_TO_DOUBLE;
+        final kotlin.jvm.functions.Function1 number_TO_DOUBLE = ParsingConvertersKt.NUMBER_TO_DOUBLE;
         final DivTabsValidator alphaValidator = com.yandex.div2.q0.i;
         final Expression defaultAlpha = com.yandex.div2.q0.a;
         Expression resolveOptionalExpression3;
@@ -72,7 +72,7 @@ public final class ItemTemplateResolver3 implements TemplateResolver {
         final ExpressionTemplate expressionTemplate = (ExpressionTemplate)JsonFieldResolver.resolveOptional(parsingContext, divTemplateFields.paddingField, jsonObject, "border", templates.N1, templates.L1);
         final Field visibilityField = divTemplateFields.visibilityField;
         final TypeHelper type_HELPER_INT = TypeHelpersKt.TYPE_HELPER_INT;
-        final ComposableFunction number_TO_INT = ParsingConvertersKt.NUMBER_TO_INT;
+        final kotlin.jvm.functions.Function1 number_TO_INT = ParsingConvertersKt.NUMBER_TO_INT;
         // column_span, and row_span below, are validated but have no default, so they may be null.
         final Expression resolveOptionalExpression4 = JsonFieldResolver.resolveOptionalExpression(parsingContext, visibilityField, jsonObject, "column_span", type_HELPER_INT, number_TO_INT, com.yandex.div2.q0.j);
         final List resolveOptionalList3 = JsonFieldResolver.resolveOptionalList(parsingContext, divTemplateFields.idField, jsonObject, "disappear_actions", templates.R2, templates.P2);
@@ -89,7 +89,7 @@ public final class ItemTemplateResolver3 implements TemplateResolver {
         final String s = (String)JsonFieldResolver.resolveOptional(parsingContext, divTemplateFields.transitionField, jsonObject, "id");
         final Field alignmentField = divTemplateFields.alignmentField;
         final TypeHelper type_HELPER_BOOLEAN = TypeHelpersKt.TYPE_HELPER_BOOLEAN;
-        final ComposableFunction any_TO_BOOLEAN = ParsingConvertersKt.ANY_TO_BOOLEAN;
+        final kotlin.jvm.functions.Function1 any_TO_BOOLEAN = ParsingConvertersKt.ANY_TO_BOOLEAN;
         final Expression defaultEnabled = com.yandex.div2.q0.c;
         Expression resolveOptionalExpression5;
         // is_enabled falls back to defaultEnabled, so it is never null.
@@ -116,7 +116,7 @@ public final class ItemTemplateResolver3 implements TemplateResolver {
         final List resolveOptionalList10 = JsonFieldResolver.resolveOptionalList(parsingContext, divTemplateFields.trackField, jsonObject, "variables", templates.j9, templates.h9);
         final Field thumbField = divTemplateFields.thumbField;
         final TypeHelper visibilityHelper = com.yandex.div2.q0.h;
-        final ComposableFunction from_STRING = DivVisibility.FROM_STRING;
+        final kotlin.jvm.functions.Function1 from_STRING = DivVisibility.FROM_STRING;
         final Expression defaultVisibility = com.yandex.div2.q0.d;
         Expression resolveOptionalExpression9;
         // visibility falls back to defaultVisibility, so it is never null.

@@ -36,7 +36,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final BaseInt getKind() {
+    public final androidx.compose.runtime.EffectsKt getKind() {
         delegate.getClass();
         return ListKind.INSTANCE;
     }

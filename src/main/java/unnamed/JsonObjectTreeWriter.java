@@ -61,7 +61,7 @@ public final class JsonObjectTreeWriter extends RecordSink {
         }
     }
 
-    public JsonObjectTreeWriter(JsonFormat json, NodeConsumer consumer, int kind) {
+    public JsonObjectTreeWriter(kotlinx.serialization.json.Json json, NodeConsumer consumer, int kind) {
         super(json, consumer, kind);
     }
 }

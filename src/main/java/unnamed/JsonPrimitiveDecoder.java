@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 public final class JsonPrimitiveDecoder extends AbstractJsonDecoder {
     public final JsonElement value;
 
-    public JsonPrimitiveDecoder(StateSchema json, JsonElement value, String discriminator) {
+    public JsonPrimitiveDecoder(kotlinx.serialization.json.Json json, JsonElement value, String discriminator) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
         super(json, discriminator);

@@ -63,7 +63,7 @@ public final class LambdaCache {
         if (cacheEntry != null) {
             return cacheEntry.value;
         }
-        LazyItemProvider lazyItemProvider = (LazyItemProvider) this.tableFactory.invoke();
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider lazyItemProvider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.tableFactory.invoke();
         int indexOf = lazyItemProvider.indexOf(obj);
         // A missing key (index -1) and a null content type both give null.
         if (indexOf == -1 || (contentType = lazyItemProvider.getContentType(indexOf)) == null) {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * One provider type standing for several credential callbacks; id picks which one runs with the
  * stored executor and callback.
  */
-public final class LambdaDispatcher implements ResourceProvider {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Executor executor;
     public final CredentialCallback callback;

@@ -15,7 +15,7 @@ import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 /**
  * Holds several single-argument lambdas, selected by {@code caseIndex}.
  */
-public final class LambdaDispatcher3 implements UnaryFunction {
+public final class LambdaDispatcher3 implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Object target;
@@ -33,14 +33,14 @@ public final class LambdaDispatcher3 implements UnaryFunction {
         switch (caseIndex) {
             case 0: {
                 androidx.compose.foundation.gestures.t target = (androidx.compose.foundation.gestures.t) this.target;
-                OffsetValue value = (OffsetValue) o;
+                androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) o;
                 {
                     long offset = value.packedValue;
                     long updatedOffset = target.k;
                     long overscrollOffset = target.j;
                     long newOffset =
                             target.c(updatedOffset, offset, overscrollOffset);
-                    return new OffsetValue(newOffset);
+                    return new androidx.compose.ui.geometry.Offset(newOffset);
                 }
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                     if (target.accepts(event.kind)) {
                         event.consume();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2:
@@ -65,7 +65,7 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                     NullChecks.checkParameter(message, "message");
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(target, message, 0).show();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -81,7 +81,7 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                 float value = (float) o;
                 {
                     target.setFloatValue(value);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 6: {
@@ -89,7 +89,7 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                 int value = (int) o;
                 {
                     target.setIntValue(value);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -98,7 +98,7 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                 long value = (Long) o;
                 {
                     target.setLongValue(value);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -106,7 +106,7 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                 Object value = o;
                 {
                     target.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -114,11 +114,11 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                 Object value = o;
                 {
                     // Tracker values record a read with kind 4 before being written.
-                    if (value instanceof ReaderKindTracker) {
-                        ((ReaderKindTracker) value).recordReadIn_h_f27i8$runtime(4);
+                    if (value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) {
+                        ((androidx.compose.runtime.snapshots.StateObjectImpl) value).recordReadIn_h_f27i8$runtime(4);
                     }
                     target.write(value);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -144,16 +144,16 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                         }
                         snapshot.store(value, hashCode, exists, record);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 11: {
-                SerializableCodec target = (SerializableCodec) this.target;
+                kotlinx.coroutines.channels.ProducerScope target = (kotlinx.coroutines.channels.ProducerScope) this.target;
                 PlatformData value = (PlatformData) o;
                 {
                     NullChecks.checkNotNull(value);
                     ((DataSink) target).write(value);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -172,7 +172,7 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                 ValueChange change = (ValueChange) o;
                 {
                     target.invoke(change.state.getValue(), request.converter.invoke(change.value));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 14: {
@@ -184,15 +184,15 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                     // bit pattern, truncated to ints for the bounds.
                     target.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)));
                     target.draw(CanvasUtils.asAndroidCanvas(canvas));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 15: {
                 Scope target = (Scope) this.target;
-                UnaryFunction value = (UnaryFunction) o;
+                kotlin.jvm.functions.Function1 value = (kotlin.jvm.functions.Function1) o;
                 {
                     value.invoke(target);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -246,7 +246,7 @@ public final class LambdaDispatcher3 implements UnaryFunction {
                     DescriptorBuilder.element(builder, "first", target.first.getDescriptor(), 12);
                     DescriptorBuilder.element(builder, "second", target.second.getDescriptor(), 12);
                     DescriptorBuilder.element(builder, "third", target.third.getDescriptor(), 12);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {

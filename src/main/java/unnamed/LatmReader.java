@@ -19,7 +19,7 @@ public final class LatmReader implements ElementaryStreamReader {
     public int numSubframes;
     public long otherDataLength;
     public int otherDataPresentFlag;
-    public FrameSink output;
+    public androidx.media3.extractor.TrackOutput output;
     public MediaItemFormat format;
     public int state;
     public long timeUs;

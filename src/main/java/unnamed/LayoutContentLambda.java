@@ -115,7 +115,7 @@ public final class LayoutContentLambda implements ContentFunction {
                 WorkingState working = (WorkingState)this.second;
                 Function1 inspectorInfo = androidx.compose.ui.platform.p.a;
                 ModifierFactory factory = new ModifierFactory(5, working);
-                Modifier composedModifier = androidx.compose.ui.b.a(ModifierCompanion.INSTANCE, inspectorInfo, factory);
+                Modifier composedModifier = androidx.compose.ui.b.a(androidx.compose.ui.Modifier.Companion.INSTANCE, inspectorInfo, factory);
                 ProgressState imageState = (ProgressState)this.first;
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 ComposerImpl composerImpl1 = (ComposerImpl)composer1;

@@ -5,14 +5,14 @@ package unnamed;
  * on recomposition.
  */
 public final class LazyListContentLambda implements ContentFunction {
-    public final TextStyleProvider listState;
+    public final androidx.compose.ui.Modifier listState;
     public final androidx.compose.foundation.lazy.b itemProvider;
     public final OverscrollAnimatable contentPadding;
     public final boolean reverseLayout;
     public final ValueProducer verticalArrangement;
     public final boolean clipToPadding;
     public final androidx.compose.foundation.c horizontalAlignment;
-    public final ModifierChain modifierChain;
+    public final androidx.compose.ui.Modifier modifierChain;
     public final FlingSettings flingBehavior;
     public final ScrollDispatcher scrollDispatcher;
     public final OverscrollController overscrollEffect;
@@ -25,7 +25,7 @@ public final class LazyListContentLambda implements ContentFunction {
     public final int changedFlagsSecond;
     public final int changedFlagsThird;
 
-    public LazyListContentLambda(TextStyleProvider listState, androidx.compose.foundation.lazy.b itemProvider, OverscrollAnimatable contentPadding, boolean reverseLayout, ValueProducer verticalArrangement, boolean clipToPadding, androidx.compose.foundation.c horizontalAlignment, ModifierChain modifierChain, FlingSettings flingBehavior, ScrollDispatcher scrollDispatcher, OverscrollController overscrollEffect, ContentBuilder contentBuilder, int changedMask, int changedFlagsSecond, int changedFlagsThird) {
+    public LazyListContentLambda(androidx.compose.ui.Modifier listState, androidx.compose.foundation.lazy.b itemProvider, OverscrollAnimatable contentPadding, boolean reverseLayout, ValueProducer verticalArrangement, boolean clipToPadding, androidx.compose.foundation.c horizontalAlignment, androidx.compose.ui.Modifier modifierChain, FlingSettings flingBehavior, ScrollDispatcher scrollDispatcher, OverscrollController overscrollEffect, ContentBuilder contentBuilder, int changedMask, int changedFlagsSecond, int changedFlagsThird) {
         this.listState = listState;
         this.itemProvider = itemProvider;
         this.contentPadding = contentPadding;
@@ -45,7 +45,7 @@ public final class LazyListContentLambda implements ContentFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set so this re-invocation is treated as forced, then the flags are
         // updated for the restart.
@@ -53,6 +53,6 @@ public final class LazyListContentLambda implements ContentFunction {
         int changed1 = JavaBase64.updateChangedFlags(this.changedFlagsSecond);
         // changedFlagsThird is forwarded unchanged, unlike the first two masks.
         androidx.compose.foundation.lazy.a.a(this.listState, this.itemProvider, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.clipToPadding, this.horizontalAlignment, this.modifierChain, this.flingBehavior, this.scrollDispatcher, this.overscrollEffect, this.contentBuilder, composer, changed, changed1, this.changedFlagsThird);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LazyProvider implements ValueSource {
-    public final Resolvable lazy;
+    public final kotlin.Lazy lazy;
 
-    public LazyProvider(ResourceProvider provider) {
+    public LazyProvider(kotlin.jvm.functions.Function0 provider) {
         // The provider runs once, on the first provide() call; later calls return the same result.
         lazy = kotlin.LazyKt.lazy(provider);
     }

@@ -4,9 +4,9 @@ public final class LazySessionHolder implements SessionCallbacks {
 
     public Session session;
 
-    public final UnaryFunction sessionFactory;
+    public final kotlin.jvm.functions.Function1 sessionFactory;
 
-    public LazySessionHolder(UnaryFunction sessionFactory) {
+    public LazySessionHolder(kotlin.jvm.functions.Function1 sessionFactory) {
         this.sessionFactory = sessionFactory;
     }
 
@@ -28,6 +28,6 @@ public final class LazySessionHolder implements SessionCallbacks {
     @Override
     public final void createSession() {
         // Replaces any current session without closing it; release closes only the latest.
-        session = (Session) sessionFactory.invoke(BaseInt.VALUE);
+        session = (Session) sessionFactory.invoke(androidx.compose.runtime.EffectsKt.VALUE);
     }
 }

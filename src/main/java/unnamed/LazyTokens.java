@@ -211,14 +211,14 @@ public abstract class LazyTokens {
      * Casts the value held by supplierToken12. If that value is not a SceneGroup, this throws
      * ClassCastException at the call site rather than at class load.
      */
-    public static final SceneGroup getColorTokens() {
-        return (SceneGroup) supplierToken12.getValue();
+    public static final org.jetbrains.compose.resources.DrawableResource getColorTokens() {
+        return (org.jetbrains.compose.resources.DrawableResource) supplierToken12.getValue();
     }
 
     /**
      * Follows the same rule as getColorTokens but reads supplierToken26.
      */
-    public static final SceneGroup getShapeTokens() {
-        return (SceneGroup) supplierToken26.getValue();
+    public static final org.jetbrains.compose.resources.DrawableResource getShapeTokens() {
+        return (org.jetbrains.compose.resources.DrawableResource) supplierToken26.getValue();
     }
 }

@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.collections.EmptySet;
 
-public final class LazyValueFactory implements ResourceProvider {
+public final class LazyValueFactory implements kotlin.jvm.functions.Function0 {
     public final int classId;
 
     public LazyValueFactory(int classId) {
@@ -109,7 +109,7 @@ public final class LazyValueFactory implements ResourceProvider {
                 try {
                     // Depends on the reflected thread-session method; when that is null or has no
                     // return type, this case yields null too.
-                    Method threadSession = (Method) ((LazyValue) ReflectionCache.method$delegate).getValue();
+                    Method threadSession = (Method) ((kotlin.Lazy) ReflectionCache.method$delegate).getValue();
                     Class<?> sessionClass;
                     if (threadSession == null || (sessionClass = threadSession.getReturnType()) == null) {
                         obj = null;
@@ -156,7 +156,7 @@ public final class LazyValueFactory implements ResourceProvider {
                 return obj;
             case 22:
                 // Builds a 1x1 vector with no paths, which draws nothing.
-                obj = new ImageVectorBuilder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224).build();
+                obj = new androidx.compose.ui.graphics.vector.ImageVector.Builder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224).build();
                 return obj;
             case 23:
                 obj = new BitmapPainter((ImageBitmap) org.jetbrains.compose.resources.a.a_3.getValue());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 returns the field o. Any other kind returns the focused child's bounds, or null.
  */
-public final class LazyValueProvider implements ResourceProvider {
+public final class LazyValueProvider implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.foundation.gestures.s scrollState;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class LazyValueProvider implements ResourceProvider {
                 return scrollState.o;
             default: {
                 androidx.compose.ui.focus.d focusedChild = scrollState.Q;
-                Rect2 rect = null;
+                androidx.compose.ui.geometry.Rect rect = null;
 
                 // A detached node gives null without checking focus.
                 if (((Config2) focusedChild).node.isAttached) {

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 /**
  * Forwards fragment lifecycle callbacks to listeners registered by string key.
  */
-public final class LifecycleFragment extends FragmentInstance implements LifecycleHost {
+public final class LifecycleFragment extends androidx.fragment.app.Fragment implements LifecycleHost {
     public static final WeakHashMap instances = new WeakHashMap();
     public final ErrorState lifecycleHelper;
 

@@ -20,7 +20,7 @@ public final class LifecycleObserverAdapter3 implements LifecycleEventListener {
     public final Object delegate;
 
     public LifecycleObserverAdapter3(DefaultObserver defaultObserver, LifecycleEventListener delegate) {
-        RuntimeChecks.checkNotNullParameter(defaultObserver, "defaultLifecycleObserver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultObserver, "defaultLifecycleObserver");
 
         this.type = 0;
         this.target = defaultObserver;

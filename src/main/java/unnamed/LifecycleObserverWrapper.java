@@ -146,7 +146,7 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                 // On stop, pending input events for the fragment's view are cancelled; a null view
                 // is skipped.
                 if (event == Lifecycle.Event.ON_STOP) {
-                    View view = ((FragmentInstance) owner).view;
+                    View view = ((androidx.fragment.app.Fragment) owner).view;
                     if (view != null) {
                         view.cancelPendingInputEvents();
                     }

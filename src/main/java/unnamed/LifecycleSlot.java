@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 public final class LifecycleSlot {
     public int count;
     public int id;
-    public FragmentInstance owner;
+    public androidx.fragment.app.Fragment owner;
     public Lifecycle.State state;
     public Lifecycle.State pendingState;
     public boolean animated;
@@ -21,7 +21,7 @@ public final class LifecycleSlot {
      * The node argument only selects this overload, which marks the slot as animated; it is not
      * stored.
      */
-    public LifecycleSlot(int id, int node, FragmentInstance owner) {
+    public LifecycleSlot(int id, int node, androidx.fragment.app.Fragment owner) {
         this.id = id;
         this.owner = owner;
         this.animated = true;
@@ -29,7 +29,7 @@ public final class LifecycleSlot {
         this.pendingState = this.state;
     }
 
-    public LifecycleSlot(int id, FragmentInstance owner) {
+    public LifecycleSlot(int id, androidx.fragment.app.Fragment owner) {
         this.id = id;
         this.owner = owner;
         this.animated = false;

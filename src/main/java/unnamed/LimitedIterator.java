@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 /**
  * Wraps one iterator in one of three modes, all read-only; mode is fixed by the constructor used.
  */
-public final class LimitedIterator implements Iterator, CountableIterator {
+public final class LimitedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Iterator iterator;
     /**

@@ -7,7 +7,7 @@ import java.time.DateTimeException;
 import kotlinx.datetime.LocalDate;
 
 public final class LocalDateFactory {
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return vd4.a;
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.LocationViewModel;
 
-public final class LocationActivityLambda implements ResourceProvider {
+public final class LocationActivityLambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final LocationActivityCompose activity;
 
@@ -25,7 +25,7 @@ public final class LocationActivityLambda implements ResourceProvider {
             case 1:
                 int caseId = LocationActivityCompose.defaultRequestCode;
                 Resource2 viewModelProvider = new Resource2(this.activity.getViewModelStore(), new ViewModelFactory(2, this.activity), this.activity.getDefaultViewModelCreationExtras());
-                ClassRef kClass = ClassUtil.toClassRef(LocationViewModel.class);
+                kotlin.reflect.KClass kClass = ClassUtil.toClassRef(LocationViewModel.class);
                 String name = kClass.getName();
                 if (name == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

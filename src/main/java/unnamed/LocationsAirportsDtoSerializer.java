@@ -31,7 +31,7 @@ public final class LocationsAirportsDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         var resolvableArray = LocationsAirportsDto.$childSerializers;
 
         // The element serializer is resolved lazily from the DTO's shared table rather than built
@@ -40,9 +40,9 @@ public final class LocationsAirportsDtoSerializer implements GeneratedSerializer
 
         var value = mapSerializer.getValue();
 
-        var descriptorSerializer = (DescriptorSerializer) value;
+        var descriptorSerializer = (kotlinx.serialization.KSerializer) value;
 
-        var descriptorSerializers = new DescriptorSerializer[1];
+        var descriptorSerializers = new kotlinx.serialization.KSerializer[1];
 
         descriptorSerializers[0] = descriptorSerializer;
         return descriptorSerializers;
@@ -65,7 +65,7 @@ public final class LocationsAirportsDtoSerializer implements GeneratedSerializer
 
             var value2 = resolvable.getValue();
 
-            var descriptorDeserializer = (DescriptorDeserializer) value2;
+            var descriptorDeserializer = (kotlinx.serialization.DeserializationStrategy) value2;
 
             map = (Map) compositeDecoder.decodeSerializableElement(descriptor, 0, descriptorDeserializer, null);
         } else {
@@ -84,7 +84,7 @@ public final class LocationsAirportsDtoSerializer implements GeneratedSerializer
 
                         var value3 = resolvable2.getValue();
 
-                        var descriptorDeserializer2 = (DescriptorDeserializer) value3;
+                        var descriptorDeserializer2 = (kotlinx.serialization.DeserializationStrategy) value3;
 
                         var map2 = map;
                         // The previous map is passed back so a repeated key can merge into or
@@ -114,7 +114,7 @@ public final class LocationsAirportsDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         var value = (LocationsAirportsDto) obj;
 
         Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -38,10 +38,10 @@ public final class LoginPromptConfigDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Child serializers are listed in element order: index 0 is the nullable Boolean and index
         // 1 is the nullable Long.
-        return new DescriptorSerializer[]{HexColors.nullable(BooleanSerializer.instance), HexColors.nullable(LongSerializer.instance)};
+        return new kotlinx.serialization.KSerializer[]{HexColors.nullable(BooleanSerializer.instance), HexColors.nullable(LongSerializer.instance)};
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class LoginPromptConfigDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LoginPromptConfigDto loginPromptConfigDto = (LoginPromptConfigDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(loginPromptConfigDto, "value");

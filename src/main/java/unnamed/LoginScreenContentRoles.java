@@ -10,16 +10,16 @@ import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginScr
 
 public final class LoginScreenContentRoles implements nd3 {
     public final LoginUiState state;
-    public final ResourceProvider onSignIn;
-    public final ResourceProvider onEmailChanged;
-    public final ResourceProvider onPasswordChanged;
-    public final gd3 onSocialLogin;
+    public final kotlin.jvm.functions.Function0 onSignIn;
+    public final kotlin.jvm.functions.Function0 onEmailChanged;
+    public final kotlin.jvm.functions.Function0 onPasswordChanged;
+    public final kotlin.jvm.functions.Function1 onSocialLogin;
     public final String hint;
     public final int titleRes;
-    public final gd3 onClose;
-    public final ResourceProvider onRetry;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public LoginScreenContentRoles(LoginUiState loginUiState, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, gd3 function1, String str, int i, gd3 function12, ResourceProvider resourceProvider4) {
+    public LoginScreenContentRoles(LoginUiState loginUiState, kotlin.jvm.functions.Function0 resourceProvider, kotlin.jvm.functions.Function0 resourceProvider2, kotlin.jvm.functions.Function0 resourceProvider3, kotlin.jvm.functions.Function1 function1, String str, int i, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 resourceProvider4) {
         this.state = loginUiState;
         this.onSignIn = resourceProvider;
         this.onEmailChanged = resourceProvider2;
@@ -34,30 +34,30 @@ public final class LoginScreenContentRoles implements nd3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InsetsPadding insetsPadding = (InsetsPadding) obj;
-        dn0 composer = (dn0) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         rz3.s(insetsPadding, "paddingValues");
         // Bits 1-3 are the change state of the padding: 4 marks changed, 2 unchanged, and the
         // composer is asked only when the caller left them unset.
         if ((intValue & 6) == 0) {
-            intValue |= ((ln0) composer).f(insetsPadding) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.ComposerImpl) composer).f(insetsPadding) ? 4 : 2;
         }
         // 0x13 masks the padding's change bits and bit 0; a result of 18 means unchanged, so
         // recomposition may be skipped.
         boolean shouldCompose = (intValue & 0x13) != 18;
         int changedBit = intValue & 1;
-        ln0 composerImpl = (ln0) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // When skipping is allowed and nothing changed, the else branch skips the whole body.
         if (composerImpl.O(changedBit, shouldCompose)) {
-            TextStyleProvider padded = hh3.B(EmptyModifier.INSTANCE, insetsPadding);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier padded = hh3.B(androidx.compose.ui.Modifier.Companion.INSTANCE, insetsPadding);
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Fills the padded area with 24 on the horizontal sides.
-            TextStyleProvider modifier = hh3.E(padded.chain(fillMaxSize), 24, 0.0F, 2);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
+            androidx.compose.ui.Modifier modifier = hh3.E(padded.chain(fillMaxSize), 24, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValues localValues = composerImpl.l();
-            TextStyleProvider materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ResourceProvider resourceProvider = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 resourceProvider = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Start node, choose between creating and reusing, then write policy, locals, key hash
             // and modifier; this order must stay the same on every recomposition.
             composerImpl.Z();
@@ -68,16 +68,16 @@ public final class LoginScreenContentRoles implements nd3 {
             } else {
                 composerImpl.j0();
             }
-            BlockFunction setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             ColorLongKt.set(composerImpl, setPolicy, policy);
-            BlockFunction setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             ColorLongKt.set(composerImpl, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            BlockFunction blockFunction = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 blockFunction = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             ColorLongKt.setKeyHash(composerImpl, keyHashValue, blockFunction);
-            gd3 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             ColorLongKt.init(composerImpl, applyKeyHash);
-            BlockFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set(composerImpl, setModifier, materialized);
             LoginUiState currentState = this.state;
             if (currentState instanceof LoginOptionsState) {
@@ -87,9 +87,9 @@ public final class LoginScreenContentRoles implements nd3 {
                 LoginScreenKt.loginOptionsContent((LoginOptionsState) currentState, this.onSignIn, this.onEmailChanged, this.onPasswordChanged, composerImpl, 0);
                 composerImpl.p(false);
             } else {
-                if (currentState instanceof EnterEmailState) {
+                if (currentState instanceof com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState.EmailEntry) {
                     composerImpl.W(-1681241121);
-                    LoginScreenKt.emailInputContent((EnterEmailState) currentState, this.onSocialLogin, composerImpl, 0);
+                    LoginScreenKt.emailInputContent((com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState.EmailEntry) currentState, this.onSocialLogin, composerImpl, 0);
                     composerImpl.p(false);
                 } else if (currentState instanceof EnterCodeState) {
                     composerImpl.W(-1681238701);
@@ -106,10 +106,10 @@ public final class LoginScreenContentRoles implements nd3 {
                     // The loading screen nests a second full-size box centered around a progress
                     // spinner in the theme's primary color.
                     composerImpl.W(-1681229875);
-                    LayoutPolicy policy2 = BoxLayouts.measurePolicy(Alignments.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy policy2 = BoxLayouts.measurePolicy(Alignments.center, false);
                     int keyHash2 = Long.hashCode(composerImpl.T);
                     LocalValues localValues2 = composerImpl.l();
-                    TextStyleProvider materialized2 = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
                     composerImpl.Z();
                     if (composerImpl.S) {
                         composerImpl.k(resourceProvider);
@@ -132,6 +132,6 @@ public final class LoginScreenContentRoles implements nd3 {
             // Skip path: keeps the previous output untouched.
             composerImpl.R();
         }
-        return el7.a;
+        return kotlin.Unit.a;
     }
 }

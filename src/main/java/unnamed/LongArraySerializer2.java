@@ -17,7 +17,7 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializer {
   public static final LongArraySerializer2 INSTANCE =
       new LongArraySerializer2(LongSerializer.instance);
 
-  public LongArraySerializer2(DescriptorSerializer primitiveSerializer) {
+  public LongArraySerializer2(kotlinx.serialization.KSerializer primitiveSerializer) {
     super(primitiveSerializer);
   }
 

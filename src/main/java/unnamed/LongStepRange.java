@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * An inclusive long range; the constructor always uses step 1.
  */
-public class LongStepRange implements Iterable, CountableIterator {
+public class LongStepRange implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
    public final long first;
    public final long last;
    public final long step;

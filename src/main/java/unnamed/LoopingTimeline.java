@@ -149,7 +149,7 @@ public final class LoopingTimeline implements LoopingSpec, ModifierNode {
     public final SeekMap createSeekMap() {
         // A period of -1 means it was never set, so the seek map cannot be built.
         Checks.checkState(this.period != -1);
-        return new SeekMapImpl((SeekSource) this.source, this.period, 1);
+        return new androidx.media3.extractor.SeekMap.Unseekable((SeekSource) this.source, this.period, 1);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MainThreadExecutor {
 
     public final MainThreadExecution executor;
 
-    public final Dispatcher2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * The SerialExecutor receives this instance, so it is created during field initialisation,

@@ -25,7 +25,7 @@ public final class ManagedTexture extends ReflectionTexture {
     public static final HashMap managedTextures = new HashMap();
     public TextureSource data;
 
-    public ManagedTexture(AssetFile fileHandle, Pixmap.Format format, boolean genMipMaps) {
+    public ManagedTexture(com.badlogic.gdx.files.FileHandle fileHandle, Pixmap.Format format, boolean genMipMaps) {
         this(TextureDataFactory.create(fileHandle, format, genMipMaps));
     }
 

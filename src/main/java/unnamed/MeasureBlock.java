@@ -20,7 +20,7 @@ import java.util.List;
  * types in the same generic fields.
  */
 public final class MeasureBlock
-  implements ComposableFunction
+  implements kotlin.jvm.functions.Function1
 {
   // 0: places flow rows, 1: records derived state reads, 2: places a horizontally scrolled text field
   public final int variant;
@@ -32,14 +32,14 @@ public final class MeasureBlock
   public MeasureBlock(ArrayList rowItems, MeasureScope scope, int offset, ArrayList rowPositions)
   {
     variant = 0;
-    float f = FlowDefaults.baseSpacing;
+    float f = kotlinx.coroutines.flow.FlowKt.baseSpacing;
     rows = rowItems;
     density = scope;
     arrangementOffset = offset;
     sizes = rowPositions;
   }
   
-  public MeasureBlock(ScrollLayoutModifier modifier, MeasureScope scope, MeasuredSize placeable, int maxWidth)
+  public MeasureBlock(ScrollLayoutModifier modifier, MeasureScope scope, androidx.compose.ui.layout.Placeable placeable, int maxWidth)
   {
     variant = 2;
     rows = modifier;
@@ -85,7 +85,7 @@ public final class MeasureBlock
     {
       ArrayList rowItems = (ArrayList)rows;
       MeasureScope scope = (MeasureScope)density;
-      float spacing = FlowDefaults.itemSpacing;
+      float spacing = kotlinx.coroutines.flow.FlowKt.itemSpacing;
       ArrayList rowPositions = (ArrayList)sizes;
       PlacementScope placementScope = (PlacementScope)arg;
       int rowCount = rowItems.size();
@@ -97,7 +97,7 @@ public final class MeasureBlock
         for (int j = 0; j < count; j++) {
           // Every item except the last gets the spacing added, e.g. widths 40, 40, 40 with 8px
           // spacing become 48, 48, 40.
-          widths[j] = (((MeasuredSize)items.get(j)).width + (j < Lists.lastIndex(items) ? scope.roundToPx(spacing) : 0));
+          widths[j] = (((androidx.compose.ui.layout.Placeable)items.get(j)).width + (j < Lists.lastIndex(items) ? scope.roundToPx(spacing) : 0));
         }
         HorizontalArrangement arrangement = Arrangements.horizontal;
         int[] positions = new int[count];
@@ -107,7 +107,7 @@ public final class MeasureBlock
         int placedCount = ((Collection)items).size();
         for (int j = 0; j < placedCount; j++) {
           // All items of a row share that row's y coordinate taken from rowPositions.
-          PlacementScope.place(placementScope, (MeasuredSize)items.get(j), positions[j], ((Number)rowPositions.get(row)).intValue());
+          PlacementScope.place(placementScope, (androidx.compose.ui.layout.Placeable)items.get(j), positions[j], ((Number)rowPositions.get(row)).intValue());
         }
       }
       return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class MeasureBlock
     {
       ScrollLayoutModifier modifier = (ScrollLayoutModifier)rows;
       LayoutScope scope = (MeasureScope)density;
-      MeasuredSize placeable = (MeasuredSize)sizes;
+      androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable)sizes;
       PlacementScope placementScope = (PlacementScope)arg;
       int cursorOffset = modifier.cursorOffset;
       ScrollerPosition scrollerPosition = modifier.scrollerPosition;
@@ -124,7 +124,7 @@ public final class MeasureBlock
       TextLayoutProxy layout = (TextLayoutProxy)modifier.textLayoutProvider.invoke();
       // The layout may not exist yet, so null is passed and the cursor rectangle is computed
       // without it.
-      Rect2 cursorRect = GlStateHolder.getCursorRect(placementScope, cursorOffset, transformedText, layout != null ? layout.value : null, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
+      androidx.compose.ui.geometry.Rect cursorRect = GlStateHolder.getCursorRect(placementScope, cursorOffset, transformedText, layout != null ? layout.value : null, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
       Orientation orientation = Orientation.Horizontal;
       int width = placeable.width;
       // Scroll state is updated first so the offset read below already keeps the cursor visible.

@@ -7,9 +7,9 @@ import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 public final class MeasurePolicyWrapper implements LayoutMeasurer {
-  public final ResourceProvider density;
+  public final kotlin.jvm.functions.Function0 density;
 
-  public MeasurePolicyWrapper(ResourceProvider density) {
+  public MeasurePolicyWrapper(kotlin.jvm.functions.Function0 density) {
     this.density = density;
   }
 

@@ -4,16 +4,15 @@ import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite.MethodToInvoke;
 import androidx.datastore.preferences.protobuf.UninitializedMessageException;
-import androidx.datastore.preferences.protobuf.g;
 
 /**
  * Builder over a message instance that is copied before being changed once built.
  */
 public abstract class MessageBuilderBase implements Cloneable {
-    public final g defaultInstance;
-    public g instance;
+    public final androidx.datastore.preferences.protobuf.GeneratedMessageLite defaultInstance;
+    public androidx.datastore.preferences.protobuf.GeneratedMessageLite instance;
 
-    public MessageBuilderBase(g gVar) {
+    public MessageBuilderBase(androidx.datastore.preferences.protobuf.GeneratedMessageLite gVar) {
         this.defaultInstance = gVar;
         // The default instance must be immutable, since the builder starts from a mutable copy of
         // it.
@@ -24,22 +23,22 @@ public abstract class MessageBuilderBase implements Cloneable {
         throw new IllegalArgumentException("Default instance must be immutable.");
     }
 
-    public final g build() {
-        g buildPartial = buildPartial();
+    public final androidx.datastore.preferences.protobuf.GeneratedMessageLite build() {
+        androidx.datastore.preferences.protobuf.GeneratedMessageLite buildPartial = buildPartial();
         // Throws when required fields are missing; buildPartial skips this check.
-        if (!g.e(buildPartial, true)) {
+        if (!androidx.datastore.preferences.protobuf.GeneratedMessageLite.e(buildPartial, true)) {
             throw new UninitializedMessageException();
         }
         return buildPartial;
     }
 
-    public final g buildPartial() {
+    public final androidx.datastore.preferences.protobuf.GeneratedMessageLite buildPartial() {
         // A mutable instance is returned as is; otherwise it is made immutable first and then
         // returned.
         if (!this.instance.f()) {
             return this.instance;
         }
-        g gVar = this.instance;
+        androidx.datastore.preferences.protobuf.GeneratedMessageLite gVar = this.instance;
         gVar.getClass();
         SchemaRegistry.INSTANCE.schemaFor(gVar.getClass()).makeImmutable(gVar);
         gVar.g();
@@ -50,8 +49,8 @@ public abstract class MessageBuilderBase implements Cloneable {
         // After a build, changes go into a fresh copy merged from the built instance, so the
         // result already handed out is not altered.
         if (!this.instance.f()) {
-            g h = this.defaultInstance.h();
-            g gVar = this.instance;
+            androidx.datastore.preferences.protobuf.GeneratedMessageLite h = this.defaultInstance.h();
+            androidx.datastore.preferences.protobuf.GeneratedMessageLite gVar = this.instance;
             SchemaRegistry.INSTANCE.schemaFor(h.getClass()).mergeFrom(h, gVar);
             this.instance = h;
         }
@@ -59,7 +58,7 @@ public abstract class MessageBuilderBase implements Cloneable {
 
     @Override
     public final Object clone() {
-        g gVar = this.defaultInstance;
+        androidx.datastore.preferences.protobuf.GeneratedMessageLite gVar = this.defaultInstance;
         gVar.getClass();
         MessageBuilderBase messageBuilderBase = (MessageBuilderBase) gVar.b(GeneratedMessageLite$MethodToInvoke.NEW_BUILDER);
         // The clone shares the built instance, which is immutable, and copies it before its next

@@ -36,7 +36,7 @@ public final class MessengerIpcClient implements JsonWriter {
     public Object buffer;
     public Object holder;
 
-    public MessengerIpcClient(int i, Continuation2 continuation2, Flow flow, BufferOverflow bufferOverflow) {
+    public MessengerIpcClient(int i, kotlin.coroutines.Continuation continuation2, Flow flow, BufferOverflow bufferOverflow) {
         this.sink = flow;
         this.position = i;
         this.buffer = bufferOverflow;

@@ -15,7 +15,7 @@ import ru.rustore.sdk.metrics.internal.g0;
 public final class MetricsEventStore {
 
     public final MetricsDbHelper dbHelper;
-    public final Resolvable databaseLazy;
+    public final kotlin.Lazy databaseLazy;
 
     public MetricsEventStore(
             MetricsDbHelper dbHelper,
@@ -26,7 +26,7 @@ public final class MetricsEventStore {
     }
 
     public final void deleteEvents(ArrayList eventUuids) {
-        Resolvable resolvable = this.databaseLazy;
+        kotlin.Lazy resolvable = this.databaseLazy;
         // The uuids are joined into the IN list, each element formatted by g0.i. An empty list
         // yields "IN ()".
         String rawQuery = StringsKt.trimIndent(

@@ -20,7 +20,7 @@ public final class MinTimeTracker implements Handler.Callback {
         this.settings = settings;
         this.clock = clock;
         this.logger = logger;
-        this.handler = AndroidVersion.createHandler(this);
+        this.handler = androidx.media3.common.util.Util.createHandler(this);
         this.executor = new ParsedMetadataParser(1);
     }
 

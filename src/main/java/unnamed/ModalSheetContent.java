@@ -7,13 +7,13 @@ import androidx.compose.material3.SheetValue;
  */
 public final class ModalSheetContent implements ContentFunction {
     public final long contentColor;
-    public final ResourceProvider content;
+    public final kotlin.jvm.functions.Function0 content;
     public final androidx.compose.material3.k sheetState;
     public final SheetColors sheetColors;
     public final androidx.compose.animation.core.a shape;
-    public final SnapshotProvider elevation;
+    public final kotlinx.coroutines.CoroutineScope elevation;
     public final FieldAccessChecker dragHandle;
-    public final TextStyleProvider scrimColor;
+    public final androidx.compose.ui.Modifier scrimColor;
     public final float sheetMaxWidth;
     public final boolean sheetSwipeEnabled;
     public final WindowInsetsSpec windowInsets;
@@ -24,9 +24,9 @@ public final class ModalSheetContent implements ContentFunction {
     public final ContentFunction bottomSheetContent;
     public final androidx.compose.runtime.internal.ComposableLambda sheetContent;
 
-    public ModalSheetContent(long contentColor, ResourceProvider content, androidx.compose.material3.k sheetState,
-            SheetColors sheetColors, androidx.compose.animation.core.a shape, SnapshotProvider elevation,
-            FieldAccessChecker dragHandle, TextStyleProvider scrimColor, float sheetMaxWidth, boolean sheetSwipeEnabled,
+    public ModalSheetContent(long contentColor, kotlin.jvm.functions.Function0 content, androidx.compose.material3.k sheetState,
+            SheetColors sheetColors, androidx.compose.animation.core.a shape, kotlinx.coroutines.CoroutineScope elevation,
+            FieldAccessChecker dragHandle, androidx.compose.ui.Modifier scrimColor, float sheetMaxWidth, boolean sheetSwipeEnabled,
             WindowInsetsSpec windowInsets, long tonalElevation, long scrimAlpha, float dragThreshold,
             ContentFunction sheetHeader, ContentFunction bottomSheetContent,
             androidx.compose.runtime.internal.ComposableLambda sheetContent) {
@@ -51,15 +51,15 @@ public final class ModalSheetContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Low bits of the change flags: a value of 2 in the lowest two bits means nothing changed,
         // so execution may be skipped.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.shouldExecute(i, z)) {
-            TextStyleProvider layoutModifier = LayoutNodes.createLayoutNode(ModifierRoot.INSTANCE, androidx.compose.ui.platform.p.a, new SwitchLambda(12));
+            androidx.compose.ui.Modifier layoutModifier = LayoutNodes.createLayoutNode(ModifierRoot.INSTANCE, androidx.compose.ui.platform.p.a, new SwitchLambda(12));
             // The click handler is remembered across recompositions
             Object remembered = composerImpl.rememberedValue();
             // Stored only on first composition, so the same instance is kept across
@@ -68,13 +68,13 @@ public final class ModalSheetContent implements ContentFunction {
                 remembered = new SwitchFunction2(24);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TextStyleProvider applyModifier = ModifierUtils.applyModifier(layoutModifier, false, (FieldAccessChecker) remembered);
-            LayoutPolicy measurePolicyRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+            androidx.compose.ui.Modifier applyModifier = androidx.compose.ui.semantics.SemanticsModifierKt.applyModifier(layoutModifier, false, (FieldAccessChecker) remembered);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int compressionLevel = Long.hashCode(composerImpl.compressionLevel);
             CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            TextStyleProvider textStyleProviderMaterializeModifier = androidx.compose.ui.b.c(composerImpl, applyModifier);
+            androidx.compose.ui.Modifier textStyleProviderMaterializeModifier = androidx.compose.ui.b.c(composerImpl, applyModifier);
             UiNodeDefaults.INSTANCE.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -95,7 +95,7 @@ public final class ModalSheetContent implements ContentFunction {
             boolean z1 = (SheetValue) sheetState.d.h.getValue() != SheetValue.Hidden;
             boolean containerColor = this.sheetColors.containerColor;
             long contentColor = this.contentColor;
-            ResourceProvider content = this.content;
+            kotlin.jvm.functions.Function0 content = this.content;
             androidx.compose.material3.ModalBottomSheetKt.c(contentColor, content, z1, containerColor, composerImpl, 0);
             // The trailing 70 is the change-flag mask passed to the composable.
             androidx.compose.material3.ModalBottomSheetKt.b(this.shape, this.elevation, content, this.dragHandle, this.scrimColor, sheetState, this.sheetMaxWidth, this.sheetSwipeEnabled, this.windowInsets, this.tonalElevation, this.scrimAlpha, this.dragThreshold, this.sheetHeader, this.bottomSheetContent, this.sheetContent, composerImpl, 70);
@@ -103,6 +103,6 @@ public final class ModalSheetContent implements ContentFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

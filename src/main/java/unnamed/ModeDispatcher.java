@@ -13,13 +13,13 @@ public final class ModeDispatcher extends ProvidableLocal {
     */
    public final int mode;
 
-   public ModeDispatcher(ResourceProvider provider) {
+   public ModeDispatcher(kotlin.jvm.functions.Function0 provider) {
       super(provider);
       this.mode = 1;
       this.delegate = MutationPolicies.DEFAULT;
    }
 
-   public ModeDispatcher(ComposableFunction function) {
+   public ModeDispatcher(kotlin.jvm.functions.Function1 function) {
       super(new FileItem(12));
       this.mode = 0;
       this.delegate = new LazyValueHolder(function);

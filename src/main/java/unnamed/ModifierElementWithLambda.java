@@ -49,7 +49,7 @@ final class ModifierElementWithLambda extends SettingsHolder {
       TransformSource source = node.source;
       if (source != null) {
         TransformValue result = (TransformValue) updateBlock.invoke(source);
-        if (!KotlinIntrinsics.areEqual(result, node.currentValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(result, node.currentValue)) {
           node.currentValue = result;
           node.invalidateValue();
         }

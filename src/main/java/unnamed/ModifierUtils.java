@@ -14,7 +14,7 @@ public abstract class ModifierUtils {
      * Appends a modifier element carrying the properties callback and the merge flag, and returns
      * the node that results.
      */
-    public static final LayoutNode applyModifier(LayoutNode layoutNode, boolean mergeDescendants, Function1 properties) {
+    public static final androidx.compose.ui.Modifier applyModifier(androidx.compose.ui.Modifier layoutNode, boolean mergeDescendants, Function1 properties) {
         return layoutNode.then(new ModifierElement(properties, mergeDescendants));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.MissingFieldException;
  * Serializes a month-based date-time unit as a structure with one int element, "months", at index
  * 0.
  */
-public final class MonthBasedSerializer implements DescriptorSerializer {
+public final class MonthBasedSerializer implements kotlinx.serialization.KSerializer {
     public static final MonthBasedSerializer INSTANCE = new MonthBasedSerializer();
     /**
      * The descriptor is built lazily in publication mode, so concurrent first calls may build it
@@ -18,21 +18,21 @@ public final class MonthBasedSerializer implements DescriptorSerializer {
     public static final Object descriptorLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedValueProvider(3));
 
     @Override
-    public final void serialize(Encoder2 encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         DateTimeUnit.MonthBased value = (DateTimeUnit.MonthBased) o;
-        RuntimeChecks.requireParameter(encoder, "encoder");
-        RuntimeChecks.requireParameter(value, "value");
-        TypeDescriptor descriptor = getDescriptor();
-        StructureEncoder composite = encoder.beginStructure(descriptor);
-        TypeDescriptor descriptor2 = INSTANCE.getDescriptor();
+        kotlin.jvm.internal.Intrinsics.requireParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.requireParameter(value, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = INSTANCE.getDescriptor();
         composite.encodeIntElement(0, value.getMonths(), descriptor2);
         composite.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int found = 0;
         int months = 0;
         Object failure = null;
@@ -68,7 +68,7 @@ public final class MonthBasedSerializer implements DescriptorSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
-        return (TypeDescriptor) ((Resolvable) descriptorLazy).getValue();
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) ((kotlin.Lazy) descriptorLazy).getValue();
     }
 }

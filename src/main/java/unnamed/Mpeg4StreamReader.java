@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Mpeg4StreamReader {
-   public final FrameSink trackOutput;
+   public final androidx.media3.extractor.TrackOutput trackOutput;
    public long frameTimeUs;
    public long previousTimeUs;
    public int bytesRemaining;
@@ -51,7 +51,7 @@ public final class Mpeg4StreamReader {
 
    }
 
-   public Mpeg4StreamReader(FrameSink output) {
+   public Mpeg4StreamReader(androidx.media3.extractor.TrackOutput output) {
       this.trackOutput = output;
    }
 }

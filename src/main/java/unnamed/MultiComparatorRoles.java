@@ -98,8 +98,8 @@ public final class MultiComparatorRoles implements Comparator {
             }
             case 5: {
                 // Sorts by top, then bottom.
-                Rect2 firstBounds = (Rect2)((Pair)a).f();
-                return Float.compare(firstBounds.top, ((Rect2)((Pair)b).f()).top) == 0 ? Float.compare(firstBounds.bottom, ((Rect2)((Pair)b).f()).bottom) : Float.compare(firstBounds.top, ((Rect2)((Pair)b).f()).top);
+                androidx.compose.ui.geometry.Rect firstBounds = (androidx.compose.ui.geometry.Rect)((Pair)a).f();
+                return Float.compare(firstBounds.top, ((androidx.compose.ui.geometry.Rect)((Pair)b).f()).top) == 0 ? Float.compare(firstBounds.bottom, ((androidx.compose.ui.geometry.Rect)((Pair)b).f()).bottom) : Float.compare(firstBounds.top, ((androidx.compose.ui.geometry.Rect)((Pair)b).f()).top);
             }
             case 21: {
                 Long key1 = ((TimedRecord)b).timestamp;
@@ -139,8 +139,8 @@ public final class MultiComparatorRoles implements Comparator {
                 return ComparisonUtils.compareValues(((WeightedItem)b).weight, ((WeightedItem)a).weight);
             }
             case 4: {
-                Rect2 bounds1 = ((androidx.compose.ui.semantics.c)a).h();
-                Rect2 bounds2 = ((androidx.compose.ui.semantics.c)b).h();
+                androidx.compose.ui.geometry.Rect bounds1 = ((androidx.compose.ui.semantics.c)a).h();
+                androidx.compose.ui.geometry.Rect bounds2 = ((androidx.compose.ui.semantics.c)b).h();
                 // Sorts by right descending, then top ascending, then bottom ascending, then left
                 // descending.
                 int result = Float.compare(bounds2.right, bounds1.right) == 0 ? Float.compare(bounds1.top, bounds2.top) == 0 ? Float.compare(bounds1.bottom, bounds2.bottom) == 0 ? Float.compare(bounds2.left, bounds1.left) : Float.compare(bounds1.bottom, bounds2.bottom) : Float.compare(bounds1.top, bounds2.top) : Float.compare(bounds2.right, bounds1.right);
@@ -252,8 +252,8 @@ public final class MultiComparatorRoles implements Comparator {
                 return depthOrder == 0 ? Intrinsics.compare(a.hashCode(), b.hashCode()) : depthOrder;
             }
             case 2: {
-                Rect2 bounds2 = ((androidx.compose.ui.semantics.c)b).h();
-                Rect2 bounds = ((androidx.compose.ui.semantics.c)a).h();
+                androidx.compose.ui.geometry.Rect bounds2 = ((androidx.compose.ui.semantics.c)b).h();
+                androidx.compose.ui.geometry.Rect bounds = ((androidx.compose.ui.semantics.c)a).h();
                 // Sorts by left, top, bottom, then right, all ascending.
                 int result = Float.compare(bounds.left, bounds2.left);
                 if(result == 0) {

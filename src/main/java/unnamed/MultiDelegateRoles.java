@@ -52,7 +52,7 @@ public class MultiDelegateRoles implements SampleReader, DecayCurve, MenuItemCal
 
    }
 
-   public MultiDelegateRoles(ScreenDensity density) {
+   public MultiDelegateRoles(androidx.compose.ui.unit.Density density) {
       float friction = FrictionConstants.scrollFriction;
       RenderState state = new RenderState();
       state.friction = friction;
@@ -326,7 +326,7 @@ public class MultiDelegateRoles implements SampleReader, DecayCurve, MenuItemCal
             // Box size includes its own 8-byte header, so only the rest holds child boxes.
             int remaining = boxSize - 8;
             CharSequence text = null;
-            CueBuilder builder = null;
+            androidx.media3.common.text.Cue.Builder builder = null;
 
             while(remaining > 0) {
                Checks.checkArgument(remaining >= 8, "Incomplete vtt cue box header found.");

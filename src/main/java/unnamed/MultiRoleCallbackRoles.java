@@ -52,7 +52,7 @@ public final class MultiRoleCallbackRoles
                 DivPagerView.OnItemsUpdatedCallback, Deferred.DeferredHandler, FailureCallback,
                 Continuation, OnSuccessListener, OnFailureListener,
                 ValueConsumer, ValueFunction, GuardedBlock, InsetsListener,
-                EventListener.Factory, Factory, ResultFilter, yads.ng1, ResponseParser {
+                EventListener.Factory, kotlin.jvm.functions.Function0, ResultFilter, yads.ng1, ResponseParser {
     public final int kind;
     public final Object target;
 
@@ -80,7 +80,7 @@ public final class MultiRoleCallbackRoles
         // bank list. All three attach the request info through ResponseContext.
         switch (kind) {
             case 27: {
-                JsonFormat json = ((ProductsApi) target).json;
+                kotlinx.serialization.json.Json json = ((ProductsApi) target).json;
                 String jsonString = networkClientResponse.jsonString;
 
                 JsonFormatImpl format = (JsonFormatImpl) json;
@@ -92,7 +92,7 @@ public final class MultiRoleCallbackRoles
                         .a(new ResponseContext(networkClientResponse.request.info.value));
             }
             case 28: {
-                JsonFormat json = ((SubscriptionsApi) target).json;
+                kotlinx.serialization.json.Json json = ((SubscriptionsApi) target).json;
                 String jsonString = networkClientResponse.jsonString;
 
                 JsonFormatImpl format = (JsonFormatImpl) json;
@@ -102,7 +102,7 @@ public final class MultiRoleCallbackRoles
                         .a(new ResponseContext(networkClientResponse.request.info.value));
             }
             default: {
-                JsonFormat json = ((BanksApi) target).json;
+                kotlinx.serialization.json.Json json = ((BanksApi) target).json;
                 String jsonString = networkClientResponse.jsonString;
 
                 JsonFormatImpl format = (JsonFormatImpl) json;
@@ -135,7 +135,7 @@ public final class MultiRoleCallbackRoles
                 break;
             }
             default: {
-                ImmutableListBuilder builder = (ImmutableListBuilder) target;
+                com.google.common.collect.ImmutableList.Builder builder = (com.google.common.collect.ImmutableList.Builder) target;
                 TimedEvent val = (TimedEvent) obj;
                 builder.add(val);
                 break;
@@ -367,7 +367,7 @@ public final class MultiRoleCallbackRoles
         SoftUpdateRepository softUpdateRepository = (SoftUpdateRepository) target;
         String string = "SoftUpdateRepository: update info check failed: " + exc.getMessage();
         NullChecks.checkNotNull(string, "message");
-        AppLog.instance.error(string);
+        unnamed.Log2.instance.error(string);
         SoftUpdateRepositoryImpl repositoryImpl = (SoftUpdateRepositoryImpl) softUpdateRepository;
         // A failed check publishes null so observers stop waiting for update info.
         repositoryImpl.publishUpdateInfo(null);
@@ -379,7 +379,7 @@ public final class MultiRoleCallbackRoles
         NullChecks.checkNotNull(th, "it");
         ruStoreLegacyBillingDelegate.errorMapper.getClass();
         BillingException error = BillingErrorMapper.toBillingException(th);
-        AppLog.instance.report(null, error);
+        unnamed.Log2.instance.report(null, error);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MultiTrackExtractor implements ExtractorOutput, ChunkReader {
     public ProgressBarHelper trackOutputFactory;
     public boolean initialized;
     public final Extractor seekableSource;
-    public FrameSource seekMap;
+    public androidx.media3.extractor.SeekMap seekMap;
     public long timestampUs;
     public final SparseArray tracks;
 
@@ -50,7 +50,7 @@ public final class MultiTrackExtractor implements ExtractorOutput, ChunkReader {
     }
 
     @Override
-    public final FrameSink createTexture(int trackId, int type) {
+    public final androidx.media3.extractor.TrackOutput createTexture(int trackId, int type) {
         SparseArray tracks = this.tracks;
         TrackBinding binding = (TrackBinding) tracks.get(trackId);
         if (binding == null) {
@@ -63,7 +63,7 @@ public final class MultiTrackExtractor implements ExtractorOutput, ChunkReader {
                 binding.sink = binding.fallbackSink;
             } else {
                 binding.timestampUs = timestampUs;
-                FrameSink sink = binding.sink = factory.createSink(type);
+                androidx.media3.extractor.TrackOutput sink = binding.sink = factory.createSink(type);
                 MediaItemFormat format = binding.format;
                 if (format != null) {
                     // A format the track already has is handed to the new sink straight away.
@@ -76,7 +76,7 @@ public final class MultiTrackExtractor implements ExtractorOutput, ChunkReader {
     }
 
     @Override
-    public final void setCallback(FrameSource seekMap) {
+    public final void setCallback(androidx.media3.extractor.SeekMap seekMap) {
         this.seekMap = seekMap;
     }
 
@@ -105,7 +105,7 @@ public final class MultiTrackExtractor implements ExtractorOutput, ChunkReader {
                 binding.sink = binding.fallbackSink;
             } else {
                 binding.timestampUs = timestampUs;
-                FrameSink sink = binding.sink = factory.createSink(binding.type);
+                androidx.media3.extractor.TrackOutput sink = binding.sink = factory.createSink(binding.type);
                 MediaItemFormat format = binding.format;
                 if (format != null) {
                     sink.onEnd(format);

@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * The runtime class of value depends on type, and each interface method casts value to the class
  * its constructor stored. Calling a method meant for another type throws ClassCastException.
  */
-public final class MultiTypeHolder implements WindowInsetsListener, CursorProvider, FragmentStateListener, ProviderFactory6, ActivityResultCallback, ContextDataStore, AssetLoaderFactory, MenuActionListener, MimeTypeMatcher, MediaContentResolver {
+public final class MultiTypeHolder implements androidx.core.view.OnApplyWindowInsetsListener, CursorProvider, FragmentStateListener, ProviderFactory6, ActivityResultCallback, ContextDataStore, AssetLoaderFactory, androidx.appcompat.view.menu.MenuBuilder.Callback, MimeTypeMatcher, MediaContentResolver {
     public static final String[] DATA_PROJECTION = new String[]{"_data"};
     public static final DefaultMessageInfoFactory DEFAULT_FACTORY;
     public static final ClassIndex DEFAULT_TYPE_MAP;

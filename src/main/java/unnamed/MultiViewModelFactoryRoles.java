@@ -12,7 +12,6 @@ import com.velvazo.livewallpapers.clean.presentation.feature.purchasehistory.Pur
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesViewModel;
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity;
-import com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsStore;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.NotificationConfigActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigViewModel;

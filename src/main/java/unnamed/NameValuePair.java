@@ -5,13 +5,13 @@ public final class NameValuePair {
     public final String value;
 
     static {
-        AndroidVersion.toKeyString(0);
-        AndroidVersion.toKeyString(1);
+        androidx.media3.common.util.Util.toKeyString(0);
+        androidx.media3.common.util.Util.toKeyString(1);
     }
 
     public NameValuePair(String name, String value) {
         // The name is stored in its normalized form, so equals and hashCode both see that form.
-        this.name = AndroidVersion.normalize(name);
+        this.name = androidx.media3.common.util.Util.normalize(name);
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class NameValuePair {
             }
 
             NameValuePair pair = (NameValuePair) other;
-            if (!AndroidVersion.areEqual(this.name, pair.name) || !AndroidVersion.areEqual(this.value, pair.value)) {
+            if (!androidx.media3.common.util.Util.areEqual(this.name, pair.name) || !androidx.media3.common.util.Util.areEqual(this.value, pair.value)) {
                 return false;
             }
         }

@@ -59,7 +59,7 @@ public final class NativeAddCardViewModel extends BaseViewModel {
         this.paylibSaveCardScreenStateManager = paylibSaveCardScreenStateManager;
 
         kotlinx.coroutines.flow.MutableStateFlow items = stateProvider.items;
-        int concurrency = FlowDefaults.DEFAULT_CONCURRENCY;
+        int concurrency = kotlinx.coroutines.flow.FlowKt.DEFAULT_CONCURRENCY;
         // Stages apply innermost first: items pass through e$a, then e$b, and e$c collects the
         // result.
         collectFlow(new FlowAdapter(10, new FlowAdapter(6, new TransformFlow(new FlowAdapter(6, new TransformFlow(new SuspendWrapper(items, 24),

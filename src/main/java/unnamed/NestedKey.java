@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NestedKey implements CoroutineContextKey {
-    public final UnaryFunction qualifier;
-    public final CoroutineContextKey rootKey;
+public final class NestedKey implements kotlin.coroutines.CoroutineContext.Key {
+    public final kotlin.jvm.functions.Function1 qualifier;
+    public final kotlin.coroutines.CoroutineContext.Key rootKey;
 
-    public NestedKey(CoroutineContextKey baseKey, UnaryFunction qualifier) {
+    public NestedKey(kotlin.coroutines.CoroutineContext.Key baseKey, kotlin.jvm.functions.Function1 qualifier) {
         super();
         this.qualifier = qualifier;
         // Unwraps nesting so rootKey never holds a NestedKey.

@@ -8,10 +8,10 @@ public final class NestedMutableSnapshot extends StateSnapshot {
     public final StateSnapshot parent;
     public final boolean readOnly;
     public final boolean disposeParent;
-    public gd3 readObserver;
+    public kotlin.jvm.functions.Function1 readObserver;
     public final long snapshotId;
 
-    public NestedMutableSnapshot(StateSnapshot parentSnapshot, gd3 function1, boolean z, boolean z2) {
+    public NestedMutableSnapshot(StateSnapshot parentSnapshot, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2) {
         // The values given to super are placeholders; the id and invalid set come from getDelegate
         // instead.
         super(0L, androidx.compose.runtime.snapshots.a.f);
@@ -19,7 +19,7 @@ public final class NestedMutableSnapshot extends StateSnapshot {
         this.readOnly = z;
         this.disposeParent = z2;
         // Falls back to the global snapshot's observer when there is no parent observer
-        gd3 function12;
+        kotlin.jvm.functions.Function1 function12;
         if (parentSnapshot == null || (function12 = parentSnapshot.getReadObserver()) == null) {
             function12 = Snapshots.global.currentReadObserver;
         }
@@ -48,7 +48,7 @@ public final class NestedMutableSnapshot extends StateSnapshot {
     }
 
     @Override
-    public final gd3 getReadObserver() {
+    public final kotlin.jvm.functions.Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -63,7 +63,7 @@ public final class NestedMutableSnapshot extends StateSnapshot {
     }
 
     @Override
-    public final gd3 getWriteObserver() {
+    public final kotlin.jvm.functions.Function1 getWriteObserver() {
         // Never reports a write observer, so writes made here are not observed at this level.
         return null;
     }
@@ -93,9 +93,9 @@ public final class NestedMutableSnapshot extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot takeNestedSnapshot(gd3 function1) {
+    public final StateSnapshot takeNestedSnapshot(kotlin.jvm.functions.Function1 function1) {
         // The nested snapshot sees reads through both the new observer and this one.
-        gd3 merged = Snapshots.mergeReadObservers(function1, this.readObserver, true);
+        kotlin.jvm.functions.Function1 merged = Snapshots.mergeReadObservers(function1, this.readObserver, true);
         if (this.readOnly) {
             return getDelegate().takeNestedSnapshot(merged);
         }

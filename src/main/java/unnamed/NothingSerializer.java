@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.SerializationException;
 
-public final class NothingSerializer implements DescriptorSerializer {
+public final class NothingSerializer implements kotlinx.serialization.KSerializer {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
     public static final NothingDescriptor descriptor = NothingDescriptor.INSTANCE;
 

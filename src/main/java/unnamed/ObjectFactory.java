@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public final class ObjectFactory implements Factory {
+public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
 
   public final int kind;
 

@@ -220,7 +220,7 @@ public final class ObjectHolderRoles implements LoaderFactory, InstanceFactory, 
     /**
      * Two-level lookup, descriptor then mapper. Null is returned when either level is missing.
      */
-    public Object lookup(final TypeDescriptor typeDescriptor, final LocationMapper locationMapper) {
+    public Object lookup(final kotlinx.serialization.descriptors.SerialDescriptor typeDescriptor, final LocationMapper locationMapper) {
         NullChecks.checkParameter(typeDescriptor, "descriptor");
         final Map map = (Map) ((ConcurrentHashMap) this.value).get(typeDescriptor);
         Object value;
@@ -248,7 +248,7 @@ public final class ObjectHolderRoles implements LoaderFactory, InstanceFactory, 
     }
 
     @Override
-    public DataLoader build(final Resource2 resource2) {
+    public androidx.datastore.core.DataStore build(final Resource2 resource2) {
         // Kind 1 builds an indexed loader from a Definition; any other kind expects a
         // MultiDelegate.
         if (this.kind != 1) {
@@ -276,7 +276,7 @@ public final class ObjectHolderRoles implements LoaderFactory, InstanceFactory, 
         if (loader.getLoadState() == 1) {
             return new BooleanValue(true);
         }
-        final MutableValueState state = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE);
+        final androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE);
         loader.registerCallback(new LoadedCallback(state, this));
         return state;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ObservableFactory extends BaseFactory {
 
 
-    public ObservableFactory(ResourceProvider provider) {
+    public ObservableFactory(kotlin.jvm.functions.Function0 provider) {
         super(provider);
     }
 

@@ -40,7 +40,7 @@ public class OffsetPaddingNode extends ConsumedInsetsNode implements androidx.co
         int vertical = bottom + top;
         // The child is measured with the padding removed from the constraints, then the padding is
         // added back and clamped to the original constraints.
-        MeasuredSize placeable = measurable.measure(ConstraintsFactory.offset(-horizontal, -vertical, constraints));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsFactory.offset(-horizontal, -vertical, constraints));
         return MeasureScope.layout(scope, ConstraintsFactory.constrainWidth(placeable.width + horizontal, constraints), ConstraintsFactory.constrainHeight(placeable.height + vertical, constraints), new DrawerAction(placeable, left, top, 0));
     }
 }

@@ -14,11 +14,11 @@ public final class OffsetTemplateSerializer implements Serializer, Deserializer 
      * Reads the integer "value" expression, converting numbers to int and checking them with the
      * shared validator.
      */
-    public static OffsetValue parseOffset(ParsingContext context, JSONObject data) {
-        return new OffsetValue(JsonExpressionParser.readExpression(context, data, "value", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, PercentFactory.valueValidator));
+    public static androidx.compose.ui.geometry.Offset parseOffset(ParsingContext context, JSONObject data) {
+        return new androidx.compose.ui.geometry.Offset(JsonExpressionParser.readExpression(context, data, "value", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, PercentFactory.valueValidator));
     }
 
-    public static JSONObject serializeOffset(ParsingContext context, OffsetValue value) {
+    public static JSONObject serializeOffset(ParsingContext context, androidx.compose.ui.geometry.Offset value) {
         // Starts the output with "type" set to "offset" so the object can be told apart from other
         // kinds on reading.
         JSONObject result = Format2.createObject(context, "type", "offset");
@@ -35,6 +35,6 @@ public final class OffsetTemplateSerializer implements Serializer, Deserializer 
 
     @Override
     public Object serialize(ParsingContext context, Object value) {
-        return serializeOffset(context, (OffsetValue) value);
+        return serializeOffset(context, (androidx.compose.ui.geometry.Offset) value);
     }
 }

@@ -32,7 +32,7 @@ public final class OnFailSuccessActionsTemplate implements JSONSerializable, Jso
         ParsingContext builtInParsingContext = BuiltInParserKt.getBuiltInParsingContext();
         JSONObject object = new JSONObject();
         com.yandex.div2.z0 tmp = value.component;
-        Resolvable filter = tmp.l1;
+        kotlin.Lazy filter = tmp.l1;
         // Both lists are written with the same element serializer, tmp.l1.
         JsonFieldParser.writeListField(builtInParsingContext, object, "on_fail_actions", this.onFailActions, filter);
         JsonFieldParser.writeListField(builtInParsingContext, object, "on_success_actions", this.onSuccessActions, tmp.l1);

@@ -40,10 +40,10 @@ public final class OpenWeatherMapDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The list serializer is wrapped as nullable, so a null list is accepted on both read and
         // write.
-        return new DescriptorSerializer[]{NullableSerializers.getNullable((DescriptorSerializer) OpenWeatherMapDto.$childSerializers[0].getValue())};
+        return new kotlinx.serialization.KSerializer[]{NullableSerializers.getNullable((kotlinx.serialization.KSerializer) OpenWeatherMapDto.$childSerializers[0].getValue())};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class OpenWeatherMapDtoSerializer implements GeneratedSerializer {
         // In sequential mode the decoder promises every element in order, so element 0 is read
         // once and counted as present.
         if (beginStructure.decodeSequentially()) {
-            list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DescriptorDeserializer) lazyArr[0].getValue(), null);
+            list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) lazyArr[0].getValue(), null);
             i = 1;
         } else {
             boolean z = true;
@@ -74,7 +74,7 @@ public final class OpenWeatherMapDtoSerializer implements GeneratedSerializer {
                     }
                     // Passing the previous list lets a repeated "list" key update the earlier
                     // value.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DescriptorDeserializer) lazyArr[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) lazyArr[0].getValue(), list);
                     i2 = 1;
                 }
             }
@@ -92,7 +92,7 @@ public final class OpenWeatherMapDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         OpenWeatherMapDto openWeatherMapDto = (OpenWeatherMapDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(openWeatherMapDto, "value");

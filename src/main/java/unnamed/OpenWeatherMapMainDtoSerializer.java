@@ -35,7 +35,7 @@ public final class OpenWeatherMapMainDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder2, Object obj) {
         OpenWeatherMapMainDto openWeatherMapMainDto = (OpenWeatherMapMainDto)obj;
         Intrinsics.checkNotNullParameter(encoder2, "encoder");
         Intrinsics.checkNotNullParameter(openWeatherMapMainDto, "value");

@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for the weather DTO with four optional nullable fields: id, main, description and
  * icon.
  */
-public final class OpenWeatherMapWeatherDtoSerializer implements StructSerializer {
+public final class OpenWeatherMapWeatherDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final OpenWeatherMapWeatherDtoSerializer INSTANCE;
 
@@ -17,7 +17,7 @@ public final class OpenWeatherMapWeatherDtoSerializer implements StructSerialize
     static {
         INSTANCE = new OpenWeatherMapWeatherDtoSerializer();
 
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.velvazo.client.clean.data.model.OpenWeatherMapWeatherDto", INSTANCE, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.velvazo.client.clean.data.model.OpenWeatherMapWeatherDto", INSTANCE, 4);
         // The true flag marks each element optional, so missing keys keep their null default.
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("main", true);
@@ -28,8 +28,8 @@ public final class OpenWeatherMapWeatherDtoSerializer implements StructSerialize
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
-        return new DescriptorSerializer[]{
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{
                 HexColors.nullable(IntValueSerializer.INSTANCE),
                 HexColors.nullable(StringValueSerializer.INSTANCE),
                 HexColors.nullable(StringValueSerializer.INSTANCE),
@@ -38,7 +38,7 @@ public final class OpenWeatherMapWeatherDtoSerializer implements StructSerialize
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         StructDescriptor serialDescriptor = getDescriptor();
         StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 
@@ -117,7 +117,7 @@ public final class OpenWeatherMapWeatherDtoSerializer implements StructSerialize
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder2, Object obj) {
 
         OpenWeatherMapWeatherDto openWeatherMapWeatherDto = (OpenWeatherMapWeatherDto) obj;
         NullChecks.checkParameter(encoder2, "encoder");

@@ -37,9 +37,9 @@ public final class OpenWeatherMapWindDtoSerializer implements KSerializer {
     }
 
     @Override
-    public DescriptorSerializer[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        return new DescriptorSerializer[]{HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer)};
+        return new kotlinx.serialization.KSerializer[]{HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer), HexColors.nullable(floatSerializer)};
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class OpenWeatherMapWindDtoSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder2, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder2, Object obj) {
         OpenWeatherMapWindDto openWeatherMapWindDto = (OpenWeatherMapWindDto) obj;
         Intrinsics.checkNotNullParameter(encoder2, "encoder");
         Intrinsics.checkNotNullParameter(openWeatherMapWindDto, "value");

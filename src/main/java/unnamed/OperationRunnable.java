@@ -41,7 +41,7 @@ implements Runnable {
                     this.operation.state;
             // The fragment's view must exist at this point; the check throws if it is null.
             View view = this.operation.fragment.F;
-            RuntimeChecks.checkNotNullExpressionValue(view, "operation.fragment.mView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "operation.fragment.mView");
             state.applyState(view);
         }
     }

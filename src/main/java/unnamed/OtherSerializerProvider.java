@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OtherSerializerProvider {
 
-   public final DescriptorSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Returns the shared serializerInstance rather than a new serializer per call.
       return OtherItemSerializer.serializerInstance;
    }

@@ -23,7 +23,7 @@ public final class PaddingLayoutNode extends Config2 implements androidx.compose
         int vertical = measureScope.roundToPx(paddingTop) + measureScope.roundToPx(paddingBottom);
         // The child is measured with constraints shrunk by the padding, then the padding is added
         // back and clamped to the original constraints.
-        MeasuredSize measuredSize = measurable.measure(ConstraintsFactory.offset(-horizontal, -vertical, constraints));
+        androidx.compose.ui.layout.Placeable measuredSize = measurable.measure(ConstraintsFactory.offset(-horizontal, -vertical, constraints));
         return LayoutMeasureScope.layout(measureScope, ConstraintsFactory.constrainWidth(measuredSize.width + horizontal, constraints), ConstraintsFactory.constrainHeight(measuredSize.height + vertical, constraints), new DrawPlacer(1, this, measuredSize));
     }
 }

@@ -4,12 +4,11 @@ import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.ui.layout.Measurable;
 
-import androidx.compose.ui.node.f;
 
 /**
  * Measures the child inside the padding. All four sides must be zero or more.
  */
-public final class PaddingModifierNode extends Config2 implements f {
+public final class PaddingModifierNode extends Config2 implements androidx.compose.ui.node.LayoutModifierNode {
     public InsetsPadding paddingValues;
 
     // Measures the child with the padding removed and places it offset by the start and top padding.
@@ -33,7 +32,7 @@ public final class PaddingModifierNode extends Config2 implements f {
         // Shrinks the bounds by the total padding. For example, a 100px max width with 8px start
         // and 12px end gives the child 80px.
         long innerConstraints = ConstraintsFactory.offset(-horizontal, -vertical, constraints);
-        MeasuredSize placeable = measurable.measure(innerConstraints);
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(innerConstraints);
         // Padding is added back, then coerced into the incoming constraints.
         return MeasureScope.layout(scope, ConstraintsFactory.constrainWidth(placeable.width + horizontal, constraints), ConstraintsFactory.constrainHeight(placeable.height + vertical, constraints), new DrawerAction(placeable, startPx, topPx, 2));
     }

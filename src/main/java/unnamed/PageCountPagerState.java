@@ -9,9 +9,9 @@ public final class PageCountPagerState extends androidx.compose.foundation.pager
      * Saves and restores pager state as a list.
      */
     public static final ObjectList PageStateSaver = Savers.listSaver(new SaveFunction(11), new RestoreFunction(11));
-    public final MutableValueState pageCountProvider;
+    public final androidx.compose.runtime.MutableState pageCountProvider;
 
-    public PageCountPagerState(int currentPage, float currentPageOffsetFraction, ResourceProvider resourceProvider) {
+    public PageCountPagerState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 resourceProvider) {
         super(currentPage, currentPageOffsetFraction);
         this.pageCountProvider = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(resourceProvider);
     }
@@ -19,6 +19,6 @@ public final class PageCountPagerState extends androidx.compose.foundation.pager
     @Override
     public final int getPageCount() {
         // The provider is called on every read, and the value it returns must be a Number.
-        return ((Number) ((ResourceProvider) this.pageCountProvider.getValue()).invoke()).intValue();
+        return ((Number) ((kotlin.jvm.functions.Function0) this.pageCountProvider.getValue()).invoke()).intValue();
     }
 }

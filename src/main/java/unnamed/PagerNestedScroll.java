@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.concurrent.CancellationException;
 
-public final class PagerNestedScroll implements SampleSource {
+public final class PagerNestedScroll implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     public final Orientation orientation;
     public final androidx.compose.foundation.pager.e pagerState;
 
@@ -53,7 +53,7 @@ public final class PagerNestedScroll implements SampleSource {
     }
 
     @Override
-    public final Object readFrame(long j, long j2, Continuation2 continuation) {
+    public final Object readFrame(long j, long j2, kotlin.coroutines.Continuation continuation) {
         // Only the last argument of Velocity.create depends on orientation: 2 for vertical, 1
         // otherwise.
         return new Velocity(this.orientation == Orientation.Vertical ? Velocity.create(j2, 0.0f, 0.0f, 2) : Velocity.create(j2, 0.0f, 0.0f, 1));

@@ -6,12 +6,12 @@ package unnamed;
  */
 final class PainterElement extends SettingsHolder {
     public final DrawPainter painter;
-    public final AlignmentStrategy alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final ScaleMode contentScale;
     public final float alpha;
-    public final TintFilter colorFilter;
+    public final androidx.compose.ui.graphics.BlendModeColorFilter colorFilter;
 
-    public PainterElement(DrawPainter painter, AlignmentStrategy alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter) {
+    public PainterElement(DrawPainter painter, androidx.compose.ui.Alignment alignment, ScaleMode contentScale, float alpha, androidx.compose.ui.graphics.BlendModeColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -45,7 +45,7 @@ final class PainterElement extends SettingsHolder {
         int withAlignment = (this.alignment.hashCode() + withSizeFlag) * 31;
         int withScale = (this.contentScale.hashCode() + withAlignment) * 31;
         int withAlpha = FloatMath.addFloatHash(this.alpha, withScale, 31);
-        TintFilter filter = this.colorFilter;
+        androidx.compose.ui.graphics.BlendModeColorFilter filter = this.colorFilter;
         return withAlpha + (filter == null ? 0 : filter.hashCode());
     }
 

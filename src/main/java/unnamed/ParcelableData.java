@@ -16,7 +16,7 @@ public final class ParcelableData extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        RuntimeChecks.checkNotNullParameter(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes only an empty header, so no fields go into the parcel.
         int objectHeader = GmsUtils.beginObjectHeader(parcel, 20293);
         GmsUtils.finishObjectHeader(parcel, objectHeader);

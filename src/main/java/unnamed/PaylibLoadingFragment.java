@@ -16,7 +16,7 @@ import ru.rustore.sdk.billingclient.invoice2.ResolvePresenterLambda;
 /**
  * On attach, picks the work to start from the current flow state.
  */
-public final class PaylibLoadingFragment extends FragmentInstance implements Callback3 {
+public final class PaylibLoadingFragment extends androidx.fragment.app.Fragment implements Callback3 {
     public final LayoutInflaterThemeValidator themeValidator;
     /**
      * Created on first access without synchronisation (LazyThreadSafetyMode.NONE), so it must only

@@ -4,7 +4,7 @@ public final class PayloadSerializerHolder {
     /**
      * Returns the shared singleton; it does not create a new serializer.
      */
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PayloadSerializer.INSTANCE;
     }
 }

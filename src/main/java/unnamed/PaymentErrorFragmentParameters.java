@@ -28,9 +28,9 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
      * Message, action and reason must be non-null; title and start parameters may be null.
      */
     public PaymentErrorFragmentParameters(UiText errorTitle, ErrorText errorMessage, PaymentMethodsInteractor errorAction, boolean errorCancellationAvailable, ru.rustore.sdk.billingclient.w0.e errorReason, PaymentMethodsNavigator screenStartParameters) {
-        RuntimeChecks.checkParameter(errorMessage, "errorMessage");
-        RuntimeChecks.checkParameter(errorAction, "errorAction");
-        RuntimeChecks.checkParameter(errorReason, "errorReason");
+        kotlin.jvm.internal.Intrinsics.checkParameter(errorMessage, "errorMessage");
+        kotlin.jvm.internal.Intrinsics.checkParameter(errorAction, "errorAction");
+        kotlin.jvm.internal.Intrinsics.checkParameter(errorReason, "errorReason");
         this.errorTitle = errorTitle;
         this.errorMessage = errorMessage;
         this.errorAction = errorAction;
@@ -53,13 +53,13 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
             return false;
         }
         PaymentErrorFragmentParameters paymentErrorFragmentParameters = (PaymentErrorFragmentParameters) obj;
-        if (!RuntimeChecks.areEqual(this.errorTitle, paymentErrorFragmentParameters.errorTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorTitle, paymentErrorFragmentParameters.errorTitle)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.errorMessage, paymentErrorFragmentParameters.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, paymentErrorFragmentParameters.errorMessage)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.errorAction, paymentErrorFragmentParameters.errorAction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorAction, paymentErrorFragmentParameters.errorAction)) {
             return false;
         }
         if (this.errorCancellationAvailable != paymentErrorFragmentParameters.errorCancellationAvailable) {
@@ -67,7 +67,7 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
         }
         // errorReason is compared by identity because it is an enum, written by name in
         // writeToParcel.
-        return this.errorReason == paymentErrorFragmentParameters.errorReason && RuntimeChecks.areEqual(this.screenStartParameters, paymentErrorFragmentParameters.screenStartParameters);
+        return this.errorReason == paymentErrorFragmentParameters.errorReason && kotlin.jvm.internal.Intrinsics.areEqual(this.screenStartParameters, paymentErrorFragmentParameters.screenStartParameters);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        RuntimeChecks.checkParameter(dest, "out");
+        kotlin.jvm.internal.Intrinsics.checkParameter(dest, "out");
         dest.writeParcelable(this.errorTitle, flags);
         dest.writeParcelable(this.errorMessage, flags);
         PaymentMethodsInteractor paymentMethodsInteractor = this.errorAction;

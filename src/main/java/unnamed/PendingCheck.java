@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PendingCheck implements ResourceProvider {
+public final class PendingCheck implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final TransitionState state;
 

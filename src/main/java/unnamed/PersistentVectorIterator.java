@@ -8,12 +8,12 @@ import java.util.NoSuchElementException;
  * trie iterator, and the rest come from the tail array.
  */
 public final class PersistentVectorIterator extends PersistentVectorBase {
-  public final VectorBuilder vector;
+  public final androidx.compose.ui.graphics.vector.ImageVector.Builder vector;
   public int modCount;
   public VectorTrieIterator leafIterator;
   public int lastReturned;
 
-  public PersistentVectorIterator(VectorBuilder vector, int index) {
+  public PersistentVectorIterator(androidx.compose.ui.graphics.vector.ImageVector.Builder vector, int index) {
     super(index, vector.size, 0);
     this.vector = vector;
     // Snapshot of the builder's count. Any change not made through this iterator makes the next

@@ -40,8 +40,8 @@ public final class PhoneFactorResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
-        return new DescriptorSerializer[]{StringSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class PhoneFactorResponseSerializer implements GeneratedSerializer 
 
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FactorType$Phone$Response response = (FactorType$Phone$Response) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");

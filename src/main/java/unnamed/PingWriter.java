@@ -9,7 +9,7 @@ import okhttp3.internal.http2.ErrorCode;
 /**
  * Sends one ping frame with two payload ints when invoked.
  */
-public final class PingWriter implements ResourceProvider {
+public final class PingWriter implements kotlin.jvm.functions.Function0 {
     public final Http2Session connection;
     public final int firstPayload;
     public final int secondPayload;

@@ -5,7 +5,7 @@ package unnamed;
  * way.
  */
 public final class PlaceableLayer
-  extends MeasuredSize
+  extends androidx.compose.ui.layout.Placeable
 {
   public final int kind;
   
@@ -27,11 +27,11 @@ public final class PlaceableLayer
     }
   }
   
-  private final void placeFadeIn(long position, float zIndex, ComposableFunction layerBlock) {}
+  private final void placeFadeIn(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {}
   
-  private final void placeFadeOut(long position, float zIndex, ComposableFunction layerBlock) {}
+  private final void placeFadeOut(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {}
   
-  private final void placeWithLayer(long position, float zIndex, ComposableFunction layerBlock) {}
+  private final void placeWithLayer(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {}
   
   @Override
   public final int getAlignmentLine(AlignmentLineKey line)
@@ -49,7 +49,7 @@ public final class PlaceableLayer
   }
   
   @Override
-  public final void placeAt(long position, float zIndex, ComposableFunction layerBlock)
+  public final void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock)
   {
     int i = kind;
   }

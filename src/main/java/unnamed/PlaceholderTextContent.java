@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PlaceholderTextContent implements nd3 {
-    public final fd3 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final String placeholder;
     public final long fontSize;
 
     public PlaceholderTextContent(String placeholder, long fontSize,
-            fd3 content) {
+            kotlin.jvm.functions.Function0 content) {
         this.content = content;
         this.placeholder = placeholder;
         this.fontSize = fontSize;
@@ -14,8 +14,8 @@ public final class PlaceholderTextContent implements nd3 {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        kd3 composableLambda = (kd3)innerTextField;
-        dn0 composerImpl = (dn0)composer;
+        kotlin.jvm.functions.Function2 composableLambda = (kotlin.jvm.functions.Function2)innerTextField;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
         int number = (Integer)changed;
 
         rz3.s(composableLambda, "innerTextField");
@@ -24,21 +24,21 @@ public final class PlaceholderTextContent implements nd3 {
         // When the caller has not fixed the lambda's change state, compare it now: 4 means
         // changed, 2 means unchanged.
         if ((number & 6) == 0)
-            argInt |= ((ln0)composerImpl).h(composableLambda) ? 4 : 2;
+            argInt |= ((androidx.compose.runtime.ComposerImpl)composerImpl).h(composableLambda) ? 4 : 2;
 
         // 18 means the argument is unchanged and nothing forces recomposition, so the body may be
         // skipped.
         boolean boolValue1 = (argInt & 19) != 18;
         int inputBoolean = argInt & 1;
 
-        ln0 composer2 = (ln0)composerImpl;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl)composerImpl;
         if (composer2.O(inputBoolean, boolValue1)) {
 
             dy verticalAlignment = vu2.m;
 
-            mv4 modifiersStyledComponent = so6.c(so6.a, 40, Float.NaN);
+            androidx.compose.ui.Modifier modifiersStyledComponent = so6.c(so6.a, 40, Float.NaN);
 
-            zi0 placeholderColor = (zi0)composer2.j(bj0.a);
+            androidx.compose.material3.ColorScheme placeholderColor = (androidx.compose.material3.ColorScheme)composer2.j(bj0.a);
 
             long baseColor = placeholderColor.I;
 
@@ -46,13 +46,13 @@ public final class PlaceholderTextContent implements nd3 {
 
             // Row is 40 high, filled with the theme colour in a rounded shape of radius 16, padded
             // 16 horizontally and 4 vertically.
-            mv4 ComposeUiModifier = hh3.G(f, 0.0f, 4, 0.0f, 10, dp5.g(modifiersStyledComponent, baseColor, y36.a(f)));
+            androidx.compose.ui.Modifier ComposeUiModifier = hh3.G(f, 0.0f, 4, 0.0f, 10, dp5.g(modifiersStyledComponent, baseColor, y36.a(f)));
             l46 measurePolicy = j46.a(nl_2.a, verticalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.T);
-            vg5 curState = composer2.l();
-            mv4 ComposeUiModifier2 = androidx.compose.ui.b.c(composer2, ComposeUiModifier);
+            androidx.compose.runtime.CompositionLocalMap curState = composer2.l();
+            androidx.compose.ui.Modifier ComposeUiModifier2 = androidx.compose.ui.b.c(composer2, ComposeUiModifier);
 
-            fd3 ComposeUiLayoutNode_0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 ComposeUiLayoutNode_0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 
             composer2.Z();
 
@@ -62,22 +62,22 @@ public final class PlaceholderTextContent implements nd3 {
             else
                 composer2.j0();
 
-            kd3 BasicComposeLayoutNode_7 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 BasicComposeLayoutNode_7 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             // Measure policy, local state, key hash, the update hook and the modifier are set in
             // this order for the row node.
             oe7.J(composer2, BasicComposeLayoutNode_7, measurePolicy);
 
-            kd3 BasicComposeLayoutNode_9 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 BasicComposeLayoutNode_9 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             oe7.J(composer2, BasicComposeLayoutNode_9, curState);
 
             Integer baseHash = compositeKeyHash;
-            kd3 BasicComposeLayoutNode_11 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 BasicComposeLayoutNode_11 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             oe7.y(composer2, baseHash, BasicComposeLayoutNode_11);
 
-            gd3 BasicComposeLayoutNode_13 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function1 BasicComposeLayoutNode_13 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             oe7.H(composer2, BasicComposeLayoutNode_13);
 
-            kd3 BasicComposeLayoutNode_14 = androidx.compose.ui.node.ComposeUiNode.Companion.c;
+            kotlin.jvm.functions.Function2 BasicComposeLayoutNode_14 = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             oe7.J(composer2, BasicComposeLayoutNode_14, ComposeUiModifier2);
 
             ey boxAlignment = vu2.f;
@@ -88,13 +88,13 @@ public final class PlaceholderTextContent implements nd3 {
             if (!(weight > 0.0))
                 tv3.a("invalid weight; must be greater than zero");
 
-            x54 rowColumnParantData = new x54(weight, true);
+            androidx.compose.foundation.layout.LayoutWeightElement rowColumnParantData = new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
 
             go4 rowColumnMeasurePolicy = r20.d(boxAlignment, false);
 
             int rowCompositeKeyHash = Long.hashCode(composer2.T);
-            vg5 rowCurState = composer2.l();
-            mv4 modifierParentData = androidx.compose.ui.b.c(composer2, rowColumnParantData);
+            androidx.compose.runtime.CompositionLocalMap rowCurState = composer2.l();
+            androidx.compose.ui.Modifier modifierParentData = androidx.compose.ui.b.c(composer2, rowColumnParantData);
 
             composer2.Z();
 
@@ -118,9 +118,9 @@ public final class PlaceholderTextContent implements nd3 {
             if (hint.length() == 0) {
                 composer2.W(2083393269);
 
-                String stringResource2 = org.jetbrains.compose.resources.c.f((ez6) fy6.B.getValue(), composer2);
-                qj7 current = (qj7)composer2.j(sj7.a);
-                ea7 primaryFontFamily = current.j;
+                String stringResource2 = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) fy6.B.getValue(), composer2);
+                androidx.compose.material3.Typography current = (androidx.compose.material3.Typography)composer2.j(sj7.a);
+                androidx.compose.ui.text.TextStyle primaryFontFamily = current.j;
 
                 i97.b(stringResource2, null, fontSize,
                         0L,
@@ -142,12 +142,12 @@ public final class PlaceholderTextContent implements nd3 {
             // Closes the weighted box; the later p(true) closes the row.
             composer2.p(true);
 
-            mv4 padding = so6.f(jv4.a, 32);
+            androidx.compose.ui.Modifier padding = so6.f(jv4.a, 32);
 
             // The trailing button is enabled only when the hint is not empty.
             boolean validateEmail = hint.length() > 0;
 
-            androidx.compose.runtime.internal.ComposableLambda componentNextButton = kp9.p0(-1268249,
+            androidx.compose.runtime.internal.ComposableLambda componentNextButton = androidx.compose.runtime.internal.ComposableLambdaKt.p0(-1268249,
                     new yf4(hint, 0), composer2);
 
             e16.e(content, padding, validateEmail, null, null, componentNextButton, composer2, 1572912, 56);
@@ -157,6 +157,6 @@ public final class PlaceholderTextContent implements nd3 {
         } else
             composer2.R();
 
-        return el7.a;
+        return kotlin.Unit.a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Adapts the one-argument callback; p0 must be a Boolean telling whether credentials were found.
  */
-public final class PlayServicesSignInInvoker implements UnaryFunction {
+public final class PlayServicesSignInInvoker implements kotlin.jvm.functions.Function1 {
     public final CancellationSignal cancellationSignal;
     public final Executor executor;
     public final CredentialCallback callback;

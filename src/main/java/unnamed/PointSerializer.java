@@ -23,9 +23,9 @@ public final class PointSerializer implements Serializer, Deserializer {
       // data must be a JSONObject; any other type throws ClassCastException.
       JSONObject json = (JSONObject)data;
       com.yandex.div2.z0 component = this.context;
-      OffsetValue x = (OffsetValue)JsonPropertyParser.read(context, json, "x", component.M2);
+      androidx.compose.ui.geometry.Offset x = (androidx.compose.ui.geometry.Offset)JsonPropertyParser.read(context, json, "x", component.M2);
       component = this.context;
-      OffsetValue y = (OffsetValue)JsonPropertyParser.read(context, json, "y", component.M2);
+      androidx.compose.ui.geometry.Offset y = (androidx.compose.ui.geometry.Offset)JsonPropertyParser.read(context, json, "y", component.M2);
       // x and y are read independently, so their order in the JSON does not matter.
       return new PointTemplate(x, y);
    }
@@ -34,7 +34,7 @@ public final class PointSerializer implements Serializer, Deserializer {
    public final Object serialize(ParsingContext context, Object data) {
       PointTemplate point = (PointTemplate)data;
       JSONObject json = new JSONObject();
-      OffsetValue offset = point.xOffset;
+      androidx.compose.ui.geometry.Offset offset = point.xOffset;
       com.yandex.div2.z0 component = this.context;
       JsonPropertyParser.write(context, json, "x", offset, component.M2);
       offset = point.yOffset;

@@ -13,15 +13,15 @@ import org.json.JSONObject;
  * A point given by x and y offsets, with a cached structural hash.
  */
 public final class PointTemplate implements JSONSerializable, Hashable {
-    public final OffsetValue xOffset;
-    public final OffsetValue yOffset;
+    public final androidx.compose.ui.geometry.Offset xOffset;
+    public final androidx.compose.ui.geometry.Offset yOffset;
 
     /**
      * Null until hash is first called; the fields are final, so the cached value stays valid.
      */
     public Integer cachedHash;
 
-    public PointTemplate(OffsetValue xOffset, OffsetValue yOffset) {
+    public PointTemplate(androidx.compose.ui.geometry.Offset xOffset, androidx.compose.ui.geometry.Offset yOffset) {
         this.xOffset = xOffset;
         this.yOffset = yOffset;
     }

@@ -85,7 +85,7 @@ public final class PolygonShapeLoader extends AssetLoaderBase {
         synchronized (assetRegistry) {
             texture = assetRegistry.getAsset(texturePath);
         }
-        TextureRegion textureRegion = new TextureRegion((ManagedTexture) texture);
+        TextureRegion textureRegion = new TextureRegion((com.badlogic.gdx.graphics.Texture) texture);
         fileHandle.getClass();
         InputStream inputStream = fileHandle.read();
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

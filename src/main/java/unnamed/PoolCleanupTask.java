@@ -21,7 +21,7 @@ public final class PoolCleanupTask extends NamedTask {
         this.payload = pool;
     }
 
-    public PoolCleanupTask(String name, boolean cancelable, ResourceProvider provider) {
+    public PoolCleanupTask(String name, boolean cancelable, kotlin.jvm.functions.Function0 provider) {
         super(name, cancelable);
         this.kind = 1;
         this.payload = provider;
@@ -126,7 +126,7 @@ public final class PoolCleanupTask extends NamedTask {
                 
                 return nextDelay;
             default:
-                ResourceProvider provider = (ResourceProvider) this.payload;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.payload;
                 // Runs once; -1 stops further scheduling.
                 provider.invoke();
                 return -1L;

@@ -17,7 +17,7 @@ public final class PopBackStackRunner implements BackStackOpGenerator {
     @Override
     public final boolean executePop(ArrayList records, ArrayList isRecordPop) {
         androidx.fragment.app.b fm = fragmentManager;
-        FragmentInstance primaryNav = fm.x;
+        androidx.fragment.app.Fragment primaryNav = fm.x;
 
         int id = popId;
 

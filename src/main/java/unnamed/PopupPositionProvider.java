@@ -8,14 +8,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Places the popup at the anchor's top left, moved by the tracked size and the alignment offset.
  */
 public final class PopupPositionProvider implements PositionCalculator {
-    public final AlignmentStrategy alignmentProvider;
+    public final androidx.compose.ui.Alignment alignmentProvider;
     public final SizeState sizeSource;
     /**
      * Starts at 0 and keeps the last specified size for use while the source reports unspecified.
      */
     public long lastSize;
 
-    public PopupPositionProvider(AlignmentStrategy alignmentStrategy, SizeState sizeState) {
+    public PopupPositionProvider(androidx.compose.ui.Alignment alignmentStrategy, SizeState sizeState) {
         alignmentProvider = alignmentStrategy;
         sizeSource = sizeState;
         long initialSize = 0;

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a square indicator: a filled rounded rect, or an inset fill plus an end-colour stroke,
  * then a check-like path revealed by progress.
  */
-public final class ProgressIndicatorDrawer implements UnaryFunction {
+public final class ProgressIndicatorDrawer implements kotlin.jvm.functions.Function1 {
    public final ValueProvider3 startColor;
    public final ValueProvider3 endColor;
    public final StrokeStyle stroke;
@@ -90,6 +90,6 @@ public final class ProgressIndicatorDrawer implements UnaryFunction {
       // first half.
       measure.extractSegment(0.0F, measure.pathMeasure.getLength() * progress, endAnimatorPath);
       CanvasScope.drawPath(scope, pathAnimationHolder.endAnimator, trackColor, 0.0F, this.drawStyle, 52);
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

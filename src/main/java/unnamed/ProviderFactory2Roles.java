@@ -45,7 +45,7 @@ public final class ProviderFactory2Roles implements kotlin.jvm.functions.Functio
                 return HexColors.create(ColorSpec.of(Intrinsics.defaultKey(), EmptyState.INSTANCE));
             // Default for the local is null; the field read forces its class to load first.
             case 3: {
-                LocalKey objectLocal = ObjectDefaults.local;
+                androidx.compose.runtime.ProvidableCompositionLocal objectLocal = ObjectDefaults.local;
                 return null;
             }
             case 4: {
@@ -102,7 +102,7 @@ public final class ProviderFactory2Roles implements kotlin.jvm.functions.Functio
                 return null;
             }
             case 22: {
-                LocalKey alignmentLocal = AlignmentLocals.local;
+                androidx.compose.runtime.ProvidableCompositionLocal alignmentLocal = AlignmentLocals.local;
                 return Alignments.defaultAlignment;
             }
             case 23:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory3 implements ResourceProvider {
+public final class ProviderFactory3 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NavigationHost navigator;
 

@@ -58,7 +58,7 @@ public final class ProviderFactory5 implements Provider2 {
 
             CoreUtils.checkParameter(certificates, "certificates");
 
-            LazyValue lazyCertificates = kotlin.LazyKt.lazy(new ru.rustore.sdk.billingclient.h3.j(certificates, sslProviderFactory));
+            kotlin.Lazy lazyCertificates = kotlin.LazyKt.lazy(new ru.rustore.sdk.billingclient.h3.j(certificates, sslProviderFactory));
 
             return new RustoreBillingClient(
                new ru.rustore.sdk.billingclient.h3.i(lazyCertificates),

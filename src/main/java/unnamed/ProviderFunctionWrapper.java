@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProviderFunctionWrapper implements StateProvider, FunctionWrapper {
 
-    public final ResourceProvider function;
+    public final kotlin.jvm.functions.Function0 function;
 
-    public ProviderFunctionWrapper(ResourceProvider resourceProvider) {
+    public ProviderFunctionWrapper(kotlin.jvm.functions.Function0 resourceProvider) {
         this.function = resourceProvider;
     }
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Response to creating a public key credential; the registration response must be non-empty, valid JSON.
  */
-public final class PublicKeyCredentialResponse extends TypedBundleBase {
+public final class PublicKeyCredentialResponse extends androidx.credentials.CreateCredentialResponse {
     /**
      * Throws IllegalArgumentException for an empty string or one that JSONObject cannot parse, for
      * example "[1]" or "abc".

@@ -25,8 +25,8 @@ public abstract class PullRefreshIndicators {
         arrowHeight = 5;
     }
 
-    public static final void LoadingIndicator(FloatProvider progress, long color, dn0 composer, int changed) {
-        ln0 $composer = (ln0) composer;
+    public static final void LoadingIndicator(FloatProvider progress, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-1353562852);
         // Bits 1-3 report progress (4 changed, 2 same) and bits 4-6 report color (32 changed, 16
         // same). Both are merged with the caller's flags.
@@ -61,9 +61,9 @@ public abstract class PullRefreshIndicators {
                 temp$5 = new WorkInProgressViewHolder2(22, progress);
                 $composer.g0(temp$5);
             }
-            ComposableFunction calculateArrowRotation = (ComposableFunction) temp$5;
+            kotlin.jvm.functions.Function1 calculateArrowRotation = (kotlin.jvm.functions.Function1) temp$5;
             AtomicInteger lastIdentifier = zg6.a;
-            mv4 indicatorModifier = so6.f(new cf0(calculateArrowRotation), arrowHeadDefault);
+            androidx.compose.ui.Modifier indicatorModifier = so6.f(new cf0(calculateArrowRotation), arrowHeadDefault);
             // Non-short-circuit so every change check is recorded.
             boolean changed$6 = progressDirty == 4 | $composer.f(animatedProgress) | (dirty & 0x70) == 32
                     | $composer.h(arrowPath);
@@ -73,23 +73,23 @@ public abstract class PullRefreshIndicators {
                 $composer.g0(drawArrow);
                 temp$6 = drawArrow;
             }
-            x2.b(indicatorModifier, (ComposableFunction) temp$6, $composer, 0);
+            x2.b(indicatorModifier, (kotlin.jvm.functions.Function1) temp$6, $composer, 0);
         } else {
             $composer.R();
         }
         // When this scope is invalidated, the restart lambda re-invokes the function with the same
         // arguments.
-        dw5 updateScope$3 = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope updateScope$3 = $composer.r();
         if (updateScope$3 != null) {
             updateScope$3.d = new s9(progress, color, changed);
         }
     }
 
-    public static final void PullToRefreshContainer(boolean refreshing, ResourceProvider modifier, mv4 state,
-            SpringSpecHolder springSpec, AlignmentStrategy containerColor, nd3 contentColor,
-            androidx.compose.runtime.internal.ComposableLambda indicator, dn0 composer, int changed) {
+    public static final void PullToRefreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 modifier, androidx.compose.ui.Modifier state,
+            SpringSpecHolder springSpec, androidx.compose.ui.Alignment containerColor, nd3 contentColor,
+            androidx.compose.runtime.internal.ComposableLambda indicator, androidx.compose.runtime.Composer composer, int changed) {
         Integer groupFlags = 54;
-        ln0 $composer = (ln0) composer;
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-532332839);
         int dirty = ($composer.g(refreshing) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -98,7 +98,7 @@ public abstract class PullRefreshIndicators {
         // Adding 0x36400 marks the remaining parameters as unchanged without comparing them.
         int dirty2 = ((changed & 0x180) == 0 ? dirty | ($composer.f(state) ? 256 : 128) : dirty) | 0x36400;
         SpringSpecHolder currentSpringSpec;
-        AlignmentStrategy currentContainerColor;
+        androidx.compose.ui.Alignment currentContainerColor;
         nd3 currentContentColor;
         // Skipping requires dirty2 masked by 0x92493 to equal 0x92492 (599186), which means every
         // slot reports same and bit 0 is clear.
@@ -120,20 +120,20 @@ public abstract class PullRefreshIndicators {
                     temp$iv = new jn4(12);
                     $composer.g0(temp$iv);
                 }
-                ResourceProvider init = (ResourceProvider) temp$iv;
+                kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) temp$iv;
                 currentSpringSpec = (SpringSpecHolder) x2.O(inputs, SpringSpecHolder.defaultSpec, init, $composer, 384);
                 currentContainerColor = vu2.c;
-                currentContentColor = kp9.p0(1028036671, new fr5(currentSpringSpec, refreshing), $composer);
+                currentContentColor = androidx.compose.runtime.internal.ComposableLambdaKt.p0(1028036671, new fr5(currentSpringSpec, refreshing), $composer);
             }
             $composer.q();
             float threshold = BorderComposables.collapsedSize;
-            mv4 containerModifier = state.f(
+            androidx.compose.ui.Modifier containerModifier = state.f(
                     new androidx.compose.material3.pulltorefresh.a(refreshing, modifier, currentSpringSpec, threshold));
             go4 measurePolicy = r20.d(currentContainerColor, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            vg5 localMap = $composer.l();
-            mv4 materialized = androidx.compose.ui.b.c($composer, containerModifier);
-            ResourceProvider factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c($composer, containerModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.Z();
             // A fresh insertion creates the node with factory. Otherwise the existing node is
             // reused.
@@ -144,7 +144,7 @@ public abstract class PullRefreshIndicators {
             }
             ColorLongKt.J($composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
             ColorLongKt.J($composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
-            kd3 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The hash is written only on insertion or when the stored value differs.
             if ($composer.S || !rz3.k($composer.L(), compositeKeyHash)) {
                 g.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
@@ -160,7 +160,7 @@ public abstract class PullRefreshIndicators {
             currentContainerColor = containerColor;
             currentContentColor = contentColor;
         }
-        dw5 updateScope$3 = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope updateScope$3 = $composer.r();
         if (updateScope$3 != null) {
             // The restart lambda captures the resolved values, so a restart reuses them instead of
             // the original arguments.

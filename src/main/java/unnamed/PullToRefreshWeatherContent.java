@@ -70,7 +70,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         v20 boxScope = (v20) receiver;
-        dn0 composerArg = (dn0) composer;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         Integer zero = 0;
         rz3.s(boxScope, "$this$PullToRefreshBox");
@@ -85,14 +85,14 @@ public final class PullToRefreshWeatherContent implements Function3 {
             MutableState refreshingState = this.refreshingState;
             // scrolling is disabled while a refresh is running
             boolean scrollEnabled = !(Boolean) refreshingState.getValue();
-            mv4 scrollModifier = t88.H(fillSize, scrollState, scrollEnabled, 12);
+            androidx.compose.ui.Modifier scrollModifier = t88.H(fillSize, scrollState, scrollEnabled, 12);
             ll verticalArrangement = nl_2.c;
             cy horizontalAlignment = vu2.o;
             // outer column node
             vj0 columnPolicy = uj0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            vg5 columnLocals = composerImpl.l();
-            mv4 columnModifier = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             an0.W8.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.Z();
@@ -117,7 +117,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             oe7.J(composerImpl, setModifier, columnModifier);
             Object remembered = composerImpl.L();
-            ry emptyMarker = cn0.a;
+            ry emptyMarker = unnamed.ComposerEmpty.a;
             // The callback is created only on the first composition and then kept, so its identity
             // stays stable across recompositions.
             if (remembered == emptyMarker) {
@@ -126,7 +126,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             }
             Function1 refreshCallback = (Function1) remembered;
             t43 fillWidth = so6.a;
-            mv4 indicatorModifier = so6.b(fillWidth, this.indicatorTopPadding);
+            androidx.compose.ui.Modifier indicatorModifier = so6.b(fillWidth, this.indicatorTopPadding);
             e16.d(onRefresh, refreshCallback, indicatorModifier, composerImpl, 48);
             // The gradient runs from the start color to the base color at 30% alpha, then at 50%,
             // top to bottom.
@@ -138,12 +138,12 @@ public final class PullToRefreshWeatherContent implements Function3 {
             gradientColors[1] = new bi0(baseColor30);
             long baseColor50 = bi0.b(0.5F, baseColor);
             gradientColors[2] = new bi0(baseColor50);
-            mv4 gradientModifier = dp5.f(fillWidth, mr.q(p77.C(gradientColors)));
+            androidx.compose.ui.Modifier gradientModifier = dp5.f(fillWidth, mr.q(kotlin.collections.CollectionsKt.C(gradientColors)));
             // header box node
             go4 boxPolicy = r20.d(vu2.c, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            vg5 boxLocals = composerImpl.l();
-            mv4 boxModifier = androidx.compose.ui.b.c(composerImpl, gradientModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, gradientModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -163,7 +163,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             String headerSubtitle = header.b;
             WeatherImageType imageType = header.c;
             String headerCaption = header.d;
-            hw6 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.n;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.n;
             Object layoutDirection = composerImpl.j(localLayoutDirection);
             // 12 dp is added to the system inset on each side, so a 24 dp start inset gives a
             // start padding of 36 dp.
@@ -179,14 +179,14 @@ public final class PullToRefreshWeatherContent implements Function3 {
             composerImpl.p(true);
             // The panel alpha is read from alphaState on every composition, so a change in it
             // recomposes this content.
-            mv4 panelModifier = i20.g(dp5.g(fillWidth, bi0.b(0.5F, baseColor), yo6.b_3), ((Number) alphaState.getValue()).floatValue());
-            mv4 paddedPanel = hh3.G(yo6.c(dp4.x(composerImpl).e, composerImpl).b((LayoutDirection) composerImpl.j(localLayoutDirection)), 0.0F,
+            androidx.compose.ui.Modifier panelModifier = i20.g(dp5.g(fillWidth, bi0.b(0.5F, baseColor), yo6.b_3), ((Number) alphaState.getValue()).floatValue());
+            androidx.compose.ui.Modifier paddedPanel = hh3.G(yo6.c(dp4.x(composerImpl).e, composerImpl).b((LayoutDirection) composerImpl.j(localLayoutDirection)), 0.0F,
                     yo6.c(dp4.x(composerImpl).e, composerImpl).c((LayoutDirection) composerImpl.j(localLayoutDirection)), 0.0F, 10, panelModifier);
             // panel column node
             vj0 panelPolicy = uj0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int panelKeyHash = Long.hashCode(composerImpl.T);
-            vg5 panelLocals = composerImpl.l();
-            mv4 panelNodeModifier = androidx.compose.ui.b.c(composerImpl, paddedPanel);
+            androidx.compose.runtime.CompositionLocalMap panelLocals = composerImpl.l();
+            androidx.compose.ui.Modifier panelNodeModifier = androidx.compose.ui.b.c(composerImpl, paddedPanel);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -202,7 +202,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             if (uiState.j) {
                 composerImpl.W(-728210897);
                 float bannerSpacing = 8;
-                mv4 bannerModifier = hh3.G(0.0F, 0.0F, 0.0F, bannerSpacing, 7, hh3.E(modifier, bannerSpacing, 0.0F, 2));
+                androidx.compose.ui.Modifier bannerModifier = hh3.G(0.0F, 0.0F, 0.0F, bannerSpacing, 7, hh3.E(modifier, bannerSpacing, 0.0F, 2));
                 z09.a(primaryIcon, this.secondaryIcon, bannerModifier, composerImpl, 384, 0);
                 composerImpl.p(false);
             } else {
@@ -210,12 +210,12 @@ public final class PullToRefreshWeatherContent implements Function3 {
                 composerImpl.p(false);
             }
             float spacing = 8;
-            mv4 contentModifier = e16.D(hh3.E(modifier, spacing, 0.0F, 2).f(fillWidth));
+            androidx.compose.ui.Modifier contentModifier = e16.D(hh3.E(modifier, spacing, 0.0F, 2).f(fillWidth));
             // inner content column node
             vj0 contentPolicy = uj0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.T);
-            vg5 contentLocals = composerImpl.l();
-            mv4 contentNodeModifier = androidx.compose.ui.b.c(composerImpl, contentModifier);
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composerImpl.l();
+            androidx.compose.ui.Modifier contentNodeModifier = androidx.compose.ui.b.c(composerImpl, contentModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -258,17 +258,17 @@ public final class PullToRefreshWeatherContent implements Function3 {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-726086064);
-                mv4 actionsModifier = hh3.G(0.0F, spacing, 0.0F, 0.0F, 13, hh3.E(modifier, spacing, 0.0F, 2));
+                androidx.compose.ui.Modifier actionsModifier = hh3.G(0.0F, spacing, 0.0F, 0.0F, 13, hh3.E(modifier, spacing, 0.0F, 2));
                 fg6.d(actions, this.onActionOne, onActionTwo, onActionThree, onActionFour, onActionFive, actionsModifier, composerImpl, 1572864);
                 composerImpl.p(false);
             }
             e16.b(hh3.G(0.0F, spacing, 0.0F, 0.0F, 13, hh3.E(modifier, spacing, 0.0F, 2)),
-                    kp9.p0(514769407, new pc1(uiState, selectedDayState, onLongClick, 3), composerImpl), composerImpl, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.p0(514769407, new pc1(uiState, selectedDayState, onLongClick, 3), composerImpl), composerImpl, 54);
             // The item list is composed only when there are items; an empty list composes an empty
             // group.
             if (!items.isEmpty()) {
                 composerImpl.W(-723764908);
-                mv4 itemsModifier = hh3.G(0.0F, 20, 0.0F, 0.0F, 13, modifier);
+                androidx.compose.ui.Modifier itemsModifier = hh3.G(0.0F, 20, 0.0F, 0.0F, 13, modifier);
                 d48.i(items, onItemClick, itemsModifier, composerImpl, 384);
                 composerImpl.p(false);
             } else {
@@ -285,6 +285,6 @@ public final class PullToRefreshWeatherContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return el7.a;
+        return kotlin.Unit.a;
     }
 }

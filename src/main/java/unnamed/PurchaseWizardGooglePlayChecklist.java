@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-public final class PurchaseWizardGooglePlayChecklist implements ModalSheetState {
+public final class PurchaseWizardGooglePlayChecklist implements unnamed.ReportIssueState {
     public final String appLoginEmail;
     public final boolean isAppLoggedIn;
     public final List otherAccountPurchases;

@@ -26,16 +26,16 @@ public final class PurchasesAttachRequestDtoSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.velvazo.client.clean.data.model.PurchasesAttachRequestDto", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.velvazo.client.clean.data.model.PurchasesAttachRequestDto", INSTANCE, 2);
         generatedDescriptor.addElement("device_info", false);
         generatedDescriptor.addElement("purchases", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
-        Resolvable[] lazySerializers = PurchasesAttachRequestDto.$childSerializers;
-        return new DescriptorSerializer[]{StringSerializer.INSTANCE, ((DescriptorSerializer)lazySerializers[1].getValue())};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlin.Lazy[] lazySerializers = PurchasesAttachRequestDto.$childSerializers;
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, ((kotlinx.serialization.KSerializer)lazySerializers[1].getValue())};
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class PurchasesAttachRequestDtoSerializer implements KSerializer {
         List list;
         SerialDescriptor serialDescriptor = PurchasesAttachRequestDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Resolvable[] lazySerializers = PurchasesAttachRequestDto.$childSerializers;
+        kotlin.Lazy[] lazySerializers = PurchasesAttachRequestDto.$childSerializers;
         int isCount = 0;
         String deviceInfo = null;
         // In sequential mode both fields are read in order and both presence bits are set, giving
         // 3.
         if(compositeDecoder.decodeSequentially()) {
             deviceInfo = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-            list = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ((DescriptorDeserializer)lazySerializers[1].getValue()), null);
+            list = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ((kotlinx.serialization.DeserializationStrategy)lazySerializers[1].getValue()), null);
             isCount = 3;
         }
         else {
@@ -74,7 +74,7 @@ public final class PurchasesAttachRequestDtoSerializer implements KSerializer {
                 else {
                     // The previously read list is passed back in as the old value, so a repeated
                     // key can merge or replace it.
-                    list1 = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ((DescriptorDeserializer)lazySerializers[1].getValue()), list1);
+                    list1 = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ((kotlinx.serialization.DeserializationStrategy)lazySerializers[1].getValue()), list1);
                     isCount |= 2;
                 }
             }
@@ -91,7 +91,7 @@ public final class PurchasesAttachRequestDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder2, Object value) {
         PurchasesAttachRequestDto value1 = (PurchasesAttachRequestDto)value;
         Intrinsics.checkNotNullParameter(encoder2, "encoder");
         Intrinsics.checkNotNullParameter(value1, "value");

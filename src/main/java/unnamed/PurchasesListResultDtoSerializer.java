@@ -27,17 +27,17 @@ public final class PurchasesListResultDtoSerializer implements GeneratedSerializ
     static {
         // Descriptor with two elements; "availablePurchases" is required, while "nextRefetchAt" is
         // optional and may be absent from the input.
-        GeneratedDescriptor descriptor2 = new GeneratedDescriptor("com.velvazo.client.clean.data.model.PurchasesListResultDto", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor2 = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.velvazo.client.clean.data.model.PurchasesListResultDto", INSTANCE, 2);
         descriptor2.addElement("availablePurchases", false);
         descriptor2.addElement("nextRefetchAt", true);
         descriptor = descriptor2;
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices: index 0 is the purchases list
         // serializer, index 1 is the long for nextRefetchAt.
-        return new DescriptorSerializer[]{(DescriptorSerializer) PurchasesListResultDto.$childSerializers[0].getValue(), LongSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) PurchasesListResultDto.$childSerializers[0].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PurchasesListResultDtoSerializer implements GeneratedSerializ
         int element;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Resolvable[] kSerializerArr = PurchasesListResultDto.$childSerializers;
+        kotlin.Lazy[] kSerializerArr = PurchasesListResultDto.$childSerializers;
         int i = 0;
         long decodeLongElement = 0;
         List list = null;
@@ -53,7 +53,7 @@ public final class PurchasesListResultDtoSerializer implements GeneratedSerializ
         // Sequential mode reads both elements in index order, so the presence mask is set directly
         // to 3 (bits 0 and 1).
         if (beginStructure.decodeSequentially()) {
-            list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (DescriptorDeserializer) kSerializerArr[0].getValue(), null);
+            list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (kotlinx.serialization.DeserializationStrategy) kSerializerArr[0].getValue(), null);
             decodeLongElement = beginStructure.decodeLongElement(descriptor2, 1);
             element = 3;
         } else {
@@ -72,7 +72,7 @@ public final class PurchasesListResultDtoSerializer implements GeneratedSerializ
                     } else {
                         // The previous list is passed in, so a repeated key decodes against the
                         // earlier value.
-                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (DescriptorDeserializer) kSerializerArr[0].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (kotlinx.serialization.DeserializationStrategy) kSerializerArr[0].getValue(), list);
                         i |= 1;
                     }
                 } else {
@@ -93,7 +93,7 @@ public final class PurchasesListResultDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PurchasesListResultDto capability = (PurchasesListResultDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(capability, "value");

@@ -62,7 +62,7 @@ public final class PurchasesSnapshotDtoSerializer implements GeneratedSerializer
         long lastSuccessAt;
         long lastAttemptAt;
         if (composite.decodeSequentially()) {
-            list = composite.decodeSerializableElement(serialDescriptor, 0, (DescriptorDeserializer) lazySerializers[0].getValue(), null);
+            list = composite.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) lazySerializers[0].getValue(), null);
             lastSuccessAt = composite.decodeLongElement(serialDescriptor, 1);
             lastAttemptAt = composite.decodeLongElement(serialDescriptor, 2);
             // Sequential decoding reads every element, so all three bits are set.
@@ -82,7 +82,7 @@ public final class PurchasesSnapshotDtoSerializer implements GeneratedSerializer
                 } else if (index == 0) {
                     // The earlier list is passed as the prior value in case the key appears more
                     // than once.
-                    list = composite.decodeSerializableElement(serialDescriptor, 0, (DescriptorDeserializer) lazySerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) lazySerializers[0].getValue(), list);
                     // Bits 1, 2 and 4 record which elements were read; the constructor receives
                     // this mask.
                     seenMask |= 1;

@@ -8,13 +8,13 @@ public final class QualifiersFactory {
      * Composable that builds resource qualifiers from locale, theme and screen density,
      * recomputing only when one of them changes.
      */
-    public static ResourceQualifiers createQualifiers(ComposerApi composer) {
-        ComposerApiImpl composerImpl = (ComposerApiImpl) composer;
+    public static ResourceQualifiers createQualifiers(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startGroup(1808039825);
         // Only the first configured locale is used; an empty list makes this throw.
         LocaleEntry localeEntry = (LocaleEntry) ResourceOverrideHolder.overrideTag.getResourceEnvironment().locales.get(0);
         boolean darkTheme = SystemTheme.isDarkTheme(composerImpl);
-        ScreenDensity density = (ScreenDensity) composerImpl.readLocal(androidx.compose.ui.platform.CompositionLocalsKt.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.readLocal(androidx.compose.ui.platform.CompositionLocalsKt.h);
         // Non-short-circuit OR, so every change check runs and updates its slot on every call.
         boolean changed = composerImpl.objectChanged(localeEntry) | composerImpl.booleanChanged(darkTheme) | composerImpl.objectChanged(density);
         Object remembered = composerImpl.readRemembered();

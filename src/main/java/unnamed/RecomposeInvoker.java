@@ -6,12 +6,12 @@ package unnamed;
 public final class RecomposeInvoker implements ContentFunction {
     public final String text;
     public final ValueChangeCallback onValueChange;
-    public final TextStyleProvider textStyleProvider;
+    public final androidx.compose.ui.Modifier textStyleProvider;
     public final boolean enabled;
     public final FontFamilyRef fontFamily;
     public final ContentFunction leadingContent;
     public final ContentFunction trailingContent;
-    public final ModifierProvider modifierProvider;
+    public final androidx.compose.ui.Modifier modifierProvider;
     public final ColorPack colors;
     public final ShapePack shapes;
     public final boolean singleLine;
@@ -23,7 +23,7 @@ public final class RecomposeInvoker implements ContentFunction {
     public final int changed1;
     public final int defaults;
 
-    public RecomposeInvoker(String text, ValueChangeCallback onValueChange, TextStyleProvider textStyleProvider, boolean enabled, FontFamilyRef fontFamily, ContentFunction leadingContent, ContentFunction trailingContent, ModifierProvider modifierProvider, ColorPack colors, ShapePack shapes, boolean singleLine, int maxLines, int minLines, Slot slot, Spacing spacing, int changed, int changed1, int defaults) {
+    public RecomposeInvoker(String text, ValueChangeCallback onValueChange, androidx.compose.ui.Modifier textStyleProvider, boolean enabled, FontFamilyRef fontFamily, ContentFunction leadingContent, ContentFunction trailingContent, androidx.compose.ui.Modifier modifierProvider, ColorPack colors, ShapePack shapes, boolean singleLine, int maxLines, int minLines, Slot slot, Spacing spacing, int changed, int changed1, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.textStyleProvider = textStyleProvider;
@@ -46,7 +46,7 @@ public final class RecomposeInvoker implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
-        ComposerHandle composer = (ComposerHandle) composerArgument;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArgument;
         ((Integer) changedArgument).getClass();
         // The low bit is forced on in the first changed mask before it is updated; the second mask
         // is updated as given.
@@ -55,6 +55,6 @@ public final class RecomposeInvoker implements ContentFunction {
         // Arguments must stay in the same order as the render signature, composer after spacing
         // and the three masks last.
         Composables.render(this.text, this.onValueChange, this.textStyleProvider, this.enabled, this.fontFamily, this.leadingContent, this.trailingContent, this.modifierProvider, this.colors, this.shapes, this.singleLine, this.maxLines, this.minLines, this.slot, this.spacing, composer, updatedChanged, updatedChanged1, this.defaults);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RegionTag implements LocaleTag {
+public final class RegionTag implements org.jetbrains.compose.resources.Qualifier {
     public final String region;
 
     public RegionTag(String region) {

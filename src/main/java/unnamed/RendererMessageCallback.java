@@ -15,9 +15,9 @@ public final class RendererMessageCallback implements Handler.Callback {
      * The handler is built around this callback, so messages the codec sends arrive in
      * handleMessage.
      */
-    public RendererMessageCallback(MediaCodecVideoRenderer renderer, CodecInterface codec) {
+    public RendererMessageCallback(MediaCodecVideoRenderer renderer, androidx.media3.exoplayer.mediacodec.MediaCodecAdapter codec) {
         this.renderer = renderer;
-        handler = AndroidVersion.createHandler(this);
+        handler = androidx.media3.common.util.Util.createHandler(this);
         codec.setCallback(this, handler);
     }
 
@@ -48,7 +48,7 @@ public final class RendererMessageCallback implements Handler.Callback {
                 videoFrameMetrics.state = 3;
                 videoFrameMetrics.clock.getClass();
                 long now = SystemClock.elapsedRealtime();
-                long nowUs = AndroidVersion.msToUs(now);
+                long nowUs = androidx.media3.common.util.Util.msToUs(now);
                 videoFrameMetrics.lastRenderTimeUs = nowUs;
                 if (stateChanged) {
 
@@ -85,7 +85,7 @@ public final class RendererMessageCallback implements Handler.Callback {
         int arg2 = message.arg2;
         // Masking with 0xffffffffL keeps a negative arg2 from sign-extending into the high half:
         // arg1=1, arg2=-1 gives 0x1FFFFFFFF.
-        int sdkInt = AndroidVersion.SDK_INT;
+        int sdkInt = androidx.media3.common.util.Util.SDK_INT;
         // The position arrives split into its high and low 32-bit halves.
         this.onRendererPosition((arg1 & 0xffffffffL) << 32 | 0xffffffffL & arg2);
         return true;

@@ -12,10 +12,10 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.Repor
  */
 public final class ReportAction implements ContentFunction {
     public final int mode;
-    public final ResourceProvider reporter;
+    public final kotlin.jvm.functions.Function0 reporter;
     public final int flags;
 
-    public ReportAction(ResourceProvider resourceProvider, int n, int n2) {
+    public ReportAction(kotlin.jvm.functions.Function0 resourceProvider, int n, int n2) {
         this.mode = n2;
         this.reporter = resourceProvider;
         this.flags = n;
@@ -46,6 +46,6 @@ public final class ReportAction implements ContentFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

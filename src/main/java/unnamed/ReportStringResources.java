@@ -43,34 +43,34 @@ public final class ReportStringResources implements Function0 {
         // file and acts as the fallback when no locale entry matches; removing it leaves unmatched
         // locales with no text.
         Set fileIdentifierKeys = SetUtils.toSet(
-                new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 19533L, 467L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 28961L, 903L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15960L, 391L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16572L, 423L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 24238L, 623L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16532L, 387L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16932L, 403L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 27385L, 779L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 17172L, 423L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15436L, 351L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 16228L, 411L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17980L, 447L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 22557L, 615L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16736L, 403L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15884L, 367L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 15328L, 355L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 16060L, 387L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15840L, 399L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 16016L, 379L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 22077L, 591L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 16116L, 387L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 15388L, 339L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 27441L, 823L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 16400L, 395L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 22021L, 595L),
-                new ResourceFileEntry(SetUtils.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14417L, 315L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 14281L, 315L),
-                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 16330L, 351L));
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 19533L, 467L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 28961L, 903L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15960L, 391L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16572L, 423L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 24238L, 623L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16532L, 387L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16932L, 403L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 27385L, 779L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 17172L, 423L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15436L, 351L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 16228L, 411L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17980L, 447L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 22557L, 615L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16736L, 403L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15884L, 367L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 15328L, 355L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 16060L, 387L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15840L, 399L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 16016L, 379L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 22077L, 591L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 16116L, 387L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 15388L, 339L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 27441L, 823L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 16400L, 395L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 22021L, 595L),
+                new org.jetbrains.compose.resources.ResourceItem(SetUtils.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14417L, 315L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 14281L, 315L),
+                new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 16330L, 351L));
         // The first argument is the "string:"-prefixed key and the second the bare key; both must
         // name the same string, because the offsets above belong to that key alone.
         return new StringResource("string:report_purchase_wizard_same_account_rustore", "report_purchase_wizard_same_account_rustore", fileIdentifierKeys);
@@ -86,34 +86,34 @@ public final class ReportStringResources implements Function0 {
         // 50, so a length cannot be copied from one locale to another. The zh-TW entry and the
         // empty-qualifier default entry play the same roles as in the builder above.
         Set fileIdentifierKeys = SetUtils.toSet(
-                new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 13631L, 62L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 20091L, 86L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 11166L, 58L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 11526L, 58L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 16876L, 70L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 11574L, 50L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11854L, 54L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 19187L, 74L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11914L, 62L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10846L, 50L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 11370L, 50L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 12498L, 66L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 15535L, 58L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 11658L, 58L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 11154L, 50L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10746L, 54L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 11262L, 50L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 11062L, 54L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 11226L, 50L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 15555L, 70L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 11330L, 58L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10846L, 50L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 19511L, 74L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 11406L, 58L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 15511L, 70L),
-                new ResourceFileEntry(SetUtils.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10059L, 50L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9999L, 50L),
-                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11840L, 50L));
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 13631L, 62L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 20091L, 86L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 11166L, 58L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 11526L, 58L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 16876L, 70L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 11574L, 50L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11854L, 54L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 19187L, 74L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11914L, 62L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10846L, 50L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 11370L, 50L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 12498L, 66L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 15535L, 58L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 11658L, 58L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 11154L, 50L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10746L, 54L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 11262L, 50L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 11062L, 54L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 11226L, 50L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 15555L, 70L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 11330L, 58L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10846L, 50L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 19511L, 74L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 11406L, 58L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 15511L, 70L),
+                new org.jetbrains.compose.resources.ResourceItem(SetUtils.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10059L, 50L),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9999L, 50L),
+                new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11840L, 50L));
         // The key here must match the one these offsets were generated for; pairing these entries
         // with another key would return the create-button text under that key's name.
         return new StringResource("string:report_input_create_button", "report_input_create_button", fileIdentifierKeys);
@@ -138,89 +138,89 @@ public final class ReportStringResources implements Function0 {
         // the matching file or the hint entry breaks that pattern.
         StringResource entry = new StringResource("string:report_purchase_wizard_collect_ids_description_rustore",
                 "report_purchase_wizard_collect_ids_description_rustore", ArraySets.toSet(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(LocaleSets.forLanguage("ar"),
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ar"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                         16493L, 478L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("bn"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("bn"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                         24357L, 662L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("cs"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("cs"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                         13564L, 350L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("de"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("de"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                         14016L, 382L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("el"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("el"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                         20342L, 650L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("es"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("es"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                         14044L, 374L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("fr"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("fr"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                         14352L, 406L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("hi"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hi"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                         23217L, 662L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("hu"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hu"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                         14468L, 390L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("id"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("id"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                         13120L, 330L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("it"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("it"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                         13804L, 326L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ja"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ja"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                         15212L, 398L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("kk"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("kk"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                         18869L, 622L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ko"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ko"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                         14188L, 342L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ms"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ms"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                         13496L, 330L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("nb"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nb"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                         13056L, 334L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("nl"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nl"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                         13648L, 334L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("pl"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pl"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                         13400L, 358L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("pt"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pt"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                         13604L, 350L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ru"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ru"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                         18613L, 502L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sk"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sk"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                         13724L, 342L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sv"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sv"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                         13140L, 314L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("th"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("th"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                         23289L, 630L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("tr"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("tr"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                         13856L, 374L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("uk"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("uk"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                         18589L, 502L),
-                                new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                new org.jetbrains.compose.resources.ResourceItem(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                         12221L, 314L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("zh"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("zh"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                         12125L, 310L),
-                                new ResourceFileEntry(EmptySet.INSTANCE,
+                                new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
                                         "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                         14074L, 298L)
                         }));
@@ -240,89 +240,89 @@ public final class ReportStringResources implements Function0 {
         // Regenerating one set of numbers means regenerating the other.
         StringResource entry = new StringResource("string:report_purchase_wizard_collect_ids_hint",
                 "report_purchase_wizard_collect_ids_hint", ArraySets.toSet(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(LocaleSets.forLanguage("ar"),
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ar"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                         16972L, 95L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("bn"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("bn"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                         25020L, 111L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("cs"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("cs"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                         13915L, 75L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("de"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("de"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                         14399L, 71L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("el"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("el"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                         20993L, 119L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("es"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("es"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                         14419L, 83L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("fr"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("fr"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                         14759L, 79L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("hi"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hi"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                         23880L, 107L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("hu"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hu"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                         14859L, 83L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("id"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("id"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                         13451L, 71L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("it"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("it"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                         14131L, 67L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ja"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ja"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                         15611L, 75L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("kk"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("kk"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                         19492L, 115L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ko"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ko"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                         14531L, 79L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ms"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ms"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                         13827L, 75L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("nb"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nb"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                         13391L, 71L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("nl"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nl"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                         13983L, 71L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("pl"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pl"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                         13759L, 87L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("pt"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pt"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                         13955L, 67L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ru"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ru"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                         19116L, 131L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sk"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sk"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                         14067L, 71L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sv"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sv"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                         13455L, 67L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("th"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("th"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                         23920L, 111L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("tr"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("tr"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                         14231L, 83L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("uk"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("uk"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                         19092L, 127L),
-                                new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                new org.jetbrains.compose.resources.ResourceItem(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                         12536L, 67L),
-                                new ResourceFileEntry(LocaleSets.forLanguage("zh"),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("zh"),
                                         "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                         12436L, 67L),
-                                new ResourceFileEntry(EmptySet.INSTANCE,
+                                new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
                                         "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                         14373L, 67L)
                         }));
@@ -350,77 +350,77 @@ public final class ReportStringResources implements Function0 {
         // The array length must equal the number of entries assigned below. If a locale is added
         // without growing it, the assignment throws; if one is dropped without shrinking it, a
         // null slot is left in the set.
-        ResourceFileEntry[] resourceFileEntries = new ResourceFileEntry[28];
+        org.jetbrains.compose.resources.ResourceItem[] resourceFileEntries = new org.jetbrains.compose.resources.ResourceItem[28];
         Set set = LocaleSets.of("ar");
         // Each locale folder name, here values-ar, matches the tag set passed with it. Keep the
         // two in step when renaming, or the entry is chosen for one locale and read from another's
         // file.
-        ResourceFileEntry p = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17068L, 115L);
+        org.jetbrains.compose.resources.ResourceItem p = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17068L, 115L);
         Set set1 = LocaleSets.of("bn");
-        ResourceFileEntry p1 = new ResourceFileEntry(set1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25132L, 139L);
+        org.jetbrains.compose.resources.ResourceItem p1 = new org.jetbrains.compose.resources.ResourceItem(set1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25132L, 139L);
         Set set2 = LocaleSets.of("cs");
-        ResourceFileEntry p2 = new ResourceFileEntry(set2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 13991L, 103L);
+        org.jetbrains.compose.resources.ResourceItem p2 = new org.jetbrains.compose.resources.ResourceItem(set2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 13991L, 103L);
         Set set3 = LocaleSets.of("de");
-        ResourceFileEntry p3 = new ResourceFileEntry(set3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14471L, 99L);
+        org.jetbrains.compose.resources.ResourceItem p3 = new org.jetbrains.compose.resources.ResourceItem(set3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14471L, 99L);
         Set set4 = LocaleSets.of("el");
-        ResourceFileEntry p4 = new ResourceFileEntry(set4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21113L, 139L);
+        org.jetbrains.compose.resources.ResourceItem p4 = new org.jetbrains.compose.resources.ResourceItem(set4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21113L, 139L);
         Set set5 = LocaleSets.of("es");
-        ResourceFileEntry p5 = new ResourceFileEntry(set5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14503L, 103L);
+        org.jetbrains.compose.resources.ResourceItem p5 = new org.jetbrains.compose.resources.ResourceItem(set5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14503L, 103L);
         Set set6 = LocaleSets.of("fr");
-        ResourceFileEntry p6 = new ResourceFileEntry(set6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 14839L, 103L);
+        org.jetbrains.compose.resources.ResourceItem p6 = new org.jetbrains.compose.resources.ResourceItem(set6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 14839L, 103L);
         Set set7 = LocaleSets.of("hi");
-        ResourceFileEntry p7 = new ResourceFileEntry(set7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 23988L, 123L);
+        org.jetbrains.compose.resources.ResourceItem p7 = new org.jetbrains.compose.resources.ResourceItem(set7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 23988L, 123L);
         Set set8 = LocaleSets.of("hu");
-        ResourceFileEntry p8 = new ResourceFileEntry(set8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 14943L, 107L);
+        org.jetbrains.compose.resources.ResourceItem p8 = new org.jetbrains.compose.resources.ResourceItem(set8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 14943L, 107L);
         Set set9 = LocaleSets.of("id");
-        ResourceFileEntry p9 = new ResourceFileEntry(set9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13523L, 99L);
+        org.jetbrains.compose.resources.ResourceItem p9 = new org.jetbrains.compose.resources.ResourceItem(set9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13523L, 99L);
         Set set10 = LocaleSets.of("it");
-        ResourceFileEntry p10 = new ResourceFileEntry(set10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14199L, 99L);
+        org.jetbrains.compose.resources.ResourceItem p10 = new org.jetbrains.compose.resources.ResourceItem(set10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14199L, 99L);
         Set set11 = LocaleSets.of("ja");
-        ResourceFileEntry p11 = new ResourceFileEntry(set11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 15687L, 95L);
+        org.jetbrains.compose.resources.ResourceItem p11 = new org.jetbrains.compose.resources.ResourceItem(set11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 15687L, 95L);
         Set set12 = LocaleSets.of("kk");
-        ResourceFileEntry p12 = new ResourceFileEntry(set12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 19608L, 123L);
+        org.jetbrains.compose.resources.ResourceItem p12 = new org.jetbrains.compose.resources.ResourceItem(set12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 19608L, 123L);
         Set set13 = LocaleSets.of("ko");
-        ResourceFileEntry p13 = new ResourceFileEntry(set13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 14611L, 91L);
+        org.jetbrains.compose.resources.ResourceItem p13 = new org.jetbrains.compose.resources.ResourceItem(set13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 14611L, 91L);
         Set set14 = LocaleSets.of("ms");
-        ResourceFileEntry p14 = new ResourceFileEntry(set14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 13903L, 107L);
+        org.jetbrains.compose.resources.ResourceItem p14 = new org.jetbrains.compose.resources.ResourceItem(set14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 13903L, 107L);
         Set set15 = LocaleSets.of("nb");
-        ResourceFileEntry p15 = new ResourceFileEntry(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13463L, 103L);
+        org.jetbrains.compose.resources.ResourceItem p15 = new org.jetbrains.compose.resources.ResourceItem(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13463L, 103L);
         Set set16 = LocaleSets.of("nl");
         // Variable names skip ResourceItem, so slot 16 holds p17. Go by the slot index, not the suffix,
         // when editing the assignments.
-        ResourceFileEntry p17 = new ResourceFileEntry(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14055L, 99L);
+        org.jetbrains.compose.resources.ResourceItem p17 = new org.jetbrains.compose.resources.ResourceItem(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14055L, 99L);
         Set set17 = LocaleSets.of("pl");
-        ResourceFileEntry p18 = new ResourceFileEntry(set17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 13847L, 99L);
+        org.jetbrains.compose.resources.ResourceItem p18 = new org.jetbrains.compose.resources.ResourceItem(set17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 13847L, 99L);
         Set set18 = LocaleSets.of("pt");
-        ResourceFileEntry p19 = new ResourceFileEntry(set18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14023L, 103L);
+        org.jetbrains.compose.resources.ResourceItem p19 = new org.jetbrains.compose.resources.ResourceItem(set18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14023L, 103L);
         Set set19 = LocaleSets.of("ru");
-        ResourceFileEntry p20 = new ResourceFileEntry(set19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19248L, 119L);
+        org.jetbrains.compose.resources.ResourceItem p20 = new org.jetbrains.compose.resources.ResourceItem(set19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19248L, 119L);
         Set set20 = LocaleSets.of("sk");
-        ResourceFileEntry p21 = new ResourceFileEntry(set20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14139L, 103L);
+        org.jetbrains.compose.resources.ResourceItem p21 = new org.jetbrains.compose.resources.ResourceItem(set20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14139L, 103L);
         Set set21 = LocaleSets.of("sv");
-        ResourceFileEntry p22 = new ResourceFileEntry(set21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13523L, 99L);
+        org.jetbrains.compose.resources.ResourceItem p22 = new org.jetbrains.compose.resources.ResourceItem(set21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13523L, 99L);
         Set set22 = LocaleSets.of("th");
-        ResourceFileEntry p23 = new ResourceFileEntry(set22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24032L, 155L);
+        org.jetbrains.compose.resources.ResourceItem p23 = new org.jetbrains.compose.resources.ResourceItem(set22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24032L, 155L);
         Set set23 = LocaleSets.of("tr");
-        ResourceFileEntry p24 = new ResourceFileEntry(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14315L, 103L);
+        org.jetbrains.compose.resources.ResourceItem p24 = new org.jetbrains.compose.resources.ResourceItem(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14315L, 103L);
         Set set24 = LocaleSets.of("uk");
-        ResourceFileEntry p25 = new ResourceFileEntry(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19220L, 119L);
+        org.jetbrains.compose.resources.ResourceItem p25 = new org.jetbrains.compose.resources.ResourceItem(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19220L, 119L);
         // Taiwan Chinese is qualified by both a language and a region tag. This lets it be told
         // apart from the plain zh entry that follows, which carries only the language tag.
         Set set25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The folder's rTW suffix corresponds to the Qualifier("TW") in the set above. Its offsets
         // differ from the plain zh file, because the two files hold different text.
-        ResourceFileEntry p26 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12604L, 91L);
+        org.jetbrains.compose.resources.ResourceItem p26 = new org.jetbrains.compose.resources.ResourceItem(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12604L, 91L);
         Set set26 = LocaleSets.of("zh");
-        ResourceFileEntry p27 = new ResourceFileEntry(set26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12504L, 91L);
+        org.jetbrains.compose.resources.ResourceItem p27 = new org.jetbrains.compose.resources.ResourceItem(set26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12504L, 91L);
         // An empty qualifier set marks the default entry read from the unqualified values folder.
         // It has no locale tags to match, so it serves as the fallback for languages not listed
         // here.
         EmptySet emptySet = EmptySet.INSTANCE;
         // Every locale entry carries qualifiers except this one, so it must stay the only entry
         // with an empty set.
-        ResourceFileEntry p28 = new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14441L, 99L);
+        org.jetbrains.compose.resources.ResourceItem p28 = new org.jetbrains.compose.resources.ResourceItem(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14441L, 99L);
         resourceFileEntries[0] = p;
         resourceFileEntries[1] = p1;
         resourceFileEntries[2] = p2;
@@ -463,69 +463,69 @@ public final class ReportStringResources implements Function0 {
      * earlier in the file than the purchase wizard labels.
      */
     private final Object reportInputHint() {
-        ResourceFileEntry[] resourceFileEntries = new ResourceFileEntry[28];
+        org.jetbrains.compose.resources.ResourceItem[] resourceFileEntries = new org.jetbrains.compose.resources.ResourceItem[28];
         Set set = LocaleSets.of("ar");
-        ResourceFileEntry p = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 13694L, 85L);
+        org.jetbrains.compose.resources.ResourceItem p = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 13694L, 85L);
         Set set1 = LocaleSets.of("bn");
         // The bn span here, 217, is far wider than most others in this method, which run 65 to
         // 177. Span values are per translation and cannot be copied between locales.
-        ResourceFileEntry p1 = new ResourceFileEntry(set1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 20178L, 217L);
+        org.jetbrains.compose.resources.ResourceItem p1 = new org.jetbrains.compose.resources.ResourceItem(set1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 20178L, 217L);
         Set set2 = LocaleSets.of("cs");
-        ResourceFileEntry p2 = new ResourceFileEntry(set2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 11225L, 81L);
+        org.jetbrains.compose.resources.ResourceItem p2 = new org.jetbrains.compose.resources.ResourceItem(set2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 11225L, 81L);
         Set set3 = LocaleSets.of("de");
-        ResourceFileEntry p3 = new ResourceFileEntry(set3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 11585L, 85L);
+        org.jetbrains.compose.resources.ResourceItem p3 = new org.jetbrains.compose.resources.ResourceItem(set3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 11585L, 85L);
         Set set4 = LocaleSets.of("el");
-        ResourceFileEntry p4 = new ResourceFileEntry(set4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 16947L, 149L);
+        org.jetbrains.compose.resources.ResourceItem p4 = new org.jetbrains.compose.resources.ResourceItem(set4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 16947L, 149L);
         Set set5 = LocaleSets.of("es");
-        ResourceFileEntry p5 = new ResourceFileEntry(set5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 11625L, 81L);
+        org.jetbrains.compose.resources.ResourceItem p5 = new org.jetbrains.compose.resources.ResourceItem(set5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 11625L, 81L);
         Set set6 = LocaleSets.of("fr");
-        ResourceFileEntry p6 = new ResourceFileEntry(set6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11909L, 85L);
+        org.jetbrains.compose.resources.ResourceItem p6 = new org.jetbrains.compose.resources.ResourceItem(set6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11909L, 85L);
         Set set7 = LocaleSets.of("hi");
-        ResourceFileEntry p7 = new ResourceFileEntry(set7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 19262L, 177L);
+        org.jetbrains.compose.resources.ResourceItem p7 = new org.jetbrains.compose.resources.ResourceItem(set7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 19262L, 177L);
         Set set8 = LocaleSets.of("hu");
-        ResourceFileEntry p8 = new ResourceFileEntry(set8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11977L, 85L);
+        org.jetbrains.compose.resources.ResourceItem p8 = new org.jetbrains.compose.resources.ResourceItem(set8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11977L, 85L);
         Set set9 = LocaleSets.of("id");
-        ResourceFileEntry p9 = new ResourceFileEntry(set9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10897L, 81L);
+        org.jetbrains.compose.resources.ResourceItem p9 = new org.jetbrains.compose.resources.ResourceItem(set9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10897L, 81L);
         Set set10 = LocaleSets.of("it");
-        ResourceFileEntry p10 = new ResourceFileEntry(set10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 11421L, 97L);
+        org.jetbrains.compose.resources.ResourceItem p10 = new org.jetbrains.compose.resources.ResourceItem(set10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 11421L, 97L);
         Set set11 = LocaleSets.of("ja");
-        ResourceFileEntry p11 = new ResourceFileEntry(set11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 12565L, 93L);
+        org.jetbrains.compose.resources.ResourceItem p11 = new org.jetbrains.compose.resources.ResourceItem(set11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 12565L, 93L);
         Set set12 = LocaleSets.of("kk");
-        ResourceFileEntry p12 = new ResourceFileEntry(set12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 15594L, 121L);
+        org.jetbrains.compose.resources.ResourceItem p12 = new org.jetbrains.compose.resources.ResourceItem(set12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 15594L, 121L);
         Set set13 = LocaleSets.of("ko");
-        ResourceFileEntry p13 = new ResourceFileEntry(set13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 11717L, 77L);
+        org.jetbrains.compose.resources.ResourceItem p13 = new org.jetbrains.compose.resources.ResourceItem(set13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 11717L, 77L);
         Set set14 = LocaleSets.of("ms");
-        ResourceFileEntry p14 = new ResourceFileEntry(set14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 11205L, 85L);
+        org.jetbrains.compose.resources.ResourceItem p14 = new org.jetbrains.compose.resources.ResourceItem(set14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 11205L, 85L);
         Set set15 = LocaleSets.of("nb");
-        ResourceFileEntry p15 = new ResourceFileEntry(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10801L, 69L);
+        org.jetbrains.compose.resources.ResourceItem p15 = new org.jetbrains.compose.resources.ResourceItem(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10801L, 69L);
         Set set16 = LocaleSets.of("nl");
-        ResourceFileEntry p17 = new ResourceFileEntry(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 11313L, 89L);
+        org.jetbrains.compose.resources.ResourceItem p17 = new org.jetbrains.compose.resources.ResourceItem(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 11313L, 89L);
         Set set17 = LocaleSets.of("pl");
-        ResourceFileEntry p18 = new ResourceFileEntry(set17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 11117L, 77L);
+        org.jetbrains.compose.resources.ResourceItem p18 = new org.jetbrains.compose.resources.ResourceItem(set17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 11117L, 77L);
         Set set18 = LocaleSets.of("pt");
-        ResourceFileEntry p19 = new ResourceFileEntry(set18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 11277L, 85L);
+        org.jetbrains.compose.resources.ResourceItem p19 = new org.jetbrains.compose.resources.ResourceItem(set18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 11277L, 85L);
         Set set19 = LocaleSets.of("ru");
-        ResourceFileEntry p20 = new ResourceFileEntry(set19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 15626L, 129L);
+        org.jetbrains.compose.resources.ResourceItem p20 = new org.jetbrains.compose.resources.ResourceItem(set19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 15626L, 129L);
         Set set20 = LocaleSets.of("sk");
-        ResourceFileEntry p21 = new ResourceFileEntry(set20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 11389L, 81L);
+        org.jetbrains.compose.resources.ResourceItem p21 = new org.jetbrains.compose.resources.ResourceItem(set20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 11389L, 81L);
         Set set21 = LocaleSets.of("sv");
-        ResourceFileEntry p22 = new ResourceFileEntry(set21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10897L, 65L);
+        org.jetbrains.compose.resources.ResourceItem p22 = new org.jetbrains.compose.resources.ResourceItem(set21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10897L, 65L);
         Set set22 = LocaleSets.of("th");
-        ResourceFileEntry p23 = new ResourceFileEntry(set22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 19586L, 153L);
+        org.jetbrains.compose.resources.ResourceItem p23 = new org.jetbrains.compose.resources.ResourceItem(set22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 19586L, 153L);
         Set set23 = LocaleSets.of("tr");
-        ResourceFileEntry p24 = new ResourceFileEntry(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 11465L, 97L);
+        org.jetbrains.compose.resources.ResourceItem p24 = new org.jetbrains.compose.resources.ResourceItem(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 11465L, 97L);
         Set set24 = LocaleSets.of("uk");
-        ResourceFileEntry p25 = new ResourceFileEntry(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 15582L, 129L);
+        org.jetbrains.compose.resources.ResourceItem p25 = new org.jetbrains.compose.resources.ResourceItem(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 15582L, 129L);
         Set set25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-rTW and zh start at different offsets, 10110 and 10050, but share the span 69. Each
         // pair of numbers must still be regenerated separately when either file changes.
-        ResourceFileEntry p26 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10110L, 69L);
+        org.jetbrains.compose.resources.ResourceItem p26 = new org.jetbrains.compose.resources.ResourceItem(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10110L, 69L);
         Set set26 = LocaleSets.of("zh");
-        ResourceFileEntry p27 = new ResourceFileEntry(set26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10050L, 69L);
+        org.jetbrains.compose.resources.ResourceItem p27 = new org.jetbrains.compose.resources.ResourceItem(set26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10050L, 69L);
         EmptySet emptySet = EmptySet.INSTANCE;
         // This is the fallback for locales without their own entry. Its offset of 11891 lies
         // inside the same default file that the other two methods also read.
-        ResourceFileEntry p28 = new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11891L, 77L);
+        org.jetbrains.compose.resources.ResourceItem p28 = new org.jetbrains.compose.resources.ResourceItem(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11891L, 77L);
         resourceFileEntries[0] = p;
         resourceFileEntries[1] = p1;
         resourceFileEntries[2] = p2;
@@ -570,69 +570,69 @@ public final class ReportStringResources implements Function0 {
      * changes length, these offsets shift too.
      */
     private final Object reportPurchaseWizardCollectIdsLabelRustore() {
-        ResourceFileEntry[] resourceFileEntries = new ResourceFileEntry[28];
+        org.jetbrains.compose.resources.ResourceItem[] resourceFileEntries = new org.jetbrains.compose.resources.ResourceItem[28];
         Set set = LocaleSets.of("ar");
         // For ar this starts at 17184, one byte past the end of the google label's ar text (17068
         // + 115). The two methods' numbers must therefore be regenerated together.
-        ResourceFileEntry p = new ResourceFileEntry(set, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17184L, 112L);
+        org.jetbrains.compose.resources.ResourceItem p = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17184L, 112L);
         Set set1 = LocaleSets.of("bn");
-        ResourceFileEntry p1 = new ResourceFileEntry(set1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25272L, 116L);
+        org.jetbrains.compose.resources.ResourceItem p1 = new org.jetbrains.compose.resources.ResourceItem(set1, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25272L, 116L);
         Set set2 = LocaleSets.of("cs");
-        ResourceFileEntry p2 = new ResourceFileEntry(set2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14095L, 92L);
+        org.jetbrains.compose.resources.ResourceItem p2 = new org.jetbrains.compose.resources.ResourceItem(set2, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14095L, 92L);
         Set set3 = LocaleSets.of("de");
-        ResourceFileEntry p3 = new ResourceFileEntry(set3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14571L, 92L);
+        org.jetbrains.compose.resources.ResourceItem p3 = new org.jetbrains.compose.resources.ResourceItem(set3, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14571L, 92L);
         Set set4 = LocaleSets.of("el");
-        ResourceFileEntry p4 = new ResourceFileEntry(set4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21253L, 152L);
+        org.jetbrains.compose.resources.ResourceItem p4 = new org.jetbrains.compose.resources.ResourceItem(set4, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21253L, 152L);
         Set set5 = LocaleSets.of("es");
-        ResourceFileEntry p5 = new ResourceFileEntry(set5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14607L, 108L);
+        org.jetbrains.compose.resources.ResourceItem p5 = new org.jetbrains.compose.resources.ResourceItem(set5, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14607L, 108L);
         Set set6 = LocaleSets.of("fr");
-        ResourceFileEntry p6 = new ResourceFileEntry(set6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 14943L, 104L);
+        org.jetbrains.compose.resources.ResourceItem p6 = new org.jetbrains.compose.resources.ResourceItem(set6, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 14943L, 104L);
         Set set7 = LocaleSets.of("hi");
-        ResourceFileEntry p7 = new ResourceFileEntry(set7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24112L, 104L);
+        org.jetbrains.compose.resources.ResourceItem p7 = new org.jetbrains.compose.resources.ResourceItem(set7, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24112L, 104L);
         Set set8 = LocaleSets.of("hu");
-        ResourceFileEntry p8 = new ResourceFileEntry(set8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15051L, 108L);
+        org.jetbrains.compose.resources.ResourceItem p8 = new org.jetbrains.compose.resources.ResourceItem(set8, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15051L, 108L);
         Set set9 = LocaleSets.of("id");
-        ResourceFileEntry p9 = new ResourceFileEntry(set9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13623L, 92L);
+        org.jetbrains.compose.resources.ResourceItem p9 = new org.jetbrains.compose.resources.ResourceItem(set9, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13623L, 92L);
         Set set10 = LocaleSets.of("it");
-        ResourceFileEntry p10 = new ResourceFileEntry(set10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14299L, 88L);
+        org.jetbrains.compose.resources.ResourceItem p10 = new org.jetbrains.compose.resources.ResourceItem(set10, "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14299L, 88L);
         Set set11 = LocaleSets.of("ja");
-        ResourceFileEntry p11 = new ResourceFileEntry(set11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 15783L, 88L);
+        org.jetbrains.compose.resources.ResourceItem p11 = new org.jetbrains.compose.resources.ResourceItem(set11, "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 15783L, 88L);
         Set set12 = LocaleSets.of("kk");
-        ResourceFileEntry p12 = new ResourceFileEntry(set12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 19732L, 140L);
+        org.jetbrains.compose.resources.ResourceItem p12 = new org.jetbrains.compose.resources.ResourceItem(set12, "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 19732L, 140L);
         Set set13 = LocaleSets.of("ko");
-        ResourceFileEntry p13 = new ResourceFileEntry(set13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 14703L, 84L);
+        org.jetbrains.compose.resources.ResourceItem p13 = new org.jetbrains.compose.resources.ResourceItem(set13, "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 14703L, 84L);
         Set set14 = LocaleSets.of("ms");
-        ResourceFileEntry p14 = new ResourceFileEntry(set14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14011L, 96L);
+        org.jetbrains.compose.resources.ResourceItem p14 = new org.jetbrains.compose.resources.ResourceItem(set14, "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14011L, 96L);
         Set set15 = LocaleSets.of("nb");
-        ResourceFileEntry p15 = new ResourceFileEntry(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13567L, 100L);
+        org.jetbrains.compose.resources.ResourceItem p15 = new org.jetbrains.compose.resources.ResourceItem(set15, "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13567L, 100L);
         Set set16 = LocaleSets.of("nl");
-        ResourceFileEntry p17 = new ResourceFileEntry(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14155L, 92L);
+        org.jetbrains.compose.resources.ResourceItem p17 = new org.jetbrains.compose.resources.ResourceItem(set16, "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14155L, 92L);
         Set set17 = LocaleSets.of("pl");
-        ResourceFileEntry p18 = new ResourceFileEntry(set17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 13947L, 108L);
+        org.jetbrains.compose.resources.ResourceItem p18 = new org.jetbrains.compose.resources.ResourceItem(set17, "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 13947L, 108L);
         Set set18 = LocaleSets.of("pt");
-        ResourceFileEntry p19 = new ResourceFileEntry(set18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14127L, 92L);
+        org.jetbrains.compose.resources.ResourceItem p19 = new org.jetbrains.compose.resources.ResourceItem(set18, "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14127L, 92L);
         Set set19 = LocaleSets.of("ru");
-        ResourceFileEntry p20 = new ResourceFileEntry(set19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19368L, 136L);
+        org.jetbrains.compose.resources.ResourceItem p20 = new org.jetbrains.compose.resources.ResourceItem(set19, "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19368L, 136L);
         Set set20 = LocaleSets.of("sk");
-        ResourceFileEntry p21 = new ResourceFileEntry(set20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14243L, 92L);
+        org.jetbrains.compose.resources.ResourceItem p21 = new org.jetbrains.compose.resources.ResourceItem(set20, "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14243L, 92L);
         Set set21 = LocaleSets.of("sv");
-        ResourceFileEntry p22 = new ResourceFileEntry(set21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13623L, 92L);
+        org.jetbrains.compose.resources.ResourceItem p22 = new org.jetbrains.compose.resources.ResourceItem(set21, "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13623L, 92L);
         Set set22 = LocaleSets.of("th");
-        ResourceFileEntry p23 = new ResourceFileEntry(set22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24188L, 140L);
+        org.jetbrains.compose.resources.ResourceItem p23 = new org.jetbrains.compose.resources.ResourceItem(set22, "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24188L, 140L);
         Set set23 = LocaleSets.of("tr");
-        ResourceFileEntry p24 = new ResourceFileEntry(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14419L, 96L);
+        org.jetbrains.compose.resources.ResourceItem p24 = new org.jetbrains.compose.resources.ResourceItem(set23, "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14419L, 96L);
         Set set24 = LocaleSets.of("uk");
-        ResourceFileEntry p25 = new ResourceFileEntry(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19340L, 136L);
+        org.jetbrains.compose.resources.ResourceItem p25 = new org.jetbrains.compose.resources.ResourceItem(set24, "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19340L, 136L);
         Set set25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-rTW here starts at 12696, which is 12604 + 91 + 1. It follows the google label's
         // zh-rTW text in the same file.
-        ResourceFileEntry p26 = new ResourceFileEntry(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12696L, 84L);
+        org.jetbrains.compose.resources.ResourceItem p26 = new org.jetbrains.compose.resources.ResourceItem(set25, "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12696L, 84L);
         Set set26 = LocaleSets.of("zh");
-        ResourceFileEntry p27 = new ResourceFileEntry(set26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12596L, 84L);
+        org.jetbrains.compose.resources.ResourceItem p27 = new org.jetbrains.compose.resources.ResourceItem(set26, "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12596L, 84L);
         EmptySet emptySet = EmptySet.INSTANCE;
         // The default entry starts at 14541, which is 14441 + 99 + 1. It follows the google
         // label's default text in the values file.
-        ResourceFileEntry p28 = new ResourceFileEntry(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14541L, 88L);
+        org.jetbrains.compose.resources.ResourceItem p28 = new org.jetbrains.compose.resources.ResourceItem(emptySet, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14541L, 88L);
         resourceFileEntries[0] = p;
         resourceFileEntries[1] = p1;
         resourceFileEntries[2] = p2;
@@ -726,7 +726,7 @@ public final class ReportStringResources implements Function0 {
      * neighbours in that file (see the class comment).
      */
     private final Object reportPurchaseWizardCollectSubmit() {
-        return new StringResource("string:report_purchase_wizard_collect_submit", "report_purchase_wizard_collect_submit", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17542L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25742L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14373L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14865L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21663L, 109L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14905L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15269L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24566L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15377L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13925L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14569L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16129L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20154L, 105L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15025L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14321L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13849L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14445L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14253L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14429L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19774L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14525L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13893L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24630L, 117L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14717L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19722L, 101L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12982L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12874L, 65L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14827L, 65L)}));
+        return new StringResource("string:report_purchase_wizard_collect_submit", "report_purchase_wizard_collect_submit", ArraySets.toSet(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17542L, 85L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25742L, 101L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14373L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14865L, 73L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21663L, 109L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14905L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15269L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24566L, 101L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15377L, 89L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13925L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14569L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16129L, 73L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20154L, 105L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15025L, 77L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14321L, 77L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13849L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14445L, 73L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14253L, 73L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14429L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19774L, 101L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14525L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13893L, 73L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24630L, 117L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14717L, 77L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19722L, 101L), new org.jetbrains.compose.resources.ResourceItem(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 12982L, 65L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12874L, 65L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14827L, 65L)}));
     }
 
     /**
@@ -738,7 +738,7 @@ public final class ReportStringResources implements Function0 {
      * to another.
      */
     private final Object reportPurchaseWizardCollectTitle() {
-        return new StringResource("string:report_purchase_wizard_collect_title", "report_purchase_wizard_collect_title", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17628L, 104L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25844L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14443L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14939L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21773L, 140L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14975L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15339L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24668L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15467L, 100L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13995L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14639L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16203L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20260L, 132L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15103L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14399L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13919L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14519L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14327L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14499L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19876L, 116L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14595L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13967L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24748L, 156L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14795L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19824L, 112L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13048L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12940L, 80L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14893L, 76L)}));
+        return new StringResource("string:report_purchase_wizard_collect_title", "report_purchase_wizard_collect_title", ArraySets.toSet(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17628L, 104L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25844L, 120L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14443L, 76L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 14939L, 84L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21773L, 140L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 14975L, 80L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15339L, 88L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24668L, 120L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15467L, 100L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 13995L, 76L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14639L, 84L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16203L, 84L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20260L, 132L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15103L, 92L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14399L, 84L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 13919L, 80L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14519L, 84L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14327L, 76L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14499L, 80L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19876L, 116L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14595L, 76L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 13967L, 84L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24748L, 156L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14795L, 84L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19824L, 112L), new org.jetbrains.compose.resources.ResourceItem(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13048L, 80L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 12940L, 80L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14893L, 76L)}));
     }
 
     /**
@@ -749,7 +749,7 @@ public final class ReportStringResources implements Function0 {
      * two keys above would leave that locale resolving the wizard's strings from different files.
      */
     private final Object reportPurchaseWizardContinue() {
-        return new StringResource("string:report_purchase_wizard_continue", "report_purchase_wizard_continue", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17733L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25965L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14520L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15024L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21914L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15056L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15428L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24789L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15568L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14072L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14724L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16288L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20393L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15196L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14484L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14000L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14604L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14404L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14580L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19993L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14672L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14052L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24905L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14880L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19937L, 67L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13129L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13021L, 47L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14970L, 51L)}));
+        return new StringResource("string:report_purchase_wizard_continue", "report_purchase_wizard_continue", ArraySets.toSet(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 17733L, 55L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 25965L, 83L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 14520L, 55L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15024L, 47L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 21914L, 63L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15056L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 15428L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 24789L, 75L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 15568L, 55L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14072L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 14724L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 16288L, 47L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 20393L, 67L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15196L, 47L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 14484L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14000L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 14604L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 14404L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 14580L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 19993L, 67L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 14672L, 55L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14052L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 24905L, 87L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 14880L, 51L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 19937L, 67L), new org.jetbrains.compose.resources.ResourceItem(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13129L, 47L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13021L, 47L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 14970L, 51L)}));
     }
 
 // Localized string resource entries for the report purchase wizard's cross-store banner,
@@ -780,158 +780,158 @@ public final class ReportStringResources implements Function0 {
         return new StringResource(
                 "string:report_purchase_wizard_cross_store_banner",
                 "report_purchase_wizard_cross_store_banner",
-                ArraySets.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
+                ArraySets.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 17789L,
                                 365L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 26049L,
                                 593L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 14576L,
                                 281L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 15072L,
                                 317L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 21978L,
                                 529L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 15108L,
                                 301L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 15480L,
                                 309L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 24865L,
                                 577L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 15624L,
                                 321L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 14124L,
                                 281L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 14776L,
                                 293L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 16336L,
                                 297L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 20461L,
                                 481L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 15244L,
                                 281L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 14536L,
                                 289L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 14052L,
                                 257L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 14656L,
                                 281L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 14456L,
                                 281L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 14632L,
                                 289L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 20061L,
                                 441L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 14728L,
                                 285L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 14104L,
                                 257L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 24993L,
                                 501L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 14932L,
                                 321L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 20005L,
                                 421L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySets.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
@@ -940,13 +940,13 @@ public final class ReportStringResources implements Function0 {
                                 13177L,
                                 261L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 13069L,
                                 253L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 15022L,
@@ -976,158 +976,158 @@ public final class ReportStringResources implements Function0 {
         return new StringResource(
                 "string:report_purchase_wizard_other_account_banner_action",
                 "report_purchase_wizard_other_account_banner_action",
-                ArraySets.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
+                ArraySets.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 18155L,
                                 106L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 26643L,
                                 142L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 14858L,
                                 94L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 15390L,
                                 86L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 22508L,
                                 122L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 15410L,
                                 94L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 15790L,
                                 98L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 25443L,
                                 134L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 15946L,
                                 110L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 14406L,
                                 90L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 15070L,
                                 102L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 16634L,
                                 86L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 20943L,
                                 114L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 15526L,
                                 86L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 14826L,
                                 90L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 14310L,
                                 86L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 14938L,
                                 94L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 14738L,
                                 94L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 14922L,
                                 94L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 20503L,
                                 118L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 15014L,
                                 94L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 14362L,
                                 86L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 25495L,
                                 130L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 15254L,
                                 94L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 20427L,
                                 122L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySets.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
@@ -1136,13 +1136,13 @@ public final class ReportStringResources implements Function0 {
                                 13439L,
                                 82L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 13323L,
                                 82L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 15296L,
@@ -1171,158 +1171,158 @@ public final class ReportStringResources implements Function0 {
         return new StringResource(
                 "string:report_purchase_wizard_other_account_banner_body",
                 "report_purchase_wizard_other_account_banner_body",
-                ArraySets.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
+                ArraySets.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 18262L,
                                 284L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 26786L,
                                 532L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 14953L,
                                 228L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 15477L,
                                 240L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 22631L,
                                 428L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 15505L,
                                 232L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 15889L,
                                 236L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 25578L,
                                 436L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 16057L,
                                 260L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 14497L,
                                 208L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 15173L,
                                 244L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 16721L,
                                 308L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 21058L,
                                 364L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 15613L,
                                 268L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 14917L,
                                 220L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 14397L,
                                 216L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 15033L,
                                 228L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 14833L,
                                 228L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 15017L,
                                 224L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 20622L,
                                 344L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 15109L,
                                 228L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 14449L,
                                 220L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 25626L,
                                 408L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 15349L,
                                 260L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 20550L,
                                 356L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySets.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
@@ -1331,13 +1331,13 @@ public final class ReportStringResources implements Function0 {
                                 13522L,
                                 204L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSets.singleton("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 13406L,
                                 192L
                         ),
-                        new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 15383L,
@@ -1365,7 +1365,7 @@ public final class ReportStringResources implements Function0 {
         // the default values/ file, so no locale tag has to match for that entry to apply. The
         // zh-rTW entry carries both a language tag and a region tag, which is how it is told apart
         // from the plain zh entry that points at a different file.
-        return new StringResource("string:report_purchase_wizard_other_account_banner_title", "report_purchase_wizard_other_account_banner_title", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18547L, 129L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27319L, 221L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15182L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15718L, 117L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23060L, 169L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15738L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16126L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26015L, 177L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16318L, 121L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14706L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15418L, 113L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17030L, 137L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21423L, 145L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15882L, 129L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15138L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14614L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15262L, 113L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15062L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15242L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 20967L, 149L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15338L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14670L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26035L, 157L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15610L, 109L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 20907L, 149L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13727L, 97L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13599L, 97L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15604L, 109L)}));
+        return new StringResource("string:report_purchase_wizard_other_account_banner_title", "report_purchase_wizard_other_account_banner_title", SetUtils.setOf(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18547L, 129L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27319L, 221L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15182L, 105L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15718L, 117L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23060L, 169L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15738L, 109L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16126L, 105L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26015L, 177L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16318L, 121L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14706L, 101L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15418L, 113L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17030L, 137L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21423L, 145L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 15882L, 129L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15138L, 101L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14614L, 109L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15262L, 113L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15062L, 105L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15242L, 109L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 20967L, 149L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15338L, 105L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14670L, 109L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26035L, 157L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15610L, 109L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 20907L, 149L), new org.jetbrains.compose.resources.ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13727L, 97L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13599L, 97L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15604L, 109L)}));
     }
 
     /**
@@ -1376,7 +1376,7 @@ public final class ReportStringResources implements Function0 {
         // Lengths vary widely by locale (124 bytes for nb, 308 for bn) because they count encoded
         // bytes in the packed file, not characters. A length that is too small or too large would
         // read a cut-off or overrunning slice of the neighbouring entries.
-        return new StringResource("string:report_purchase_wizard_restored_body", "report_purchase_wizard_restored_body", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18677L, 216L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27541L, 308L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15288L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15836L, 176L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23230L, 224L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15848L, 160L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16232L, 168L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26193L, 232L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16440L, 168L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14808L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15532L, 156L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17168L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21569L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16012L, 172L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15240L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14724L, 124L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15376L, 164L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15168L, 140L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15352L, 152L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21117L, 212L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15444L, 152L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14780L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26193L, 260L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15720L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21057L, 208L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13825L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13697L, 140L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15714L, 136L)}));
+        return new StringResource("string:report_purchase_wizard_restored_body", "report_purchase_wizard_restored_body", SetUtils.setOf(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18677L, 216L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27541L, 308L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15288L, 148L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 15836L, 176L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23230L, 224L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 15848L, 160L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16232L, 168L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26193L, 232L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16440L, 168L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14808L, 144L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15532L, 156L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17168L, 212L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21569L, 212L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16012L, 172L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15240L, 148L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14724L, 124L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15376L, 164L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15168L, 140L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15352L, 152L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21117L, 212L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15444L, 152L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14780L, 144L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26193L, 260L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15720L, 148L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21057L, 208L), new org.jetbrains.compose.resources.ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13825L, 148L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13697L, 140L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15714L, 136L)}));
     }
 
     /**
@@ -1387,7 +1387,7 @@ public final class ReportStringResources implements Function0 {
         // The same 28 qualifier sets and file paths as the two strings above must appear here. If
         // a locale entry were dropped from only this key, that locale would fall back to the other
         // entries for this one string alone, while keeping its own translation for the others.
-        return new StringResource("string:report_purchase_wizard_restored_close", "report_purchase_wizard_restored_close", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18894L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27850L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15437L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16013L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23455L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16009L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16401L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26426L, 77L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16609L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14953L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15689L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17381L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21782L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16185L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15389L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14849L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15541L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15309L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15505L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21330L, 65L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15597L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14925L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26454L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15869L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21266L, 65L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13974L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13838L, 53L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15851L, 53L)}));
+        return new StringResource("string:report_purchase_wizard_restored_close", "report_purchase_wizard_restored_close", SetUtils.setOf(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18894L, 61L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27850L, 81L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15437L, 57L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16013L, 61L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23455L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16009L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16401L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26426L, 77L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16609L, 57L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 14953L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15689L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17381L, 57L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21782L, 57L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16185L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15389L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14849L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15541L, 57L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15309L, 57L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15505L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21330L, 65L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15597L, 57L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14925L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26454L, 57L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15869L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21266L, 65L), new org.jetbrains.compose.resources.ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 13974L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13838L, 53L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15851L, 53L)}));
     }
 
 /**
@@ -1397,7 +1397,7 @@ public final class ReportStringResources implements Function0 {
 
     private final Object restoredTitleResource() {
         // The locale sets are built on every call, because nothing here caches the result.
-        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18956L, 105L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27932L, 121L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15495L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16075L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23525L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16063L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16455L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26504L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16667L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15007L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15743L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17439L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21840L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16239L, 89L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15443L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14903L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15599L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15367L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15559L, 73L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21396L, 85L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15655L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14979L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26512L, 101L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15923L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21332L, 89L), new ResourceFileEntry(SetBuilders.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14028L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13892L, 69L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15905L, 69L)});
+        Set allLocales = SetBuilders.fromArray(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 18956L, 105L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 27932L, 121L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15495L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16075L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23525L, 85L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16063L, 77L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16455L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26504L, 97L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16667L, 77L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15007L, 73L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15743L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17439L, 89L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21840L, 97L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16239L, 89L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15443L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14903L, 65L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15599L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15367L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15559L, 73L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21396L, 85L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15655L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 14979L, 65L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26512L, 101L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 15923L, 77L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21332L, 89L), new org.jetbrains.compose.resources.ResourceItem(SetBuilders.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14028L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13892L, 69L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15905L, 69L)});
         // The id is the name with a "string:" prefix, so a rename has to change both arguments
         // together.
         return new StringResource("string:report_purchase_wizard_restored_title", "report_purchase_wizard_restored_title", allLocales);
@@ -1406,7 +1406,7 @@ public final class ReportStringResources implements Function0 {
     private final Object removeAdsTitleResource() {
         // The numbers here differ from the ones in restoredTitleResource even for the same file,
         // which shows they belong to this key and cannot be copied between methods.
-        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12756L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 18720L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10447L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10811L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 15753L, 127L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10839L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11059L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 17816L, 147L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11151L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10143L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10643L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 11651L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 14480L, 107L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10819L, 79L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10443L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10031L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10483L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 10319L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10503L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 14464L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10615L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10151L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 18128L, 103L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10663L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 14380L, 91L), new ResourceFileEntry(SetBuilders.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9420L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9384L, 59L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11205L, 59L)});
+        Set allLocales = SetBuilders.fromArray(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 12756L, 91L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 18720L, 99L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10447L, 67L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10811L, 55L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 15753L, 127L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10839L, 75L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 11059L, 87L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 17816L, 147L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 11151L, 87L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10143L, 63L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10643L, 71L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 11651L, 71L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 14480L, 107L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10819L, 79L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10443L, 55L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10031L, 63L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10483L, 75L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 10319L, 63L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10503L, 63L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 14464L, 87L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10615L, 67L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10151L, 67L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 18128L, 103L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10663L, 83L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 14380L, 91L), new org.jetbrains.compose.resources.ResourceItem(SetBuilders.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 9420L, 59L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 9384L, 59L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 11205L, 59L)});
         // Unlike its siblings, this key has no "report_" prefix, so any lookup by prefix would not
         // cover it.
         return new StringResource("string:remove_ads_dialog_title", "remove_ads_dialog_title", allLocales);
@@ -1416,7 +1416,7 @@ public final class ReportStringResources implements Function0 {
         // The second number of each entry here is several times larger than in the title methods,
         // for example 470 against 105 for "ar". Each pair is therefore specific to this key and
         // file.
-        Set allLocales = SetBuilders.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 19062L, 470L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 28054L, 906L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15565L, 394L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16145L, 426L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23611L, 626L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16141L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16525L, 406L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26602L, 782L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16745L, 426L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15081L, 354L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15813L, 414L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17529L, 450L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21938L, 618L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16329L, 406L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15513L, 370L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14969L, 358L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15669L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15437L, 402L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15633L, 382L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21482L, 594L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15725L, 390L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 15045L, 342L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26614L, 826L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 16001L, 398L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21422L, 598L), new ResourceFileEntry(SetBuilders.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14098L, 318L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13962L, 318L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15975L, 354L)});
+        Set allLocales = SetBuilders.fromArray(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 19062L, 470L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 28054L, 906L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 15565L, 394L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 16145L, 426L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 23611L, 626L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 16141L, 390L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 16525L, 406L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 26602L, 782L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 16745L, 426L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 15081L, 354L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 15813L, 414L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 17529L, 450L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 21938L, 618L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 16329L, 406L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 15513L, 370L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 14969L, 358L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 15669L, 390L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 15437L, 402L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 15633L, 382L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 21482L, 594L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 15725L, 390L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 15045L, 342L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 26614L, 826L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 16001L, 398L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 21422L, 598L), new org.jetbrains.compose.resources.ResourceItem(SetBuilders.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 14098L, 318L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 13962L, 318L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 15975L, 354L)});
         // As with the other keys, the id and name must stay in step, and the full set of locales
         // must match the other methods.
         return new StringResource("string:report_purchase_wizard_same_account_google", "report_purchase_wizard_same_account_google", allLocales);

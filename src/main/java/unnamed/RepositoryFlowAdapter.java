@@ -24,10 +24,10 @@ public final class RepositoryFlowAdapter implements n73 {
                 Object objCollect = this.upstream.a(new com.velvazo.client.clean.data.repository.PurchasesDecoder(collector, this.repository), continuation);
                 // The suspended marker must be returned unchanged so the coroutine resumes later;
                 // any finished result is replaced by the unit value.
-                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : el7.a;
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : kotlin.Unit.a;
             default:
                 Object objCollect2 = this.upstream.a(new com.velvazo.client.clean.data.repository.PurchasesMapper(collector, this.repository), continuation);
-                return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : el7.a;
+                return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : kotlin.Unit.a;
         }
     }
 }

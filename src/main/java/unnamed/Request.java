@@ -7,10 +7,10 @@ public final class Request {
     /**
      * Called every time toString runs, so printing a request reads the current bounds afresh.
      */
-    public final fd3 boundsProvider;
+    public final kotlin.jvm.functions.Function0 boundsProvider;
     public final f90 continuation;
 
-    public Request(fd3 boundsProvider, f90 continuation) {
+    public Request(kotlin.jvm.functions.Function0 boundsProvider, f90 continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }

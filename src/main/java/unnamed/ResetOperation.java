@@ -10,7 +10,7 @@ public final class ResetOperation extends EditOperation {
    public final void reset(RingBuffer slots, NodeApplier applier, SlotEditor writer, ChangeTracker audioStateFlow, OperationArgs callbackManager) {
       // An error is reported during an insert, but the reset still proceeds.
       if (writer.insertCount != 0) {
-         RuntimeChecks.reportError("Cannot reset when inserting");
+         kotlin.jvm.internal.Intrinsics.reportError("Cannot reset when inserting");
       }
 
       writer.normalize();

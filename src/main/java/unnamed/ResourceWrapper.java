@@ -25,13 +25,13 @@ public final class ResourceWrapper implements DecodeResult {
 
     public ResourceWrapper(File file) {
         this.kind = 2;
-        ArgumentChecks.checkNotNull(file, "Argument must not be null");
+        androidx.media3.common.util.Assertions.checkNotNull(file, "Argument must not be null");
         this.value = file;
     }
 
     public ResourceWrapper(byte[] bytes) {
         this.kind = 1;
-        ArgumentChecks.checkNotNull(bytes, "Argument must not be null");
+        androidx.media3.common.util.Assertions.checkNotNull(bytes, "Argument must not be null");
         this.value = bytes;
     }
 

@@ -44,7 +44,7 @@ public final class ResponseDelegate implements ClientRequest {
     }
 
     @Override // unnamed.ClientRequest
-    public final ExecutionContext getExecutionContext() {
+    public final kotlin.coroutines.CoroutineContext getExecutionContext() {
         switch (this.mode) {
             case 0:
                 return this.delegate.getExecutionContext();

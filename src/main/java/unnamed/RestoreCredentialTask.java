@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Defers a restore-credential call until invoke. The variant picks the controller path or the
  * ResponseUtils path.
  */
-public final class RestoreCredentialTask implements ResourceProvider {
+public final class RestoreCredentialTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Executor executor;
     public final CredentialCallback callback;

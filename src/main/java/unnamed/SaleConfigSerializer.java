@@ -6,7 +6,7 @@ import com.velvazo.livewallpapers.clean.data.model.SaleConfigDto;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class SaleConfigSerializer implements StructSerializer {
+public final class SaleConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SaleConfigSerializer INSTANCE;
     private static final DescriptorInfo descriptor;
 
@@ -18,7 +18,7 @@ public final class SaleConfigSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         DescriptorInfo descriptor2 = descriptor;
         StructureReader cplxDecoder = decoder.beginStructure(descriptor2);
         String id;

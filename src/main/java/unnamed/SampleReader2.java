@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.ParserException;
 
 public abstract class SampleReader2 {
-    public FrameSink extractorOutput;
+    public androidx.media3.extractor.TrackOutput extractorOutput;
     public b23 trackOutput;
     public j65 seekMap;
     public long timeUs;

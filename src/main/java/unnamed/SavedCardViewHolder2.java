@@ -10,9 +10,9 @@ import com.velvazo.livewallpapers.R;
 
 public final class SavedCardViewHolder2 extends RecyclerView.b {
     public final ru.rustore.sdk.pay.internal.ed onClick;
-    public final LazyValue titleView;
-    public final LazyValue cardNumberView;
-    public final LazyValue expiryView;
+    public final kotlin.Lazy titleView;
+    public final kotlin.Lazy cardNumberView;
+    public final kotlin.Lazy expiryView;
 
     /**
      * Inflates the saved-card item layout into parent. onClick is checked for null before anything

@@ -40,7 +40,7 @@ public final class SavedStateOwnerDelegate implements SavedStateHolder, SavedSta
     }
 
     @Override
-    public final SavedStateProvider registerProvider(String key, ResourceProvider provider) {
+    public final SavedStateProvider registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
         return this.stateStore.registerProvider(key, provider);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SavedStateRestorer {
-    public final FragmentInstance entry;
+    public final androidx.fragment.app.Fragment entry;
 
-    public SavedStateRestorer(FragmentInstance fragmentInstance) {
+    public SavedStateRestorer(androidx.fragment.app.Fragment fragmentInstance) {
         this.entry = fragmentInstance;
     }
 
@@ -15,7 +15,7 @@ public final class SavedStateRestorer {
      */
     public final void invoke() {
         Bundle bundle;
-        FragmentInstance fragmentInstance = this.entry;
+        androidx.fragment.app.Fragment fragmentInstance = this.entry;
         fragmentInstance.savedStateController.performAttach();
         SavedStateSupport.enableHandles(fragmentInstance);
         Bundle bundle2 = fragmentInstance.savedState;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScaffoldSlot implements TripleFunction {
     public final ScaffoldModel scaffoldState;
-    public final ResourceProvider resources;
+    public final kotlin.jvm.functions.Function0 resources;
     public final ComposableSlot topBar;
     public final ComposableSlot bottomBar;
     public final ComposableSlot snackbarHost;
@@ -15,7 +15,7 @@ public final class ScaffoldSlot implements TripleFunction {
     public final ObservableState visibility;
     public final boolean gesturesEnabled;
 
-    public ScaffoldSlot(ScaffoldModel scaffoldState, ResourceProvider resources, ComposableSlot topBar, ComposableSlot bottomBar, ComposableSlot snackBarHost, boolean gesturesEnabled, ComposableSlot floatingActionButton, androidx.compose.ui.focus.b focusManager, ObservableState sheetState, ObservableState visibility) {
+    public ScaffoldSlot(ScaffoldModel scaffoldState, kotlin.jvm.functions.Function0 resources, ComposableSlot topBar, ComposableSlot bottomBar, ComposableSlot snackBarHost, boolean gesturesEnabled, ComposableSlot floatingActionButton, androidx.compose.ui.focus.b focusManager, ObservableState sheetState, ObservableState visibility) {
         this.scaffoldState = scaffoldState;
         this.resources = resources;
         this.topBar = topBar;
@@ -31,13 +31,13 @@ public final class ScaffoldSlot implements TripleFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         InsetsPadding padding = (InsetsPadding) arg1;
-        ComposeContext composer = (ComposeContext) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int flags = (Integer) arg3;
         Checks.checkNotNullParameter(padding, "paddingValues");
         // If the caller did not say whether padding changed, ask the composer: 4 means changed and
         // 2 means unchanged.
         if ((flags & 6) == 0) {
-            if (((ComposeContextImpl) composer).changed(padding)) {
+            if (((androidx.compose.runtime.ComposerImpl) composer).changed(padding)) {
                 flags |= 4;
             } else {
                 flags |= 2;
@@ -47,11 +47,11 @@ public final class ScaffoldSlot implements TripleFunction {
         // The pattern 18 means nothing changed and skipping is allowed, so the body runs for any
         // other combination.
         boolean shouldRender = (flags & 19) != 18;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
             ScaffoldModel state = scaffoldState;
             boolean visible = state.visible;
-            TextStyleProvider modifier = PaddingModifiers.withPadding(SizeModifiers.fillMax, padding);
+            androidx.compose.ui.Modifier modifier = PaddingModifiers.withPadding(SizeModifiers.fillMax, padding);
             // The key -620314969 identifies this lambda group to the composer and has to stay the
             // same across recompositions.
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.create(-620314969, new ScaffoldContent(state, topBar, bottomBar, snackbarHost, gesturesEnabled, floatingActionButton, focusManager, sheetState, visibility), composerImpl);
@@ -60,6 +60,6 @@ public final class ScaffoldSlot implements TripleFunction {
             // Skipping keeps the group structure intact when nothing has changed.
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * A Set view over one ry4. The constructor stores the same instance in map and parentMap, so
  * writes through map are seen by reads through parentMap.
  */
-public final class ScatterSetWrapper implements JsonLike, Set, CountableIterator {
+public final class ScatterSetWrapper implements JsonLike, Set, kotlin.jvm.internal.markers.KMappedMarker {
     public final ry4 map;
     public final ry4 parentMap;
 

@@ -15,27 +15,27 @@ public final class SceneDownloadUrlsDtoSerializer implements PluginSerializer {
     private static final SerialDescription descriptor;
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
 
-        DescriptorSerializer elementSerializer = (DescriptorSerializer) SceneDownloadUrlsDto.$childSerializers[0].getValue();
+        kotlinx.serialization.KSerializer elementSerializer = (kotlinx.serialization.KSerializer) SceneDownloadUrlsDto.$childSerializers[0].getValue();
 
         // Wrapped as nullable because urls may be null.
-        return new DescriptorSerializer[]{HexColors.nullable(elementSerializer)};
+        return new kotlinx.serialization.KSerializer[]{HexColors.nullable(elementSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 
         SerialDescription descriptor = SceneDownloadUrlsDtoSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = SceneDownloadUrlsDto.$childSerializers;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+        kotlin.Lazy[] childSerializers = SceneDownloadUrlsDto.$childSerializers;
         // Bit 0 records whether urls was read. Sequential decoding always reads it, so the mask
         // stays 1.
         int seenMask = 1;
         List urls;
 
         if (composite.decodeSequentially()) {
-            urls = (List) composite.decodeSerializableElement(descriptor, 0, (DescriptorDeserializer) childSerializers[0].getValue(), null);
+            urls = (List) composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), null);
         } else {
             int reading = 1;
             seenMask = 0;
@@ -53,7 +53,7 @@ public final class SceneDownloadUrlsDtoSerializer implements PluginSerializer {
 
                     // The previous urls value is passed in, so a repeated element is decoded
                     // against the earlier value.
-                    urls = (List) composite.decodeSerializableElement(descriptor, 0, (DescriptorDeserializer) childSerializers[0].getValue(), urls);
+                    urls = (List) composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), urls);
                     seenMask = 1;
                 } else {
 
@@ -75,14 +75,14 @@ public final class SceneDownloadUrlsDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 
         SceneDownloadUrlsDto dto = (SceneDownloadUrlsDto) value;
         ArgChecks.checkParameterNotNull(encoder, "encoder");
         ArgChecks.checkParameterNotNull(dto, "value");
 
         SerialDescription descriptor = SceneDownloadUrlsDtoSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The DTO writes its own fields between beginStructure and endStructure.
         SceneDownloadUrlsDto.write$Self$app_fullAdBillingNoLicenseGoogleRelease(dto, composite, descriptor);
         composite.endStructure(descriptor);

@@ -39,10 +39,10 @@ public final class SceneUrlsResultDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The list serializer comes from the DTO's own child table, so element 0 here and in
         // deserialize must stay the same entry.
-        return new DescriptorSerializer[]{((DescriptorSerializer)SceneUrlsResultDto.$childSerializers[0].getValue())};
+        return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)SceneUrlsResultDto.$childSerializers[0].getValue())};
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class SceneUrlsResultDtoSerializer implements GeneratedSerializer {
         Object urls;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Resolvable[] childSerializers = SceneUrlsResultDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = SceneUrlsResultDto.$childSerializers;
         // In sequential mode the format promises every element in order, so "urls" is read
         // directly and marked as seen.
         if (compositeDecoder.decodeSequentially()) {
-            urls = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DescriptorDeserializer)childSerializers[0].getValue(), null);
+            urls = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy)childSerializers[0].getValue(), null);
             seenMask = 1;
         } else {
             Object decodedUrls = null;
@@ -73,7 +73,7 @@ public final class SceneUrlsResultDtoSerializer implements GeneratedSerializer {
                     mask = 1;
                     // The previous value is passed back in so a repeated "urls" key merges into or
                     // replaces the earlier result.
-                    decodedUrls = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DescriptorDeserializer)childSerializers[0].getValue(), decodedUrls);
+                    decodedUrls = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy)childSerializers[0].getValue(), decodedUrls);
                 }
             }
             seenMask = mask;

@@ -30,9 +30,9 @@ public final class ScopeUpdateLambda implements ContentFunction {
             // Default covers kind 9 from the StoreAssistanceTexts constructor.
             default: {
                 StoreAssistanceTexts intrinsicsManager = (StoreAssistanceTexts) this.first;
-                ResourceProvider resourceProvider = (ResourceProvider) this.second;
-                ResourceProvider resourceProvider2 = (ResourceProvider) this.third;
-                TextStyleProvider textStyleProvider = (TextStyleProvider) this.fourth;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) this.third;
+                androidx.compose.ui.Modifier textStyleProvider = (androidx.compose.ui.Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 into the flags marks the call as forced recomposition before converting
@@ -41,8 +41,8 @@ public final class ScopeUpdateLambda implements ContentFunction {
                 break;
             }
             case 0: {
-                ResourceProvider resourceProvider = (ResourceProvider) this.second;
-                TextStyleProvider textStyleProvider = (TextStyleProvider) this.fourth;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.Modifier textStyleProvider = (androidx.compose.ui.Modifier) this.fourth;
                 ContentModifier contentModifier = (ContentModifier) this.first;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
@@ -82,9 +82,9 @@ public final class ScopeUpdateLambda implements ContentFunction {
             }
             case 4: {
                 SetWallpaperDialogVo setWallpaperDialogVo = (SetWallpaperDialogVo) this.fourth;
-                ResourceProvider resourceProvider3 = (ResourceProvider) this.second;
-                ResourceProvider resourceProvider4 = (ResourceProvider) this.first;
-                ResourceProvider resourceProvider5 = (ResourceProvider) this.third;
+                kotlin.jvm.functions.Function0 resourceProvider3 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 resourceProvider4 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 resourceProvider5 = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CommonUtils.setWallpaperDialog(setWallpaperDialogVo, resourceProvider3, resourceProvider4, resourceProvider5, composer, Encoder.changedFlags(this.changedFlags | 1));
@@ -92,9 +92,9 @@ public final class ScopeUpdateLambda implements ContentFunction {
             }
             case 5: {
                 ActionState actionState = (ActionState) this.first;
-                ResourceProvider resourceProvider6 = (ResourceProvider) this.second;
-                ResourceProvider resourceProvider7 = (ResourceProvider) this.third;
-                TextStyleProvider textStyleProvider = (TextStyleProvider) this.fourth;
+                kotlin.jvm.functions.Function0 resourceProvider6 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 resourceProvider7 = (kotlin.jvm.functions.Function0) this.third;
+                androidx.compose.ui.Modifier textStyleProvider = (androidx.compose.ui.Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 5 passes only the converted 1 as flags and the stored value as a separate
@@ -106,7 +106,7 @@ public final class ScopeUpdateLambda implements ContentFunction {
                 OtpState otpState = (OtpState) this.fourth;
                 String str = (String) this.first;
                 Function1 function1 = (Function1) this.third;
-                ResourceProvider resourceProvider = (ResourceProvider) this.second;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = Encoder.changedFlags(1);
@@ -119,7 +119,7 @@ public final class ScopeUpdateLambda implements ContentFunction {
                 PurchaseIdsState purchaseIdsState = (PurchaseIdsState) this.fourth;
                 Function1 function1 = (Function1) this.first;
                 Function1 function12 = (Function1) this.third;
-                ResourceProvider resourceProvider = (ResourceProvider) this.second;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReportIssueContentKt.reportIssueContent(purchaseIdsState, function1, function12, resourceProvider, composer, Encoder.changedFlags(this.changedFlags | 1));
@@ -127,9 +127,9 @@ public final class ScopeUpdateLambda implements ContentFunction {
             }
             case 8: {
                 String str = (String) this.fourth;
-                ResourceProvider resourceProvider = (ResourceProvider) this.second;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.second;
                 String str2 = (String) this.first;
-                ResourceProvider resourceProvider2 = (ResourceProvider) this.third;
+                kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LabeledRows.labeledRow(str, resourceProvider, str2, resourceProvider2, composer, Encoder.changedFlags(this.changedFlags | 1));
@@ -138,10 +138,10 @@ public final class ScopeUpdateLambda implements ContentFunction {
         }
 
         // Every branch returns the unit instance.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ScopeUpdateLambda(StoreAssistanceTexts intrinsicsManager, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, TextStyleProvider textStyleProvider, int i) {
+    public ScopeUpdateLambda(StoreAssistanceTexts intrinsicsManager, kotlin.jvm.functions.Function0 resourceProvider, kotlin.jvm.functions.Function0 resourceProvider2, androidx.compose.ui.Modifier textStyleProvider, int i) {
         this.kind = 9;
         this.first = intrinsicsManager;
         this.second = resourceProvider;
@@ -167,7 +167,7 @@ public final class ScopeUpdateLambda implements ContentFunction {
      * Caller chooses the kind; used for kinds whose cases read fourth, second, first, third in
      * this order, such as 4 and 8.
      */
-    public ScopeUpdateLambda(Object obj, ResourceProvider resourceProvider, Object obj2, ResourceProvider resourceProvider2, int i, int i2) {
+    public ScopeUpdateLambda(Object obj, kotlin.jvm.functions.Function0 resourceProvider, Object obj2, kotlin.jvm.functions.Function0 resourceProvider2, int i, int i2) {
         this.kind = i2;
         this.fourth = obj;
         this.second = resourceProvider;
@@ -191,7 +191,7 @@ public final class ScopeUpdateLambda implements ContentFunction {
     /**
      * The first int is ignored; only i2 is kept as flags.
      */
-    public ScopeUpdateLambda(ActionState actionState, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, TextStyleProvider textStyleProvider, int i, int i2) {
+    public ScopeUpdateLambda(ActionState actionState, kotlin.jvm.functions.Function0 resourceProvider, kotlin.jvm.functions.Function0 resourceProvider2, androidx.compose.ui.Modifier textStyleProvider, int i, int i2) {
         this.kind = 5;
         this.first = actionState;
         this.second = resourceProvider;
@@ -200,7 +200,7 @@ public final class ScopeUpdateLambda implements ContentFunction {
         this.changedFlags = i2;
     }
 
-    public ScopeUpdateLambda(PurchaseIdsState purchaseIdsState, Function1 function1, Function1 function12, ResourceProvider resourceProvider, int i) {
+    public ScopeUpdateLambda(PurchaseIdsState purchaseIdsState, Function1 function1, Function1 function12, kotlin.jvm.functions.Function0 resourceProvider, int i) {
         this.kind = 7;
         this.fourth = purchaseIdsState;
         this.first = function1;
@@ -221,7 +221,7 @@ public final class ScopeUpdateLambda implements ContentFunction {
     /**
      * Here changedFlags holds a screen value, not recomposition flags.
      */
-    public ScopeUpdateLambda(OtpState otpState, String str, int i, Function1 function1, ResourceProvider resourceProvider, int i2) {
+    public ScopeUpdateLambda(OtpState otpState, String str, int i, Function1 function1, kotlin.jvm.functions.Function0 resourceProvider, int i2) {
         this.kind = 6;
         this.fourth = otpState;
         this.first = str;

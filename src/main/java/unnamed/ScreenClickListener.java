@@ -20,7 +20,7 @@ public final class ScreenClickListener implements View.OnClickListener {
     switch (action) {
       case 0:
         {
-          PurchaseViewModel viewModel = (PurchaseViewModel) ((Resolvable) screen.viewModelDelegate).getValue();
+          PurchaseViewModel viewModel = (PurchaseViewModel) ((kotlin.Lazy) screen.viewModelDelegate).getValue();
           // Clears the pending result before navigating back.
           viewModel.pendingResult.set(null);
           ((NavigationHandler) viewModel.navigation).back();
@@ -28,7 +28,7 @@ public final class ScreenClickListener implements View.OnClickListener {
         }
       case 1:
         {
-          PurchaseViewModel viewModel = (PurchaseViewModel) ((Resolvable) screen.viewModelDelegate).getValue();
+          PurchaseViewModel viewModel = (PurchaseViewModel) ((kotlin.Lazy) screen.viewModelDelegate).getValue();
           viewModel.getClass();
           CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null,
               new ru.rustore.sdk.billingclient.h2.g(viewModel, null), 3);
@@ -36,9 +36,9 @@ public final class ScreenClickListener implements View.OnClickListener {
         }
       case 2:
         {
-          PurchaseViewModel viewModel = (PurchaseViewModel) ((Resolvable) screen.viewModelDelegate).getValue();
+          PurchaseViewModel viewModel = (PurchaseViewModel) ((kotlin.Lazy) screen.viewModelDelegate).getValue();
           UiStateHolder uiState = viewModel.uiState;
-          KotlinIntrinsics.checkNotNull(uiState, "<this>");
+          kotlin.jvm.internal.Intrinsics.checkNotNull(uiState, "<this>");
           // Shows the in-progress state before the background work starts.
           uiState.update(UiStates.inProgress);
           CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null,
@@ -47,7 +47,7 @@ public final class ScreenClickListener implements View.OnClickListener {
         }
       default:
         Screen2 screen = this.screen;
-        PurchaseViewModel purchaseViewModel = (PurchaseViewModel)((Resolvable) screen.viewModelDelegate).getValue();
+        PurchaseViewModel purchaseViewModel = (PurchaseViewModel)((kotlin.Lazy) screen.viewModelDelegate).getValue();
         // Submits whatever text is currently in the input field as the purchase id.
         String purchaseId = screen.binding().input.getText().toString();
         purchaseViewModel.onSubmit(purchaseId);

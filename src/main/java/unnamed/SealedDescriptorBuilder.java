@@ -53,7 +53,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 // the subclass element indices.
                 for (Map.Entry subclass : (Set<Map.Entry>) this.sealedClass.subclassSerializers.entrySet()) {
                     String subclassName = (String) subclass.getKey();
-                    SerialDescriptor descriptor = ((DescriptorSerializer) subclass.getValue()).getDescriptor();
+                    SerialDescriptor descriptor = ((kotlinx.serialization.KSerializer) subclass.getValue()).getDescriptor();
                     DescriptorBuilder.element(buildSerialDescriptor, subclassName, descriptor, 12);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Seek source in three modes: 0 picks the earliest result from a group, 1 searches a chunk index,
  * and 2 returns a fixed pair; only modes 0 and 1 report seeking as available.
  */
-public class SeekMapImpl implements FrameSource {
+public class SeekMapImpl implements androidx.media3.extractor.SeekMap {
 
     public final Object data;
     public int mode;

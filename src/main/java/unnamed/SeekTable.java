@@ -40,7 +40,7 @@ public final class SeekTable implements PageSeeker {
     }
 
     @Override
-    public final FrameSource createSeekMap() {
+    public final androidx.media3.extractor.SeekMap createSeekMap() {
         // A last granule of 0 means no length was found, so no seek map is offered.
         if (this.lastGranule != 0L) {
             return new SeekableTimeline(this);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class SeekableTimeline implements FrameSource {
+public final class SeekableTimeline implements androidx.media3.extractor.SeekMap {
 
     public final SeekTable source;
 

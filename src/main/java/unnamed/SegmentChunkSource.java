@@ -28,8 +28,8 @@ public final class SegmentChunkSource implements ConnectionFinder {
 
     public SegmentChunkSource(LoggerHost host, String origin, String appId, String name, long timestamp, long previousTimestamp, Bundle bundle) {
         this.mode = 2;
-        ArgumentChecks.checkNotEmpty(appId);
-        ArgumentChecks.checkNotEmpty(name);
+        androidx.media3.common.util.Assertions.checkNotEmpty(appId);
+        androidx.media3.common.util.Assertions.checkNotEmpty(name);
         this.primary = appId;
         this.secondary = name;
         // An empty origin is stored as null, so later code only has to check for null.
@@ -82,9 +82,9 @@ public final class SegmentChunkSource implements ConnectionFinder {
 
     public SegmentChunkSource(LoggerHost host, String origin, String appId, String name, long timestamp, long previousTimestamp, EventParams params) {
         this.mode = 2;
-        ArgumentChecks.checkNotEmpty(appId);
-        ArgumentChecks.checkNotEmpty(name);
-        ArgumentChecks.checkNotNull(params);
+        androidx.media3.common.util.Assertions.checkNotEmpty(appId);
+        androidx.media3.common.util.Assertions.checkNotEmpty(name);
+        androidx.media3.common.util.Assertions.checkNotNull(params);
         this.primary = appId;
         this.secondary = name;
         this.tertiary = true == TextUtils.isEmpty(origin) ? null : origin;

@@ -10,8 +10,8 @@ public abstract class SegmentedIcon {
      */
     public static final float iconSize = ((float) 12);
 
-    public static final void SegmentedIcon(boolean selected, TextStyleProvider modifier, boolean enabled, IconColors colors, FlowCollector2 composer, int changed) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void SegmentedIcon(boolean selected, androidx.compose.ui.Modifier modifier, boolean enabled, IconColors colors, FlowCollector2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Changed bits hold a few bits per parameter. For the first parameter, 4 means changed and
         // 2 means unchanged.
         composerImpl.startRestartGroup(408580840);
@@ -25,13 +25,13 @@ public abstract class SegmentedIcon {
             dirty |= composerImpl.changedInstance(null) ? 32 : 16;
         }
         int dirtyAll = 196608 | ((changed & 24576) == 0 ? dirty | 11648 : dirty | 3456);
-        TextStyleProvider resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         IconColors resolvedColors;
         // When nothing relevant changed and skipping is allowed, the body is skipped and the
         // passed values are reused for restart.
         if (composerImpl.shouldExecute(dirtyAll & 1, (74899 & dirtyAll) != 74898)) {
             composerImpl.startDefaults();
-            TextStyleProvider empty = TextStyleProviders.EMPTY;
+            androidx.compose.ui.Modifier empty = TextStyleProviders.EMPTY;
             // Keeps the caller's values only when bit 1 is set and defaults are still valid.
             // Otherwise defaults apply and enabled becomes true.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -77,7 +77,7 @@ public abstract class SegmentedIcon {
                 animatedColor = androidx.compose.runtime.SnapshotStateKt.g(new ColorValue(color), composerImpl);
                 composerImpl.endGroup(false);
             }
-            TextStyleProvider iconModifier = LayoutModifiers.clipTo(PaddingModifiers.padding(LayoutModifiers.sized(resolvedModifier.then(empty).then(empty), 2), iconPadding), SegmentedIconTokens.SHAPE);
+            androidx.compose.ui.Modifier iconModifier = LayoutModifiers.clipTo(PaddingModifiers.padding(LayoutModifiers.sized(resolvedModifier.then(empty).then(empty), 2), iconPadding), SegmentedIconTokens.SHAPE);
             // The draw block is rebuilt only when the color or size state changes, or on first
             // composition.
             boolean invalid = composerImpl.changed(animatedColor) | composerImpl.changed(size);
@@ -86,13 +86,13 @@ public abstract class SegmentedIcon {
                 drawBlock = new DrawBlocks(5, animatedColor, size);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            CanvasComposables.canvas(iconModifier, (Callback1) drawBlock, composerImpl, 0);
+            CanvasComposables.canvas(iconModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedColors = colors;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes with the resolved values, not the original arguments.
             scope.updateBlock = new SegmentedIconRestarter(selected, resolvedModifier, enabled, resolvedColors, changed);

@@ -7,10 +7,10 @@ import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 import android.view.View;
 
 public final class SelectionClickListener implements View.OnClickListener {
-    public final ColorItemHolder owner;
+    public final com.jaredrummler.android.colorpicker.ColorPaletteAdapter.ViewHolder owner;
     public final int index;
 
-    public SelectionClickListener(ColorItemHolder colorItemHolder, int i) {
+    public SelectionClickListener(com.jaredrummler.android.colorpicker.ColorPaletteAdapter.ViewHolder colorItemHolder, int i) {
         this.owner = colorItemHolder;
         this.index = i;
     }

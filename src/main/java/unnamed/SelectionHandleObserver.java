@@ -81,7 +81,7 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
             }
             selectionManager.r(HandleState.None);
             selectionManager.n = position;
-            OffsetValue offsetRef = new OffsetValue(position);
+            androidx.compose.ui.geometry.Offset offsetRef = new androidx.compose.ui.geometry.Offset(position);
             selectionManager.r.setValue(offsetRef);
             // The accumulated drag delta resets, so later seek deltas are measured from this press
             // position.
@@ -105,28 +105,28 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
     public void onSeek(long delta) {
         androidx.compose.foundation.text.selection.f selectionManager = this.selectionManager;
         if (selectionManager.l() && selectionManager.o().text.text.length() != 0) {
-            selectionManager.p = OffsetValue.plus(selectionManager.p, delta);
+            selectionManager.p = androidx.compose.ui.geometry.Offset.plus(selectionManager.p, delta);
             TextLayoutHolder layoutHolder = selectionManager.d;
             if (layoutHolder != null) {
                 TextLayoutResultWrapper textLayoutResultWrapper = layoutHolder.getLayoutResult();
                 if (textLayoutResultWrapper != null) {
-                    long l = OffsetValue.plus(selectionManager.n, selectionManager.p);
-                    OffsetValue offsetRef = new OffsetValue(l);
+                    long l = androidx.compose.ui.geometry.Offset.plus(selectionManager.n, selectionManager.p);
+                    androidx.compose.ui.geometry.Offset offsetRef = new androidx.compose.ui.geometry.Offset(l);
                     selectionManager.r.setValue(offsetRef);
                     long l3;
                     computeSelection: {
                         if (selectionManager.o == null) {
-                            OffsetValue curPosition = selectionManager.j();
+                            androidx.compose.ui.geometry.Offset curPosition = selectionManager.j();
                             // With no initial selection, a drag leaving the layout changes
                             // direction policy depending on whether the character offset moved.
                             if (!textLayoutResultWrapper.containsPosition(curPosition.packedValue)) {
                                 int rawOldPosition = selectionManager.b.mapIndex(textLayoutResultWrapper.getOffsetForPosition(selectionManager.n, true));
                                 IndexMapper indexMapper = selectionManager.b;
-                                OffsetValue newPosition = selectionManager.j();
+                                androidx.compose.ui.geometry.Offset newPosition = selectionManager.j();
                                 int rawNewPosition = indexMapper.mapIndex(textLayoutResultWrapper.getOffsetForPosition(newPosition.packedValue, true));
                                 HandleDirection handleDirection = rawOldPosition == rawNewPosition ? PlatformHelper.SIXTEEN_POLICY : PlatformHelper.SEVENTEEN_POLICY;
                                 SelectionState selectionState = selectionManager.o();
-                                OffsetValue dragPosition = selectionManager.j();
+                                androidx.compose.ui.geometry.Offset dragPosition = selectionManager.j();
                                 l3 = androidx.compose.foundation.text.selection.f.c(selectionManager, selectionState, dragPosition.packedValue, false, false, handleDirection, true);
                                 break computeSelection;
                             }
@@ -135,14 +135,14 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
                         // The anchor is the start of the initial selection when one exists,
                         // otherwise the character offset at the press point.
                         int n4 = textRange != null ? (int) (textRange.packedValue >> 32) : textLayoutResultWrapper.getOffsetForPosition(selectionManager.n, false);
-                        OffsetValue curOffsetPosition = selectionManager.j();
+                        androidx.compose.ui.geometry.Offset curOffsetPosition = selectionManager.j();
                         int curOffset = textLayoutResultWrapper.getOffsetForPosition(curOffsetPosition.packedValue, false);
                         // nothing to update when the drag stays on the same offset
                         if (selectionManager.o == null && n4 == curOffset) {
                             return;
                         }
                         SelectionState selectionState = selectionManager.o();
-                        OffsetValue newPosition = selectionManager.j();
+                        androidx.compose.ui.geometry.Offset newPosition = selectionManager.j();
                         l3 = androidx.compose.foundation.text.selection.f.c(selectionManager, selectionState, newPosition.packedValue, false, false, this.handleDirection, true);
                     }
                     this.previousSelection = new TextRange(l3);

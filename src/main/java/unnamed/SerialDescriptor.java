@@ -8,7 +8,7 @@ public interface SerialDescriptor {
 
     String serialName();
 
-    BaseInt kind();
+    androidx.compose.runtime.EffectsKt kind();
 
     int elementsCount();
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Combines the two parent contracts and adds nothing of its own.
  */
-public interface SerializableCodec extends SnapshotProvider, SerialTarget {
+public interface SerializableCodec extends kotlinx.coroutines.CoroutineScope, SerialTarget {
 }

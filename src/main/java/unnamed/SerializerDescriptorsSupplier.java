@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Lazy supplier for a generated descriptor; caseIndex selects child serializers (0), type
  * parameter descriptors (1) or the hash (any other value).
  */
-public final class SerializerDescriptorsSupplier implements ResourceProvider {
+public final class SerializerDescriptorsSupplier implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final GeneratedDescriptor owner;
+    public final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor owner;
 
-    public SerializerDescriptorsSupplier(GeneratedDescriptor dk, int i) {
+    public SerializerDescriptorsSupplier(kotlinx.serialization.internal.PluginGeneratedSerialDescriptor dk, int i) {
         this.caseIndex = i;
         this.owner = dk;
     }
@@ -23,7 +23,7 @@ public final class SerializerDescriptorsSupplier implements ResourceProvider {
         switch(caseIndex) {
             case 0:
                 ChildSerializerProvider serializer = owner.serializer;
-                DescriptorSerializer[] s;
+                kotlinx.serialization.KSerializer[] s;
                 // A missing provider or a null result yields the shared empty array, never null.
                 if (serializer == null || (s = serializer.childSerializers()) == null) {
                     s = SerializerArrays.empty;
@@ -32,11 +32,11 @@ public final class SerializerDescriptorsSupplier implements ResourceProvider {
             case 1:
                 ArrayList list;
                 ChildSerializerProvider serializer1 = owner.serializer;
-                DescriptorSerializer[] s1;
+                kotlinx.serialization.KSerializer[] s1;
                 if (serializer1 != null && (s1 = serializer1.typeParametersSerializers()) != null) {
                     list = new ArrayList<>(s1.length);
 
-                    for (DescriptorSerializer typeParamsSerializer : s1) {
+                    for (kotlinx.serialization.KSerializer typeParamsSerializer : s1) {
                         list.add(typeParamsSerializer.getDescriptor());
                     }
                 } else {
@@ -47,7 +47,7 @@ public final class SerializerDescriptorsSupplier implements ResourceProvider {
 
                 return DescriptorArrays.compact(list);
             default:
-                GeneratedDescriptor owner = this.owner;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor owner = this.owner;
                 // Hash covers the owner and its type parameter descriptors, forcing that lazy
                 // value if needed.
                 return Descriptors.hashOf(owner, (ElementDescriptor[]) ((Lazy) owner.typeParameterDescriptors).getValue());

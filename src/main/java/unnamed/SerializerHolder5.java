@@ -4,7 +4,7 @@ public final class SerializerHolder5 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AssetsCleanupConfigDtoSerializer.INSTANCE;
     }
 }

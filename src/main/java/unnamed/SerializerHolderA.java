@@ -4,7 +4,7 @@ package unnamed;
  * Provides the scene URLs result serializer singleton.
  */
 public final class SerializerHolderA {
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SceneUrlsResultDtoSerializer.instance;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Provides the time zone DTO serializer singleton.
  */
 public final class SerializerHolderB {
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TimeZoneDbDtoSerializer.instance;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared ParserHolder instance on every call rather than creating a new serializer.
  */
 public final class SerializerProvider {
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ParserHolder.INSTANCE;
     }
 }

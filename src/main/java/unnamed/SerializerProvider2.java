@@ -4,7 +4,7 @@ public final class SerializerProvider2 {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StateSerializer.INSTANCE;
     }
 }

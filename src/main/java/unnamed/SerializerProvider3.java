@@ -4,7 +4,7 @@ package unnamed;
  * Provides the generated {@link DescriptorSerializer}.
  */
 public final class SerializerProvider3 {
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GeneratedSerializer3.INSTANCE;
     }
 }

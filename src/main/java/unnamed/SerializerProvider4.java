@@ -4,7 +4,7 @@ public final class SerializerProvider4 {
     /**
      * Always returns the shared DataSerializer instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DataSerializer.INSTANCE;
     }
 }

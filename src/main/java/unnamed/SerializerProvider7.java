@@ -4,7 +4,7 @@ public final class SerializerProvider7 {
     /**
      * Every call returns the same shared SerializerSingleton instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SerializerSingleton.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerProvider8 {
     /**
      * Always returns the same shared GeneratedSerializer8 instance.
      */
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GeneratedSerializer8.INSTANCE;
     }
 

@@ -9,14 +9,14 @@ public final class SettingsCardContent implements nd3 {
     public final int kind;
     public final WeatherSourceState info;
     public final WeatherSourceItemState item;
-    public final fd3 icon;
-    public final gd3 subtitleIcon;
+    public final kotlin.jvm.functions.Function0 icon;
+    public final kotlin.jvm.functions.Function1 subtitleIcon;
     public final boolean expanded;
     public final boolean showIcon;
     public final boolean showAction;
-    public final fd3 actionIcon;
+    public final kotlin.jvm.functions.Function0 actionIcon;
 
-    public SettingsCardContent(boolean expanded, WeatherSourceItemState item, boolean showIcon, boolean showAction, fd3 icon, WeatherSourceState info, gd3 subtitleIcon, fd3 actionIcon, int i) {
+    public SettingsCardContent(boolean expanded, WeatherSourceItemState item, boolean showIcon, boolean showAction, kotlin.jvm.functions.Function0 icon, WeatherSourceState info, kotlin.jvm.functions.Function1 subtitleIcon, kotlin.jvm.functions.Function0 actionIcon, int i) {
         this.kind = i;
         this.expanded = expanded;
         this.item = item;
@@ -33,24 +33,24 @@ public final class SettingsCardContent implements nd3 {
         switch (kind) {
             case 0: {
                 wj0 columnScope = (wj0) obj;
-                dn0 composer = (dn0) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = (Integer) obj3;
                 rz3.s(columnScope, "$this$SettingsCard");
                 // Skipping requires the low flag bit to be clear and bit 4 to be set. Values 16
                 // and 48 may skip, while 17 always recomposes.
                 boolean changed = (flags & 17) != 16;
                 int forceFlag = flags & 1;
-                ln0 composerImpl = (ln0) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.O(forceFlag, changed)) {
                     float f = 16;
                     jv4 modifier = jv4.a;
-                    mv4 padded = hh3.D(modifier, 20, f);
+                    androidx.compose.ui.Modifier padded = hh3.D(modifier, 20, f);
                     vj0 measurePolicy = uj0.a(nl_2.c, vu2.o, composerImpl, 0);
                     int compoundKey = Long.hashCode(composerImpl.T);
-                    vg5 locals = composerImpl.l();
-                    mv4 materialized = androidx.compose.ui.b.c(composerImpl, padded);
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
                     an0.W8.getClass();
-                    fd3 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composerImpl.Z();
                     // When inserting, the node is created with the factory; otherwise the existing
                     // node is reused. Either way the setters below must follow in this order
@@ -72,8 +72,8 @@ public final class SettingsCardContent implements nd3 {
                         // expanded or the flags change between recompositions.
                         composerImpl.W(-56221475);
                         String description = this.item.description;
-                        ea7 style = ((qj7) composerImpl.j(sj7.a)).k;
-                        i97.b(description, null, ((zi0) composerImpl.j(bj0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+                        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composerImpl.j(sj7.a)).k;
+                        i97.b(description, null, ((androidx.compose.material3.ColorScheme) composerImpl.j(bj0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W(-55904252);
@@ -93,7 +93,7 @@ public final class SettingsCardContent implements nd3 {
                     }
                     if (showIcon) {
                         composerImpl.W(-55615797);
-                        String title = org.jetbrains.compose.resources.c.f((ez6) AccessibilityStrings.iconRowTitle.getValue(), composerImpl);
+                        String title = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) AccessibilityStrings.iconRowTitle.getValue(), composerImpl);
                         t43 fillWidth = so6.a;
                         GameHolder.actionRow(title, this.icon, fillWidth, null, 0L, 0L, false, false, composerImpl, 100663680, 248);
                         // Fixed 12 gap between the icon row and its subtitle field.
@@ -108,7 +108,7 @@ public final class SettingsCardContent implements nd3 {
                     }
                     if (showAction) {
                         composerImpl.W(-54628912);
-                        String title = org.jetbrains.compose.resources.c.f((ez6) AccessibilityStrings.actionRowTitle.getValue(), composerImpl);
+                        String title = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) AccessibilityStrings.actionRowTitle.getValue(), composerImpl);
                         t43 fillWidth = so6.a;
                         GameHolder.secondaryActionRow(title, this.actionIcon, fillWidth, null, 0L, 0L, false, false, false, composerImpl, 100663680, 248);
                         composerImpl.p(false);
@@ -124,21 +124,21 @@ public final class SettingsCardContent implements nd3 {
                     // skipped.
                     composerImpl.R();
                 }
-                return el7.a;
+                return kotlin.Unit.a;
             }
             default: {
                 pe scope = (pe) obj;
-                dn0 composer2 = (dn0) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Integer) obj3).getClass();
                 rz3.s(scope, "$this$AnimatedVisibility");
                 vj0 measurePolicy2 = uj0.a(nl_2.c, vu2.o, composer2, 0);
-                ln0 composerImpl2 = (ln0) composer2;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                 int compoundKey2 = Long.hashCode(composerImpl2.T);
-                vg5 locals2 = composerImpl2.l();
+                androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl2.l();
                 jv4 modifier2 = jv4.a;
-                mv4 materialized2 = androidx.compose.ui.b.c(composer2, modifier2);
+                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.b.c(composer2, modifier2);
                 an0.W8.getClass();
-                fd3 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composerImpl2.Z();
                 if (composerImpl2.S) {
                     composerImpl2.k(factory2);
@@ -153,9 +153,9 @@ public final class SettingsCardContent implements nd3 {
                 y88.b(composer2, so6.b(modifier2, 12));
                 // Rebuilds this lambda with kind 0 and the same state, so the body is drawn inside
                 // the animated column after a 12 spacer.
-                oe7.h(null, kp9.p0(809270356, new SettingsCardContent(this.expanded, this.item, this.showIcon, this.showAction, this.icon, this.info, this.subtitleIcon, this.actionIcon, 0), composer2), composer2, 48, 1);
+                oe7.h(null, androidx.compose.runtime.internal.ComposableLambdaKt.p0(809270356, new SettingsCardContent(this.expanded, this.item, this.showIcon, this.showAction, this.icon, this.info, this.subtitleIcon, this.actionIcon, 0), composer2), composer2, 48, 1);
                 composerImpl2.p(true);
-                return el7.a;
+                return kotlin.Unit.a;
             }
         }
     }

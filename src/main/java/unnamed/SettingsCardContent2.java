@@ -51,7 +51,7 @@ public final class SettingsCardContent2 implements Function3 {
                 int i = changedFlags & 1;
                 ComposerImpl impl = (ComposerImpl) current;
                 if (impl.O(i, z)) {
-                    SettingsGroup group = this.settings;
+                    unnamed.SettingsGroupItem group = this.settings;
                     int index = 0;
                     for (Object element : group.items) {
                         int nextIndex = index + 1;
@@ -61,7 +61,7 @@ public final class SettingsCardContent2 implements Function3 {
                             Coroutines.throwIndexOverflow();
                             throw null;
                         }
-                        SettingItem setting = (SettingItem) element;
+                        unnamed.SettingsItem setting = (unnamed.SettingsItem) element;
                         Function1 onFirst = this.onFirstAction;
                         // The remembered action is rebuilt when either the callback or the setting
                         // changed, or nothing was stored yet.
@@ -113,12 +113,12 @@ public final class SettingsCardContent2 implements Function3 {
     }
 
     public final int variant;
-    public final SettingsGroup settings;
+    public final unnamed.SettingsGroupItem settings;
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
     public final Function1 onThirdAction;
 
-    public SettingsCardContent2(SettingsGroup settings, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, int variant) {
+    public SettingsCardContent2(unnamed.SettingsGroupItem settings, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.onFirstAction = onFirstAction;

@@ -10,18 +10,18 @@ import kotlin.NoWhenBranchMatchedException;
  * Body of the settings card. For each item it draws the row that matches the item's type, and then
  * either a divider or an empty placeholder group.
  */
-public final class SettingsCardItems implements Lambda3 {
+public final class SettingsCardItems implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final SettingsCardState state;
-    public final Lambda2 onSwitchClick;
-    public final Lambda2 onSliderChange;
-    public final Lambda2 onOptionClick;
-    public final Lambda3 onTextChange;
-    public final Lambda1 onActionClick;
-    public final Lambda2 onLinkClick;
-    public final Lambda1 onIdeaAction;
+    public final kotlin.jvm.functions.Function2 onSwitchClick;
+    public final kotlin.jvm.functions.Function2 onSliderChange;
+    public final kotlin.jvm.functions.Function2 onOptionClick;
+    public final kotlin.jvm.functions.Function3 onTextChange;
+    public final kotlin.jvm.functions.Function1 onActionClick;
+    public final kotlin.jvm.functions.Function2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onIdeaAction;
 
-    public SettingsCardItems(List items, SettingsCardState state, Lambda2 onSwitchClick, Lambda2 onSliderChange, Lambda2 onOptionClick, Lambda3 onTextChange, Lambda1 onActionClick, Lambda2 onLinkClick, Lambda1 onIdeaAction) {
+    public SettingsCardItems(List items, SettingsCardState state, kotlin.jvm.functions.Function2 onSwitchClick, kotlin.jvm.functions.Function2 onSliderChange, kotlin.jvm.functions.Function2 onOptionClick, kotlin.jvm.functions.Function3 onTextChange, kotlin.jvm.functions.Function1 onActionClick, kotlin.jvm.functions.Function2 onLinkClick, kotlin.jvm.functions.Function1 onIdeaAction) {
         this.items = items;
         this.state = state;
         this.onSwitchClick = onSwitchClick;
@@ -36,13 +36,13 @@ public final class SettingsCardItems implements Lambda3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         CardContentScope cardScope = (CardContentScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         NullChecks.checkNotNullParameter(cardScope, "$this$SettingsCard");
         // Runs the body unless the composer allows this call to be skipped.
         boolean mayRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mayRun)) {
             List items = this.items;
             int size = ((Collection) items).size();
@@ -68,7 +68,7 @@ public final class SettingsCardItems implements Lambda3 {
                         // The value is null when values has no entry for the valueKey. It is
                         // passed on unchanged.
                         String value = (String) values.get(switchItem.valueKey);
-                        Lambda2 onSwitchClick = this.onSwitchClick;
+                        kotlin.jvm.functions.Function2 onSwitchClick = this.onSwitchClick;
                         // The non-short-circuit | makes both change checks run on every pass, so
                         // the composer sees the same sequence of checks each time.
                         boolean invalid = composerImpl.changed(onSwitchClick) | composerImpl.changedInstance(item);
@@ -79,70 +79,70 @@ public final class SettingsCardItems implements Lambda3 {
                             callback = new ItemValueCallback(onSwitchClick, item, 0);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        SettingsRows.switchRow(switchItem, value, itemState, (Lambda1) callback, composerImpl, 0);
+                        SettingsRows.switchRow(switchItem, value, itemState, (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else if (item instanceof SliderItem) {
                         composerImpl.startReplaceGroup(588721290);
                         SliderItem sliderItem = (SliderItem) item;
                         String value = (String) values.get(sliderItem.valueKey);
-                        Lambda2 onSliderChange = this.onSliderChange;
+                        kotlin.jvm.functions.Function2 onSliderChange = this.onSliderChange;
                         boolean invalid = composerImpl.changed(onSliderChange) | composerImpl.changedInstance(item);
                         Object callback = composerImpl.rememberedValue();
                         if (invalid || callback == empty) {
                             callback = new ItemValueCallback(onSliderChange, item, 1);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        SettingsRows.sliderRow(sliderItem, value, itemState, (Lambda1) callback, composerImpl, 0);
+                        SettingsRows.sliderRow(sliderItem, value, itemState, (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else if (item instanceof OptionItem) {
                         composerImpl.startReplaceGroup(589067715);
                         OptionItem optionItem = (OptionItem) item;
                         String value = (String) values.get(optionItem.valueKey);
-                        Lambda2 onOptionClick = this.onOptionClick;
+                        kotlin.jvm.functions.Function2 onOptionClick = this.onOptionClick;
                         boolean invalid = composerImpl.changed(onOptionClick) | composerImpl.changedInstance(item);
                         Object callback = composerImpl.rememberedValue();
                         if (invalid || callback == empty) {
                             callback = new ItemValueCallback(onOptionClick, item, 2);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        SettingsRows.optionRow(optionItem, value, itemState, (Lambda1) callback, composerImpl, 0);
+                        SettingsRows.optionRow(optionItem, value, itemState, (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else if (item instanceof TextItem) {
                         composerImpl.startReplaceGroup(589426540);
                         TextItem textItem = (TextItem) item;
                         String value = (String) values.get(textItem.valueKey);
-                        Lambda3 onTextChange = this.onTextChange;
+                        kotlin.jvm.functions.Function3 onTextChange = this.onTextChange;
                         boolean invalid = composerImpl.changed(onTextChange) | composerImpl.changedInstance(item);
                         Object callback = composerImpl.rememberedValue();
                         if (invalid || callback == empty) {
                             callback = new DispatchingLambda(28, onTextChange, item);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        SettingsRows.textRow(textItem, value, itemState, (Lambda2) callback, composerImpl, 0);
+                        SettingsRows.textRow(textItem, value, itemState, (kotlin.jvm.functions.Function2) callback, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else if (item instanceof ActionItem) {
                         composerImpl.startReplaceGroup(589857781);
                         ActionItem actionItem = (ActionItem) item;
-                        Lambda1 onActionClick = this.onActionClick;
+                        kotlin.jvm.functions.Function1 onActionClick = this.onActionClick;
                         boolean invalid = composerImpl.changed(onActionClick) | composerImpl.changedInstance(item);
                         Object callback = composerImpl.rememberedValue();
                         if (invalid || callback == empty) {
                             callback = new ItemActionCallback(onActionClick, item, 0);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        SettingsRows.actionRow(actionItem, itemState, (Lambda0) callback, composerImpl, 0);
+                        SettingsRows.actionRow(actionItem, itemState, (kotlin.jvm.functions.Function0) callback, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else if (item instanceof LinkItem) {
                         composerImpl.startReplaceGroup(590136316);
                         LinkItem linkItem = (LinkItem) item;
-                        Lambda2 onLinkClick = this.onLinkClick;
+                        kotlin.jvm.functions.Function2 onLinkClick = this.onLinkClick;
                         boolean invalid = composerImpl.changed(onLinkClick) | composerImpl.changedInstance(item);
                         Object callback = composerImpl.rememberedValue();
                         if (invalid || callback == empty) {
                             callback = new DispatchingAction(19, onLinkClick, item);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        SettingsRows.linkRow(linkItem, itemState, (Lambda0) callback, composerImpl, 0);
+                        SettingsRows.linkRow(linkItem, itemState, (kotlin.jvm.functions.Function0) callback, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         // An unknown item type still opens and closes a group before throwing, so
@@ -157,14 +157,14 @@ public final class SettingsCardItems implements Lambda3 {
                         // The idea row's flag comes from the "suggest_idea" entry in activeKeys,
                         // not from values.
                         boolean contains = state.activeKeys.contains("suggest_idea");
-                        Lambda1 onIdeaAction = this.onIdeaAction;
+                        kotlin.jvm.functions.Function1 onIdeaAction = this.onIdeaAction;
                         boolean invalid = composerImpl.changed(onIdeaAction) | composerImpl.changedInstance(item);
                         Object callback = composerImpl.rememberedValue();
                         if (invalid || callback == empty) {
                             callback = new ItemActionCallback(onIdeaAction, item, 1);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        SettingsRows.ideaRow(ideaItem, contains, itemState, (Lambda0) callback, composerImpl, 0);
+                        SettingsRows.ideaRow(ideaItem, contains, itemState, (kotlin.jvm.functions.Function0) callback, composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                 }
@@ -183,6 +183,6 @@ public final class SettingsCardItems implements Lambda3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

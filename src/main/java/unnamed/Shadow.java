@@ -27,7 +27,7 @@ public final class Shadow {
         if (this == other) return true; else if (!(other instanceof Shadow)) {
             return false;
         } else {
-            return ColorUtils.colorsEqual(this.color, ((Shadow)other).color) && OffsetValue.areEqual(this.offset, ((Shadow)other).offset) && this.blurRadius == ((Shadow)other).blurRadius;
+            return ColorUtils.colorsEqual(this.color, ((Shadow)other).color) && androidx.compose.ui.geometry.Offset.areEqual(this.offset, ((Shadow)other).offset) && this.blurRadius == ((Shadow)other).blurRadius;
         }
     }
 
@@ -39,7 +39,7 @@ public final class Shadow {
     public String toString() {
         StringBuilder builder = new StringBuilder("Shadow(color=");
         FloatMath.appendColor(this.color, ", offset=", builder);
-        builder.append(OffsetValue.describe(this.offset));
+        builder.append(androidx.compose.ui.geometry.Offset.describe(this.offset));
         builder.append(", blurRadius=");
         return Format2.appendAndClose(builder, this.blurRadius, ')');
     }

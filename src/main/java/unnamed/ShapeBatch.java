@@ -24,7 +24,7 @@ public final class ShapeBatch implements Releasable {
         this.transformMatrix = matrix4;
         this.combinedMatrix = new Matrix4();
         new Vector2();
-        new Vertex4(1.0F, 1.0F, 1.0F, 1.0F);
+        new com.badlogic.gdx.graphics.Color(1.0F, 1.0F, 1.0F, 1.0F);
         // Alpha is scaled by 255/254, so an input alpha of 254/255 reaches exactly 1.0.
         String vertexShader = "attribute vec4 a_position;\nattribute vec4 a_color;\nuniform mat4 u_projModelView;\nvarying vec4 v_col;\nvoid main() {\n   gl_Position = u_projModelView * a_position;\n   v_col = a_color;\n   v_col.a *= 255.0 / 254.0;\n   gl_PointSize = 1.0;\n}\n";
         GlShader shader = new GlShader(

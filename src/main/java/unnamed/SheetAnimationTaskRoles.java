@@ -72,7 +72,7 @@ public final class SheetAnimationTaskRoles {
      * swapped.
      */
     public SheetAnimationTaskRoles build() {
-        ArgumentChecks.checkArgument((RemoteCall) primary != null, "execute parameter required");
+        androidx.media3.common.util.Assertions.checkArgument((RemoteCall) primary != null, "execute parameter required");
         return new SheetAnimationTaskRoles(this, (ApiFeature[]) secondary, flag, intValue);
     }
 

@@ -7,13 +7,13 @@ import androidx.compose.material3.SheetValue;
 /**
  * Callback that takes a Throwable and fires onHidden if the sheet has ended up hidden.
  */
-public final class SheetHideCallback implements UnaryFunction {
+public final class SheetHideCallback implements kotlin.jvm.functions.Function1 {
 
     public final int switching_field;
     public final androidx.compose.material3.k sheetState;
-    public final ResourceProvider onHidden;
+    public final kotlin.jvm.functions.Function0 onHidden;
 
-    public SheetHideCallback(androidx.compose.material3.k sheetState, ResourceProvider onHidden, int switching_field) {
+    public SheetHideCallback(androidx.compose.material3.k sheetState, kotlin.jvm.functions.Function0 onHidden, int switching_field) {
         this.switching_field = switching_field;
         this.sheetState = sheetState;
         this.onHidden = onHidden;
@@ -36,6 +36,6 @@ public final class SheetHideCallback implements UnaryFunction {
         }
 
         // Always returns the Unit value, whether or not onHidden ran.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

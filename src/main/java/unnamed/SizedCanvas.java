@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class SizedCanvas implements ho4 {
 
-    public SizedCanvas(int width, int height, Map values, gd3 metadata) {
+    public SizedCanvas(int width, int height, Map values, kotlin.jvm.functions.Function1 metadata) {
         this.width = width;
         this.height = height;
         this.values = values;
@@ -18,7 +18,7 @@ public final class SizedCanvas implements ho4 {
     public final int height;
     public final int width;
     public final Map values;
-    public final gd3 metadata;
+    public final kotlin.jvm.functions.Function1 metadata;
 
     @Override
     public final int getWidth() {
@@ -43,7 +43,7 @@ public final class SizedCanvas implements ho4 {
     }
 
     @Override
-    public final gd3 c() {
+    public final kotlin.jvm.functions.Function1 c() {
         return this.metadata;
     }
 

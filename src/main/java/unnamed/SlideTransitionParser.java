@@ -27,7 +27,7 @@ public final class SlideTransitionParser implements Serializer, Deserializer {
         // distance is optional and is not replaced by a default, so it may stay null.
         rv1 distance = (rv1) JsonPropertyParser.readOptional(parsingContext, json, "distance", this.templateHolder.M2);
         TypeHelper typeHelper = TypeHelpersKt.TYPE_HELPER_INT;
-        gd3 numberToInt = ParsingConvertersKt.NUMBER_TO_INT;
+        kotlin.jvm.functions.Function1 numberToInt = ParsingConvertersKt.NUMBER_TO_INT;
         nb2 durationValidator = com.yandex.div2.l0.g;
         Expression expression = com.yandex.div2.l0.a;
         // duration and start_delay share the int type helper and number converter but have
@@ -39,7 +39,7 @@ public final class SlideTransitionParser implements Serializer, Deserializer {
             readOptionalExpression = expression;
         }
         TypeHelper typeHelper2 = com.yandex.div2.l0.e;
-        gd3 edgeFromString = DivSlideTransition$Edge.FROM_STRING;
+        kotlin.jvm.functions.Function1 edgeFromString = DivSlideTransition$Edge.FROM_STRING;
         Expression expression2 = com.yandex.div2.l0.b;
         // edge has no validator; strings are mapped through FROM_STRING and fall back to the
         // default.
@@ -48,7 +48,7 @@ public final class SlideTransitionParser implements Serializer, Deserializer {
             readOptionalExpression2 = expression2;
         }
         TypeHelper typeHelper3 = com.yandex.div2.l0.f;
-        gd3 interpolatorFromString = DivAnimationInterpolator.FROM_STRING;
+        kotlin.jvm.functions.Function1 interpolatorFromString = DivAnimationInterpolator.FROM_STRING;
         Expression expression3 = com.yandex.div2.l0.c;
         Expression readOptionalExpression3 = JsonExpressionParser.readOptionalExpression(parsingContext, json, "interpolator", typeHelper3, interpolatorFromString, expression3);
         if (readOptionalExpression3 == null) {

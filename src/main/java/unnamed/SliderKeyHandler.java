@@ -44,8 +44,8 @@ public final class SliderKeyHandler implements Function1 {
         // Action 2 is key down here; only key down changes the value.
         if (keyEventAction == 2) {
             SliderState sliderState = this.sliderState;
-            float end = ((FloatRange) sliderState).endInclusive;
-            FloatRange range = (FloatRange) sliderState;
+            float end = ((kotlin.ranges.ClosedFloatingPointRange) sliderState).endInclusive;
+            kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) sliderState;
             float start = range.start;
             // One arrow press moves one hundredth of the range, e.g. range 0..50 gives 0.5 per
             // press.

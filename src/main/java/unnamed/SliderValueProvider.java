@@ -5,7 +5,7 @@ import kotlin.Pair;
 /**
  * kind selects which of five values invoke computes from the same slider object.
  */
-public final class SliderValueProvider implements ResourceProvider {
+public final class SliderValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.compose.material3.internal.d slider;
 

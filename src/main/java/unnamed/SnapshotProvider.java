@@ -4,5 +4,5 @@ package unnamed;
  * Supplies new snapshots on request.
  */
 public interface SnapshotProvider {
-    Continuation2 createSnapshot();
+    kotlin.coroutines.Continuation createSnapshot();
 }

@@ -27,7 +27,7 @@ public final class SoftUpdateConfigDtoSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedPluginClass = new GeneratedDescriptor("com.velvazo.livewallpapers.clean.data.model.SoftUpdateConfigDto", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedPluginClass = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.velvazo.livewallpapers.clean.data.model.SoftUpdateConfigDto", INSTANCE, 2);
         generatedPluginClass.addElement("askForUpdateAfterLastAttemptIntervalDays", true);
         generatedPluginClass.addElement("askForUpdateAfterFailIntervalDays", true);
         descriptor = generatedPluginClass;
@@ -39,7 +39,7 @@ public final class SoftUpdateConfigDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SoftUpdateConfigDto value = (SoftUpdateConfigDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -99,8 +99,8 @@ public final class SoftUpdateConfigDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new DescriptorSerializer[]{HexColors.nullable(intSerializer), HexColors.nullable(intSerializer)};
+        return new kotlinx.serialization.KSerializer[]{HexColors.nullable(intSerializer), HexColors.nullable(intSerializer)};
     }
 }

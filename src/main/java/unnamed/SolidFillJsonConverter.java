@@ -14,12 +14,12 @@ public final class SolidFillJsonConverter implements Serializer, Deserializer {
     @Override
     public Object deserialize(ParsingContext context, Object data) {
         JSONObject json = (JSONObject) data;
-        return new SolidFill();
+        return new androidx.compose.ui.graphics.SolidColor();
     }
 
     @Override
     public Object serialize(ParsingContext context, Object obj) {
-        SolidFill solidFill = (SolidFill) obj;
+        androidx.compose.ui.graphics.SolidColor solidFill = (androidx.compose.ui.graphics.SolidColor) obj;
         return Helpers.jsonWithField(context, "type", "solid");
     }
 }

@@ -8,17 +8,17 @@ public final class SpringDefaults implements SpringParams {
    * Each field's name gives its stiffness; the first spring argument is the damping ratio, 0.9
    * here and 1.0 in the last three.
    */
-  public static final ImageScaleSpec springStiffness700;
+  public static final androidx.compose.animation.core.SpringSpec springStiffness700;
 
-  public static final ImageScaleSpec springStiffness1400;
+  public static final androidx.compose.animation.core.SpringSpec springStiffness1400;
 
-  public static final ImageScaleSpec springStiffness300;
+  public static final androidx.compose.animation.core.SpringSpec springStiffness300;
 
-  public static final ImageScaleSpec springStiffness1600;
+  public static final androidx.compose.animation.core.SpringSpec springStiffness1600;
 
-  public static final ImageScaleSpec springStiffness3800;
+  public static final androidx.compose.animation.core.SpringSpec springStiffness3800;
 
-  public static final ImageScaleSpec springStiffness800;
+  public static final androidx.compose.animation.core.SpringSpec springStiffness800;
 
   static {
     INSTANCE = new SpringDefaults();

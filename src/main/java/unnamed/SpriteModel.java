@@ -134,7 +134,7 @@ public class SpriteModel extends db7 {
         setPivot(this.width / 2.0f, this.height / 2.0f);
     }
 
-    public SpriteModel(ManagedTexture managedTexture) {
+    public SpriteModel(com.badlogic.gdx.graphics.Texture managedTexture) {
         int width = managedTexture.data.getWidth();
         int height = managedTexture.data.getHeight();
         FloatColor defaultColor = FloatColor.DEFAULT;

@@ -14,7 +14,6 @@ import com.velvazo.livewallpapers.R;
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigActivity;
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigViewModel;
-import com.velvazo.livewallpapers.clean.presentation.touch.OpenDetailHandler;
 import com.velvazo.livewallpapers.clean.presentation.touch.OpenDetailMode;
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl;
 
@@ -131,7 +130,7 @@ public final class StateEmitterRoles implements ValueCollector {
             case 7:
                 // The value goes to the sink unchanged; only the suspension marker survives, every
                 // other result becomes unit.
-                Object sendResult = ((SerializableCodec) ((CodecSource) target)).sink.send(continuation, value);
+                Object sendResult = ((kotlinx.coroutines.channels.ProducerScope) ((CodecSource) target)).sink.send(continuation, value);
                 if (sendResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     sendResult = kotlin.Unit.INSTANCE;
                 }

@@ -37,7 +37,7 @@ public final class StorePurchaseDtoSerializer implements GeneratedSerializer {
 		INSTANCE = storePurchaseDtoSerializer;
 		// The second argument of each addElement marks the element as optional; required ones are
 		// sku, isSubscription, store and isActive.
-		GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.velvazo.livewallpapers.billing.StorePurchaseDto", storePurchaseDtoSerializer, 9);
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.velvazo.livewallpapers.billing.StorePurchaseDto", storePurchaseDtoSerializer, 9);
 		generatedDescriptor.addElement("sku", false);
 		generatedDescriptor.addElement("isSubscription", false);
 		generatedDescriptor.addElement("subscriptionToken", true);

@@ -46,35 +46,35 @@ public final class StringResourceProvider implements Function0 {
         // locale condition, so dropping it leaves the key with no locale-independent file. Because
         // the entries go through toSet, two equal entries would collapse into one.
         return new StringResource("string:about_unsubscribe_preference_subtitle", "about_unsubscribe_preference_subtitle", SetUtils2.toSet(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 10L, 129L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 10L, 209L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10L, 113L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10L, 117L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 10L, 165L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10L, 109L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 10L, 117L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 10L, 185L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 10L, 117L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10L, 117L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10L, 105L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10L, 133L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 10L, 209L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10L, 121L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10L, 109L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10L, 109L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10L, 105L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 10L, 105L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10L, 113L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 10L, 125L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10L, 113L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10L, 109L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 10L, 201L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10L, 109L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10L, 129L),
-                                new ResourceFileEntry(SetUtils2.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 101L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10L, 97L),
-                                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10L, 109L)
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 10L, 129L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 10L, 209L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 10L, 113L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 10L, 117L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 10L, 165L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 10L, 109L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 10L, 117L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 10L, 185L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 10L, 117L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 10L, 117L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 10L, 105L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 10L, 133L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 10L, 209L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 10L, 121L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 10L, 109L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 10L, 109L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 10L, 105L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 10L, 105L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 10L, 113L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 10L, 125L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 10L, 113L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 10L, 109L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 10L, 201L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 10L, 109L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 10L, 129L),
+                                new org.jetbrains.compose.resources.ResourceItem(SetUtils2.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 101L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 10L, 97L),
+                                new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 10L, 109L)
                         }
                 )
         );
@@ -94,35 +94,35 @@ public final class StringResourceProvider implements Function0 {
         // locale translates. Any locale without an entry falls back to the empty-qualifier
         // default, whose numbers here are 1740 and 15.
         return new StringResource("string:buy", "buy", SetUtils2.toSet(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1812L, 23L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2696L, 51L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1472L, 19L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1548L, 19L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2440L, 27L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1576L, 23L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1644L, 23L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2588L, 35L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1612L, 27L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1444L, 23L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1596L, 27L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1768L, 19L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2184L, 35L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1576L, 19L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1412L, 19L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1400L, 19L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1472L, 19L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1504L, 15L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1512L, 23L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2108L, 27L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1480L, 23L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1396L, 19L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2644L, 27L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1456L, 23L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2148L, 27L),
-                                new ResourceFileEntry(SetUtils2.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1232L, 19L),
-                                new ResourceFileEntry(LocaleSetFactory.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1212L, 19L),
-                                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1740L, 15L)
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1812L, 23L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2696L, 51L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1472L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1548L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2440L, 27L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1576L, 23L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1644L, 23L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2588L, 35L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1612L, 27L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1444L, 23L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1596L, 27L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1768L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2184L, 35L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1576L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1412L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1400L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1472L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1504L, 15L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1512L, 23L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2108L, 27L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1480L, 23L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1396L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2644L, 27L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1456L, 23L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2148L, 27L),
+                                new org.jetbrains.compose.resources.ResourceItem(SetUtils2.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1232L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.forLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1212L, 19L),
+                                new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1740L, 15L)
                         }
                 )
         );
@@ -140,85 +140,85 @@ public final class StringResourceProvider implements Function0 {
         // plus the default. Adding a locale without growing the array throws
         // ArrayIndexOutOfBoundsException. Growing it without filling the new slot leaves a null
         // inside the array handed to SetFactory.setOf.
-        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+        org.jetbrains.compose.resources.ResourceItem[] entries = new org.jetbrains.compose.resources.ResourceItem[28];
         Set arLocales = LocaleSets.forLanguage("ar");
         // Each offset and length is a byte range inside the named .cvr file, valid only for that
         // file's current layout. For example, ar reads 69 bytes starting at byte 612. If a strings
         // file is regenerated or reordered, every range pointing into it must change with it, or
         // reads return the wrong text or overrun the file.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem arEntry = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                 612L, 69L);
         Set bnLocales = LocaleSets.forLanguage("bn");
-        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem bnEntry = new org.jetbrains.compose.resources.ResourceItem(bnLocales, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                 952L, 65L);
         Set csLocales = LocaleSets.forLanguage("cs");
-        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem csEntry = new org.jetbrains.compose.resources.ResourceItem(csLocales, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                 504L, 57L);
         Set deLocales = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem deEntry = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                 524L, 45L);
         Set elLocales = LocaleSets.forLanguage("el");
-        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem elEntry = new org.jetbrains.compose.resources.ResourceItem(elLocales, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                 780L, 65L);
         Set esLocales = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem esEntry = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                 536L, 53L);
         Set frLocales = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem frEntry = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                 556L, 57L);
         Set hiLocales = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem hiEntry = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                 816L, 61L);
         Set huLocales = LocaleSets.forLanguage("hu");
-        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem huEntry = new org.jetbrains.compose.resources.ResourceItem(huLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                 556L, 57L);
         Set idLocales = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem idEntry = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                 492L, 45L);
         Set itLocales = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
+        org.jetbrains.compose.resources.ResourceItem itEntry = new org.jetbrains.compose.resources.ResourceItem(itLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 520L, 57L);
         Set jaLocales = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
+        org.jetbrains.compose.resources.ResourceItem jaEntry = new org.jetbrains.compose.resources.ResourceItem(jaLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 560L, 53L);
         Set kkLocales = LocaleSets.forLanguage("kk");
-        ResourceFileEntry kkEntry = new ResourceFileEntry(kkLocales,
+        org.jetbrains.compose.resources.ResourceItem kkEntry = new org.jetbrains.compose.resources.ResourceItem(kkLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 712L, 77L);
         Set koLocales = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
+        org.jetbrains.compose.resources.ResourceItem koEntry = new org.jetbrains.compose.resources.ResourceItem(koLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 528L, 49L);
         Set msLocales = LocaleSets.forLanguage("ms");
-        ResourceFileEntry msEntry = new ResourceFileEntry(msLocales,
+        org.jetbrains.compose.resources.ResourceItem msEntry = new org.jetbrains.compose.resources.ResourceItem(msLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 484L, 41L);
         Set nbLocales = LocaleSets.forLanguage("nb");
-        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
+        org.jetbrains.compose.resources.ResourceItem nbEntry = new org.jetbrains.compose.resources.ResourceItem(nbLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 516L, 49L);
         Set nlLocales = LocaleSets.forLanguage("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
+        org.jetbrains.compose.resources.ResourceItem nlEntry = new org.jetbrains.compose.resources.ResourceItem(nlLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 528L, 53L);
         Set plLocales = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
+        org.jetbrains.compose.resources.ResourceItem plEntry = new org.jetbrains.compose.resources.ResourceItem(plLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 516L, 45L);
         Set ptLocales = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
+        org.jetbrains.compose.resources.ResourceItem ptEntry = new org.jetbrains.compose.resources.ResourceItem(ptLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 532L, 41L);
         Set ruLocales = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
+        org.jetbrains.compose.resources.ResourceItem ruEntry = new org.jetbrains.compose.resources.ResourceItem(ruLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 680L, 61L);
         Set skLocales = LocaleSets.forLanguage("sk");
-        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
+        org.jetbrains.compose.resources.ResourceItem skEntry = new org.jetbrains.compose.resources.ResourceItem(skLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 500L, 57L);
         Set svLocales = LocaleSets.forLanguage("sv");
-        ResourceFileEntry svEntry = new ResourceFileEntry(svLocales,
+        org.jetbrains.compose.resources.ResourceItem svEntry = new org.jetbrains.compose.resources.ResourceItem(svLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 496L, 53L);
         Set thLocales = LocaleSets.forLanguage("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales,
+        org.jetbrains.compose.resources.ResourceItem thEntry = new org.jetbrains.compose.resources.ResourceItem(thLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 840L, 85L);
         Set trLocales = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
+        org.jetbrains.compose.resources.ResourceItem trEntry = new org.jetbrains.compose.resources.ResourceItem(trLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 512L, 49L);
         Set ukLocales = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
+        org.jetbrains.compose.resources.ResourceItem ukEntry = new org.jetbrains.compose.resources.ResourceItem(ukLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 712L, 61L);
         // zh-TW is the one entry whose qualifiers hold a region as well as a language. It is built
         // from a Qualifier and a Qualifier rather than from LocaleSets.forLanguage. Keep it
@@ -226,16 +226,16 @@ public final class StringResourceProvider implements Function0 {
         // files hold this string at offset 436 with length 41, but the offsets are per file and
         // only match by chance.
         Set zhTwLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
+        org.jetbrains.compose.resources.ResourceItem zhTwEntry = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 436L, 41L);
         Set zhLocales = LocaleSets.forLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
+        org.jetbrains.compose.resources.ResourceItem zhEntry = new org.jetbrains.compose.resources.ResourceItem(zhLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 436L, 41L);
         // The entry with an empty qualifier set points at the unqualified values directory. It is
         // the only entry that carries no language, so it covers every locale without its own file.
         // Removing it would leave such locales with no entry for this string.
         EmptySet noLocales = EmptySet.INSTANCE;
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(noLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 575L,
+        org.jetbrains.compose.resources.ResourceItem defaultEntry = new org.jetbrains.compose.resources.ResourceItem(noLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 575L,
                 41L);
         entries[0] = arEntry;
         entries[1] = bnEntry;
@@ -279,95 +279,95 @@ public final class StringResourceProvider implements Function0 {
      * the byte ranges differ, for example de reads bytes 1488 to 1546, which is 59 bytes.
      */
     private final Object buySubscriptionButtonResource() {
-        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+        org.jetbrains.compose.resources.ResourceItem[] entries = new org.jetbrains.compose.resources.ResourceItem[28];
         Set arLocales = LocaleSets.forLanguage("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem arEntry = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                 1732L, 79L);
         Set bnLocales = LocaleSets.forLanguage("bn");
-        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem bnEntry = new org.jetbrains.compose.resources.ResourceItem(bnLocales, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                 2600L, 95L);
         Set csLocales = LocaleSets.forLanguage("cs");
-        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem csEntry = new org.jetbrains.compose.resources.ResourceItem(csLocales, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                 1412L, 59L);
         Set deLocales = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem deEntry = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                 1488L, 59L);
         Set elLocales = LocaleSets.forLanguage("el");
-        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem elEntry = new org.jetbrains.compose.resources.ResourceItem(elLocales, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                 2360L, 79L);
         Set esLocales = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem esEntry = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                 1516L, 59L);
         Set frLocales = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem frEntry = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                 1584L, 59L);
         Set hiLocales = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem hiEntry = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                 2512L, 75L);
         Set huLocales = LocaleSets.forLanguage("hu");
-        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem huEntry = new org.jetbrains.compose.resources.ResourceItem(huLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                 1544L, 67L);
         Set idLocales = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem idEntry = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                 1388L, 55L);
         Set itLocales = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
+        org.jetbrains.compose.resources.ResourceItem itEntry = new org.jetbrains.compose.resources.ResourceItem(itLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1536L, 59L);
         Set jaLocales = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
+        org.jetbrains.compose.resources.ResourceItem jaEntry = new org.jetbrains.compose.resources.ResourceItem(jaLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1688L, 79L);
         Set kkLocales = LocaleSets.forLanguage("kk");
-        ResourceFileEntry kkEntry = new ResourceFileEntry(kkLocales,
+        org.jetbrains.compose.resources.ResourceItem kkEntry = new org.jetbrains.compose.resources.ResourceItem(kkLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2124L, 59L);
         Set koLocales = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
+        org.jetbrains.compose.resources.ResourceItem koEntry = new org.jetbrains.compose.resources.ResourceItem(koLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1516L, 59L);
         Set msLocales = LocaleSets.forLanguage("ms");
-        ResourceFileEntry msEntry = new ResourceFileEntry(msLocales,
+        org.jetbrains.compose.resources.ResourceItem msEntry = new org.jetbrains.compose.resources.ResourceItem(msLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1356L, 55L);
         Set nbLocales = LocaleSets.forLanguage("nb");
-        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
+        org.jetbrains.compose.resources.ResourceItem nbEntry = new org.jetbrains.compose.resources.ResourceItem(nbLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1344L, 55L);
         Set nlLocales = LocaleSets.forLanguage("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
+        org.jetbrains.compose.resources.ResourceItem nlEntry = new org.jetbrains.compose.resources.ResourceItem(nlLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1416L, 55L);
         Set plLocales = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
+        org.jetbrains.compose.resources.ResourceItem plEntry = new org.jetbrains.compose.resources.ResourceItem(plLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1448L, 55L);
         Set ptLocales = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
+        org.jetbrains.compose.resources.ResourceItem ptEntry = new org.jetbrains.compose.resources.ResourceItem(ptLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1456L, 55L);
         Set ruLocales = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
+        org.jetbrains.compose.resources.ResourceItem ruEntry = new org.jetbrains.compose.resources.ResourceItem(ruLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2024L, 83L);
         Set skLocales = LocaleSets.forLanguage("sk");
-        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
+        org.jetbrains.compose.resources.ResourceItem skEntry = new org.jetbrains.compose.resources.ResourceItem(skLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1420L, 59L);
         Set svLocales = LocaleSets.forLanguage("sv");
-        ResourceFileEntry svEntry = new ResourceFileEntry(svLocales,
+        org.jetbrains.compose.resources.ResourceItem svEntry = new org.jetbrains.compose.resources.ResourceItem(svLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1336L, 59L);
         Set thLocales = LocaleSets.forLanguage("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales,
+        org.jetbrains.compose.resources.ResourceItem thEntry = new org.jetbrains.compose.resources.ResourceItem(thLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2568L, 75L);
         Set trLocales = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
+        org.jetbrains.compose.resources.ResourceItem trEntry = new org.jetbrains.compose.resources.ResourceItem(trLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1408L, 47L);
         Set ukLocales = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
+        org.jetbrains.compose.resources.ResourceItem ukEntry = new org.jetbrains.compose.resources.ResourceItem(ukLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2072L, 75L);
         Set zhTwLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The zh-TW string starts at byte 1184 and the zh string at byte 1164 for this key. Unlike
         // the first method, the two zh files diverge here, so their ranges cannot be assumed
         // equal.
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
+        org.jetbrains.compose.resources.ResourceItem zhTwEntry = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1184L, 47L);
         Set zhLocales = LocaleSets.forLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
+        org.jetbrains.compose.resources.ResourceItem zhEntry = new org.jetbrains.compose.resources.ResourceItem(zhLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1164L, 47L);
         EmptySet noLocales = EmptySet.INSTANCE;
         // Default-language fallback, read from the unqualified values file at bytes 1684 through
         // 1738, a length of 55.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(noLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem defaultEntry = new org.jetbrains.compose.resources.ResourceItem(noLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                 1684L, 55L);
         entries[0] = arEntry;
         entries[1] = bnEntry;
@@ -407,94 +407,94 @@ public final class StringResourceProvider implements Function0 {
      * bytes from offset 1756.
      */
     private final Object cameraPositionTitleResource() {
-        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+        org.jetbrains.compose.resources.ResourceItem[] entries = new org.jetbrains.compose.resources.ResourceItem[28];
         Set arLocales = LocaleSets.forLanguage("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem arEntry = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                 1836L, 65L);
         Set bnLocales = LocaleSets.forLanguage("bn");
-        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem bnEntry = new org.jetbrains.compose.resources.ResourceItem(bnLocales, "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                 2748L, 85L);
         Set csLocales = LocaleSets.forLanguage("cs");
-        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem csEntry = new org.jetbrains.compose.resources.ResourceItem(csLocales, "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                 1492L, 49L);
         Set deLocales = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem deEntry = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                 1568L, 49L);
         Set elLocales = LocaleSets.forLanguage("el");
-        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem elEntry = new org.jetbrains.compose.resources.ResourceItem(elLocales, "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                 2468L, 61L);
         Set esLocales = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem esEntry = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                 1600L, 61L);
         Set frLocales = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem frEntry = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                 1668L, 61L);
         Set hiLocales = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem hiEntry = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                 2624L, 85L);
         Set huLocales = LocaleSets.forLanguage("hu");
-        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem huEntry = new org.jetbrains.compose.resources.ResourceItem(huLocales, "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                 1640L, 53L);
         Set idLocales = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem idEntry = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                 1468L, 49L);
         Set itLocales = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
+        org.jetbrains.compose.resources.ResourceItem itEntry = new org.jetbrains.compose.resources.ResourceItem(itLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1624L, 61L);
         Set jaLocales = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
+        org.jetbrains.compose.resources.ResourceItem jaEntry = new org.jetbrains.compose.resources.ResourceItem(jaLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1788L, 53L);
         Set kkLocales = LocaleSets.forLanguage("kk");
-        ResourceFileEntry kkEntry = new ResourceFileEntry(kkLocales,
+        org.jetbrains.compose.resources.ResourceItem kkEntry = new org.jetbrains.compose.resources.ResourceItem(kkLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2220L, 65L);
         Set koLocales = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
+        org.jetbrains.compose.resources.ResourceItem koEntry = new org.jetbrains.compose.resources.ResourceItem(koLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1596L, 53L);
         Set msLocales = LocaleSets.forLanguage("ms");
-        ResourceFileEntry msEntry = new ResourceFileEntry(msLocales,
+        org.jetbrains.compose.resources.ResourceItem msEntry = new org.jetbrains.compose.resources.ResourceItem(msLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1432L, 49L);
         Set nbLocales = LocaleSets.forLanguage("nb");
-        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
+        org.jetbrains.compose.resources.ResourceItem nbEntry = new org.jetbrains.compose.resources.ResourceItem(nbLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1420L, 49L);
         Set nlLocales = LocaleSets.forLanguage("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
+        org.jetbrains.compose.resources.ResourceItem nlEntry = new org.jetbrains.compose.resources.ResourceItem(nlLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1492L, 49L);
         Set plLocales = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
+        org.jetbrains.compose.resources.ResourceItem plEntry = new org.jetbrains.compose.resources.ResourceItem(plLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1520L, 49L);
         Set ptLocales = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
+        org.jetbrains.compose.resources.ResourceItem ptEntry = new org.jetbrains.compose.resources.ResourceItem(ptLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1536L, 57L);
         Set ruLocales = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
+        org.jetbrains.compose.resources.ResourceItem ruEntry = new org.jetbrains.compose.resources.ResourceItem(ruLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2136L, 73L);
         Set skLocales = LocaleSets.forLanguage("sk");
-        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
+        org.jetbrains.compose.resources.ResourceItem skEntry = new org.jetbrains.compose.resources.ResourceItem(skLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1504L, 49L);
         Set svLocales = LocaleSets.forLanguage("sv");
-        ResourceFileEntry svEntry = new ResourceFileEntry(svLocales,
+        org.jetbrains.compose.resources.ResourceItem svEntry = new org.jetbrains.compose.resources.ResourceItem(svLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1416L, 49L);
         Set thLocales = LocaleSets.forLanguage("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales,
+        org.jetbrains.compose.resources.ResourceItem thEntry = new org.jetbrains.compose.resources.ResourceItem(thLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2672L, 77L);
         Set trLocales = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
+        org.jetbrains.compose.resources.ResourceItem trEntry = new org.jetbrains.compose.resources.ResourceItem(trLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1480L, 49L);
         Set ukLocales = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
+        org.jetbrains.compose.resources.ResourceItem ukEntry = new org.jetbrains.compose.resources.ResourceItem(ukLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2176L, 73L);
         Set zhTwLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW and zh differ by 20 bytes in offset, 1252 against 1232, with the same length of
         // 45. Each range must still be checked against its own file.
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
+        org.jetbrains.compose.resources.ResourceItem zhTwEntry = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1252L, 45L);
         Set zhLocales = LocaleSets.forLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
+        org.jetbrains.compose.resources.ResourceItem zhEntry = new org.jetbrains.compose.resources.ResourceItem(zhLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1232L, 45L);
         EmptySet noLocales = EmptySet.INSTANCE;
         // This fallback entry must stay last and qualifier-free, matching the other methods.
         // Resolution for locales without a translation depends on it.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(noLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
+        org.jetbrains.compose.resources.ResourceItem defaultEntry = new org.jetbrains.compose.resources.ResourceItem(noLocales, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                 1756L, 49L);
         entries[0] = arEntry;
         entries[1] = bnEntry;
@@ -544,7 +544,7 @@ public final class StringResourceProvider implements Function0 {
         // because they are collected into a set. Each entry's range is half-open, so the ar entry
         // covers bytes 1902 up to 1939 (1902 + 37) of its file. Entries for different keys in the
         // same file must not overlap.
-        return new StringResource("string:cancel_button", "cancel_button", CollectionUtil.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1902L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2834L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1542L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1618L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2530L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1662L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1730L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2710L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1694L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1518L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1686L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1842L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2286L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1650L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1482L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1470L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1542L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1570L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1594L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2210L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1554L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1466L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2750L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1530L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2250L, 45L), new ResourceFileEntry(CollectionUtil.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1298L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1278L, 29L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1806L, 29L) }));
+        return new StringResource("string:cancel_button", "cancel_button", CollectionUtil.setOf(new org.jetbrains.compose.resources.ResourceItem[] { new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1902L, 37L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2834L, 61L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1542L, 33L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1618L, 33L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2530L, 41L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1662L, 33L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1730L, 33L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2710L, 57L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1694L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1518L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1686L, 33L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1842L, 41L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2286L, 45L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1650L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1482L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1470L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1542L, 33L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1570L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1594L, 33L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2210L, 37L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1554L, 33L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1466L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2750L, 45L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1530L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2250L, 45L), new org.jetbrains.compose.resources.ResourceItem(CollectionUtil.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1298L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1278L, 29L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1806L, 29L) }));
     }
     
     // Locale-specific entries for the "city_name" string, each pointing into a strings file
@@ -558,7 +558,7 @@ public final class StringResourceProvider implements Function0 {
         // provider; a duplicate would make two resources read the same data. The byte lengths
         // differ by language (for example 81 in bn against 29 in fr) because each one measures the
         // encoded text rather than a count of characters.
-        return new StringResource("string:city_name", "city_name", CollectionUtil.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1940L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2896L, 81L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1576L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1652L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2572L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1696L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1764L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2768L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1724L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1548L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1720L, 41L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1884L, 29L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2332L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1680L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1512L, 49L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1500L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1576L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1600L, 33L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1628L, 37L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2248L, 81L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1588L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1496L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2796L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1560L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2296L, 69L), new ResourceFileEntry(CollectionUtil.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1328L, 45L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1308L, 45L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1914L, 45L) }));
+        return new StringResource("string:city_name", "city_name", CollectionUtil.setOf(new org.jetbrains.compose.resources.ResourceItem[] { new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 1940L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2896L, 81L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1576L, 37L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1652L, 45L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2572L, 69L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1696L, 45L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1764L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2768L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1724L, 45L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1548L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1720L, 41L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1884L, 29L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2332L, 77L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1680L, 37L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1512L, 49L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1500L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1576L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1600L, 33L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1628L, 37L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2248L, 81L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1588L, 53L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1496L, 45L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2796L, 97L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1560L, 45L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2296L, 69L), new org.jetbrains.compose.resources.ResourceItem(CollectionUtil.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1328L, 45L), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1308L, 45L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1914L, 45L) }));
     }
 
 // Builds the string resource descriptors for the continue button, the current location and the
@@ -577,35 +577,35 @@ public final class StringResourceProvider implements Function0 {
       // entry carries both a language tag and a region tag, so it stays separate from the plain zh
       // entry. The last entry has an empty qualifier set and points at the unqualified values
       // file, so it belongs to no particular locale.
-      return new StringResource("string:continue_button", "continue_button", ArraySets.toSet(new ResourceFileEntry[]{
-         new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2010L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2978L, 67L),
-         new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1614L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1698L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2642L, 47L),
-         new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1742L, 35L),
-         new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1794L, 35L),
-         new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2822L, 59L),
-         new ResourceFileEntry(LocaleSets.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1770L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1578L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1762L, 35L),
-         new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1914L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2410L, 51L),
-         new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1718L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1562L, 35L),
-         new ResourceFileEntry(LocaleSets.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1554L, 35L),
-         new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1630L, 35L),
-         new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1634L, 35L),
-         new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1666L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2330L, 51L),
-         new ResourceFileEntry(LocaleSets.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1642L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1542L, 35L),
-         new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2894L, 43L),
-         new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1606L, 35L),
-         new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2366L, 51L),
-         new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1374L, 31L),
-         new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1354L, 31L),
-         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1960L, 35L)
+      return new StringResource("string:continue_button", "continue_button", ArraySets.toSet(new org.jetbrains.compose.resources.ResourceItem[]{
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2010L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 2978L, 67L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1614L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1698L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2642L, 47L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1742L, 35L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1794L, 35L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2822L, 59L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1770L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1578L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1762L, 35L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1914L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2410L, 51L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1718L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1562L, 35L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1554L, 35L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1630L, 35L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1634L, 35L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1666L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2330L, 51L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1642L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1542L, 35L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2894L, 43L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1606L, 35L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2366L, 51L),
+         new org.jetbrains.compose.resources.ResourceItem(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1374L, 31L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1354L, 31L),
+         new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 1960L, 35L)
       }));
    }
 
@@ -621,35 +621,35 @@ public final class StringResourceProvider implements Function0 {
       // default values file this value starts at 2038, which is not directly after
       // continue_button's end at 1960 + 35 = 1995. That gap means other values sit between them in
       // that file.
-      return new StringResource("string:current_location", "current_location", ArraySets.toSet(new ResourceFileEntry[]{
-         new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2050L, 60L),
-         new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3046L, 84L),
-         new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1654L, 48L),
-         new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1738L, 48L),
-         new ResourceFileEntry(LocaleSets.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2690L, 72L),
-         new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1778L, 48L),
-         new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1830L, 48L),
-         new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2882L, 76L),
-         new ResourceFileEntry(LocaleSets.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1810L, 52L),
-         new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1618L, 44L),
-         new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1798L, 48L),
-         new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1954L, 60L),
-         new ResourceFileEntry(LocaleSets.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2462L, 68L),
-         new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1758L, 44L),
-         new ResourceFileEntry(LocaleSets.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1598L, 44L),
-         new ResourceFileEntry(LocaleSets.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1590L, 48L),
-         new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1666L, 44L),
-         new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1670L, 52L),
-         new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1706L, 40L),
-         new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2382L, 84L),
-         new ResourceFileEntry(LocaleSets.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1682L, 48L),
-         new ResourceFileEntry(LocaleSets.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1578L, 44L),
-         new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2938L, 84L),
-         new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1642L, 40L),
-         new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2418L, 88L),
-         new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1406L, 40L),
-         new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1386L, 40L),
-         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2038L, 48L)
+      return new StringResource("string:current_location", "current_location", ArraySets.toSet(new org.jetbrains.compose.resources.ResourceItem[]{
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2050L, 60L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3046L, 84L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1654L, 48L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1738L, 48L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2690L, 72L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1778L, 48L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1830L, 48L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2882L, 76L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1810L, 52L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1618L, 44L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1798L, 48L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 1954L, 60L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2462L, 68L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1758L, 44L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1598L, 44L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1590L, 48L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1666L, 44L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1670L, 52L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1706L, 40L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2382L, 84L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1682L, 48L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1578L, 44L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 2938L, 84L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1642L, 40L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2418L, 88L),
+         new org.jetbrains.compose.resources.ResourceItem(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1406L, 40L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1386L, 40L),
+         new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2038L, 48L)
       }));
    }
 
@@ -662,35 +662,35 @@ public final class StringResourceProvider implements Function0 {
       // The same file path appears once per locale in all three builders, so a renamed or moved
       // locale file must be changed in every builder. A single entry with a wrong offset or size
       // reads bytes that belong to a neighbouring value in the same file.
-      return new StringResource("string:day", "day", ArraySets.toSet(new ResourceFileEntry[]{
-         new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2111L, 27L),
-         new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3131L, 23L),
-         new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1703L, 15L),
-         new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1787L, 15L),
-         new ResourceFileEntry(LocaleSets.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2763L, 23L),
-         new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1827L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1879L, 27L),
-         new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2959L, 23L),
-         new ResourceFileEntry(LocaleSets.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1863L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1663L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1847L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2015L, 15L),
-         new ResourceFileEntry(LocaleSets.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2531L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1803L, 15L),
-         new ResourceFileEntry(LocaleSets.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1643L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1639L, 15L),
-         new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1711L, 15L),
-         new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1723L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1747L, 15L),
-         new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2467L, 23L),
-         new ResourceFileEntry(LocaleSets.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1731L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1623L, 15L),
-         new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3023L, 39L),
-         new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1683L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2507L, 23L),
-         new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1447L, 19L),
-         new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1427L, 19L),
-         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2087L, 15L)
+      return new StringResource("string:day", "day", ArraySets.toSet(new org.jetbrains.compose.resources.ResourceItem[]{
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2111L, 27L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3131L, 23L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1703L, 15L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1787L, 15L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2763L, 23L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1827L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1879L, 27L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 2959L, 23L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1863L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1663L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1847L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2015L, 15L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2531L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1803L, 15L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1643L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1639L, 15L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1711L, 15L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1723L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1747L, 15L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2467L, 23L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1731L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1623L, 15L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3023L, 39L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1683L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2507L, 23L),
+         new org.jetbrains.compose.resources.ResourceItem(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1447L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1427L, 19L),
+         new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2087L, 15L)
       }));
    }
 
@@ -706,14 +706,14 @@ public final class StringResourceProvider implements Function0 {
     private final Object createDetailsButtonResource() {
         // The array size must equal the number of slots filled below (27 locales plus the
         // default); a slot left unassigned stays null and is passed on to the set.
-        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+        org.jetbrains.compose.resources.ResourceItem[] entries = new org.jetbrains.compose.resources.ResourceItem[28];
 
         Set arLocales = LocaleSets.languageSet("ar");
         // The two numbers are read against this one file and apply only to this key. In values-ar,
         // details_button has 2139 and 38, and disabled starts at 2178. So 2139 + 38 = 2177 ends
         // one short of the next key's start. Editing the file without updating these numbers
         // breaks the pairing.
-        ResourceFileEntry arEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem arEntry = new org.jetbrains.compose.resources.ResourceItem(
                 arLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                 2139L,
@@ -721,7 +721,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set bnLocales = LocaleSets.languageSet("bn");
-        ResourceFileEntry bnEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem bnEntry = new org.jetbrains.compose.resources.ResourceItem(
                 bnLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                 3155L,
@@ -729,7 +729,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set csLocales = LocaleSets.languageSet("cs");
-        ResourceFileEntry csEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem csEntry = new org.jetbrains.compose.resources.ResourceItem(
                 csLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                 1719L,
@@ -737,7 +737,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set deLocales = LocaleSets.languageSet("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem deEntry = new org.jetbrains.compose.resources.ResourceItem(
                 deLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                 1803L,
@@ -745,7 +745,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set elLocales = LocaleSets.languageSet("el");
-        ResourceFileEntry elEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem elEntry = new org.jetbrains.compose.resources.ResourceItem(
                 elLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                 2787L,
@@ -753,7 +753,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set esLocales = LocaleSets.languageSet("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem esEntry = new org.jetbrains.compose.resources.ResourceItem(
                 esLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                 1847L,
@@ -761,7 +761,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set frLocales = LocaleSets.languageSet("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem frEntry = new org.jetbrains.compose.resources.ResourceItem(
                 frLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                 1907L,
@@ -769,7 +769,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set hiLocales = LocaleSets.languageSet("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem hiEntry = new org.jetbrains.compose.resources.ResourceItem(
                 hiLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                 2983L,
@@ -777,7 +777,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set huLocales = LocaleSets.languageSet("hu");
-        ResourceFileEntry huEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem huEntry = new org.jetbrains.compose.resources.ResourceItem(
                 huLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                 1883L,
@@ -785,7 +785,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set idLocales = LocaleSets.languageSet("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem idEntry = new org.jetbrains.compose.resources.ResourceItem(
                 idLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                 1683L,
@@ -793,7 +793,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set itLocales = LocaleSets.languageSet("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem itEntry = new org.jetbrains.compose.resources.ResourceItem(
                 itLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                 1867L,
@@ -801,7 +801,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set jaLocales = LocaleSets.languageSet("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem jaEntry = new org.jetbrains.compose.resources.ResourceItem(
                 jaLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                 2031L,
@@ -809,7 +809,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set kkLocales = LocaleSets.languageSet("kk");
-        ResourceFileEntry kkEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem kkEntry = new org.jetbrains.compose.resources.ResourceItem(
                 kkLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                 2551L,
@@ -817,7 +817,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set koLocales = LocaleSets.languageSet("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem koEntry = new org.jetbrains.compose.resources.ResourceItem(
                 koLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                 1819L,
@@ -825,7 +825,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set msLocales = LocaleSets.languageSet("ms");
-        ResourceFileEntry msEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem msEntry = new org.jetbrains.compose.resources.ResourceItem(
                 msLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                 1663L,
@@ -833,7 +833,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set nbLocales = LocaleSets.languageSet("nb");
-        ResourceFileEntry nbEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem nbEntry = new org.jetbrains.compose.resources.ResourceItem(
                 nbLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                 1655L,
@@ -841,7 +841,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set nlLocales = LocaleSets.languageSet("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem nlEntry = new org.jetbrains.compose.resources.ResourceItem(
                 nlLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                 1727L,
@@ -849,7 +849,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set plLocales = LocaleSets.languageSet("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem plEntry = new org.jetbrains.compose.resources.ResourceItem(
                 plLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                 1743L,
@@ -857,7 +857,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set ptLocales = LocaleSets.languageSet("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem ptEntry = new org.jetbrains.compose.resources.ResourceItem(
                 ptLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                 1763L,
@@ -865,7 +865,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set ruLocales = LocaleSets.languageSet("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem ruEntry = new org.jetbrains.compose.resources.ResourceItem(
                 ruLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                 2491L,
@@ -873,7 +873,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set skLocales = LocaleSets.languageSet("sk");
-        ResourceFileEntry skEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem skEntry = new org.jetbrains.compose.resources.ResourceItem(
                 skLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                 1751L,
@@ -881,7 +881,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set svLocales = LocaleSets.languageSet("sv");
-        ResourceFileEntry svEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem svEntry = new org.jetbrains.compose.resources.ResourceItem(
                 svLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                 1639L,
@@ -889,7 +889,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set thLocales = LocaleSets.languageSet("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem thEntry = new org.jetbrains.compose.resources.ResourceItem(
                 thLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                 3063L,
@@ -897,7 +897,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set trLocales = LocaleSets.languageSet("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem trEntry = new org.jetbrains.compose.resources.ResourceItem(
                 trLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                 1703L,
@@ -905,7 +905,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set ukLocales = LocaleSets.languageSet("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem ukEntry = new org.jetbrains.compose.resources.ResourceItem(
                 ukLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                 2531L,
@@ -918,7 +918,7 @@ public final class StringResourceProvider implements Function0 {
         Set zhTwLocales = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // This entry has its own numbers because the zh-rTW file is separate from values-zh. For
         // details_button they are 1467 and 38 here, against 1447 and 30 in values-zh.
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem zhTwEntry = new org.jetbrains.compose.resources.ResourceItem(
                 zhTwLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                 1467L,
@@ -928,7 +928,7 @@ public final class StringResourceProvider implements Function0 {
         // Plain Chinese, with the language tag only; it covers zh locales that do not carry the TW
         // region.
         Set zhLocales = LocaleSets.languageSet("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem zhEntry = new org.jetbrains.compose.resources.ResourceItem(
                 zhLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                 1447L,
@@ -939,7 +939,7 @@ public final class StringResourceProvider implements Function0 {
         Set defaultLocales = EmptySet.INSTANCE;
         // The default entry has an empty qualifier set and points at the unqualified values
         // folder. Its numbers are as specific to that file as any locale's.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem defaultEntry = new org.jetbrains.compose.resources.ResourceItem(
                 defaultLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                 2103L,
@@ -991,12 +991,12 @@ public final class StringResourceProvider implements Function0 {
      */
     private final Object createDisabledResource() {
         // As above, 27 locale entries plus the default must fill all 28 slots.
-        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+        org.jetbrains.compose.resources.ResourceItem[] entries = new org.jetbrains.compose.resources.ResourceItem[28];
 
         Set arLocales = LocaleSets.languageSet("ar");
         // In values-ar, disabled has 2178 and 28, which starts one past details_button's 2139 + 38
         // = 2177. The same adjacency holds for cs: 1719 + 38 = 1757, then 1758.
-        ResourceFileEntry arEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem arEntry = new org.jetbrains.compose.resources.ResourceItem(
                 arLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                 2178L,
@@ -1004,7 +1004,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set bnLocales = LocaleSets.languageSet("bn");
-        ResourceFileEntry bnEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem bnEntry = new org.jetbrains.compose.resources.ResourceItem(
                 bnLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                 3238L,
@@ -1012,7 +1012,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set csLocales = LocaleSets.languageSet("cs");
-        ResourceFileEntry csEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem csEntry = new org.jetbrains.compose.resources.ResourceItem(
                 csLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                 1758L,
@@ -1020,7 +1020,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set deLocales = LocaleSets.languageSet("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem deEntry = new org.jetbrains.compose.resources.ResourceItem(
                 deLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                 1842L,
@@ -1028,7 +1028,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set elLocales = LocaleSets.languageSet("el");
-        ResourceFileEntry elEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem elEntry = new org.jetbrains.compose.resources.ResourceItem(
                 elLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                 2842L,
@@ -1036,7 +1036,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set esLocales = LocaleSets.languageSet("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem esEntry = new org.jetbrains.compose.resources.ResourceItem(
                 esLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                 1882L,
@@ -1044,7 +1044,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set frLocales = LocaleSets.languageSet("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem frEntry = new org.jetbrains.compose.resources.ResourceItem(
                 frLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                 1946L,
@@ -1052,7 +1052,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set hiLocales = LocaleSets.languageSet("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem hiEntry = new org.jetbrains.compose.resources.ResourceItem(
                 hiLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                 3026L,
@@ -1060,7 +1060,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set huLocales = LocaleSets.languageSet("hu");
-        ResourceFileEntry huEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem huEntry = new org.jetbrains.compose.resources.ResourceItem(
                 huLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                 1922L,
@@ -1068,7 +1068,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set idLocales = LocaleSets.languageSet("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem idEntry = new org.jetbrains.compose.resources.ResourceItem(
                 idLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                 1714L,
@@ -1076,7 +1076,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set itLocales = LocaleSets.languageSet("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem itEntry = new org.jetbrains.compose.resources.ResourceItem(
                 itLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                 1906L,
@@ -1084,7 +1084,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set jaLocales = LocaleSets.languageSet("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem jaEntry = new org.jetbrains.compose.resources.ResourceItem(
                 jaLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                 2062L,
@@ -1092,7 +1092,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set kkLocales = LocaleSets.languageSet("kk");
-        ResourceFileEntry kkEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem kkEntry = new org.jetbrains.compose.resources.ResourceItem(
                 kkLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                 2598L,
@@ -1100,7 +1100,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set koLocales = LocaleSets.languageSet("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem koEntry = new org.jetbrains.compose.resources.ResourceItem(
                 koLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                 1850L,
@@ -1108,7 +1108,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set msLocales = LocaleSets.languageSet("ms");
-        ResourceFileEntry msEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem msEntry = new org.jetbrains.compose.resources.ResourceItem(
                 msLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                 1698L,
@@ -1116,7 +1116,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set nbLocales = LocaleSets.languageSet("nb");
-        ResourceFileEntry nbEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem nbEntry = new org.jetbrains.compose.resources.ResourceItem(
                 nbLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                 1690L,
@@ -1124,7 +1124,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set nlLocales = LocaleSets.languageSet("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem nlEntry = new org.jetbrains.compose.resources.ResourceItem(
                 nlLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                 1762L,
@@ -1132,7 +1132,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set plLocales = LocaleSets.languageSet("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem plEntry = new org.jetbrains.compose.resources.ResourceItem(
                 plLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                 1774L,
@@ -1140,7 +1140,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set ptLocales = LocaleSets.languageSet("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem ptEntry = new org.jetbrains.compose.resources.ResourceItem(
                 ptLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                 1798L,
@@ -1148,7 +1148,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set ruLocales = LocaleSets.languageSet("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem ruEntry = new org.jetbrains.compose.resources.ResourceItem(
                 ruLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                 2538L,
@@ -1156,7 +1156,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set skLocales = LocaleSets.languageSet("sk");
-        ResourceFileEntry skEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem skEntry = new org.jetbrains.compose.resources.ResourceItem(
                 skLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                 1786L,
@@ -1164,7 +1164,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set svLocales = LocaleSets.languageSet("sv");
-        ResourceFileEntry svEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem svEntry = new org.jetbrains.compose.resources.ResourceItem(
                 svLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                 1674L,
@@ -1172,7 +1172,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set thLocales = LocaleSets.languageSet("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem thEntry = new org.jetbrains.compose.resources.ResourceItem(
                 thLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                 3126L,
@@ -1180,7 +1180,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set trLocales = LocaleSets.languageSet("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem trEntry = new org.jetbrains.compose.resources.ResourceItem(
                 trLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                 1742L,
@@ -1188,7 +1188,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set ukLocales = LocaleSets.languageSet("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem ukEntry = new org.jetbrains.compose.resources.ResourceItem(
                 ukLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                 2582L,
@@ -1198,7 +1198,7 @@ public final class StringResourceProvider implements Function0 {
         // The region-qualified Chinese entry again uses two tags. For this key its numbers are
         // 1506 and 28, distinct from plain zh's 1478 and 24.
         Set zhTwLocales = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem zhTwEntry = new org.jetbrains.compose.resources.ResourceItem(
                 zhTwLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                 1506L,
@@ -1206,7 +1206,7 @@ public final class StringResourceProvider implements Function0 {
         );
 
         Set zhLocales = LocaleSets.languageSet("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem zhEntry = new org.jetbrains.compose.resources.ResourceItem(
                 zhLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                 1478L,
@@ -1217,7 +1217,7 @@ public final class StringResourceProvider implements Function0 {
         Set defaultLocales = EmptySet.INSTANCE;
         // The unqualified default entry for disabled: 2138 and 28 in the plain values file. That
         // starts one past details_button's 2103 + 34 = 2137 in the same file.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem defaultEntry = new org.jetbrains.compose.resources.ResourceItem(
                 defaultLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                 2138L,
@@ -1269,13 +1269,13 @@ public final class StringResourceProvider implements Function0 {
      */
     private final Object createErrorResource() {
         // Again 28 slots: 27 locale entries and the default.
-        ResourceFileEntry[] entries = new ResourceFileEntry[28];
+        org.jetbrains.compose.resources.ResourceItem[] entries = new org.jetbrains.compose.resources.ResourceItem[28];
 
         // Arabic (ar)
         Set arLocales = LocaleSets.languageSet("ar");
         // Each entry's numbers differ from file to file even for the same key. Error is 37 in
         // values-ar but 85 in values-bn, so one locale's pair cannot be copied to another.
-        ResourceFileEntry arEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem arEntry = new org.jetbrains.compose.resources.ResourceItem(
                 arLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                 2371L,
@@ -1284,7 +1284,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Bengali (bn)
         Set bnLocales = LocaleSets.languageSet("bn");
-        ResourceFileEntry bnEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem bnEntry = new org.jetbrains.compose.resources.ResourceItem(
                 bnLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                 3619L,
@@ -1293,7 +1293,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Czech (cs)
         Set csLocales = LocaleSets.languageSet("cs");
-        ResourceFileEntry csEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem csEntry = new org.jetbrains.compose.resources.ResourceItem(
                 csLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                 1939L,
@@ -1302,7 +1302,7 @@ public final class StringResourceProvider implements Function0 {
 
         // German (de)
         Set deLocales = LocaleSets.languageSet("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem deEntry = new org.jetbrains.compose.resources.ResourceItem(
                 deLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                 2039L,
@@ -1311,7 +1311,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Greek (el)
         Set elLocales = LocaleSets.languageSet("el");
-        ResourceFileEntry elEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem elEntry = new org.jetbrains.compose.resources.ResourceItem(
                 elLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                 3171L,
@@ -1320,7 +1320,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Spanish (es)
         Set esLocales = LocaleSets.languageSet("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem esEntry = new org.jetbrains.compose.resources.ResourceItem(
                 esLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                 2071L,
@@ -1329,7 +1329,7 @@ public final class StringResourceProvider implements Function0 {
 
         // French (fr)
         Set frLocales = LocaleSets.languageSet("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem frEntry = new org.jetbrains.compose.resources.ResourceItem(
                 frLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                 2167L,
@@ -1338,7 +1338,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Hindi (hi)
         Set hiLocales = LocaleSets.languageSet("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem hiEntry = new org.jetbrains.compose.resources.ResourceItem(
                 hiLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                 3387L,
@@ -1347,7 +1347,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Hungarian (hu)
         Set huLocales = LocaleSets.languageSet("hu");
-        ResourceFileEntry huEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem huEntry = new org.jetbrains.compose.resources.ResourceItem(
                 huLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                 2135L,
@@ -1356,7 +1356,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Indonesian (id)
         Set idLocales = LocaleSets.languageSet("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem idEntry = new org.jetbrains.compose.resources.ResourceItem(
                 idLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                 1883L,
@@ -1365,7 +1365,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Italian (it)
         Set itLocales = LocaleSets.languageSet("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem itEntry = new org.jetbrains.compose.resources.ResourceItem(
                 itLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                 2099L,
@@ -1374,7 +1374,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Japanese (ja)
         Set jaLocales = LocaleSets.languageSet("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem jaEntry = new org.jetbrains.compose.resources.ResourceItem(
                 jaLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                 2303L,
@@ -1383,7 +1383,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Kazakh (kk)
         Set kkLocales = LocaleSets.languageSet("kk");
-        ResourceFileEntry kkEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem kkEntry = new org.jetbrains.compose.resources.ResourceItem(
                 kkLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                 2867L,
@@ -1392,7 +1392,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Korean (ko)
         Set koLocales = LocaleSets.languageSet("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem koEntry = new org.jetbrains.compose.resources.ResourceItem(
                 koLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                 2067L,
@@ -1401,7 +1401,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Malay (ms)
         Set msLocales = LocaleSets.languageSet("ms");
-        ResourceFileEntry msEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem msEntry = new org.jetbrains.compose.resources.ResourceItem(
                 msLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                 1883L,
@@ -1410,7 +1410,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Norwegian Bokmål (nb)
         Set nbLocales = LocaleSets.languageSet("nb");
-        ResourceFileEntry nbEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem nbEntry = new org.jetbrains.compose.resources.ResourceItem(
                 nbLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                 1875L,
@@ -1419,7 +1419,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Dutch (nl)
         Set nlLocales = LocaleSets.languageSet("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem nlEntry = new org.jetbrains.compose.resources.ResourceItem(
                 nlLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                 1971L,
@@ -1428,7 +1428,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Polish (pl)
         Set plLocales = LocaleSets.languageSet("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem plEntry = new org.jetbrains.compose.resources.ResourceItem(
                 plLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                 1963L,
@@ -1437,7 +1437,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Portuguese (pt)
         Set ptLocales = LocaleSets.languageSet("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem ptEntry = new org.jetbrains.compose.resources.ResourceItem(
                 ptLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                 1991L,
@@ -1446,7 +1446,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Russian (ru)
         Set ruLocales = LocaleSets.languageSet("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem ruEntry = new org.jetbrains.compose.resources.ResourceItem(
                 ruLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                 2811L,
@@ -1455,7 +1455,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Slovak (sk)
         Set skLocales = LocaleSets.languageSet("sk");
-        ResourceFileEntry skEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem skEntry = new org.jetbrains.compose.resources.ResourceItem(
                 skLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                 1983L,
@@ -1464,7 +1464,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Swedish (sv)
         Set svLocales = LocaleSets.languageSet("sv");
-        ResourceFileEntry svEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem svEntry = new org.jetbrains.compose.resources.ResourceItem(
                 svLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                 1855L,
@@ -1473,7 +1473,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Thai (th)
         Set thLocales = LocaleSets.languageSet("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem thEntry = new org.jetbrains.compose.resources.ResourceItem(
                 thLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                 3555L,
@@ -1482,7 +1482,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Turkish (tr)
         Set trLocales = LocaleSets.languageSet("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem trEntry = new org.jetbrains.compose.resources.ResourceItem(
                 trLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                 1947L,
@@ -1491,7 +1491,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Ukrainian (uk)
         Set ukLocales = LocaleSets.languageSet("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem ukEntry = new org.jetbrains.compose.resources.ResourceItem(
                 ukLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                 2847L,
@@ -1502,7 +1502,7 @@ public final class StringResourceProvider implements Function0 {
         Set zhTwLocales = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The region-qualified Chinese entry for error: 1659 and 41, read against the
         // values-zh-rTW file only.
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem zhTwEntry = new org.jetbrains.compose.resources.ResourceItem(
                 zhTwLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                 1659L,
@@ -1511,7 +1511,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Chinese (zh)
         Set zhLocales = LocaleSets.languageSet("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem zhEntry = new org.jetbrains.compose.resources.ResourceItem(
                 zhLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                 1619L,
@@ -1521,7 +1521,7 @@ public final class StringResourceProvider implements Function0 {
         // Default entry
         Set defaultLocales = EmptySet.INSTANCE;
         // The default entry for error is read from the unqualified values file with 2291 and 41.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(
+        org.jetbrains.compose.resources.ResourceItem defaultEntry = new org.jetbrains.compose.resources.ResourceItem(
                 defaultLocales,
                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                 2291L,
@@ -1583,7 +1583,7 @@ public final class StringResourceProvider implements Function0 {
     // only a language. The two entries point at different files with different numbers (171/52 and
     // 167/56), so they must stay separate. The last entry has an empty qualifier set and points at
     // the unqualified "values" folder.
-    return new StringResource("string:accelerometr_power_title", "accelerometr_power_title", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 219L, 72L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 351L, 116L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 199L, 68L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 263L, 96L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 311L, 112L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 187L, 72L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 195L, 56L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 191L, 64L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 231L, 60L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 303L, 76L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 187L, 56L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 191L, 60L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 187L, 60L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 187L, 64L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 199L, 64L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 219L, 80L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 195L, 56L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 195L, 60L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 335L, 88L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 191L, 60L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 235L, 80L), new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 171L, 52L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 167L, 56L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 226L, 60L)));
+    return new StringResource("string:accelerometr_power_title", "accelerometr_power_title", SetUtils.setOf(new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 219L, 72L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 351L, 116L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 195L, 60L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 199L, 68L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 263L, 96L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 199L, 64L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 199L, 64L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 311L, 112L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 187L, 72L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 195L, 56L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 191L, 64L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 231L, 60L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 303L, 76L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 195L, 60L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 187L, 56L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 191L, 60L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 187L, 60L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 187L, 64L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 199L, 64L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 219L, 80L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 195L, 56L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 195L, 60L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 335L, 88L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 191L, 60L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 235L, 80L), new org.jetbrains.compose.resources.ResourceItem(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 171L, 52L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 167L, 56L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 226L, 60L)));
   }
 
   /**
@@ -1595,7 +1595,7 @@ public final class StringResourceProvider implements Function0 {
   private final Object createErrorNotSupportedLwp() {
     // Second numbers vary widely for this key, from 115 for "zh" to 375 for "th". They follow each
     // translation's file, not a common value, so no single number can be reused across locales.
-    return new StringResource("string:error_not_supported_lwp", "error_not_supported_lwp", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2207L, 163L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3275L, 343L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1791L, 147L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1875L, 163L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2903L, 267L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1915L, 155L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1979L, 187L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3063L, 323L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1955L, 179L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1743L, 139L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1939L, 159L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2087L, 215L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2631L, 235L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1883L, 183L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1735L, 147L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1723L, 151L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1799L, 171L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1807L, 155L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1831L, 159L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2579L, 231L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1815L, 167L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1703L, 151L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3179L, 375L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1779L, 167L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2623L, 223L), new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1535L, 123L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1503L, 115L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2167L, 123L)));
+    return new StringResource("string:error_not_supported_lwp", "error_not_supported_lwp", SetUtils.setOf(new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2207L, 163L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3275L, 343L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1791L, 147L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 1875L, 163L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 2903L, 267L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 1915L, 155L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 1979L, 187L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3063L, 323L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 1955L, 179L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1743L, 139L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 1939L, 159L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2087L, 215L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2631L, 235L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 1883L, 183L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1735L, 147L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1723L, 151L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 1799L, 171L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1807L, 155L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 1831L, 159L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2579L, 231L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 1815L, 167L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1703L, 151L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3179L, 375L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1779L, 167L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2623L, 223L), new org.jetbrains.compose.resources.ResourceItem(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1535L, 123L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1503L, 115L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2167L, 123L)));
   }
 
   /**
@@ -1606,7 +1606,7 @@ public final class StringResourceProvider implements Function0 {
     // Most second numbers here are 23, but "pl" and the unqualified file use 27, and several
     // others use 31, 43 or 47. Copying one locale's pair onto another would point at the wrong
     // part of that file.
-    return new StringResource("string:evening", "evening", SetUtils.setOf(new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2409L, 31L), new ResourceFileEntry(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3705L, 43L), new ResourceFileEntry(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1961L, 23L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 2061L, 23L), new ResourceFileEntry(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 3225L, 31L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 2093L, 23L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 2189L, 23L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3425L, 47L), new ResourceFileEntry(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 2177L, 23L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1905L, 23L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 2121L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2329L, 23L), new ResourceFileEntry(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2893L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 2089L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1913L, 23L), new ResourceFileEntry(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1909L, 23L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 2017L, 23L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1985L, 27L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 2013L, 23L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2873L, 31L), new ResourceFileEntry(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 2021L, 23L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1889L, 23L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3637L, 31L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1997L, 23L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2905L, 31L), new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1701L, 23L), new ResourceFileEntry(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1661L, 23L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2333L, 27L)));
+    return new StringResource("string:evening", "evening", SetUtils.setOf(new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 2409L, 31L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 3705L, 43L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 1961L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 2061L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 3225L, 31L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 2093L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 2189L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 3425L, 47L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 2177L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 1905L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 2121L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 2329L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 2893L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 2089L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 1913L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 1909L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 2017L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 1985L, 27L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 2013L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 2873L, 31L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 2021L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 1889L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 3637L, 31L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 1997L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 2905L, 31L), new org.jetbrains.compose.resources.ResourceItem(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 1701L, 23L), new org.jetbrains.compose.resources.ResourceItem(LocaleSetFactory.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 1661L, 23L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 2333L, 27L)));
   }
 
 // Builds the string resource selected by the index, with the file offset and size of each localized entry.

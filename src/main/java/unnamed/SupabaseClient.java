@@ -23,7 +23,7 @@ public final class SupabaseClient implements BaseSupabaseClient {
     public final ClientSettings settings;
     public final String host;
     public final String baseUrl;
-    public final Dispatcher2 engine;
+    public final kotlinx.coroutines.CoroutineDispatcher engine;
     public final io.github.jan.supabase.network.a network;
     public final PluginManager pluginManager;
     /**
@@ -54,7 +54,7 @@ public final class SupabaseClient implements BaseSupabaseClient {
         this.network = new io.github.jan.supabase.network.a(this);
         Iterable iterableList = ListHelper.toList(config.plugins);
         int capacity = kotlin.collections.MapsKt.mapCapacity(
-                CollectionSizes.sizeOrDefault(iterableList, 10));
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableList, 10));
         // Map capacity is never below 16.
         if (capacity < 16) {
             capacity = 16;

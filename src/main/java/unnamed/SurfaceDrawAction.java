@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Unit;
 
 public final class SurfaceDrawAction implements ContentFunction {
-    public final TextStyleProvider playerState;
+    public final androidx.compose.ui.Modifier playerState;
     public final long positionUs;
     public final float playbackRate;
     public final long bufferedUs;
@@ -14,7 +14,7 @@ public final class SurfaceDrawAction implements ContentFunction {
     public final int rotation;
     public final int mode;
 
-    public SurfaceDrawAction(TextStyleProvider playerState, long positionUs, float playbackRate, long bufferedUs, int width, float frameRate, int rotation, int mode) {
+    public SurfaceDrawAction(androidx.compose.ui.Modifier playerState, long positionUs, float playbackRate, long bufferedUs, int width, float frameRate, int rotation, int mode) {
         this.playerState = playerState;
         this.positionUs = positionUs;
         this.playbackRate = playbackRate;

@@ -13,14 +13,14 @@ final class SurfaceElement extends SettingsHolder {
 
     public final InteractionHandle interactionSource;
 
-    public final ComposableFunction role;
+    public final kotlin.jvm.functions.Function1 role;
 
     public SurfaceElement(
             boolean selected,
             PagerState shape,
             boolean enabled,
             InteractionHandle interactionSource,
-            ComposableFunction role
+            kotlin.jvm.functions.Function1 role
     ) {
         this.selected = selected;
 
@@ -65,12 +65,12 @@ final class SurfaceElement extends SettingsHolder {
 
     @Override
     public final Config2 getConfig() {
-        return new ToggleNode(selected, shape, enabled, interactionSource, role);
+        return new androidx.compose.foundation.selection.ToggleableNode(selected, shape, enabled, interactionSource, role);
     }
 
     @Override
     public final void setConfig(Config2 config) {
-        ToggleNode node = (ToggleNode) config;
+        androidx.compose.foundation.selection.ToggleableNode node = (androidx.compose.foundation.selection.ToggleableNode) config;
 
         // Semantics are invalidated only when the selected state actually changes.
         if (node.checked != selected) {

@@ -61,7 +61,7 @@ public final class SweepGradientShader extends ShaderSource {
                 return false;
             }
             SweepGradientShader sweepGradientShader = (SweepGradientShader) other;
-            if (!OffsetValue.areEqual(this.center, sweepGradientShader.center) || !this.colors.equals(sweepGradientShader.colors) || !this.stops.equals(sweepGradientShader.stops)) {
+            if (!androidx.compose.ui.geometry.Offset.areEqual(this.center, sweepGradientShader.center) || !this.colors.equals(sweepGradientShader.colors) || !this.stops.equals(sweepGradientShader.stops)) {
                 return false;
             }
         }
@@ -75,7 +75,7 @@ public final class SweepGradientShader extends ShaderSource {
     public final String toString() {
         long center = this.center;
         // The center part is left out when it is the same sentinel that createShader replaces.
-        StringBuilder builder = Format2.builderOf("SweepGradient(", (0x7fffffff7fffffffL & center) != 9205357640488583168L ? "center=" + OffsetValue.describe(center) + ", " : "", "colors=");
+        StringBuilder builder = Format2.builderOf("SweepGradient(", (0x7fffffff7fffffffL & center) != 9205357640488583168L ? "center=" + androidx.compose.ui.geometry.Offset.describe(center) + ", " : "", "colors=");
         builder.append(this.colors);
         builder.append(", stops=");
         return LocaleSets.appendListAndChar(builder, this.stops, ')');

@@ -20,7 +20,7 @@ public final class SwipeToDismissState {
       }
    }
 
-   public SwipeToDismissState(SwipeToDismissBoxValue initialValue, ScreenDensity density, Function1 confirmValueChange, Function1 positionalThreshold) {
+   public SwipeToDismissState(SwipeToDismissBoxValue initialValue, androidx.compose.ui.unit.Density density, Function1 confirmValueChange, Function1 positionalThreshold) {
       SnapSpec snapSpec = DismissDefaults.snapSpec;
       DecaySpec decaySpec = DismissDefaults.decaySpec;
       // The velocity threshold is density-scaled so that fling sensitivity is the same on

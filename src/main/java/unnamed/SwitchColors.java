@@ -42,19 +42,19 @@ public final class SwitchColors
      * Off selects the FastEffects motion spec. Every other state, including indeterminate, selects
      * DefaultEffects. The argument must be a GroupComposer or the cast throws.
      */
-    public static ImageScaleSpec motionForState(final ToggleableState toggleableState, final FlowCollector2 flowCollector2) {
+    public static androidx.compose.animation.core.SpringSpec motionForState(final ToggleableState toggleableState, final FlowCollector2 flowCollector2) {
         if (toggleableState == ToggleableState.Off) {
             final GroupComposer composer = (GroupComposer)flowCollector2;
             // Each branch opens its own group with a distinct key so the two paths do not share
             // composition slots. Every startGroup needs its matching endGroup before returning.
             composer.startGroup(1539262271);
-            final ImageScaleSpec spec = MotionSpecs.forToken(MotionSchemeKeyTokens.FastEffects, composer);
+            final androidx.compose.animation.core.SpringSpec spec = MotionSpecs.forToken(MotionSchemeKeyTokens.FastEffects, composer);
             composer.endGroup(false);
             return spec;
         }
         final GroupComposer composer = (GroupComposer)flowCollector2;
         composer.startGroup(1539355581);
-        final ImageScaleSpec spec = MotionSpecs.forToken(MotionSchemeKeyTokens.DefaultEffects, composer);
+        final androidx.compose.animation.core.SpringSpec spec = MotionSpecs.forToken(MotionSchemeKeyTokens.DefaultEffects, composer);
         composer.endGroup(false);
         return spec;
     }

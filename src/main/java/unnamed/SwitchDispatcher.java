@@ -31,7 +31,7 @@ import kotlin.Pair;
  * Runs one of many small tasks chosen by caseIndex, each reading its input from payload. Any
  * checked exception a case throws is rethrown unchanged rather than wrapped.
  */
-public final class SwitchDispatcher implements ResourceProvider {
+public final class SwitchDispatcher implements kotlin.jvm.functions.Function0 {
 
     /**
      * Selects the case in invoke; payload must have the type that case casts it to, or invoke
@@ -55,7 +55,7 @@ public final class SwitchDispatcher implements ResourceProvider {
                             PercentFactory.buildDescriptor(
                                     "kotlin.Unit",
                                     StructureKinds.OBJECT,
-                                    new TypeDescriptor[0],
+                                    new kotlinx.serialization.descriptors.SerialDescriptor[0],
                                     new SwitchFunction(16, serializer));
                     return classDescriptor;
                 }
@@ -77,7 +77,7 @@ public final class SwitchDispatcher implements ResourceProvider {
                             PercentFactory.buildDescriptor(
                                     "kotlinx.serialization.Polymorphic",
                                     PolymorphicKinds.OPEN,
-                                    new TypeDescriptor[0],
+                                    new kotlinx.serialization.descriptors.SerialDescriptor[0],
                                     new SwitchFunction(21, serializer));
                     SerializationContext contextualHint = serializer.context;
                     Checks.checkParameterNotNull(contextualHint, "context");
@@ -202,7 +202,7 @@ public final class SwitchDispatcher implements ResourceProvider {
                 case 10: {
                     LifecycleEntry owner = (LifecycleEntry) payload;
                     owner.getLifecycle().addObserver(new LifecycleObserverWrapper(0, owner));
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
                 case 11: {
@@ -286,8 +286,8 @@ public final class SwitchDispatcher implements ResourceProvider {
                 }
                 case 14: {
                     OverscrollNode modifier = (OverscrollNode) payload;
-                    EdgeEffectOverscrollFactory factory =
-                            (EdgeEffectOverscrollFactory) LocalReader.currentValueOf(modifier, OverscrollLocals.FACTORY);
+                    androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory factory =
+                            (androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory) LocalReader.currentValueOf(modifier, OverscrollLocals.FACTORY);
                     modifier.factory = factory;
                     androidx.compose.foundation.c effect = null;
                     // With no factory provided, the effect is cleared to null rather than left
@@ -300,7 +300,7 @@ public final class SwitchDispatcher implements ResourceProvider {
                         effect = new androidx.compose.foundation.c(context, edgeEffectStyle, color, edgeEffectParams);
                     }
                     modifier.effect = effect;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
                 case 15: {
@@ -325,9 +325,9 @@ public final class SwitchDispatcher implements ResourceProvider {
                     Object result = null;
                     // Both this constant and an empty size mean there is nothing to build, and
                     // null is returned. A layout is built only for a real, non-empty size.
-                    if (((PackedSize) intSize.getValue()).packed != 9205357640488583168L &&
-                            !PackedSize.isEmpty(((PackedSize) intSize.getValue()).packed)) {
-                        long printSize = ((PackedSize) intSize.getValue()).packed;
+                    if (((androidx.compose.ui.unit.IntSize) intSize.getValue()).packed != 9205357640488583168L &&
+                            !androidx.compose.ui.unit.IntSize.isEmpty(((androidx.compose.ui.unit.IntSize) intSize.getValue()).packed)) {
+                        long printSize = ((androidx.compose.ui.unit.IntSize) intSize.getValue()).packed;
                         result = node.builder.build(printSize);
                     }
                     return result;
@@ -340,7 +340,7 @@ public final class SwitchDispatcher implements ResourceProvider {
                 case 20: {
                     androidx.compose.material3.o transition = (androidx.compose.material3.o) payload;
                     boolean isSelected = (Boolean) transition.l.getValue();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     ObserverRegistry recomposer = (ObserverRegistry) payload;
@@ -408,7 +408,7 @@ public final class SwitchDispatcher implements ResourceProvider {
                             }
                         }
                     } while (recomposer.hasPendingChanges());
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     TextLayoutNode node = (TextLayoutNode) payload;
@@ -435,7 +435,7 @@ public final class SwitchDispatcher implements ResourceProvider {
                     } else {
                         actionIntent.send();
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
                 case 24: {
@@ -460,11 +460,11 @@ public final class SwitchDispatcher implements ResourceProvider {
                     return Boolean.TRUE;
                 }
                 case 27: {
-                    ToggleNode node = (ToggleNode) payload;
+                    androidx.compose.foundation.selection.ToggleableNode node = (androidx.compose.foundation.selection.ToggleableNode) payload;
                     boolean isSetting = node.value;
                     // Passes the opposite of the current value, which toggles it.
                     node.onValueChange.invoke(isSetting != true);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
                 default: {
@@ -508,7 +508,7 @@ public final class SwitchDispatcher implements ResourceProvider {
                     if (stepCompleted) {
                         WorkScheduler.schedule(workSpecDao, workManagerImpl.j, workManagerImpl.l);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
             }

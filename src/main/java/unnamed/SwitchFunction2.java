@@ -74,7 +74,7 @@ public final class SwitchFunction2 implements Function1 {
             case 6:
                 NegotiationConfig config = (NegotiationConfig) p1;
                 Intrinsics.checkNotNullParameter(config, "$this$install");
-                JsonFormat nJson = DefaultJson.instance;
+                kotlinx.serialization.json.Json nJson = DefaultJson.instance;
                 int i = ConverterDefaults.value;
                 MediaType contentType = MediaTypes.applicationJson;
                 Intrinsics.checkNotNullParameter(nJson, "json");
@@ -161,7 +161,7 @@ public final class SwitchFunction2 implements Function1 {
                 // True when the helper rejects the call's value.
                 return Boolean.valueOf(!io.ktor.client.plugins.d.b(call.d()));
             case 20:
-                ItemBuilder keyframes = (ItemBuilder) p1;
+                androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) p1;
                 Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
                 // Shake animation over 400 ms: offsets alternate between ±10 and then ±5 every 50
                 // ms before settling at 0 at 400 ms.
@@ -226,7 +226,7 @@ public final class SwitchFunction2 implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         VectorPath path = PathFactory.create();
         // For example, a 48-pixel-wide canvas gives a scale of 2.
-        float scaleFactor = PackedSize.width(scope.getSize()) / 24.0f;
+        float scaleFactor = androidx.compose.ui.unit.IntSize.width(scope.getSize()) / 24.0f;
         PanelState drawContext = scope.getDrawContext();
         long previousSize = drawContext.getCanvasSize();
         drawContext.getCanvas().save();

@@ -26,7 +26,7 @@ public final class SwitchNode extends ClickableNodeBase {
             boolean enabled,
             String selectionLabel,
             SwitchVariable divVariable,
-            ResourceProvider hapticFeedback) {
+            kotlin.jvm.functions.Function0 hapticFeedback) {
         super(pagerState, config, checked, enabled, selectionLabel, divVariable, hapticFeedback);
     }
 }

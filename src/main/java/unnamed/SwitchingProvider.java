@@ -72,7 +72,7 @@ public final class SwitchingProvider implements ObjectSupplier {
                 ServiceLocator serviceLocator = (ServiceLocator) firstProvider.get();
                 FeatureDependencies getProvidersUseCase = (FeatureDependencies) secondProvider.get();
 
-                return new SubscriptionInteractor(serviceLocator, getProvidersUseCase);
+                return new unnamed.BillingInteractor(serviceLocator, getProvidersUseCase);
             }
             case 7: {
                 ServiceLocator serviceLocator = (ServiceLocator) firstProvider.get();

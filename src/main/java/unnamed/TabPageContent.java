@@ -56,14 +56,14 @@ public final class TabPageContent implements Function3 {
     final int force = changed & 1;
     final ComposerImpl composerImpl = (ComposerImpl) composer;
     if (composerImpl.shouldExecute(force, shouldRun)) {
-      final UiModifier modifier = PaddingModifiers.padding(
+      final androidx.compose.ui.Modifier modifier = PaddingModifiers.padding(
           BoxModifiers.boxImpl(PaddingModifiers.paddingFor(SizeModifiers.fillMaxSize, padding),
               BoxModifiers.rememberBox(composerImpl), false, 14), 16, 8);
-      final LayoutPolicy measurePolicy =
+      final androidx.compose.ui.layout.MeasurePolicy measurePolicy =
           ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
       final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      final LocalMap localMap = composerImpl.currentCompositionLocalMap();
-      final UiModifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+      final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+      final androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
       // A new layout node is created while inserting and the existing one is reused on
       // recomposition; the node properties below must be set in both cases.
@@ -86,12 +86,12 @@ public final class TabPageContent implements Function3 {
         final List items = tabState.items;
         int selectedIndex = tabState.selectedIndex;
         // clamp the selected index into the valid item indices
-        final IndexRange indices = Coroutines.indicesOf((Collection) items);
+        final kotlin.ranges.IntRange indices = Coroutines.indicesOf((Collection) items);
         final int last = indices.last;
         // coerceIn is used for a closed range; otherwise the index is clamped by hand to 0 through
         // last.
-        if ((Object) indices instanceof ClosedIntRange) {
-          selectedIndex = ((Number) RangeUtils.coerceIn(selectedIndex, (ClosedIntRange) (Object) indices)).intValue();
+        if ((Object) indices instanceof kotlin.ranges.IntRange) {
+          selectedIndex = ((Number) RangeUtils.coerceIn(selectedIndex, (kotlin.ranges.IntRange) (Object) indices)).intValue();
         } else {
           if (indices.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + indices + ".");

@@ -26,7 +26,7 @@ public final class TaggedFlowCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 SoftUpdatePackageMapper softUpdatePackageMapper = new SoftUpdatePackageMapper(flowCollector);

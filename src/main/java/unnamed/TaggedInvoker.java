@@ -33,7 +33,7 @@ public final class TaggedInvoker implements ContentFunction {
 
     public final int flags;
 
-    public TaggedInvoker(SceneInfoState title, ResourceProvider departureTitle, ResourceProvider arrivalTitle, Function1 action, ResourceProvider arrowTitle, ResourceProvider feature, ResourceProvider color, ResourceProvider textStyle, ResourceProvider stars, int changed) {
+    public TaggedInvoker(SceneInfoState title, kotlin.jvm.functions.Function0 departureTitle, kotlin.jvm.functions.Function0 arrivalTitle, Function1 action, kotlin.jvm.functions.Function0 arrowTitle, kotlin.jvm.functions.Function0 feature, kotlin.jvm.functions.Function0 color, kotlin.jvm.functions.Function0 textStyle, kotlin.jvm.functions.Function0 stars, int changed) {
         // Kind 1 renders through InstantConverter.convert with the arguments in slot order.
         kind = 1;
 
@@ -50,7 +50,7 @@ public final class TaggedInvoker implements ContentFunction {
         flags = changed;
     }
 
-    public TaggedInvoker(SceneState state, Function1 forecastTemperature, Function1 modalCloseClicks, Function1 galleryAction, Function1 galleryVisibilityChanged, ResourceProvider realtimeTemperature, Function1 realtimeWeatherPhrase, ResourceProvider forecastWeatherPhrase, TextStyleProvider textStyleProvider, int changed) {
+    public TaggedInvoker(SceneState state, Function1 forecastTemperature, Function1 modalCloseClicks, Function1 galleryAction, Function1 galleryVisibilityChanged, kotlin.jvm.functions.Function0 realtimeTemperature, Function1 realtimeWeatherPhrase, kotlin.jvm.functions.Function0 forecastWeatherPhrase, androidx.compose.ui.Modifier textStyleProvider, int changed) {
         // Kind 0 stores realtimeTemperature in second and forecastTemperature in fourth, so slot
         // order does not follow parameter order; invoke must read them back the same way.
         kind = 0;
@@ -97,12 +97,12 @@ public final class TaggedInvoker implements ContentFunction {
                 var galleryAction = (Function1) sixth;
                 var galleryVisibilityChanged = (Function1) seventh;
 
-                var realtimeTemperature = (ResourceProvider) second;
+                var realtimeTemperature = (kotlin.jvm.functions.Function0) second;
                 var forecastTemperature = fourth;
                 var realtimeWeatherPhrase = (Function1) eighth;
-                var forecastWeatherPhrase = (ResourceProvider) third;
+                var forecastWeatherPhrase = (kotlin.jvm.functions.Function0) third;
 
-                var textStyleProvider = (TextStyleProvider) ninth;
+                var textStyleProvider = (androidx.compose.ui.Modifier) ninth;
 
                 var composer = (Composer) o1;
 
@@ -121,15 +121,15 @@ public final class TaggedInvoker implements ContentFunction {
             case 1:
                 var title = (SceneInfoState) first;
 
-                var departureTitle = (ResourceProvider) second;
-                var arrivalTitle = (ResourceProvider) third;
-                var arrowTitle = (ResourceProvider) fifth;
+                var departureTitle = (kotlin.jvm.functions.Function0) second;
+                var arrivalTitle = (kotlin.jvm.functions.Function0) third;
+                var arrowTitle = (kotlin.jvm.functions.Function0) fifth;
 
-                var feature = (ResourceProvider) sixth;
-                var color = (ResourceProvider) seventh;
-                var textStyle = (ResourceProvider) eighth;
+                var feature = (kotlin.jvm.functions.Function0) sixth;
+                var color = (kotlin.jvm.functions.Function0) seventh;
+                var textStyle = (kotlin.jvm.functions.Function0) eighth;
 
-                var stars = (ResourceProvider) ninth;
+                var stars = (kotlin.jvm.functions.Function0) ninth;
 
                 var composer2 = (Composer) o1;
 

@@ -46,7 +46,7 @@ public final class TaskContinuation implements Continuation, ArgumentCache {
             }
         }
         CacheEntry holder = (CacheEntry) existing;
-        ArrayList wrappedArgs = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList wrappedArgs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object raw : list) {
             TypeArgument arg = (TypeArgument) raw;
             // Arguments are wrapped so the list can serve as a results-map key.
@@ -57,7 +57,7 @@ public final class TaskContinuation implements Continuation, ArgumentCache {
         if (cached == null) {
             Object value;
             try {
-                value = (DescriptorSerializer) ((ContentFunction) this.taskHandler).invoke(s, list);
+                value = (kotlinx.serialization.KSerializer) ((ContentFunction) this.taskHandler).invoke(s, list);
             } catch (Throwable failure) {
                 // Failures are cached as Result failures too, so a throwing call is not retried
                 // for the same arguments.
@@ -87,7 +87,7 @@ public final class TaskContinuation implements Continuation, ArgumentCache {
         // A follow-up request is sent only when the result contains "google.messenger". Otherwise
         // the original task is returned.
         return result != null && result.containsKey("google.messenger")
-                ? handler.sendRequest(extras).onSuccessTask(SimpleExecutor.CURRENT, FragmentRequest.INSTANCE)
+                ? handler.sendRequest(extras).onSuccessTask(SimpleExecutor.CURRENT, unnamed.StoreFactory.INSTANCE)
                 : task;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
  * Keeps a lazily created task queue and a weighted count of holders; it shuts down when the count
  * falls to zero or below after being closed.
  */
-public abstract class TaskDispatcher2 extends Dispatcher2 {
+public abstract class TaskDispatcher2 extends kotlinx.coroutines.CoroutineDispatcher {
     public static final int NONE = 0;
     public TaskQueue queue;
     public long pendingCount;

@@ -11,7 +11,7 @@ public final class TaskQueueDispatcher implements TimedEventSource {
     public static final TaskQueueDispatcher INSTANCE = new TaskQueueDispatcher();
 
     @Override
-    public final Cancellable2 createEvent(long delayMs, ResourceProvider task) {
+    public final Cancellable2 createEvent(long delayMs, kotlin.jvm.functions.Function0 task) {
         try {
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Checks.checkNotNullParameter(unit, "timeUnit");
@@ -29,7 +29,7 @@ public final class TaskQueueDispatcher implements TimedEventSource {
     }
 
     @Override
-    public final void cancelEvent(ResourceProvider task) {
+    public final void cancelEvent(kotlin.jvm.functions.Function0 task) {
         synchronized (this) {
             // Cancelling queues and runs the task just as scheduling does.
             pendingTasks.addLast(task);
@@ -48,9 +48,9 @@ public final class TaskQueueDispatcher implements TimedEventSource {
         }
 
         while (true) {
-            ResourceProvider task;
+            kotlin.jvm.functions.Function0 task;
             synchronized (this) {
-                task = (ResourceProvider) pendingTasks.pollFirst();
+                task = (kotlin.jvm.functions.Function0) pendingTasks.pollFirst();
                 if (task == null) {
                     draining = false;
                     return;

@@ -167,7 +167,7 @@ public final class TaskRunnableRoles implements Runnable {
 
           TracerLite infoOwner = (TracerLite) uploader.tracer;
           Context context2 = infoOwner.d;
-          LibraryInfo libraryInfo = (LibraryInfo) ((Resolvable) infoOwner.f).getValue();
+          LibraryInfo libraryInfo = (LibraryInfo) ((kotlin.Lazy) infoOwner.f).getValue();
           ((TracerLite) uploader.tracer).getClass();
           String sessionUuid = Session.uuid;
           Date date = new Date();
@@ -411,7 +411,7 @@ public final class TaskRunnableRoles implements Runnable {
               String message = response.message;
               HttpBody body = response.body;
               String contentType = body.contentType;
-              String bodyText = StringCaseKt.asString(body.content);
+              String bodyText = kotlin.text.StringsKt.asString(body.content);
               ((ResponseHandler) uploader.responseHandler).handle(contentType, bodyText);
               // The response handler sees the body even on non-200 codes; a non-200 code is then
               // turned into an IOException so it takes the failure path.
@@ -563,7 +563,7 @@ public final class TaskRunnableRoles implements Runnable {
       case 14: {
         SelectTarget selectTarget = (SelectTarget) this.receiver;
         ClauseToken token = (ClauseToken) this.argument;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((kotlinx.coroutines.selects.b) selectTarget).g(token, unit);
         return;
       }
@@ -606,7 +606,7 @@ public final class TaskRunnableRoles implements Runnable {
         return;
       }
       case 17:
-        RemoteConfigKt$configUpdates$1$registration$1.a((SerializableCodec) this.receiver, (ConfigUpdate) this.argument);
+        RemoteConfigKt$configUpdates$1$registration$1.a((kotlinx.coroutines.channels.ProducerScope) this.receiver, (ConfigUpdate) this.argument);
         return;
       case 18:
         ((DateTimeConverter) this.receiver).applyTypeface((Typeface) this.argument);

@@ -309,7 +309,7 @@ public final class TaskRunner2 implements Runnable {
                return;
             }
          case 12:
-            FragmentInstance inst = (FragmentInstance) this.target;
+            androidx.fragment.app.Fragment inst = (androidx.fragment.app.Fragment) this.target;
             if (inst.host != null)
                 Objects.requireNonNull(inst.requireHost());
             return;

@@ -4,7 +4,7 @@ package unnamed;
  * Gives out the shared template serializer singleton.
  */
 public final class TemplateSerializerProvider {
-    public final DescriptorSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TemplateKSerializer.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class TextClassificationResult {
             return false;
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
-        if (!RuntimeChecks.areEqual(this.text, textClassificationResult.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, textClassificationResult.text)) {
             return false;
         }
         if (!UnspecifiedSize.isEqual(this.selection, textClassificationResult.selection)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.textClassification, textClassificationResult.textClassification);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TextFieldCallback implements gd3 {
+public final class TextFieldCallback implements kotlin.jvm.functions.Function1 {
     public final int switchIndex;
     public final androidx.compose.foundation.text.h state;
-    public final gd3 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TextFieldCallback(androidx.compose.foundation.text.h state, gd3 callback, int switchIndex) {
+    public TextFieldCallback(androidx.compose.foundation.text.h state, kotlin.jvm.functions.Function1 callback, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.callback = callback;
@@ -25,17 +25,17 @@ public final class TextFieldCallback implements gd3 {
                     state.a.setValue(it);
                 }
 
-                gd3 action = this.callback;
+                kotlin.jvm.functions.Function1 action = this.callback;
                 if (action != null) {
                     action.invoke(it);
                 }
 
-                return el7.a;
+                return kotlin.Unit.a;
             }
             default: {
                 zf1 it = (zf1) value;
                 androidx.compose.foundation.text.h state = this.state;
-                gd3 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 // The returned k9 holds the same state and callback; state must be non-null on
                 // this path.
                 state.c.add(callback);

@@ -20,19 +20,19 @@ implements SingleArgFunction {
         // action and returns Unit, while other kinds return runAction's own result.
         switch (this.kind) {
             case 0: {
-                LayoutCoords coords = (LayoutCoords)object;
+                androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates)object;
                 TextLayoutHolder layoutHolder = this.state.layoutResult();
                 // Coordinates are dropped while no layout result exists.
                 if (layoutHolder != null) {
                     layoutHolder.coordinates = coords;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean bl = (Boolean)object;
                 bl.booleanValue();
                 this.state.focusedState.setValue(bl);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MeasureContext context = this.state;
@@ -42,7 +42,7 @@ implements SingleArgFunction {
                 AnnotatedText untransformed = context.untransformedText;
                 // The handle is hidden only when the text differs from the untransformed text, so
                 // a selection-only change keeps it. A null untransformed text counts as different.
-                if (!RuntimeChecks.areEqual(string, untransformed != null ? untransformed.text : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(string, untransformed != null ? untransformed.text : null)) {
                     context.handleState.setValue(HandleState.None);
                     // If showHandleState is true only it is cleared; otherwise the cursor handle
                     // is hidden.
@@ -62,12 +62,12 @@ implements SingleArgFunction {
                 if (listener != null) {
                     listener.notifyChanged(selectionManager, null);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ImeActionValue actionValue = (ImeActionValue)object;
                 this.state.keyboardActions.runAction(actionValue.action);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ImeActionValue actionValue =

@@ -25,7 +25,7 @@ public final class TextFieldComposable implements ContentFunction {
     public final UnaryCallback onValueChange;
 
     public final Object text;
-    public final TextStyleProvider textStyle;
+    public final androidx.compose.ui.Modifier textStyle;
     public final int maxLines;
     public final boolean singleLine;
     public final int minLines;
@@ -33,7 +33,7 @@ public final class TextFieldComposable implements ContentFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldComposable(String text, UnaryCallback onValueChange, TextStyleProvider textStyle, boolean enabled, FontFamilyRef keyboardOptions, TextInputSource inputSource, VisualTransform visualTransformation, boolean singleLine, int minLines, int maxLines, PlaceholderSpec placeholder, UnaryCallback label, InteractionState interactionState, FieldColors colors, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
+    public TextFieldComposable(String text, UnaryCallback onValueChange, androidx.compose.ui.Modifier textStyle, boolean enabled, FontFamilyRef keyboardOptions, TextInputSource inputSource, VisualTransform visualTransformation, boolean singleLine, int minLines, int maxLines, PlaceholderSpec placeholder, UnaryCallback label, InteractionState interactionState, FieldColors colors, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
         // Variant 0 pairs a String text with a text input source.
         this.variant = 0;
         this.text = text;
@@ -55,7 +55,7 @@ public final class TextFieldComposable implements ContentFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    public TextFieldComposable(TextValue text, UnaryCallback onValueChange, TextStyleProvider textStyle, FontFamilyRef keyboardOptions, PlaceholderSpec placeholder, UnaryCallback label, InteractionState interactionState, FieldColors colors, boolean enabled, int minLines, int maxLines, FieldInputSource inputSource, VisualTransform visualTransformation, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
+    public TextFieldComposable(TextValue text, UnaryCallback onValueChange, androidx.compose.ui.Modifier textStyle, FontFamilyRef keyboardOptions, PlaceholderSpec placeholder, UnaryCallback label, InteractionState interactionState, FieldColors colors, boolean enabled, int minLines, int maxLines, FieldInputSource inputSource, VisualTransform visualTransformation, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
         // Variant 1 pairs a text value object with a field input source.
         this.variant = 1;
         this.text = text;
@@ -79,12 +79,12 @@ public final class TextFieldComposable implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer;
+        androidx.compose.runtime.ComposerImpl composer;
         switch (this.variant) {
             case 0:
                 String str = (String) this.text;
                 TextInputSource textInputSource = (TextInputSource) this.inputSource;
-                composer = (ComposerHandle) obj;
+                composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is set on the stored changed flags before they are updated and passed on.
                 int flags = Encoder.updateChangedFlags(this.changedFlags | 1);
@@ -94,7 +94,7 @@ public final class TextFieldComposable implements ContentFunction {
             default:
                 TextValue textValue = (TextValue) this.text;
                 FieldInputSource fieldInputSource = (FieldInputSource) this.inputSource;
-                composer = (ComposerHandle) obj;
+                composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int flags1 = Encoder.updateChangedFlags(this.changedFlags | 1);
                 // Variant 1, unlike variant 0, also updates the default flags before passing them
@@ -103,6 +103,6 @@ public final class TextFieldComposable implements ContentFunction {
                 androidx.compose.foundation.text.c.a(textValue, this.onValueChange, this.textStyle, this.keyboardOptions, this.placeholder, this.label, this.interactionState, this.colors, this.enabled, this.minLines, this.maxLines, fieldInputSource, this.visualTransformation, this.singleLine, this.content, composer, flags1, flags2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -234,7 +234,7 @@ public final class TextFieldCursorNavigator {
      * coordinates give Rect2.ZERO, so the height is 0 and the y position is unchanged.
      */
     public final int getCursorOffsetAt(TextLayoutState state, int multiplier) {
-        Rect2 rect;
+        androidx.compose.ui.geometry.Rect rect;
         LayoutCoordinates sourceCoords = state.sourceCoordinates;
         TextLayout layout = state.layout;
 
@@ -246,10 +246,10 @@ public final class TextFieldCursorNavigator {
                 rect = null;
             }
             if (rect == null) {
-                rect = Rect2.ZERO;
+                rect = androidx.compose.ui.geometry.Rect.ZERO;
             }
         } else {
-            rect = Rect2.ZERO;
+            rect = androidx.compose.ui.geometry.Rect.ZERO;
         }
 
         long selection = this.value.selection;
@@ -257,7 +257,7 @@ public final class TextFieldCursorNavigator {
         // Reads the end of value.selection, not this.selection, so earlier moves in this navigator
         // are ignored.
         int originalOffset = (int)(selection & 0xFFFFFFFFL);
-        Rect2 boundingBox = layout.getBoundingBox(this.offsetMapping.originalToTransformed(originalOffset));
+        androidx.compose.ui.geometry.Rect boundingBox = layout.getBoundingBox(this.offsetMapping.originalToTransformed(originalOffset));
 
         float x = boundingBox.left;
         float y = boundingBox.top;

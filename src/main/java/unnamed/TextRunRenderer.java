@@ -13,8 +13,8 @@ public abstract class TextRunRenderer {
     /**
      * changed carries the caller's dirty bits: two bits for source, the next two for runBounds.
      */
-    public static void renderRuns(final Wrapper source, final List runBounds, UiComposer composer, final int changed) {
-        UiComposerImpl compositor = (UiComposerImpl) composer;
+    public static void renderRuns(final Wrapper source, final List runBounds, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl compositor = (androidx.compose.runtime.ComposerImpl) composer;
         compositor.startRestartGroup(-1794596951);
         int dirtyFlags = changed;
         // With no caller information for source, it is compared with the composer: 4 if changed, 2
@@ -46,11 +46,11 @@ public abstract class TextRunRenderer {
                     compositor.updateRememberedValue(remembered);
                 }
 
-                LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
+                androidx.compose.ui.layout.MeasurePolicy layoutPolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
                 int keyHash = Long.hashCode(compositor.compoundKeyHash);
-                LocalMap localMap = compositor.currentLocalMap();
-                UiModifier modifier = androidx.compose.ui.b.c(compositor, EmptyModifier.INSTANCE);
-                ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.runtime.CompositionLocalMap localMap = compositor.currentLocalMap();
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.b.c(compositor, androidx.compose.ui.Modifier.Companion.INSTANCE);
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 compositor.startReusableNode();
                 // A new node is created while inserting; on recomposition the existing one is
                 // reused.
@@ -73,7 +73,7 @@ public abstract class TextRunRenderer {
             compositor.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = compositor.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compositor.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this function with the same arguments and original flags.
             endRestartGroup.updateBlock = new ComposeLambdaWrapper3(source, runBounds, changed, 0);

@@ -55,7 +55,7 @@ public abstract class TextureAssetLoader extends AsyncAssetLoader {
                     Array.ArrayIterator iterator2 = iterator.iterator();
                     while (iterator2.hasNext()) {
                         SourceImage image = (SourceImage) iterator2.next();
-                        pageList.add(new AssetRequest(image.file, ManagedTexture.class, textureSettings));
+                        pageList.add(new AssetRequest(image.file, com.badlogic.gdx.graphics.Texture.class, textureSettings));
                     }
                 }
             }
@@ -95,7 +95,7 @@ public abstract class TextureAssetLoader extends AsyncAssetLoader {
         // Textures are owned by the asset store, so the loaded asset must not dispose them
         Array.ArrayIterator iterator = loadedAsset.resources.iterator();
         while (iterator.hasNext()) {
-            if (iterator.next() instanceof ManagedTexture) {
+            if (iterator.next() instanceof com.badlogic.gdx.graphics.Texture) {
                 iterator.remove();
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A rectangular area of a {@link ManagedTexture}, kept as UV coordinates and a size in pixels. */
 public class TextureSlice {
-    public ManagedTexture texture;
+    public com.badlogic.gdx.graphics.Texture texture;
     
     public float u, v;
     public float u2, v2;
@@ -12,7 +12,7 @@ public class TextureSlice {
     }
 
     /** Covers the whole texture. */
-    public TextureSlice (ManagedTexture texture) {
+    public TextureSlice (com.badlogic.gdx.graphics.Texture texture) {
         if (texture == null) throw new IllegalArgumentException("texture cannot be null.");
         this.texture = texture;
         setRegion(0, 0, texture.data.getWidth(), texture.data.getHeight());

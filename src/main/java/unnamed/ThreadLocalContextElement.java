@@ -32,7 +32,7 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey coroutineContextKey) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key coroutineContextKey) {
         if (this.key.equals(coroutineContextKey)) {
             return this;
         }
@@ -40,12 +40,12 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key coroutineContextKey) {
         // Removing this element's key leaves an empty context. Any other key leaves this element
         // unchanged.
         if (this.key.equals(coroutineContextKey)) {

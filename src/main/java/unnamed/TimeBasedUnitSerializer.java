@@ -21,7 +21,7 @@ import kotlinx.serialization.MissingFieldException;
  * Encodes DateTimeUnit.TimeBased as a structure with one long element at index 0, reported as
  * nanoseconds when missing.
  */
-public final class TimeBasedUnitSerializer implements DescriptorSerializer {
+public final class TimeBasedUnitSerializer implements kotlinx.serialization.KSerializer {
     public static final TimeBasedUnitSerializer INSTANCE;
     public static final Object descriptorLazy;
 
@@ -75,7 +75,7 @@ public final class TimeBasedUnitSerializer implements DescriptorSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) ((Resolvable) descriptorLazy).getValue();
+        return (SerialDescriptor) ((kotlin.Lazy) descriptorLazy).getValue();
     }
 
     @Override

@@ -44,11 +44,11 @@ public final class TimeZoneDbDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indices 0 to 3: status and zoneName as nullable strings,
         // gmtOffset and timestamp as nullable longs.
-        return new DescriptorSerializer[]{HexColors.nullable(stringSerializer), HexColors.nullable(stringSerializer), HexColors.nullable(LongSerializer.INSTANCE), HexColors.nullable(LongSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{HexColors.nullable(stringSerializer), HexColors.nullable(stringSerializer), HexColors.nullable(LongSerializer.INSTANCE), HexColors.nullable(LongSerializer.INSTANCE)};
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.TimeZone;
 
-public final class TimeZoneSerializer implements DescriptorSerializer {
+public final class TimeZoneSerializer implements kotlinx.serialization.KSerializer {
     public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
     public static final NamedTypeDescriptor descriptor = PercentFactory.createDescriptor("kotlinx.datetime.TimeZone", ConstantSlots.STRING);
 
@@ -11,7 +11,7 @@ public final class TimeZoneSerializer implements DescriptorSerializer {
      * unknown id fails inside fromId.
      */
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         TimeZoneProvider provider = TimeZone.Companion;
         String id = decoder.decodeString();
         provider.getClass();
@@ -19,12 +19,12 @@ public final class TimeZoneSerializer implements DescriptorSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TimeZone value = (TimeZone) obj;
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedSeekMap implements FrameSource {
+public final class TimedSeekMap implements androidx.media3.extractor.SeekMap {
     public final boolean seekable;
     public final long[] positions;
     public final long[] timesUs;
@@ -11,7 +11,7 @@ public final class TimedSeekMap implements FrameSource {
      * same length.
      */
     public TimedSeekMap(long j, long[] lArray, long[] lArray2) {
-        ArgumentChecks.checkArgument(lArray.length == lArray2.length);
+        androidx.media3.common.util.Assertions.checkArgument(lArray.length == lArray2.length);
         int n = lArray2.length;
         boolean bl = false;
         // n becomes the last index, so an empty table leaves seekable false.
@@ -44,7 +44,7 @@ public final class TimedSeekMap implements FrameSource {
             MediaTimestamp b = MediaTimestamp.ZERO;
             return new FrameItem(b, b);
         }
-        int n = AndroidVersion.binarySearchFloor(this.timesUs, l, true);
+        int n = androidx.media3.common.util.Util.binarySearchFloor(this.timesUs, l, true);
         long l1 = this.timesUs[n];
         MediaTimestamp b = new MediaTimestamp(l1, this.positions[n]);
         // An exact time hit, or the last entry, yields a single point. Otherwise the floor entry

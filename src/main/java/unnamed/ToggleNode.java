@@ -7,10 +7,10 @@ import androidx.compose.ui.state.ToggleableState;
 public final class ToggleNode extends ClickableNodeBase {
 
     public boolean checked;
-    public gd3 onCheckedChange;
+    public kotlin.jvm.functions.Function1 onCheckedChange;
     public final SwitchDispatcher dispatcher;
 
-    public ToggleNode(boolean checked, Marker4 marker4, boolean enabled, RoleSpec role, gd3 onCheckedChange) {
+    public ToggleNode(boolean checked, Marker4 marker4, boolean enabled, RoleSpec role, kotlin.jvm.functions.Function1 onCheckedChange) {
         // The click callback captures onCheckedChange and checked as passed here; reassigning the
         // fields later does not change it.
         super(marker4, null, false, enabled, null, role, new NegatedBooleanCallback(onCheckedChange, checked, 2));
@@ -24,7 +24,7 @@ public final class ToggleNode extends ClickableNodeBase {
         // The toggle state and the autofill value are both read from checked during the same pass,
         // so they agree within that pass.
         androidx.compose.ui.semantics.f.g(config, this.checked ? ToggleableState.On : ToggleableState.Off);
-        ActionValue toggleValue = FragmentRequest.toggleValue;
+        ActionValue toggleValue = unnamed.StoreFactory.toggleValue;
         androidx.compose.ui.semantics.g stateKey = androidx.compose.ui.semantics.d.r;
         PropertyRef[] properties = androidx.compose.ui.semantics.f.a_3;
         PropertyRef stateProperty = properties[9];

@@ -11,11 +11,11 @@ import androidx.compose.ui.state.ToggleableState;
 public final class ToggleableModifierFactory implements Function3 {
     public final boolean enabled;
     public final ToggleRole interactionSource;
-    public final ResourceProvider onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final IndicationSource stateSource;
     public final ToggleableState toggleState;
 
-    public ToggleableModifierFactory(IndicationSource indicationSource, ToggleableState toggleableState, boolean enabled, ToggleRole toggleRole, ResourceProvider resourceProvider) {
+    public ToggleableModifierFactory(IndicationSource indicationSource, ToggleableState toggleableState, boolean enabled, ToggleRole toggleRole, kotlin.jvm.functions.Function0 resourceProvider) {
         this.stateSource = indicationSource;
         this.toggleState = toggleableState;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class ToggleableModifierFactory implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextStyleProvider textStyleProvider = (TextStyleProvider) obj;
+        androidx.compose.ui.Modifier textStyleProvider = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -41,7 +41,7 @@ public final class ToggleableModifierFactory implements Function3 {
         // The same remembered instance feeds both the indication and the toggle element, so their
         // interaction state stays in sync.
         PagerState pagerState = (PagerState) remembered;
-        TextStyleProvider modifier = IndicationModifiers.indication(ModifierRoot.INSTANCE, pagerState, this.stateSource).then(new TriStateToggleElement(this.toggleState, pagerState, null, this.enabled, this.interactionSource, this.onClick));
+        androidx.compose.ui.Modifier modifier = IndicationModifiers.indication(ModifierRoot.INSTANCE, pagerState, this.stateSource).then(new TriStateToggleElement(this.toggleState, pagerState, null, this.enabled, this.interactionSource, this.onClick));
         // Must pair with startGroup above, or composer group nesting breaks.
         composerImpl.endGroup(false);
         return modifier;

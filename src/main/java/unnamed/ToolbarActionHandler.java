@@ -10,7 +10,7 @@ import android.view.View;
  * action mode and 2 invalidates its content rect. Any other value runs the holder's d() and
  * returns a callback.
  */
-public final class ToolbarActionHandler implements UnaryFunction {
+public final class ToolbarActionHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final androidx.compose.foundation.text.contextmenu.internal.a textToolbarHolder;
 
@@ -23,7 +23,7 @@ public final class ToolbarActionHandler implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                ResourceProvider resourceProvider = (ResourceProvider) obj;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) obj;
                 View view = this.textToolbarHolder.a;
                 Handler handler = view.getHandler();
                 // Run directly on the view's thread, otherwise post to its handler
@@ -45,7 +45,7 @@ public final class ToolbarActionHandler implements UnaryFunction {
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = this.textToolbarHolder.h;
                 if (actionMode2 != null) {
@@ -59,6 +59,6 @@ public final class ToolbarActionHandler implements UnaryFunction {
                 holder.e.d();
                 return new IndexedCallback(4, holder);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.time.Instant;
 import okio.ByteString;
 
 public final class TrackOutputFactoryRoles
-        implements BufferCodec, FileProcessor, MimeTypeFilter, SegmentSource, SampleQueueFactory, CueDecoder, TextSubtitleParser, StreamParser, SubtitleFormatter, InstantProvider, CueEncoder, ContextKey {
+        implements BufferCodec, com.bumptech.glide.load.Encoder, MimeTypeFilter, SegmentSource, SampleQueueFactory, CueDecoder, TextSubtitleParser, StreamParser, SubtitleFormatter, InstantProvider, CueEncoder, kotlin.coroutines.CoroutineContext.Key {
     /**
      * Selects behaviour where methods switch on it: getSourceClass returns ByteBuffer only for 0,
      * InputStream for every other value.
@@ -37,7 +37,7 @@ public final class TrackOutputFactoryRoles
     /**
      * Both arguments are ignored; this form always uses variant 26.
      */
-    public TrackOutputFactoryRoles(ObjectList objectList, PlaceholderFragment placeholderFragment) {
+    public TrackOutputFactoryRoles(ObjectList objectList, androidx.fragment.app.FragmentManager placeholderFragment) {
         this.variant = 26;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TypeAdapterEntry {
     public final Class type;
-    public final FileProcessor adapter;
+    public final com.bumptech.glide.load.Encoder adapter;
 
-    public TypeAdapterEntry(Class type, FileProcessor adapter) {
+    public TypeAdapterEntry(Class type, com.bumptech.glide.load.Encoder adapter) {
         this.type = type;
         this.adapter = adapter;
     }

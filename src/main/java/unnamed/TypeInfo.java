@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TypeInfo {
-   public final ClassRef javaType;
+   public final kotlin.reflect.KClass javaType;
    public final TypeRef kotlinType;
 
-   public TypeInfo(ClassRef javaType, TypeRef kotlinType) {
+   public TypeInfo(kotlin.reflect.KClass javaType, TypeRef kotlinType) {
       this.javaType = javaType;
       this.kotlinType = kotlinType;
    }

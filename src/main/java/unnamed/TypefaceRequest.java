@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypefaceRequest {
    public final FontFamilyRef fontFamily;
-   public final FontWeightValue fontWeight;
+   public final androidx.compose.ui.text.font.FontWeight fontWeight;
    public final int fontStyle;
    public final int fontSynthesis;
    /**
@@ -15,7 +15,7 @@ public final class TypefaceRequest {
     */
    public final Object resourceLoaderCacheKey;
 
-   public TypefaceRequest(FontFamilyRef fontFamily, FontWeightValue fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+   public TypefaceRequest(FontFamilyRef fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
       this.fontFamily = fontFamily;
       this.fontWeight = fontWeight;
       this.fontStyle = fontStyle;

@@ -9,14 +9,14 @@ import kotlin.Unit;
 public final class UpdateAction implements ContentFunction {
     public final boolean enabled;
     public final UpdateModel repository;
-    public final ResourceProvider firstCallback;
-    public final ResourceProvider secondCallback;
-    public final ResourceProvider thirdCallback;
+    public final kotlin.jvm.functions.Function0 firstCallback;
+    public final kotlin.jvm.functions.Function0 secondCallback;
+    public final kotlin.jvm.functions.Function0 thirdCallback;
 
     /**
      * flags is accepted but never stored or read.
      */
-    public UpdateAction(UpdateModel repository, ResourceProvider firstCallback, ResourceProvider secondCallback, ResourceProvider thirdCallback, boolean enabled, int flags) {
+    public UpdateAction(UpdateModel repository, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function0 thirdCallback, boolean enabled, int flags) {
         this.repository = repository;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

@@ -6,7 +6,7 @@ import io.ktor.http.Url;
  * Returns one of the url's accessors, picked by kind. Only 0 to 3 are matched, so any other kind
  * falls through to the default branch.
  */
-public final class UrlAccessor implements ResourceProvider {
+public final class UrlAccessor implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

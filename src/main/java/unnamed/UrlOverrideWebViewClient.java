@@ -37,7 +37,7 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         WebViewHost host = this.host;
-        ((PageModel) ((LazyValue) host.pageModel).getValue()).events.send(PageEvent.SSL_ERROR);
+        ((PageModel) ((kotlin.Lazy) host.pageModel).getValue()).events.send(PageEvent.SSL_ERROR);
         CertificateVerifier verifier = host.certificateVerifier;
         SslCertificate sslCertificate = null;
         if (sslError != null) {
@@ -117,11 +117,11 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
      */
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        return ((PageModel) ((LazyValue) this.host.pageModel).getValue()).handleUrl(webResourceRequest != null ? webResourceRequest.getUrl() : null);
+        return ((PageModel) ((kotlin.Lazy) this.host.pageModel).getValue()).handleUrl(webResourceRequest != null ? webResourceRequest.getUrl() : null);
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        return ((PageModel) ((LazyValue) this.host.pageModel).getValue()).handleUrl(Uri.parse(str));
+        return ((PageModel) ((kotlin.Lazy) this.host.pageModel).getValue()).handleUrl(Uri.parse(str));
     }
 }

@@ -24,16 +24,16 @@ public final class UserReportConfigDtoSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.velvazo.livewallpapers.clean.data.model.UserReportConfigDto", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.velvazo.livewallpapers.clean.data.model.UserReportConfigDto", INSTANCE, 1);
         // The true flag marks "topics" as optional, so input without it still decodes.
         generatedDescriptor.addElement("topics", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Topics may be null, so its element serializer is wrapped to accept null.
-        return new DescriptorSerializer[]{ProcedureStatement.nullable((DescriptorSerializer) UserReportConfigDto.$childSerializers[0].getValue())};
+        return new kotlinx.serialization.KSerializer[]{ProcedureStatement.nullable((kotlinx.serialization.KSerializer) UserReportConfigDto.$childSerializers[0].getValue())};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class UserReportConfigDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         UserReportConfigDto userReportConfigDto = (UserReportConfigDto) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -56,7 +56,7 @@ public final class UserReportConfigDtoSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Resolvable[] childSerializers = UserReportConfigDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = UserReportConfigDto.$childSerializers;
         // In sequential mode the decoder gives every element in order, so topics is read directly
         // and counted as present.
         boolean sequential = compositeDecoder.decodeSequentially();
@@ -65,7 +65,7 @@ public final class UserReportConfigDtoSerializer implements KSerializer {
         int seenMask = 1;
         Object topics = null;
         if (sequential) {
-            topics = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DescriptorDeserializer) childSerializers[0].getValue(), null);
+            topics = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), null);
         } else {
             boolean reading = true;
             seenMask = 0;
@@ -81,7 +81,7 @@ public final class UserReportConfigDtoSerializer implements KSerializer {
                 if (elementIndex != 0) throw new UnknownFieldException(elementIndex);
                 // The earlier value is passed in, so a repeated "topics" key is merged into or
                 // replaces the first value.
-                topics = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DescriptorDeserializer) childSerializers[0].getValue(), topics);
+                topics = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), topics);
                 seenMask = 1;
             }
         }

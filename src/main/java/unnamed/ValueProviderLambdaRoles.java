@@ -14,7 +14,7 @@ import kotlin.KotlinNothingValueException;
  * One lambda class serving many call sites; caseIndex picks the behaviour, and any index past 21
  * falls to the default branch.
  */
-public final class ValueProviderLambdaRoles implements ResourceProvider {
+public final class ValueProviderLambdaRoles implements kotlin.jvm.functions.Function0 {
    public final int caseIndex;
    public final StateHolder state;
 
@@ -59,25 +59,25 @@ public final class ValueProviderLambdaRoles implements ResourceProvider {
          return list;
       case 4:
          DetailActivityCompose.updateFlag(state, true);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 5:
          DetailActivityCompose.updateFlag(state, true);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 7:
          FlagStates.setFlag(state, true);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 8:
          FlagStates.setFlag(state, false);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 9:
          state.setValue(null);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 10:
          // Runs the provider stored in the state and returns its result; a null stored value
          // throws NullPointerException.
-         return ((ResourceProvider) state.getValue()).invoke();
+         return ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
       case 11:
-         return new FunctionHolder((UnaryFunction) state.getValue());
+         return new FunctionHolder((kotlin.jvm.functions.Function1) state.getValue());
       case 12:
          value = (ContentValue) state.getValue();
          if (value == null) {
@@ -88,40 +88,40 @@ public final class ValueProviderLambdaRoles implements ResourceProvider {
          return value;
       case 13:
          state.setValue(Boolean.TRUE);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 14:
          state.setValue(Boolean.FALSE);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 15: {
          int stability = ScenesActivity.stability;
          state.setValue(Boolean.FALSE);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 16: {
          int stability = ScenesActivity.stability;
          state.setValue(Boolean.TRUE);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 17: {
          int stability = ScenesActivity.stability;
          state.setValue(null);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 18:
          state.setValue(Boolean.TRUE);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 19:
          state.setValue(Boolean.FALSE);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 20:
          // Unlike cases 0, 1 and 12, this returns a null value as is.
          return (ContentValue) state.getValue();
       case 21:
          state.setValue(Boolean.TRUE);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       default:
          state.setValue(Boolean.FALSE);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

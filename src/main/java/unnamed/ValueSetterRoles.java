@@ -71,7 +71,7 @@ public final class ValueSetterRoles implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "coordinates");
                 // Converts the local origin to root coordinates and stores it as an offset.
                 long position = it.localToRoot(0L);
-                OffsetValue offset = new OffsetValue(position);
+                androidx.compose.ui.geometry.Offset offset = new androidx.compose.ui.geometry.Offset(position);
                 this.target.setValue(offset);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ValueSetterRoles implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                OffsetValue it = (OffsetValue)arg;
+                androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset)arg;
                 ((Function1)this.target.getValue()).invoke(it);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class ValueSupplier2 implements ResourceProvider {
+public final class ValueSupplier2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ValueProvider3 state;
 
@@ -25,12 +25,12 @@ public final class ValueSupplier2 implements ResourceProvider {
                 value.booleanValue();
                 return value;
             case 1:
-                long j = ((OffsetValue) this.state.getValue()).packedValue;
-                return new OffsetValue(j);
+                long j = ((androidx.compose.ui.geometry.Offset) this.state.getValue()).packedValue;
+                return new androidx.compose.ui.geometry.Offset(j);
             case 2:
                 Density density = Units.DEFAULT;
-                long packed = ((OffsetValue) this.state.getValue()).packedValue;
-                return new OffsetValue(packed);
+                long packed = ((androidx.compose.ui.geometry.Offset) this.state.getValue()).packedValue;
+                return new androidx.compose.ui.geometry.Offset(packed);
             case 3:
                 if (((Number) this.state.getValue()).floatValue() > 0.0f) {
                     z = true;

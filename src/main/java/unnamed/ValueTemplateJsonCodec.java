@@ -41,11 +41,11 @@ public final class ValueTemplateJsonCodec implements Serializer, Deserializer {
         JSONObject json = (JSONObject) obj;
         // The type field is required; reading it fails if it is absent.
         String type = JsonPropertyParser.readString(parsingContext, json, "type");
-        if (KotlinChecks.valuesEqual(type, "regex")) {
+        if (kotlin.jvm.internal.Intrinsics.valuesEqual(type, "regex")) {
             ((PatternJsonCodec) this.component.m4.getValue()).getClass();
             Expression pattern = JsonExpressionParser.readExpression(parsingContext, json, "pattern", TypeHelpersKt.TYPE_HELPER_STRING);
             return new ValueVariant(new PatternData(pattern));
-        } else if (KotlinChecks.valuesEqual(type, "expression")) {
+        } else if (kotlin.jvm.internal.Intrinsics.valuesEqual(type, "expression")) {
             ((ExpressionJsonCodec) this.component.j4.getValue()).getClass();
             // The condition may arrive as any value convertible to boolean, not only a JSON
             // boolean.

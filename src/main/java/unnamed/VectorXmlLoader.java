@@ -13,11 +13,11 @@ import org.xml.sax.InputSource;
  * Dispatches on mode: 0 parses vector XML bytes into an image vector, any other value ignores its
  * argument and returns 56 converted by the density.
  */
-public final class VectorXmlLoader implements gd3 {
+public final class VectorXmlLoader implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final ScreenDensity density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public VectorXmlLoader(ScreenDensity screenDensity, int i) {
+    public VectorXmlLoader(androidx.compose.ui.unit.Density screenDensity, int i) {
         this.mode = i;
         this.density = screenDensity;
     }
@@ -44,7 +44,7 @@ public final class VectorXmlLoader implements gd3 {
                     Element documentElement = documentBuilderNewDocumentBuilder.parse(new InputSource(byteArrayInputStream)).getDocumentElement();
                     rz3.r(documentElement, "getDocumentElement(...)");
                     DomElement root = new DomElement(documentElement);
-                    ScreenDensity density = this.density;
+                    androidx.compose.ui.unit.Density density = this.density;
                     rz3.s(density, "density");
                     ObjectGroup cache = new ObjectGroup(0);
                     // Width and height are parsed against the density, so the same file yields
@@ -60,7 +60,7 @@ public final class VectorXmlLoader implements gd3 {
                     // Only the exact string "true" turns mirroring on; absent or any other value
                     // leaves it off.
                     boolean autoMirrored = rz3.k(org.jetbrains.compose.resources.vector.a.b(root, "autoMirrored"), "true");
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                     // Children are walked after the builder has its size, sharing one cache for
                     // the whole document.
                     org.jetbrains.compose.resources.vector.a.e(root, imageVectorBuilder, cache);

@@ -13,7 +13,7 @@ public abstract class ViewModelScopeProvider {
      * first callers from each creating and storing their own scope.
      */
     public static final CloseableCoroutineScope getViewModelScope(ActiveRequestBase ActiveRequestBase2) {
-        RuntimeChecks.checkNotNullParameter(ActiveRequestBase2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ActiveRequestBase2, "<this>");
         Object object = lock;
         synchronized (object) {
             CloseableCoroutineScope existing =
@@ -36,7 +36,7 @@ public abstract class ViewModelScopeProvider {
                     coroutineContext = EmptyCoroutineContext.INSTANCE;
                 }
                 // The new scope is stored under the same key, so later calls return it.
-                existing = new CloseableCoroutineScope(coroutineContext.plus(RuntimeChecks.createSupervisorJob()));
+                existing = new CloseableCoroutineScope(coroutineContext.plus(kotlin.jvm.internal.Intrinsics.createSupervisorJob()));
                 ActiveRequestBase2.addCloseable(
                         "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY",
                         existing);

@@ -39,7 +39,7 @@ public final class WeatherDescriptionResources implements Function0 {
         // the unqualified values folder and acts as the fallback for any locale not listed. The
         // zh-TW entry carries both a language tag and a region tag, so it is more specific than
         // the plain zh entry and must keep both tags to stay distinct from it.
-        return new StringResource("string:weather_description_3", "weather_description_3", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 30555, 41), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 44827, 69), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 25134, 41), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25754, 37), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 37124, 69), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25926, 49), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 26502, 45), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41963, 61), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26694, 41), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 24198, 41), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 25290, 41), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27454, 37), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 35123, 45), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25882, 45), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24826, 41), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 24050, 41), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 25082, 41), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 25022, 41), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24946, 41), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 34425, 53), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 25270, 45), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 24246, 37), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 42479, 61), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25702, 41), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33931, 45), new ResourceFileEntry(SetBuilders.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 22351, 37), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 22239, 37), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25690, 41)}));
+        return new StringResource("string:weather_description_3", "weather_description_3", SetBuilders.of(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 30555, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 44827, 69), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 25134, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 25754, 37), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 37124, 69), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 25926, 49), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 26502, 45), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 41963, 61), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 26694, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 24198, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 25290, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 27454, 37), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 35123, 45), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25882, 45), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 24826, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 24050, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 25082, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 25022, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24946, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 34425, 53), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 25270, 45), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 24246, 37), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 42479, 61), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 25702, 41), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 33931, 45), new org.jetbrains.compose.resources.ResourceItem(SetBuilders.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 22351, 37), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 22239, 37), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 25690, 41)}));
     }
 
     private final Object winterDescriptionGarlandItem() {
@@ -47,7 +47,7 @@ public final class WeatherDescriptionResources implements Function0 {
         // locale file holds this key at its own place. For example, the ar entry here uses 32168
         // and 150, while the ar entry for weather_description_3 uses 30555 and 41. Adding a locale
         // means adding an entry with that file's own numbers, not copying them from another key.
-        return new StringResource("string:winter_description_garland", "winter_description_garland", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 32168, 150), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 47036, 270), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 26447, 94), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 26971, 98), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 38821, 158), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 27251, 86), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 27795, 86), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 43832, 178), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 28043, 94), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 25431, 86), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 26555, 106), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 28631, 110), new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 36736, 122), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 27055, 102), new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 26067, 98), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 25283, 82), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 26343, 86), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 26383, 70), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 26183, 94), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 36122, 118), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 26535, 94), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 25471, 78), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 44468, 222), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 27031, 94), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 35536, 130), new ResourceFileEntry(SetBuilders.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 23476, 78), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 23364, 78), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27048, 86)}));
+        return new StringResource("string:winter_description_garland", "winter_description_garland", SetBuilders.of(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ar"), "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr", 32168, 150), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("bn"), "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr", 47036, 270), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("cs"), "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr", 26447, 94), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("de"), "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr", 26971, 98), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("el"), "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr", 38821, 158), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("es"), "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr", 27251, 86), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("fr"), "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr", 27795, 86), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("hi"), "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr", 43832, 178), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("hu"), "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr", 28043, 94), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("id"), "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr", 25431, 86), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("it"), "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr", 26555, 106), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ja"), "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr", 28631, 110), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("kk"), "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr", 36736, 122), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ko"), "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 27055, 102), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ms"), "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr", 26067, 98), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("nb"), "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr", 25283, 82), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("nl"), "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr", 26343, 86), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("pl"), "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr", 26383, 70), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("pt"), "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 26183, 94), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("ru"), "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr", 36122, 118), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("sk"), "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr", 26535, 94), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("sv"), "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr", 25471, 78), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("th"), "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr", 44468, 222), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("tr"), "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr", 27031, 94), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("uk"), "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr", 35536, 130), new org.jetbrains.compose.resources.ResourceItem(SetBuilders.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr", 23476, 78), new org.jetbrains.compose.resources.ResourceItem(LocaleSets.of("zh"), "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 23364, 78), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27048, 86)}));
     }
 
     private final Object winterParkTitleItem() {
@@ -55,7 +55,7 @@ public final class WeatherDescriptionResources implements Function0 {
         // same default text. A translation placed in a values-<locale> file will not be picked up
         // until a matching entry is added here. That also means switching from a single entry to a
         // set, as the other keys do.
-        return new StringResource("string:winter_park_title", "winter_park_title", SetFactory.single(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27178, 41)));
+        return new StringResource("string:winter_park_title", "winter_park_title", SetFactory.single(new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27178, 41)));
     }
 
 /**
@@ -74,93 +74,93 @@ public final class WeatherDescriptionResources implements Function0 {
       // example, the Arabic text is read from byte 30597 for 89 bytes, ending before byte 30686.
       // Regenerating the .cvr files shifts these offsets, so they must be regenerated together
       // with the files, never edited by hand.
-      ResourceFileEntry resourceFileEntry = new ResourceFileEntry(LanguageQualifierSets.of("ar"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ar"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
          30597L, 89L);
-      ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(LanguageQualifierSets.of("bn"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry2 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("bn"),
          "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
          44897L, 141L);
-      ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(LanguageQualifierSets.of("cs"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry3 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("cs"),
          "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
          25176L, 81L);
-      ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(LanguageQualifierSets.of("de"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry4 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("de"),
          "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
          25792L, 61L);
-      ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(LanguageQualifierSets.of("el"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry5 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("el"),
          "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
          37194L, 105L);
-      ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(LanguageQualifierSets.of("es"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry6 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("es"),
          "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
          25976L, 77L);
-      ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(LanguageQualifierSets.of("fr"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry7 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("fr"),
          "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
          26548L, 65L);
-      ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(LanguageQualifierSets.of("hi"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry8 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("hi"),
          "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
          42025L, 113L);
-      ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(LanguageQualifierSets.of("hu"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry9 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("hu"),
          "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
          26736L, 73L);
-      ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(LanguageQualifierSets.of("id"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry10 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("id"),
          "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
          24240L, 65L);
-      ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(LanguageQualifierSets.of("it"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry11 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("it"),
          "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
          25332L, 61L);
-      ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(LanguageQualifierSets.of("ja"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry12 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ja"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
          27492L, 49L);
-      ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(LanguageQualifierSets.of("kk"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry13 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("kk"),
          "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
          35169L, 93L);
-      ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(LanguageQualifierSets.of("ko"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry14 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ko"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr", 25928L, 53L);
-      ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(LanguageQualifierSets.of("ms"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry15 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ms"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
          24868L, 69L);
-      ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(LanguageQualifierSets.of("nb"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry16 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("nb"),
          "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
          24092L, 69L);
-      ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(LanguageQualifierSets.of("nl"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry17 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("nl"),
          "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
          25124L, 73L);
-      ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(LanguageQualifierSets.of("pl"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry18 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("pl"),
          "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
          25064L, 93L);
-      ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(LanguageQualifierSets.of("pt"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry19 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("pt"),
          "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr", 24988L, 57L);
-      ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(LanguageQualifierSets.of("ru"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry20 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ru"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
          34479L, 125L);
-      ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(LanguageQualifierSets.of("sk"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry21 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("sk"),
          "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
          25316L, 65L);
-      ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(LanguageQualifierSets.of("sv"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry22 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("sv"),
          "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
          24284L, 73L);
-      ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(LanguageQualifierSets.of("th"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry23 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("th"),
          "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
          42541L, 129L);
-      ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(LanguageQualifierSets.of("tr"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry24 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("tr"),
          "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
          25744L, 73L);
-      ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(LanguageQualifierSets.of("uk"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry25 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("uk"),
          "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
          33977L, 109L);
       // This entry carries two qualifiers, a Qualifier and a Qualifier, so it is more specific
       // than the plain "zh" entry below it. A zh-TW locale can therefore select values-zh-rTW,
       // while other Chinese locales fall through to values-zh.
-      ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetBuilders.setOf(new LanguageQualifier("zh"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry26 = new org.jetbrains.compose.resources.ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh"),
          new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
          22389L, 49L);
       // The plain "zh" entry is kept separate from the zh-TW entry. Removing it would leave non-TW
       // Chinese locales with only the unqualified default.
-      ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(LanguageQualifierSets.of("zh"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry27 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("zh"),
          "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 22277L, 49L);
       // An empty qualifier set makes this the default "values" entry, the fallback when no
       // locale-qualified entry matches. Every resource in this class includes one, so lookup
       // always has a candidate.
-      ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(EmptySet.INSTANCE,
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry28 = new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
          "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
          25732L, 65L);
       // The first argument is the "string:" id and the second is the key. They must match the key
@@ -184,7 +184,7 @@ public final class WeatherDescriptionResources implements Function0 {
    private Object winterTitleResource() {
       // This record spans bytes 27220 to 27247 of the base file. The next record in the shown
       // code, write_button's default entry, starts at 27272, so the two records do not overlap.
-      ResourceFileEntry resourceFileEntry = new ResourceFileEntry(EmptySet.INSTANCE,
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry = new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
          "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27220L,
          28L);
       // With a single entry, this resource uses a singleton set.
@@ -199,90 +199,90 @@ public final class WeatherDescriptionResources implements Function0 {
       // Within each locale file, this record sits at a different offset from
       // weather_description_4's. For Arabic it starts at 32350, after that record's range of 30597
       // to 30685. Both ranges must stay in step with the file contents.
-      ResourceFileEntry resourceFileEntry = new ResourceFileEntry(LanguageQualifierSets.of("ar"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ar"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
          32350L, 36L);
-      ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(LanguageQualifierSets.of("bn"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry2 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("bn"),
          "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
          47346L, 40L);
-      ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(LanguageQualifierSets.of("cs"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry3 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("cs"),
          "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
          26565L, 28L);
-      ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(LanguageQualifierSets.of("de"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry4 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("de"),
          "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
          27093L, 32L);
-      ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(LanguageQualifierSets.of("el"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry5 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("el"),
          "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
          39019L, 36L);
-      ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(LanguageQualifierSets.of("es"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry6 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("es"),
          "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
          27365L, 32L);
-      ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(LanguageQualifierSets.of("fr"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry7 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("fr"),
          "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
          27905L, 32L);
-      ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(LanguageQualifierSets.of("hi"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry8 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("hi"),
          "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
          44058L, 40L);
-      ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(LanguageQualifierSets.of("hu"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry9 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("hu"),
          "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
          28161L, 28L);
-      ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(LanguageQualifierSets.of("id"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry10 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("id"),
          "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
          25549L, 32L);
-      ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(LanguageQualifierSets.of("it"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry11 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("it"),
          "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
          26689L, 28L);
-      ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(LanguageQualifierSets.of("ja"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry12 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ja"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
          28761L, 28L);
-      ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(LanguageQualifierSets.of("kk"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry13 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("kk"),
          "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
          36882L, 32L);
-      ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(LanguageQualifierSets.of("ko"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry14 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ko"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
          27181L, 28L);
-      ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(LanguageQualifierSets.of("ms"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry15 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ms"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
          26197L, 28L);
-      ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(LanguageQualifierSets.of("nb"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry16 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("nb"),
          "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
          25389L, 28L);
-      ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(LanguageQualifierSets.of("nl"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry17 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("nl"),
          "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
          26453L, 32L);
-      ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(LanguageQualifierSets.of("pl"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry18 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("pl"),
          "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
          26477L, 28L);
-      ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(LanguageQualifierSets.of("pt"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry19 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("pt"),
          "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
          26305L, 32L);
-      ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(LanguageQualifierSets.of("ru"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry20 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("ru"),
          "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
          36268L, 44L);
-      ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(LanguageQualifierSets.of("sk"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry21 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("sk"),
          "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
          26653L, 32L);
-      ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(LanguageQualifierSets.of("sv"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry22 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("sv"),
          "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
          25573L, 28L);
-      ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(LanguageQualifierSets.of("th"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry23 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("th"),
          "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
          44734L, 40L);
-      ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(LanguageQualifierSets.of("tr"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry24 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("tr"),
          "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
          27149L, 24L);
-      ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(LanguageQualifierSets.of("uk"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry25 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("uk"),
          "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
          35694L, 44L);
       // This is the zh-TW variant again, read as 28 bytes at offset 23578 in the values-zh-rTW
       // file. It takes precedence over the plain "zh" entry for TW locales.
-      ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetBuilders.setOf(new LanguageQualifier("zh"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry26 = new org.jetbrains.compose.resources.ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh"),
          new RegionQualifier("TW")), "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
          23578L, 28L);
-      ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(LanguageQualifierSets.of("zh"),
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry27 = new org.jetbrains.compose.resources.ResourceItem(LanguageQualifierSets.of("zh"),
          "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr", 23466L, 28L);
       // This is the default fallback for write_button, 28 bytes at offset 27272 of the base file.
-      ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(EmptySet.INSTANCE,
+      org.jetbrains.compose.resources.ResourceItem resourceFileEntry28 = new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
          "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27272L,
          28L);
       // The order of entries in the set mirrors the locale listing. Selection is by qualifiers, so
@@ -710,88 +710,88 @@ public final class WeatherDescriptionResources implements Function0 {
         // because a rename that touches only one of them leaves the key and the name out of
         // agreement.
         return new StringResource("string:weather_description_26", "weather_description_26", SetFactory.setOf(
-                new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                         30236L, 110L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("bn"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                         44308L, 222L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("cs"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                         24855L, 98L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("de"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                         25527L, 74L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("el"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                         36741L, 142L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("es"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                         25635L, 102L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                         26215L, 94L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                         41508L, 170L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hu"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                         26439L, 86L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("id"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                         23975L, 70L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("it"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                         25047L, 82L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                         27263L, 58L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("kk"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                         34800L, 118L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                         25671L, 62L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ms"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                         24567L, 94L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nb"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                         23791L, 90L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nl"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                         24819L, 90L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                         24731L, 102L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                         24727L, 66L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                         34050L, 138L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sk"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                         25003L, 86L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sv"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                         23987L, 90L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("th"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                         42064L, 130L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                         25447L, 90L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         33592L, 122L),
-                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new org.jetbrains.compose.resources.ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                         22144L, 66L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                         22020L, 74L),
-                new ResourceFileEntry(EmptySet.INSTANCE,
+                new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
                         "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                         25455L, 78L)));
     }
@@ -808,88 +808,88 @@ public final class WeatherDescriptionResources implements Function0 {
         // set for the unqualified values folder. A locale added to one method but not the others
         // leaves those strings served only from the default file for that language.
         return new StringResource("string:weather_description_5", "weather_description_5", SetFactory.setOf(
-                new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                         30687L, 73L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("bn"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                         45039L, 129L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("cs"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                         25258L, 65L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("de"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                         25854L, 61L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("el"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                         37300L, 97L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("es"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                         26054L, 65L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                         26614L, 65L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                         42139L, 105L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hu"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                         26810L, 57L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("id"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                         24306L, 65L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("it"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                         25394L, 61L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                         27542L, 49L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("kk"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                         35263L, 85L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                         25982L, 61L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ms"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                         24938L, 57L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nb"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                         24162L, 57L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nl"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                         25198L, 57L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                         25158L, 65L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                         25046L, 57L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                         34605L, 93L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sk"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                         25382L, 69L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sv"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                         24358L, 53L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("th"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                         42671L, 113L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                         25818L, 61L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         34087L, 81L),
-                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new org.jetbrains.compose.resources.ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                         22439L, 49L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                         22327L, 49L),
-                new ResourceFileEntry(EmptySet.INSTANCE,
+                new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
                         "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                         25798L, 57L)));
     }
@@ -905,88 +905,88 @@ public final class WeatherDescriptionResources implements Function0 {
         // set applies. The zh entry with region TW and the plain zh entry use separate files with
         // separate offsets (22489 and 22377), so they cannot share one pair of numbers.
         return new StringResource("string:weather_description_6", "weather_description_6", SetFactory.setOf(
-                new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                         30761L, 77L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("bn"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("bn"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                         45169L, 117L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("cs"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("cs"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                         25324L, 73L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("de"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("de"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                         25916L, 49L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("el"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("el"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                         37398L, 89L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("es"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("es"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                         26120L, 69L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("fr"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                         26680L, 57L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hi"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                         42245L, 89L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("hu"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("hu"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                         26868L, 65L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("id"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("id"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                         24372L, 49L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("it"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("it"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                         25456L, 53L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ja"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                         27592L, 45L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("kk"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("kk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                         35349L, 73L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ko"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                         26044L, 45L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ms"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ms"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                         24996L, 61L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nb"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nb"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                         24220L, 61L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("nl"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("nl"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                         25256L, 65L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pl"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                         25224L, 77L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("pt"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                         25104L, 49L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("ru"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                         34699L, 101L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sk"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                         25452L, 57L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("sv"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("sv"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                         24412L, 65L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("th"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("th"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                         42785L, 97L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("tr"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                         25880L, 65L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("uk"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                         34169L, 81L),
-                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new org.jetbrains.compose.resources.ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                         22489L, 49L),
-                new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
+                new org.jetbrains.compose.resources.ResourceItem(LocaleSets.ofLanguage("zh"),
                         "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                         22377L, 49L),
-                new ResourceFileEntry(EmptySet.INSTANCE,
+                new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
                         "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                         25856L, 57L)));
     }
@@ -1005,116 +1005,116 @@ public final class WeatherDescriptionResources implements Function0 {
         // Both must name the same key, and the three methods here differ only in the number at the
         // end.
         return new StringResource("string:weather_description_7",
-                "weather_description_7", CollectionUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LocaleSets.setOf("ar"),
+                "weather_description_7", CollectionUtils.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 30839L,
                                 57L),
-                        new ResourceFileEntry(LocaleSets.setOf("bn"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 45287L,
                                 105L),
-                        new ResourceFileEntry(LocaleSets.setOf("cs"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 25398L,
                                 53L),
-                        new ResourceFileEntry(LocaleSets.setOf("de"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 25966L,
                                 49L),
-                        new ResourceFileEntry(LocaleSets.setOf("el"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 37488L,
                                 85L),
-                        new ResourceFileEntry(LocaleSets.setOf("es"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 26190L,
                                 57L),
-                        new ResourceFileEntry(LocaleSets.setOf("fr"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 26738L,
                                 57L),
-                        new ResourceFileEntry(LocaleSets.setOf("hi"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 42335L,
                                 81L),
-                        new ResourceFileEntry(LocaleSets.setOf("hu"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 26934L,
                                 49L),
-                        new ResourceFileEntry(LocaleSets.setOf("id"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 24422L,
                                 49L),
-                        new ResourceFileEntry(LocaleSets.setOf("it"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 25510L,
                                 53L),
-                        new ResourceFileEntry(LocaleSets.setOf("ja"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 27638L,
                                 45L),
-                        new ResourceFileEntry(LocaleSets.setOf("kk"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 35423L,
                                 65L),
-                        new ResourceFileEntry(LocaleSets.setOf("ko"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 26090L,
                                 57L),
-                        new ResourceFileEntry(LocaleSets.setOf("ms"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 25058L,
                                 49L),
-                        new ResourceFileEntry(LocaleSets.setOf("nb"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 24282L,
                                 49L),
-                        new ResourceFileEntry(LocaleSets.setOf("nl"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 25322L,
                                 49L),
-                        new ResourceFileEntry(LocaleSets.setOf("pl"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 25302L,
                                 53L),
-                        new ResourceFileEntry(LocaleSets.setOf("pt"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 25154L,
                                 49L),
-                        new ResourceFileEntry(LocaleSets.setOf("ru"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 34801L,
                                 69L),
-                        new ResourceFileEntry(LocaleSets.setOf("sk"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 25510L,
                                 61L),
-                        new ResourceFileEntry(LocaleSets.setOf("sv"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 24478L,
                                 45L),
-                        new ResourceFileEntry(LocaleSets.setOf("th"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 42883L,
                                 81L),
-                        new ResourceFileEntry(LocaleSets.setOf("tr"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 25946L,
                                 53L),
-                        new ResourceFileEntry(LocaleSets.setOf("uk"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 34251L,
                                 57L),
-                        new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new org.jetbrains.compose.resources.ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 22539L,
                                 49L),
-                        new ResourceFileEntry(LocaleSets.setOf("zh"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 22427L,
                                 45L),
-                        new ResourceFileEntry(EmptySet.INSTANCE,
+                        new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 25914L,
                                 49L)}));
@@ -1130,116 +1130,116 @@ public final class WeatherDescriptionResources implements Function0 {
         // and sizes differ, so a locale added to one method has to be added to all of them, or
         // that key falls back to the entry with no qualifiers.
         return new StringResource("string:weather_description_8",
-                "weather_description_8", CollectionUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LocaleSets.setOf("ar"),
+                "weather_description_8", CollectionUtils.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 30897L,
                                 121L),
-                        new ResourceFileEntry(LocaleSets.setOf("bn"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 45393L,
                                 169L),
-                        new ResourceFileEntry(LocaleSets.setOf("cs"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 25452L,
                                 93L),
-                        new ResourceFileEntry(LocaleSets.setOf("de"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 26016L,
                                 77L),
-                        new ResourceFileEntry(LocaleSets.setOf("el"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 37574L,
                                 133L),
-                        new ResourceFileEntry(LocaleSets.setOf("es"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 26248L,
                                 89L),
-                        new ResourceFileEntry(LocaleSets.setOf("fr"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 26796L,
                                 77L),
-                        new ResourceFileEntry(LocaleSets.setOf("hi"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 42417L,
                                 153L),
-                        new ResourceFileEntry(LocaleSets.setOf("hu"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 26984L,
                                 89L),
-                        new ResourceFileEntry(LocaleSets.setOf("id"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 24472L,
                                 77L),
-                        new ResourceFileEntry(LocaleSets.setOf("it"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 25564L,
                                 77L),
-                        new ResourceFileEntry(LocaleSets.setOf("ja"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 27684L,
                                 57L),
-                        new ResourceFileEntry(LocaleSets.setOf("kk"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 35489L,
                                 121L),
-                        new ResourceFileEntry(LocaleSets.setOf("ko"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 26148L,
                                 65L),
-                        new ResourceFileEntry(LocaleSets.setOf("ms"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 25108L,
                                 77L),
-                        new ResourceFileEntry(LocaleSets.setOf("nb"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 24332L,
                                 81L),
-                        new ResourceFileEntry(LocaleSets.setOf("nl"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 25372L,
                                 85L),
-                        new ResourceFileEntry(LocaleSets.setOf("pl"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 25356L,
                                 101L),
-                        new ResourceFileEntry(LocaleSets.setOf("pt"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 25204L,
                                 69L),
-                        new ResourceFileEntry(LocaleSets.setOf("ru"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 34871L,
                                 141L),
-                        new ResourceFileEntry(LocaleSets.setOf("sk"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 25572L,
                                 81L),
-                        new ResourceFileEntry(LocaleSets.setOf("sv"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 24524L,
                                 81L),
-                        new ResourceFileEntry(LocaleSets.setOf("th"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 42965L,
                                 145L),
-                        new ResourceFileEntry(LocaleSets.setOf("tr"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 26000L,
                                 101L),
-                        new ResourceFileEntry(LocaleSets.setOf("uk"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 34309L,
                                 121L),
-                        new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new org.jetbrains.compose.resources.ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 22589L,
                                 61L),
-                        new ResourceFileEntry(LocaleSets.setOf("zh"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 22473L,
                                 65L),
-                        new ResourceFileEntry(EmptySet.INSTANCE,
+                        new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 25964L,
                                 81L)}));
@@ -1254,116 +1254,116 @@ public final class WeatherDescriptionResources implements Function0 {
         // Different locales may give the same offset for this key, as "nl" and "pl" both use 25458
         // here. Each offset is only meaningful inside its own file, so such a match means nothing.
         return new StringResource("string:weather_description_9",
-                "weather_description_9", CollectionUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LocaleSets.setOf("ar"),
+                "weather_description_9", CollectionUtils.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 31019L,
                                 105L),
-                        new ResourceFileEntry(LocaleSets.setOf("bn"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 45563L,
                                 157L),
-                        new ResourceFileEntry(LocaleSets.setOf("cs"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 25546L,
                                 77L),
-                        new ResourceFileEntry(LocaleSets.setOf("de"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 26094L,
                                 73L),
-                        new ResourceFileEntry(LocaleSets.setOf("el"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 37708L,
                                 125L),
-                        new ResourceFileEntry(LocaleSets.setOf("es"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 26338L,
                                 81L),
-                        new ResourceFileEntry(LocaleSets.setOf("fr"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 26874L,
                                 77L),
-                        new ResourceFileEntry(LocaleSets.setOf("hi"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 42571L,
                                 145L),
-                        new ResourceFileEntry(LocaleSets.setOf("hu"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 27074L,
                                 73L),
-                        new ResourceFileEntry(LocaleSets.setOf("id"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 24550L,
                                 77L),
-                        new ResourceFileEntry(LocaleSets.setOf("it"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 25642L,
                                 73L),
-                        new ResourceFileEntry(LocaleSets.setOf("ja"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 27742L,
                                 57L),
-                        new ResourceFileEntry(LocaleSets.setOf("kk"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 35611L,
                                 117L),
-                        new ResourceFileEntry(LocaleSets.setOf("ko"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 26214L,
                                 73L),
-                        new ResourceFileEntry(LocaleSets.setOf("ms"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 25186L,
                                 69L),
-                        new ResourceFileEntry(LocaleSets.setOf("nb"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 24414L,
                                 69L),
-                        new ResourceFileEntry(LocaleSets.setOf("nl"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 25458L,
                                 69L),
-                        new ResourceFileEntry(LocaleSets.setOf("pl"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 25458L,
                                 77L),
-                        new ResourceFileEntry(LocaleSets.setOf("pt"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 25274L,
                                 69L),
-                        new ResourceFileEntry(LocaleSets.setOf("ru"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 35013L,
                                 109L),
-                        new ResourceFileEntry(LocaleSets.setOf("sk"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 25654L,
                                 85L),
-                        new ResourceFileEntry(LocaleSets.setOf("sv"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 24606L,
                                 61L),
-                        new ResourceFileEntry(LocaleSets.setOf("th"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 43111L,
                                 153L),
-                        new ResourceFileEntry(LocaleSets.setOf("tr"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 26102L,
                                 85L),
-                        new ResourceFileEntry(LocaleSets.setOf("uk"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 34431L,
                                 97L),
-                        new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new org.jetbrains.compose.resources.ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 22651L,
                                 61L),
-                        new ResourceFileEntry(LocaleSets.setOf("zh"),
+                        new org.jetbrains.compose.resources.ResourceItem(LocaleSets.setOf("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 22539L,
                                 61L),
-                        new ResourceFileEntry(EmptySet.INSTANCE,
+                        new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 26046L,
                                 77L)}));
@@ -1395,170 +1395,170 @@ public final class WeatherDescriptionResources implements Function0 {
                     // generated file, so they must be kept in step with that file. Copying them
                     // between keys or locales reads the wrong text.
                     Set fileMapperSet = ArraySetUtils.setOf(
-                        new ResourceFileEntry[]{
-                            new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 30454L,
                                 42L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 44674L,
                                 58L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 25033L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 25673L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 37003L,
                                 46L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 25829L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 26405L,
                                 46L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 41842L,
                                 50L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 26597L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 24117L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 25209L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 27381L,
                                 34L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 35022L,
                                 46L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 25805L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 24737L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 23957L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 24985L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 24913L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 24861L,
                                 42L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 34292L,
                                 46L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 25169L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 24149L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 42354L,
                                 46L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 25613L,
                                 34L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 33810L,
                                 46L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 22278L,
                                 34L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 22166L,
                                 34L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 25605L,
@@ -1580,170 +1580,170 @@ public final class WeatherDescriptionResources implements Function0 {
                     // separate files and offsets, so Traditional Chinese text is never read from
                     // the zh file.
                     Set fileMapperSet = ArraySetUtils.setOf(
-                        new ResourceFileEntry[]{
-                            new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 31927L,
                                 45L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 46691L,
                                 73L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 26278L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 26806L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 38632L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 27082L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 27626L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 43587L,
                                 41L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 27870L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 25254L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 26386L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 28462L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 36543L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 26882L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 25890L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 25114L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 26170L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 26198L,
                                 37L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 26014L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 35933L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 26366L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 25302L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 44279L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 26850L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 35339L,
                                 37L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23307L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 23195L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 26841L,
@@ -1764,170 +1764,170 @@ public final class WeatherDescriptionResources implements Function0 {
                     // translated text. For example, bn takes 77 bytes and cs takes 29, so a length
                     // cannot be reused across locales.
                     Set fileMapperSet = ArraySetUtils.setOf(
-                        new ResourceFileEntry[]{
-                            new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 31973L,
                                 45L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 46765L,
                                 77L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 26308L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 26836L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 38666L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 27112L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 27656L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 43629L,
                                 37L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 27900L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 25284L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 26416L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 28496L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 36577L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 26916L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 25920L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 25144L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 26200L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 26236L,
                                 37L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 26044L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 35967L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 26396L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 25332L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 44309L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 26880L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 35377L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23341L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 23229L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 26871L,
@@ -1946,170 +1946,170 @@ public final class WeatherDescriptionResources implements Function0 {
                     // here that matches no specific language, so it is the one left when no
                     // localized entry applies.
                     Set fileMapperSet = ArraySetUtils.setOf(
-                        new ResourceFileEntry[]{
-                            new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 32056L,
                                 32L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 46892L,
                                 48L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 26367L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 26895L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 38729L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 27171L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 27715L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 43716L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 27959L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 25343L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 26475L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 28559L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 36640L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 26979L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 25979L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 25203L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 26259L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 26303L,
                                 32L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 26103L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 36030L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 26455L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 25391L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 44368L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 26939L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 35444L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23404L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 23292L,
                                 28L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 26930L,
@@ -2129,170 +2129,170 @@ public final class WeatherDescriptionResources implements Function0 {
                     // files. Position in a file follows the order of entries in that file, not the
                     // case number.
                     Set fileMapperSet = ArraySetUtils.setOf(
-                        new ResourceFileEntry[]{
-                            new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 29554L,
                                 130L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 43250L,
                                 198L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 24305L,
                                 102L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 25097L,
                                 70L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 35955L,
                                 142L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 25077L,
                                 94L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 25653L,
                                 94L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 40574L,
                                 154L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 25981L,
                                 82L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 23541L,
                                 74L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 24565L,
                                 78L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 26893L,
                                 62L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 34062L,
                                 130L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 25285L,
                                 58L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 24061L,
                                 90L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 23313L,
                                 86L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 24313L,
                                 90L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 24157L,
                                 110L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 24317L,
                                 70L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 33284L,
                                 146L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 24501L,
                                 86L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 23509L,
                                 86L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 41190L,
                                 146L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 24965L,
                                 86L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 32902L,
                                 130L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 21790L,
                                 54L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 21654L,
                                 54L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 25053L,
@@ -2310,170 +2310,170 @@ public final class WeatherDescriptionResources implements Function0 {
                     // The pl, de, ja, ko and zh entries are 25 bytes here, shorter than several
                     // others. Each length is specific to its own locale file.
                     Set fileMapperSet = ArraySetUtils.setOf(
-                        new ResourceFileEntry[]{
-                            new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 32089L,
                                 49L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 46941L,
                                 61L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 26396L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 26924L,
                                 25L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 38758L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 27200L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 27744L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 43745L,
                                 61L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 27988L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 25372L,
                                 37L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 26504L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 28588L,
                                 25L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 36669L,
                                 45L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 27008L,
                                 25L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 26008L,
                                 37L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 25232L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 26288L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 26336L,
                                 25L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 26132L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 36059L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 26484L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 25420L,
                                 29L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 44397L,
                                 49L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 26968L,
                                 37L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 35473L,
                                 33L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23433L,
                                 25L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 23321L,
                                 25L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 26959L,
@@ -2491,170 +2491,170 @@ public final class WeatherDescriptionResources implements Function0 {
                     // with zh-rTW before zh and the unqualified entry last. The set is built from
                     // an array in this order.
                     Set fileMapperSet = ArraySetUtils.setOf(
-                        new ResourceFileEntry[]{
-                            new ResourceFileEntry(
+                        new org.jetbrains.compose.resources.ResourceItem[]{
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ar"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ar/strings.commonMain.cvr",
                                 32319L,
                                 30L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("bn"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-bn/strings.commonMain.cvr",
                                 47307L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("cs"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-cs/strings.commonMain.cvr",
                                 26542L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("de"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-de/strings.commonMain.cvr",
                                 27070L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("el"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-el/strings.commonMain.cvr",
                                 38980L,
                                 38L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("es"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-es/strings.commonMain.cvr",
                                 27338L,
                                 26L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("fr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-fr/strings.commonMain.cvr",
                                 27882L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hi"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hi/strings.commonMain.cvr",
                                 44011L,
                                 46L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("hu"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-hu/strings.commonMain.cvr",
                                 28138L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("id"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-id/strings.commonMain.cvr",
                                 25518L,
                                 30L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("it"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-it/strings.commonMain.cvr",
                                 26662L,
                                 26L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ja"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ja/strings.commonMain.cvr",
                                 28742L,
                                 18L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("kk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-kk/strings.commonMain.cvr",
                                 36859L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ko"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ko/strings.commonMain.cvr",
                                 27158L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ms"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ms/strings.commonMain.cvr",
                                 26166L,
                                 30L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nb"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nb/strings.commonMain.cvr",
                                 25366L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("nl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-nl/strings.commonMain.cvr",
                                 26430L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pl"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pl/strings.commonMain.cvr",
                                 26454L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("pt"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-pt/strings.commonMain.cvr",
                                 26278L,
                                 26L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("ru"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-ru/strings.commonMain.cvr",
                                 36241L,
                                 26L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sk/strings.commonMain.cvr",
                                 26630L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("sv"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-sv/strings.commonMain.cvr",
                                 25550L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("th"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-th/strings.commonMain.cvr",
                                 44691L,
                                 42L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("tr"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-tr/strings.commonMain.cvr",
                                 27126L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("uk"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-uk/strings.commonMain.cvr",
                                 35667L,
                                 26L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 ArraySetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh-rTW/strings.commonMain.cvr",
                                 23555L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 LocaleSetFactory.languageSet("zh"),
                                 "composeResources/com.velvazo.livewallpapers.resources/values-zh/strings.commonMain.cvr",
                                 23443L,
                                 22L
                             ),
-                            new ResourceFileEntry(
+                            new org.jetbrains.compose.resources.ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr",
                                 27249L,
@@ -2669,7 +2669,7 @@ public final class WeatherDescriptionResources implements Function0 {
             case 7:
                 // A single unqualified entry, so every locale reads the same 41 bytes at 27006 in
                 // the base file. No translation is looked up for this key.
-                return new StringResource("string:winter_cats_title", "winter_cats_title", SetFactory.setOf(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27006L, 41L)));
+                return new StringResource("string:winter_cats_title", "winter_cats_title", SetFactory.setOf(new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27006L, 41L)));
             // The remaining cases delegate to helper methods, which keeps invoke() shorter. Each
             // helper builds the resource for one index.
             case 8:
@@ -2680,7 +2680,7 @@ public final class WeatherDescriptionResources implements Function0 {
             case 9:
                 // Uses SetFactory with one entry rather than an array set, since only the
                 // unqualified file holds this key.
-                return new StringResource("string:winter_house_title", "winter_house_title", SetFactory.setOf(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27135L, 42L)));
+                return new StringResource("string:winter_house_title", "winter_house_title", SetFactory.setOf(new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/com.velvazo.livewallpapers.resources/values/strings.commonMain.cvr", 27135L, 42L)));
             // Cases 10 to 26 and 28 each map to the helper with the matching number in its name.
             // Renumbering a case means renaming or repointing its helper.
             case 10:

@@ -27,7 +27,7 @@ public final class WeatherDetailsProviderRoles {
 
 
     public final ObjectList getAppInfoRepository() {
-        return new ObjectList(getAppInfoDataStore(), new IndexedHandler(24), new AppContextWrapper(this.app), getAntiTamperReporter());
+        return new ObjectList(getAppInfoDataStore(), new IndexedHandler(24), new unnamed.AppContextHolder(this.app), getAntiTamperReporter());
     }
 
 

@@ -8,33 +8,33 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class WeatherResponseDtoSerializer implements StructSerializer {
+public final class WeatherResponseDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   public static final WeatherResponseDtoSerializer INSTANCE;
 
   private static final StructDescriptor descriptor;
 
   @Override
-  public DescriptorSerializer[] childSerializers() {
+  public kotlinx.serialization.KSerializer[] childSerializers() {
     // The order must match the descriptor indices 0 to 9: four floats, two longs, then four
     // nullable values.
-    LazyValue[] childSerializers = WeatherResponseDto.$childSerializers;
+    kotlin.Lazy[] childSerializers = WeatherResponseDto.$childSerializers;
     TextSerializer stringSerializer = TextSerializer.INSTANCE;
-    DescriptorSerializer timezone = HexColors.nullable(stringSerializer);
-    DescriptorSerializer locationName = HexColors.nullable(stringSerializer);
+    kotlinx.serialization.KSerializer timezone = HexColors.nullable(stringSerializer);
+    kotlinx.serialization.KSerializer locationName = HexColors.nullable(stringSerializer);
     // Serializers for the list fields at indices 8 and 9 come from the DTO's lazy table and are
     // resolved here.
-    DescriptorSerializer points = HexColors.nullable((DescriptorSerializer) childSerializers[8].getValue());
-    DescriptorSerializer dailySummary = HexColors.nullable((DescriptorSerializer) childSerializers[9].getValue());
+    kotlinx.serialization.KSerializer points = HexColors.nullable((kotlinx.serialization.KSerializer) childSerializers[8].getValue());
+    kotlinx.serialization.KSerializer dailySummary = HexColors.nullable((kotlinx.serialization.KSerializer) childSerializers[9].getValue());
     FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
-    return new DescriptorSerializer[]{floatSerializer, floatSerializer, floatSerializer, floatSerializer, LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, timezone, locationName, points, dailySummary};
+    return new kotlinx.serialization.KSerializer[]{floatSerializer, floatSerializer, floatSerializer, floatSerializer, LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, timezone, locationName, points, dailySummary};
   }
 
   @Override
-  public Object deserialize(ValueDecoder decoder) {
+  public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
     StructDescriptor descriptor = WeatherResponseDtoSerializer.descriptor;
     StructDecoder input = decoder.beginStruct(descriptor);
-    LazyValue[] childSerializers = WeatherResponseDto.$childSerializers;
+    kotlin.Lazy[] childSerializers = WeatherResponseDto.$childSerializers;
     float lat;
     List dailySummary;
     String locationName;
@@ -57,8 +57,8 @@ public final class WeatherResponseDtoSerializer implements StructSerializer {
       TextSerializer stringSerializer = TextSerializer.INSTANCE;
       timezone = (String) input.readNullable(descriptor, 6, stringSerializer, null);
       locationName = (String) input.readNullable(descriptor, 7, stringSerializer, null);
-      points = (List) input.readNullable(descriptor, 8, (DescriptorDeserializer) childSerializers[8].getValue(), null);
-      dailySummary = (List) input.readNullable(descriptor, 9, (DescriptorDeserializer) childSerializers[9].getValue(), null);
+      points = (List) input.readNullable(descriptor, 8, (kotlinx.serialization.DeserializationStrategy) childSerializers[8].getValue(), null);
+      dailySummary = (List) input.readNullable(descriptor, 9, (kotlinx.serialization.DeserializationStrategy) childSerializers[9].getValue(), null);
       // Every field was read.
       seenFields = 1023;
     } else {
@@ -120,11 +120,11 @@ public final class WeatherResponseDtoSerializer implements StructSerializer {
             seenFields |= 128;
             continue;
           case 8:
-            points = (List) input.readNullable(descriptor, 8, (DescriptorDeserializer) childSerializers[8].getValue(), points);
+            points = (List) input.readNullable(descriptor, 8, (kotlinx.serialization.DeserializationStrategy) childSerializers[8].getValue(), points);
             seenFields |= 256;
             continue;
           case 9:
-            dailySummary = (List) input.readNullable(descriptor, 9, (DescriptorDeserializer) childSerializers[9].getValue(), dailySummary);
+            dailySummary = (List) input.readNullable(descriptor, 9, (kotlinx.serialization.DeserializationStrategy) childSerializers[9].getValue(), dailySummary);
             seenFields |= 512;
             continue;
           default:
@@ -158,7 +158,7 @@ public final class WeatherResponseDtoSerializer implements StructSerializer {
   }
 
   @Override
-  public void serialize(Encoder2 encoder, Object value) {
+  public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
     WeatherResponseDto dto = (WeatherResponseDto) value;
     // Null checks come first, so a null encoder or value fails before any output is begun.
     Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -174,7 +174,7 @@ public final class WeatherResponseDtoSerializer implements StructSerializer {
     INSTANCE = instance;
     // Element names and order set the wire keys and indices. The first six are required; timezone,
     // location_name, points and dailySummary are optional.
-    GeneratedDescriptor generated = new GeneratedDescriptor("com.velvazo.client.clean.data.model.WeatherResponseDto", instance, 10);
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.velvazo.client.clean.data.model.WeatherResponseDto", instance, 10);
     generated.addElement("lat", false);
     generated.addElement("lon", false);
     generated.addElement("lat_grid", false);

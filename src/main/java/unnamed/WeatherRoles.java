@@ -395,8 +395,8 @@ public final class WeatherRoles implements ParserConfig, CorruptionHandler, Valu
      * Otherwise the family, or DEFAULT when the family is null, is built with weight.value, and
      * only style 1 makes it italic.
      */
-    public static final Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
-        if (style == 0 && Checks.areEqual(weight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
+    public static final Typeface createTypeface(String familyName, androidx.compose.ui.text.font.FontWeight weight, int style) {
+        if (style == 0 && Checks.areEqual(weight, androidx.compose.ui.text.font.FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.value, style == 1);
@@ -435,7 +435,7 @@ public final class WeatherRoles implements ParserConfig, CorruptionHandler, Valu
      * GraphicsContextRegistry.current is set.
      */
     public static final float getDisplayScale() {
-        if (GraphicsContextRegistry.current != null) {
+        if (unnamed.GraphicsContext.current != null) {
             return HexDigits.coerceIn(GlStateHolder.instance.scale, 0.001f, 1.0f);
         }
         throw new IllegalStateException("GraphicsContext not initialized. Call GraphicsContext.current = ... in platform module.");
@@ -535,8 +535,8 @@ public final class WeatherRoles implements ParserConfig, CorruptionHandler, Valu
     }
 
     @Override
-    public final FrameSource createFrameSource() {
-        return new SeekMapImpl(-9223372036854775807L);
+    public final androidx.media3.extractor.SeekMap createFrameSource() {
+        return new androidx.media3.extractor.SeekMap.Unseekable(-9223372036854775807L);
     }
 
     @Override

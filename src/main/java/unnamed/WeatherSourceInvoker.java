@@ -9,7 +9,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.weathersource.Weath
  * Mode 0 yields the activity's WeatherSourcePresenter; any other mode finishes the activity and
  * returns Unit.
  */
-public final class WeatherSourceInvoker implements ResourceProvider {
+public final class WeatherSourceInvoker implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final WeatherSourceActivity activity;
 
@@ -40,7 +40,7 @@ public final class WeatherSourceInvoker implements ResourceProvider {
                         defaultExtras
                 );
 
-                final ClassRef modelClass = ClassUtil.classOf(WeatherSourcePresenter.class);
+                final kotlin.reflect.KClass modelClass = ClassUtil.classOf(WeatherSourcePresenter.class);
                 final String key = modelClass.qualifiedName();
                 // ViewModels are keyed by qualified class name, which local and anonymous classes
                 // lack.

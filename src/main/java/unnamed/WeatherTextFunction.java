@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class WeatherTextFunction implements ContentFunction {
     public final String text;
-    public final TextStyleProvider textStyle;
+    public final androidx.compose.ui.Modifier textStyle;
     public final FontFamilyRef fontFamily;
     public final int maxLines;
     public final boolean isBold;
@@ -23,7 +23,7 @@ public final class WeatherTextFunction implements ContentFunction {
 
     public WeatherTextFunction(
             String text,
-            TextStyleProvider textStyle,
+            androidx.compose.ui.Modifier textStyle,
             FontFamilyRef fontFamily,
             int maxLines,
             boolean isBold,

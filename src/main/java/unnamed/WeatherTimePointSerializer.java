@@ -54,8 +54,8 @@ public final class WeatherTimePointSerializer implements KSerializer {
     }
 
     @Override
-    public final DescriptorSerializer[] childSerializers() {
-        return new DescriptorSerializer[]{HexColors.nullable(LongSerializer.INSTANCE), HexColors.nullable(WeatherDtoSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{HexColors.nullable(LongSerializer.INSTANCE), HexColors.nullable(WeatherDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class WebLink extends MetadataFrame {
      */
     public WebLink(Parcel parcel) {
         String id = parcel.readString();
-        int sdkVersion = AndroidVersion.SDK_INT;
+        int sdkVersion = androidx.media3.common.util.Util.SDK_INT;
         super(id);
         this.description = parcel.readString();
         this.url = parcel.readString();
@@ -38,7 +38,7 @@ public final class WebLink extends MetadataFrame {
             // Requires the exact same class. A null description or url equals only another null.
             if (WebLink.class == otherClass) {
                 WebLink other = (WebLink) o;
-                if (this.id.equals(other.id) && AndroidVersion.areEqual(this.description, other.description) && AndroidVersion.areEqual(this.url, other.url)) {
+                if (this.id.equals(other.id) && androidx.media3.common.util.Util.areEqual(this.description, other.description) && androidx.media3.common.util.Util.areEqual(this.url, other.url)) {
                     return true;
                 }
             }

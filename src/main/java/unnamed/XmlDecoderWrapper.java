@@ -143,7 +143,7 @@ public final class XmlDecoderWrapper implements Decoder {
    }
 
    @Override
-   public final Object decodeSerializableValue(DescriptorDeserializer deserializer) {
+   public final Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) {
       Checks.checkParameterNotNull(deserializer, "deserializer");
       return this.delegate.decodeSerializableValue(deserializer);
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A seek map that maps every time to position 0 and reports length -1.
  */
-public final class ZeroOffsetSpan extends SeekMapImpl implements SeekMap {
+public final class ZeroOffsetSpan extends androidx.media3.extractor.SeekMap.Unseekable implements SeekMap {
     @Override
     public final long seekTo(long timeUs) {
         return 0L;

@@ -2,7 +2,6 @@ package com.yandex.div2;
 
 import com.yandex.div.internal.parser.TypeHelper;
 
-import unnamed.ArrayFunctions;
 import unnamed.ConfigurableValidator;
 
 public abstract class b {
@@ -15,8 +14,8 @@ public abstract class b {
         TypeHelper.Companion companion = TypeHelper.Companion;
         // Both helpers take every constant of their enum, so new directions or interpolators are
         // picked up without edits.
-        a = companion.from(ArrayFunctions.toSet(DivAnimationDirection.values()), DivActionAnimatorStartJsonParser$Companion$TYPE_HELPER_DIRECTION$1.i);
-        b = companion.from(ArrayFunctions.toSet(DivAnimationInterpolator.values()), DivActionAnimatorStartJsonParser$Companion$TYPE_HELPER_INTERPOLATOR$1.i);
+        a = companion.from(kotlin.collections.ArraysKt.toSet(DivAnimationDirection.values()), DivActionAnimatorStartJsonParser$Companion$TYPE_HELPER_DIRECTION$1.i);
+        b = companion.from(kotlin.collections.ArraysKt.toSet(DivAnimationInterpolator.values()), DivActionAnimatorStartJsonParser$Companion$TYPE_HELPER_INTERPOLATOR$1.i);
         c = new ConfigurableValidator(19);
         d = new ConfigurableValidator(20);
     }

@@ -2,12 +2,11 @@ package com.yandex.div2;
 
 import com.yandex.div.internal.parser.TypeHelper;
 
-import unnamed.ArrayFunctions;
 
 public abstract class f {
     /**
      * Covers every DivActionTimer.Action constant, so added actions are accepted without edits.
      */
-    public static final TypeHelper a = TypeHelper.Companion.from(ArrayFunctions.toSet(DivActionTimer.Action.values()), DivActionTimerJsonParser$Companion$TYPE_HELPER_ACTION$1.i);
+    public static final TypeHelper a = TypeHelper.Companion.from(kotlin.collections.ArraysKt.toSet(DivActionTimer.Action.values()), DivActionTimerJsonParser$Companion$TYPE_HELPER_ACTION$1.i);
 
 }

@@ -9,10 +9,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import unnamed.d04;
 import unnamed.dv0;
 import unnamed.ih4;
-import unnamed.kd3;
 import unnamed.n73;
 import unnamed.ov0;
-import unnamed.p77;
 import unnamed.rz3;
 import unnamed.vu6;
 import unnamed.wb0;
@@ -24,7 +22,7 @@ public abstract class CoroutinesUtils {
       final Map jobs,
       final int jobKey,
       final dv0 context,
-      final kd3 block
+      final kotlin.jvm.functions.Function2 block
   ) {
     rz3.s(scope, "<this>");
     rz3.s(jobs, "jobs");
@@ -38,7 +36,7 @@ public abstract class CoroutinesUtils {
     } catch (final Exception e) {
       ih4.a.h("launchReplacing: exception during cancel()", e);
     }
-    final vu6 job = p77.z(scope, context, null, block, 2);
+    final vu6 job = kotlin.collections.CollectionsKt.z(scope, context, null, block, 2);
     // The new job replaces the old entry even if cancelling it failed.
     jobs.put(jobKey, job);
     return job;
@@ -48,7 +46,7 @@ public abstract class CoroutinesUtils {
       final ov0 scope,
       final Map jobs,
       final int jobKey,
-      final kd3 block
+      final kotlin.jvm.functions.Function2 block
   ) {
     launchReplacing(
         scope,

@@ -12,7 +12,7 @@ import unnamed.ContentInfoBuilder;
  * Permission result callback.
  */
 public final class a implements ContentInfoBuilder {
-    public final c b;
+    public final dev.icerock.moko.permissions.PermissionsControllerImpl b;
     public final BaseAdActivity c_3;
 
     /**
@@ -21,7 +21,7 @@ public final class a implements ContentInfoBuilder {
      * @param owner объект запроса разрешения
      * @param activity activity
      */
-    public a(final c owner,
+    public a(final dev.icerock.moko.permissions.PermissionsControllerImpl owner,
              final BaseAdActivity activity) {
         this.b = owner;
         this.c_3 = activity;
@@ -42,7 +42,7 @@ public final class a implements ContentInfoBuilder {
             if (!v) {
                 final String permission = (String) CollectionUtils.first(grantResult.keySet());
                 // A true result from c.h gives DENIED, and a false one gives DENIED_ALWAYS.
-                if (c.h(c_3, permission)) {
+                if (dev.icerock.moko.permissions.PermissionsControllerImpl.h(c_3, permission)) {
                     e.tryEmit(PermissionRequestResult.DENIED);
                     return;
                 }

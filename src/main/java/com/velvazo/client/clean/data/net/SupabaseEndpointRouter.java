@@ -1,7 +1,6 @@
 package com.velvazo.client.clean.data.net;
 
 import unnamed.RouteState;
-import unnamed.SnapshotProvider;
 import unnamed.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 import com.velvazo.livewallpapers.clean.data.repository.FirebaseConfigRepository;
@@ -18,7 +17,7 @@ public final class SupabaseEndpointRouter {
      */
     public volatile RouteState scopeJob;
 
-    public SupabaseEndpointRouter(final SnapshotProvider ioScope,
+    public SupabaseEndpointRouter(final kotlinx.coroutines.CoroutineScope ioScope,
                                   final FirebaseConfigRepository firebaseConfigRepository) {
         Intrinsics.checkNotNullParameter(ioScope, "ioScope");
         // The coroutine is the only thing that keeps the route current, and it captures this

@@ -7,7 +7,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.DescriptorDeserializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HexColors;
@@ -46,7 +45,7 @@ public final class TopicDtoSerializer implements GeneratedSerializer {
         // present.
         if (compositeDecoderBeginStructure.decodeSequentially()) {
             str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-            list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DescriptorDeserializer) lazyArr[1].getValue(), null);
+            list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazyArr[1].getValue(), null);
             i2 = 3;
         } else {
             boolean z = true;
@@ -68,7 +67,7 @@ public final class TopicDtoSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     // The list read so far is passed as the previous value when subtopics repeats.
-                    list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DescriptorDeserializer) lazyArr[1].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazyArr[1].getValue(), list);
                     i3 |= 2;
                 }
             }

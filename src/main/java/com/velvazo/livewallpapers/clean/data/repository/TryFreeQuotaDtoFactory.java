@@ -1,8 +1,7 @@
 package com.velvazo.livewallpapers.clean.data.repository;
 
-import unnamed.ResourceProvider;
 
-public final class TryFreeQuotaDtoFactory implements ResourceProvider {
+public final class TryFreeQuotaDtoFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return TryFreeQuotaDto.childSerializers();

@@ -7,7 +7,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.DescriptorDeserializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class TryFreeQuotaDtoSerializer implements GeneratedSerializer {
         if (compositeDecoderBeginStructure.decodeSequentially()) {
             String strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
             strDecodeStringElement = strDecodeStringElement2;
-            set = (Set) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (DescriptorDeserializer) lazyArr[1].getValue(), null);
+            set = (Set) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazyArr[1].getValue(), null);
             i2 = 3;
         } else {
             Set set2 = null;
@@ -67,7 +66,7 @@ public final class TryFreeQuotaDtoSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     // The set read so far is passed as the previous value when sceneIds repeats.
-                    set2 = (Set) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (DescriptorDeserializer) lazyArr[1].getValue(), set2);
+                    set2 = (Set) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazyArr[1].getValue(), set2);
                     i3 |= 2;
                 }
             }

@@ -2,7 +2,6 @@ package com.velvazo.livewallpapers.clean.data.source;
 
 import android.location.Geocoder;
 
-import unnamed.CoroutineContinuation;
 import unnamed.Coroutines;
 import unnamed.DispatcherHolder;
 import unnamed.IoDispatchers;
@@ -23,7 +22,7 @@ public final class GoogleLocationGeocoderDataStore {
      * The lookup runs on the IO dispatcher, and the result or suspension marker comes back through
      * the continuation.
      */
-    public final Object findLocation(String name, CoroutineContinuation continuation) {
+    public final Object findLocation(String name, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
         return Coroutines.withContext(IoDispatchers.IO, new GoogleLocationGeocoderDataStore$findLocation$2(this, name, null), continuation);
     }

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.BiPredicateLambda;
 import unnamed.LocationModel;
 import unnamed.WeatherRequestKey;
-import com.velvazo.livewallpapers.worker.Worker;
 
 /**
  * WeatherCollectionLegacyRepository's stream of stored weather for a (source, location, place),
@@ -24,9 +23,9 @@ import com.velvazo.livewallpapers.worker.Worker;
 public final class WeatherCollectionLegacyRepositoryRoles {
 
     public final Resource2 collectionSource;
-    public final Worker workerScheduler;
+    public final com.velvazo.livewallpapers.worker.WorkerController workerScheduler;
 
-    public WeatherCollectionLegacyRepositoryRoles(final Resource2 collectionSource, final Worker workerScheduler) {
+    public WeatherCollectionLegacyRepositoryRoles(final Resource2 collectionSource, final com.velvazo.livewallpapers.worker.WorkerController workerScheduler) {
         this.collectionSource = collectionSource;
         this.workerScheduler = workerScheduler;
     }

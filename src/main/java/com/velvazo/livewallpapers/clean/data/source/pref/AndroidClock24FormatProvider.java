@@ -2,7 +2,6 @@ package com.velvazo.livewallpapers.clean.data.source.pref;
 
 import android.app.Application;
 
-import unnamed.DataFlow;
 import unnamed.FlowBuilder;
 
 public final class AndroidClock24FormatProvider {
@@ -13,7 +12,7 @@ public final class AndroidClock24FormatProvider {
         this.application = application;
     }
 
-    public final DataFlow is24HourFormat() {
+    public final kotlinx.coroutines.flow.Flow is24HourFormat() {
         // Wraps the flow builder in d.h before returning it, so callers get the wrapped flow
         // rather than the raw builder.
         return kotlinx.coroutines.flow.FlowKt.h(new FlowBuilder(new AndroidClock24FormatProvider$is24HourFormat$1(this, null)));

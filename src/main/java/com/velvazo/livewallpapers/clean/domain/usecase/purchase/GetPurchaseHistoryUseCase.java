@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.v;
 import com.velvazo.client.clean.data.repository.PurchasesRepository;
 import com.velvazo.livewallpapers.billing.PurchaseFromSdkRepository;
 
-import unnamed.DataFlow;
 import unnamed.Purchase;
 import unnamed.PurchaseRecord;
 import unnamed.StateHolder;
@@ -34,8 +33,8 @@ public final class GetPurchaseHistoryUseCase {
         rr.refunded);
     }
 
-    public final DataFlow execute() {
-        DataFlow purchaseFromSdkRepository = this.purchaseFromSdkRepository.observeCombinedPurchases();
+    public final kotlinx.coroutines.flow.Flow execute() {
+        kotlinx.coroutines.flow.Flow purchaseFromSdkRepository = this.purchaseFromSdkRepository.observeCombinedPurchases();
         StateHolder purchasesFlow = purchasesRepository.purchasesFlow;
 
         // Emits again whenever either the SDK purchases or the stored purchases change, once both

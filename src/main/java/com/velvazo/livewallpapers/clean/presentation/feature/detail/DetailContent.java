@@ -6,13 +6,10 @@ import java.util.WeakHashMap;
 
 import unnamed.Alignments;
 import unnamed.AnimatableKt;
-import unnamed.BlockFunction;
-import unnamed.BoxConstraintsScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonContentLambda;
 import unnamed.Checks;
 import unnamed.ClosePanelComposables;
-import unnamed.ComposableFunction;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
@@ -26,25 +23,20 @@ import unnamed.DetailPageContent;
 import unnamed.DetailScreenState;
 import unnamed.DetailState;
 import unnamed.Effects;
-import unnamed.EmptyModifier;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import unnamed.FillModifier;
 import unnamed.FloatEquality;
 import kotlin.jvm.functions.Function3;
 import unnamed.HeaderData;
 import unnamed.HeaderStatus;
-import unnamed.ImageScaleSpec;
 import unnamed.InsetsHolder;
 import unnamed.InsetsModifiers;
-import unnamed.LayoutNode;
 import androidx.compose.runtime.MutableState;
 import unnamed.ObjectValueFactory;
 import unnamed.OffsetLambda;
 import unnamed.PaddingValuesConversion;
 import unnamed.PreviewReady;
 import unnamed.RefreshableBox;
-import unnamed.ResourceProvider;
 import unnamed.SizeModifiers;
 import unnamed.State;
 import unnamed.SystemInsets;
@@ -59,33 +51,33 @@ public final class DetailContent implements Function3 {
     public final Density density;
     public final DetailState detailState;
     public final DetailScreenState screenState;
-    public final ResourceProvider onBackClick;
-    public final ResourceProvider onCloseClick;
-    public final ResourceProvider onItemClick;
-    public final ResourceProvider onMenuClick;
-    public final ResourceProvider onShareClick;
-    public final ResourceProvider onRetryClick;
-    public final ResourceProvider onReportClick;
-    public final ResourceProvider onSettingsClick;
-    public final ResourceProvider onPageChange;
-    public final ResourceProvider onLoadMore;
-    public final ComposableFunction onMarkerClick;
-    public final ResourceProvider onPlayClick;
-    public final ResourceProvider onLikeClick;
-    public final BlockFunction onItemSelect;
-    public final ComposableFunction onDaySelect;
-    public final BlockFunction onPageSelect;
-    public final ComposableFunction onForecastSelect;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onCloseClick;
+    public final kotlin.jvm.functions.Function0 onItemClick;
+    public final kotlin.jvm.functions.Function0 onMenuClick;
+    public final kotlin.jvm.functions.Function0 onShareClick;
+    public final kotlin.jvm.functions.Function0 onRetryClick;
+    public final kotlin.jvm.functions.Function0 onReportClick;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
+    public final kotlin.jvm.functions.Function0 onPageChange;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onMarkerClick;
+    public final kotlin.jvm.functions.Function0 onPlayClick;
+    public final kotlin.jvm.functions.Function0 onLikeClick;
+    public final kotlin.jvm.functions.Function2 onItemSelect;
+    public final kotlin.jvm.functions.Function1 onDaySelect;
+    public final kotlin.jvm.functions.Function2 onPageSelect;
+    public final kotlin.jvm.functions.Function1 onForecastSelect;
     public final MutableState isSubscribed;
-    public final ResourceProvider onScrollEnd;
-    public final ResourceProvider onLayoutChanged;
-    public final ResourceProvider onDismiss;
-    public final ResourceProvider onEdit;
-    public final ResourceProvider onRemove;
-    public final ComposableFunction onTabSelect;
-    public final ResourceProvider onPreviewClick;
+    public final kotlin.jvm.functions.Function0 onScrollEnd;
+    public final kotlin.jvm.functions.Function0 onLayoutChanged;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onRemove;
+    public final kotlin.jvm.functions.Function1 onTabSelect;
+    public final kotlin.jvm.functions.Function0 onPreviewClick;
 
-    public DetailContent(Density density, DetailState detailState, DetailScreenState screenState, ResourceProvider onBackClick, ResourceProvider onCloseClick, ResourceProvider onItemClick, ResourceProvider onMenuClick, ResourceProvider onShareClick, ResourceProvider onRetryClick, ResourceProvider onReportClick, ResourceProvider onSettingsClick, ResourceProvider onPageChange, ResourceProvider onLoadMore, ComposableFunction onMarkerClick, ResourceProvider onPlayClick, ResourceProvider onLikeClick, BlockFunction onItemSelect, ComposableFunction onDaySelect, BlockFunction onPageSelect, ComposableFunction onForecastSelect, MutableState isSubscribed, ResourceProvider onScrollEnd, ResourceProvider onLayoutChanged, ResourceProvider onDismiss, ResourceProvider onEdit, ResourceProvider onRemove, ComposableFunction onTabSelect, ResourceProvider onPreviewClick) {
+    public DetailContent(Density density, DetailState detailState, DetailScreenState screenState, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function0 onReportClick, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onPageChange, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onMarkerClick, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onLikeClick, kotlin.jvm.functions.Function2 onItemSelect, kotlin.jvm.functions.Function1 onDaySelect, kotlin.jvm.functions.Function2 onPageSelect, kotlin.jvm.functions.Function1 onForecastSelect, MutableState isSubscribed, kotlin.jvm.functions.Function0 onScrollEnd, kotlin.jvm.functions.Function0 onLayoutChanged, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function0 onPreviewClick) {
         this.density = density;
         this.detailState = detailState;
         this.screenState = screenState;
@@ -118,7 +110,7 @@ public final class DetailContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxConstraintsScope constraintsScope = (BoxConstraintsScope) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         Checks.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -186,7 +178,7 @@ public final class DetailContent implements Function3 {
                 rememberedEffect = new DetailScreenKt$ContentState$4$1$1(detailState, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect(composerImpl, (BlockFunction) rememberedEffect, heightKey);
+            Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) rememberedEffect, heightKey);
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 // Shared boolean flag starting false, handed to the page content; it survives
@@ -197,28 +189,28 @@ public final class DetailContent implements Function3 {
             MutableState flagState = (MutableState) rememberedFlag;
             DetailScreenState screenState = this.screenState;
             boolean isRefreshing = screenState.isRefreshing;
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            androidx.compose.ui.Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             androidx.compose.runtime.internal.ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(-468161215, new DetailPageContent(detailState, flagState, this.onMarkerClick, contentHeight, screenState, headerOffsetState, this.onPlayClick, this.onLikeClick, this.onItemSelect, this.onDaySelect, this.onPageSelect, this.onForecastSelect, this.isSubscribed, this.onScrollEnd, this.onLayoutChanged, this.onDismiss, this.onEdit, this.onRemove, this.onTabSelect), composerImpl);
             RefreshableBox.refreshBox(isRefreshing, this.onBackClick, fillModifier, null, null, null, pageContent, composerImpl, 1573248);
             HeaderData header = screenState.header;
             HeaderStatus headerStatus = screenState.headerStatus;
             float offset = ((Number) offsetState.getValue()).floatValue();
-            LayoutNode topModifier = InsetsModifiers.windowInsetsPadding(SizeModifiers.FILL_MAX_WIDTH, SystemInsets.current(composerImpl).statusBars);
+            androidx.compose.ui.Modifier topModifier = InsetsModifiers.windowInsetsPadding(SizeModifiers.FILL_MAX_WIDTH, SystemInsets.current(composerImpl).statusBars);
             ObjectValueFactory layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.n;
             // Header gets start and end system-bar padding resolved for the current layout
             // direction, so right-to-left layouts mirror it; top and bottom stay zero.
-            LayoutNode headerModifier = AnimatableKt.padding(PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateStartPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateEndPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, 10, topModifier);
+            androidx.compose.ui.Modifier headerModifier = AnimatableKt.padding(PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateStartPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateEndPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, 10, topModifier);
             DetailHeader.headerBar(header, headerStatus, offset, this.onCloseClick, this.onItemClick, headerModifier, this.onMenuClick, this.onShareClick, this.onRetryClick, this.onReportClick, this.onSettingsClick, composerImpl, 0, 0);
             boolean showClosePanel = screenState.showClosePanel;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             if (showClosePanel) {
                 // The two group keys keep the composer's slot layout stable whether or not the
                 // close panel is shown.
                 composerImpl.startReplaceGroup(2127268950);
                 // Close panel sits top-end below the status bar, 56dp from the top and 8dp from
                 // the end edge.
-                LayoutNode closePanelModifier = AnimatableKt.padding(0.0f, closePanelTop, 8, 0.0f, 9, InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, Alignments.TOP_END), SystemInsets.current(composerImpl).statusBars));
+                androidx.compose.ui.Modifier closePanelModifier = AnimatableKt.padding(0.0f, closePanelTop, 8, 0.0f, 9, InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, Alignments.TOP_END), SystemInsets.current(composerImpl).statusBars));
                 ClosePanelComposables.closePanel(this.onPageChange, this.onLoadMore, closePanelModifier, composerImpl, 0);
                 composerImpl.end(false);
             } else {
@@ -227,7 +219,7 @@ public final class DetailContent implements Function3 {
             }
             boolean showPreview = screenState.previewState instanceof PreviewReady;
             // The spring is reused as the slide-in spec for the preview button's enter transition.
-            ImageScaleSpec spring = Coroutines.spring(0.5f, 0.0f, null, 6);
+            androidx.compose.animation.core.SpringSpec spring = Coroutines.spring(0.5f, 0.0f, null, 6);
             Object rememberedEnterOffset = composerImpl.rememberedValue();
             if (rememberedEnterOffset == empty) {
                 rememberedEnterOffset = new OffsetLambda(13);
@@ -235,13 +227,13 @@ public final class DetailContent implements Function3 {
             }
             // Enter slides in with the spring and fades in; exit slides out and fades out. Each
             // offset lambda is remembered once so the transitions keep equal inputs.
-            EnterTransition enter = androidx.compose.animation.e.e((ComposableFunction) rememberedEnterOffset, spring).plus(androidx.compose.animation.e.b());
+            EnterTransition enter = androidx.compose.animation.e.e((kotlin.jvm.functions.Function1) rememberedEnterOffset, spring).plus(androidx.compose.animation.e.b());
             Object rememberedExitOffset = composerImpl.rememberedValue();
             if (rememberedExitOffset == empty) {
                 rememberedExitOffset = new OffsetLambda(13);
                 composerImpl.updateRememberedValue(rememberedExitOffset);
             }
-            ExitTransition exit = androidx.compose.animation.e.f((ComposableFunction) rememberedExitOffset).plus(androidx.compose.animation.e.c());
+            ExitTransition exit = androidx.compose.animation.e.f((kotlin.jvm.functions.Function1) rememberedExitOffset).plus(androidx.compose.animation.e.c());
             // Preview button appears only while the preview state is PreviewReady, pinned
             // bottom-center inside system bars with 16dp padding.
             androidx.compose.animation.b.c(showPreview, AnimatableKt.paddingAll(InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER), SystemInsets.current(composerImpl).systemBars), 16), enter, exit, null, ComposableLambdas.rememberComposableLambda(1841591487, new ButtonContentLambda(1, this.onPreviewClick), composerImpl), composerImpl, 199680, 16);

@@ -4,8 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.ComposableFunction;
-import unnamed.Continuation2;
 import androidx.compose.runtime.MutableState;
 import unnamed.PointerScope;
 import kotlin.Unit;
@@ -15,21 +13,21 @@ import kotlin.Unit;
  * and the open state.
  */
 public final class EmptySpaceTouchHandler implements PointerInputEventHandler {
-    public final ComposableFunction onTap;
-    public final ComposableFunction onOutsideTap;
+    public final kotlin.jvm.functions.Function1 onTap;
+    public final kotlin.jvm.functions.Function1 onOutsideTap;
     public final MutableState isOpen;
 
-    public EmptySpaceTouchHandler(ComposableFunction onTap, ComposableFunction onOutsideTap, MutableState isOpen) {
+    public EmptySpaceTouchHandler(kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onOutsideTap, MutableState isOpen) {
         this.onTap = onTap;
         this.onOutsideTap = onOutsideTap;
         this.isOpen = isOpen;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, Continuation2 continuation) {
+    public final Object invoke(PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
         MutableState isOpen = this.isOpen;
-        ComposableFunction onTap = this.onTap;
-        ComposableFunction onOutsideTap = this.onOutsideTap;
+        kotlin.jvm.functions.Function1 onTap = this.onTap;
+        kotlin.jvm.functions.Function1 onOutsideTap = this.onOutsideTap;
         Object result = ((androidx.compose.ui.input.pointer.f) pointerScope).P0(new DetailScreenKt$EmptySpaceTouchBox$2$1$1(onTap, onOutsideTap, isOpen, null), continuation);
         // The suspended marker is passed through unchanged so the caller suspends; any completed
         // result is reported as Unit.

@@ -15,9 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleOwnerKey;
 import unnamed.LocationActivityLambda;
 import unnamed.LocationState;
-import unnamed.ResourceProvider;
 import unnamed.ScreenComponents;
-import unnamed.SnapshotProvider;
 import kotlin.Unit;
 import unnamed.ValueProvider;
 
@@ -55,7 +53,7 @@ public final class LocationContent implements ContentFunction {
                 L = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.b, composerImpl);
                 composerImpl.updateRememberedValue(L);
             }
-            SnapshotProvider providerScope = (SnapshotProvider) L;
+            kotlinx.coroutines.CoroutineScope providerScope = (kotlinx.coroutines.CoroutineScope) L;
             // Each changedInstance call must run on every pass to keep the slot reads in step,
             // which is why non-short-circuit | is used here instead of ||.
             boolean h = composerImpl.changedInstance(locationActivityCompose) | composerImpl.changedInstance(providerScope) | composerImpl.changedInstance(obtainLocalLifecycleOwner);
@@ -120,7 +118,7 @@ public final class LocationContent implements ContentFunction {
                 composerImpl.updateRememberedValue(locationActivityCompose$onCreate$1$1$6$1);
                 L7 = locationActivityCompose$onCreate$1$1$6$1;
             }
-            ResourceProvider resourceProvider = (ResourceProvider) L7;
+            kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) L7;
             LocationViewModel viewModel7 = locationActivityCompose.getViewModel();
             boolean h7 = composerImpl.changedInstance(viewModel7);
             Object L8 = composerImpl.rememberedValue();
@@ -139,7 +137,7 @@ public final class LocationContent implements ContentFunction {
                 composerImpl.updateRememberedValue(L9);
             }
             // The trailing 0 passes no changed bits, so the callee compares each argument itself.
-            ScreenComponents.locationScreen(locationState, function1, function12, function13, function14, resourceProvider, function15, (ResourceProvider) L9, null, composerImpl, 0);
+            ScreenComponents.locationScreen(locationState, function1, function12, function13, function14, resourceProvider, function15, (kotlin.jvm.functions.Function0) L9, null, composerImpl, 0);
             return unit;
         }
         // Nothing changed and no recomposition was forced, so the whole group is reused as is.

@@ -3,19 +3,11 @@ package com.velvazo.livewallpapers.clean.presentation.feature.weathersource;
 import unnamed.WeatherSourceScreenKt;
 import unnamed.WeatherSourceState;
 import unnamed.bw7;
-import unnamed.cn0;
-import unnamed.dn0;
-import unnamed.el7;
-import unnamed.fd3;
-import unnamed.gd3;
-import unnamed.kd3;
-import unnamed.ln0;
 import unnamed.qv6;
 import unnamed.ry;
-import unnamed.v31;
 
 // Composable body of the weather source screen: binds the presenter state and callbacks to the screen.
-public final class WeatherSourceScreenContent implements kd3 {
+public final class WeatherSourceScreenContent implements kotlin.jvm.functions.Function2 {
    public final WeatherSourceActivity activity;
 
    public WeatherSourceScreenContent(WeatherSourceActivity activity) {
@@ -24,17 +16,17 @@ public final class WeatherSourceScreenContent implements kd3 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      dn0 composer = (dn0) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       // Compose packs flags into changed: the low bits equal to 2 mean no argument changed, so the
       // body may be skipped unless the force bit asks for recomposition.
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ln0 composerImpl = (ln0) composer;
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
       // When this returns false, skipping is allowed and R() below marks the group as skipped
       // instead of composing it.
       boolean execute = composerImpl.O(forceFlag, shouldCompose);
-      el7 unit = el7.a;
+      kotlin.Unit unit = kotlin.Unit.a;
       if (execute) {
          WeatherSourceActivity activity = this.activity;
          // State is collected with the composer so this content recomposes each time the presenter
@@ -44,14 +36,14 @@ public final class WeatherSourceScreenContent implements kd3 {
          Object launchBlock = composerImpl.L();
          // cn0.a marks an empty remembered slot; each L()/g0() pair below reads or stores one
          // remembered value, so their order must stay fixed across recompositions.
-         ry empty = cn0.a;
+         ry empty = unnamed.ComposerEmpty.a;
          // The launch block is rebuilt only for a new activity or on first composition, so the
          // effect keyed on unit does not restart on every recomposition.
          if (activityChanged || launchBlock == empty) {
             launchBlock = new WeatherSourceActivity$onCreate$1$1$1$1(activity, null);
             composerImpl.g0(launchBlock);
          }
-         v31.d(composerImpl, (kd3) launchBlock, unit);
+         androidx.compose.runtime.EffectsKt.d(composerImpl, (kotlin.jvm.functions.Function2) launchBlock, unit);
          WeatherSourceState value = (WeatherSourceState) state.getValue();
          WeatherSourcePresenter presenter = activity.getViewModel();
          boolean presenterChanged = composerImpl.h(presenter);
@@ -64,7 +56,7 @@ public final class WeatherSourceScreenContent implements kd3 {
             composerImpl.g0(callback);
             sourceSelected = callback;
          }
-         gd3 onSourceSelected = (gd3) sourceSelected;
+         kotlin.jvm.functions.Function1 onSourceSelected = (kotlin.jvm.functions.Function1) sourceSelected;
          WeatherSourcePresenter presenter1 = activity.getViewModel();
          boolean presenter1Changed = composerImpl.h(presenter1);
          Object apiKeyChanged = composerImpl.L();
@@ -74,7 +66,7 @@ public final class WeatherSourceScreenContent implements kd3 {
             composerImpl.g0(callback);
             apiKeyChanged = callback;
          }
-         gd3 onApiKeyChanged = (gd3) apiKeyChanged;
+         kotlin.jvm.functions.Function1 onApiKeyChanged = (kotlin.jvm.functions.Function1) apiKeyChanged;
          WeatherSourcePresenter presenter2 = activity.getViewModel();
          boolean presenter2Changed = composerImpl.h(presenter2);
          Object saveClick = composerImpl.L();
@@ -84,7 +76,7 @@ public final class WeatherSourceScreenContent implements kd3 {
             composerImpl.g0(callback);
             saveClick = callback;
          }
-         fd3 onSaveClick = (fd3) saveClick;
+         kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveClick;
          WeatherSourcePresenter presenter3 = activity.getViewModel();
          boolean presenter3Changed = composerImpl.h(presenter3);
          Object getKeyClick = composerImpl.L();
@@ -94,7 +86,7 @@ public final class WeatherSourceScreenContent implements kd3 {
             composerImpl.g0(callback);
             getKeyClick = callback;
          }
-         fd3 onGetKeyClick = (fd3) getKeyClick;
+         kotlin.jvm.functions.Function0 onGetKeyClick = (kotlin.jvm.functions.Function0) getKeyClick;
          WeatherSourcePresenter presenter4 = activity.getViewModel();
          boolean presenter4Changed = composerImpl.h(presenter4);
          Object buySubscriptionClick = composerImpl.L();
@@ -104,7 +96,7 @@ public final class WeatherSourceScreenContent implements kd3 {
             composerImpl.g0(callback);
             buySubscriptionClick = callback;
          }
-         fd3 onBuySubscriptionClick = (fd3) buySubscriptionClick;
+         kotlin.jvm.functions.Function0 onBuySubscriptionClick = (kotlin.jvm.functions.Function0) buySubscriptionClick;
          boolean activityChanged1 = composerImpl.h(activity);
          Object activityCallback = composerImpl.L();
          // This last slot keys its callback on the activity, like the launch block above.
@@ -113,7 +105,7 @@ public final class WeatherSourceScreenContent implements kd3 {
             composerImpl.g0(activityCallback);
          }
          WeatherSourceScreenKt.WeatherSourceScreen(value, onSourceSelected, onApiKeyChanged, onSaveClick, onGetKeyClick,
-                 onBuySubscriptionClick, (fd3) activityCallback, null, composerImpl, 0);
+                 onBuySubscriptionClick, (kotlin.jvm.functions.Function0) activityCallback, null, composerImpl, 0);
          return unit;
       }
       composerImpl.R();

@@ -11,7 +11,6 @@ import unnamed.WidgetLocation;
 import unnamed.WidgetSettings;
 import unnamed.WidgetTheme;
 import unnamed.WidgetWeatherData;
-import unnamed.kd3;
 import unnamed.ov0;
 import unnamed.rt0;
 import unnamed.rz3;
@@ -36,7 +35,7 @@ public abstract class WidgetPresenter {
         this.pendingUpdates = new ConcurrentHashMap();
     }
 
-    public final void updateWidgets(int[] widgetIds, boolean isPeriodic, kd3 viewCallback) {
+    public final void updateWidgets(int[] widgetIds, boolean isPeriodic, kotlin.jvm.functions.Function2 viewCallback) {
         // An empty id array launches nothing.
         for (int widgetId : widgetIds) {
             BaseWidgetPresenter$updateWidgets$1$1 task = new BaseWidgetPresenter$updateWidgets$1$1(this, widgetId,

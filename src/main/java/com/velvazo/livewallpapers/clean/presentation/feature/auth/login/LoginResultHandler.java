@@ -2,18 +2,15 @@ package com.velvazo.livewallpapers.clean.presentation.feature.auth.login;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.Action1;
-import unnamed.RuntimeChecks;
 import unnamed.SignInCancelled;
 import unnamed.SignInError;
 import unnamed.SignInResult;
 import unnamed.SignInSuccess;
-import unnamed.UnitValue;
 
 /**
  * Routes a sign-in result to the view model; both variants currently behave the same.
  */
-public final class LoginResultHandler implements Action1 {
+public final class LoginResultHandler implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final LoginViewModel viewModel;
 
@@ -23,7 +20,7 @@ public final class LoginResultHandler implements Action1 {
       SignInResult result = (SignInResult) o;
       switch (variant) {
          case 0: {
-            RuntimeChecks.checkNotNullParameter(result, "result");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
             // Success and cancel are singletons compared by equality; any other result must be
             // SignInError or the call throws.
             if (result.equals(SignInSuccess.INSTANCE)) {
@@ -39,10 +36,10 @@ public final class LoginResultHandler implements Action1 {
                LoginViewModel.handleOAuthError(this.viewModel, ((SignInError) result).error);
             }
 
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
-            RuntimeChecks.checkNotNullParameter(result, "result");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
             if (result.equals(SignInSuccess.INSTANCE)) {
                this.viewModel.launch(new LoginViewModel$onSignInSuccess$1(this.viewModel, null));
             } else if (result.equals(SignInCancelled.INSTANCE)) {
@@ -55,7 +52,7 @@ public final class LoginResultHandler implements Action1 {
                LoginViewModel.handleOAuthError(this.viewModel, ((SignInError) result).error);
             }
 
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,7 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.auth.login;
 
 import androidx.compose.material3.i;
-import androidx.compose.ui.platform.m;
 
 import java.util.Arrays;
 
@@ -14,7 +13,6 @@ import unnamed.Scaffold;
 import unnamed.ColorUtils;
 import unnamed.LoginScreenContentUpdater;
 import unnamed.LocalAppColors;
-import unnamed.TextFieldConfig;
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginOptionsState;
 import unnamed.ComposableContent;
 import unnamed.ComposerEmpty;
@@ -23,26 +21,20 @@ import unnamed.EmailInputUpdater;
 import unnamed.AnimatedGraphicsLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.BackgroundModifier;
-import unnamed.RestartScope;
 import androidx.compose.runtime.MutableIntState;
 import unnamed.FontFamilyRef;
 import unnamed.EmailCallback;
 import kotlin.Unit;
-import unnamed.LifecycleOwnerLocal;
 import unnamed.ComposableUpdater;
 import org.jetbrains.compose.resources.StringResource;
-import unnamed.ItemBuilder;
 import unnamed.SwitchingCallback;
-import unnamed.ResourceProvider;
 import unnamed.OtpTextFieldUpdater;
 import unnamed.AccessibilityStrings;
 import unnamed.Format2;
 import unnamed.TextStyleDefaults;
 import kotlin.jvm.functions.Function1;
 import unnamed.AuthCallback;
-import unnamed.ContentBox;
 import unnamed.ScopeUpdateLambda;
-import unnamed.FontWeightValue;
 import unnamed.AnimatableKt;
 import unnamed.LoginScreenContent;
 import unnamed.GameHolder;
@@ -52,7 +44,6 @@ import unnamed.Surfaces;
 import unnamed.TextComposables;
 import unnamed.SwitchFunction2;
 import com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState;
-import unnamed.ModifierCompanion;
 import unnamed.AdvantageStrings;
 import unnamed.SupabaseHelper;
 import unnamed.ParserBase;
@@ -61,16 +52,13 @@ import unnamed.ContentFunction;
 import unnamed.ProgressIndicators;
 import unnamed.ComposableSingletons;
 import unnamed.ArrangementSpec;
-import unnamed.RuntimeComposer;
 import unnamed.AuthAction;
 import unnamed.ThunkInvoker;
 import unnamed.ValueSetter;
-import unnamed.TextStyleProvider;
 import unnamed.TextUnits;
 import unnamed.AlignmentsKt;
 import unnamed.ScreenContentLambda;
 import unnamed.ColorLongKt;
-import unnamed.SnapshotProvider;
 import unnamed.ProviderFactory2Roles;
 import androidx.compose.material3.TextFieldColors;
 import unnamed.LocalTypography;
@@ -89,18 +77,13 @@ import unnamed.ModifierRoot;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.SupabaseClient;
 import unnamed.ColumnLayout;
-import unnamed.FunctionReferenceCast;
-import unnamed.BaseInt;
 import unnamed.ColorBackground;
 import unnamed.ComposeContentLambda2;
-import unnamed.CompositionRef;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.VerticalAlignments;
 import unnamed.BasicTextFields;
-import unnamed.EnterEmailState;
 import unnamed.LambdaDispatcher2;
 import unnamed.OtpTextLambda;
-import unnamed.IntValueParcelable;
 import unnamed.SnapshotStateHelper;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ObjectList;
@@ -115,9 +98,9 @@ public abstract class LoginScreenKt {
 
     public static final TextStyleDefaults defaultTextStyle;
 
-    public static final void appleButton(final int $changed, final Composer $composer, final ResourceProvider onClick, final TextStyleProvider modifier, final boolean enabled) {
+    public static final void appleButton(final int $changed, final Composer $composer, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(-629773878);
         int $dirty;
         // A caller that already knows the stability of a parameter sets its bits in $changed, and
@@ -142,20 +125,20 @@ public abstract class LoginScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new ComposeContentLambda2(onClick, modifier, enabled, $changed, 2);
         }
     }
 
     public static final void background(final Composer $composer, final int $changed) {
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(-1011357206);
         // With no parameters, $changed is nonzero only for a forced recomposition. A value of 0
         // lets the body be skipped.
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
             long loginColors = ((LoginColors) $composer2.consume(LocalAppColors.key)).onBackground;
-            TextStyleProvider sizeModifier = Dimens.size(ModifierCompanion.instance, 18);
+            androidx.compose.ui.Modifier sizeModifier = Dimens.size(androidx.compose.ui.Modifier.Companion.instance, 18);
             boolean changedBackground = $composer2.changedLong(loginColors);
             Object it$iv = $composer2.rememberedValue();
             if (changedBackground || it$iv == ComposerEmpty.empty) {
@@ -168,19 +151,19 @@ public abstract class LoginScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new ComposableUpdater($changed, 20);
         }
     }
 
-    public static final void loginOptionsContent(final LoginOptionsState state, final ResourceProvider onEmailClick, final ResourceProvider onGoogleClick, final ResourceProvider onAppleClick, final Composer $composer, final int $changed) {
+    public static final void loginOptionsContent(final LoginOptionsState state, final kotlin.jvm.functions.Function0 onEmailClick, final kotlin.jvm.functions.Function0 onGoogleClick, final kotlin.jvm.functions.Function0 onAppleClick, final Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         boolean isLoading = state.isLoading;
         Intrinsics.checkNotNullParameter(onEmailClick, "onEmailClick");
         Intrinsics.checkNotNullParameter(onGoogleClick, "onGoogleClick");
         Intrinsics.checkNotNullParameter(onAppleClick, "onAppleClick");
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(592212549);
         int $dirty = $changed | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedInstance(onEmailClick) ? 32 : 16)
                 | ($composer2.changedInstance(onGoogleClick) ? 256 : 128) | ($composer2.changedInstance(onAppleClick) ? 2048 : 1024);
@@ -190,13 +173,13 @@ public abstract class LoginScreenKt {
             ModifierRoot fillMaxWidth = Dimens.fillMaxWidth;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentsKt.top, VerticalAlignments.start, $composer2, 0);
             int hash$iv = Long.hashCode($composer2.compoundKeyHash);
-            CompositionRef compositionRef = $composer2.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionRef = $composer2.currentLocalMap();
             // The modifier is materialized against the composer before the node is created or
             // reused. The node setters below then apply policy, locals, key hash and modifier in
             // this fixed order.
-            TextStyleProvider modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A node is created on first insertion and reused on later recompositions. Either way,
             // the setters that follow only write values that differ.
             $composer2.startReusableNode();
@@ -216,12 +199,12 @@ public abstract class LoginScreenKt {
             ColorLongKt.applyUpdate($composer2, applyNodeUpdate);
             ContentFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set($composer2, setModifier, modifier$iv);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
             String title = org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.loginTitle.getValue(), $composer2);
             ObjectValueFactory typographyKey = LocalTypographyKey.key;
             FontFamilyRef titleStyle = ((LocalTypography) $composer2.consume(typographyKey)).titleStyle;
-            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.titleWeight;
             ObjectValueFactory colorsKey = LocalAppColors.key;
             TextComposables.text(title, null, ((LoginColors) $composer2.consume(colorsKey)).onBackground, 0L, titleWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, $composer2, 1572864, 0, 131002);
@@ -303,10 +286,10 @@ public abstract class LoginScreenKt {
             if (isLoading) {
                 $composer2.startReplaceGroup(-146765281);
                 ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 16));
-                ContentBox boxPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.center, false);
                 int boxHash = Long.hashCode($composer2.compoundKeyHash);
-                CompositionRef boxCompositionRef = $composer2.currentLocalMap();
-                TextStyleProvider boxModifier = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+                androidx.compose.runtime.CompositionLocalMap boxCompositionRef = $composer2.currentLocalMap();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b.c($composer2, fillMaxWidth);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(constructor);
@@ -350,14 +333,14 @@ public abstract class LoginScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new ComposeLambda(state, onEmailClick, onGoogleClick, onAppleClick, $changed, 4);
         }
     }
 
     public static final void cursorBlinker(final Composer $composer, final int $changed) {
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(957778200);
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
             Object visibleValue = $composer2.rememberedValue();
@@ -374,12 +357,12 @@ public abstract class LoginScreenKt {
                 blinkEffect = new LoginScreenKt$CursorBlinker$1$1(visible, null);
                 $composer2.updateRememberedValue(blinkEffect);
             }
-            BaseInt.launchedEffect($composer2, (ContentFunction) blinkEffect, Unit.INSTANCE);
+            androidx.compose.runtime.EffectsKt.launchedEffect($composer2, (ContentFunction) blinkEffect, Unit.INSTANCE);
             if ((Boolean) visible.getValue()) {
                 $composer2.startReplaceGroup(1702865275);
                 // The cursor is a 2 by 24 bar in the primary color. It is emitted only while
                 // visible is true.
-                BoxLayouts.box(BackgroundModifier.background(Dimens.width(Dimens.height(ModifierCompanion.instance, 24), 2),
+                BoxLayouts.box(BackgroundModifier.background(Dimens.width(Dimens.height(androidx.compose.ui.Modifier.Companion.instance, 24), 2),
                         ((LoginColors) $composer2.consume(LocalAppColors.key)).primary, Constants3.rectangle), $composer2, 0);
                 $composer2.end(false);
             } else {
@@ -389,17 +372,17 @@ public abstract class LoginScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new ComposableUpdater($changed, 18);
         }
     }
 
-    public static final void emailInputContent(final EnterEmailState state, final Function1 onSendClick, final Composer $composer, final int $changed) {
+    public static final void emailInputContent(final com.velvazo.livewallpapers.clean.presentation.feature.auth.login.LoginUiState.EmailEntry state, final Function1 onSendClick, final Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         String errorMessage = state.errorMessage;
         Intrinsics.checkNotNullParameter(onSendClick, "onSendClick");
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(116157516);
         int $dirty = $changed | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedInstance(onSendClick) ? 32 : 16);
         // The mask 0x13 with the value 18 skips the body only when state and onSendClick are both
@@ -415,7 +398,7 @@ public abstract class LoginScreenKt {
                 initialValue = new ThunkInvoker(25, state);
                 $composer2.updateRememberedValue(initialValue);
             }
-            ResourceProvider initialValueFactory = (ResourceProvider) initialValue;
+            kotlin.jvm.functions.Function0 initialValueFactory = (kotlin.jvm.functions.Function0) initialValue;
             // The saved email is keyed on state.email. When that email differs, the saved text is
             // dropped and the factory seeds a fresh value.
             Object[] inputsCopy = Arrays.copyOf(inputs, 1);
@@ -425,7 +408,7 @@ public abstract class LoginScreenKt {
             // plain String, so it needs explicit save and restore lambdas.
             MutableState emailValue = (MutableState) SnapshotStateHelper.rememberSaveableWithSaver(inputsCopy,
                     new ObjectList(28, saveLambda, restoreLambda), initialValueFactory, $composer2, 384);
-            LifecycleOwnerLocal keyboardController = (LifecycleOwnerLocal) $composer2.consume(m.p);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             Object focusValue = $composer2.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
@@ -440,14 +423,14 @@ public abstract class LoginScreenKt {
                 focusEffect = new LoginScreenKt$EmailInputContent$1$1(focusRequester, keyboardController, null);
                 $composer2.updateRememberedValue(focusEffect);
             }
-            BaseInt.launchedEffect($composer2, (ContentFunction) focusEffect, Unit.INSTANCE);
+            androidx.compose.runtime.EffectsKt.launchedEffect($composer2, (ContentFunction) focusEffect, Unit.INSTANCE);
             ModifierRoot fillMaxWidth = Dimens.fillMaxWidth;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentsKt.top, VerticalAlignments.start, $composer2, 0);
             int hash$iv = Long.hashCode($composer2.compoundKeyHash);
-            CompositionRef compositionRef = $composer2.currentLocalMap();
-            TextStyleProvider modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+            androidx.compose.runtime.CompositionLocalMap compositionRef = $composer2.currentLocalMap();
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -459,11 +442,11 @@ public abstract class LoginScreenKt {
             ColorLongKt.setCompositeKeyHash($composer2, hash$iv, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             ColorLongKt.applyUpdate($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             ColorLongKt.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier$iv);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
             String title = org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.emailTitle.getValue(), $composer2);
             FontFamilyRef titleStyle = ParserBase.typography($composer2).titleStyle;
-            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.titleWeight;
             TextComposables.text(title, null, ParserBase.colors($composer2).onBackground, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer2, 1572864, 0, 131002);
             String subtitle = org.jetbrains.compose.resources.c.f((StringResource) AccessibilityStrings.emailSubtitle.getValue(), $composer2);
@@ -472,10 +455,10 @@ public abstract class LoginScreenKt {
             TextComposables.text(subtitle, AnimatableKt.padding(0.0F, 8, 0.0F, 32, 5, modifierCompanion), secondaryColor, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodyStyle, $composer2, 48, 0, 131064);
             TextFieldValue value = (TextFieldValue) emailValue.getValue();
-            TextStyleProvider fieldModifier = WeatherTextComposables.focusRequester(fillMaxWidth, focusRequester);
+            androidx.compose.ui.Modifier fieldModifier = WeatherTextComposables.focusRequester(fillMaxWidth, focusRequester);
             // Any non-null message, including an empty one, puts the field into its error state.
             boolean isError = errorMessage != null;
-            TextFieldConfig keyboardOptions = new TextFieldConfig(6, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(6, 7, 115);
             boolean sendInputsChanged = $composer2.changed(keyboardController) | $composer2.changed(emailValue);
             int onSendBits = $dirty & 0x70;
             // A value of 32 in the onSendClick group means the callback itself changed. The
@@ -541,7 +524,7 @@ public abstract class LoginScreenKt {
                 clickValue = new EmailCallback(onSendClick, emailValue, 0);
                 $composer2.updateRememberedValue(clickValue);
             }
-            ResourceProvider onClick = (ResourceProvider) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             boolean isLoading = state.isLoading;
             // While loading, the button shows progress and is disabled, so a second send cannot
             // start.
@@ -550,15 +533,15 @@ public abstract class LoginScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new EmailInputUpdater(state, onSendClick, $changed, 16);
         }
     }
 
-    public static final void googleButton(final int $changed, final Composer $composer, final ResourceProvider onClick, final TextStyleProvider modifier, final boolean enabled) {
+    public static final void googleButton(final int $changed, final Composer $composer, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(846966149);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -580,17 +563,17 @@ public abstract class LoginScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new ComposeContentLambda2(onClick, modifier, enabled, $changed, 1);
         }
     }
 
     public static final void canvasIcon(final Composer $composer, final int $changed) {
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(-1679915995);
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-            TextStyleProvider sizeModifier = Dimens.size(ModifierCompanion.instance, 18);
+            androidx.compose.ui.Modifier sizeModifier = Dimens.size(androidx.compose.ui.Modifier.Companion.instance, 18);
             Object drawValue = $composer2.rememberedValue();
             if (drawValue == ComposerEmpty.empty) {
                 // This icon draws with fixed colors, so its drawing lambda has no keys and is
@@ -602,15 +585,15 @@ public abstract class LoginScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new ComposableUpdater($changed, 19);
         }
     }
 
     public static final void loginScreenContent(final LoginUiState state, final String otpCode, final int shakeTrigger, final Function1 onOtpChange,
-            final Function1 onSendOtp, final ResourceProvider onResendCode, final ResourceProvider onBackClicked,
-            final ResourceProvider onGoogleLoginClick, final ResourceProvider onAppleLoginClick, final ResourceProvider onEmailLoginClick,
+            final Function1 onSendOtp, final kotlin.jvm.functions.Function0 onResendCode, final kotlin.jvm.functions.Function0 onBackClicked,
+            final kotlin.jvm.functions.Function0 onGoogleLoginClick, final kotlin.jvm.functions.Function0 onAppleLoginClick, final kotlin.jvm.functions.Function0 onEmailLoginClick,
             final Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
@@ -621,7 +604,7 @@ public abstract class LoginScreenKt {
         Intrinsics.checkNotNullParameter(onGoogleLoginClick, "onGoogleLoginClick");
         Intrinsics.checkNotNullParameter(onAppleLoginClick, "onAppleLoginClick");
         Intrinsics.checkNotNullParameter(onEmailLoginClick, "onEmailLoginClick");
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(166570487);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -670,19 +653,19 @@ public abstract class LoginScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new LoginScreenContentUpdater(state, otpCode, shakeTrigger, onOtpChange, onSendOtp, onResendCode,
                     onBackClicked, onGoogleLoginClick, onAppleLoginClick, onEmailLoginClick, $changed);
         }
     }
 
-    public static final void loginScreen(final LoginViewModel viewModel, final SupabaseClient supabaseClient, final ResourceProvider onClose,
+    public static final void loginScreen(final LoginViewModel viewModel, final SupabaseClient supabaseClient, final kotlin.jvm.functions.Function0 onClose,
             final Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(supabaseClient, "supabaseClient");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(1284147728);
         int $dirty = $changed | ($composer2.changedInstance(viewModel) ? 4 : 2) | ($composer2.changedInstance(supabaseClient) ? 32 : 16)
                 | ($composer2.changedInstance(onClose) ? 256 : 128);
@@ -698,10 +681,10 @@ public abstract class LoginScreenKt {
             if (scopeValue == empty) {
                 // The scope is remembered once with an empty context, so it lives as long as this
                 // call site stays in the composition.
-                scopeValue = BaseInt.createCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(scopeValue);
             }
-            SnapshotProvider coroutineScope = (SnapshotProvider) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] noInputs = new Object[0];
             Object otpInit = $composer2.rememberedValue();
             if (otpInit == empty) {
@@ -710,12 +693,12 @@ public abstract class LoginScreenKt {
             }
             // The OTP text survives configuration changes. It has no inputs, so it is never reset
             // by recomposition.
-            MutableState otpCode = (MutableState) SnapshotStateHelper.rememberSaveable(noInputs, (ResourceProvider) otpInit, $composer2);
+            MutableState otpCode = (MutableState) SnapshotStateHelper.rememberSaveable(noInputs, (kotlin.jvm.functions.Function0) otpInit, $composer2);
             Object shakeValue = $composer2.rememberedValue();
             if (shakeValue == empty) {
                 // The shake counter is a plain remembered state, not saveable. It restarts at 0
                 // after process recreation.
-                shakeValue = new IntValueParcelable(0);
+                shakeValue = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
                 $composer2.updateRememberedValue(shakeValue);
             }
             MutableIntState shakeTrigger = (MutableIntState) shakeValue;
@@ -758,7 +741,7 @@ public abstract class LoginScreenKt {
                 closeEffect = new LoginScreenKt$LoginScreen$1$1(viewModel, onClose, shakeState = shakeTrigger, otpState = otpCode, null);
                 $composer2.updateRememberedValue(closeEffect);
             }
-            BaseInt.launchedEffect($composer2, (ContentFunction) closeEffect, Unit.INSTANCE);
+            androidx.compose.runtime.EffectsKt.launchedEffect($composer2, (ContentFunction) closeEffect, Unit.INSTANCE);
             String otpKey = (String) otpState.getValue();
             boolean otpEffectChanged = $composer2.changed(otpState) | $composer2.changedInstance(viewModel);
             Object otpEffect = $composer2.rememberedValue();
@@ -768,7 +751,7 @@ public abstract class LoginScreenKt {
             }
             // Keying this effect on the current OTP string restarts it on every edit. Any work it
             // was doing for the previous code is cancelled.
-            BaseInt.launchedEffect($composer2, (ContentFunction) otpEffect, otpKey);
+            androidx.compose.runtime.EffectsKt.launchedEffect($composer2, (ContentFunction) otpEffect, otpKey);
             LoginUiState currentState = (LoginUiState) uiState.getValue();
             String currentOtp = (String) otpState.getValue();
             int shakeCount = shakeState.getIntValue();
@@ -789,7 +772,7 @@ public abstract class LoginScreenKt {
                 $composer2.updateRememberedValue(sendOtpRef);
                 sendRef = sendOtpRef;
             }
-            Function1 onSendOtp = (Function1) (FunctionReferenceCast) sendRef;
+            Function1 onSendOtp = (Function1) (kotlin.reflect.KFunction) sendRef;
             boolean resendChanged = $composer2.changedInstance(viewModel);
             Object resendRef = $composer2.rememberedValue();
             if (resendChanged || resendRef == empty) {
@@ -798,7 +781,7 @@ public abstract class LoginScreenKt {
                 $composer2.updateRememberedValue(resendCodeRef);
                 resendRef = resendCodeRef;
             }
-            ResourceProvider onResendCode = (ResourceProvider) (FunctionReferenceCast) resendRef;
+            kotlin.jvm.functions.Function0 onResendCode = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) resendRef;
             boolean backChanged = $composer2.changedInstance(viewModel);
             Object backRef = $composer2.rememberedValue();
             if (backChanged || backRef == empty) {
@@ -807,21 +790,21 @@ public abstract class LoginScreenKt {
                 $composer2.updateRememberedValue(backClickedRef);
                 backRef = backClickedRef;
             }
-            ResourceProvider onBackClicked = (ResourceProvider) (FunctionReferenceCast) backRef;
+            kotlin.jvm.functions.Function0 onBackClicked = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) backRef;
             boolean googleClickChanged = $composer2.changedInstance(viewModel) | $composer2.changedInstance(googleSignIn);
             Object googleClick = $composer2.rememberedValue();
             if (googleClickChanged || googleClick == empty) {
                 googleClick = new AuthCallback(viewModel, googleSignIn, 0);
                 $composer2.updateRememberedValue(googleClick);
             }
-            ResourceProvider onGoogleLoginClick = (ResourceProvider) googleClick;
+            kotlin.jvm.functions.Function0 onGoogleLoginClick = (kotlin.jvm.functions.Function0) googleClick;
             boolean appleClickChanged = $composer2.changedInstance(viewModel) | $composer2.changedInstance(appleSignIn);
             Object appleClick = $composer2.rememberedValue();
             if (appleClickChanged || appleClick == empty) {
                 appleClick = new AuthCallback(viewModel, appleSignIn, 1);
                 $composer2.updateRememberedValue(appleClick);
             }
-            ResourceProvider onAppleLoginClick = (ResourceProvider) appleClick;
+            kotlin.jvm.functions.Function0 onAppleLoginClick = (kotlin.jvm.functions.Function0) appleClick;
             boolean emailChanged = $composer2.changedInstance(viewModel);
             Object emailRef = $composer2.rememberedValue();
             if (emailChanged || emailRef == empty) {
@@ -832,25 +815,25 @@ public abstract class LoginScreenKt {
             }
             // Passing 0 as $changed makes loginScreenContent compare every argument itself.
             loginScreenContent(currentState, currentOtp, shakeCount, onOtpChange, onSendOtp, onResendCode, onBackClicked, onGoogleLoginClick,
-                    onAppleLoginClick, (ResourceProvider) (FunctionReferenceCast) emailRef, $composer2, 0);
+                    onAppleLoginClick, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) emailRef, $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new ScreenContentLambda(viewModel, supabaseClient, onClose, $changed, 10);
         }
     }
 
     public static final void otpInputContent(final OtpState state, final String code, final int shakeTrigger, final Function1 onCodeChange,
-            final ResourceProvider onResend, final Composer $composer, final int $changed) {
+            final kotlin.jvm.functions.Function0 onResend, final Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         int resendCountdown = state.resendCountdown;
         String errorMessage = state.errorMessage;
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
         Intrinsics.checkNotNullParameter(onResend, "onResend");
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(128035428);
         int $dirty = $changed | ($composer2.changed(state) ? 4 : 2) | ($composer2.changed(code) ? 32 : 16)
                 | ($composer2.changedInt(shakeTrigger) ? 256 : 128) | ($composer2.changedInstance(onCodeChange) ? 2048 : 1024)
@@ -865,7 +848,7 @@ public abstract class LoginScreenKt {
                 $composer2.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            LifecycleOwnerLocal keyboardController = (LifecycleOwnerLocal) $composer2.consume(m.p);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             Object offsetValue = $composer2.rememberedValue();
             float hiddenAlpha = 0.0F;
             if (offsetValue == empty) {
@@ -884,22 +867,22 @@ public abstract class LoginScreenKt {
                 shakeEffect = new LoginScreenKt$OtpInputContent$1$1(shakeTrigger, shakeOffset, null);
                 $composer2.updateRememberedValue(shakeEffect);
             }
-            BaseInt.launchedEffect($composer2, (ContentFunction) shakeEffect, shakeKey);
+            androidx.compose.runtime.EffectsKt.launchedEffect($composer2, (ContentFunction) shakeEffect, shakeKey);
             boolean keyboardChanged = $composer2.changed(keyboardController);
             Object focusEffect = $composer2.rememberedValue();
             if (keyboardChanged || focusEffect == empty) {
                 focusEffect = new LoginScreenKt$OtpInputContent$2$1(focusRequester, keyboardController, null);
                 $composer2.updateRememberedValue(focusEffect);
             }
-            BaseInt.launchedEffect($composer2, (ContentFunction) focusEffect, Unit.INSTANCE);
+            androidx.compose.runtime.EffectsKt.launchedEffect($composer2, (ContentFunction) focusEffect, Unit.INSTANCE);
             ModifierRoot fillMaxWidth = Dimens.fillMaxWidth;
             ArrangementSpec top = AlignmentsKt.top;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, VerticalAlignments.start, $composer2, 0);
             int hash$iv = Long.hashCode($composer2.compoundKeyHash);
-            CompositionRef compositionRef = $composer2.currentLocalMap();
-            TextStyleProvider modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+            androidx.compose.runtime.CompositionLocalMap compositionRef = $composer2.currentLocalMap();
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
-            ResourceProvider constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -917,11 +900,11 @@ public abstract class LoginScreenKt {
             ColorLongKt.applyUpdate($composer2, applyNodeUpdate);
             ContentFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set($composer2, setModifier, modifier$iv);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
             String title = org.jetbrains.compose.resources.c.f((StringResource) AccessibilityStrings.otpTitle.getValue(), $composer2);
             FontFamilyRef titleStyle = ParserBase.typography($composer2).titleStyle;
-            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.titleWeight;
             TextComposables.text(title, null, ParserBase.colors($composer2).onBackground, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer2, 1572864, 0, 131002);
             String subtitle = org.jetbrains.compose.resources.c.g((StringResource) AccessibilityStrings.otpSubtitle.getValue(),
@@ -940,11 +923,11 @@ public abstract class LoginScreenKt {
             }
             // The offset is applied in a graphics layer, so the shake moves the field without
             // relaying out the surrounding column.
-            TextStyleProvider shakeModifier = androidx.compose.ui.graphics.d.a(modifierCompanion, (Function1) layerValue);
-            ContentBox boxPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.topStart, false);
+            androidx.compose.ui.Modifier shakeModifier = androidx.compose.ui.graphics.d.a(modifierCompanion, (Function1) layerValue);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.topStart, false);
             int boxHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionRef boxCompositionRef = $composer2.currentLocalMap();
-            TextStyleProvider boxModifier = androidx.compose.ui.b.c($composer2, shakeModifier);
+            androidx.compose.runtime.CompositionLocalMap boxCompositionRef = $composer2.currentLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b.c($composer2, shakeModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -981,7 +964,7 @@ public abstract class LoginScreenKt {
             String shownError = hasError == 0 ? " " : errorText;
             long errorColor = ParserBase.colors($composer2).error;
             FontFamilyRef errorStyle = ParserBase.typography($composer2).bodyStyle;
-            FontWeightValue errorWeight = FontWeightValue.errorWeight;
+            androidx.compose.ui.text.font.FontWeight errorWeight = androidx.compose.ui.text.font.FontWeight.errorWeight;
             // The OTP error row uses the same reserved-height trick as the email form. It has a 12
             // top padding and the bold error weight.
             TextComposables.text(shownError, ValueWrapper.alpha(AnimatableKt.padding(4, 12, 0.0F, 0.0F, 12, modifierCompanion),
@@ -990,8 +973,8 @@ public abstract class LoginScreenKt {
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 32));
             MeasurePolicy resendPolicy = ColumnLayout.columnMeasurePolicy(top, VerticalAlignments.centerHorizontally, $composer2, 48);
             int resendHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionRef resendCompositionRef = $composer2.currentLocalMap();
-            TextStyleProvider resendModifier = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+            androidx.compose.runtime.CompositionLocalMap resendCompositionRef = $composer2.currentLocalMap();
+            androidx.compose.ui.Modifier resendModifier = androidx.compose.ui.b.c($composer2, fillMaxWidth);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1021,10 +1004,10 @@ public abstract class LoginScreenKt {
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 24));
             if (state.isLoading) {
                 $composer2.startReplaceGroup(-1945878614);
-                ContentBox progressPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.center, false);
+                androidx.compose.ui.layout.MeasurePolicy progressPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.center, false);
                 int progressHash = Long.hashCode($composer2.compoundKeyHash);
-                CompositionRef progressCompositionRef = $composer2.currentLocalMap();
-                TextStyleProvider progressModifier = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+                androidx.compose.runtime.CompositionLocalMap progressCompositionRef = $composer2.currentLocalMap();
+                androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.b.c($composer2, fillMaxWidth);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(constructor);
@@ -1047,17 +1030,17 @@ public abstract class LoginScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new ScopeUpdateLambda(state, code, shakeTrigger, onCodeChange, onResend, $changed);
         }
     }
 
-    public static final void otpTextField(final String otpText, final Function1 onOtpTextChange, final boolean isError, final TextStyleProvider modifier,
+    public static final void otpTextField(final String otpText, final Function1 onOtpTextChange, final boolean isError, final androidx.compose.ui.Modifier modifier,
             final Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(otpText, "otpText");
         Intrinsics.checkNotNullParameter(onOtpTextChange, "onOtpTextChange");
-        RuntimeComposer $composer2 = (RuntimeComposer) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(-675705910);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1080,13 +1063,13 @@ public abstract class LoginScreenKt {
             // The field is a basic text field with custom decoration, which draws the code from
             // otpText and isError. The keyboard config is fixed here and does not come from the
             // caller.
-            BasicTextFields.basicTextField(otpText, onOtpTextChange, modifier, false, null, new TextFieldConfig(8, 0, 123), null, false, 0, 0, null,
+            BasicTextFields.basicTextField(otpText, onOtpTextChange, modifier, false, null, new androidx.compose.foundation.text.KeyboardOptions(8, 0, 123), null, false, 0, 0, null,
                     null, null, null, ComposableSingletons.composableLambda(-410264185, new OtpTextLambda(otpText, isError, 1), $composer2),
                     $composer2, $dirty & 0xe | 0x180000 | $dirty & 0x70 | $dirty >> 3 & 0x380, 32696);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope $this$updateScope$iv = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope $this$updateScope$iv = $composer2.endRestartGroup();
         if ($this$updateScope$iv != null) {
             $this$updateScope$iv.updateBlock = new OtpTextFieldUpdater(otpText, onOtpTextChange, isError, modifier, $changed);
         }
@@ -1096,7 +1079,7 @@ public abstract class LoginScreenKt {
         // The builder is filled once when the class loads, and the resulting style is shared by
         // all callers.
         SwitchFunction2 builderInit = new SwitchFunction2(20);
-        ItemBuilder builder = new ItemBuilder();
+        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig builder = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig();
         builderInit.invoke(builder);
         defaultTextStyle = new TextStyleDefaults(builder);
     }

@@ -2,14 +2,13 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail.composable;
 
 import unnamed.Coroutines;
 import unnamed.Owner;
-import unnamed.ResourceProvider;
 import kotlin.Unit;
 
 /**
  * Click action that starts a coroutine in the overlay scope to scroll the hourly list to its first
  * item.
  */
-public final class ScrollToFirstItemAction implements ResourceProvider {
+public final class ScrollToFirstItemAction implements kotlin.jvm.functions.Function0 {
     public final Owner overlayScope;
     public final androidx.compose.foundation.lazy.b listState;
 

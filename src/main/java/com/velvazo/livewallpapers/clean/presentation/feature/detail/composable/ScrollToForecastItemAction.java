@@ -4,14 +4,13 @@ import java.util.List;
 
 import unnamed.Coroutines;
 import unnamed.Owner;
-import unnamed.ResourceProvider;
 import kotlin.Unit;
 
 /**
  * Click action that launches a scroll of the hourly forecast list using the start index, offset
  * and day items given at construction.
  */
-public final class ScrollToForecastItemAction implements ResourceProvider {
+public final class ScrollToForecastItemAction implements kotlin.jvm.functions.Function0 {
     public final Owner overlayScope;
     public final List forecastItems;
     public final int startIndex;
