@@ -141,7 +141,7 @@ public final class BorderComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, styled);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, styled);
             UiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();

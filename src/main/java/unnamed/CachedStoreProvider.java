@@ -7,7 +7,7 @@ public final class CachedStoreProvider implements ValueSupplier {
 
     public CachedStoreProvider() {
         // The wrapped supplier is built once in the singleton's constructor.
-        this.provider = com.google.common.base.b.c(new StoreProviderImpl());
+        this.provider = com.google.common.base.Suppliers.memoize(new StoreProviderImpl());
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class CachedValueProvider implements ValueSupplier {
     /**
      * The wrapped supplier is created once per singleton and reused by every get call.
      */
-    public final ValueSupplier provider = com.google.common.base.b.c(new ValueProviderImpl());
+    public final ValueSupplier provider = com.google.common.base.Suppliers.memoize(new ValueProviderImpl());
 
     @Override
     public final Object get() {

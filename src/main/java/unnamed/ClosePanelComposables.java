@@ -66,7 +66,7 @@ public abstract class ClosePanelComposables {
             MeasurePolicy rowMeasurementHelper = RowMeasurePolicies.measure(Arrangement.start, verticalAlignment, composerImplStartRestartGroup, 48);
             int i3 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierPadded);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierPadded);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 resourceProvider3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImplStartRestartGroup.startReusableNode();

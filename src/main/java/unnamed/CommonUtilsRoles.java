@@ -439,7 +439,7 @@ public abstract class CommonUtilsRoles {
             androidx.compose.ui.layout.MeasurePolicy vj$iv = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.currentCompositionLocals();
-            androidx.compose.ui.Modifier combinedModifier$iv = androidx.compose.ui.b.c($composer2, paddedModifier);
+            androidx.compose.ui.Modifier combinedModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
             Callback0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -458,12 +458,12 @@ public abstract class CommonUtilsRoles {
             ComposeUiHelpers.applyDeferred($composer2, deferredLocals);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ComposeUiHelpers.setNodeProperty($composer2, setModifier, combinedModifier$iv);
-            AppTexts.text(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) Strings.warningTitle.getValue(), $composer2), null,
+            AppTexts.text(org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) Strings.warningTitle.getValue(), $composer2), null,
                     ((AppColors) $composer2.consume(localColors)).content, UiUnits.sp(18), androidx.compose.ui.text.font.FontWeight.bold, 0L, null, null,
                     0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Spacers.spacer($composer2, SizeModifiers.height(emptyModifier, 8));
-            AppTexts.text(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) Strings.warningDescription.getValue(), $composer2), null,
+            AppTexts.text(org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) Strings.warningDescription.getValue(), $composer2), null,
                     ColorValue.withAlpha(0.7F, ((AppColors) $composer2.consume(localColors)).content), UiUnits.sp(14), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
             // The reason label and text appear only for a non-empty message; the empty branch
@@ -471,7 +471,7 @@ public abstract class CommonUtilsRoles {
             if (message.length() > 0) {
                 $composer2.startReplaceGroup(1919696498);
                 Spacers.spacer($composer2, SizeModifiers.height(emptyModifier, 16));
-                AppTexts.text(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) Strings.reasonLabel.getValue(), $composer2), null,
+                AppTexts.text(org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) Strings.reasonLabel.getValue(), $composer2), null,
                         ((AppColors) $composer2.consume(localColors)).content, UiUnits.sp(14), androidx.compose.ui.text.font.FontWeight.semiBold, 0L, null,
                         null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
                 Spacers.spacer($composer2, SizeModifiers.height(emptyModifier, 4));
@@ -490,7 +490,7 @@ public abstract class CommonUtilsRoles {
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12, true, new AlignmentAdapter(centerHorizontally, 0)), Alignments.top, $composer2, 6);
             int compositeKeyHash$iv2 = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap$iv2 = $composer2.currentCompositionLocals();
-            androidx.compose.ui.Modifier combinedModifier$iv2 = androidx.compose.ui.b.c($composer2, rowModifier);
+            androidx.compose.ui.Modifier combinedModifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rowModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeFactory);
@@ -501,14 +501,14 @@ public abstract class CommonUtilsRoles {
             ComposeUiHelpers.setNodeProperty($composer2, setLocalMap, localMap$iv2);
             NodeUpdates.setKeyHashAndApply(compositeKeyHash$iv2, $composer2, setKeyHash, $composer2, deferredLocals);
             ComposeUiHelpers.setNodeProperty($composer2, setModifier, combinedModifier$iv2);
-            String setAnywayText = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) CommonStrings.setAnyway.getValue(), $composer2);
+            String setAnywayText = org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) CommonStrings.setAnyway.getValue(), $composer2);
             androidx.compose.ui.Modifier weighted = WeightModifiers.fillWeight();
             androidx.compose.ui.Modifier fillMaxHeight = SizeModifiers.fillMaxHeight;
             androidx.compose.ui.Modifier buttonModifier = weighted.then(fillMaxHeight);
             AppButtonSize size = AppButtonSize.S;
             AppButtons.secondaryButton(setAnywayText, onSetAnywayClick, buttonModifier, size, 0L, 0L, false, false, $composer2,
                     $dirty & 0x70 | 0x6000c00, 240);
-            AppButtons.primaryButton(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) Strings.upgradeLabel.getValue(), $composer2),
+            AppButtons.primaryButton(org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) Strings.upgradeLabel.getValue(), $composer2),
                     onUpgradeClick, WeightModifiers.fillWeight().then(fillMaxHeight), size, 0L, 0L, false, false, false,
                     $composer2, $dirty >> 3 & 0x70 | 0x6000c00, 240);
             $composer2.end(true);
@@ -548,7 +548,7 @@ public abstract class CommonUtilsRoles {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash$iv$iv = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer2.currentCompositionLocals();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b.c($composer2, m$iv$iv);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, m$iv$iv);
             Callback0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -691,7 +691,7 @@ public abstract class CommonUtilsRoles {
             androidx.compose.ui.layout.MeasurePolicy vj$iv = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.currentCompositionLocals();
-            androidx.compose.ui.Modifier combinedModifier$iv = androidx.compose.ui.b.c($composer2, columnModifier);
+            androidx.compose.ui.Modifier combinedModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, columnModifier);
             Callback0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -731,7 +731,7 @@ public abstract class CommonUtilsRoles {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.top, $composer2, 6);
                 int compositeKeyHash$iv2 = Long.hashCode($composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap localMap$iv2 = $composer2.currentCompositionLocals();
-                androidx.compose.ui.Modifier combinedModifier$iv2 = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+                androidx.compose.ui.Modifier combinedModifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxWidth);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(nodeFactory);
@@ -757,7 +757,7 @@ public abstract class CommonUtilsRoles {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int compositeKeyHash$iv3 = Long.hashCode($composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap$iv3 = $composer2.currentCompositionLocals();
-                    androidx.compose.ui.Modifier combinedModifier$iv3 = androidx.compose.ui.b.c($composer2, dotModifier);
+                    androidx.compose.ui.Modifier combinedModifier$iv3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, dotModifier);
                     Callback0 dotNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {

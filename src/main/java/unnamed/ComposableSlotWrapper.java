@@ -136,7 +136,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
                     Content content = new Content(measureContext, function1, textLayoutHolder, indexMapper, densityConverter, this.changed);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionContext localContext = composerImpl2.currentContext();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl2, androidx.compose.ui.Modifier.Companion.INSTANCE);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, androidx.compose.ui.Modifier.Companion.INSTANCE);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // A node is created only while inserting and reused on later compositions. All
                     // setters must run before end(true) closes the node group.

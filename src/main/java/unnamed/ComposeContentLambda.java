@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function3 {
                         // the new layout node.
                         int ph = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, pullIndicatorModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pullIndicatorModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         // Insertion creates a fresh node; recomposition reuses the existing one.
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy boxAlignment = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                         int ph = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composerImpl.startReusableNode();

@@ -121,7 +121,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                     Layouts.Measure measurePolicy = Layouts.measurePolicy(Alignments.DEFAULT, true);
                     int keyHash = Long.hashCode(composerImpl.T);
                     LocalScope localScope = composerImpl.l();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, wrapped);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, wrapped);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composerImpl.Z();

@@ -50,7 +50,7 @@ public abstract class DailyForecastKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.rowTop, cimpl, 6);
             int keyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(cimpl, fillModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cimpl, fillModifier);
             ComposeUi.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
@@ -100,7 +100,7 @@ public abstract class DailyForecastKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(2), Alignments.columnStart, cimpl, 6);
             int keyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(cimpl, mod);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cimpl, mod);
             ComposeUi.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
@@ -123,7 +123,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1887534640);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.rainProbLabel.getValue(), cimpl), rainProbText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AdvantageStrings.rainProbLabel.getValue(), cimpl), rainProbText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String snowProbText = info.snowProbText;
@@ -132,7 +132,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1887399728);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) WeatherStrings.snowProbLabel.getValue(), cimpl), snowProbText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) WeatherStrings.snowProbLabel.getValue(), cimpl), snowProbText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String totalPrecipText = info.totalPrecipText;
@@ -141,7 +141,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1887228019);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) WeatherStrings.totalPrecipLabel.getValue(), cimpl), totalPrecipText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) WeatherStrings.totalPrecipLabel.getValue(), cimpl), totalPrecipText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String totalSnowText = info.totalSnowText;
@@ -150,7 +150,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1887089418);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) WeatherStrings.totalSnowLabel.getValue(), cimpl), totalSnowText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) WeatherStrings.totalSnowLabel.getValue(), cimpl), totalSnowText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String maxWindText = info.maxWindText;
@@ -159,7 +159,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1886920964);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) ExtraStrings.maxWindLabel.getValue(), cimpl), maxWindText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) ExtraStrings.maxWindLabel.getValue(), cimpl), maxWindText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String avHumidityText = info.avHumidityText;
@@ -168,7 +168,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1886795848);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) AccessibilityStrings.avHumidityLabel.getValue(), cimpl), avHumidityText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AccessibilityStrings.avHumidityLabel.getValue(), cimpl), avHumidityText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String avVisibilityText = info.avVisibilityText;
@@ -177,7 +177,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1886664842);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) WeatherStrings.avVisibilityLabel.getValue(), cimpl), avVisibilityText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) WeatherStrings.avVisibilityLabel.getValue(), cimpl), avVisibilityText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String sunriseText = info.sunriseText;
@@ -188,7 +188,7 @@ public abstract class DailyForecastKt {
                 cimpl.startReplaceGroup(-1886519111);
                 // Unlike the other labels, this resource comes from a method call, not a lazy
                 // value.
-                TwoLineLabel(org.jetbrains.compose.resources.c.f(WeatherStrings.sunriseLabel(), cimpl), sunriseText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f(WeatherStrings.sunriseLabel(), cimpl), sunriseText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String sunsetText = info.sunsetText;
@@ -197,7 +197,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1886395142);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) WeatherStrings.sunsetLabel.getValue(), cimpl), sunsetText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) WeatherStrings.sunsetLabel.getValue(), cimpl), sunsetText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String moonriseText = info.moonriseText;
@@ -206,7 +206,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1886270088);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.moonriseLabel.getValue(), cimpl), moonriseText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AdvantageStrings.moonriseLabel.getValue(), cimpl), moonriseText, null, cimpl, 0);
                 cimpl.end(false);
             }
             String moonsetText = info.moonsetText;
@@ -215,7 +215,7 @@ public abstract class DailyForecastKt {
                 cimpl.end(false);
             } else {
                 cimpl.startReplaceGroup(-1886144135);
-                TwoLineLabel(org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.moonsetLabel.getValue(), cimpl), moonsetText, null, cimpl, 0);
+                TwoLineLabel(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AdvantageStrings.moonsetLabel.getValue(), cimpl), moonsetText, null, cimpl, 0);
                 cimpl.end(false);
             }
             cimpl.end(true);
@@ -349,7 +349,7 @@ public abstract class DailyForecastKt {
             int keyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
-            Modifier materialized = androidx.compose.ui.b.c(cimpl, modifierCompanion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cimpl, modifierCompanion);
             ComposeUi.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
@@ -427,7 +427,7 @@ public abstract class DailyForecastKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnStart, cimpl, 0);
             int keyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap localMap = cimpl.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(cimpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cimpl, columnModifier);
             ComposeUi.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             cimpl.startReusableNode();
@@ -455,7 +455,7 @@ public abstract class DailyForecastKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowStart, rowCenter, cimpl, 48);
             int rowKeyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap rowLocalMap = cimpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(cimpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cimpl, rowModifier);
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);
@@ -470,7 +470,7 @@ public abstract class DailyForecastKt {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowStart, rowCenter, cimpl, 48);
             int headerKeyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap headerLocalMap = cimpl.currentCompositionLocalMap();
-            Modifier headerMaterialized = androidx.compose.ui.b.c(cimpl, headerModifier);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cimpl, headerModifier);
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);
@@ -485,7 +485,7 @@ public abstract class DailyForecastKt {
             androidx.compose.ui.layout.MeasurePolicy datePolicy = ColumnLayouts.measurePolicy(top, columnStart, cimpl, 0);
             int dateKeyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap dateLocalMap = cimpl.currentCompositionLocalMap();
-            Modifier dateMaterialized = androidx.compose.ui.b.c(cimpl, dateModifier);
+            Modifier dateMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cimpl, dateModifier);
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);
@@ -512,7 +512,7 @@ public abstract class DailyForecastKt {
             androidx.compose.ui.layout.MeasurePolicy tempPolicy = RowLayouts.measurePolicy(rowStart, rowCenter, cimpl, 48);
             int tempKeyHash = Long.hashCode(cimpl.compositeKeyHash);
             CompositionLocalMap tempLocalMap = cimpl.currentCompositionLocalMap();
-            Modifier tempMaterialized = androidx.compose.ui.b.c(cimpl, tempModifier);
+            Modifier tempMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cimpl, tempModifier);
             cimpl.startReusableNode();
             if (cimpl.inserting) {
                 cimpl.createNode(constructor);

@@ -228,7 +228,7 @@ spannable.setSpan(TypefaceSpanHolder(1, typeface), start, end, 33)
                 val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.horizontal, composer, 0)
                 val keyHash = composer.keyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = androidx.compose.ui.b.c(composer, modifier)
+                val materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
                 val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                 // Column layout node
                 composer.startNode()

@@ -122,7 +122,7 @@ public final class DispatchingLambda2 implements ContentFunction {
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl3, 48);
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap serializableContext = composerImpl3.currentLocalMap();
-                    androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.b.c(composerImpl3, modifier);
+                    androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, modifier);
                     UiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 changed = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // A new node is created only while inserting; during recomposition the
@@ -224,7 +224,7 @@ public final class DispatchingLambda2 implements ContentFunction {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue4 & 1, z)) {
-                    TextComposables.text(org.jetbrains.compose.resources.c.f(forecastOption.labelRes, composerImpl5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                    TextComposables.text(org.jetbrains.compose.resources.StringResourcesKt.f(forecastOption.labelRes, composerImpl5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

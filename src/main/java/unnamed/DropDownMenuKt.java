@@ -157,7 +157,7 @@ public abstract class DropDownMenuKt {
             androidx.compose.ui.layout.MeasurePolicy measureRule = RowLayouts.measureRule(Arrangements.START, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = impl.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(impl, paddedModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             impl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused

@@ -294,7 +294,7 @@ abstract class HelperBase {
                 )
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val materialized = androidx.compose.ui.b.c(composerImpl, columnModifier)
+                val materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, columnModifier)
                 val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                 composerImpl.startReusableNode()
                 currentModifier = resolvedModifier
@@ -312,7 +312,7 @@ abstract class HelperBase {
                 SharedUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
                 val spacing = 16f
                 val shape = ShapeFactory.rounded(spacing)
-                val label = org.jetbrains.compose.resources.c.f(
+                val label = org.jetbrains.compose.resources.StringResourcesKt.f(
                     ResourceStrings.title.value as StringResourceRef,
                     composerImpl,
                 )

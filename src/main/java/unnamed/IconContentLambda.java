@@ -38,7 +38,7 @@ public final class IconContentLambda implements ContentFunction {
                 // 1 do not equal 2, meaning the inputs may have changed. Skipped groups must call
                 // skipToGroupEnd to keep the composition in step.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String str = org.jetbrains.compose.resources.c.f(
+                    String str = org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) AdvantageStrings.TEXT_B.getValue(), composerImpl);
                     androidx.compose.ui.text.TextStyle style = ((ThemeStyles) composerImpl.consume(
                             ColorSchemeLocal.KEY)).onSurface;
@@ -62,7 +62,7 @@ public final class IconContentLambda implements ContentFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the text is given, so everything else uses the default mask 262142,
                     // style included.
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) AccessibilityStrings.DESCRIPTION_A.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -76,7 +76,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_A.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ThemeStyles) composerImpl.consume(ColorSchemeLocal.KEY)).onSurface,
@@ -91,7 +91,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_B.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ThemeStyles) composerImpl.consume(ColorSchemeLocal.KEY)).onSurface,
@@ -106,7 +106,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_C.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -120,7 +120,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_D.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -191,7 +191,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.TITLE_E.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ThemeStyles) composerImpl.consume(ColorSchemeLocal.KEY)).onBackground,
@@ -206,7 +206,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) WeatherStrings.SUMMARY_A.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -220,7 +220,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) WeatherStrings.SUMMARY_B.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -363,7 +363,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) TextStrings.TEXT_A.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -391,7 +391,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.TextComposable(org.jetbrains.compose.resources.c.f(
+                    TextComposables.TextComposable(org.jetbrains.compose.resources.StringResourcesKt.f(
                             (org.jetbrains.compose.resources.StringResource) AccessibilityStrings.DESCRIPTION_B.getValue(), composerImpl), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);

@@ -624,7 +624,7 @@ public abstract class InstantConverter {
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Each startNode is closed later by endGroup(true). The setters run in a fixed order:
@@ -671,7 +671,7 @@ public abstract class InstantConverter {
                 androidx.compose.ui.layout.MeasurePolicy pagerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int pagerHash = Long.hashCode(composerImpl.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap pagerLocals = composerImpl.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier pagerMaterialized = androidx.compose.ui.b.c(composerImpl, pagerModifier);
+                androidx.compose.ui.Modifier pagerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pagerModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
@@ -731,7 +731,7 @@ public abstract class InstantConverter {
                     androidx.compose.ui.layout.MeasurePolicy removePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int removeHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap removeLocals = composerImpl.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier removeMaterialized = androidx.compose.ui.b.c(composerImpl, removeModifier);
+                    androidx.compose.ui.Modifier removeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, removeModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -760,7 +760,7 @@ public abstract class InstantConverter {
                         centerHorizontally, composerImpl, 54);
                 int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap bottomLocals = composerImpl.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.b.c(composerImpl, bottomModifier);
+                androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bottomModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
@@ -785,7 +785,7 @@ public abstract class InstantConverter {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -799,7 +799,7 @@ public abstract class InstantConverter {
                     ComposeUpdaters.setValue(composerImpl, setModifier, rowMaterialized);
                     if (showBadge) {
                         composerImpl.startReplaceGroup(1670119806);
-                        String badgeText = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) LabelStrings.badge.getValue(),
+                        String badgeText = org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) LabelStrings.badge.getValue(),
                                 composerImpl);
                         long badgeFontSize = TextUnits.sp(12);
                         TextViews.Text(badgeText, LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(companion,
@@ -820,7 +820,7 @@ public abstract class InstantConverter {
                                 composerImpl, 54);
                         int tagHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap tagLocals = composerImpl.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier tagMaterialized = androidx.compose.ui.b.c(composerImpl, tagModifier);
+                        androidx.compose.ui.Modifier tagMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, tagModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -887,7 +887,7 @@ public abstract class InstantConverter {
                     // dirty << 12 & 0x70000 moves the onSelectClick slot (bits 4 to 6) into
                     // PurchaseButton's onClick slot (bits 16 to 18). 0x180000 marks its modifier
                     // slot so it is not compared.
-                    PurchaseButton(org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) StringResources.select.getValue(),
+                    PurchaseButton(org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) StringResources.select.getValue(),
                             composerImpl), state.isDownloading, state.downloadProgress, state.buttonEnabled,
                             state.outlinedButton, onSelectClick,
                             LayoutModifiers.paddingSymmetricWithDefaults(fillMaxWidth, dp20, 0.0F, 2), composerImpl,
@@ -900,7 +900,7 @@ public abstract class InstantConverter {
                         CommonHelpers.Spacer(composerImpl, Sizes.height(companion, 12));
                         // onTryFreeClick sits in bits 7 to 9, so shifting by 9 lands it in the
                         // same onClick slot as above.
-                        PurchaseButton(org.jetbrains.compose.resources.c.f(
+                        PurchaseButton(org.jetbrains.compose.resources.StringResourcesKt.f(
                                 (org.jetbrains.compose.resources.StringResource) SceneInfoStrings.tryForFree.getValue(), composerImpl), state.isDownloading,
                                 state.downloadProgress, state.buttonEnabled, state.outlinedButton, onTryFreeClick,
                                 LayoutModifiers.paddingSymmetricWithDefaults(fillMaxWidth, dp20, 0.0F, 2), composerImpl,
@@ -918,7 +918,7 @@ public abstract class InstantConverter {
                             CommonHelpers.Spacer(composerImpl, Sizes.height(companion, 4));
                             org.jetbrains.compose.resources.StringResource remainingResource = (org.jetbrains.compose.resources.StringResource) StringResources.tryFreeRemaining.getValue();
                             formatArgs[0] = remainingCount;
-                            String remainingText = org.jetbrains.compose.resources.c.g(remainingResource, formatArgs,
+                            String remainingText = org.jetbrains.compose.resources.StringResourcesKt.g(remainingResource, formatArgs,
                                     composerImpl);
                             FontFamilyRef textStyle = ((ThemeConfig) composerImpl.consume(LocalFontFamily.LOCAL)).smallText;
                             long textColor = ((AppColors) composerImpl.consume(LocalColors.LOCAL)).textSecondary;

@@ -71,7 +71,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Every `startReusableNode` must be matched by an `end(true)` after the node's
@@ -90,7 +90,7 @@ public abstract class ItemComponentsKt {
             NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             NodeUpdater.applyNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
-            String title = org.jetbrains.compose.resources.c.f(state.title, composerImpl);
+            String title = org.jetbrains.compose.resources.StringResourcesKt.f(state.title, composerImpl);
             TextStyleSpec titleStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).titleText;
             long color;
             if (enabled && !loading) {
@@ -219,7 +219,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -263,7 +263,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, clickableRow);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableRow);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -285,7 +285,7 @@ public abstract class ItemComponentsKt {
             Checkboxes.checkbox(checked, (ValueCallback) checkedChange, null, resolvedOptions.enabled, null, composerImpl, 0);
             float smallGap = 4;
             Spacers.spacer(composerImpl, Sizing.width(baseModifier, smallGap));
-            String label = org.jetbrains.compose.resources.c.f(state.checkboxLabel, composerImpl);
+            String label = org.jetbrains.compose.resources.StringResourcesKt.f(state.checkboxLabel, composerImpl);
             androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TypeScaleLocal.LOCAL;
             TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).labelText;
             long labelColor;
@@ -313,7 +313,7 @@ public abstract class ItemComponentsKt {
                     androidx.compose.ui.layout.MeasurePolicy sliderColumnPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
                     int sliderKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap sliderLocals = composerImpl.currentLocalValues();
-                    androidx.compose.ui.Modifier sliderModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
+                    androidx.compose.ui.Modifier sliderModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -346,7 +346,7 @@ public abstract class ItemComponentsKt {
                     androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composerImpl, 48);
                     int valueRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap valueRowLocals = composerImpl.currentLocalValues();
-                    androidx.compose.ui.Modifier valueRowModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
+                    androidx.compose.ui.Modifier valueRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -494,7 +494,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -523,7 +523,7 @@ public abstract class ItemComponentsKt {
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocalValues();
             // The weighted column takes the width left over after the trailing spacer and icon.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -539,7 +539,7 @@ public abstract class ItemComponentsKt {
             if (selected != null) {
                 composerImpl.startReplaceGroup(269872334);
                 Spacers.spacer(composerImpl, Sizing.height(baseModifier, 2));
-                String selectedLabel = org.jetbrains.compose.resources.c.f(selected.label, composerImpl);
+                String selectedLabel = org.jetbrains.compose.resources.StringResourcesKt.f(selected.label, composerImpl);
                 TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).labelText;
                 Texts.text(selectedLabel, null, ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
                         131066);
@@ -621,7 +621,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -648,7 +648,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -717,7 +717,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -744,7 +744,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -761,7 +761,7 @@ public abstract class ItemComponentsKt {
             if (subtitleResource != null) {
                 composerImpl.startReplaceGroup(107686893);
                 Spacers.spacer(composerImpl, Sizing.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 2));
-                String subtitle = org.jetbrains.compose.resources.c.f(subtitleResource, composerImpl);
+                String subtitle = org.jetbrains.compose.resources.StringResourcesKt.f(subtitleResource, composerImpl);
                 TextStyleSpec subtitleStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).supportingText;
                 Texts.text(subtitle, null, ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL)).mutedContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0,
                         131066);
@@ -804,7 +804,7 @@ public abstract class ItemComponentsKt {
                     resolvedText = null;
                 } else {
                     composerImpl.startReplaceGroup(-1451775021);
-                    resolvedText = org.jetbrains.compose.resources.c.f(textResource, composerImpl);
+                    resolvedText = org.jetbrains.compose.resources.StringResourcesKt.f(textResource, composerImpl);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -841,7 +841,7 @@ public abstract class ItemComponentsKt {
         composerImpl.startRestartGroup(1699609159);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changedFlags | (composerImpl.changed(options) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String text = org.jetbrains.compose.resources.c.f(title, composerImpl);
+            String text = org.jetbrains.compose.resources.StringResourcesKt.f(title, composerImpl);
             String suffix = options.titleSuffix;
             if (suffix != null) {
                 text = Outlines.concat(text, " ", suffix);
@@ -892,7 +892,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, LayoutConstants.topVertically, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -930,7 +930,7 @@ public abstract class ItemComponentsKt {
                     composerImpl.startReplaceGroup(-2115935685);
                 }
                 composerImpl.end(false);
-                Texts.text(org.jetbrains.compose.resources.c.f(label, composerImpl), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                Texts.text(org.jetbrains.compose.resources.StringResourcesKt.f(label, composerImpl), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).tickText, composerImpl, 0, 0, 131066);
                 index = nextIndex;
             }
@@ -988,7 +988,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -1011,7 +1011,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, LayoutConstants.centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1105,7 +1105,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.COMPANION.getClass();
             Callback constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startReusableNode();
@@ -1132,7 +1132,7 @@ public abstract class ItemComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocalValues();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

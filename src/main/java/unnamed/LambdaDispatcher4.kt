@@ -479,7 +479,7 @@ class LambdaDispatcher4(
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HorizontalAlignments.start, impl, 0)
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val locals = impl.currentCompositionLocalMap()
-                    val modifier = androidx.compose.ui.b.c(impl, padded)
+                    val modifier = androidx.compose.ui.ComposedModifierKt.c(impl, padded)
                     val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     impl.startReusableNode()
                     // A node is created only while inserting; otherwise the existing node at this
@@ -573,7 +573,7 @@ class LambdaDispatcher4(
                 val impl = composer as UiComposerImpl
                 if (impl.shouldExecute(flag, enabled != 0)) {
                     TextComposables.text(
-                        org.jetbrains.compose.resources.c.f(labelModel.label, impl), null, 0L, 0L, null, 0L, null, null,
+                        org.jetbrains.compose.resources.StringResourcesKt.f(labelModel.label, impl), null, 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, impl, 0, 0, 262142,
                     )
                 } else {

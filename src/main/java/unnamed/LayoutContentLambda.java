@@ -77,7 +77,7 @@ public final class LayoutContentLambda implements ContentFunction {
                 ColumnMeasurePolicy contentAlignment = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 UiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 // Node creation, property setting and end(true) must stay paired in this order, or
@@ -115,13 +115,13 @@ public final class LayoutContentLambda implements ContentFunction {
                 WorkingState working = (WorkingState)this.second;
                 Function1 inspectorInfo = androidx.compose.ui.platform.p.a;
                 ModifierFactory factory = new ModifierFactory(5, working);
-                Modifier composedModifier = androidx.compose.ui.b.a(androidx.compose.ui.Modifier.Companion.INSTANCE, inspectorInfo, factory);
+                Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.a(androidx.compose.ui.Modifier.Companion.INSTANCE, inspectorInfo, factory);
                 ProgressState imageState = (ProgressState)this.first;
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 ComposerImpl composerImpl1 = (ComposerImpl)composer1;
                 int compositeKeyHash1 = Long.hashCode(composerImpl1.compoundKeyHash);
                 CompositionLocalMap localMap1 = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier materialized1 = androidx.compose.ui.b.c(composerImpl1, composedModifier);
+                Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl1, composedModifier);
                 UiNode.Companion.getClass();
                 Function0 constructor1 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composerImpl1.startReusableNode();

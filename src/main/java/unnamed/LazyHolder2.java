@@ -7,7 +7,7 @@ import com.google.common.base.Supplier;
  */
 public final class LazyHolder2 implements Supplier {
     public static final LazyHolder2 INSTANCE = new LazyHolder2();
-    public final Supplier delegate = com.google.common.base.b.c(new HolderSupplier());
+    public final Supplier delegate = com.google.common.base.Suppliers.memoize(new HolderSupplier());
 
     @Override
     public final Object get() {

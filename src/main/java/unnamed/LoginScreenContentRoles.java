@@ -56,7 +56,7 @@ public final class LoginScreenContentRoles implements nd3 {
             androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValues localValues = composerImpl.l();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             kotlin.jvm.functions.Function0 resourceProvider = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Start node, choose between creating and reusing, then write policy, locals, key hash
             // and modifier; this order must stay the same on every recomposition.
@@ -109,7 +109,7 @@ public final class LoginScreenContentRoles implements nd3 {
                     androidx.compose.ui.layout.MeasurePolicy policy2 = BoxLayouts.measurePolicy(Alignments.center, false);
                     int keyHash2 = Long.hashCode(composerImpl.T);
                     LocalValues localValues2 = composerImpl.l();
-                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                     composerImpl.Z();
                     if (composerImpl.S) {
                         composerImpl.k(resourceProvider);

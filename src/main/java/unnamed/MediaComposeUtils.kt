@@ -606,7 +606,7 @@ fun SunMoonDetails(
         val measurePolicy = j46.a(nl.f, vu2.l, composerImpl, 6)
         val keyHash = composerImpl.T.hashCode()
         val locals = composerImpl.l()
-        val materialized = androidx.compose.ui.b.c(composerImpl, layoutModifier)
+        val materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, layoutModifier)
         val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
         composerImpl.Z()
         // When S is set, a node is created from factory. Otherwise j0 is called instead.
@@ -621,20 +621,20 @@ fun SunMoonDetails(
         oe7.H(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g)
         oe7.J(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
         LabeledValueKt.LabeledValue(
-            org.jetbrains.compose.resources.c.f(CommonStrings.sunInfoLabel(), composerImpl), sunMoon.sunInfo,
+            org.jetbrains.compose.resources.StringResourcesKt.f(CommonStrings.sunInfoLabel(), composerImpl), sunMoon.sunInfo,
             null, false, 0L, LabelStyles.standard(), null, composerImpl, 0, 92
         )
         LabeledValueKt.LabeledValue(
-            org.jetbrains.compose.resources.c.f(CommonStrings.moonInfoLabel.value, composerImpl), sunMoon.moonInfo,
+            org.jetbrains.compose.resources.StringResourcesKt.f(CommonStrings.moonInfoLabel.value, composerImpl), sunMoon.moonInfo,
             null, false, 0L, LabelStyles.standard(), null, composerImpl, 0, 92
         )
-        val sunTimesLabel = org.jetbrains.compose.resources.c.f(CommonStrings.sunTimesLabel.value, composerImpl)
+        val sunTimesLabel = org.jetbrains.compose.resources.StringResourcesKt.f(CommonStrings.sunTimesLabel.value, composerImpl)
         val sunTimes = sunMoon.sunTimes
         LabeledValueKt.LabeledValue(
             sunTimesLabel, sunTimes.value, sunTimes.detail, sunTimes.highlighted, 0L, LabelStyles.standard(),
             null, composerImpl, 0, 80
         )
-        val moonTimesLabel = org.jetbrains.compose.resources.c.f(MoreStrings.moonTimesLabel.value, composerImpl)
+        val moonTimesLabel = org.jetbrains.compose.resources.StringResourcesKt.f(MoreStrings.moonTimesLabel.value, composerImpl)
         val moonTimes = sunMoon.moonTimes
         LabeledValueKt.LabeledValue(
             moonTimesLabel, moonTimes.value, moonTimes.detail, moonTimes.highlighted, 0L, LabelStyles.standard(),

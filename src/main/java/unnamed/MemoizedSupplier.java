@@ -9,7 +9,7 @@ public final class MemoizedSupplier
   /**
    * The supplier is wrapped once, so every call to get goes through the same wrapped supplier.
    */
-  public final Supplier supplier = com.google.common.base.b.c(new FlagValuesSupplier());
+  public final Supplier supplier = com.google.common.base.Suppliers.memoize(new FlagValuesSupplier());
 
   @Override
   public final Object get()

@@ -72,7 +72,7 @@ public final class ModalSheetContent implements ContentFunction {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int compressionLevel = Long.hashCode(composerImpl.compressionLevel);
             CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier textStyleProviderMaterializeModifier = androidx.compose.ui.b.c(composerImpl, applyModifier);
+            androidx.compose.ui.Modifier textStyleProviderMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, applyModifier);
             UiNodeDefaults.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.startNode();

@@ -50,7 +50,7 @@ public final class PlaceholderTextContent implements nd3 {
             l46 measurePolicy = j46.a(nl_2.a, verticalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.T);
             androidx.compose.runtime.CompositionLocalMap curState = composer2.l();
-            androidx.compose.ui.Modifier ComposeUiModifier2 = androidx.compose.ui.b.c(composer2, ComposeUiModifier);
+            androidx.compose.ui.Modifier ComposeUiModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, ComposeUiModifier);
 
             kotlin.jvm.functions.Function0 ComposeUiLayoutNode_0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 
@@ -94,7 +94,7 @@ public final class PlaceholderTextContent implements nd3 {
 
             int rowCompositeKeyHash = Long.hashCode(composer2.T);
             androidx.compose.runtime.CompositionLocalMap rowCurState = composer2.l();
-            androidx.compose.ui.Modifier modifierParentData = androidx.compose.ui.b.c(composer2, rowColumnParantData);
+            androidx.compose.ui.Modifier modifierParentData = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowColumnParantData);
 
             composer2.Z();
 
@@ -118,7 +118,7 @@ public final class PlaceholderTextContent implements nd3 {
             if (hint.length() == 0) {
                 composer2.W(2083393269);
 
-                String stringResource2 = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) fy6.B.getValue(), composer2);
+                String stringResource2 = org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) fy6.B.getValue(), composer2);
                 androidx.compose.material3.Typography current = (androidx.compose.material3.Typography)composer2.j(sj7.a);
                 androidx.compose.ui.text.TextStyle primaryFontFamily = current.j;
 

@@ -132,7 +132,7 @@ public abstract class PullRefreshIndicators {
             go4 measurePolicy = r20.d(currentContainerColor, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c($composer, containerModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, containerModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.Z();
             // A fresh insertion creates the node with factory. Otherwise the existing node is

@@ -92,7 +92,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             vj0 columnPolicy = uj0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             an0.W8.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composerImpl.Z();
@@ -143,7 +143,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             go4 boxPolicy = r20.d(vu2.c, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, gradientModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, gradientModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -186,7 +186,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             vj0 panelPolicy = uj0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int panelKeyHash = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.CompositionLocalMap panelLocals = composerImpl.l();
-            androidx.compose.ui.Modifier panelNodeModifier = androidx.compose.ui.b.c(composerImpl, paddedPanel);
+            androidx.compose.ui.Modifier panelNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedPanel);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -215,7 +215,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             vj0 contentPolicy = uj0.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.CompositionLocalMap contentLocals = composerImpl.l();
-            androidx.compose.ui.Modifier contentNodeModifier = androidx.compose.ui.b.c(composerImpl, contentModifier);
+            androidx.compose.ui.Modifier contentNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

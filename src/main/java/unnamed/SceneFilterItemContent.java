@@ -45,7 +45,7 @@ public final class SceneFilterItemContent implements kotlin.jvm.functions.Functi
             if (itemFilter != sceneFilter) {
                 z = false;
             }
-            String f = org.jetbrains.compose.resources.c.f(sceneFilterItem.title, composerImpl);
+            String f = org.jetbrains.compose.resources.StringResourcesKt.f(sceneFilterItem.title, composerImpl);
             boolean changed = composerImpl.changed(sceneFilterItem);
             kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
             // A null current filter is keyed as -1 so it differs from every ordinal.

@@ -111,7 +111,7 @@ class ScreenContentLambda(
                     val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, alignment, composerImpl, 54)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
-                    val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
+                    val materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier)
                     val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     // Opening a reusable node here must be matched by endGroup(true) after the
                     // children are emitted.
@@ -136,7 +136,7 @@ class ScreenContentLambda(
                         null, null, 0.0f, null, composerImpl, 440, 120
                     )
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifierRoot, 20f))
-                    val title = org.jetbrains.compose.resources.c.f(StringResources.welcomeTitle.value as StringResource, composerImpl)
+                    val title = org.jetbrains.compose.resources.StringResourcesKt.f(StringResources.welcomeTitle.value as StringResource, composerImpl)
                     val typographyLocal = TypographyLocals.local
                     val titleStyle = TextStyle.copyWith(
                         (composerImpl.consume(typographyLocal) as Typography).titleStyle,
@@ -149,7 +149,7 @@ class ScreenContentLambda(
                         0, 0, 130042
                     )
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12f))
-                    val message = org.jetbrains.compose.resources.c.f(StringResources.welcomeMessage.value as StringResource, composerImpl)
+                    val message = org.jetbrains.compose.resources.StringResourcesKt.f(StringResources.welcomeMessage.value as StringResource, composerImpl)
                     val bodyStyle = (composerImpl.consume(typographyLocal) as Typography).bodyStyle
                     TextComposables.text(
                         message, null, (composerImpl.consume(colorLocal) as ColorScheme).textSecondary, 0L, null, 0L, null,
@@ -158,7 +158,7 @@ class ScreenContentLambda(
                     )
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifierRoot, verticalPadding))
                     CommonControls.primaryButton(
-                        org.jetbrains.compose.resources.c.f(StringResources.primaryAction.value as StringResource, composerImpl),
+                        org.jetbrains.compose.resources.StringResourcesKt.f(StringResources.primaryAction.value as StringResource, composerImpl),
                         onPrimaryClick, fillWidth, null, 0L, 0L,
                         false, false, false, composerImpl, 384, 504
                     )
@@ -169,7 +169,7 @@ class ScreenContentLambda(
                         composerImpl.startReplaceGroup(2039294568)
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifierRoot, 4f))
                         CommonControls.secondaryButton(
-                            org.jetbrains.compose.resources.c.f(StringResources.secondaryAction.value as StringResource, composerImpl),
+                            org.jetbrains.compose.resources.StringResourcesKt.f(StringResources.secondaryAction.value as StringResource, composerImpl),
                             onSecondaryClick, fillWidth, null, 0L,
                             0L, false, false, composerImpl, 384, 504
                         )
@@ -202,7 +202,7 @@ class ScreenContentLambda(
                     val locals = composerImpl.currentLocals()
                     // The column has no padding; the title and dividers apply their own horizontal
                     // padding.
-                    val materialized = androidx.compose.ui.b.c(composerImpl, modifierRoot)
+                    val materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifierRoot)
                     val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -305,7 +305,7 @@ class ScreenContentLambda(
                     val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, true)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
-                    val materialized = androidx.compose.ui.b.c(composerImpl, positionedModifier)
+                    val materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, positionedModifier)
                     val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -342,7 +342,7 @@ class ScreenContentLambda(
                     val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
-                    val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
+                    val materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier)
                     val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {

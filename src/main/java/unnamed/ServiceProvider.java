@@ -8,7 +8,7 @@ public final class ServiceProvider implements ValueProvider {
     /**
      * The factory is wrapped once per instance by the library call.
      */
-    public final ValueProvider delegate = com.google.common.base.b.c(new ProvidedServiceFactory());
+    public final ValueProvider delegate = com.google.common.base.Suppliers.memoize(new ProvidedServiceFactory());
 
     @Override
     public final Object get() {

@@ -48,7 +48,7 @@ public final class SettingsCardContent implements nd3 {
                     vj0 measurePolicy = uj0.a(nl_2.c, vu2.o, composerImpl, 0);
                     int compoundKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
                     an0.W8.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composerImpl.Z();
@@ -93,7 +93,7 @@ public final class SettingsCardContent implements nd3 {
                     }
                     if (showIcon) {
                         composerImpl.W(-55615797);
-                        String title = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) AccessibilityStrings.iconRowTitle.getValue(), composerImpl);
+                        String title = org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) AccessibilityStrings.iconRowTitle.getValue(), composerImpl);
                         t43 fillWidth = so6.a;
                         GameHolder.actionRow(title, this.icon, fillWidth, null, 0L, 0L, false, false, composerImpl, 100663680, 248);
                         // Fixed 12 gap between the icon row and its subtitle field.
@@ -108,7 +108,7 @@ public final class SettingsCardContent implements nd3 {
                     }
                     if (showAction) {
                         composerImpl.W(-54628912);
-                        String title = org.jetbrains.compose.resources.c.f((org.jetbrains.compose.resources.StringResource) AccessibilityStrings.actionRowTitle.getValue(), composerImpl);
+                        String title = org.jetbrains.compose.resources.StringResourcesKt.f((org.jetbrains.compose.resources.StringResource) AccessibilityStrings.actionRowTitle.getValue(), composerImpl);
                         t43 fillWidth = so6.a;
                         GameHolder.secondaryActionRow(title, this.actionIcon, fillWidth, null, 0L, 0L, false, false, false, composerImpl, 100663680, 248);
                         composerImpl.p(false);
@@ -136,7 +136,7 @@ public final class SettingsCardContent implements nd3 {
                 int compoundKey2 = Long.hashCode(composerImpl2.T);
                 androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl2.l();
                 jv4 modifier2 = jv4.a;
-                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.b.c(composer2, modifier2);
+                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
                 an0.W8.getClass();
                 kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composerImpl2.Z();

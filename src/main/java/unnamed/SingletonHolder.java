@@ -6,7 +6,7 @@ package unnamed;
 public final class SingletonHolder implements ValueSupplier {
     public static final SingletonHolder INSTANCE = new SingletonHolder();
 
-    public final ValueSupplier environment = com.google.common.base.b.c(new EnvironmentFactory());
+    public final ValueSupplier environment = com.google.common.base.Suppliers.memoize(new EnvironmentFactory());
 
     /** Forces the shared environment to be created. */
     public static void warmUp() {

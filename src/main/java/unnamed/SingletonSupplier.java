@@ -16,7 +16,7 @@ public final class SingletonSupplier implements Supplier {
 
     public SingletonSupplier() {
         final SingletonValueFactory factory = new SingletonValueFactory();
-        this.delegate = com.google.common.base.b.c(factory);
+        this.delegate = com.google.common.base.Suppliers.memoize(factory);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class TabPageContent implements Function3 {
           ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
       final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-      final androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+      final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
       // A new layout node is created while inserting and the existing one is reused on
       // recomposition; the node properties below must be set in both cases.

@@ -49,7 +49,7 @@ public abstract class TextRunRenderer {
                 androidx.compose.ui.layout.MeasurePolicy layoutPolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
                 int keyHash = Long.hashCode(compositor.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap localMap = compositor.currentLocalMap();
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.b.c(compositor, androidx.compose.ui.Modifier.Companion.INSTANCE);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(compositor, androidx.compose.ui.Modifier.Companion.INSTANCE);
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 compositor.startReusableNode();
                 // A new node is created while inserting; on recomposition the existing one is

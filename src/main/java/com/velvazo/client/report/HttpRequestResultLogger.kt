@@ -1,7 +1,7 @@
 package com.velvazo.client.report
 
 import retrofit2.HttpException
-import v1.a_2
+import com.annimon.stream.Exceptional as a_2
 
 class HttpRequestResultLogger(
     private val analytics: Analytics,

@@ -1,7 +1,7 @@
 package com.velvazo.client.utils
 
-import v1.b_2
-import v1.d
+import com.annimon.stream.Optional as b_2
+import com.annimon.stream.OptionalInt as d
 
 /**
  * Calls mapper only when the flag a is set; otherwise returns b_2.b without calling it.

@@ -1,6 +1,6 @@
 package com.velvazo.client.utils
 
-import v1.c_2
+import com.annimon.stream.OptionalBoolean as c_2
 
 /**
  * Passes false to a() as the fallback.

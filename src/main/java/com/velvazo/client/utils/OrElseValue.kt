@@ -1,7 +1,7 @@
 package com.velvazo.client.utils
 
 import java.io.Serializable
-import v1.b_2
+import com.annimon.stream.Optional as b_2
 
 /**
  * Returns other whenever the field a is null.

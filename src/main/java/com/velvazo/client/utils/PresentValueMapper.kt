@@ -1,6 +1,6 @@
 package com.velvazo.client.utils
 
-import v1.b_2
+import com.annimon.stream.Optional as b_2
 
 /**
  * Returns c() as is.

@@ -1,6 +1,6 @@
 package com.velvazo.client.utils
 
-import v1.a_2
+import com.annimon.stream.Exceptional as a_2
 
 /**
  * Any Throwable raised while building the result is caught and wrapped as the second argument.

@@ -22,7 +22,6 @@ import com.velvazo.livewallpapers.presentation.ui.activities.LiveWallpaperSettin
 import com.velvazo.livewallpapers.presentation.ui.activities.ShopActivity;
 import com.velvazo.livewallpapers.presentation.ui.activities.WeatherSourceActivity;
 
-import logging.core.Logger;
 
 import java.util.Locale;
 import java.util.Map;
@@ -144,12 +143,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
         if (remoteMessage.getData().size() > 0) {
-            Logger.debug("Message data payload: %s", remoteMessage.getData());
+            unnamed.Log2.debug("Message data payload: %s", remoteMessage.getData());
         }
 
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
-            Logger.debug("Message Notification Body: %s", remoteMessage.getNotification().getBody());
+            unnamed.Log2.debug("Message Notification Body: %s", remoteMessage.getNotification().getBody());
 
             // Text comes before title in the arguments, in the order the method takes them.
             notifyFromData(remoteMessage.getNotification().getBody(), remoteMessage.getNotification().getTitle(), remoteMessage.getData());

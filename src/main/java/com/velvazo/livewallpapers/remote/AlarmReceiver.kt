@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.velvazo.livewallpapers.App
 import com.velvazo.livewallpapers.remote.notifications.NotificationConfigActivity
-import util.log.Logger
+import unnamed.Log2 as Logger
 
 class AlarmReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.utils
 
 import com.google.android.play.core.appupdate.d
-import optional.Optional
+import com.annimon.stream.Optional
 
 internal class FromPairToAutoFloatMapper(
     private val min: Float,

@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.worker
 
 import com.velvazo.client.utils.SingleBuilder
 import extensions.isNullLocation
-import location.Location
+import unnamed.LocationModel as Location
 import unnamed.Log2 as ErrorLogger
 import network.isInternetProblem
 

@@ -20,7 +20,7 @@ import io.reactivex.Scheduler
 import io.reactivex.internal.operators.single.SingleDoFinally
 import io.reactivex.internal.operators.single.c_2
 import java.util.concurrent.atomic.AtomicLong
-import t9.ErrorReporter
+import unnamed.Log2 as ErrorReporter
 
 /**
  * Wraps the Google Play billing client; it also receives purchase results through

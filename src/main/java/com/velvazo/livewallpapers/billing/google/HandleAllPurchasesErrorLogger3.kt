@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.billing.google
 
-import t9.ErrorReporter
+import unnamed.Log2 as ErrorReporter
 
 /**
  * Error handler that forwards any Throwable to ErrorReporter.

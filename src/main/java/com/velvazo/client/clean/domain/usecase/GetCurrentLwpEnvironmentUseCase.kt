@@ -9,7 +9,7 @@ import io.reactivex.functions.Action
 import io.reactivex.internal.operators.completable.CompletableFromAction as d
 import n7.Environment
 import io.reactivex.Observable
-import v1.Optional
+import com.annimon.stream.Optional
 import y0.ShowTypeSource
 
 class GetCurrentLwpEnvironmentUseCase(

@@ -3,10 +3,10 @@ package com.velvazo.client.clean.domain.usecase
 import com.velvazo.client.clean.domain.model.WeatherSource
 import io.reactivex.functions.Function
 import io.reactivex.internal.operators.observable.u_2
-import n7.Location
+import unnamed.LocationModel as Location
 import unnamed.WeatherCollection
 import io.reactivex.Observable
-import v1.Optional
+import com.annimon.stream.Optional
 
 class LocationWeatherCollectionFunction(
     private val useCase: GetCurrentWeatherCollectionWithLocationUseCase, private val allowDownloadWeather: Boolean

@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.data.repository
 
 import com.velvazo.client.utils.OptionalUtils
 import io.reactivex.Single
-import optional.Optional
+import com.annimon.stream.Optional
 import parsing.parseSceneId
 
 private class ActiveSceneIdMapper(private val repository: SceneInfoRepository) : (Optional<*>) -> Single<*> {

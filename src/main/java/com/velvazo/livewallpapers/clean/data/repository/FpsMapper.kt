@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.repository
 
-import optional.Optional
+import com.annimon.stream.Optional
 
 private class FpsMapper(private val isDetailActive: Boolean) : (Optional<*>) -> Any? {
     override operator fun invoke(optional: Optional<*>): Any? {

@@ -1,10 +1,10 @@
 package com.velvazo.livewallpapers.clean.data.repository
 
 import kotlin.NoWhenBranchMatchedException
-import model.CurrentLocation
-import model.CustomLocation
-import model.LocationType
-import model.UserLocation
+import com.velvazo.livewallpapers.clean.domain.model.PresetLocationType.CurrentLocation
+import com.velvazo.livewallpapers.clean.domain.model.LocationId as CustomLocation
+import com.velvazo.livewallpapers.clean.domain.model.LocationType
+import com.velvazo.livewallpapers.clean.domain.model.PresetLocationType.UserLocation
 
 private class SetWidgetLocationMapper(
     private val repository: WidgetConfigRepository,

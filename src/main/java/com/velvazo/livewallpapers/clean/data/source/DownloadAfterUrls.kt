@@ -6,7 +6,7 @@ import io.reactivex.Completable
 import io.reactivex.internal.operators.completable.CompletableResumeNext
 import io.reactivex.internal.operators.completable.a_2
 import io.reactivex.subjects.c_2
-import optional.Optional
+import com.annimon.stream.Optional
 import scene.AndroidSceneInfo
 import unnamed.DownloadUrl
 

@@ -5,7 +5,7 @@ import com.velvazo.client.utils.Result
 import com.velvazo.client.utils.Success
 import download.DownloadedScene
 import io.reactivex.subjects.c_2
-import optional.Optional
+import com.annimon.stream.Optional
 
 internal class DownloadResultHandler(
     private val downloadSubject: c_2<Optional<DownloadedScene>>

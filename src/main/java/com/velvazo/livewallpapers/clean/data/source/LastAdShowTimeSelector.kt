@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.source
 
-import optional.TimeSnapshot
+import com.annimon.stream.OptionalLong as TimeSnapshot
 
 internal object LastAdShowTimeSelector : (TimeSnapshot) -> Long {
     /**

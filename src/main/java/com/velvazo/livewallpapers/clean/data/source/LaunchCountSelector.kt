@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.source
 
-import optional.LaunchCount
+import com.annimon.stream.OptionalInt as LaunchCount
 
 internal object LaunchCountSelector : (LaunchCount) -> Int {
     /**

@@ -12,8 +12,8 @@ import io.reactivex.rxkotlin.Singles
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import preferences.PreferencesDataStore
-import v1.Optional
-import v1.TimeSnapshot
+import com.annimon.stream.Optional
+import com.annimon.stream.OptionalLong as TimeSnapshot
 
 class SoftUpdateUseCase(
     private val timeDataStore: TimeDataStore,

@@ -21,7 +21,7 @@ import com.velvazo.livewallpapers.ViewIds
 import com.velvazo.livewallpapers.core.listeners.LocationSelectListener
 import com.velvazo.livewallpapers.utils.FileStorage
 import com.velvazo.livewallpapers.view.recycler.location.LocationAdapter
-import logging.tools.Logger
+import unnamed.Log2 as Logger
 
 class LocationActivity : AppCompatActivity(), LocationSelectListener, SwipeRefreshLayout.OnRefreshListener {
     private lateinit var adapter: LocationAdapter

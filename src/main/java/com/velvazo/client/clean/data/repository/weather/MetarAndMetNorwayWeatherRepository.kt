@@ -8,9 +8,9 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.rxkotlin.Singles
-import v1.Optional
+import com.annimon.stream.Optional
 import weathermapper.MetarAndMetNorwayWeatherCollectionsCombiner
-import weathermodel.Location
+import unnamed.LocationModel as Location
 import unnamed.WeatherCollection
 
 internal class MetarAndMetNorwayWeatherRepository(

@@ -9,9 +9,9 @@ import com.velvazo.client.utils.flatMapKeep
 import com.velvazo.client.utils.getOrNull
 import io.reactivex.Completable
 import io.reactivex.Single
-import model.Coordinates
+import unnamed.GeoCoordinates as Coordinates
 import model.Weather
-import model.WeatherLocation
+import unnamed.LocationModel as WeatherLocation
 
 abstract class WeatherProviderRepository(
     private val weatherCacheDataStore: WeatherCacheDataStore,

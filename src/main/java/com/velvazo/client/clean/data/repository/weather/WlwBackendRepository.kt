@@ -5,9 +5,9 @@ import cache.WeatherCacheDataStore
 import com.velvazo.client.clean.data.net.SupabaseClient
 import com.velvazo.client.clean.domain.model.WeatherSource
 import unnamed.WeatherMapper
-import model.Location
+import unnamed.LocationModel as Location
 import model.WeatherResult
-import optional.Optional
+import com.annimon.stream.Optional
 import time.TimeDataSource
 
 import io.reactivex.Completable

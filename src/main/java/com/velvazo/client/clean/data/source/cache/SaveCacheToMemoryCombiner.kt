@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.data.source.cache
 
-import v1.Optional
+import com.annimon.stream.Optional
 
 object SaveCacheToMemoryCombiner : (Array<Any?>) -> List<Any?> {
 

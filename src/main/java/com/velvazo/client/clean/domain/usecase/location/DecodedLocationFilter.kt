@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.domain.usecase.location
 
-import entity.Location
+import unnamed.LocationModel as Location
 import geo.isDecoded
 
 internal object DecodedLocationFilter : (Pair<Location, Float>) -> Boolean {

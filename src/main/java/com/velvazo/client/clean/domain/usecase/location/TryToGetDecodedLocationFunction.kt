@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.domain.usecase.location
 
-import entity.Location
+import unnamed.LocationModel as Location
 import geo.distanceBetween
 
 internal class TryToGetDecodedLocationFunction(

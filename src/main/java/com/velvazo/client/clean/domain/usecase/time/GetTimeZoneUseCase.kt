@@ -1,7 +1,7 @@
 package com.velvazo.client.clean.domain.usecase.time
 
 import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
-import entity.Location
+import unnamed.LocationModel as Location
 import io.reactivex.Observable
 import preferences.PreferencesDataStore
 import java.util.TimeZone

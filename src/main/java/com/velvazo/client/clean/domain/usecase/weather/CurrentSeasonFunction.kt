@@ -2,8 +2,8 @@ package com.velvazo.client.clean.domain.usecase.weather
 
 import com.velvazo.client.clean.domain.model.WeatherSummary
 import com.velvazo.livewallpapers.clean.external.Season
-import entity.Location
-import optional.Optional
+import unnamed.LocationModel as Location
+import com.annimon.stream.Optional
 import state.SeasonState
 import java.util.Calendar
 

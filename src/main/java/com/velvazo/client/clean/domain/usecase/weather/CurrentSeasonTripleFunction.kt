@@ -1,9 +1,9 @@
 package com.velvazo.client.clean.domain.usecase.weather
 
 import com.velvazo.client.clean.domain.model.WeatherSummary
-import entity.Location
+import unnamed.LocationModel as Location
 import io.reactivex.Observable
-import optional.Optional
+import com.annimon.stream.Optional
 import state.SeasonState
 import java.util.Calendar
 import java.util.TimeZone

@@ -4,7 +4,7 @@ import io.reactivex.internal.operators.single.f_2
 import java.util.TimeZone
 import unnamed.WeatherCollection
 import io.reactivex.Single as s_2
-import v1.b_2
+import com.annimon.stream.Optional as b_2
 
 /**
  * Maps a pair of a b_2 holding the weather collection and a time zone to an s_2 of summary items,

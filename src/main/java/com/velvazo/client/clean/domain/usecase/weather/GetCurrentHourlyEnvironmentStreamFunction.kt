@@ -1,9 +1,9 @@
 package com.velvazo.client.clean.domain.usecase.weather
 
-import entity.Location
+import unnamed.LocationModel as Location
 import unnamed.WeatherCollection
 import io.reactivex.Single
-import optional.Optional
+import com.annimon.stream.Optional
 import java.util.TimeZone
 
 internal class GetCurrentHourlyEnvironmentStreamFunction(

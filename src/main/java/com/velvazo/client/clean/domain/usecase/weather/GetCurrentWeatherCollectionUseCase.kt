@@ -3,7 +3,7 @@ package com.velvazo.client.clean.domain.usecase.weather
 import com.velvazo.client.clean.data.repository.weather.WeatherCollectionRepository
 import unnamed.WeatherCollection
 import io.reactivex.Observable
-import optional.Optional
+import com.annimon.stream.Optional
 
 class GetCurrentWeatherCollectionUseCase(
     private val getCurrentLocationAndWeatherSourceUseCase: LocationAndWeatherSourceUseCase,

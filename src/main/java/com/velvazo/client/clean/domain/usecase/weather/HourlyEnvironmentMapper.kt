@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.domain.usecase.weather
 
-import model.Location
+import unnamed.LocationModel as Location
 import unnamed.WeatherCollection
 
 /**

@@ -4,7 +4,7 @@ import com.velvazo.client.clean.domain.usecase.location.SetUserLocationUseCase
 import com.velvazo.client.utils.flatMapKeep
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
-import model.WeatherLocation
+import unnamed.LocationModel as WeatherLocation
 
 class UpdateGpsUseCase(
     private val getGpsCoordinatesUseCase: GetGpsCoordinatesUseCase,

@@ -11,7 +11,7 @@ import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
 import com.velvazo.livewallpapers.clean.presentation.feature.helpwithbuying.HelpWithBuyingContent.Action
 import com.velvazo.livewallpapers.clean.presentation.feature.helpwithbuying.HelpWithBuyingContent.Button
-import optional.Optional
+import com.annimon.stream.Optional
 
 class ObserveContentSuccessHandler(
     private val presenter: HelpWithBuyingPresenter

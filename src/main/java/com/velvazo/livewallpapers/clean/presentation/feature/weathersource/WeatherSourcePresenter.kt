@@ -11,7 +11,7 @@ import io.reactivex.Scheduler
 import io.reactivex.functions.BiFunction
 import unnamed.Log2 as ErrorLogger
 import navigation.Router
-import optional.Optional
+import com.annimon.stream.Optional
 
 @InjectViewState
 class WeatherSourcePresenter(

@@ -17,8 +17,8 @@ import io.reactivex.internal.operators.single.c_2
 import navigation.Router
 import io.reactivex.Scheduler as r_2
 import io.reactivex.Single as s_2
-import v1.Optional
-import weather.Location
+import com.annimon.stream.Optional
+import unnamed.LocationModel as Location
 import unnamed.WeatherCollection
 
 /**

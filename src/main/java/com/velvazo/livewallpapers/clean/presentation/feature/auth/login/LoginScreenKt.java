@@ -177,7 +177,7 @@ public abstract class LoginScreenKt {
             // The modifier is materialized against the composer before the node is created or
             // reused. The node setters below then apply policy, locals, key hash and modifier in
             // this fixed order.
-            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A node is created on first insertion and reused on later recompositions. Either way,
@@ -201,7 +201,7 @@ public abstract class LoginScreenKt {
             ColorLongKt.set($composer2, setModifier, modifier$iv);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
-            String title = org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.loginTitle.getValue(), $composer2);
+            String title = org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AdvantageStrings.loginTitle.getValue(), $composer2);
             ObjectValueFactory typographyKey = LocalTypographyKey.key;
             FontFamilyRef titleStyle = ((LocalTypography) $composer2.consume(typographyKey)).titleStyle;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.titleWeight;
@@ -222,7 +222,7 @@ public abstract class LoginScreenKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            String reasonText = org.jetbrains.compose.resources.c.f(reasonResource, $composer2);
+            String reasonText = org.jetbrains.compose.resources.StringResourcesKt.f(reasonResource, $composer2);
             FontFamilyRef bodyStyle = ((LocalTypography) $composer2.consume(typographyKey)).bodyStyle;
             long secondaryColor = ((LoginColors) $composer2.consume(colorsKey)).onSurfaceVariant;
             TextComposables.text(reasonText, AnimatableKt.padding(0.0F, 8, 0.0F, 0.0F, 13, modifierCompanion), secondaryColor, 0L, null, 0L, null,
@@ -265,7 +265,7 @@ public abstract class LoginScreenKt {
             }
             if (state.showEmailButton) {
                 $composer2.startReplaceGroup(-147464393);
-                GameHolder.secondaryButton(org.jetbrains.compose.resources.c.f((StringResource) AccessibilityStrings.continueWithEmail.getValue(), $composer2),
+                GameHolder.secondaryButton(org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AccessibilityStrings.continueWithEmail.getValue(), $composer2),
                         onEmailClick, fillMaxWidth, null, 0L, 0L, false, false, $composer2, $dirty & 0x70 | 0x180, 504);
                 $composer2.end(false);
             } else {
@@ -289,7 +289,7 @@ public abstract class LoginScreenKt {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.center, false);
                 int boxHash = Long.hashCode($composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap boxCompositionRef = $composer2.currentLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxWidth);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(constructor);
@@ -428,7 +428,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentsKt.top, VerticalAlignments.start, $composer2, 0);
             int hash$iv = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap compositionRef = $composer2.currentLocalMap();
-            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
@@ -444,12 +444,12 @@ public abstract class LoginScreenKt {
             ColorLongKt.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier$iv);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
-            String title = org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.emailTitle.getValue(), $composer2);
+            String title = org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AdvantageStrings.emailTitle.getValue(), $composer2);
             FontFamilyRef titleStyle = ParserBase.typography($composer2).titleStyle;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.titleWeight;
             TextComposables.text(title, null, ParserBase.colors($composer2).onBackground, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer2, 1572864, 0, 131002);
-            String subtitle = org.jetbrains.compose.resources.c.f((StringResource) AccessibilityStrings.emailSubtitle.getValue(), $composer2);
+            String subtitle = org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AccessibilityStrings.emailSubtitle.getValue(), $composer2);
             FontFamilyRef bodyStyle = ParserBase.typography($composer2).bodyStyle;
             long secondaryColor = ParserBase.colors($composer2).onSurfaceVariant;
             TextComposables.text(subtitle, AnimatableKt.padding(0.0F, 8, 0.0F, 32, 5, modifierCompanion), secondaryColor, 0L, null, 0L, null, null,
@@ -514,7 +514,7 @@ public abstract class LoginScreenKt {
                     hasError != 0 ? 1.0F : 0.0F), errorColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0,
                     262120);
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 24));
-            String sendText = org.jetbrains.compose.resources.c.f((StringResource) AdvantageStrings.sendCode.getValue(), $composer2);
+            String sendText = org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AdvantageStrings.sendCode.getValue(), $composer2);
             boolean onSendChanged = onSendBits == 32;
             boolean clickChanged = $composer2.changed(emailValue) | onSendChanged;
             Object clickValue = $composer2.rememberedValue();
@@ -880,7 +880,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, VerticalAlignments.start, $composer2, 0);
             int hash$iv = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap compositionRef = $composer2.currentLocalMap();
-            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxWidth);
             ComposeNode.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer2.startReusableNode();
@@ -902,12 +902,12 @@ public abstract class LoginScreenKt {
             ColorLongKt.set($composer2, setModifier, modifier$iv);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
             ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
-            String title = org.jetbrains.compose.resources.c.f((StringResource) AccessibilityStrings.otpTitle.getValue(), $composer2);
+            String title = org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AccessibilityStrings.otpTitle.getValue(), $composer2);
             FontFamilyRef titleStyle = ParserBase.typography($composer2).titleStyle;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.titleWeight;
             TextComposables.text(title, null, ParserBase.colors($composer2).onBackground, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer2, 1572864, 0, 131002);
-            String subtitle = org.jetbrains.compose.resources.c.g((StringResource) AccessibilityStrings.otpSubtitle.getValue(),
+            String subtitle = org.jetbrains.compose.resources.StringResourcesKt.g((StringResource) AccessibilityStrings.otpSubtitle.getValue(),
                     new Object[]{state.email}, $composer2);
             FontFamilyRef bodyStyle = ParserBase.typography($composer2).bodyStyle;
             long secondaryColor = ParserBase.colors($composer2).onSurfaceVariant;
@@ -927,7 +927,7 @@ public abstract class LoginScreenKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.topStart, false);
             int boxHash = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap boxCompositionRef = $composer2.currentLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b.c($composer2, shakeModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, shakeModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -974,7 +974,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy resendPolicy = ColumnLayout.columnMeasurePolicy(top, VerticalAlignments.centerHorizontally, $composer2, 48);
             int resendHash = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap resendCompositionRef = $composer2.currentLocalMap();
-            androidx.compose.ui.Modifier resendModifier = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+            androidx.compose.ui.Modifier resendModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxWidth);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -989,7 +989,7 @@ public abstract class LoginScreenKt {
             // resend button replaces it.
             if (resendCountdown > 0) {
                 $composer2.startReplaceGroup(1692355131);
-                TextComposables.text(org.jetbrains.compose.resources.c.g((StringResource) AdvantageStrings.resendTimer.getValue(),
+                TextComposables.text(org.jetbrains.compose.resources.StringResourcesKt.g((StringResource) AdvantageStrings.resendTimer.getValue(),
                         new Object[]{resendCountdown}, $composer2), null, ParserBase.colors($composer2).onSurfaceVariant, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ParserBase.typography($composer2).bodyStyle, $composer2, 0, 0, 131066);
                 $composer2.end(false);
@@ -1007,7 +1007,7 @@ public abstract class LoginScreenKt {
                 androidx.compose.ui.layout.MeasurePolicy progressPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.center, false);
                 int progressHash = Long.hashCode($composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap progressCompositionRef = $composer2.currentLocalMap();
-                androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.b.c($composer2, fillMaxWidth);
+                androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxWidth);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(constructor);

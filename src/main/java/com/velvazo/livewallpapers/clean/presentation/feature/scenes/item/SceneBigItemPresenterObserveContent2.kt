@@ -4,7 +4,7 @@ import b8.PurchaseInfo
 import b8.PurchaseState
 import com.velvazo.client.utils.ObservableBuilder
 import com.velvazo.livewallpapers.R
-import t9.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 
 /** Адаптер для анонимного класса. */
 internal class SceneBigItemPresenterObserveContent2(

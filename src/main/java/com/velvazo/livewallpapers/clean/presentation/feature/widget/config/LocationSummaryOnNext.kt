@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
 
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig
 
-import location.Location
+import unnamed.LocationModel as Location
 
 class LocationSummaryOnNext(private val presenter: WidgetConfigPresenter) : (Pair<WidgetConfig, Location>) -> Unit {
 

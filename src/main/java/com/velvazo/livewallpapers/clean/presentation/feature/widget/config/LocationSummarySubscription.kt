@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.widget.config
 import com.velvazo.client.utils.ObservableBuilder
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig
 
-import location.Location
+import unnamed.LocationModel as Location
 
 class LocationSummarySubscription(private val presenter: WidgetConfigPresenter) : (ObservableBuilder<Pair<WidgetConfig, Location>>) -> Unit {
 

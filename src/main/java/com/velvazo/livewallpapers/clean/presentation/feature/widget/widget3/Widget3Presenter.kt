@@ -8,7 +8,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import measurement.Units
 import navigation.Router
-import weatherdata.Location
+import unnamed.LocationModel as Location
 import unnamed.WeatherCollection
 
 /**
