@@ -22,14 +22,32 @@ ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 
 
+ONLY = {}   # old name -> the members a mapping covers (`only=a,b` in remap.txt): R8 merged classes
+
+
 def load():
     m = {}
     for line in open(os.path.join(ROOT, 'tools', 'remap.txt'), encoding='utf-8'):
         line = line.split('#', 1)[0].strip()
         if line:
-            old, new = line.split()
+            old, new, *rest = line.split()
             m[old] = new
+            for r in rest:
+                if r.startswith('only='):
+                    ONLY[old] = set(r[5:].split(','))
     return m
+
+
+def covered(text, old, simple):
+    """For a name R8 merged from several classes (`only=` in remap.txt): whether this file uses it
+    only through the members the mapping covers (no other member, no base class, no constructor)."""
+    if old not in ONLY:
+        return True
+    code = SKIP.sub('""', text)
+    if re.search(r'\b(?:extends|implements)\s+(?:[\w.]+\s*,\s*)*' + simple + r'\b|\bnew\s+' + simple + r'\s*\(|:\s*' + simple + r'\s*\(', code):
+        return False
+    used = set(re.findall(r'(?<![\w$])(?:' + re.escape(old) + r'|(?<!\.)' + simple + r')\s*\.\s*(\w+)', code))
+    return bool(used) and used <= ONLY[old]
 
 
 STRING = re.compile(r'"(?:\\.|[^"\\\n])*"')
@@ -84,6 +102,8 @@ def remap(path, mapping, java_names=False, pending=None):
         npkg, nsimple = new.rsplit('.', 1)
         if npkg == pkg and re.search(r'\b(class|interface|object|enum|typealias)\s+' + nsimple + r'\b', text):
             continue  # the file declares the class meant: it names itself
+        if old in ONLY and (old in text or re.search(r'(?<![\w.$])' + simple + r'(?![\w$])', text)) and not covered(text, old, simple):
+            continue  # an R8 merged name used here in another of its roles: left as it is
         renamed = simple != nsimple
         qual = re.compile(r'(?<![\w.])' + re.escape(old) + r'(?![\w])')
         own = opkg == pkg and re.search(r'(?<![\w.])' + simple + r'\b', text) \
@@ -215,7 +235,7 @@ def remap_list(path, mapping, pending):
     pkg = pkg.group(1) if pkg else ''
     for old, new in mapping.items():
         opkg, simple = old.rsplit('.', 1)
-        if simple == new.rsplit('.', 1)[1]:
+        if simple == new.rsplit('.', 1)[1] or not covered(text, old, simple):
             continue
         if re.search(r'^import\s+' + re.escape(old) + r'\s*;', text, re.M) or (
                 opkg == pkg and re.search(r'(?<![\w.])' + simple + r'\b', text)

@@ -8,12 +8,12 @@ public final class ActionSheetFragment extends Config2 implements SemanticsSourc
 
     @Override
     public final void cancelJobs() {
-        SetFactory.traverse(this, unnamed.StoreFactory.KEY, new LambdaDispatch(22));
+        SetFactory.traverse(this, FragmentRequest.KEY, new LambdaDispatch(22));
     }
 
     @Override
     public final void observeState(androidx.compose.ui.semantics.SemanticsPropertyReceiver state) {
-        SetFactory.traverse(this, unnamed.StoreFactory.KEY, new NodeVisitor(state, 0));
+        SetFactory.traverse(this, FragmentRequest.KEY, new NodeVisitor(state, 0));
         // Throws NullPointerException if viewModel was never set.
         viewModel.getClass();
     }

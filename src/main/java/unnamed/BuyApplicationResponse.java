@@ -73,7 +73,7 @@ public final class BuyApplicationResponse implements ErrorDetails, PurchaseInfoS
     public final int hashCode() {
         // Hashes meta through meta.value, whereas equals compares meta itself, so both must agree
         // for equal metas.
-        int h = androidx.compose.runtime.EffectsKt.mix(this.code, this.meta.value.hashCode() * 31);
+        int h = BaseInt.mix(this.code, this.meta.value.hashCode() * 31);
         String str = this.errorMessage;
         int i = 0;
         // Each nullable field contributes 0 when null, then the total is multiplied by 31 before

@@ -11,7 +11,7 @@ public interface Call2 {
 
     HttpRequest getRequest();
 
-    void onFailure(final HttpCall arg1, final IOException arg2);
+    void onFailure(final okhttp3.Call arg1, final IOException arg2);
 
     void onFinish();
 }

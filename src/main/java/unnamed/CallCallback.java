@@ -6,6 +6,6 @@ import java.io.IOException;
  * Result of an HTTP call: exactly one of these two methods is expected per call.
  */
 public interface CallCallback {
-    void onResponse(HttpCall call, HttpResponse body);
-    void onFailure(HttpCall call, IOException e);
+    void onResponse(okhttp3.Call call, HttpResponse body);
+    void onFailure(okhttp3.Call call, IOException e);
 }

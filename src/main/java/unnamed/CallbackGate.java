@@ -14,7 +14,7 @@ public final class CallbackGate extends Config2 implements Node2, PropertyNode {
 
     @Override
     public final Object getValue() {
-        return unnamed.StoreFactory.KEY;
+        return FragmentRequest.KEY;
     }
 
     @Override

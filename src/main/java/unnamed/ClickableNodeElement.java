@@ -51,7 +51,7 @@ public final class ClickableNodeElement extends SettingsHolder {
         node.q = this.indication;
         ClickHandler newOnClick = this.onClick;
         node.r = newOnClick;
-        View currentView = androidx.compose.runtime.EffectsKt.requireView(node);
+        View currentView = BaseInt.requireView(node);
         androidx.compose.ui.unit.Density currentDensity = PercentFactory.requireOwner(node).density;
         // Only an existing inner state is rebuilt; with none only R0 runs.
         if (node.u != null) {

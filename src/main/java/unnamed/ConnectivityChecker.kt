@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.Call as HttpCall
+
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultMarker extends androidx.compose.runtime.EffectsKt {
+public final class DefaultMarker extends BaseInt {
 
     /**
      * One shared instance built with value 23.

@@ -4,5 +4,5 @@ public interface Defaults {
     /**
      * An alias of FragmentRequest.DEFAULT.
      */
-    unnamed.StoreFactory DEFAULT_CONFIG = unnamed.StoreFactory.DEFAULT;
+    FragmentRequest DEFAULT_CONFIG = FragmentRequest.DEFAULT;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared instance holding the fixed value 23.
  */
-public final class FixedIntSingleton extends androidx.compose.runtime.EffectsKt {
+public final class FixedIntSingleton extends BaseInt {
 
     public static final FixedIntSingleton DEFAULT = new FixedIntSingleton(23);
 

@@ -316,7 +316,7 @@ public abstract class InstantConverter {
     public static final void PagerContent(androidx.compose.foundation.pager.e pagerState, androidx.compose.ui.Modifier modifier,
             InsetsPadding contentPadding, WeatherRepositoryKt2 beyondViewportPageCountState, float spacing,
             ArrangementSpec pageSize, androidx.compose.foundation.gestures.snapping.a flingBehavior,
-            boolean reverseScrolling, androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageSpacing, unnamed.StoreFactory verticalAlignment,
+            boolean reverseScrolling, androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageSpacing, FragmentRequest verticalAlignment,
             androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.ComposableLambda pageContent,
             FlowCollector2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -352,7 +352,7 @@ public abstract class InstantConverter {
         WeatherRepositoryKt2 pageCount;
         androidx.compose.foundation.c overscroll;
         ArrangementSpec alignment;
-        unnamed.StoreFactory snapPosition;
+        FragmentRequest snapPosition;
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composerImpl.startDefaults();
             int passedFlags;
@@ -419,7 +419,7 @@ public abstract class InstantConverter {
                     composerImpl.updateRememberedValue(rememberedScroll);
                 }
                 androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection pagerNestedScroll = (androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection) rememberedScroll;
-                snapPosition = unnamed.StoreFactory.START;
+                snapPosition = FragmentRequest.START;
                 overscroll = OverscrollEffects.rememberEffect(composerImpl);
                 nestedScroll = pagerNestedScroll;
                 reverseScrolling = true;
@@ -751,7 +751,7 @@ public abstract class InstantConverter {
                     composerImpl.startReplaceGroup(-1552708680);
                     composerImpl.endGroup(false);
                 }
-                unnamed.StoreFactory bottomArrangement = Layouts.BOTTOM;
+                FragmentRequest bottomArrangement = Layouts.BOTTOM;
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 androidx.compose.ui.Modifier bottomBox = boxScope.matchParentSize();
                 float dp16 = 16;

@@ -36,7 +36,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final androidx.compose.runtime.EffectsKt getKind() {
+    public final BaseInt getKind() {
         delegate.getClass();
         return ListKind.INSTANCE;
     }

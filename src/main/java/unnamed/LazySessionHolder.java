@@ -28,6 +28,6 @@ public final class LazySessionHolder implements SessionCallbacks {
     @Override
     public final void createSession() {
         // Replaces any current session without closing it; release closes only the latest.
-        session = (Session) sessionFactory.invoke(androidx.compose.runtime.EffectsKt.VALUE);
+        session = (Session) sessionFactory.invoke(BaseInt.VALUE);
     }
 }

@@ -59,7 +59,7 @@ public abstract class LocaleSetsLibraryHelpers {
     }
 
     public static Object getListItem(zzbk valuesField, int index, ArrayList valuesList, int checkedIndex) {
-        androidx.compose.runtime.EffectsKt.checkIndex(index, valuesField.name(), valuesList);
+        BaseInt.checkIndex(index, valuesField.name(), valuesList);
         return valuesList.get(checkedIndex);
     }
 

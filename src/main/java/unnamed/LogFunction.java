@@ -22,7 +22,7 @@ public final class LogFunction extends FunctionBase {
     @Override
     public final EvalValue invoke(Dispatcher resolver, List args) {
         // Argument count is checked against 1 before anything is evaluated.
-        androidx.compose.runtime.EffectsKt.checkArgs(1, "log", args);
+        BaseInt.checkArgs(1, "log", args);
         int size = args.size();
         UndefinedValue undefined = EvalValue.UNDEFINED;
         LogSinkHolder logSink = this.logSink;
@@ -48,7 +48,7 @@ public final class LogFunction extends FunctionBase {
         MapEntryTypes evaluator = (MapEntryTypes) resolver.evaluator;
         MapEntryTypes argEvaluator = (MapEntryTypes) resolver.evaluator;
 
-        int requested = androidx.compose.runtime.EffectsKt.ordinalOf(evaluator.evaluate(resolver, value).toNumber());
+        int requested = BaseInt.ordinalOf(evaluator.evaluate(resolver, value).toNumber());
 
         // Maps the requested level onto the sink's severity code; unknown levels fall back to 3
         int index = 2;

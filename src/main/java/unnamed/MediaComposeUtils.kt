@@ -4,8 +4,6 @@ import unnamed.LocalizedText as GeoLocation
 
 import kotlinx.coroutines.CoroutineDispatcher as gv0
 
-import kotlin.collections.CollectionsKt as p77
-
 import androidx.compose.runtime.CompositionLocalMap as vg5
 
 import androidx.compose.ui.Modifier as mv4

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageWithTimer extends androidx.compose.runtime.EffectsKt {
+public final class MessageWithTimer extends BaseInt {
     public final String text;
 
     public MessageWithTimer(String text) {

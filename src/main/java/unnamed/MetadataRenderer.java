@@ -20,14 +20,14 @@ public final class MetadataRenderer extends HelperBase implements Handler.Callba
     public long outputStreamOffsetUs;
     public long presentationTimeOffsetUs;
     public final SurfaceStateListener output;
-    public final unnamed.StoreFactory decoderFactory;
+    public final FragmentRequest decoderFactory;
 
     /**
      * Without a looper, metadata is dispatched directly on the rendering thread.
      */
     public MetadataRenderer(SurfaceStateListener surfaceStateListener, Looper looper) {
         super(5);
-        unnamed.StoreFactory factory = unnamed.StoreFactory.DEFAULT;
+        FragmentRequest factory = FragmentRequest.DEFAULT;
         this.output = surfaceStateListener;
         this.handler = looper == null ? null : new Handler(looper, this);
         this.decoderFactory = factory;
@@ -44,7 +44,7 @@ public final class MetadataRenderer extends HelperBase implements Handler.Callba
         for (int i = 0; i < metadataOutput.length(); i++) {
             MediaItemFormat wrappedFormat = metadataOutput.get(i).getWrappedMetadataFormat();
             if (wrappedFormat != null) {
-                unnamed.StoreFactory factory = this.decoderFactory;
+                FragmentRequest factory = this.decoderFactory;
                 if (factory.supportsFormat(wrappedFormat)) {
                     ParserBase wrappedDecoder = factory.createDecoder(wrappedFormat);
                     byte[] wrappedMetadataBytes = metadataOutput.get(i).getWrappedMetadataBytes();

@@ -5,12 +5,12 @@ public final class MobileConfirmationViewState {
     public final boolean isLoading;
     public final int maxSmsLength;
     public final PercentFactory description;
-    public final androidx.compose.runtime.EffectsKt resendText;
+    public final BaseInt resendText;
     public final ButtonState buttonState;
     public final boolean isSandbox;
 
     public MobileConfirmationViewState(boolean isLoading, int maxSmsLength,
-                                       PercentFactory description, androidx.compose.runtime.EffectsKt resendText,
+                                       PercentFactory description, BaseInt resendText,
                                        ButtonState buttonState, boolean isSandbox) {
         this.isLoading = isLoading;
         this.maxSmsLength = maxSmsLength;
@@ -21,11 +21,11 @@ public final class MobileConfirmationViewState {
     }
 
     // Each set bit of mask keeps the corresponding value of state instead of the given one.
-    public static MobileConfirmationViewState copy(MobileConfirmationViewState state, boolean loading, int smsLength, PercentFactory newDescription, androidx.compose.runtime.EffectsKt newResendText, ButtonState newButtonState, boolean sandbox, int mask) {
+    public static MobileConfirmationViewState copy(MobileConfirmationViewState state, boolean loading, int smsLength, PercentFactory newDescription, BaseInt newResendText, ButtonState newButtonState, boolean sandbox, int mask) {
         boolean copiedLoading = (mask & 1) != 0 ? state.isLoading : loading;
         int copiedSmsLength = (mask & 2) != 0 ? state.maxSmsLength : smsLength;
         PercentFactory copiedDescription = (mask & 4) != 0 ? state.description : newDescription;
-        androidx.compose.runtime.EffectsKt copiedResendText = (mask & 8) != 0 ? state.resendText : newResendText;
+        BaseInt copiedResendText = (mask & 8) != 0 ? state.resendText : newResendText;
         ButtonState copiedButtonState = (mask & 16) != 0 ? state.buttonState : newButtonState;
         boolean copiedSandbox = (mask & 32) != 0 ? state.isSandbox : sandbox;
         // Fails with NullPointerException when state is null.
@@ -64,7 +64,7 @@ public final class MobileConfirmationViewState {
     public int hashCode() {
         int a = this.isLoading ? 1 : 0;
         int i = (a != 0 ? 1 : a) * 31;
-        int h = androidx.compose.runtime.EffectsKt.addHash(maxSmsLength, i);
+        int h = BaseInt.addHash(maxSmsLength, i);
         // Only buttonState.isEnabled enters the hash, while equals compares the whole buttonState.
         // Equal objects therefore still hash alike.
         int hashCode = (description.hashCode() + h) * 31;

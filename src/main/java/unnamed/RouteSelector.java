@@ -21,7 +21,7 @@ public final class RouteSelector {
     public Object socketAddresses;
     public final ArrayList failedRoutes;
 
-    public RouteSelector(HttpAddress address, RouteBlacklist routeDatabase, HttpCall call, boolean fastFallback) {
+    public RouteSelector(HttpAddress address, RouteBlacklist routeDatabase, okhttp3.Call call, boolean fastFallback) {
         NullChecks.checkParameter(routeDatabase, "routeDatabase");
         this.address = address;
         this.routeDatabase = routeDatabase;

@@ -8,7 +8,7 @@ public interface SerialDescriptor {
 
     String serialName();
 
-    androidx.compose.runtime.EffectsKt kind();
+    BaseInt kind();
 
     int elementsCount();
 

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * descriptors are mutable per holder.
  */
 public final class SharedCacheHolder {
-    public static final LoadRoute EMPTY_DESCRIPTOR = new LoadRoute(Object.class, Object.class, Object.class, Collections.singletonList(new DecodeRoute(Object.class, Object.class, Object.class, Collections.EMPTY_LIST, new unnamed.StoreFactory(18), null)), null);
+    public static final LoadRoute EMPTY_DESCRIPTOR = new LoadRoute(Object.class, Object.class, Object.class, Collections.singletonList(new DecodeRoute(Object.class, Object.class, Object.class, Collections.EMPTY_LIST, new FragmentRequest(18), null)), null);
     public final AtomicReference<Object> firstException = new AtomicReference<>();
     public final ArrayMapBase descriptors = new ArrayMapBase(0);
 }

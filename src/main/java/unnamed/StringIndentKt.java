@@ -51,7 +51,7 @@ public abstract class StringIndentKt extends gh3 {
         int minIndent = num != null ? num.intValue() : 0;
         int length2 = str.length();
         lines.size();
-        int lastIndex = kotlin.collections.CollectionsKt.s(lines);
+        int lastIndex = p77.s(lines);
         Iterable iterable2 = (Iterable) lines;
         ArrayList arrayList3 = new ArrayList();
         Iterator it = iterable2.iterator();
@@ -62,7 +62,7 @@ public abstract class StringIndentKt extends gh3 {
             if (!hasNext) break;
             Object next = it.next();
             int i3 = i2 + 1;
-            if (i2 < 0) kotlin.collections.CollectionsKt.R();
+            if (i2 < 0) p77.R();
             String line = (String) next;
             // blank first and last lines are dropped
             if (i2 != 0 && i2 != lastIndex || !nz6.u0(line)) {
@@ -88,7 +88,7 @@ public abstract class StringIndentKt extends gh3 {
         List lines = kotlin.sequences.a.T(lineSequence);
         int length2 = str.length();
         lines.size();
-        int lastIndex = kotlin.collections.CollectionsKt.s(lines);
+        int lastIndex = p77.s(lines);
         Iterable iterable = (Iterable) lines;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -99,7 +99,7 @@ public abstract class StringIndentKt extends gh3 {
             if (!hasNext) break;
             Object next = it.next();
             int i2 = i + 1;
-            if (i < 0) kotlin.collections.CollectionsKt.R();
+            if (i < 0) p77.R();
             String line = (String) next;
             // blank first and last lines are dropped
             if (i != 0 && i != lastIndex || !nz6.u0(line)) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.StoreFactory as FragmentRequest
-
 import androidx.credentials.CreateCredentialResponse as TypedBundleBase
 
 import androidx.fragment.app.FragmentContainer

@@ -126,7 +126,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
             case 24:
                 return WeatherResponseDto.PrecipitationType.createEnumSerializer();
             case 25:
-                return new unnamed.StoreFactory(0);
+                return new FragmentRequest(0);
             case 26:
                 DateFormatBuilder dateFormatBuilder = new DateFormatBuilder(new RenderOutput(0));
                 FormatterHelper.appendDate(dateFormatBuilder);

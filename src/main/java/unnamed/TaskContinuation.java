@@ -87,7 +87,7 @@ public final class TaskContinuation implements Continuation, ArgumentCache {
         // A follow-up request is sent only when the result contains "google.messenger". Otherwise
         // the original task is returned.
         return result != null && result.containsKey("google.messenger")
-                ? handler.sendRequest(extras).onSuccessTask(SimpleExecutor.CURRENT, unnamed.StoreFactory.INSTANCE)
+                ? handler.sendRequest(extras).onSuccessTask(SimpleExecutor.CURRENT, FragmentRequest.INSTANCE)
                 : task;
     }
 }

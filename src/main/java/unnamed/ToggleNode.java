@@ -24,7 +24,7 @@ public final class ToggleNode extends ClickableNodeBase {
         // The toggle state and the autofill value are both read from checked during the same pass,
         // so they agree within that pass.
         androidx.compose.ui.semantics.f.g(config, this.checked ? ToggleableState.On : ToggleableState.Off);
-        ActionValue toggleValue = unnamed.StoreFactory.toggleValue;
+        ActionValue toggleValue = FragmentRequest.toggleValue;
         androidx.compose.ui.semantics.g stateKey = androidx.compose.ui.semantics.d.r;
         PropertyRef[] properties = androidx.compose.ui.semantics.f.a_3;
         PropertyRef stateProperty = properties[9];

@@ -11,6 +11,7 @@ import unnamed.dv0;
 import unnamed.ih4;
 import unnamed.n73;
 import unnamed.ov0;
+import unnamed.p77;
 import unnamed.rz3;
 import unnamed.vu6;
 import unnamed.wb0;
@@ -36,7 +37,7 @@ public abstract class CoroutinesUtils {
     } catch (final Exception e) {
       ih4.a.h("launchReplacing: exception during cancel()", e);
     }
-    final vu6 job = kotlin.collections.CollectionsKt.z(scope, context, null, block, 2);
+    final vu6 job = p77.z(scope, context, null, block, 2);
     // The new job replaces the old entry even if cancelling it failed.
     jobs.put(jobKey, job);
     return job;

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.network
 
-import unnamed.TokenLabelParts
+import kotlin.Pair as TokenLabelParts
 
 /**
  * Строка метки с пометкой DISABLED

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.requests
 
-import unnamed.ResponseBody
+import okhttp3.ResponseBody
 
 internal object ResponseValidator : (ResponseBody) -> Unit {
     /**

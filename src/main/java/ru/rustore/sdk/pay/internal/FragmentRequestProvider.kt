@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import unnamed.StoreFactory as FragmentRequest
+import unnamed.FragmentRequest
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0 as ResourceProvider
 

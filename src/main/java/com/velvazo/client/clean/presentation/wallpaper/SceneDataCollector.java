@@ -6,6 +6,7 @@ import unnamed.e71;
 import unnamed.SceneInfo;
 import unnamed.j81;
 import unnamed.p73;
+import unnamed.p77;
 import unnamed.rt0;
 import unnamed.sf1;
 
@@ -21,7 +22,7 @@ public final class SceneDataCollector implements p73 {
   public final Object emit(final Object sceneInfo, final rt0 continuation) {
     j81 dispatcher = sf1.a;
     // The scene update is moved onto another context before this collector resumes.
-    final Object result = kotlin.collections.CollectionsKt.W(e71.d,
+    final Object result = p77.W(e71.d,
         new ClientLiveWallpaper$observeSceneData$1$2$1(liveWallpaper, (SceneInfo) sceneInfo, null),
         continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import com.google.android.play.core.install.model.InstallStatus
-import com.google.android.play.core.install.zza
+import com.google.android.play.core.install.InstallState as zza
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.SoftUpdateInstallStatus
 import kotlinx.coroutines.flow.FlowCollector
 
