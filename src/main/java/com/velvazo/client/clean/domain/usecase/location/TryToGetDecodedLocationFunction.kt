@@ -1,7 +1,7 @@
 package com.velvazo.client.clean.domain.usecase.location
 
 import unnamed.LocationModel as Location
-import geo.distanceBetween
+import unnamed.distanceBetween
 
 internal class TryToGetDecodedLocationFunction(
     private val newLocation: Location

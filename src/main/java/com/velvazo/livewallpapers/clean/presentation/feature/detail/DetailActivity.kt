@@ -38,7 +38,7 @@ import com.velvazo.livewallpapers.clean.scene.SceneId
 import unnamed.SceneAccessibilityStatus
 import analytics.Analytics
 import billingui.BillingHost
-import core.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import core.DisplayUnits
 import core.UpdateInfo
 import databinding.DetailBinding
@@ -52,7 +52,7 @@ import mvp.BaseMvpActivity
 import mvp.FragmentOverlayHelper
 import overlay.OverlayView
 import sceneslist.ScenePresenterProvider
-import sceneslist.SceneVo
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.SceneVo
 import softupdate.SoftUpdate
 import values.ValuePair
 import viewutils.applyText

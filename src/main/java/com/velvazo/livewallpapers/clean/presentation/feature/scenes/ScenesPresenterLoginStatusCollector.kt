@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.scenes
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import auth.AuthState
+import com.velvazo.client.clean.domain.usecase.auth.AuthState
 
 internal class ScenesPresenterLoginStatusCollector(
     private val presenter: ScenesPresenter,
