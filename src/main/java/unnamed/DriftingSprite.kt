@@ -2,8 +2,9 @@ package unnamed
 
 import com.badlogic.gdx.math.MathUtils
 
+/** The Fluff (pool kind 7) and Fireflies (pool kind 5) particle: both effects are a DriftingSpriteScene. */
 class DriftingSprite(
-    scene: FluffParticleEffect, block: ColorAnimator, depth: Float, size: SceneContent
+    scene: DriftingSpriteScene, block: ColorAnimator, depth: Float, size: SceneContent
 ) : ColoredSprite(
     block,
     0,
@@ -27,7 +28,7 @@ class DriftingSprite(
 
     private var fade = 0f
 
-    private val scene: FluffParticleEffect = scene
+    private val scene: DriftingSpriteScene = scene
 
     private var periodX = 0f
 

@@ -6,7 +6,7 @@ import unnamed.SceneContent as EffectContext
  * Particle effect whose firefly count follows the viewport's aspect ratio and drops to zero when
  * the sun's elevation exceeds maxSunAngle or the season slot is not the first (0).
  */
-class FirefliesEffect(strings: Array<String>, context: EffectContext) : ParticleEffect(strings, context) {
+class FirefliesEffect(strings: Array<String>, context: EffectContext) : ParticleEffect(strings, context), DriftingSpriteScene {
     @JvmField var activeCount = 0
     @JvmField var maxSunAngle = 0f
     @JvmField var particleCount = 0
@@ -20,6 +20,19 @@ class FirefliesEffect(strings: Array<String>, context: EffectContext) : Particle
     @JvmField var flightDuration = 0f
     @JvmField var windOffset = 0f
     @JvmField var targetCount = 0
+
+    // What DriftingSprite, its particle (the Fluff particle too), reads (DriftingSpriteScene).
+    override fun getTopY() = topY
+    override fun getMinZ() = minZ
+    override fun getMaxZSpeed() = maxZ
+    override fun getFlightDistance() = sideDistance
+    override fun getFlightDuration() = flightDuration
+    override fun getMinSize() = minSize
+    override fun getMaxSize() = maxSize
+    override fun getCurrentZ() = windOffset
+    override fun getLastVisibleCount() = activeCount
+    override fun setLastVisibleCount(count: Int) { activeCount = count }
+    override fun getLastState(): BitmapData? = lastState
 
     override fun parse() {
         super.parse()
@@ -62,8 +75,8 @@ class FirefliesEffect(strings: Array<String>, context: EffectContext) : Particle
             // Mark the surplus particles so that they fade out
             var toRetire = activeCount - targetCount
             for (index in 0 until this.particles!!.size) {
-                if (!(this.particles!![index] as FloatingParticle3).fadingOut) {
-                    (this.particles!![index] as FloatingParticle3).fadingOut = true
+                if (!(this.particles!![index] as DriftingSprite).outOfView) {
+                    (this.particles!![index] as DriftingSprite).outOfView = true
                     // Stops once exactly the surplus is marked; e.g. 12 active and 10 wanted marks
                     // the first two unmarked particles.
                     if (--toRetire <= 0) {

@@ -7,7 +7,7 @@ import unnamed.SceneContent as EffectContext
 class FluffParticleEffect(
     values: Array<String>,
     context: EffectContext,
-) : ParticleEffect(values, context) {
+) : ParticleEffect(values, context), DriftingSpriteScene {
 
     @JvmField var visibleCount: Int = 0
     @JvmField var lastVisibleCount: Int = 0
@@ -22,6 +22,19 @@ class FluffParticleEffect(
     @JvmField var flightDuration: Float = 0.0f
     @JvmField var minSunAngle: Float = 0.0f
     @JvmField var currentZ: Float = 0.0f
+
+    // What DriftingSprite, its particle, reads (DriftingSpriteScene).
+    override fun getTopY() = topY
+    override fun getMinZ() = minZ
+    override fun getMaxZSpeed() = maxZSpeed
+    override fun getFlightDistance() = flightDistance
+    override fun getFlightDuration() = flightDuration
+    override fun getMinSize() = minSize
+    override fun getMaxSize() = maxSize
+    override fun getCurrentZ() = currentZ
+    override fun getLastVisibleCount() = lastVisibleCount
+    override fun setLastVisibleCount(count: Int) { lastVisibleCount = count }
+    override fun getLastState(): BitmapData? = lastState
 
     override fun parse() {
         super.parse()

@@ -36,7 +36,7 @@ public class ParticleCache {
             case 4:
                 return new BaseParticle((CustomWavesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 5:
-                return new FloatingParticle3((FirefliesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+                return new DriftingSprite((FirefliesEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 6:
                 return new FireworkParticle((Firework) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((Firework) this.effect).zFactor, this.context);
             case 7:
