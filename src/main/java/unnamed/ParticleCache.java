@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * under four names (LayoutNodeFactory's LayerUpdater, ComponentFactory's ParticleCreator,
  * ParticlePool, ParticleCacheFactory), one kind each of 0..17: kind names the particle create()
  * makes for its effect. Declared nowhere; written from ParticleEffect and those callers; each
- * kind's particle as the owner of its effect gave it.
+ * kind's particle as the owner of its effect gave it; kind 1's (Boats), which the tree had nowhere,
+ * is BoatParticle, and kinds 5 and 7 (Fireflies, Fluff) share DriftingSprite.
  */
 public class ParticleCache {
     public final ArrayList free = new ArrayList();
@@ -29,6 +30,8 @@ public class ParticleCache {
         switch (this.kind) {
             case 0:
                 return new DriftingSprite2((SpriteSettings) this.effect, new TextureHandle(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
+            case 1:
+                return new BoatParticle((BoatsSettings) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), 1.0F, this.context);
             case 2:
                 return new SwayingParticle((BubblesLayer) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((BubblesLayer) this.effect).zOffset, this.context);
             case 3:
@@ -62,7 +65,6 @@ public class ParticleCache {
             case 17:
                 return new ColoredParticle((SprayEffect) this.effect, new ColorAnimator(new TextConfig(this.effect.params, this.context), this.context), ((SprayEffect) this.effect).topZ, this.context);
             default:
-                // 1 (Boats): no particle of its anywhere in the tree.
                 throw new IllegalStateException("no particle for pool kind " + this.kind);
         }
     }
