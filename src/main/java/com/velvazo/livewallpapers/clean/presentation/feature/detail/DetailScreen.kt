@@ -123,7 +123,7 @@ fun DetailScreen(
             if (state.canBuyCurrentScene) TextButton(onBuyProClick) { Text("Pro") }
             TextButton(onReportIssueClick) { Text("Report") }
         }
-        if (state.softUpdate is SoftUpdateState.Available) {
+        if (state.softUpdate is SoftUpdateState.Ready) {
             TextButton(onInstallUpdateClick) { Text("Install update") }
         }
     }

@@ -113,6 +113,7 @@ class DetailViewModel(
         reporter.wizard.scope = sharedScope
         launch { observeShowAd() }
         launch { observeSoftUpdate() }
+        launch { InstallStatusObserver(this@DetailViewModel).observe(this) }
         observeForceUpdate()
         // Both use cases run in viewModelScope on separate coroutines, so neither waits for the
         // other and both are cancelled when the ViewModel is cleared.
