@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 import com.velvazo.client.clean.data.source.getLongFlow
 import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.clean.external.LwpStatus
@@ -21,6 +23,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -108,5 +111,31 @@ class DetailUpdateTest {
 
         vm.onForceUpdateDismissed()
         assertNull(vm.forceUpdateState.value)
+    }
+
+    /**
+     * The store's flexible flow for the offered update: a failed download marks the soft update
+     * failed; a completed one makes the screen's state ready to install.
+     */
+    @Test
+    fun aFailedDownloadIsMarkedAndADownloadedOneIsReadyToInstall() {
+        store.setUpdateAvailable(42)
+        val vm = viewModel()
+        waitFor("the offer") { vm.uiState.value.softUpdate as? SoftUpdateState.Available }
+        val prefs = vm.dependencies.softUpdateUseCase.androidAppPreferences.dataStore
+        fun download() {
+            val info = waitFor("the update info") { store.appUpdateInfo.result }
+            store.startUpdateFlowForResult(info, { _, _, _, _, _, _, _ -> }, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE), 102)
+            store.userAcceptsUpdate()
+            store.downloadStarts()
+        }
+        download()
+        store.downloadFails()
+        waitFor("the failure mark") { runBlocking { prefs.getLongFlow("soft_update_failed").first() } }
+        assertNotEquals(SoftUpdateState.Ready, vm.uiState.value.softUpdate)
+
+        download()
+        store.downloadCompletes()
+        waitFor("the downloaded update") { vm.uiState.value.softUpdate.takeIf { it == SoftUpdateState.Ready } }
     }
 }
