@@ -13,5 +13,5 @@ public interface JsonConvertible extends Decoder, CompositeDecoder {
 
     JsonElement toJsonElement();
 
-    StateSchema toSchema();
+    kotlinx.serialization.json.Json toSchema();
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MarkerInterface2 extends CountableIterator {
+public interface MarkerInterface2 extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -9,14 +9,14 @@ import java.util.Set;
  * Read-only Map over a LinkedHashMap. put, putAll, remove and clear always throw
  * UnsupportedOperationException.
  */
-public final class ReadOnlyDefaultMap implements Map, CountableIterator {
+public final class ReadOnlyDefaultMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public final LinkedHashMap delegate;
-    public final Lambda1 defaultValue;
+    public final kotlin.jvm.functions.Function1 defaultValue;
 
     /**
      * The map is stored without copying, so later changes to contents show through this view.
      */
-    public ReadOnlyDefaultMap(LinkedHashMap contents, Lambda1 defaultValue) {
+    public ReadOnlyDefaultMap(LinkedHashMap contents, kotlin.jvm.functions.Function1 defaultValue) {
         NullChecks.checkNotNullParameter(defaultValue, "default");
         this.delegate = contents;
         this.defaultValue = defaultValue;
