@@ -47,7 +47,7 @@ public final class SunTimes {
     public final int hashCode() {
         // Uses the usual multiply-by-31 chain over all four fields. A null moon time contributes
         // 0, matching equals, which treats two nulls as equal.
-        int hash = FirebaseConfigRepository.hashLong(Long.hashCode(this.sunrise) * 31, 31, this.sunset);
+        int hash = FirebaseConfigRepository.mixLongHash(Long.hashCode(this.sunrise) * 31, 31, this.sunset);
         Long moonrise = this.moonrise;
         int result = (hash + (moonrise == null ? 0 : moonrise.hashCode())) * 31;
         Long moonset = this.moonset;
