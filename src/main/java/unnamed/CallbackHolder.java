@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackHolder extends ResultCallback3 {
-    public ResourceProvider listener;
+    public kotlin.jvm.functions.Function0 listener;
 
     @Override
     public final void onSuccess() {
