@@ -5,6 +5,6 @@ import com.velvazo.client.utils.CompletableBuilder
 internal object HandlePricesSubscriber : (CompletableBuilder) -> Unit {
     override operator fun invoke(builder: CompletableBuilder) {
         // Errors from the price request are only logged and not propagated further.
-        builder.setOnError(onError = HandlePricesError)
+        builder.onError(HandlePricesError)
     }
 }
