@@ -162,9 +162,9 @@ public final class WeatherDetailsProvider {
      * The key names AndroidEventsHandler while the value is typed Worker; lookups must use the key
      * string.
      */
-    public final com.velvazo.livewallpapers.worker.WorkerController getEventsHandler() {
+    public final com.velvazo.livewallpapers.worker.AndroidEventsHandler getEventsHandler() {
         ComponentProvider factory = new ComponentProvider(this, 15);
-        com.velvazo.livewallpapers.worker.WorkerController worker = (com.velvazo.livewallpapers.worker.WorkerController) this.cache.getOrCreate("com.velvazo.livewallpapers.worker.AndroidEventsHandler", factory);
+        com.velvazo.livewallpapers.worker.AndroidEventsHandler worker = (com.velvazo.livewallpapers.worker.AndroidEventsHandler) this.cache.getOrCreate("com.velvazo.livewallpapers.worker.AndroidEventsHandler", factory);
         Intrinsics.checkNotNullParameter(worker, "impl");
         return worker;
     }
@@ -256,7 +256,7 @@ public final class WeatherDetailsProvider {
         com.velvazo.client.clean.data.repository.weather.WeatherProviderDataStore metarAndMetNorwayWeatherRepository = (com.velvazo.client.clean.data.repository.weather.MetarAndMetNorwayWeatherRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.MetarAndMetNorwayWeatherRepository", new ComponentFactory2(this, 2));
         ComponentFactory2 openWeatherMapFactory = new ComponentFactory2(this, 3);
         WeatherCollectionSources sources = new WeatherCollectionSources(metarWeatherRepository, metNorwayWeatherRepository, metarAndMetNorwayWeatherRepository, (com.velvazo.client.clean.data.repository.weather.OpenWeatherMapRepository) instanceCache.getOrCreate("com.velvazo.client.clean.`data`.repository.weather.OpenWeatherMapRepository", openWeatherMapFactory));
-        com.velvazo.livewallpapers.worker.WorkerController worker = getEventsHandler();
+        com.velvazo.livewallpapers.worker.AndroidEventsHandler worker = getEventsHandler();
         return new com.velvazo.client.clean.data.repository.weather.WeatherCollectionLegacyRepository(sources, worker);
     }
 

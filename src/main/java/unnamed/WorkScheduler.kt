@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velvazo.livewallpapers.worker.WorkerController
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler
 
 /**
  * The settings' handle on the background refresh: ComponentProvider id 28 builds it as kind 4 over
@@ -8,4 +8,4 @@ import com.velvazo.livewallpapers.worker.WorkerController
  * refresh on) and hands it to SettingsInteractor as workScheduler. No member of it is called in
  * the settings chain.
  */
-class WorkScheduler(@JvmField val kind: Int, @JvmField val worker: WorkerController)
+class WorkScheduler(@JvmField val kind: Int, @JvmField val worker: AndroidEventsHandler)

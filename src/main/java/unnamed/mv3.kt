@@ -42,7 +42,7 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage as Prefere
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences as AppPreferences
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl as AnalyticsReporter
-import com.velvazo.livewallpapers.worker.WorkerController
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler
 import com.velvazo.client.clean.domain.usecase.auth.CanLoginUseCase as AuthAvailabilityUseCase
 import com.velvazo.client.clean.domain.usecase.auth.LogoutUseCase as AuthSyncUseCase
 import com.velvazo.livewallpapers.clean.presentation.feature.settings.AndroidDynamicStateProvider as SettingsStateProvider
@@ -125,7 +125,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
 
             3 -> AppInfoDataStore(component.app, component.getTimeDataStore())
 
-            15 -> WorkerController(component.getDefaultScope())
+            15 -> AndroidEventsHandler(component.getDefaultScope())
             16 -> AppPreferences(component.getPreferencesStorage())
 
             27 -> TimeDataStore(

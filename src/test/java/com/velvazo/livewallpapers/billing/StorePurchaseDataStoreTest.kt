@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
-import com.velvazo.livewallpapers.worker.WorkerController
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +56,7 @@ class StorePurchaseDataStoreTest {
         val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "billing.preferences_pb") })
         val appInfo = AppInfoDataStore(
             RuntimeEnvironment.getApplication(),
-            TimeDataStore(WeatherSourceDefaults(storage, Json, null), WorkerController(scope), scope),
+            TimeDataStore(WeatherSourceDefaults(storage, Json, null), AndroidEventsHandler(scope), scope),
         )
         // The stores get a scope that runs nothing, so their own purchase collectors stay idle and
         // every value comes from the calls below.

@@ -4,7 +4,7 @@ import com.velvazo.client.clean.data.model.GeoCoordinatesDto
 import com.velvazo.client.clean.data.model.LocationDto
 import com.velvazo.client.clean.domain.model.LocationSource
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
-import com.velvazo.livewallpapers.worker.WorkerController as Worker
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler as Worker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -100,7 +100,7 @@ class LocationInfoRepository(
             )
         )
         // Signals the worker only after the new JSON has been written.
-        worker.updates.emit(Unit)
+        worker.events.emit(Unit)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.data.source
 
-import com.velvazo.livewallpapers.worker.WorkerController
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler
 import kotlinx.coroutines.CoroutineScope
 import unnamed.WeatherSourceDefaults
 
@@ -11,7 +11,7 @@ import unnamed.WeatherSourceDefaults
  */
 class TimeDataStore(
     val settings: WeatherSourceDefaults,
-    val worker: WorkerController,
+    val worker: AndroidEventsHandler,
     val scope: CoroutineScope,
 ) {
     data class TimeState(

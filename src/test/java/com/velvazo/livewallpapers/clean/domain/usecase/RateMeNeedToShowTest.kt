@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.data.source.setLong
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
-import com.velvazo.livewallpapers.worker.WorkerController
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +36,7 @@ class RateMeNeedToShowTest {
     fun dueAfterSevenLaunchesOverThreeDaysUntilAnswered() = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "rate.preferences_pb") })
-        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, null), WorkerController(scope), scope)
+        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, null), AndroidEventsHandler(scope), scope)
         val launches = IncrementLaunchCountUseCase(storage, time)
         val rateMe = PreferenceStore(storage, time)
 

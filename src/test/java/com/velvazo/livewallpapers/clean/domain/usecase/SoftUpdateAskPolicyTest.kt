@@ -9,7 +9,7 @@ import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidAppPreferences
 import com.velvazo.livewallpapers.clean.data.source.pref.AndroidClock24FormatProvider
-import com.velvazo.livewallpapers.worker.WorkerController
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +61,7 @@ class SoftUpdateAskPolicyTest {
         val app = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "app.preferences_pb") })
-        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, AndroidClock24FormatProvider(app)), WorkerController(scope), scope)
+        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, AndroidClock24FormatProvider(app)), AndroidEventsHandler(scope), scope)
         val config = FirebaseConfigRepository(
             FirebaseConfigDataStore(Json, scope), AdConfigMapper(), SoftUpdateConfigMapper(), ScenesConfigMapper(),
             BuyProButtonConfigMapper(), SceneDownloadUrlsMapper(), UserReportConfigMapper(),
@@ -82,7 +82,7 @@ class SoftUpdateAskPolicyTest {
     private fun policy(scope: CoroutineScope, file: String, store: FakeAppUpdateManager): Pair<SoftUpdateAskPolicy, PreferenceStorage> {
         val app = RuntimeEnvironment.getApplication()
         val storage = PreferenceStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, file) })
-        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, AndroidClock24FormatProvider(app)), WorkerController(scope), scope)
+        val time = TimeDataStore(WeatherSourceDefaults(storage, Json, AndroidClock24FormatProvider(app)), AndroidEventsHandler(scope), scope)
         val config = FirebaseConfigRepository(
             FirebaseConfigDataStore(Json, scope), AdConfigMapper(), SoftUpdateConfigMapper(), ScenesConfigMapper(),
             BuyProButtonConfigMapper(), SceneDownloadUrlsMapper(), UserReportConfigMapper(),

@@ -8,16 +8,16 @@ import unnamed.LocationModel;
 import unnamed.WeatherCollection;
 import unnamed.WeatherCollectionLegacy;
 import unnamed.WeatherCollectionSources;
-import com.velvazo.livewallpapers.worker.WorkerController;
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler;
 
 public final class WeatherCollectionLegacyRepository {
 
     public final WeatherCollectionSources collectionSource;
-    public final WorkerController workerScheduler;
+    public final AndroidEventsHandler workerScheduler;
 
     public WeatherCollectionLegacyRepository(
             final WeatherCollectionSources collectionSource,
-            final WorkerController workerScheduler) {
+            final AndroidEventsHandler workerScheduler) {
         this.collectionSource = collectionSource;
         this.workerScheduler = workerScheduler;
     }

@@ -17,7 +17,7 @@ import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.FirebaseConfigDataStore
 import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl
-import com.velvazo.livewallpapers.worker.WorkerController
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.createSupabaseClient
@@ -87,7 +87,7 @@ class LoginViewModelTest {
         val analytics = FirebaseAnalyticsImpl(scope, config)
         val reporter = NetworkAnalyticsLogger(analytics)
         auth = SupabaseAuth(unnamed.SessionHolder3(supabase), reporter)
-        val appInfo = AppInfoDataStore(app, TimeDataStore(WeatherSourceDefaults(storage, Json, null), WorkerController(scope), scope))
+        val appInfo = AppInfoDataStore(app, TimeDataStore(WeatherSourceDefaults(storage, Json, null), AndroidEventsHandler(scope), scope))
         val purchases = PurchasesRepository(SupabaseApi(supabase, auth, reporter), auth, storage, Json, appInfo, BillingSource.GOOGLE, analytics, scope)
         val services = Services(
             Services.Billing(PurchaseFromSdkRepository(emptyList(), purchases, scope)),
