@@ -84,6 +84,8 @@ class WidgetConfigActivityTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(env.app))
         widgets.bindAppWidgetId(7, ComponentName(env.app, DetailWidget1::class.java))
         runBlocking { container.getLocationInfoRepository().resolveAndSaveGpsLocation(LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")) }
+        // The saved place has the updater refresh the widget at once (the events handler); the colour shows on the refresh after OK.
+        waitFor { widgets.getViewFor(7) != null }
 
         ComposeFrames.reset()
         val intent = Intent(env.app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)
@@ -116,10 +118,11 @@ class WidgetConfigActivityTest {
         controller.pause().stop().destroy()
 
         // OK had the updater run: the widget's provider is told to update, and shows the new colour.
-        waitFor { widgets.getViewFor(7) != null }
-        assertEquals(DetailWidget1::class.java.name, shadowOf(env.app).broadcastIntents.single { it.action == "ON_APP_STATE_UPDATED" }.component!!.className)
-        val circle = widgets.getViewFor(7)!!.findViewById<ImageView>(com.velvazo.livewallpapers.R.id.circleImageView)!!
-        assertEquals(PorterDuffColorFilter(chosen, PorterDuff.Mode.SRC_ATOP), circle.colorFilter)
+        val updates = { shadowOf(env.app).broadcastIntents.filter { it.action == "ON_APP_STATE_UPDATED" }.map { it.component!!.className } }
+        val circle = { widgets.getViewFor(7)!!.findViewById<ImageView>(com.velvazo.livewallpapers.R.id.circleImageView)!! }
+        waitFor { updates().size == 2 && circle().colorFilter == PorterDuffColorFilter(chosen, PorterDuff.Mode.SRC_ATOP) }
+        assertEquals(listOf(DetailWidget1::class.java.name, DetailWidget1::class.java.name), updates())
+        assertEquals(PorterDuffColorFilter(chosen, PorterDuff.Mode.SRC_ATOP), circle().colorFilter)
     }
 
     /**
