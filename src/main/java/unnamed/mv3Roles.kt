@@ -100,7 +100,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.widget.widget1.Widg
 import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter as ValueFormatter
 import com.velvazo.livewallpapers.clean.presentation.navigation.Screen
 import com.velvazo.livewallpapers.reporter.AnalyticsReporter
-import com.velvazo.livewallpapers.worker.WorkerController
+import com.velvazo.livewallpapers.worker.AndroidEventsHandler as WorkerController
 import java.util.Locale
 
 /**

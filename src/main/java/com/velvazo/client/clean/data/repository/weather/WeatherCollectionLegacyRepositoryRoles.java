@@ -23,9 +23,9 @@ import unnamed.WeatherRequestKey;
 public final class WeatherCollectionLegacyRepositoryRoles {
 
     public final Resource2 collectionSource;
-    public final com.velvazo.livewallpapers.worker.WorkerController workerScheduler;
+    public final com.velvazo.livewallpapers.worker.AndroidEventsHandler workerScheduler;
 
-    public WeatherCollectionLegacyRepositoryRoles(final Resource2 collectionSource, final com.velvazo.livewallpapers.worker.WorkerController workerScheduler) {
+    public WeatherCollectionLegacyRepositoryRoles(final Resource2 collectionSource, final com.velvazo.livewallpapers.worker.AndroidEventsHandler workerScheduler) {
         this.collectionSource = collectionSource;
         this.workerScheduler = workerScheduler;
     }
