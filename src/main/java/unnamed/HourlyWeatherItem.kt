@@ -13,4 +13,8 @@ data class HourlyWeatherItem(
     @JvmField val temperature: String,
     @JvmField val milliseconds: Long,
     @JvmField val isNow: Boolean,
-)
+) {
+    // HourlyForecast's names for the image type and the widened first ("now") hour.
+    val icon: WeatherImageType get() = type
+    val expanded: Boolean get() = isNow
+}

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.composable.HourlyForecast
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.SceneVo
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailLocationVo
 import com.velvazo.livewallpapers.clean.scene.SceneId
@@ -90,17 +91,12 @@ fun DetailScreen(
             }
         }
         if (forecast != null) {
-            Row(Modifier.horizontalScroll(rememberScrollState())) {
-                forecast.hourly.forEach { hour ->
-                    Column(
-                        Modifier.padding(8.dp).clickable { onSetTimeShift(hour.timestamp) },
-                        horizontalAlignment = Alignment.CenterHorizontally,
-                    ) {
-                        Text(hour.time)
-                        Text(hour.temperature)
-                    }
-                }
-            }
+            HourlyForecast(
+                hourlyList = forecast.hourly,
+                onTimeShiftChanged = onSetTimeShift,
+                scrollTargetTime = null,
+                onScrollTargetConsumed = {},
+            )
             headerContent()
             forecast.daily.forEach { day ->
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {

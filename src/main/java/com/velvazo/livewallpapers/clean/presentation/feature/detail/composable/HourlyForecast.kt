@@ -24,6 +24,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -32,6 +33,8 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
+import unnamed.ColorUtils
+import unnamed.HourlyWeatherItem
 
 /**
  * Maps horizontal scroll position to a timestamp interpolated between neighbouring hourly items,
@@ -217,7 +220,7 @@ fun HourlyItem(
             text = item.time,
             fontSize = 12.sp,
             lineHeight = 16.sp,
-            color = ColorUtils.textColor,
+            color = Color(ColorUtils.textColor.toULong()),
         )
         Spacer(Modifier.height(2.dp))
         Image(
@@ -229,7 +232,7 @@ fun HourlyItem(
             text = item.temperature,
             fontSize = 16.sp,
             lineHeight = 24.sp,
-            color = ColorUtils.textColor,
+            color = Color(ColorUtils.textColor.toULong()),
         )
     }
 }
