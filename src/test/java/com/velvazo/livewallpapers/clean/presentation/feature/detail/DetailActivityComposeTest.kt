@@ -3,9 +3,11 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.velvazo.client.clean.data.repository.time.LwpTimeRepository
 import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.ComposeFrames
 import kotlinx.coroutines.runBlocking
@@ -28,7 +30,7 @@ import unnamed.LocationModel
 /**
  * J1 from the launcher: the manifest's DetailActivityCompose (its view model from
  * MultiViewModelFactory kind 1) shows the stored place and the local server's forecast for it, and
- * its report button opens the report sheet.
+ * its report button opens the report sheet. J20: scrolling the hourly row seeks the wallpaper's clock on.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailActivityComposeTest {
@@ -70,6 +72,19 @@ class DetailActivityComposeTest {
         val forecast = activity.getDetailViewModel().uiState.value.weatherCollection as ForecastUiState
         assertTrue(shown.toString(), "Oslo" in shown)
         assertTrue(shown.toString(), forecast.hourly.isNotEmpty() && forecast.hourly.first().temperature in shown)
+        // J20: scrolling the hourly row (HourlyForecast) moves the time shift from the first hour on.
+        val time = activity.getDetailViewModel().dependencies.timeProvider.delegate as LwpTimeRepository
+        val start = time.smoothedRewindSpeed.value
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val row = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first {
+            it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && forecast.hourly.first().time in texts(it)
+        }
+        row.config[SemanticsActions.ScrollBy].action!!(300f, 0f)
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (time.smoothedRewindSpeed.value > start) break
+        }
+        assertTrue("${time.smoothedRewindSpeed.value} > $start", time.smoothedRewindSpeed.value > start)
         // The report button opens the report sheet (ReportIssueContentKt) on its first step.
         activity.getDetailViewModel().onReportIssueClick()
         var sheet = emptyList<String>()
