@@ -93,7 +93,8 @@ fun DetailScreen(
         if (forecast != null) {
             HourlyForecast(
                 hourlyList = forecast.hourly,
-                onTimeShiftChanged = onSetTimeShift,
+                // The wallpaper's time rewind is an offset from now, and the first hour is "now".
+                onTimeShiftChanged = { onSetTimeShift(it - forecast.hourly.first().timestamp) },
                 scrollTargetTime = null,
                 onScrollTargetConsumed = {},
             )

@@ -84,7 +84,9 @@ class DetailActivityComposeTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (time.smoothedRewindSpeed.value > start) break
         }
-        assertTrue("${time.smoothedRewindSpeed.value} > $start", time.smoothedRewindSpeed.value > start)
+        // The rewind is an offset in seconds within the forecast's hours, not an hour's epoch time.
+        val span = (forecast.hourly.last().timestamp - forecast.hourly.first().timestamp) / 1000f
+        assertTrue("${time.smoothedRewindSpeed.value} in ($start, $span]", time.smoothedRewindSpeed.value > start && time.smoothedRewindSpeed.value <= span)
         // The report button opens the report sheet (ReportIssueContentKt) on its first step.
         activity.getDetailViewModel().onReportIssueClick()
         var sheet = emptyList<String>()
