@@ -49,7 +49,7 @@ public final class ConfigValueProvider implements ServiceCall, Continuation, Fla
     }
 
     public AppContextSingleton obtain(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         AppContextSingleton instance;
         // Locks this instance, not the singleton class, so creation is serialized only among
         // callers that share this provider.

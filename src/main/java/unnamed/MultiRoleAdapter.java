@@ -158,7 +158,7 @@ public final class MultiRoleAdapter implements HistogramFilter, Rd, ValueValidat
     @Override
     public void onSuccess(Object obj) {
         // Only checks that the argument is non-null; nothing else is done with it.
-        kotlin.jvm.internal.Intrinsics.checkParameter((androidx.work.ListenableWorker.Result.Success) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.work.ListenableWorker.Result.Success) obj, "it");
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class NativeCounterRef implements SharedCounterHandle {
     public final NativeSharedCounter sharedCounter;
 
     public NativeCounterRef(NativeSharedCounter nativeSharedCounter, long j) {
-        kotlin.jvm.internal.Intrinsics.checkParameter(nativeSharedCounter, "nativeSharedCounter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeSharedCounter, "nativeSharedCounter");
         this.sharedCounter = nativeSharedCounter;
         this.nativePointer = j;
     }

@@ -28,9 +28,9 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
      * Message, action and reason must be non-null; title and start parameters may be null.
      */
     public PaymentErrorFragmentParameters(UiText errorTitle, ErrorText errorMessage, PaymentMethodsInteractor errorAction, boolean errorCancellationAvailable, ru.rustore.sdk.billingclient.w0.e errorReason, PaymentMethodsNavigator screenStartParameters) {
-        kotlin.jvm.internal.Intrinsics.checkParameter(errorMessage, "errorMessage");
-        kotlin.jvm.internal.Intrinsics.checkParameter(errorAction, "errorAction");
-        kotlin.jvm.internal.Intrinsics.checkParameter(errorReason, "errorReason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorAction, "errorAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorReason, "errorReason");
         this.errorTitle = errorTitle;
         this.errorMessage = errorMessage;
         this.errorAction = errorAction;
@@ -93,7 +93,7 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkParameter(dest, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "out");
         dest.writeParcelable(this.errorTitle, flags);
         dest.writeParcelable(this.errorMessage, flags);
         PaymentMethodsInteractor paymentMethodsInteractor = this.errorAction;

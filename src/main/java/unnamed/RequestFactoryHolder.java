@@ -6,7 +6,7 @@ public final class RequestFactoryHolder {
 
     public RequestFactoryHolder(RequestFactory requestFactory) {
         // The factory must not be null; it is checked once here and never replaced.
-        kotlin.jvm.internal.Intrinsics.checkParameter(requestFactory, "requestFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestFactory, "requestFactory");
         this.requestFactory = requestFactory;
     }
 

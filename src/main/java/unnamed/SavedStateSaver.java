@@ -39,7 +39,7 @@ public final class SavedStateSaver implements BundleStateProvider {
                 // Starts from an empty bundle, so the class list is its only entry.
                 Bundle outBundle = Bundles.of(Arrays.copyOf(new Pair[0], 0));
                 List list = CollectionUtils.toList((LinkedHashSet) this.payload);
-                kotlin.jvm.internal.Intrinsics.checkParameter(list, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // Reuses the list when it is already an ArrayList and copies it otherwise; the
                 // insertion order of the set is kept.
                 outBundle.putStringArrayList("classes_to_restore", list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
