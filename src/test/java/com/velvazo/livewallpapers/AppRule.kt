@@ -1,10 +1,13 @@
 package com.velvazo.livewallpapers
 
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import stubs.LocalServer
+import java.util.concurrent.Executors
 import unnamed.WeatherDetailsProvider
 
 /**
@@ -24,6 +27,14 @@ class AppRule : ExternalResource() {
     override fun after() {
         System.clearProperty("stubs.localServer")
         server.stop()
+    }
+
+    /** WorkManager on single-thread executors, once per process (the manifest's startup provider does it on a device). */
+    fun initWorkManager() {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        }
     }
 
     /** A new local server in place of the last one (which the caller stopped). */

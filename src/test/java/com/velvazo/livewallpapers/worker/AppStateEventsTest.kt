@@ -1,6 +1,5 @@
 package com.velvazo.livewallpapers.worker
 
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.velvazo.livewallpapers.AppRule
 import kotlinx.coroutines.runBlocking
@@ -23,10 +22,7 @@ class AppStateEventsTest {
     @Test
     fun aSavedGpsLocationEnqueuesTheComponentsRefresh() {
         val app = env.app
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, Configuration.Builder().setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor())
-                .setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
-        }
+        env.initWorkManager()
         val works = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob").get().map { it.id } }
         val before = works()
         runBlocking {

@@ -7,7 +7,6 @@ import android.content.Context
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose
@@ -54,10 +53,7 @@ class ComponentsUpdateWorkerTest {
     fun setUp() {
         // As the system does at process start: the compose resources' context provider (the weather descriptions).
         org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, Configuration.Builder().setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor())
-                .setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
-        }
+        env.initWorkManager()
     }
 
     /** The views placed widget [id] shows (once its provider updated it). */

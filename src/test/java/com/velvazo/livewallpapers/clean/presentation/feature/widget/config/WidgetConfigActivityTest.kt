@@ -11,8 +11,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import android.content.Intent
 import android.view.View
 import android.widget.GridView
@@ -62,10 +60,7 @@ class WidgetConfigActivityTest {
     fun setUp() {
         // As the system does at process start: the compose resources' context provider, WorkManager (the updater's runs).
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(env.app, Configuration.Builder().setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor())
-                .setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
-        }
+        env.initWorkManager()
     }
 
     /** Lets the looper and the updater's worker run until [done] holds (or about 30 s pass). */
