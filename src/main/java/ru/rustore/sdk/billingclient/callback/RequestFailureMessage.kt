@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.callback
 
-import unnamed.PaylibCallSession
+import unnamed.PaymentSession as PaylibCallSession
 
 internal class RequestFailureMessage(
     private val session: PaylibCallSession,

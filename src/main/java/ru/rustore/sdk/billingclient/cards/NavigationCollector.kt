@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import ru.rustore.sdk.billingclient.navigation.PushBundleRequiredCommand
 import ru.rustore.sdk.billingclient.navigation.PushCardSavingScreenLog
 import ru.rustore.sdk.billingclient.navigation.Screen2
-import ru.rustore.sdk.billingclient.state.ActionType
+import ru.rustore.sdk.billingclient.state.ScreenAction as ActionType
 import unnamed.BaseViewModel
 import unnamed.CardsNavigationRequest
 import unnamed.Checks

@@ -6,7 +6,7 @@ import ru.rustore.sdk.billingclient.callback.RequestErrorInfo
 import ru.rustore.sdk.billingclient.exception.BillingException2
 
 import unnamed.Checks
-import unnamed.Guards
+import kotlin.jvm.internal.Intrinsics as Guards
 import unnamed.NavManager
 import unnamed.PaymentClient
 import unnamed.PaymentSession

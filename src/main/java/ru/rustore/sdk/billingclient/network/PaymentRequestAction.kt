@@ -6,7 +6,7 @@ import ru.rustore.sdk.billingclient.session.CatalogEntity
 import unnamed.Checks
 import kotlin.jvm.functions.Function1 as ComposableFunction
 import unnamed.ErrorResponse
-import unnamed.Guards
+import kotlin.jvm.internal.Intrinsics as Guards
 import unnamed.HttpError
 import unnamed.MetaResponse
 import unnamed.NavManager

@@ -10,7 +10,7 @@ import com.velvazo.livewallpapers.R
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.LayoutBindings
+import unnamed.LayoutBinding as LayoutBindings
 import unnamed.LoadingViewBinding
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import unnamed.ViewBindingUtils

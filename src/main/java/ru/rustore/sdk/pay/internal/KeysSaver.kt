@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import unnamed.DependencyHolder
+import unnamed.PublicKeyRepository as DependencyHolder
 import unnamed.PublicKey2
 import unnamed.PublicKeyDto
 

@@ -6,7 +6,7 @@ import unnamed.PaymentSessionEvent
 import unnamed.Preconditions
 import unnamed.PurchaseRetry
 import unnamed.SinglePublishProcessor
-import unnamed.SingleSchedulers
+import unnamed.SingleScheduling as SingleSchedulers
 import unnamed.SingleSubscriptions
 
 internal class PurchaseSubscriber(
