@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import ru.rustore.sdk.pay.internal.zj;
-import ru.rustore.sdk.billingclient.model.common.ConsoleApplicationId;
+import ru.rustore.sdk.pay.model.ConsoleApplicationId;
 
 /**
  * Holds the SDK's shared dependencies, one final Resolvable per entry. Each is built once, in the
