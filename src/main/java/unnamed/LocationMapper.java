@@ -34,7 +34,7 @@ public final class LocationMapper {
             NullChecks.checkParameter(value, "dto");
             Object result;
             try {
-                // Every field except country code, favorite and source is required. A missing one
+                // Every field except country code, favorite, removed and source is required. A missing one
                 // throws, and the outer catch logs the entry and skips it.
                 if (value.getId() == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -73,6 +73,9 @@ public final class LocationMapper {
                 if (favorite != null) {
                     inclusiveReportDescriptions = favorite.booleanValue();
                 }
+                // A missing removed flag becomes false, as the favorite does.
+                Boolean removed = value.getRemoved();
+                boolean isRemoved = removed != null && removed.booleanValue();
                 String stringValue = value.getSource();
                 LocationSource ex;
                 // A missing source falls back to USER_SEARCH. So does an unrecognised source,
@@ -97,7 +100,7 @@ public final class LocationMapper {
                     }
                     ex = LocationSource.USER_SEARCH;
                 }
-                result = new LocationModel(id, geoCoordinates, longValue, name, fullName, profileIntegrity, inclusiveReportDescriptions, ex);
+                result = new LocationModel(id, geoCoordinates, longValue, name, fullName, profileIntegrity, inclusiveReportDescriptions, ex, isRemoved);
             } catch (Throwable th) {
                 result = kotlin.ResultKt.createFailure(th);
             }

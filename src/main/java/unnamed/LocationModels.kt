@@ -11,5 +11,5 @@ fun GeoCoordinates.distanceBetween(other: GeoCoordinates): Float {
 }
 
 /** The data-class copy that Kotlin callers use on the Java [LocationModel]. */
-fun LocationModel.copy(isFavorite: Boolean = this.isFavorite, source: LocationSource = this.source): LocationModel =
-    LocationModel.copy(this, isFavorite, source, 0)
+fun LocationModel.copy(isFavorite: Boolean = this.isFavorite, source: LocationSource = this.source, isRemoved: Boolean = this.isRemoved): LocationModel =
+    LocationModel.copy(this, isFavorite, source, isRemoved, 0)

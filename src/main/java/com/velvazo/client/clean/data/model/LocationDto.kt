@@ -15,5 +15,6 @@ data class LocationDto(
     val fullName: String? = null,
     val countryCode: String? = null,
     val favorite: Boolean? = null,
-    val source: String? = null
+    val source: String? = null,
+    val removed: Boolean? = null
 )

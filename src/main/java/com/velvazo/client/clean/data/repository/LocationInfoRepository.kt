@@ -90,6 +90,7 @@ class LocationInfoRepository(
                 countryCode = v.countryCode,
                 favorite = v.isFavorite,
                 source = v.source.name,
+                removed = v.isRemoved,
             )
         }
         locationsStorage.setString(

@@ -61,6 +61,7 @@ class LocationActivityCompose : BaseAdActivity() {
                 onQueryChange = viewModel::onSearchTextInput,
                 onSelectLocation = viewModel::selectLocation,
                 onFavoriteClick = viewModel::setFavorite,
+                onRemoveClick = viewModel::removeLocation,
                 onGpsClick = viewModel::updateGps,
                 onCloseClick = ::finish,
                 onPermissionClick = viewModel::requestPermission,

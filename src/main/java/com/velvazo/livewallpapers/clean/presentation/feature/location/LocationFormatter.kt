@@ -32,10 +32,11 @@ internal class LocationFormatter {
                 .gpsLocationId?.let { state.locations[it] }
                 ?.let { add(formatLocationVo(it, isGps = true, isCurrent = state.currentLocationId == null)) }
             // Only user-searched locations are kept, and a blank one is kept only if it is a
-            // favorite or the current location.
+            // favorite or the current location. Places the user removed are not listed.
             state
                 .locations.values
                 .filter { it.source == LocationSource.USER_SEARCH }
+                .filter { !it.isRemoved }
                 .filter { it.name.isNotBlank() || it.fullName.isNotBlank() || it.isFavorite || it.id == state.currentLocationId }
                 .sortedWith { first, second -> compareValuesBy(first, second, { !it.isFavorite }, { it.name }) }
                 .map { formatLocationVo(it, isGps = false, isCurrent = it.id == state.currentLocationId) }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers.IO as backgroundDispatcher
 import unnamed.StateFlows.stateFlowOf
 import com.velvazo.livewallpapers.clean.presentation.feature.location.selectLocation as saveSelectedLocation
 import com.velvazo.livewallpapers.clean.presentation.feature.location.setFavorite as saveFavorite
+import com.velvazo.livewallpapers.clean.presentation.feature.location.removeLocation as saveRemoved
 import com.velvazo.livewallpapers.clean.presentation.feature.location.checkLocationPermission as checkPermissionState
 import com.velvazo.livewallpapers.clean.presentation.feature.location.updateGps as requestGpsLocation
 import com.velvazo.livewallpapers.clean.presentation.feature.location.requestPermission as askPermission
@@ -135,6 +136,13 @@ class LocationViewModel internal constructor(
     fun setFavorite(locationVo: LocationVo) {
         launchOnBackground {
             saveFavorite(locationVo)
+        }
+    }
+
+    /** Takes a saved location off the list (flagged removed, see RemoveLocation.kt). */
+    fun removeLocation(locationVo: LocationVo) {
+        launchOnBackground {
+            saveRemoved(locationVo)
         }
     }
 
