@@ -8,8 +8,13 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.ComposeTree
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +61,32 @@ class LocationActivityComposeTest {
             Thread.sleep(50)
         }
         assertTrue(shown.toString(), "Oslo" in shown && "Oslo, Norway" in shown)
+    }
+
+    /** Issue 18: a saved place's remove control takes it off the list, and the stored copy reads back flagged removed. */
+    @Test
+    fun removedPlaceLeavesTheListAndStaysRemovedInStorage() {
+        val app = AppRule.initFirebase()
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        val repository = ArrayOps.component(app).locationInfoRepository
+        val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Oslo, Norway", "NO")
+        val bergen = LocationModel("bergen", GeoCoordinates(60.4f, 5.3f), 0L, "Bergen", "Bergen, Norway", "NO")
+        runBlocking { repository.setLocationInfo(LocationInfo(mapOf("oslo" to oslo, "bergen" to bergen))) }
+
+        ComposeFrames.reset()
+        val activity = Robolectric.buildActivity(LocationActivityCompose::class.java).setup().get()
+        val texts = { all: List<SemanticsNode> -> all.flatMap { ComposeTree.texts(it) } }
+        val nodes = ComposeTree.idleUntil(activity) { "Oslo" in texts(it) && "Bergen" in texts(it) }
+        var row: SemanticsNode? = nodes.first { "Bergen" in ComposeTree.texts(it) }
+        while (row != null && row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
+        var remove: SemanticsNode? = ComposeTree.nodes(row!!).first { "−" in ComposeTree.texts(it) }
+        while (remove != null && remove.config.getOrNull(SemanticsActions.OnClick) == null) remove = remove.parent
+        remove!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val shown = texts(ComposeTree.idleUntil(activity) { "Bergen" !in texts(it) })
+        assertTrue(shown.toString(), "Oslo" in shown && "Bergen" !in shown)
+        // Read back through the stored JSON (LocationDto) and LocationMapper: kept, but flagged removed.
+        val saved = runBlocking { repository.locationsFlow().first() }.locations
+        assertEquals(mapOf("oslo" to false, "bergen" to true), saved.mapValues { it.value.isRemoved })
     }
 }
