@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.billing
 
 import billingconfig.BuyProButtonConfig
 import billingconfig.PurchaseAssistanceConfig
-import location.LocationInfo
+import unnamed.LocationInfo
 
 internal class GetPurchaseAssistanceConfigUseCaseLocationLambda(
     private val useCase: GetPurchaseAssistanceConfigUseCase,

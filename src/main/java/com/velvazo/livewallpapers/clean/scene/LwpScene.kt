@@ -17,7 +17,7 @@ import unnamed.MathUtil
 import config.SceneConfig
 import effects.RenderState
 import engine.Engine
-import environment.EnvironmentHolder
+import unnamed.EnvironmentHolder
 import formatting.SceneFormatters
 import input.TouchInput
 import java.util.concurrent.atomic.AtomicReference
@@ -26,18 +26,18 @@ import unnamed.Log2 as ErrorLogger
 import metrics.SceneMetrics
 import offset.OffsetCalculator
 import params.EnvironmentParamsHolder
-import progress.Progress
+import unnamed.LocalizedText as Progress
 import providers.ScreenInfoProvider
 import providers.TimeSpeedProvider
 import render.FrameState
 import render.Renderer
 import render.SceneBatch
 import unnamed.SceneObject
-import source.EnvironmentSource
+import unnamed.EnvironmentSource
 import timer.FrameTimer
-import viewobject.CloudStateVo
-import viewobject.TransitionTimeOfDayVo
-import vo.EnvironmentVo
+import unnamed.CloudState as CloudStateVo
+import unnamed.BlendedSceneTime as TransitionTimeOfDayVo
+import unnamed.EnvironmentState as EnvironmentVo
 import com.velvazo.livewallpapers.clean.external.Season
 import water.WaterUpdateParamState
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.rustore.sdk.billingclient.domain.IsPurchasesAvailableInteractor
-import viewstate.ViewState
+import ru.rustore.sdk.billingclient.presentation.BillingClientState as ViewState
 
 internal class RuStoreBillingClientViewModel(
     private val interactor: IsPurchasesAvailableInteractor,

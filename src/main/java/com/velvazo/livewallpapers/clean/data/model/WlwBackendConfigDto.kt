@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.model
 
-import e7.b_2 as SerializedName
+import com.google.gson.annotations.SerializedName as SerializedName
 import j9.a_2
 import java.io.Serializable
 

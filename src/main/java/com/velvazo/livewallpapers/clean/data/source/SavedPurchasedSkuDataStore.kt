@@ -49,9 +49,9 @@ class SavedPurchasedSkuDataStore constructor(
         // Failures are passed to SavePurchasesErrorLogger
         val loggedCompletable = io.reactivex.internal.operators.completable.h_2(
             saveCompletable,
-            ac.a_2.d,
+            io.reactivex.internal.functions.Functions.d,
             CallbackAdapter(SavePurchasesErrorLogger, 2),
-            ac.a_2.c
+            io.reactivex.internal.functions.Functions.c
         )
         // Errors from saving are logged above and then dropped here.
         return io.reactivex.internal.operators.completable.g_2(loggedCompletable)

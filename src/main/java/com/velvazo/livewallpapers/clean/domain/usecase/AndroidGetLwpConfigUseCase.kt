@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.clean.domain.usecase
 import com.velvazo.client.clean.domain.usecase.LwpConfigUseCase
 import com.velvazo.livewallpapers.clean.data.repository.LwpConfigRepository
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase
-import config.LwpConfig
+import unnamed.LiveWallpaperConfig as LwpConfig
 import io.reactivex.Observable as m_2
 
 class AndroidGetLwpConfigUseCase(

@@ -7,7 +7,7 @@ import com.velvazo.livewallpapers.clean.data.source.LanguageDataSource
 import com.velvazo.livewallpapers.clean.domain.usecase.UserIdUseCase
 import unnamed.Log2 as ErrorLogger
 import rateme.RateMeView
-import tracking.Analytics
+import com.velvazo.livewallpapers.reporter.AnalyticsReporter as Analytics
 
 class FirebaseInitializer(
     private val analytics: Analytics,

@@ -29,7 +29,7 @@ import livewallpaper.StringProvider
 import unnamed.Log2 as Logger
 import render.RenderResource
 
-import toast.ToastReporter
+import unnamed.Toaster as ToastReporter
 
 class AndroidLiveWallpaper(
     graphicUseCases: GraphicUseCases,

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
-import smoothing.SmoothFloat
+import unnamed.SmoothedFloat as SmoothFloat
 import java.util.concurrent.TimeUnit
 
 internal class LwpTimeRepository(

@@ -6,7 +6,7 @@ import com.velvazo.client.clean.data.net.SupabaseClient
 import com.velvazo.client.clean.domain.model.WeatherSource
 import unnamed.WeatherMapper
 import unnamed.LocationModel as Location
-import model.WeatherResult
+import unnamed.WeatherResult
 import com.annimon.stream.Optional
 import time.TimeDataSource
 

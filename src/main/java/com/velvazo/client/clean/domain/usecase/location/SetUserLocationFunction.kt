@@ -1,7 +1,7 @@
 package com.velvazo.client.clean.domain.usecase.location
 
 import unnamed.LocationModel as Location
-import entity.LocationInfo
+import unnamed.LocationInfo
 import geo.isDecoded
 
 internal class SetUserLocationFunction(

@@ -4,7 +4,7 @@ import com.velvazo.client.clean.domain.model.WeatherSummary
 import com.velvazo.livewallpapers.clean.external.Season
 import unnamed.LocationModel as Location
 import com.annimon.stream.Optional
-import state.SeasonState
+import unnamed.SeasonState
 import java.util.Calendar
 
 internal class CurrentSeasonFunction(

@@ -4,7 +4,7 @@ import com.velvazo.client.clean.domain.model.WeatherSummary
 import unnamed.LocationModel as Location
 import io.reactivex.Observable
 import com.annimon.stream.Optional
-import state.SeasonState
+import unnamed.SeasonState
 import java.util.Calendar
 import java.util.TimeZone
 

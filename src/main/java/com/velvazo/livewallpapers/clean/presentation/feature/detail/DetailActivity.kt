@@ -40,7 +40,7 @@ import analytics.Analytics
 import billingui.BillingHost
 import com.google.android.play.core.appupdate.AppUpdateManager
 import core.DisplayUnits
-import core.UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
 import databinding.DetailBinding
 import environment.EnvironmentPointVo
 import environment.WeatherCollectionStateVo

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import buttons.AppButton
+import uikit.AppButton
 import buttons.AppSecondaryButton
 
 import com.velvazo.client.clean.data.model.UserReportConfig

@@ -27,7 +27,7 @@ import com.velvazo.livewallpapers.utils.setTextOrGone
 
 import databinding.DialogSceneInfoBinding
 
-import download.DownloadProgress
+import unnamed.DownloadProgress
 
 import inject.InstanceProvider
 

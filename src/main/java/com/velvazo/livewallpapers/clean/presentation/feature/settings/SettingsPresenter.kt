@@ -21,7 +21,7 @@ import com.velvazo.livewallpapers.clean.scene.SceneId
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.functions.Function4
-import logging.Banger
+import unnamed.Log2 as Banger
 import provider.CanStartActivityProvider
 import report.ReportFormatter
 import routing.Router

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.widget
 
-import ac.a_2
+import io.reactivex.internal.functions.Functions as a_2
 import com.google.android.gms.measurement.internal.w
 import com.velvazo.client.utils.subscribeBy
 import com.velvazo.livewallpapers.billing.google.WidgetDoFinally

@@ -3,9 +3,9 @@ package com.velvazo.livewallpapers.clean.scene.viewobject.formatter
 import com.velvazo.livewallpapers.clean.external.SunVo
 import com.velvazo.livewallpapers.clean.scene.viewobject.SceneTimeOfDay
 import com.velvazo.livewallpapers.utils.MathUtils
-import position.PointPosition
-import position.RangePosition
-import timeofday.TimeOfDayPosition
+import unnamed.SceneFixedTime as PointPosition
+import unnamed.BlendedSceneTime as RangePosition
+import unnamed.SceneTime as TimeOfDayPosition
 
 class SceneTimeOfDayFormatter(private val timesOfDay: List<SceneTimeOfDay>) {
 

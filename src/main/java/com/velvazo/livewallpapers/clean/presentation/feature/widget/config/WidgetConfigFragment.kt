@@ -20,7 +20,7 @@ import com.velvazo.livewallpapers.clean.presentation.mvp.MvpFragment
 import com.velvazo.livewallpapers.clean.presentation.view.SafeDefaultCheckBoxPreference
 import com.velvazo.livewallpapers.utils.fragmentProperties
 
-import inject.Provider
+import javax.inject.Provider
 
 import org.xmlpull.v1.XmlPullParser
 

@@ -13,7 +13,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.D
 import yc.BaseItemsAdapter
 import zc.AdapterItems
 import ze.DailyInfoItem
-import ze.DailyInfoVo
+import unnamed.DailyInfo as DailyInfoVo
 
 /**
  * Vertical list of daily forecast rows; the shown content comes only from setDailyInfo.
