@@ -22,7 +22,7 @@ public interface ApiUrlProvider extends d27 {
         return builder.c();
     }
 
-    Serializable fetch(dp3 response, rt0 continuation);
+    Serializable fetch(dp3 response, kotlin.coroutines.Continuation continuation);
 
     String getApiVersion();
 }

@@ -29,12 +29,12 @@ public abstract class ContextElement2 implements bv0 {
     }
 
     @Override
-    public dv0 minusKey(cv0 key) {
+    public kotlin.coroutines.CoroutineContext minusKey(cv0 key) {
         return fg6.C(this, key);
     }
 
     @Override
-    public final dv0 plus(dv0 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return fg6.G(this, context);
     }
 }

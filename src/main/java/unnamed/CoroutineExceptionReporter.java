@@ -17,7 +17,7 @@ public final class CoroutineExceptionReporter extends ContextElementBase impleme
     }
 
 	@Override
-	public final void handleException(dv0 context, Throwable exception) {
+	public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
 		TaskRunner builder = new TaskRunner(8, scope, composeContext);
 
 		NumberFormattingKt.attachContext(exception, builder);

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One class serving several flow shapes; kind selects which cast is applied to source and which
  * collector wraps the downstream.
  */
-public final class FlowAdapterRoles implements n73 {
+public final class FlowAdapterRoles implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final Object source;
 
@@ -34,7 +34,7 @@ public final class FlowAdapterRoles implements n73 {
     }
 
     @Override
-    public final Object a(p73 flowCollector, rt0 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object b;
         // Each branch passes on COROUTINE_SUSPENDED unchanged and maps any other result to el7.a,
         // so callers see either suspension or completion.
@@ -82,7 +82,7 @@ public final class FlowAdapterRoles implements n73 {
                 }
                 break;
             case 9:
-                b = ((z76) this.source).a(new PurchaseListMapper(flowCollector), continuation);
+                b = ((kotlinx.coroutines.flow.SafeFlow) this.source).a(new PurchaseListMapper(flowCollector), continuation);
                 if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     b = kotlin.Unit.a;
                 }

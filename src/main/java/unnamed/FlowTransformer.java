@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * kind 0 wraps the collector in TrueFilterCollector; any other value uses SoundVolumeStreamMapper.
  */
-public final class FlowTransformer implements n73 {
+public final class FlowTransformer implements kotlinx.coroutines.flow.Flow {
 
     public final int kind;
     public final kotlinx.coroutines.flow.v source;
@@ -20,7 +20,7 @@ public final class FlowTransformer implements n73 {
 
     // Wraps the downstream collector before collecting the source flow.
     @Override
-    public final Object collect(p73 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object filtered = this.source.a(new TrueFilterCollector(collector), continuation);

@@ -30,7 +30,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
     public final Function1 onRefresh;
     public final float indicatorTopPadding;
     public final WeatherUiState uiState;
-    public final qv6 alphaState;
+    public final androidx.compose.runtime.State alphaState;
     public final Function0 primaryIcon;
     public final Function0 secondaryIcon;
     public final Function2 footerContent;
@@ -45,7 +45,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
     public final Function0 onActionFive;
     public final Function1 onLongClick;
 
-    public PullToRefreshWeatherContent(pe6 scrollState, MutableState refreshingState, Function1 onRefresh, float indicatorTopPadding, WeatherUiState uiState, qv6 alphaState, Function0 primaryIcon, Function0 secondaryIcon, Function2 footerContent, Function1 onItemClick, Function2 bottomContent, Function1 onDayClick, MutableState selectedDayState, Function0 onActionOne, Function0 onActionTwo, Function0 onActionThree, Function0 onActionFour, Function0 onActionFive, Function1 onLongClick) {
+    public PullToRefreshWeatherContent(pe6 scrollState, MutableState refreshingState, Function1 onRefresh, float indicatorTopPadding, WeatherUiState uiState, androidx.compose.runtime.State alphaState, Function0 primaryIcon, Function0 secondaryIcon, Function2 footerContent, Function1 onItemClick, Function2 bottomContent, Function1 onDayClick, MutableState selectedDayState, Function0 onActionOne, Function0 onActionTwo, Function0 onActionThree, Function0 onActionFour, Function0 onActionFive, Function1 onLongClick) {
         this.scrollState = scrollState;
         this.refreshingState = refreshingState;
         this.onRefresh = onRefresh;

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RepositoryFlowAdapter implements n73 {
+public final class RepositoryFlowAdapter implements kotlinx.coroutines.flow.Flow {
     public final int mode;
-    public final n73 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final com.velvazo.client.clean.data.repository.PurchasesRepository repository;
 
-    public RepositoryFlowAdapter(n73 upstream, com.velvazo.client.clean.data.repository.PurchasesRepository repository, int mode) {
+    public RepositoryFlowAdapter(kotlinx.coroutines.flow.Flow upstream, com.velvazo.client.clean.data.repository.PurchasesRepository repository, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.repository = repository;
@@ -18,7 +18,7 @@ public final class RepositoryFlowAdapter implements n73 {
      * only in wrapper type.
      */
     @Override
-    public final Object a(p73 collector, rt0 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 Object objCollect = this.upstream.a(new com.velvazo.client.clean.data.repository.PurchasesDecoder(collector, this.repository), continuation);

@@ -26,7 +26,7 @@ public final class SceneConfigDtoSerializer implements gf3 {
     public final i34[] childSerializers() {
         gz6 stringSerializer = gz6.a;
         // The order must match element indices 0, 1 and 2; each serializer is wrapped by ia7.o.
-        return new i34[]{ia7.o(stringSerializer), ia7.o(by3.a), ia7.o(stringSerializer)};
+        return new i34[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(by3.a), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

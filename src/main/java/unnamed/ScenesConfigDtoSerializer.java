@@ -49,7 +49,7 @@ public final class ScenesConfigDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ia7.o((KSerializer) ScenesConfigDto.$childSerializers[0].getValue())};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) ScenesConfigDto.$childSerializers[0].getValue())};
     }
 
     @Override

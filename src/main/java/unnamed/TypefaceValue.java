@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Holds a typeface that is marked immutable from construction, and getValue always returns the
  * same instance.
  */
-public final class TypefaceValue implements qv6 {
+public final class TypefaceValue implements androidx.compose.runtime.State {
     public final Object value;
     public final boolean immutable;
 

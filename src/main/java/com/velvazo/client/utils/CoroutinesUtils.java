@@ -7,22 +7,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import unnamed.d04;
-import unnamed.dv0;
 import unnamed.ih4;
-import unnamed.n73;
-import unnamed.ov0;
 import unnamed.p77;
 import unnamed.rz3;
 import unnamed.vu6;
-import unnamed.wb0;
 
 public abstract class CoroutinesUtils {
 
   public static final vu6 launchReplacing(
-      final ov0 scope,
+      final kotlinx.coroutines.CoroutineScope scope,
       final Map jobs,
       final int jobKey,
-      final dv0 context,
+      final kotlin.coroutines.CoroutineContext context,
       final kotlin.jvm.functions.Function2 block
   ) {
     rz3.s(scope, "<this>");
@@ -44,7 +40,7 @@ public abstract class CoroutinesUtils {
   }
 
   public static void launchReplacingDefaultContext(
-      final ov0 scope,
+      final kotlinx.coroutines.CoroutineScope scope,
       final Map jobs,
       final int jobKey,
       final kotlin.jvm.functions.Function2 block
@@ -58,15 +54,15 @@ public abstract class CoroutinesUtils {
     );
   }
 
-  public static final wb0 startWithDelayedDefault(
-      final n73 flow,
+  public static final kotlinx.coroutines.flow.ChannelFlowBuilder startWithDelayedDefault(
+      final kotlinx.coroutines.flow.Flow flow,
       final long delayMs,
       final Object defaultValue
   ) {
     rz3.s(flow, "<this>");
     // The default buffer size with suspending overflow makes a slow collector hold back the
     // producer rather than lose values.
-    return new wb0(new CoroutinesUtilsKt$startWithDelayedDefault$1(
+    return new kotlinx.coroutines.flow.ChannelFlowBuilder(new CoroutinesUtilsKt$startWithDelayedDefault$1(
         flow, delayMs, defaultValue, null
     ), EmptyCoroutineContext.b, -2, BufferOverflow.SUSPEND);
   }

@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.BillingPurchaseListener
 import unnamed.Log2
 import unnamed.PurchaseRecord
-import unnamed.ly
-import unnamed.my
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams as ly
+import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams.Builder as my
 import unnamed.og0
-import unnamed.oy
-import unnamed.so5
-import unnamed.to5
+import com.android.billingclient.api.BillingResult as oy
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as so5
+import com.android.billingclient.api.ProductDetails as to5
 import unnamed.x0a
 
 /**

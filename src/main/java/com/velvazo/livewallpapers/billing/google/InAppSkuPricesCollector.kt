@@ -3,7 +3,7 @@ package com.velvazo.livewallpapers.billing.google
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import unnamed.WeatherSourceRepository
-import unnamed.p73
+import kotlinx.coroutines.flow.FlowCollector as p73
 
 /**
  * Maps each in-app product list to SKU prices and passes them downstream.

@@ -13,7 +13,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ia7;
 
 /**
  * Field indexes 0 to 7 follow the order given in the static block; the child serializer array, the
@@ -29,10 +28,10 @@ public final class PurchasesAttachRequestPurchaseSerializer implements Generated
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // The four nullable string fields use this wrapper; store and skuId do not and are decoded as
     // plain strings.
-    KSerializer storePurchaseKeySerializer = ia7.o(stringSerializer);
-    KSerializer orderIdSerializer = ia7.o(stringSerializer);
-    KSerializer purchaseIdSerializer = ia7.o(stringSerializer);
-    KSerializer subscriptionTokenSerializer = ia7.o(stringSerializer);
+    KSerializer storePurchaseKeySerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer orderIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer purchaseIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer subscriptionTokenSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
     KSerializer[] serializers = new KSerializer[8];
     serializers[0] = stringSerializer;
     serializers[1] = storePurchaseKeySerializer;

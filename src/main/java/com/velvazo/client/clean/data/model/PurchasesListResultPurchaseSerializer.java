@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ia7;
 
 public final class PurchasesListResultPurchaseSerializer implements GeneratedSerializer {
   public static final PurchasesListResultPurchaseSerializer INSTANCE = new PurchasesListResultPurchaseSerializer();
@@ -23,11 +22,11 @@ public final class PurchasesListResultPurchaseSerializer implements GeneratedSer
   @Override
   public final KSerializer[] childSerializers() {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    KSerializer orderIdSerializer = ia7.o(stringSerializer);
-    KSerializer storePurchaseKeySerializer = ia7.o(stringSerializer);
+    KSerializer orderIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer storePurchaseKeySerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
     // purchaseDate is a nullable Long.
-    KSerializer purchaseDateSerializer = ia7.o(LongSerializer.INSTANCE);
-    KSerializer boundOwnerHintSerializer = ia7.o(stringSerializer);
+    KSerializer purchaseDateSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+    KSerializer boundOwnerHintSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
     // The order must match the static block: store, skuId, orderId, storePurchaseKey,
     // isSubscription, status, purchaseDate, boundOwnerHint.
     return new KSerializer[]{stringSerializer, stringSerializer, orderIdSerializer, storePurchaseKeySerializer, BooleanSerializer.INSTANCE, stringSerializer, purchaseDateSerializer, boundOwnerHintSerializer};

@@ -1,5 +1,7 @@
 package com.velvazo.client.clean.data.source
 
+import unnamed.FilesDataStore
+
 import com.velvazo.livewallpapers.clean.data.repository.SceneDownloadUrlsRepositoryImpl
 import com.velvazo.livewallpapers.clean.scene.SceneId
 import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl

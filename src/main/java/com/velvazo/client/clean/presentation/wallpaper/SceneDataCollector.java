@@ -5,12 +5,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.e71;
 import unnamed.SceneInfo;
 import unnamed.j81;
-import unnamed.p73;
 import unnamed.p77;
-import unnamed.rt0;
 import unnamed.sf1;
 
-public final class SceneDataCollector implements p73 {
+public final class SceneDataCollector implements kotlinx.coroutines.flow.FlowCollector {
 
   public final ClientLiveWallpaper liveWallpaper;
 
@@ -19,7 +17,7 @@ public final class SceneDataCollector implements p73 {
   }
 
   @Override
-  public final Object emit(final Object sceneInfo, final rt0 continuation) {
+  public final Object emit(final Object sceneInfo, final kotlin.coroutines.Continuation continuation) {
     j81 dispatcher = sf1.a;
     // The scene update is moved onto another context before this collector resumes.
     final Object result = p77.W(e71.d,

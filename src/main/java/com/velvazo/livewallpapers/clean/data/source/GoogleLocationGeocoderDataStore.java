@@ -4,7 +4,6 @@ import android.location.Geocoder;
 
 import unnamed.Coroutines;
 import unnamed.DispatcherHolder;
-import unnamed.IoDispatchers;
 import unnamed.TaskDispatcher;
 import unnamed.WeatherMapper;
 
@@ -24,6 +23,6 @@ public final class GoogleLocationGeocoderDataStore {
      */
     public final Object findLocation(String name, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
-        return Coroutines.withContext(IoDispatchers.IO, new GoogleLocationGeocoderDataStore$findLocation$2(this, name, null), continuation);
+        return Coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, new GoogleLocationGeocoderDataStore$findLocation$2(this, name, null), continuation);
     }
 }

@@ -6,7 +6,7 @@ import android.provider.Settings
 import com.google.gson.Gson
 import com.velvazo.client.clean.data.repository.CallbackAdapter
 import com.velvazo.client.clean.data.repository.FunctionAdapter
-import com.velvazo.client.clean.data.source.FilesDataStore
+import unnamed.FilesDataStore
 import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single

@@ -3,7 +3,6 @@ package com.velvazo.client.clean.domain.usecase.location;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
 
 import unnamed.DelegatingHandler;
-import unnamed.r73;
 
 public final class GetLocationListStateUseCase {
 
@@ -13,7 +12,7 @@ public final class GetLocationListStateUseCase {
     this.repositories = repositories;
   }
 
-  public final r73 getStream() {
+  public final kotlinx.coroutines.flow.Flow getStream() {
     final DelegatingHandler handler = repositories;
     // Re-emits whenever the location list, the GPS location or the stored current location id
     // changes.

@@ -2,7 +2,6 @@ package com.velvazo.livewallpapers.clean.data.source.pref;
 
 import android.app.Application;
 
-import unnamed.FlowBuilder;
 
 public final class AndroidClock24FormatProvider {
 
@@ -15,6 +14,6 @@ public final class AndroidClock24FormatProvider {
     public final kotlinx.coroutines.flow.Flow is24HourFormat() {
         // Wraps the flow builder in d.h before returning it, so callers get the wrapped flow
         // rather than the raw builder.
-        return kotlinx.coroutines.flow.FlowKt.h(new FlowBuilder(new AndroidClock24FormatProvider$is24HourFormat$1(this, null)));
+        return kotlinx.coroutines.flow.FlowKt.h(new kotlinx.coroutines.flow.SafeFlow(new AndroidClock24FormatProvider$is24HourFormat$1(this, null)));
     }
 }

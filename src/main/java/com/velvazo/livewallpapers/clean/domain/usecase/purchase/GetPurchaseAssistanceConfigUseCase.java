@@ -1,7 +1,6 @@
 package com.velvazo.livewallpapers.clean.domain.usecase.purchase;
 
 import unnamed.ConfigRepository;
-import unnamed.FlowBuilder;
 
 public final class GetPurchaseAssistanceConfigUseCase {
 
@@ -22,7 +21,7 @@ public final class GetPurchaseAssistanceConfigUseCase {
     /**
      * Returns a cold flow; the work runs again for each collector.
      */
-    public final FlowBuilder execute() {
-        return new FlowBuilder(new GetPurchaseAssistanceConfigUseCase$execute$1(this, null));
+    public final kotlinx.coroutines.flow.SafeFlow execute() {
+        return new kotlinx.coroutines.flow.SafeFlow(new GetPurchaseAssistanceConfigUseCase$execute$1(this, null));
     }
 }

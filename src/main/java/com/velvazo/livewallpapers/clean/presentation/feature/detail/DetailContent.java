@@ -30,16 +30,13 @@ import kotlin.jvm.functions.Function3;
 import unnamed.HeaderData;
 import unnamed.HeaderStatus;
 import unnamed.InsetsHolder;
-import unnamed.InsetsModifiers;
 import androidx.compose.runtime.MutableState;
 import unnamed.ObjectValueFactory;
 import unnamed.OffsetLambda;
-import unnamed.PaddingValuesConversion;
 import unnamed.PreviewReady;
 import unnamed.RefreshableBox;
 import unnamed.SizeModifiers;
 import unnamed.State;
-import unnamed.SystemInsets;
 import kotlin.Unit;
 
 /**
@@ -125,7 +122,7 @@ public final class DetailContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedFlags & 1, parametersChanged)) {
             WeakHashMap weakHashMap = InsetsHolder.viewMap;
-            int bottomInset = SystemInsets.current(composerImpl).systemBars.getInsets().bottom;
+            int bottomInset = androidx.compose.foundation.layout.WindowInsetsHolder.current(composerImpl).systemBars.getInsets().bottom;
             Density density = this.density;
             float minHeightPx = density.toPx(100);
             // Recompute the height only when max height or bottom inset changes, so the cached
@@ -195,11 +192,11 @@ public final class DetailContent implements Function3 {
             HeaderData header = screenState.header;
             HeaderStatus headerStatus = screenState.headerStatus;
             float offset = ((Number) offsetState.getValue()).floatValue();
-            androidx.compose.ui.Modifier topModifier = InsetsModifiers.windowInsetsPadding(SizeModifiers.FILL_MAX_WIDTH, SystemInsets.current(composerImpl).statusBars);
+            androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(SizeModifiers.FILL_MAX_WIDTH, androidx.compose.foundation.layout.WindowInsetsHolder.current(composerImpl).statusBars);
             ObjectValueFactory layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.n;
             // Header gets start and end system-bar padding resolved for the current layout
             // direction, so right-to-left layouts mirror it; top and bottom stay zero.
-            androidx.compose.ui.Modifier headerModifier = AnimatableKt.padding(PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateStartPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, PaddingValuesConversion.asPaddingValues(SystemInsets.current(composerImpl).systemBars, composerImpl).calculateEndPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, 10, topModifier);
+            androidx.compose.ui.Modifier headerModifier = AnimatableKt.padding(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.current(composerImpl).systemBars, composerImpl).calculateStartPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.current(composerImpl).systemBars, composerImpl).calculateEndPadding((LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0f, 10, topModifier);
             DetailHeader.headerBar(header, headerStatus, offset, this.onCloseClick, this.onItemClick, headerModifier, this.onMenuClick, this.onShareClick, this.onRetryClick, this.onReportClick, this.onSettingsClick, composerImpl, 0, 0);
             boolean showClosePanel = screenState.showClosePanel;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -210,7 +207,7 @@ public final class DetailContent implements Function3 {
                 composerImpl.startReplaceGroup(2127268950);
                 // Close panel sits top-end below the status bar, 56dp from the top and 8dp from
                 // the end edge.
-                androidx.compose.ui.Modifier closePanelModifier = AnimatableKt.padding(0.0f, closePanelTop, 8, 0.0f, 9, InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, Alignments.TOP_END), SystemInsets.current(composerImpl).statusBars));
+                androidx.compose.ui.Modifier closePanelModifier = AnimatableKt.padding(0.0f, closePanelTop, 8, 0.0f, 9, androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(boxScope.align(modifier, Alignments.TOP_END), androidx.compose.foundation.layout.WindowInsetsHolder.current(composerImpl).statusBars));
                 ClosePanelComposables.closePanel(this.onPageChange, this.onLoadMore, closePanelModifier, composerImpl, 0);
                 composerImpl.end(false);
             } else {
@@ -236,7 +233,7 @@ public final class DetailContent implements Function3 {
             ExitTransition exit = androidx.compose.animation.e.f((kotlin.jvm.functions.Function1) rememberedExitOffset).plus(androidx.compose.animation.e.c());
             // Preview button appears only while the preview state is PreviewReady, pinned
             // bottom-center inside system bars with 16dp padding.
-            androidx.compose.animation.b.c(showPreview, AnimatableKt.paddingAll(InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER), SystemInsets.current(composerImpl).systemBars), 16), enter, exit, null, ComposableLambdas.rememberComposableLambda(1841591487, new ButtonContentLambda(1, this.onPreviewClick), composerImpl), composerImpl, 199680, 16);
+            androidx.compose.animation.b.c(showPreview, AnimatableKt.paddingAll(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER), androidx.compose.foundation.layout.WindowInsetsHolder.current(composerImpl).systemBars), 16), enter, exit, null, ComposableLambdas.rememberComposableLambda(1841591487, new ButtonContentLambda(1, this.onPreviewClick), composerImpl), composerImpl, 199680, 16);
         } else {
             // Nothing changed and skipping is allowed, so the whole group is reused as-is.
             composerImpl.skipToGroupEnd();

@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.PointerScope;
 import kotlin.Unit;
 
 /**
@@ -24,7 +23,7 @@ public final class EmptySpaceTouchHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         MutableState isOpen = this.isOpen;
         kotlin.jvm.functions.Function1 onTap = this.onTap;
         kotlin.jvm.functions.Function1 onOutsideTap = this.onOutsideTap;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 import unnamed.AuthState
-import unnamed.AuthorizedState
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedIn as AuthorizedState
 import unnamed.ChangeSubscriptionState
 import unnamed.ChangeSubscriptionUseCases
 import unnamed.CloseScreen
@@ -19,7 +19,7 @@ import unnamed.ProductWithPurchase
 import unnamed.RequestAuthorization
 import unnamed.StartPurchase
 import unnamed.SubscriptionStrings
-import unnamed.UnauthorizedState
+import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedOut as UnauthorizedState
 import unnamed.UserInfo
 
 /**

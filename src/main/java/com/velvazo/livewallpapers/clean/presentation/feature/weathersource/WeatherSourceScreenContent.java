@@ -3,7 +3,6 @@ package com.velvazo.livewallpapers.clean.presentation.feature.weathersource;
 import unnamed.WeatherSourceScreenKt;
 import unnamed.WeatherSourceState;
 import unnamed.bw7;
-import unnamed.qv6;
 import unnamed.ry;
 
 // Composable body of the weather source screen: binds the presenter state and callbacks to the screen.
@@ -31,7 +30,7 @@ public final class WeatherSourceScreenContent implements kotlin.jvm.functions.Fu
          WeatherSourceActivity activity = this.activity;
          // State is collected with the composer so this content recomposes each time the presenter
          // emits new sources.
-         qv6 state = androidx.lifecycle.compose.a.a(activity.getViewModel().sources, composerImpl);
+         androidx.compose.runtime.State state = androidx.lifecycle.compose.a.a(activity.getViewModel().sources, composerImpl);
          boolean activityChanged = composerImpl.h(activity);
          Object launchBlock = composerImpl.L();
          // cn0.a marks an empty remembered slot; each L()/g0() pair below reads or stores one

@@ -11,8 +11,6 @@ import unnamed.WidgetLocation;
 import unnamed.WidgetSettings;
 import unnamed.WidgetTheme;
 import unnamed.WidgetWeatherData;
-import unnamed.ov0;
-import unnamed.rt0;
 import unnamed.rz3;
 
 /**
@@ -22,11 +20,11 @@ import unnamed.rz3;
 public abstract class WidgetPresenter {
     public final AppRepository appContext;
     public final ScreenNavigator navigator;
-    public final ov0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ConcurrentHashMap jobs;
     public final ConcurrentHashMap pendingUpdates;
 
-    public WidgetPresenter(AppRepository appContext, ScreenNavigator navigator, ov0 scope) {
+    public WidgetPresenter(AppRepository appContext, ScreenNavigator navigator, kotlinx.coroutines.CoroutineScope scope) {
         rz3.s(scope, "scope");
         this.appContext = appContext;
         this.navigator = navigator;
@@ -49,5 +47,5 @@ public abstract class WidgetPresenter {
     public abstract WeatherRequestPlace getPlace();
 
     public abstract Object fetchWidgetData(WidgetWeatherData weatherData, WidgetLocation location, WidgetSettings settings,
-            WidgetTheme theme, rt0 continuation);
+            WidgetTheme theme, kotlin.coroutines.Continuation continuation);
 }
