@@ -21,7 +21,7 @@ import androidx.compose.foundation.text.g
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.unit.LayoutDirection
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailViewModel
-import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportIssueSheet
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.ReportIssueContentKt as ReportIssueSheet
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigOptions
 import kotlin.coroutines.EmptyCoroutineContext
 

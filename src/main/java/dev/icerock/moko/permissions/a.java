@@ -6,12 +6,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.BaseAdActivity;
 import unnamed.CollectionUtils;
-import unnamed.ContentInfoBuilder;
 
 /**
  * Permission result callback.
  */
-public final class a implements ContentInfoBuilder {
+public final class a implements androidx.activity.result.ActivityResultCallback {
     public final dev.icerock.moko.permissions.PermissionsControllerImpl b;
     public final BaseAdActivity c_3;
 

@@ -13,7 +13,7 @@ import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.client.clean.domain.error.BillingException
 import com.velvazo.client.utils.subscribeBy
 import com.velvazo.livewallpapers.billing.BillingSource
-import com.velvazo.livewallpapers.billing.PurchaseFailCallback
+import unnamed.BillingPurchaseListener as PurchaseFailCallback
 import com.velvazo.livewallpapers.billing.PurchaseUseCases
 import h2.RetryPolicy
 import io.reactivex.Scheduler

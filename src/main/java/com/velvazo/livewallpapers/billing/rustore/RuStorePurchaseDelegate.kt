@@ -4,7 +4,7 @@ import analytics.Analytics
 import android.content.Context
 import billingclient.BillingClientWrapper
 import com.velvazo.livewallpapers.R
-import com.velvazo.livewallpapers.billing.PurchaseFailCallback
+import unnamed.BillingPurchaseListener as PurchaseFailCallback
 import com.velvazo.livewallpapers.clean.domain.usecase.GetObfuscatedAccountIdUseCase
 import io.reactivex.Scheduler
 import kotlinx.coroutines.rx2.rxSingle
