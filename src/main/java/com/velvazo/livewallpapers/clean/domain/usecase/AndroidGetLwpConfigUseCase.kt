@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import com.velvazo.client.clean.domain.usecase.LwpConfigUseCase
-import com.velvazo.livewallpapers.clean.data.repository.LwpConfigRepository
+import com.velvazo.client.clean.data.repository.LwpConfigRepository
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase
 import config.LwpConfig
 import io.reactivex.Observable as m_2

@@ -1,8 +1,8 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.UpdateInfo
-import unnamed.UpdateOptions
+import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateOptions as UpdateOptions
 
 class SoftUpdateEventFilter(
     val downstream: FlowCollector<UpdateInfo>, softUpdateAskPolicy: SoftUpdateAskPolicy

@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.domain.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SoftUpdateEvent
-import unnamed.UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
 
 class SoftUpdatePackageMapper(
     val downstream: FlowCollector<SoftUpdateEvent>
