@@ -6,9 +6,9 @@ public final class AnchorUpdater {
     public Object fromAnchor;
     public float anchorDistance;
     public Object toAnchor;
-    public final androidx.compose.foundation.gestures.e state;
+    public final androidx.compose.foundation.gestures.AnchoredDraggableState state;
 
-    public AnchorUpdater(androidx.compose.foundation.gestures.e state) {
+    public AnchorUpdater(androidx.compose.foundation.gestures.AnchoredDraggableState state) {
         this.state = state;
         // NaN until updateOffsets has measured the distance between two anchors.
         this.anchorDistance = Float.NaN;
@@ -19,7 +19,7 @@ public final class AnchorUpdater {
     }
 
     public final void updateOffsets(float f, float f2) {
-        androidx.compose.foundation.gestures.e state = this.state;
+        androidx.compose.foundation.gestures.AnchoredDraggableState state = this.state;
         MutableFloatState offsetState = state.j;
         float floatValue = offsetState.getFloatValue();
         offsetState.setFloatValue(f);

@@ -9,13 +9,13 @@ public final class AnimatedFloatState implements ValueState {
     public boolean isFinished;
     public boolean isRunning;
     public long startTime;
-    public final androidx.compose.animation.core.c animationSpec;
+    public final androidx.compose.animation.core.InfiniteTransition animationSpec;
     public Float initialValue;
     public Float targetValue;
     public final androidx.compose.runtime.MutableState valueState;
     public TargetAnimation animatable;
 
-    public AnimatedFloatState(androidx.compose.animation.core.c animationSpec, Float initialState, Float targetState,
+    public AnimatedFloatState(androidx.compose.animation.core.InfiniteTransition animationSpec, Float initialState, Float targetState,
             AnimationSpecSource initLambda) {
         androidx.compose.animation.core.TwoWayConverter converter = ConverterDefaults.floatConverter;
         this.animationSpec = animationSpec;

@@ -40,7 +40,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         if (composerImpl.O(forceBit, shouldCompose)) {
             // The lambda key must stay stable across recompositions so its remembered instance is
             // reused.
-            androidx.compose.animation.b.f(this.$visible, null, MotionSchemeSpecs.specFor(MotionSchemeKeyTokens.DefaultEffects, composerImpl), null, ComposableLambdas.rememberLambda(-2064098104, new AnimatedVisibilityBody(this.$containerColor, this.$content), composerImpl), composerImpl, 24576, 10);
+            androidx.compose.animation.AnimatedVisibilityKt.f(this.$visible, null, MotionSchemeSpecs.specFor(MotionSchemeKeyTokens.DefaultEffects, composerImpl), null, ComposableLambdas.rememberLambda(-2064098104, new AnimatedVisibilityBody(this.$containerColor, this.$content), composerImpl), composerImpl, 24576, 10);
         } else {
             composerImpl.R();
         }

@@ -20,7 +20,7 @@ class AnimationRunner(val result: Ref.ObjectRef<Any?>, val initialValue: Any?, v
             val start = initialValue
             val velocity = spec
             val frame = AnimationFrame(start, request, velocity, animationNanos, targetValue, animationNanos, onCancel)
-            androidx.compose.animation.core.e.g(frame, animationNanos, this.maxValue, animation, state, this.onFinished)
+            androidx.compose.animation.core.SuspendAnimationKt.g(frame, animationNanos, this.maxValue, animation, state, this.onFinished)
             // The frame is published through the shared ref only after the first step has run.
             result.element = frame
             Unit

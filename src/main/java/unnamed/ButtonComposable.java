@@ -42,7 +42,7 @@ public final class ButtonComposable implements ContentFunction3 {
         if (!composerImpl.shouldRun(intValue & 1, (intValue & 19) != 18)) {
             composerImpl.skipRemaining();
         } else {
-            androidx.compose.material3.i material = androidx.compose.material3.i.a_3;
+            androidx.compose.material3.OutlinedTextFieldDefaults material = androidx.compose.material3.OutlinedTextFieldDefaults.a_3;
             String label = this.label;
             boolean enabled = this.enabled;
             boolean checked = this.checked;

@@ -54,7 +54,7 @@ final class ClickableElement extends ModifierElement {
         boolean z = !clickableNode.w;
         clickableNode.d1(this.interactionSource, null, false, true, null, null, this.onClick);
         if (z) {
-            androidx.compose.ui.input.pointer.f pointerNode = clickableNode.A;
+            androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl pointerNode = clickableNode.A;
             if (pointerNode != null) {
                 pointerNode.R0();
             }

@@ -35,12 +35,12 @@ public final class ClickableNodeElement extends SettingsHolder {
 
     @Override
     public final Config2 getConfig() {
-        return new androidx.compose.foundation.g(interactionSource, indication, onClick);
+        return new androidx.compose.foundation.MagnifierNode(interactionSource, indication, onClick);
     }
 
     @Override
     public final void setConfig(Config2 config) {
-        androidx.compose.foundation.g node = (androidx.compose.foundation.g) config;
+        androidx.compose.foundation.MagnifierNode node = (androidx.compose.foundation.MagnifierNode) config;
         node.getClass();
         // The old handler, view and density must be read before the fields are overwritten to tell
         // whether anything changed.
@@ -55,7 +55,7 @@ public final class ClickableNodeElement extends SettingsHolder {
         androidx.compose.ui.unit.Density currentDensity = PercentFactory.requireOwner(node).density;
         // Only an existing inner state is rebuilt; with none only R0 runs.
         if (node.u != null) {
-            androidx.compose.ui.semantics.g key = MagnifierSemantics.KEY;
+            androidx.compose.ui.semantics.SemanticsPropertyKey key = MagnifierSemantics.KEY;
             // Rebuild when the handler, view or density changed
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !newOnClick.isEnabled()
                     || !FloatEquality.equal(Float.NaN, Float.NaN) || !FloatEquality.equal(Float.NaN, Float.NaN)

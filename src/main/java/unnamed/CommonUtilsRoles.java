@@ -411,7 +411,7 @@ public abstract class CommonUtilsRoles {
             $dirty |= $composer2.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            androidx.compose.ui.window.b.a(onDismiss, new DialogOptions(1),
+            androidx.compose.ui.window.AndroidDialog_androidKt.a(onDismiss, new DialogOptions(1),
                     ComposableLambdas.rememberLambda(14583785, new RestartBlock(vo, onSetAnywayClick, onUpgradeClick, 9), $composer2),
                     $composer2, $dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
@@ -563,7 +563,7 @@ public abstract class CommonUtilsRoles {
             ComposeUiHelpers.setNodeProperty($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, materializedModifier);
             org.jetbrains.compose.resources.DrawableResource preview = scene.preview;
             SceneVo.IconType iconType = scene.iconType;
-            androidx.compose.ui.graphics.painter.Painter painter = org.jetbrains.compose.resources.a.a(preview, $composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = org.jetbrains.compose.resources.ImageResourcesKt.a(preview, $composer2);
             String title = scene.title;
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Images.image(painter, title, fillMaxSize, null, ContentScales.crop, 0.0F, null, $composer2, 24968, 104);
@@ -635,7 +635,7 @@ public abstract class CommonUtilsRoles {
                         }
                         if (iconRes != null) {
                             $composer2.startReplaceGroup(-1064591139);
-                            Images.image(org.jetbrains.compose.resources.a.a(iconRes, $composer2), null,
+                            Images.image(org.jetbrains.compose.resources.ImageResourcesKt.a(iconRes, $composer2), null,
                                     SizeModifiers.size(iconModifier, 20), null, null, 0.0F, null, $composer2, 56, 120);
                             $composer2.end(false);
                         } else {
@@ -717,7 +717,7 @@ public abstract class CommonUtilsRoles {
                 pageCount$iv = new PageCountBlock(2, scenes);
                 $composer2.updateRememberedValue(pageCount$iv);
             }
-            androidx.compose.foundation.pager.e pagerState = PagerStates.rememberPagerState((Callback0) pageCount$iv, $composer2);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStates.rememberPagerState((Callback0) pageCount$iv, $composer2);
             float f = 8;
             Helpers.horizontalPager(pagerState, fillMaxWidth, Paddings.paddingValues(f, 2), null, f, null, null, false, null, null,
                     null, ComposableLambdas.rememberLambda(-923469078, new ScenePageContent(scenes, onSceneDetailsClick), $composer2),
@@ -932,7 +932,7 @@ public abstract class CommonUtilsRoles {
      * True only when the selection handle lies inside the visible bounds, edges included; a
      * missing layout or coordinates counts as not visible.
      */
-    public static final boolean isHandleInVisibleBounds(androidx.compose.foundation.text.selection.f manager, boolean isStartHandle) {
+    public static final boolean isHandleInVisibleBounds(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, boolean isStartHandle) {
         LayoutHolder holder = manager.d;
         if (holder != null) {
             androidx.compose.ui.layout.LayoutCoordinates coordinates = holder.coordinates();

@@ -63,7 +63,7 @@ public final class ComposableContent implements ContentFunction {
                     androidx.compose.runtime.internal.ComposableLambda label = ButtonLabels.primaryLabel;
                     // All four button cases differ only in the label lambda; the trailing ints are
                     // passed through unchanged from the other call sites.
-                    androidx.compose.material3.a.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ComposableContent implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
                     androidx.compose.runtime.internal.ComposableLambda label = ButtonLabels.secondaryLabel;
-                    androidx.compose.material3.a.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ComposableContent implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
                     androidx.compose.runtime.internal.ComposableLambda label = DialogButtonLabels.primaryLabel;
-                    androidx.compose.material3.a.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ComposableContent implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldDraw)) {
                     androidx.compose.runtime.internal.ComposableLambda label = DialogButtonLabels.secondaryLabel;
-                    androidx.compose.material3.a.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.d(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

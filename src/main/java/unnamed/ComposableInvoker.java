@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Captures PanelRenderer arguments so they can be replayed later with a new composer.
  */
 public final class ComposableInvoker implements ContentFunction {
-    public final androidx.compose.animation.core.a animationSpec;
+    public final androidx.compose.animation.core.Animatable animationSpec;
     public final int changedFlags;
     public final long clickable;
     public final androidx.compose.runtime.internal.ComposableLambda lambdaContent;
     public final ShapeProvider shape;
     public final kotlin.jvm.functions.Function0 size;
 
-    public ComposableInvoker(kotlin.jvm.functions.Function0 resourceProvider, long j, ShapeProvider shapeProvider, androidx.compose.animation.core.a aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
+    public ComposableInvoker(kotlin.jvm.functions.Function0 resourceProvider, long j, ShapeProvider shapeProvider, androidx.compose.animation.core.Animatable aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
         this.size = resourceProvider;
         this.clickable = j;
         this.shape = shapeProvider;

@@ -48,7 +48,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
      * Variant 1: text selection handles. changed is handed to Content as data, not used as
      * recompose flags.
      */
-    public ComposableSlotWrapper(androidx.compose.foundation.text.selection.f fVar, MeasureContext measureContext, boolean z, Function1 function1, TextLayoutHolder textLayoutHolder, IndexMapper indexMapper, androidx.compose.ui.unit.Density densityConverter, int i) {
+    public ComposableSlotWrapper(androidx.compose.foundation.text.selection.TextFieldSelectionManager fVar, MeasureContext measureContext, boolean z, Function1 function1, TextLayoutHolder textLayoutHolder, IndexMapper indexMapper, androidx.compose.ui.unit.Density densityConverter, int i) {
         this.variant = 1;
         this.subject = fVar;
         this.handler = measureContext;
@@ -95,7 +95,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
     /**
      * Variant 4: material3 n.b arguments. handler holds theme colors and option the pager state.
      */
-    public ComposableSlotWrapper(androidx.compose.material3.o oVar, androidx.compose.ui.Modifier textStyleProvider, boolean z, ThemeColors themeColors, PagerState pagerState, androidx.compose.runtime.internal.ComposableLambda aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
+    public ComposableSlotWrapper(androidx.compose.material3.SliderState oVar, androidx.compose.ui.Modifier textStyleProvider, boolean z, ThemeColors themeColors, PagerState pagerState, androidx.compose.runtime.internal.ComposableLambda aVar, androidx.compose.runtime.internal.ComposableLambda aVar2, int i) {
         this.variant = 4;
         this.subject = oVar;
         this.modifier = textStyleProvider;
@@ -120,7 +120,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
             case 1:
                 // Unlike the other cases, this one honours the caller's changed flags instead of
                 // forcing recomposition.
-                androidx.compose.foundation.text.selection.f fVar = (androidx.compose.foundation.text.selection.f) this.subject;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager fVar = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.subject;
                 MeasureContext measureContext = (MeasureContext) this.handler;
                 Function1 function1 = (Function1) this.option;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.decoration;
@@ -161,13 +161,13 @@ public final class ComposableSlotWrapper implements ContentFunction {
                     } else {
                         z = false;
                     }
-                    androidx.compose.foundation.text.c.c(fVar, z, composerImpl2, 0);
+                    androidx.compose.foundation.text.CoreTextFieldKt.c(fVar, z, composerImpl2, 0);
                     // Both branches open a replace group with a distinct key, so the single
                     // end(false) below balances either path. The cursor handle needs Cursor state
                     // and enabled.
                     if (measureContext.getHandleState() == HandleState.Cursor && this.enabled) {
                         composerImpl2.startReplaceGroup(-714666198);
-                        androidx.compose.foundation.text.c.d(fVar, composerImpl2, 0);
+                        androidx.compose.foundation.text.CoreTextFieldKt.d(fVar, composerImpl2, 0);
                     } else {
                         composerImpl2.startReplaceGroup(-747377894);
                     }
@@ -191,7 +191,7 @@ public final class ComposableSlotWrapper implements ContentFunction {
             default:
                 Composer composer5 = (Composer) rawComposer;
                 int i5 = ComposeFlags.updateChangedFlags(this.changed | 1);
-                androidx.compose.material3.n.b((androidx.compose.material3.o) this.subject, (androidx.compose.ui.Modifier) this.modifier, this.enabled, (ThemeColors) this.handler, (PagerState) this.option, (androidx.compose.runtime.internal.ComposableLambda) this.decoration, (androidx.compose.runtime.internal.ComposableLambda) this.trailing, composer5, i5);
+                androidx.compose.material3.SliderKt.b((androidx.compose.material3.SliderState) this.subject, (androidx.compose.ui.Modifier) this.modifier, this.enabled, (ThemeColors) this.handler, (PagerState) this.option, (androidx.compose.runtime.internal.ComposableLambda) this.decoration, (androidx.compose.runtime.internal.ComposableLambda) this.trailing, composer5, i5);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
      * Sets kind 3, which goes to the default branch, SelectionHandle; first and second hold the
      * selection and the direction.
      */
-    public ComposeContentLambda2(boolean flag, ResolvedTextDirection resolvedTextDirection, androidx.compose.foundation.text.selection.f selection, int offset) {
+    public ComposeContentLambda2(boolean flag, ResolvedTextDirection resolvedTextDirection, androidx.compose.foundation.text.selection.TextFieldSelectionManager selection, int offset) {
         this.kind = 3;
         this.flag = flag;
         this.second = resolvedTextDirection;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             }
             default: {
                 ResolvedTextDirection resolvedTextDirection = (ResolvedTextDirection) this.second;
-                androidx.compose.foundation.text.selection.f selection = (androidx.compose.foundation.text.selection.f) this.first;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager selection = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
                 Composer composerValue = (Composer) composer;
                 int changedFlags = ChangedFlags.update(this.offset | 1);
                 InstantConverter.SelectionHandle(this.flag, resolvedTextDirection, selection, composerValue, changedFlags);

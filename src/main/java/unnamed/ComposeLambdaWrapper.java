@@ -124,7 +124,7 @@ public final class ComposeLambdaWrapper  implements ContentFunction {
         // given.
         int updatedFlags = Encoder.updateChangedFlags(flags | 1);
         int updatedFlags2 = Encoder.updateChangedFlags(flags2);
-        androidx.compose.material3.internal.l.a(fieldType, fieldText, content, styleSpec, colorsFunction, decorationsFunction, enabled, readOnly, singleLine, source, padding, params, extra, currentComposer, updatedFlags, updatedFlags2);
+        androidx.compose.material3.internal.TextFieldImplKt.a(fieldType, fieldText, content, styleSpec, colorsFunction, decorationsFunction, enabled, readOnly, singleLine, source, padding, params, extra, currentComposer, updatedFlags, updatedFlags2);
         break;
       }
     }

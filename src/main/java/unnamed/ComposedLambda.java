@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ComposedLambda implements ContentFunction {
     public final kotlin.jvm.functions.Function0 colors;
     public final androidx.compose.ui.Modifier shape;
-    public final androidx.compose.material3.k typography;
+    public final androidx.compose.material3.SheetState typography;
     public final float elevation;
     public final boolean enabled;
     public final InteractionSourceRef interactionSource;
@@ -30,7 +30,7 @@ public final class ComposedLambda implements ContentFunction {
      */
     public ComposedLambda(
             kotlin.jvm.functions.Function0 colors, androidx.compose.ui.Modifier shape,
-            androidx.compose.material3.k typography, float elevation, boolean enabled,
+            androidx.compose.material3.SheetState typography, float elevation, boolean enabled,
             InteractionSourceRef interactionSource, long minWidth, long minHeight,
             float borderWidth, long contentFlags, ContentFunction leadingContent,
             ContentFunction trailingContent, DialogProperties2 contentPadding,

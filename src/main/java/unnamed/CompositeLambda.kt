@@ -35,7 +35,7 @@ class CompositeLambda(
         when (kind) {
             0 -> {
                 val state = first as EditorState
-                val inputNode = second as androidx.compose.foundation.text.input.internal.a
+                val inputNode = second as androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
                 val imeConfig = third as ImeConfig
                 val inputHandler = fourth as InputHandler
                 val onImeAction = fifth as (Any?) -> Any?
@@ -58,14 +58,14 @@ class CompositeLambda(
                 return Unit
             }
             1 -> {
-                val scrollNode = first as androidx.compose.foundation.gestures.m
+                val scrollNode = first as androidx.compose.foundation.gestures.MouseWheelScrollingLogic
                 val totalDelta = second as Ref.ObjectRef<DragDelta>
                 val consumed = third as Ref.FloatRef
-                val scrollLogic = fourth as androidx.compose.foundation.gestures.t
+                val scrollLogic = fourth as androidx.compose.foundation.gestures.ScrollingLogic
                 val hasRemainder = fifth as Ref.BooleanRef
                 val floatValue = value as Float
                 // A null delta leaves every ref untouched, and the lambda returns false.
-                val delta = androidx.compose.foundation.gestures.m.e(scrollNode.e)
+                val delta = androidx.compose.foundation.gestures.MouseWheelScrollingLogic.e(scrollNode.e)
                 if (delta != null) {
                     scrollNode.f(delta)
                     // The delta is accumulated before consumed is recomputed, so consumed reflects

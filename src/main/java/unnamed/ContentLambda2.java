@@ -67,7 +67,7 @@ public final class ContentLambda2 implements ContentFunction {
                 int changed = ((Number) obj2).intValue();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.material3.i.a_3.a(this.enabled, false, (ey4) this.content, null, (FieldColors) this.colors, (OutlineShape) this.shape, 0.0f, 0.0f, composerImpl, 100663296, 200);
+                    androidx.compose.material3.OutlinedTextFieldDefaults.a_3.a(this.enabled, false, (ey4) this.content, null, (FieldColors) this.colors, (OutlineShape) this.shape, 0.0f, 0.0f, composerImpl, 100663296, 200);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

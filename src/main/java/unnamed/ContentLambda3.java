@@ -40,7 +40,7 @@ public final class ContentLambda3 implements ContentFunction {
         // Setting the low bit forces the changed flags into an updated state for this restart; the
         // passed-in Integer is ignored.
         int changed = Encoder.updateChangedFlags(this.changedFlags | 1);
-        androidx.compose.material3.a.c(this.modifier, this.colors, this.enabled, this.shape, this.elevation, this.border, this.textStyle, this.content, composer, changed, this.defaultFlags);
+        androidx.compose.material3.ButtonKt.c(this.modifier, this.colors, this.enabled, this.shape, this.elevation, this.border, this.textStyle, this.content, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutModifier;
  */
 public final class ContentRenderLambda implements ContentFunction {
 
-    public final androidx.compose.material3.i component;
+    public final androidx.compose.material3.OutlinedTextFieldDefaults component;
     public final boolean enabled;
     public final boolean selected;
     public final ContentStyle style;
@@ -19,7 +19,7 @@ public final class ContentRenderLambda implements ContentFunction {
     public final int changed;
     public final int defaultMask;
 
-    public ContentRenderLambda(androidx.compose.material3.i component,
+    public ContentRenderLambda(androidx.compose.material3.OutlinedTextFieldDefaults component,
                           boolean enabled,
                           boolean selected,
                           ContentStyle style,

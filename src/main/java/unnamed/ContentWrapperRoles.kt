@@ -216,7 +216,7 @@ class ContentWrapperRoles : ContentInfoSource, ByteReader, BillingListener, MaxA
     }
 
     override suspend fun approach(scope: ScrollHandle, offset: Float, velocity: Float, onStep: UnaryFunction): Any? {
-        return androidx.compose.foundation.gestures.snapping.b.a(
+        return androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.a(
             scope,
             offset,
             AnimationStates.create(28, 0.0f, velocity),

@@ -504,7 +504,7 @@ public abstract class DailyForecastKt {
                     239594);
             cimpl.end(true);
             Spacers.spacer(cimpl, SizeModifiers.width(modifierCompanion, spacing));
-            IndexKeys.Image(org.jetbrains.compose.resources.a.a(IndexKeys.drawableResource(info.weatherImageType), cimpl), null, SizeModifiers.size(modifierCompanion, 32), null, null, 0.0F, null, cimpl,
+            IndexKeys.Image(org.jetbrains.compose.resources.ImageResourcesKt.a(IndexKeys.drawableResource(info.weatherImageType), cimpl), null, SizeModifiers.size(modifierCompanion, 32), null, null, 0.0F, null, cimpl,
                     440, 120);
             cimpl.end(true);
             Spacers.spacer(cimpl, SizeModifiers.width(modifierCompanion, spacing));
@@ -543,10 +543,10 @@ public abstract class DailyForecastKt {
             // Details open only when the row is selected and has something to show, matching the
             // rule that only such rows are clickable.
             boolean detailsVisible = isSelected && info.hasAnyExtraInfo();
-            androidx.compose.animation.EnterTransition enterAnimation = androidx.compose.animation.e.a();
-            androidx.compose.animation.ExitTransition exitAnimation = androidx.compose.animation.e.d();
+            androidx.compose.animation.EnterTransition enterAnimation = androidx.compose.animation.EnterExitTransitionKt.a();
+            androidx.compose.animation.ExitTransition exitAnimation = androidx.compose.animation.EnterExitTransitionKt.d();
             androidx.compose.runtime.internal.ComposableLambda detailsContent = LambdaFactory.composableLambda(-246903774, new DayDetailsBody(5, info), cimpl);
-            androidx.compose.animation.b.b(ColumnScopes.instance, detailsVisible, null, enterAnimation, exitAnimation, null, detailsContent, cimpl, 1600518, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.b(ColumnScopes.instance, detailsVisible, null, enterAnimation, exitAnimation, null, detailsContent, cimpl, 1600518, 18);
             cimpl.end(true);
             resultModifier = modifierCompanion;
         } else {

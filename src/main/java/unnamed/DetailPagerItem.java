@@ -21,9 +21,9 @@ public final class DetailPagerItem implements kotlin.jvm.functions.Function4 {
     public final List sizes;
     public final float spacing;
     public final List offsets;
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public DetailPagerItem(List items, kotlinx.coroutines.CoroutineScope actionHandler, List sizes, float spacing, List offsets, androidx.compose.foundation.lazy.b listState) {
+    public DetailPagerItem(List items, kotlinx.coroutines.CoroutineScope actionHandler, List sizes, float spacing, List offsets, androidx.compose.foundation.lazy.LazyListState listState) {
         this.items = items;
         this.actionHandler = actionHandler;
         this.sizes = sizes;
@@ -73,7 +73,7 @@ public final class DetailPagerItem implements kotlin.jvm.functions.Function4 {
                 List offsets = this.offsets;
                 kotlinx.coroutines.CoroutineScope actionHandler = this.actionHandler;
                 List sizes = this.sizes;
-                androidx.compose.foundation.lazy.b listState = this.listState;
+                androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                 // The action captures the field values read here. Later changes reach it only when
                 // one of the keys above changes.
                 HourlyItemClickAction action = new HourlyItemClickAction(actionHandler,

@@ -322,7 +322,7 @@ class DeviceInfoHolderRoles :
         // offset -40 with velocity 5 gives 40.
         val state = AnimationStates.create(28, 0.0f, velocity)
         val distance = Math.abs(offset)
-        return androidx.compose.foundation.gestures.snapping.b.b(
+        return androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.b(
             scope,
             Math.signum(velocity) * distance,
             offset,

@@ -24,7 +24,7 @@ public final class DialogComposables {
 
       // The body is skipped only when nothing changed and recomposition allows it.
       if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         androidx.compose.ui.window.b.a((kotlin.jvm.functions.Function0)resource.onDismiss, (DialogProperties)resource.dialogProperties, ComposableLambdas.composableLambda(1163527043, new DialogContent(0, resource), composerImpl), composerImpl, 384, 0);
+         androidx.compose.ui.window.AndroidDialog_androidKt.a((kotlin.jvm.functions.Function0)resource.onDismiss, (DialogProperties)resource.dialogProperties, ComposableLambdas.composableLambda(1163527043, new DialogContent(0, resource), composerImpl), composerImpl, 384, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

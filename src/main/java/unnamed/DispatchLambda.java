@@ -86,7 +86,7 @@ public final class DispatchLambda implements Function1 {
                 Function0 hide = (Function0) this.second;
                 Function1 onValueChange = (Function1) this.third;
                 SheetValue it = (SheetValue) obj;
-                return new androidx.compose.material3.k(this.flag, show, hide, it, onValueChange);
+                return new androidx.compose.material3.SheetState(this.flag, show, hide, it, onValueChange);
             }
             default -> {
                 Worker worker = (Worker) this.first;

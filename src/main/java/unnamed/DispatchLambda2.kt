@@ -29,7 +29,7 @@ class DispatchLambda2(val kind: Int) : Function1<Any?, Any?> {
             }
             3 -> {
                 val target = p1 as SemanticsTarget
-                target.set(androidx.compose.ui.semantics.d.e, Unit)
+                target.set(androidx.compose.ui.semantics.SemanticsProperties.e, Unit)
                 Unit
             }
             // Turns a packed offset back into a PointVector. Only the unspecified pattern maps to
@@ -98,7 +98,7 @@ class DispatchLambda2(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             12 -> {
-                val snapshot = p1 as androidx.compose.runtime.snapshots.a
+                val snapshot = p1 as androidx.compose.runtime.snapshots.SnapshotIdSet
                 val handler = SnapshotHandlers.handler
                 Unit
             }
@@ -124,7 +124,7 @@ class DispatchLambda2(val kind: Int) : Function1<Any?, Any?> {
             }
             18 -> {
                 val target = p1 as SemanticsTarget
-                target.set(androidx.compose.ui.semantics.d.l, true)
+                target.set(androidx.compose.ui.semantics.SemanticsProperties.l, true)
                 Unit
             }
             19 -> {

@@ -67,7 +67,7 @@ public final class DispatchRunnable4 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.text.contextmenu.internal.a menuHost = (androidx.compose.foundation.text.contextmenu.internal.a) this.first;
+                androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider menuHost = (androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider) this.first;
                 TextClassificationMenuPopulator textClassificationMenuPopulator = (TextClassificationMenuPopulator) this.second;
                 ClosableChannel closableChannel = (ClosableChannel) this.third;
                 // Type 1 is ActionMode.TYPE_FLOATING. The result is handed on before the null

@@ -49,7 +49,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
             Unit
         }
         1 -> {
-            val node = first as androidx.compose.foundation.gestures.d
+            val node = first as androidx.compose.foundation.gestures.AnchoredDraggableNode
             val sink = second as DragDeltaSink
             val packed = (arg as PackedOffset).packed
             // Drag delta is negated when the node reports reversed direction before one axis is
@@ -196,7 +196,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
         }
         15 -> {
             val target = first as DragDeltaTarget
-            val node = second as androidx.compose.foundation.gestures.l
+            val node = second as androidx.compose.foundation.gestures.DraggableNode
             val packed = (arg as PackedOffset).packed
             val scaled: Long = if (node.O) {
                 OffsetMath.scale(-1.0f, packed)
@@ -209,11 +209,11 @@ class DispatchingFunction : Function1<Any?, Any?> {
             )
             when (target.kind) {
                 0 -> {
-                    val anchors = target.target as androidx.compose.material3.internal.d
+                    val anchors = target.target as androidx.compose.material3.internal.AnchoredDraggableState
                     AnchorOps.dispatch(anchors.n, anchors.e(delta))
                 }
                 else -> {
-                    (target.target as androidx.compose.material3.o).b(delta)
+                    (target.target as androidx.compose.material3.SliderState).b(delta)
                 }
             }
             Unit
@@ -258,7 +258,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
             ""
         }
         20 -> {
-            val transition = first as androidx.compose.animation.core.c
+            val transition = first as androidx.compose.animation.core.InfiniteTransition
             val entry = second as AnimationEntry
             transition.a.b(entry)
             transition.b.value = true
@@ -302,8 +302,8 @@ class DispatchingFunction : Function1<Any?, Any?> {
             Unit
         }
         25 -> {
-            val state = first as androidx.compose.material3.k
-            val animatable = second as androidx.compose.animation.core.a
+            val state = first as androidx.compose.material3.SheetState
+            val animatable = second as androidx.compose.animation.core.Animatable
             val scope = arg as LayerScope
             val offset = state.d.j.floatValue
             val height = java.lang.Float.intBitsToFloat((scope.size and 0xffffffffL).toInt())
@@ -323,11 +323,11 @@ class DispatchingFunction : Function1<Any?, Any?> {
             val label = first as String
             val action = second as (() -> Any)
             val receiver = arg as SemanticsReceiver
-            val property = androidx.compose.ui.semantics.d.t
+            val property = androidx.compose.ui.semantics.SemanticsProperties.t
             receiver.set(property, 1.0f)
-            androidx.compose.ui.semantics.f.d(receiver, label)
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, label)
             val actionLambda = ActionLambda(3, action)
-            receiver.set(androidx.compose.ui.semantics.a.b, SemanticsAction(null, actionLambda))
+            receiver.set(androidx.compose.ui.semantics.SemanticsActions.b, SemanticsAction(null, actionLambda))
             Unit
         }
         27 -> {

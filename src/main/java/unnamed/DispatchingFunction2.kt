@@ -112,7 +112,7 @@ class DispatchingFunction2(private val functionId: Int) : Function1<Any?, Any?> 
 
             12 -> {
                 val it = operand as SemanticsScope
-                androidx.compose.ui.semantics.f.h(it)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.h(it)
                 Unit
             }
 

@@ -77,7 +77,7 @@ class DispatchingFunction3(
             Unit
         }
         3 -> {
-            val pager = primary as androidx.compose.foundation.pager.e
+            val pager = primary as androidx.compose.foundation.pager.PagerState
             val layoutDirection = secondary as LayoutDirection
             val velocity = p1 as Float
             var bound = p2 as Float
@@ -96,7 +96,7 @@ class DispatchingFunction3(
     val fraction = offset - offset.toInt();
     val towardNext = forward;
     var fastEnough = false;
-    fastEnough = !((Math.abs(velocity) < pager.q.toPx(androidx.compose.foundation.gestures.snapping.b.a)));
+    fastEnough = !((Math.abs(velocity) < pager.q.toPx(androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.a)));
     // 0: too slow to fling, 1: positive velocity, 2: negative velocity
     val direction: Int = if (fastEnough) { if (velocity > 0.0F) 1 else 2 } else 0;
     if (direction == 0) {

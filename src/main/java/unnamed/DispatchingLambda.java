@@ -41,10 +41,10 @@ public final class DispatchingLambda implements ContentFunction {
         switch (this.kind) {
             // The Integer argument is unboxed and discarded; only the composer is passed on.
             case 0:
-                androidx.compose.foundation.text.selection.f selection = (androidx.compose.foundation.text.selection.f) target;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager selection = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) target;
                 Composer composer0 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                androidx.compose.foundation.text.c.c(selection, this.flag, composer0, ComposeInt.encodeFlags(1));
+                androidx.compose.foundation.text.CoreTextFieldKt.c(selection, this.flag, composer0, ComposeInt.encodeFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) target;

@@ -41,7 +41,7 @@ public final class DispatchingLambda2 implements ContentFunction {
     /**
      * This constructor always gives kind 2; p1 is ignored.
      */
-    public DispatchingLambda2(androidx.compose.foundation.text.h lambda, int p1) {
+    public DispatchingLambda2(androidx.compose.foundation.text.TextLinkScope lambda, int p1) {
         this.kind = 2;
         this.captured = lambda;
     }
@@ -74,7 +74,7 @@ public final class DispatchingLambda2 implements ContentFunction {
                 composerImpl2.endGroup(false);
                 return charSequence2;
             case 2:
-                ((androidx.compose.foundation.text.h) captured).a((Composer) p0, Encoder.updateChangedFlags(1));
+                ((androidx.compose.foundation.text.TextLinkScope) captured).a((Composer) p0, Encoder.updateChangedFlags(1));
                 return unit;
             // Copies every value of one header key into the target's headers.
             case 3:
@@ -138,14 +138,14 @@ public final class DispatchingLambda2 implements ContentFunction {
                     NodeUpdater.setKeyHash(composerImpl3, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.f);
                     NodeUpdater.initialize(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     NodeUpdater.set(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.c, composedModifier2);
-                    PainterResource painter = org.jetbrains.compose.resources.a.a((IconResource) ResourceIcons.weatherDetailIcon.getValue(), composerImpl3);
+                    PainterResource painter = org.jetbrains.compose.resources.ImageResourcesKt.a((IconResource) ResourceIcons.weatherDetailIcon.getValue(), composerImpl3);
                     androidx.compose.ui.Modifier iconSize = SizeModifiers.size(emptyModifier, 10);
                     float f = weatherDetailsVo.rotation;
                     androidx.compose.ui.Modifier modifier2 = iconSize;
                     // The rotation modifier is added only for a nonzero rotation, leaving
                     // unrotated icons with the plain size modifier.
                     if (f != 0.0f) {
-                        modifier2 = androidx.compose.ui.graphics.d.c(iconSize, 0.0f, f, null, 524031);
+                        modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.c(iconSize, 0.0f, f, null, 524031);
                     }
                     IconDefaultsKt.icon(painter, null, modifier2, null, null, 0.0f, null, composerImpl3, 56, 120);
                     ComparisonUtils.spacer(composerImpl3, SizeModifiers.width(emptyModifier, 3));

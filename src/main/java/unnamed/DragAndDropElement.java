@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DragAndDropElement extends SettingsHolder {
 
-   public final androidx.compose.ui.draganddrop.a dragAndDropNode;
+   public final androidx.compose.ui.draganddrop.DragAndDropNode dragAndDropNode;
 
-   public DragAndDropElement(androidx.compose.ui.draganddrop.a dragAndDropNode) {
+   public DragAndDropElement(androidx.compose.ui.draganddrop.DragAndDropNode dragAndDropNode) {
       this.dragAndDropNode = dragAndDropNode;
    }
 

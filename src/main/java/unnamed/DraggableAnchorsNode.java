@@ -15,7 +15,7 @@ import kotlin.Pair;
  * anchored state on its target.
  */
 public final class DraggableAnchorsNode extends Config2 implements androidx.compose.ui.node.LayoutModifierNode {
-    public androidx.compose.material3.internal.d anchorState;
+    public androidx.compose.material3.internal.AnchoredDraggableState anchorState;
     public ContentFunction positionCalculator;
     public Orientation orientation;
     public boolean hasMeasured;
@@ -36,7 +36,7 @@ public final class DraggableAnchorsNode extends Config2 implements androidx.comp
             // width in the high 32 bits, height in the low 32 bits
             long placeableSize = placeable.height & 0xffffffffL | (long) width << 32;
             Pair result = (Pair)this.positionCalculator.invoke(new androidx.compose.ui.unit.IntSize(placeableSize), new Constraints(constraints));
-            androidx.compose.material3.internal.d state = this.anchorState;
+            androidx.compose.material3.internal.AnchoredDraggableState state = this.anchorState;
             final Anchors anchors = (Anchors)result.f();
             final Object target = result.g();
             // The state is updated only when the anchors actually differ, to avoid needless

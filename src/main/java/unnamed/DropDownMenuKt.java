@@ -75,7 +75,7 @@ public abstract class DropDownMenuKt {
             impl.startReplaceGroup(2839488);
             impl.end(false);
             TransitionAnimationState alpha = Transitions.createAnimation(transition, initialAlphaBoxed, targetAlphaBoxed, alphaSpec, spec, impl, 0);
-            boolean inspectionMode = ((Boolean) impl.consume(androidx.compose.ui.platform.q.a)).booleanValue();
+            boolean inspectionMode = ((Boolean) impl.consume(androidx.compose.ui.platform.InspectionModeKt.a)).booleanValue();
             // The layer block is rebuilt when inspection mode, either animation state, or
             // expandedState changes. For expandedState, (dirty & 0x70) == 32 means its slot
             // reports changed.
@@ -89,7 +89,7 @@ public abstract class DropDownMenuKt {
                 remembered = block;
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
-            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.d.a(androidx.compose.ui.Modifier.Companion.INSTANCE, layerBlock);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(androidx.compose.ui.Modifier.Companion.INSTANCE, layerBlock);
             androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableLambdas.remember(-1463404422, new LayoutContentLambda(modifier, scrollState, content), impl);
             int shiftedBy9 = dirty >> 9;
             int shiftedBy6 = dirty >> 6;

@@ -9,16 +9,16 @@ import android.widget.EdgeEffect;
  */
 public final class EdgeEffectFlingHandler {
 
-    public final androidx.compose.foundation.gestures.t scrollState;
+    public final androidx.compose.foundation.gestures.ScrollingLogic scrollState;
 
-    public EdgeEffectFlingHandler(androidx.compose.foundation.gestures.t scrollState) {
+    public EdgeEffectFlingHandler(androidx.compose.foundation.gestures.ScrollingLogic scrollState) {
         this.scrollState = scrollState;
     }
 
     public final long consumeFling(int axisFlags, long preFlingVelocity) {
-        androidx.compose.foundation.gestures.t state = this.scrollState;
+        androidx.compose.foundation.gestures.ScrollingLogic state = this.scrollState;
         state.j = axisFlags;
-        androidx.compose.foundation.c effectModifier = state.b_3;
+        androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect effectModifier = state.b_3;
         // Without an effect modifier, or when neither check on state.a passes, the plain fling
         // path runs.
         if (effectModifier == null || !(state.a.d() || state.a.c())) {

@@ -28,7 +28,7 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
     public final View hostView;
     public kotlin.jvm.functions.Function0 onDismiss;
 
-    public EdgeToEdgeDialog(kotlin.jvm.functions.Function0 resourceProvider, DialogProperties2 dialogProperties2, long backgroundColorKey, View view, LayoutDirection layoutDirection, androidx.compose.ui.unit.Density densityConverter, UUID uuid, androidx.compose.animation.core.a animation, VisibilityRunnable visibilityRunnable) {
+    public EdgeToEdgeDialog(kotlin.jvm.functions.Function0 resourceProvider, DialogProperties2 dialogProperties2, long backgroundColorKey, View view, LayoutDirection layoutDirection, androidx.compose.ui.unit.Density densityConverter, UUID uuid, androidx.compose.animation.core.Animatable animation, VisibilityRunnable visibilityRunnable) {
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onDismiss = resourceProvider;
         this.dialogProperties = dialogProperties2;

@@ -87,7 +87,7 @@ public final class ErrorBannerContent implements ContentFunction {
                 androidx.compose.ui.Modifier applyModifier = androidx.compose.ui.semantics.SemanticsModifierKt.applyModifier(textStyleProvider, true, (Function1) rememberedValue);
                 // The flag value 13 leaves all sides at their defaults except the top, which gets
                 // the second argument.
-                textStyleProvider = AnimatableKt.withPadding(0.0f, androidx.compose.material3.internal.l.d(composerImpl), 0.0f, 0.0f, 13, applyModifier);
+                textStyleProvider = AnimatableKt.withPadding(0.0f, androidx.compose.material3.internal.TextFieldImplKt.d(composerImpl), 0.0f, 0.0f, 13, applyModifier);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-903106918);
@@ -96,8 +96,8 @@ public final class ErrorBannerContent implements ContentFunction {
             androidx.compose.ui.Modifier then = this.buttonColors.then(textStyleProvider);
             // The content description is set from the default error message resource.
             AnimatableKt.setContentDescription(composerImpl, R.string.default_error_message);
-            float defaultSize = androidx.compose.material3.internal.l.a_3;
-            androidx.compose.ui.Modifier paddedModifier = LayoutUtils.padded(then, androidx.compose.material3.i.c, androidx.compose.material3.i.b_3);
+            float defaultSize = androidx.compose.material3.internal.TextFieldImplKt.a_3;
+            androidx.compose.ui.Modifier paddedModifier = LayoutUtils.padded(then, androidx.compose.material3.OutlinedTextFieldDefaults.c, androidx.compose.material3.OutlinedTextFieldDefaults.b_3);
             ErrorBannerColors errorBannerColors = this.padding;
             long containerColor = errorBannerColors.containerColor;
             ColorHolder colorHolder = new ColorHolder(containerColor);

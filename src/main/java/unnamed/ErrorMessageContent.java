@@ -70,7 +70,7 @@ public final class ErrorMessageContent implements ContentFunction {
             composerImpl.updateRememberedValue(remembered);
         }
         androidx.compose.ui.Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.applyModifier(modifier, true, (Function1) remembered);
-        modifier = AnimatableKt.padding(0.0f, androidx.compose.material3.internal.l.d(composerImpl), 0.0f, 0.0f, 13, semantics);
+        modifier = AnimatableKt.padding(0.0f, androidx.compose.material3.internal.TextFieldImplKt.d(composerImpl), 0.0f, 0.0f, 13, semantics);
         composerImpl.endReplaceGroup(false);
       } else {
         composerImpl.startReplaceGroup(-1901156115);
@@ -80,11 +80,11 @@ public final class ErrorMessageContent implements ContentFunction {
       // The message is fetched on every pass, but it is only attached as semantics when isError is
       // true.
       String x = AnimatableKt.stringResource(composerImpl, R.string.default_error_message);
-      float spacing = androidx.compose.material3.internal.l.a_3;
+      float spacing = androidx.compose.material3.internal.TextFieldImplKt.a_3;
       boolean isError = this.isError;
       // The minimum size applies in both states. Only the error state adds the extra semantics.
-      androidx.compose.ui.Modifier a3 = SizeModifiers.defaultMinSize(isError ? androidx.compose.ui.semantics.SemanticsModifierKt.applyModifier(themed, false, new StringLambda(x, 12)) : themed, androidx.compose.material3.i.c,
-          androidx.compose.material3.i.b_3);
+      androidx.compose.ui.Modifier a3 = SizeModifiers.defaultMinSize(isError ? androidx.compose.ui.semantics.SemanticsModifierKt.applyModifier(themed, false, new StringLambda(x, 12)) : themed, androidx.compose.material3.OutlinedTextFieldDefaults.c,
+          androidx.compose.material3.OutlinedTextFieldDefaults.b_3);
       FieldColors fieldColors = this.colors;
       // The cursor switches to the error colour whenever isError is true.
       long j = isError ? fieldColors.errorCursorColor : fieldColors.cursorColor;

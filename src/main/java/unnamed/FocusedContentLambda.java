@@ -12,14 +12,14 @@ import kotlin.Unit;
 
 public final class FocusedContentLambda implements ContentFunction {
     public final Function1 header;
-    public final androidx.compose.ui.focus.b focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final ContentScope scope;
     public final MutableState leadingContent;
     public final MutableState trailingContent;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public FocusedContentLambda(Function1 header, androidx.compose.ui.focus.b focusManager, ContentScope scope, MutableState leadingContent, MutableState trailingContent, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+    public FocusedContentLambda(Function1 header, androidx.compose.ui.focus.FocusManager focusManager, ContentScope scope, MutableState leadingContent, MutableState trailingContent, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.header = header;
         this.focusManager = focusManager;
         this.scope = scope;

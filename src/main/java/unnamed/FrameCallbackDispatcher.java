@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * the posted fallback that unregisters when nothing is queued.
  */
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback, Runnable {
-    public final androidx.compose.ui.platform.i host;
+    public final androidx.compose.ui.platform.AndroidUiDispatcher host;
 
-    public FrameCallbackDispatcher(androidx.compose.ui.platform.i host) {
+    public FrameCallbackDispatcher(androidx.compose.ui.platform.AndroidUiDispatcher host) {
         this.host = host;
     }
 
@@ -22,7 +22,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
         host.e.removeCallbacks(this);
 
         // Runs before the lock is taken, so its work is done even when no frame is pending.
-        androidx.compose.ui.platform.i.l0(host);
+        androidx.compose.ui.platform.AndroidUiDispatcher.l0(host);
 
         ArrayList listeners;
         synchronized (host.f) {
@@ -53,7 +53,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
 
     @Override
     public void run() {
-        androidx.compose.ui.platform.i.l0(host);
+        androidx.compose.ui.platform.AndroidUiDispatcher.l0(host);
 
         synchronized (host.f) {
             if (host.h.isEmpty()) {

@@ -176,7 +176,7 @@ public abstract class GameHolderRoles {
             // A loading button is disabled whatever enabled says. The disabled container is the
             // same color at half alpha. contentDirty >> 3 & 0xe moves onClick's slot into slot 0
             // for the callee.
-            androidx.compose.material3.a.a(onClick, heightModifier, enabled && !isLoading ? true : fallbackEnabled, shape,
+            androidx.compose.material3.ButtonKt.a(onClick, heightModifier, enabled && !isLoading ? true : fallbackEnabled, shape,
                     ButtonStyles.colors(containerColor, contentColor, ColorValue.withAlpha(0.5F, containerColor), 0L, composerHandle, 8),
                     null, null, null,
                     ComposeUtils.composableLambda(1962484100, new TextButtonContent(finalLoading = isLoading, finalContentColor = contentColor, finalAllCaps = allCaps, text, finalSize), composerHandle),
@@ -310,7 +310,7 @@ public abstract class GameHolderRoles {
                 borderColor = ColorValue.withAlpha(0.5F, containerColor);
             }
             StrokeStyle border = IndexKeys.border(borderWidth, borderColor);
-            androidx.compose.material3.a.c(onClick, heightModifier, enabled, shape, ButtonStyles.outlinedColors(contentColor, composerHandle), border, null,
+            androidx.compose.material3.ButtonKt.c(onClick, heightModifier, enabled, shape, ButtonStyles.outlinedColors(contentColor, composerHandle), border, null,
                     ComposeUtils.composableLambda(-596759098, new ButtonTextContent(finalContentColor = contentColor, finalAllCaps = allCaps, text, finalSize = defaultedSize, 0), composerHandle),
                     composerHandle, fullDirty >> 3 & 0xe | 0x30000000, 416);
         } else {
@@ -386,7 +386,7 @@ public abstract class GameHolderRoles {
             }
             StrokeStyle border = IndexKeys.border(borderWidth, borderColor);
             // contentDirty & 0xe passes onClick's slot on as slot 0 without shifting.
-            androidx.compose.material3.a.c(onClick, heightModifier, enabled && !isLoading, shape, ButtonStyles.outlinedColors(contentColor, composerHandle), border, null,
+            androidx.compose.material3.ButtonKt.c(onClick, heightModifier, enabled && !isLoading, shape, ButtonStyles.outlinedColors(contentColor, composerHandle), border, null,
                     ComposeUtils.composableLambda(-605953971, new ContainerButtonContent(isLoading, contentColor, content), composerHandle),
                     composerHandle, contentDirty & 0xe | 0x30000000, 416);
         } else {
@@ -448,7 +448,7 @@ public abstract class GameHolderRoles {
             long unspecified = ColorValue.UNSPECIFIED;
             // Only the second color of the text button colors is replaced. The other three stay
             // unspecified.
-            androidx.compose.material3.a.d(onClick, heightModifier, enabled, shape,
+            androidx.compose.material3.ButtonKt.d(onClick, heightModifier, enabled, shape,
                     ButtonStyles.textColors((AppColors) composerHandle.consume(ColorLocals.LOCAL_COLORS)).copy(unspecified, containerColor, unspecified, unspecified), null,
                     ComposeUtils.composableLambda(1065761861, new ButtonTextContent(containerColor, allCaps, text, actualSize, 1), composerHandle),
                     composerHandle, contentDirty >> 3 & 0xe | 0x30000000, 480);

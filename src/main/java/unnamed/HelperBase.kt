@@ -150,7 +150,7 @@ abstract class HelperBase {
             modifier.then(
                 AlignmentModifier(
                     alignment,
-                    androidx.compose.ui.platform.p.a,
+                    androidx.compose.ui.platform.InspectableValueKt.a,
                 ),
             )
 
@@ -529,7 +529,7 @@ abstract class HelperBase {
             modifier.then(
                 InsetsModifier(
                     insets,
-                    androidx.compose.ui.platform.p.a,
+                    androidx.compose.ui.platform.InspectableValueKt.a,
                 ),
             )
 
@@ -620,7 +620,7 @@ abstract class HelperBase {
 
         @JvmStatic
         fun withCallback(modifier: TextStyleProvider, callback: ScopeCallback): TextStyleProvider =
-            modifier.then(CallbackModifier(callback, androidx.compose.ui.platform.p.a))
+            modifier.then(CallbackModifier(callback, androidx.compose.ui.platform.InspectableValueKt.a))
 
         @JvmStatic
         fun withLeadingCallback(modifier: TextStyleProvider, callback: ScopeCallback): TextStyleProvider =

@@ -256,7 +256,7 @@ public final class IconContentLambda implements ContentFunction {
                     // Tinted with the current content color; variants 21 and 26 pass 0 and mask 12
                     // to keep the default tint.
                     IconComposables.Image(
-                            org.jetbrains.compose.resources.a.a(
+                            org.jetbrains.compose.resources.ImageResourcesKt.a(
                                     AppDrawables.getDrawableResource(), composerImpl),
                             null, null,
                             ((ContentColorValue) composerImpl.consume(
@@ -311,7 +311,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter painter = org.jetbrains.compose.resources.a.a(
+                    Painter painter = org.jetbrains.compose.resources.ImageResourcesKt.a(
                             (org.jetbrains.compose.resources.DrawableResource) AppDrawables.DRAWABLE_A.getValue(), composerImpl);
                     // Tinted with the panel background color using blend mode 5 and padded 24 on
                     // every side.
@@ -338,7 +338,7 @@ public final class IconContentLambda implements ContentFunction {
                 int changed = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter painter = org.jetbrains.compose.resources.a.a(
+                    Painter painter = org.jetbrains.compose.resources.ImageResourcesKt.a(
                             (org.jetbrains.compose.resources.DrawableResource) AppDrawables.DRAWABLE_B.getValue(), composerImpl);
                     long panelBackground = ClosePanelComposables.panelBackground;
                     androidx.compose.ui.graphics.BlendModeColorFilter tintFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(panelBackground, 5);
@@ -378,7 +378,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.Image(
-                            org.jetbrains.compose.resources.a.a(
+                            org.jetbrains.compose.resources.ImageResourcesKt.a(
                                     AppDrawables.getDrawableResource(), composerImpl),
                             null, null, 0L, composerImpl, 56, 12);
                 } else {
@@ -433,7 +433,7 @@ public final class IconContentLambda implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.Image(
-                            org.jetbrains.compose.resources.a.a(
+                            org.jetbrains.compose.resources.ImageResourcesKt.a(
                                     AppDrawables.getDrawableResource(), composerImpl),
                             null, null, 0L, composerImpl, 56, 12);
                 } else {

@@ -149,7 +149,7 @@ public final class IndexedValueProvider implements kotlin.jvm.functions.Function
                     androidx.compose.animation.core.TwoWayConverter converter = Converters.floatConverter;
                     // The animatable starts at 0 with the float converter; the last argument 12 is
                     // passed on to its constructor as given.
-                    androidx.compose.animation.core.a animatable = new androidx.compose.animation.core.a(f, converter, null, 12);
+                    androidx.compose.animation.core.Animatable animatable = new androidx.compose.animation.core.Animatable(f, converter, null, 12);
                     return new AnimatedFloatHolder(animatable);
                 }
                 case 13: {

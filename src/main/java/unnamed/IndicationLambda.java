@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IndicationLambda implements Function0 {
     public final int kind;
-    public final androidx.compose.foundation.ClickableIndicationNode node;
+    public final androidx.compose.foundation.AbstractClickableNode node;
 
-    public IndicationLambda(androidx.compose.foundation.ClickableIndicationNode node, int kind) {
+    public IndicationLambda(androidx.compose.foundation.AbstractClickableNode node, int kind) {
         this.kind = kind;
         this.node = node;
     }
@@ -26,7 +26,7 @@ public final class IndicationLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.ProvidableCompositionLocal localIndication = Indications.LocalIndication;
-                androidx.compose.foundation.ClickableIndicationNode node = this.node;
+                androidx.compose.foundation.AbstractClickableNode node = this.node;
                 IndicationNodeFactory indication = (IndicationNodeFactory) NodeLocals.currentValueOf(node, localIndication);
                 if (!(indication instanceof IndicationNodeFactory)) {
                     Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);

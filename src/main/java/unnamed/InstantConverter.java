@@ -278,7 +278,7 @@ public abstract class InstantConverter {
         }
     }
 
-    public static final void SelectionOverlay(androidx.compose.foundation.text.selection.f manager,
+    public static final void SelectionOverlay(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager,
             androidx.compose.runtime.internal.ComposableLambda content, FlowCollector2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1533506138);
@@ -313,11 +313,11 @@ public abstract class InstantConverter {
         }
     }
 
-    public static final void PagerContent(androidx.compose.foundation.pager.e pagerState, androidx.compose.ui.Modifier modifier,
+    public static final void PagerContent(androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.ui.Modifier modifier,
             InsetsPadding contentPadding, WeatherRepositoryKt2 beyondViewportPageCountState, float spacing,
-            ArrangementSpec pageSize, androidx.compose.foundation.gestures.snapping.a flingBehavior,
+            ArrangementSpec pageSize, androidx.compose.foundation.gestures.snapping.SnapFlingBehavior flingBehavior,
             boolean reverseScrolling, androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageSpacing, FragmentRequest verticalAlignment,
-            androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.ComposableLambda pageContent,
+            androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect overscrollEffect, androidx.compose.runtime.internal.ComposableLambda pageContent,
             FlowCollector2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1860873769);
@@ -348,9 +348,9 @@ public abstract class InstantConverter {
         // reports "same".
         int dirtyAll = dirtyWithDefaults | 0x36580000;
         androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll;
-        androidx.compose.foundation.gestures.snapping.a fling;
+        androidx.compose.foundation.gestures.snapping.SnapFlingBehavior fling;
         WeatherRepositoryKt2 pageCount;
-        androidx.compose.foundation.c overscroll;
+        androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect overscroll;
         ArrangementSpec alignment;
         FragmentRequest snapPosition;
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
@@ -400,13 +400,13 @@ public abstract class InstantConverter {
                 if (invalid || remembered == empty) {
                     SnapLambda snapLambda = new SnapLambda(3, pagerState, direction);
                     PagerSnapLayoutInfo layoutInfo = new PagerSnapLayoutInfo(pagerState, snapLambda, anchor);
-                    float snapThreshold = androidx.compose.foundation.gestures.snapping.b.a;
-                    androidx.compose.foundation.gestures.snapping.a newFling = new androidx.compose.foundation.gestures.snapping.a(
+                    float snapThreshold = androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.a;
+                    androidx.compose.foundation.gestures.snapping.SnapFlingBehavior newFling = new androidx.compose.foundation.gestures.snapping.SnapFlingBehavior(
                             layoutInfo, decay, spring);
                     composerImpl.updateRememberedValue(newFling);
                     remembered = newFling;
                 }
-                fling = (androidx.compose.foundation.gestures.snapping.a) remembered;
+                fling = (androidx.compose.foundation.gestures.snapping.SnapFlingBehavior) remembered;
                 passedFlags = dirtyAll & 0xfe3fffff;
                 Orientation orientation = Orientation.Horizontal;
                 int scrollFlags = dirtyAll & 0xe | 0x1b0;
@@ -425,7 +425,7 @@ public abstract class InstantConverter {
                 reverseScrolling = true;
             }
             composerImpl.endDefaults();
-            androidx.compose.foundation.pager.b.a(modifier, pagerState, padding, Orientation.Horizontal, fling,
+            androidx.compose.foundation.pager.LazyLayoutPagerKt.a(modifier, pagerState, padding, Orientation.Horizontal, fling,
                     reverseScrolling, overscroll, spacing, pageCount, nestedScroll, alignment, snapPosition, pageContent,
                     composerImpl, passedFlags << 3 & 0x70 | 0x6006 | passedFlags & 0x380 | 0x6180c00
                             | passedFlags << 12 & 0x70000000, 1797510);
@@ -480,7 +480,7 @@ public abstract class InstantConverter {
         if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             // The target is 0 when progress is hidden or null, so hiding the bar animates it back
             // down over 300 ms instead of jumping.
-            ValueProvider3 animatedProgress = androidx.compose.animation.core.b.b(
+            ValueProvider3 animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.b(
                     showProgress && progress != null ? progress.floatValue() : 0.0F,
                     AnimationSpecs.tweenSpec(300, null, 6), composerImpl, 3120, 20);
             ObjectValueFactory localColors = LocalColors.LOCAL;
@@ -496,7 +496,7 @@ public abstract class InstantConverter {
             // progress. The other path draws the progress behind an outlined-style button.
             if (!outlined && !showProgress) {
                 composerImpl.startReplaceGroup(1117538043);
-                androidx.compose.material3.a.c(onClick, Sizes.height(modifier, AppButtonSize.M.getHeight_D9Ej5fM()),
+                androidx.compose.material3.ButtonKt.c(onClick, Sizes.height(modifier, AppButtonSize.M.getHeight_D9Ej5fM()),
                         enabled, null, null, null, null,
                         ComposeLambdas.rememberComposableLambda(902887626, new TextLambda(label, 2), composerImpl),
                         composerImpl, flags >> 15 & 0xe | 0x30000000 | flags >> 3 & 0x380, 504);
@@ -537,7 +537,7 @@ public abstract class InstantConverter {
                     colors = AppButtonDefaults.filledColors((AppColors) composerImpl.consume(localColors));
                     composerImpl.endGroup(false);
                 }
-                androidx.compose.material3.a.a(onClick, buttonModifier, buttonEnabled, null, colors, null, null, null,
+                androidx.compose.material3.ButtonKt.a(onClick, buttonModifier, buttonEnabled, null, colors, null, null, null,
                         ComposeLambdas.rememberComposableLambda(430462645, new TextLambda(label, 1), composerImpl),
                         composerImpl, flags >> 15 & 0xe | 0x30000000, 488);
                 composerImpl.endGroup(false);
@@ -743,7 +743,7 @@ public abstract class InstantConverter {
                     NodeHelpers.updateCompositeKeyHash(removeHash, composerImpl, setCompositeKeyHash, composerImpl,
                             applyCallback);
                     ComposeUpdaters.setValue(composerImpl, setModifier, removeMaterialized);
-                    Icon.draw(org.jetbrains.compose.resources.a.a((org.jetbrains.compose.resources.DrawableResource) LazyTokens.closeIcon.getValue(), composerImpl),
+                    Icon.draw(org.jetbrains.compose.resources.ImageResourcesKt.a((org.jetbrains.compose.resources.DrawableResource) LazyTokens.closeIcon.getValue(), composerImpl),
                             null, Sizes.size(companion, dp16), white, composerImpl, 3512, 0);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(false);
@@ -1111,7 +1111,7 @@ public abstract class InstantConverter {
     }
 
     public static final void SelectionHandle(boolean isStartHandle, ResolvedTextDirection direction,
-            androidx.compose.foundation.text.selection.f manager, FlowCollector2 composer, int changed) {
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, FlowCollector2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1344558920);
         int dirty;
@@ -1314,8 +1314,8 @@ public abstract class InstantConverter {
     }
 
     public static final androidx.compose.ui.Modifier textFieldModifier(androidx.compose.ui.Modifier modifier,
-            androidx.compose.foundation.text.input.internal.a inputState, MeasureContext measureContext,
-            androidx.compose.foundation.text.selection.f manager) {
+            androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter inputState, MeasureContext measureContext,
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager manager) {
         // The text field node is appended after the existing modifier chain, so it sees what
         // earlier modifiers set up.
         return modifier.then(new TextFieldModifierNode(inputState, measureContext, manager));

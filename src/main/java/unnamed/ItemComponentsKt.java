@@ -151,7 +151,7 @@ public abstract class ItemComponentsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The packed flags re-map this function's bit slots to the slider's parameter order:
             // value, callback, modifier (shifted down), and enabled (shifted up).
-            androidx.compose.material3.n.a(value, onValueChange, modifier, enabled, null, null, ComposableLambdas.rememberLambda(736022187, new SliderThumb(enabled), composerImpl), SliderTracks.standard, null,
+            androidx.compose.material3.SliderKt.a(value, onValueChange, modifier, enabled, null, null, ComposableLambdas.rememberLambda(736022187, new SliderThumb(enabled), composerImpl), SliderTracks.standard, null,
                     composerImpl, dirty & 0xe | 0x36000000 | dirty & 0x70 | dirty >> 3 & 0x380 | dirty << 3 & 0x1c00);
         } else {
             composerImpl.skipToGroupEnd();
@@ -411,7 +411,7 @@ public abstract class ItemComponentsKt {
         // There is only one parameter slot here, so the "unchanged" test reduces to mask 3
         // equalling 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.ui.graphics.painter.Painter painter = org.jetbrains.compose.resources.a.a((DrawableRef) DrawableRefs.trailingIcon.getValue(), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = org.jetbrains.compose.resources.ImageResourcesKt.a((DrawableRef) DrawableRefs.trailingIcon.getValue(), composerImpl);
             androidx.compose.ui.Modifier iconModifier = Sizing.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 24);
             long tint;
             if (options.enabled) {

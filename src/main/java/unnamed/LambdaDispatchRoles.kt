@@ -90,7 +90,7 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
             }
             13 -> {
                 val node = p1 as LocalConsumerNode
-                val localContext = androidx.compose.ui.platform.g.b
+                val localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b
                 // TV devices get their own style
                 val style = if (!(NodeLocals.currentValueOf(node, localContext) as Context).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     ScreenStyles.standard
@@ -101,7 +101,7 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
             }
             14 -> {
                 val receiver = p1 as SemanticsReceiver
-                androidx.compose.ui.semantics.f.e(receiver, 0)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(receiver, 0)
                 Unit
             }
             15 -> run {

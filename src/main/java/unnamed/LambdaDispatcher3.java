@@ -32,7 +32,7 @@ public final class LambdaDispatcher3 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object o) {
         switch (caseIndex) {
             case 0: {
-                androidx.compose.foundation.gestures.t target = (androidx.compose.foundation.gestures.t) this.target;
+                androidx.compose.foundation.gestures.ScrollingLogic target = (androidx.compose.foundation.gestures.ScrollingLogic) this.target;
                 androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) o;
                 {
                     long offset = value.packedValue;

@@ -175,10 +175,10 @@ class LambdaDispatcher4(
                 UnitValue.INSTANCE
             }
             6 -> {
-                val selection = this.target as androidx.compose.foundation.text.selection.f
+                val selection = this.target as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val composer = p1 as UiComposer
                 p2 as Int
-                androidx.compose.foundation.text.c.d(selection, composer, ComposeRuntimeUtils.updateChangedFlags(1))
+                androidx.compose.foundation.text.CoreTextFieldKt.d(selection, composer, ComposeRuntimeUtils.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
             7 -> {
@@ -218,7 +218,7 @@ class LambdaDispatcher4(
                 Math.max((policy.invoke(context, attempt) as Number).toLong(), retryAfterMillis ?: 0L)
             }
             9 -> {
-                val animation = this.target as androidx.compose.animation.core.c
+                val animation = this.target as androidx.compose.animation.core.InfiniteTransition
                 val composer = p1 as UiComposer
                 p2 as Int
                 animation.a(composer, ComposeRuntimeUtils.updateChangedFlags(1))
@@ -273,7 +273,7 @@ class LambdaDispatcher4(
                 val flag = changed and 1
                 val impl = composer as UiComposerImpl
                 if (impl.shouldExecute(flag, enabled)) {
-                    val painter = org.jetbrains.compose.resources.a.a(
+                    val painter = org.jetbrains.compose.resources.ImageResourcesKt.a(
                         if (model.active) DrawableResources.activeIcon.value as IconResource
                         else DrawableResources.inactiveIcon.value as IconResource,
                         impl,
@@ -311,7 +311,7 @@ class LambdaDispatcher4(
                 UnitValue.INSTANCE
             }
             15 -> {
-                val sheetState = this.target as androidx.compose.material3.k
+                val sheetState = this.target as androidx.compose.material3.SheetState
                 val size = p1 as PackedIntSize
                 val sheetHeight = PackedConstraints.maxHeight((p2 as PackedConstraints).packed).toFloat()
                 val anchors = LinkedHashMap<SheetValue, Float>()
@@ -354,7 +354,7 @@ class LambdaDispatcher4(
                 Pair(anchorMap, selected)
             }
             16 -> {
-                val recomposer = this.target as androidx.compose.runtime.d
+                val recomposer = this.target as androidx.compose.runtime.Recomposer
                 val changes = p1 as Set<*>
                 p2 as SnapshotRef
                 var continuation: PendingResume? = null
@@ -363,7 +363,7 @@ class LambdaDispatcher4(
                 synchronized(recomposer.c) {
                     if ((recomposer.u.value as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
                         val invalidations = recomposer.h
-                        if (changes is androidx.compose.runtime.collection.a<*>) {
+                        if (changes is androidx.compose.runtime.collection.ScatterSetWrapper<*>) {
                             val scatterSet = changes.b
                             val elements = scatterSet.b
                             val metadata = scatterSet.a
@@ -603,7 +603,7 @@ class LambdaDispatcher4(
                 val sink: ChangeSink = this.target as kotlinx.coroutines.channels.a
                 val changes = p1 as Set<*>
                 p2 as SnapshotRef
-                if (changes is androidx.compose.runtime.collection.a<*>) {
+                if (changes is androidx.compose.runtime.collection.ScatterSetWrapper<*>) {
                     val scatterSet = changes.b
                     val elements = scatterSet.b
                     val metadata = scatterSet.a

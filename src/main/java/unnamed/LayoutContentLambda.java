@@ -113,7 +113,7 @@ public final class LayoutContentLambda implements ContentFunction {
                     return Unit.INSTANCE;
                 }
                 WorkingState working = (WorkingState)this.second;
-                Function1 inspectorInfo = androidx.compose.ui.platform.p.a;
+                Function1 inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.a;
                 ModifierFactory factory = new ModifierFactory(5, working);
                 Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.a(androidx.compose.ui.Modifier.Companion.INSTANCE, inspectorInfo, factory);
                 ProgressState imageState = (ProgressState)this.first;

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class LazyListContentLambda implements ContentFunction {
     public final androidx.compose.ui.Modifier listState;
-    public final androidx.compose.foundation.lazy.b itemProvider;
+    public final androidx.compose.foundation.lazy.LazyListState itemProvider;
     public final OverscrollAnimatable contentPadding;
     public final boolean reverseLayout;
     public final ValueProducer verticalArrangement;
     public final boolean clipToPadding;
-    public final androidx.compose.foundation.c horizontalAlignment;
+    public final androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect horizontalAlignment;
     public final androidx.compose.ui.Modifier modifierChain;
     public final FlingSettings flingBehavior;
     public final ScrollDispatcher scrollDispatcher;
@@ -25,7 +25,7 @@ public final class LazyListContentLambda implements ContentFunction {
     public final int changedFlagsSecond;
     public final int changedFlagsThird;
 
-    public LazyListContentLambda(androidx.compose.ui.Modifier listState, androidx.compose.foundation.lazy.b itemProvider, OverscrollAnimatable contentPadding, boolean reverseLayout, ValueProducer verticalArrangement, boolean clipToPadding, androidx.compose.foundation.c horizontalAlignment, androidx.compose.ui.Modifier modifierChain, FlingSettings flingBehavior, ScrollDispatcher scrollDispatcher, OverscrollController overscrollEffect, ContentBuilder contentBuilder, int changedMask, int changedFlagsSecond, int changedFlagsThird) {
+    public LazyListContentLambda(androidx.compose.ui.Modifier listState, androidx.compose.foundation.lazy.LazyListState itemProvider, OverscrollAnimatable contentPadding, boolean reverseLayout, ValueProducer verticalArrangement, boolean clipToPadding, androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect horizontalAlignment, androidx.compose.ui.Modifier modifierChain, FlingSettings flingBehavior, ScrollDispatcher scrollDispatcher, OverscrollController overscrollEffect, ContentBuilder contentBuilder, int changedMask, int changedFlagsSecond, int changedFlagsThird) {
         this.listState = listState;
         this.itemProvider = itemProvider;
         this.contentPadding = contentPadding;
@@ -52,7 +52,7 @@ public final class LazyListContentLambda implements ContentFunction {
         int changed = JavaBase64.updateChangedFlags(this.changedMask | 1);
         int changed1 = JavaBase64.updateChangedFlags(this.changedFlagsSecond);
         // changedFlagsThird is forwarded unchanged, unlike the first two masks.
-        androidx.compose.foundation.lazy.a.a(this.listState, this.itemProvider, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.clipToPadding, this.horizontalAlignment, this.modifierChain, this.flingBehavior, this.scrollDispatcher, this.overscrollEffect, this.contentBuilder, composer, changed, changed1, this.changedFlagsThird);
+        androidx.compose.foundation.lazy.LazyListKt.a(this.listState, this.itemProvider, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.clipToPadding, this.horizontalAlignment, this.modifierChain, this.flingBehavior, this.scrollDispatcher, this.overscrollEffect, this.contentBuilder, composer, changed, changed1, this.changedFlagsThird);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ public final class LazyListItemMeasurer {
     public final int itemCount;
     public final ItemProvider itemProvider;
     public final long itemSpacingPx;
-    public final androidx.compose.foundation.lazy.b lazyState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyState;
     public final LazyMeasureScope measureScope;
     public final RequestMap measuredCache;
     public final LazyMeasureScope measurer;
     public final int spacing;
     public final boolean vertical;
 
-    public LazyListItemMeasurer(long j, boolean z, ItemProvider itemProvider, LazyMeasureScope lazyMeasureScope, int i, int i2, AlignmentSpec alignmentSpec, ArrangementSpec arrangementSpec, int i3, int i4, long j2, androidx.compose.foundation.lazy.b lazyState) {
+    public LazyListItemMeasurer(long j, boolean z, ItemProvider itemProvider, LazyMeasureScope lazyMeasureScope, int i, int i2, AlignmentSpec alignmentSpec, ArrangementSpec arrangementSpec, int i3, int i4, long j2, androidx.compose.foundation.lazy.LazyListState lazyState) {
         this.vertical = z;
         this.measureScope = lazyMeasureScope;
         this.itemCount = i;

@@ -20,7 +20,7 @@ class LazyRowItems : Function1<Any?, Unit> {
      * Variant 0 expects the lazy-list arguments. Invoke casts them back to these exact types, so
      * constructor order and types must match.
      */
-    constructor(data: List<*>, secondary: SnapshotProvider, spacing: Float, extra: List<*>, callback: androidx.compose.foundation.lazy.b) {
+    constructor(data: List<*>, secondary: SnapshotProvider, spacing: Float, extra: List<*>, callback: androidx.compose.foundation.lazy.LazyListState) {
         variant = 0
         this.data = data
         this.secondary = secondary
@@ -49,7 +49,7 @@ class LazyRowItems : Function1<Any?, Unit> {
                 val items = data as List<*>
                 val snapshot = secondary as SnapshotProvider
                 val extraItems = extra as List<*>
-                val state = callback as androidx.compose.foundation.lazy.b
+                val state = callback as androidx.compose.foundation.lazy.LazyListState
                 val scope = it as t74
                 // The numbers 13, 3, 1 and 2039820996 select behaviours of the helper classes and
                 // the compose group key. Changing them changes which lambda or group is used.
@@ -72,7 +72,7 @@ class LazyRowItems : Function1<Any?, Unit> {
                 val element = ref.element
                 // The element must already be set, or this call throws. The argument to invoke
                 // must be a Long frame time.
-                androidx.compose.animation.core.e.g(element!! as cf, frameTime, spacing, animation, animationState, block)
+                androidx.compose.animation.core.SuspendAnimationKt.g(element!! as cf, frameTime, spacing, animation, animationState, block)
             }
         }
     }

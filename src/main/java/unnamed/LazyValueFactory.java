@@ -148,7 +148,7 @@ public final class LazyValueFactory implements kotlin.jvm.functions.Function0 {
                 obj = SerialDescriptors.primitive("ICompactFragment", DescriptorKinds.DEFAULT);
                 return obj;
             case 20:
-                obj = (ImageBitmap) org.jetbrains.compose.resources.a.a_3.getValue();
+                obj = (ImageBitmap) org.jetbrains.compose.resources.ImageResourcesKt.a_3.getValue();
                 return obj;
             case 21:
                 // Builds a 1x1 bitmap, the smallest one possible.
@@ -159,13 +159,13 @@ public final class LazyValueFactory implements kotlin.jvm.functions.Function0 {
                 obj = new androidx.compose.ui.graphics.vector.ImageVector.Builder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224).build();
                 return obj;
             case 23:
-                obj = new BitmapPainter((ImageBitmap) org.jetbrains.compose.resources.a.a_3.getValue());
+                obj = new BitmapPainter((ImageBitmap) org.jetbrains.compose.resources.ImageResourcesKt.a_3.getValue());
                 return obj;
             case 24:
-                obj = (Painter) org.jetbrains.compose.resources.a.c_3.getValue();
+                obj = (Painter) org.jetbrains.compose.resources.ImageResourcesKt.c_3.getValue();
                 return obj;
             case 25:
-                obj = (ImageVector) org.jetbrains.compose.resources.a.b_3.getValue();
+                obj = (ImageVector) org.jetbrains.compose.resources.ImageResourcesKt.b_3.getValue();
                 return obj;
             case 26:
                 // read for its class-initialization side effect

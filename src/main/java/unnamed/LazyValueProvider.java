@@ -18,7 +18,7 @@ public final class LazyValueProvider implements kotlin.jvm.functions.Function0 {
             case 0:
                 return scrollState.o;
             default: {
-                androidx.compose.ui.focus.d focusedChild = scrollState.Q;
+                androidx.compose.ui.focus.FocusTargetNode focusedChild = scrollState.Q;
                 androidx.compose.ui.geometry.Rect rect = null;
 
                 // A detached node gives null without checking focus.
@@ -33,9 +33,9 @@ public final class LazyValueProvider implements kotlin.jvm.functions.Function0 {
                     if (focusOwner.isFocused()) {
                         rect = focusedChild.S0(null);
                     } else {
-                        androidx.compose.ui.platform.c view = (androidx.compose.ui.platform.c) PercentFactory.requireOwner(focusedChild);
-                        androidx.compose.ui.focus.c focusOwnerImpl = (androidx.compose.ui.focus.c) view.getFocusOwner();
-                        androidx.compose.ui.focus.d focusedItem = focusOwnerImpl.g();
+                        androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) PercentFactory.requireOwner(focusedChild);
+                        androidx.compose.ui.focus.FocusOwnerImpl focusOwnerImpl = (androidx.compose.ui.focus.FocusOwnerImpl) view.getFocusOwner();
+                        androidx.compose.ui.focus.FocusTargetNode focusedItem = focusOwnerImpl.g();
                         if (focusedItem != null) {
                             rect = focusedItem.S0(PercentFactory.requireCoordinates(focusedChild));
                         }

@@ -82,7 +82,7 @@ class ListItemPlacer(
                 totalWidth - (containerLeading?.width ?: 0) - (trailingItem?.width ?: 0),
                 layoutDirection,
             ) + trailingBoundary
-            val centeredAlignment = androidx.compose.material3.internal.l.c(layout)
+            val centeredAlignment = androidx.compose.material3.internal.TextFieldImplKt.c(layout)
             val contentWidth = fixedContent.width
             val rightLimit = totalWidth - (containerLeading?.width ?: 0) - (trailingItem?.width ?: 0)
             // x blends between the layout's alignment and its centered alignment by the same

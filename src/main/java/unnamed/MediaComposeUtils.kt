@@ -317,7 +317,7 @@ fun readLocal(
     return ((map.get(local) ?: local.b()) as qo7).a(map)
 }
 
-fun rememberGroupVector(image: ws3, composer: dn0): androidx.compose.ui.graphics.vector.d {
+fun rememberGroupVector(image: ws3, composer: dn0): androidx.compose.ui.graphics.vector.VectorPainter {
     val densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.h
     val composerImpl = composer as ln0
     val density = composerImpl.j(densityLocal) as za1
@@ -329,7 +329,7 @@ fun rememberGroupVector(image: ws3, composer: dn0): androidx.compose.ui.graphics
     val changed = composerImpl.e((densityValue.toRawBits().toLong() and 0xffffffffL) or (keyBits shl 32))
     var cached = composerImpl.L()
     if (changed || cached === cn0.a) {
-        val root = androidx.compose.ui.graphics.vector.a()
+        val root = androidx.compose.ui.graphics.vector.GroupComponent()
         appendVectorGroupNodes(root, image.f)
         val defaultWidth = image.b
         val defaultHeight = image.c
@@ -346,7 +346,7 @@ fun rememberGroupVector(image: ws3, composer: dn0): androidx.compose.ui.graphics
             if (viewportHeight.isNaN()) Float.fromBits((size and 0xffffffffL).toInt()) else viewportHeight
         val viewportSize =
             (resolvedWidth.toRawBits().toLong() shl 32) or (0xffffffffL and resolvedHeight.toRawBits().toLong())
-        val painter = androidx.compose.ui.graphics.vector.d(root)
+        val painter = androidx.compose.ui.graphics.vector.VectorPainter(root)
         val name = image.a
         val tintColor = image.g
         val tintBlendMode = image.h
@@ -363,10 +363,10 @@ fun rememberGroupVector(image: ws3, composer: dn0): androidx.compose.ui.graphics
         composerImpl.g0(painter)
         cached = painter
     }
-    return cached as androidx.compose.ui.graphics.vector.d
+    return cached as androidx.compose.ui.graphics.vector.VectorPainter
 }
 
-fun getCoordinatesOfNode(node: da1, kind: Int): androidx.compose.ui.node.l {
+fun getCoordinatesOfNode(node: da1, kind: Int): androidx.compose.ui.node.NodeCoordinator {
     // Throws NullPointerException when i is null.
     val coordinator = (node as lv4).b.i!!
     if (coordinator.X0() !== node || !m25.g(kind)) {
@@ -375,7 +375,7 @@ fun getCoordinatesOfNode(node: da1, kind: Int): androidx.compose.ui.node.l {
     return coordinator.r!!
 }
 
-fun da1.requireLayoutCoordinates(): androidx.compose.ui.node.l {
+fun da1.requireLayoutCoordinates(): androidx.compose.ui.node.NodeCoordinator {
     if (!(this as lv4).b.o) {
         vv3.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
     }
@@ -386,7 +386,7 @@ fun da1.requireLayoutCoordinates(): androidx.compose.ui.node.l {
     return coordinator
 }
 
-fun da1.requireNodeCoordinator(): androidx.compose.ui.node.h {
+fun da1.requireNodeCoordinator(): androidx.compose.ui.node.LayoutNode {
     val coordinator = (this as lv4).b.i
         ?: throw g.q("Cannot obtain node coordinator. Is the Modifier.Node attached?")
     return coordinator.q
@@ -708,7 +708,7 @@ fun addChildNodes(target: iz4, node: lv4) {
     val items = children.b
     if (index < items.size) {
         while (index >= 0) {
-            target.b((items[index] as androidx.compose.ui.node.h).H.g as lv4)
+            target.b((items[index] as androidx.compose.ui.node.LayoutNode).H.g as lv4)
             index--
         }
     }
@@ -1061,13 +1061,13 @@ fun createFixedBuffer(byteCount: Int, contentType: tq4, bytes: ByteArray): h06 {
     return h06(byteCount, contentType, bytes)
 }
 
-fun appendVectorGroupNodes(group: androidx.compose.ui.graphics.vector.a, source: jp7) {
+fun appendVectorGroupNodes(group: androidx.compose.ui.graphics.vector.GroupComponent, source: jp7) {
     val children = source.k
     for (i in 0 until children.size) {
         val child = children[i]
         // Each child is inserted at its own index i. Groups recurse into their own children.
         if (child is mp7) {
-            val path = androidx.compose.ui.graphics.vector.b()
+            val path = androidx.compose.ui.graphics.vector.PathComponent()
             path.d = child.c
             path.n = true
             path.c()
@@ -1105,7 +1105,7 @@ fun appendVectorGroupNodes(group: androidx.compose.ui.graphics.vector.a, source:
             path.c()
             group.e(i, path)
         } else if (child is jp7) {
-            val subGroup = androidx.compose.ui.graphics.vector.a()
+            val subGroup = androidx.compose.ui.graphics.vector.GroupComponent()
             subGroup.k = child.b
             subGroup.c()
             subGroup.l = child.c

@@ -8,9 +8,9 @@ import androidx.compose.material3.SheetValue;
 public final class ModalSheetContent implements ContentFunction {
     public final long contentColor;
     public final kotlin.jvm.functions.Function0 content;
-    public final androidx.compose.material3.k sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final SheetColors sheetColors;
-    public final androidx.compose.animation.core.a shape;
+    public final androidx.compose.animation.core.Animatable shape;
     public final kotlinx.coroutines.CoroutineScope elevation;
     public final FieldAccessChecker dragHandle;
     public final androidx.compose.ui.Modifier scrimColor;
@@ -24,8 +24,8 @@ public final class ModalSheetContent implements ContentFunction {
     public final ContentFunction bottomSheetContent;
     public final androidx.compose.runtime.internal.ComposableLambda sheetContent;
 
-    public ModalSheetContent(long contentColor, kotlin.jvm.functions.Function0 content, androidx.compose.material3.k sheetState,
-            SheetColors sheetColors, androidx.compose.animation.core.a shape, kotlinx.coroutines.CoroutineScope elevation,
+    public ModalSheetContent(long contentColor, kotlin.jvm.functions.Function0 content, androidx.compose.material3.SheetState sheetState,
+            SheetColors sheetColors, androidx.compose.animation.core.Animatable shape, kotlinx.coroutines.CoroutineScope elevation,
             FieldAccessChecker dragHandle, androidx.compose.ui.Modifier scrimColor, float sheetMaxWidth, boolean sheetSwipeEnabled,
             WindowInsetsSpec windowInsets, long tonalElevation, long scrimAlpha, float dragThreshold,
             ContentFunction sheetHeader, ContentFunction bottomSheetContent,
@@ -59,7 +59,7 @@ public final class ModalSheetContent implements ContentFunction {
         int i = intValue & 1;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.shouldExecute(i, z)) {
-            androidx.compose.ui.Modifier layoutModifier = LayoutNodes.createLayoutNode(ModifierRoot.INSTANCE, androidx.compose.ui.platform.p.a, new SwitchLambda(12));
+            androidx.compose.ui.Modifier layoutModifier = LayoutNodes.createLayoutNode(ModifierRoot.INSTANCE, androidx.compose.ui.platform.InspectableValueKt.a, new SwitchLambda(12));
             // The click handler is remembered across recompositions
             Object remembered = composerImpl.rememberedValue();
             // Stored only on first composition, so the same instance is kept across
@@ -90,7 +90,7 @@ public final class ModalSheetContent implements ContentFunction {
                 Format2.startGroup(compressionLevel, composerImpl, compressionLevel, contentFunction);
             }
             ColorLongKt.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, textStyleProviderMaterializeModifier);
-            androidx.compose.material3.k sheetState = this.sheetState;
+            androidx.compose.material3.SheetState sheetState = this.sheetState;
             // The scrim counts as visible for every sheet state except Hidden.
             boolean z1 = (SheetValue) sheetState.d.h.getValue() != SheetValue.Hidden;
             boolean containerColor = this.sheetColors.containerColor;

@@ -61,7 +61,7 @@ public final class MultiCaseFunction implements Function1 {
                 if (((SelectionHost) arg1).getHandleState() == HandleState.Selection
                         && event.getKeyCode() == 4
                         && FloatProperty.getActionType(event) == 1) {
-                    ((androidx.compose.foundation.text.selection.f) arg2).g(null);
+                    ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) arg2).g(null);
 
                     return true;
                 }
@@ -69,7 +69,7 @@ public final class MultiCaseFunction implements Function1 {
                 return false;
             }
             case 2: {
-                final androidx.compose.runtime.snapshots.a invalidSnapshot = (androidx.compose.runtime.snapshots.a) rawArg;
+                final androidx.compose.runtime.snapshots.SnapshotIdSet invalidSnapshot = (androidx.compose.runtime.snapshots.SnapshotIdSet) rawArg;
 
                 long nextId;
                 // IDs are taken under the global lock, so concurrent snapshots never share one.
@@ -139,7 +139,7 @@ public final class MultiCaseFunction implements Function1 {
             case 6: {
                 final KeyEvent event = ((KeyEventWrapper) rawArg).event;
 
-                androidx.compose.ui.focus.b focusManager = (androidx.compose.ui.focus.b) arg1;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) arg1;
                 InputDevice device = event.getDevice();
                 boolean handled = false;
                 // Handles only key-down from a real keyboard-class device, or a virtual one with
@@ -150,13 +150,13 @@ public final class MultiCaseFunction implements Function1 {
                     // Arrow key codes 19 to 22 move focus in directions 5, 6, 3 and 4; key 23
                     // opens the keyboard and always counts as handled.
                     if (KeyEventChecks.isKeyCode(19, event)) {
-                        handled = ((androidx.compose.ui.focus.c) focusManager).h(5, true);
+                        handled = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).h(5, true);
                     } else if (KeyEventChecks.isKeyCode(20, event)) {
-                        handled = ((androidx.compose.ui.focus.c) focusManager).h(6, true);
+                        handled = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).h(6, true);
                     } else if (KeyEventChecks.isKeyCode(21, event)) {
-                        handled = ((androidx.compose.ui.focus.c) focusManager).h(3, true);
+                        handled = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).h(3, true);
                     } else if (KeyEventChecks.isKeyCode(22, event)) {
-                        handled = ((androidx.compose.ui.focus.c) focusManager).h(4, true);
+                        handled = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).h(4, true);
                     } else if (KeyEventChecks.isKeyCode(23, event)) {
                         KeyboardController keyboardController = ((SelectionHost) arg2).keyboardController;
                         if (keyboardController != null) {

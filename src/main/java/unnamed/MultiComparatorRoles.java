@@ -139,8 +139,8 @@ public final class MultiComparatorRoles implements Comparator {
                 return ComparisonUtils.compareValues(((WeightedItem)b).weight, ((WeightedItem)a).weight);
             }
             case 4: {
-                androidx.compose.ui.geometry.Rect bounds1 = ((androidx.compose.ui.semantics.c)a).h();
-                androidx.compose.ui.geometry.Rect bounds2 = ((androidx.compose.ui.semantics.c)b).h();
+                androidx.compose.ui.geometry.Rect bounds1 = ((androidx.compose.ui.semantics.SemanticsNode)a).h();
+                androidx.compose.ui.geometry.Rect bounds2 = ((androidx.compose.ui.semantics.SemanticsNode)b).h();
                 // Sorts by right descending, then top ascending, then bottom ascending, then left
                 // descending.
                 int result = Float.compare(bounds2.right, bounds1.right) == 0 ? Float.compare(bounds1.top, bounds2.top) == 0 ? Float.compare(bounds1.bottom, bounds2.bottom) == 0 ? Float.compare(bounds2.left, bounds1.left) : Float.compare(bounds1.bottom, bounds2.bottom) : Float.compare(bounds1.top, bounds2.top) : Float.compare(bounds2.right, bounds1.right);
@@ -149,22 +149,22 @@ public final class MultiComparatorRoles implements Comparator {
             case 3: {
                 // Sorts deeper nodes first by r; equal values fall back to identity hash order,
                 // which can tie.
-                int depthOrder = Intrinsics.compare(((androidx.compose.ui.node.h)b).r, ((androidx.compose.ui.node.h)a).r);
+                int depthOrder = Intrinsics.compare(((androidx.compose.ui.node.LayoutNode)b).r, ((androidx.compose.ui.node.LayoutNode)a).r);
                 return depthOrder == 0 ? Intrinsics.compare(a.hashCode(), b.hashCode()) : depthOrder;
             }
             case 1: {
                 int index = 0;
                 // Focusable items sort before non-focusable ones; two non-focusable items compare
                 // equal.
-                if(Preconditions.isFocusable(((androidx.compose.ui.focus.d)a)) && Preconditions.isFocusable(((androidx.compose.ui.focus.d)b))) {
-                    androidx.compose.ui.node.h node1 = PercentFactory.requireLayoutNode(((androidx.compose.ui.focus.d)a));
-                    androidx.compose.ui.node.h node2 = PercentFactory.requireLayoutNode(((androidx.compose.ui.focus.d)b));
+                if(Preconditions.isFocusable(((androidx.compose.ui.focus.FocusTargetNode)a)) && Preconditions.isFocusable(((androidx.compose.ui.focus.FocusTargetNode)b))) {
+                    androidx.compose.ui.node.LayoutNode node1 = PercentFactory.requireLayoutNode(((androidx.compose.ui.focus.FocusTargetNode)a));
+                    androidx.compose.ui.node.LayoutNode node2 = PercentFactory.requireLayoutNode(((androidx.compose.ui.focus.FocusTargetNode)b));
                     // The same layout node compares equal; otherwise order comes from the first
                     // differing ancestor.
                     if(!Intrinsics.areEqual(node1, node2)) {
                         // Collect each node's ancestors, root first.
                         int count1 = 0;
-                        Object[] ancestors1 = new androidx.compose.ui.node.h[16];
+                        Object[] ancestors1 = new androidx.compose.ui.node.LayoutNode[16];
                         // Each ancestor is shifted in at index 0, so the array ends up root first;
                         // the shift makes this quadratic in depth.
                         for(; node1 != null; node1 = node1.u()) {
@@ -185,7 +185,7 @@ public final class MultiComparatorRoles implements Comparator {
                         }
 
                         int count2 = 0;
-                        Object[] ancestors2 = new androidx.compose.ui.node.h[16];
+                        Object[] ancestors2 = new androidx.compose.ui.node.LayoutNode[16];
                         for(; node2 != null; node2 = node2.u()) {
                             int newSize1 = count2 + 1;
                             if(ancestors2.length < newSize1) {
@@ -211,7 +211,7 @@ public final class MultiComparatorRoles implements Comparator {
                                 if(!Intrinsics.areEqual(ancestors1[index], ancestors2[index])) {
                                     // Sibling order under the common parent, taken from w(),
                                     // decides the result.
-                                    return Intrinsics.compare(((androidx.compose.ui.node.h)ancestors1[index]).w(), ((androidx.compose.ui.node.h)ancestors2[index]).w());
+                                    return Intrinsics.compare(((androidx.compose.ui.node.LayoutNode)ancestors1[index]).w(), ((androidx.compose.ui.node.LayoutNode)ancestors2[index]).w());
                                 }
 
                                 if(index == last) {
@@ -225,10 +225,10 @@ public final class MultiComparatorRoles implements Comparator {
                         throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 }
-                else if(Preconditions.isFocusable(((androidx.compose.ui.focus.d)a))) {
+                else if(Preconditions.isFocusable(((androidx.compose.ui.focus.FocusTargetNode)a))) {
                     return -1;
                 }
-                else if(Preconditions.isFocusable(((androidx.compose.ui.focus.d)b))) {
+                else if(Preconditions.isFocusable(((androidx.compose.ui.focus.FocusTargetNode)b))) {
                     return 1;
                 }
 
@@ -248,12 +248,12 @@ public final class MultiComparatorRoles implements Comparator {
             }
             case 13: {
                 // The same as mode 3 but shallower first.
-                int depthOrder = Intrinsics.compare(((androidx.compose.ui.node.h)a).r, ((androidx.compose.ui.node.h)b).r);
+                int depthOrder = Intrinsics.compare(((androidx.compose.ui.node.LayoutNode)a).r, ((androidx.compose.ui.node.LayoutNode)b).r);
                 return depthOrder == 0 ? Intrinsics.compare(a.hashCode(), b.hashCode()) : depthOrder;
             }
             case 2: {
-                androidx.compose.ui.geometry.Rect bounds2 = ((androidx.compose.ui.semantics.c)b).h();
-                androidx.compose.ui.geometry.Rect bounds = ((androidx.compose.ui.semantics.c)a).h();
+                androidx.compose.ui.geometry.Rect bounds2 = ((androidx.compose.ui.semantics.SemanticsNode)b).h();
+                androidx.compose.ui.geometry.Rect bounds = ((androidx.compose.ui.semantics.SemanticsNode)a).h();
                 // Sorts by left, top, bottom, then right, all ascending.
                 int result = Float.compare(bounds.left, bounds2.left);
                 if(result == 0) {

@@ -139,7 +139,7 @@ class MultiFunction(val selector: Int) : ContentFunction {
 
             16 -> {
                 val it = receiver as StateSaveScope
-                val listState = arg as androidx.compose.foundation.lazy.b
+                val listState = arg as androidx.compose.foundation.lazy.LazyListState
                 Coroutines.listOf(listState.h(), listState.i())
             }
 

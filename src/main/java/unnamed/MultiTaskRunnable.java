@@ -24,7 +24,7 @@ public final class MultiTaskRunnable implements Runnable {
          int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
          return;
       case 1:
-         androidx.collection.e views = androidx.compose.ui.platform.c.O0;
+         androidx.collection.e views = androidx.compose.ui.platform.AndroidComposeView.O0;
          // The shared view list is locked so it cannot change while it is walked.
          synchronized(views) {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -36,19 +36,19 @@ public final class MultiTaskRunnable implements Runnable {
                Object[] items = views.a;
                int size = views.b;
                for (; index < size; ++index) {
-                  androidx.compose.ui.platform.c view = (androidx.compose.ui.platform.c)items[index];
+                  androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView)items[index];
                   boolean showLayoutBounds = view.getShowLayoutBounds();
-                  Class classRef = androidx.compose.ui.platform.c.L0;
+                  Class classRef = androidx.compose.ui.platform.AndroidComposeView.L0;
                   view.setShowLayoutBounds(DateTimeConverter.readShowLayoutBounds());
                   if (showLayoutBounds != view.getShowLayoutBounds()) {
-                     androidx.compose.ui.platform.c.m(view.getRoot());
+                     androidx.compose.ui.platform.AndroidComposeView.m(view.getRoot());
                   }
                }
             } else {
                Object[] items = views.a;
                int size = views.b;
                for (; index < size; ++index) {
-                  androidx.compose.ui.platform.c.m(((androidx.compose.ui.platform.c)items[index]).getRoot());
+                  androidx.compose.ui.platform.AndroidComposeView.m(((androidx.compose.ui.platform.AndroidComposeView)items[index]).getRoot());
                }
             }
          }

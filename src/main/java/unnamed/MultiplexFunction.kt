@@ -229,7 +229,7 @@ class MultiplexFunction(val kind: Int, p1: Any?, p2: Any?) :
         }
 
         7 -> {
-            val primaryTyped = primary as androidx.compose.runtime.d
+            val primaryTyped = primary as androidx.compose.runtime.Recomposer
             val secondaryTyped = secondary as Throwable?
 
             val cause = p1 as Throwable?
@@ -277,7 +277,7 @@ class MultiplexFunction(val kind: Int, p1: Any?, p2: Any?) :
 
         10 -> {
             val primaryTyped = primary as ScrollDispatcher
-            val secondaryTyped = secondary as androidx.compose.foundation.gestures.t
+            val secondaryTyped = secondary as androidx.compose.foundation.gestures.ScrollingLogic
             val delta = p1 as ScrollDelta
             // A reversed delta flips the sign. Only the axis that matches the orientation is kept;
             // the other component is set to zero.
@@ -358,7 +358,7 @@ class MultiplexFunction(val kind: Int, p1: Any?, p2: Any?) :
         17 -> {
             val primaryTyped = primary as ShapeSpec
             val secondaryTyped = secondary as BrushSource
-            val c = p1 as androidx.compose.ui.draw.b
+            val c = p1 as androidx.compose.ui.draw.CacheDrawScope
             val outline = primaryTyped.createOutline(c.b.f(), c.b.layoutDirection, c)
             // The outline is built once per call from the current size and layout direction, and
             // then drawn through kind 15.
@@ -422,7 +422,7 @@ class MultiplexFunction(val kind: Int, p1: Any?, p2: Any?) :
         }
 
         21 -> {
-            val primaryTyped = primary as androidx.compose.foundation.text.h
+            val primaryTyped = primary as androidx.compose.foundation.text.TextLinkScope
 
             val secondaryTyped = secondary as AnnotationRange
 
@@ -440,7 +440,7 @@ class MultiplexFunction(val kind: Int, p1: Any?, p2: Any?) :
                 if (layoutResultState != null) {
                     val layoutResult = layoutResultState.paragraphs
 
-                    val range = androidx.compose.foundation.text.h.c(secondaryTyped, layoutResultState)
+                    val range = androidx.compose.foundation.text.TextLinkScope.c(secondaryTyped, layoutResultState)
 
                     if (range != null) {
                         val end = range.end

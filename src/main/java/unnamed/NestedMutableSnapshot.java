@@ -14,7 +14,7 @@ public final class NestedMutableSnapshot extends StateSnapshot {
     public NestedMutableSnapshot(StateSnapshot parentSnapshot, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2) {
         // The values given to super are placeholders; the id and invalid set come from getDelegate
         // instead.
-        super(0L, androidx.compose.runtime.snapshots.a.f);
+        super(0L, androidx.compose.runtime.snapshots.SnapshotIdSet.f);
         this.parent = parentSnapshot;
         this.readOnly = z;
         this.disposeParent = z2;
@@ -43,7 +43,7 @@ public final class NestedMutableSnapshot extends StateSnapshot {
     }
 
     @Override
-    public final androidx.compose.runtime.snapshots.a getInvalid() {
+    public final androidx.compose.runtime.snapshots.SnapshotIdSet getInvalid() {
         return getDelegate().getInvalid();
     }
 

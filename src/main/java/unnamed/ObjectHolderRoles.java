@@ -130,7 +130,7 @@ public final class ObjectHolderRoles implements LoaderFactory, InstanceFactory, 
     }
 
     public static PrefetchToken schedulePrefetch(final ObjectHolderRoles objectHolder, final int n) {
-        final androidx.compose.foundation.lazy.b b = (androidx.compose.foundation.lazy.b) objectHolder.value;
+        final androidx.compose.foundation.lazy.LazyListState b = (androidx.compose.foundation.lazy.LazyListState) objectHolder.value;
         final SnapshotScope snapshot = ColorLongKt.currentSnapshot();
         final ReadObserver observer = snapshot != null ? snapshot.getReadObserver() : null;
         // Read the layout info without registering a snapshot read.

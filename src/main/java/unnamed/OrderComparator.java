@@ -37,7 +37,7 @@ public final class OrderComparator implements Comparator {
             case 2:
                 int compare = ((NodeComparator) target).compare(left, right);
                 // Falls back to field g only when the node comparator reports a tie.
-                return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((androidx.compose.ui.semantics.c) left).g), Integer.valueOf(((androidx.compose.ui.semantics.c) right).g)) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) left).g), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) right).g)) : compare;
             default:
                 f$a leftItem = (f$a) left;
                 ArrayList arrayList = (ArrayList) target;

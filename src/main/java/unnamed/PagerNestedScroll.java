@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
 
 public final class PagerNestedScroll implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     public final Orientation orientation;
-    public final androidx.compose.foundation.pager.e pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerNestedScroll(androidx.compose.foundation.pager.e pagerState, Orientation orientation) {
+    public PagerNestedScroll(androidx.compose.foundation.pager.PagerState pagerState, Orientation orientation) {
         this.pagerState = pagerState;
         this.orientation = orientation;
     }
@@ -20,7 +20,7 @@ public final class PagerNestedScroll implements androidx.compose.ui.input.nested
      */
     @Override
     public final long getLength(int i, long j) {
-        androidx.compose.foundation.pager.e state = this.pagerState;
+        androidx.compose.foundation.pager.PagerState state = this.pagerState;
         if (i == 1 && Math.abs(state.m()) > 1.0E-6 && Math.abs(Float.intBitsToFloat((int) (this.orientation == Orientation.Horizontal ? j >> 32 : j & 4294967295L))) > 0.0f) {
             float start = state.m() * state.p();
             float end = ((state.n().b + state.n().c) * (-Math.signum(state.m()))) + start;

@@ -5,10 +5,10 @@ package unnamed;
  * pager's current offset.
  */
 public final class PagerSnapOffset implements SnapOffsetCalculator {
-   public final androidx.compose.foundation.pager.e pagerState;
+   public final androidx.compose.foundation.pager.PagerState pagerState;
    public final SnapOffsetCalculator delegate;
 
-   public PagerSnapOffset(androidx.compose.foundation.pager.e pagerState, SnapOffsetCalculator delegate) {
+   public PagerSnapOffset(androidx.compose.foundation.pager.PagerState pagerState, SnapOffsetCalculator delegate) {
       this.pagerState = pagerState;
       this.delegate = delegate;
    }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class PlatformNodeAdapter extends SettingsHolder {
-    public final androidx.compose.ui.platform.c owner;
-    public PlatformNodeAdapter(androidx.compose.ui.platform.c owner) {
+    public final androidx.compose.ui.platform.AndroidComposeView owner;
+    public PlatformNodeAdapter(androidx.compose.ui.platform.AndroidComposeView owner) {
         this.owner = owner;
     }
 

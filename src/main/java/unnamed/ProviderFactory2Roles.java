@@ -68,7 +68,7 @@ public final class ProviderFactory2Roles implements kotlin.jvm.functions.Functio
             case 11:
                 return NoMargins.INSTANCE;
             case 12:
-                return new androidx.compose.foundation.lazy.b(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 16:
                 LayerHolder layerHolder = new LayerHolder(new RenderOutput(0));
                 PatternHelper.addDigits(layerHolder);

@@ -49,7 +49,7 @@ public abstract class PullRefreshIndicators {
                 temp$4 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new WindowManagerCompat(5, progress));
                 $composer.g0(temp$4);
             }
-            ValueProvider3 animatedProgress = androidx.compose.animation.core.b.b(
+            ValueProvider3 animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.b(
                     ((Number) ((ValueProvider3) temp$4).getValue()).floatValue(),
                     n0a.C(MotionSchemeKeyTokens.DefaultEffects, $composer), $composer, 0, 28);
             int progressDirty = dirty & 0xe;

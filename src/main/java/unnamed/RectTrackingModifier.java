@@ -35,10 +35,10 @@ public final class RectTrackingModifier extends Config2 {
      */
     public final void registerInRectManager() {
         DispatchingFunction function1 = new DispatchingFunction(3, this, host);
-        androidx.compose.ui.node.h layoutNode = PercentFactory.layoutNodeOf(this);
+        androidx.compose.ui.node.LayoutNode layoutNode = PercentFactory.layoutNodeOf(this);
         int i = layoutNode.c;
-        androidx.compose.ui.platform.c owner = (androidx.compose.ui.platform.c) LayoutNodes.ownerOf(layoutNode);
-        androidx.compose.ui.spatial.a rectManager = owner.getRectManager();
+        androidx.compose.ui.platform.AndroidComposeView owner = (androidx.compose.ui.platform.AndroidComposeView) LayoutNodes.ownerOf(layoutNode);
+        androidx.compose.ui.spatial.RectManager rectManager = owner.getRectManager();
         RectCallbackRegistry rectManagerImpl = rectManager.b;
         rectManagerImpl.getClass();
         IntKeyMap rectList = rectManagerImpl.callbacks;

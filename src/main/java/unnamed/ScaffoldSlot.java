@@ -10,12 +10,12 @@ public final class ScaffoldSlot implements TripleFunction {
     public final ComposableSlot bottomBar;
     public final ComposableSlot snackbarHost;
     public final ComposableSlot floatingActionButton;
-    public final androidx.compose.ui.focus.b focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final ObservableState sheetState;
     public final ObservableState visibility;
     public final boolean gesturesEnabled;
 
-    public ScaffoldSlot(ScaffoldModel scaffoldState, kotlin.jvm.functions.Function0 resources, ComposableSlot topBar, ComposableSlot bottomBar, ComposableSlot snackBarHost, boolean gesturesEnabled, ComposableSlot floatingActionButton, androidx.compose.ui.focus.b focusManager, ObservableState sheetState, ObservableState visibility) {
+    public ScaffoldSlot(ScaffoldModel scaffoldState, kotlin.jvm.functions.Function0 resources, ComposableSlot topBar, ComposableSlot bottomBar, ComposableSlot snackBarHost, boolean gesturesEnabled, ComposableSlot floatingActionButton, androidx.compose.ui.focus.FocusManager focusManager, ObservableState sheetState, ObservableState visibility) {
         this.scaffoldState = scaffoldState;
         this.resources = resources;
         this.topBar = topBar;

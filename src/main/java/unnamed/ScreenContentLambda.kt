@@ -131,7 +131,7 @@ class ScreenContentLambda(
                     Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.g)
                     Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized)
                     CommonComposables.image(
-                        org.jetbrains.compose.resources.a.a(DrawableResources.illustration.value as DrawableResource, composerImpl),
+                        org.jetbrains.compose.resources.ImageResourcesKt.a(DrawableResources.illustration.value as DrawableResource, composerImpl),
                         null, SizeModifiers.size(modifierRoot, 80f),
                         null, null, 0.0f, null, composerImpl, 440, 120
                     )
@@ -365,7 +365,7 @@ class ScreenContentLambda(
                             (composerImpl.consume(TypographyLocals.local) as Typography).headlineStyle, composerImpl, 0, 0, 131070
                         )
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12f))
-                        androidx.compose.material3.a.c(
+                        androidx.compose.material3.ButtonKt.c(
                             onRetryClick, null, false, null, null, null, null,
                             ComposableLambdas.rememberLambda(-538205585, MessageButtonContent(message, 0), composerImpl),
                             composerImpl, 805306368, 510
@@ -387,7 +387,7 @@ class ScreenContentLambda(
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12f))
                         // This button gets a 1-unit border in the scheme's outline color, which
                         // distinguishes it from the retry button.
-                        androidx.compose.material3.a.b(
+                        androidx.compose.material3.ButtonKt.b(
                             onNoticeClick, null, false, null, null, null,
                             CommonComposables.borderStroke(1, (composerImpl.consume(ColorLocals.local) as ColorScheme).outline),
                             null, ComposableLambdas.rememberLambda(-1969249338, MessageButtonContent(message, 1), composerImpl),
@@ -415,10 +415,10 @@ class ScreenContentLambda(
 
             5 -> {
                 val modifier = capturedFirst as UiModifier
-                val selection = capturedSecond as androidx.compose.foundation.text.selection.f
+                val selection = capturedSecond as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val content = capturedThird as androidx.compose.runtime.internal.ComposableLambda
                 val composer = param as Composer
-                androidx.compose.foundation.text.c.b(modifier, selection, content, composer, ChangedFlags.update(385))
+                androidx.compose.foundation.text.CoreTextFieldKt.b(modifier, selection, content, composer, ChangedFlags.update(385))
                 unit
             }
 
@@ -521,7 +521,7 @@ class ScreenContentLambda(
                 // previousValue is a shared mutable box that persists between invocations; each
                 // call works with the change since the last applied value.
                 val previousValue = capturedFirst as FloatRef
-                val scrollLogic = capturedSecond as androidx.compose.foundation.gestures.t
+                val scrollLogic = capturedSecond as androidx.compose.foundation.gestures.ScrollingLogic
                 val scrollScope = capturedThird as ScrollScopeHolder
                 // This case takes a Float instead of a composer and does not use param1.
                 val value = param as Float

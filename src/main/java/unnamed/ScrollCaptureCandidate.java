@@ -5,12 +5,12 @@ package unnamed;
  * its coordinates.
  */
 public final class ScrollCaptureCandidate {
-    public final androidx.compose.ui.semantics.c node;
+    public final androidx.compose.ui.semantics.SemanticsNode node;
     public final int depth;
     public final LayoutScope viewportBoundsInWindow;
-    public final androidx.compose.ui.node.l coordinates;
+    public final androidx.compose.ui.node.NodeCoordinator coordinates;
 
-    public ScrollCaptureCandidate(androidx.compose.ui.semantics.c node, int depth, LayoutScope viewportBoundsInWindow, androidx.compose.ui.node.l coordinates) {
+    public ScrollCaptureCandidate(androidx.compose.ui.semantics.SemanticsNode node, int depth, LayoutScope viewportBoundsInWindow, androidx.compose.ui.node.NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

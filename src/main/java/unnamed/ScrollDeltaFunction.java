@@ -20,7 +20,7 @@ public final class ScrollDeltaFunction implements FloatMapper {
         // edge-effect handler.
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.gestures.d node = (androidx.compose.foundation.gestures.d) this.owner;
+                androidx.compose.foundation.gestures.AnchoredDraggableNode node = (androidx.compose.foundation.gestures.AnchoredDraggableNode) this.owner;
                 float target = node.J.d(f);
                 // Returns how far the position moved: the new target minus the value before
                 // dragging.
@@ -28,7 +28,7 @@ public final class ScrollDeltaFunction implements FloatMapper {
                 AnchoredDragScope.dragTo((AnchoredDragScope) this.state, target);
                 return floatValue;
             default:
-                androidx.compose.foundation.gestures.t logic = (androidx.compose.foundation.gestures.t) this.owner;
+                androidx.compose.foundation.gestures.ScrollingLogic logic = (androidx.compose.foundation.gestures.ScrollingLogic) this.owner;
                 // A nonzero delta while the gate reports false aborts the fling with an exception;
                 // a zero delta always passes.
                 if (Math.abs(f) != 0.0f && !((Boolean) logic.h.invoke()).booleanValue()) {

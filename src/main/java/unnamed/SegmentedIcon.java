@@ -51,7 +51,7 @@ public abstract class SegmentedIcon {
             }
             composerImpl.endDefaults();
             // Size animates with the FastSpatial motion spec.
-            ValueProvider3 size = androidx.compose.animation.core.b.a(selected ? iconSize / 2 : 0, MotionSpecs.specFor(MotionSchemeKeyTokens.FastSpatial, composerImpl),
+            ValueProvider3 size = androidx.compose.animation.core.AnimateAsStateKt.a(selected ? iconSize / 2 : 0, MotionSpecs.specFor(MotionSchemeKeyTokens.FastSpatial, composerImpl),
                     composerImpl);
             resolvedColors.getClass();
             long color;
@@ -70,7 +70,7 @@ public abstract class SegmentedIcon {
             // each branch's state apart.
             if (enabled) {
                 composerImpl.startGroup(1194696477);
-                animatedColor = androidx.compose.animation.g.a(color, MotionSpecs.specFor(MotionSchemeKeyTokens.DefaultEffects, composerImpl), composerImpl);
+                animatedColor = androidx.compose.animation.SingleValueAnimationKt.a(color, MotionSpecs.specFor(MotionSchemeKeyTokens.DefaultEffects, composerImpl), composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(1194874138);

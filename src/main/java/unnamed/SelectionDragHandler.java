@@ -7,18 +7,18 @@ import androidx.compose.foundation.text.HandleState;
  * each update.
  */
 public final class SelectionDragHandler implements SelectionGestureObserver {
-   public final androidx.compose.foundation.text.selection.f controller;
+   public final androidx.compose.foundation.text.selection.TextFieldSelectionManager controller;
    public UnspecifiedSize selection;
    public boolean isActive;
 
-   public SelectionDragHandler(androidx.compose.foundation.text.selection.f controller) {
+   public SelectionDragHandler(androidx.compose.foundation.text.selection.TextFieldSelectionManager controller) {
       this.controller = controller;
       this.isActive = true;
    }
 
    @Override
    public final boolean onDown(long position) {
-      androidx.compose.foundation.text.selection.f controller = this.controller;
+      androidx.compose.foundation.text.selection.TextFieldSelectionManager controller = this.controller;
       // Handled only when l() holds, the text is non-empty and a layout exists; otherwise the
       // event is left unconsumed.
       if (controller.l() && controller.o().content.text.length() != 0) {
@@ -38,13 +38,13 @@ public final class SelectionDragHandler implements SelectionGestureObserver {
       if (this.isActive) {
          // Runs only while isActive is still set, that is, when no update since the last reset
          // produced a different range.
-         androidx.compose.foundation.text.selection.f.b(this.controller, this.selection);
+         androidx.compose.foundation.text.selection.TextFieldSelectionManager.b(this.controller, this.selection);
       }
    }
 
    @Override
    public final boolean onStart(long position, AdjustmentMode adjustment, int clickCount) {
-      androidx.compose.foundation.text.selection.f controller = this.controller;
+      androidx.compose.foundation.text.selection.TextFieldSelectionManager controller = this.controller;
       if (controller.l() && controller.o().content.text.length() != 0) {
          MeasureContext measureContext = controller.d;
          if (measureContext != null && measureContext.getLayout() != null) {
@@ -74,7 +74,7 @@ public final class SelectionDragHandler implements SelectionGestureObserver {
 
    @Override
    public final boolean onDrag(long position, AdjustmentMode adjustment) {
-      androidx.compose.foundation.text.selection.f controller = this.controller;
+      androidx.compose.foundation.text.selection.TextFieldSelectionManager controller = this.controller;
       if (controller.l() && controller.o().content.text.length() != 0) {
          MeasureContext measureContext = controller.d;
          if (measureContext != null && measureContext.getLayout() != null) {
@@ -88,7 +88,7 @@ public final class SelectionDragHandler implements SelectionGestureObserver {
 
    @Override
    public final boolean onLongPress(long position) {
-      androidx.compose.foundation.text.selection.f controller = this.controller;
+      androidx.compose.foundation.text.selection.TextFieldSelectionManager controller = this.controller;
       MeasureContext measureContext = controller.d;
       // Unlike the other gestures, a long press also runs on empty text.
       if (measureContext != null && measureContext.getLayout() != null && controller.l()) {
@@ -106,8 +106,8 @@ public final class SelectionDragHandler implements SelectionGestureObserver {
    }
 
    public final long updateSelection(EditValue value, long position, boolean isStart, AdjustmentMode adjustment) {
-      androidx.compose.foundation.text.selection.f controller = this.controller;
-      long range = androidx.compose.foundation.text.selection.f.c(controller, value, position, isStart, false, adjustment, false);
+      androidx.compose.foundation.text.selection.TextFieldSelectionManager controller = this.controller;
+      long range = androidx.compose.foundation.text.selection.TextFieldSelectionManager.c(controller, value, position, isStart, false, adjustment, false);
       // Any range that differs from the remembered one clears isActive until the next multi-click
       // start.
       if (!UnspecifiedSize.matches(this.selection, range)) {

@@ -13,12 +13,12 @@ import androidx.compose.foundation.text.HandleState;
  * Converts playback-style callbacks into text selection dragging on selectionManager.
  */
 public final class SelectionHandleObserver implements PlaybackCallbacks {
-    public final androidx.compose.foundation.text.selection.f selectionManager;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager;
     public TextRange previousSelection;
     public boolean isCollapsible;
     public HandleDirection handleDirection;
 
-    public SelectionHandleObserver(androidx.compose.foundation.text.selection.f selectionManager) {
+    public SelectionHandleObserver(androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager) {
         this.selectionManager = selectionManager;
         this.isCollapsible = true;
         this.handleDirection = PlatformHelper.SIXTEEN_POLICY;
@@ -31,7 +31,7 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
 
     @Override
     public void onTick(long position, HandleDirection direction) {
-        androidx.compose.foundation.text.selection.f selectionManager = this.selectionManager;
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = this.selectionManager;
         MutableState draggingHandle = selectionManager.q;
 
         boolean bl = selectionManager.l();
@@ -54,7 +54,7 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
                 }
                 selectionManager.h(false);
                 // A press inside the layout selects from a collapsed range at the press position.
-                long l = androidx.compose.foundation.text.selection.f.c(selectionManager, SelectionState.copy(selectionManager.o(), null, TextRange.Zero, 5), position, true, false, this.handleDirection, true);
+                long l = androidx.compose.foundation.text.selection.TextFieldSelectionManager.c(selectionManager, SelectionState.copy(selectionManager.o(), null, TextRange.Zero, 5), position, true, false, this.handleDirection, true);
                 selectionManager.o = new TextRange(l);
                 this.previousSelection = new TextRange(l);
             } else {
@@ -66,7 +66,7 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
                         // clears isCollapsible.
                         int relativeStartPosition = layoutResult.getOffsetForPosition(position, true);
                         int offset = selectionManager.b.mapIndex(relativeStartPosition);
-                        SelectionState copy2 = androidx.compose.foundation.text.selection.f.e(selectionManager.o().text, TextRangeKt.TextRange(offset, offset));
+                        SelectionState copy2 = androidx.compose.foundation.text.selection.TextFieldSelectionManager.e(selectionManager.o().text, TextRangeKt.TextRange(offset, offset));
                         selectionManager.h(false);
                         HapticFeedback hapticFeedback = selectionManager.j;
                         if (hapticFeedback != null) {
@@ -103,7 +103,7 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
      */
     @Override
     public void onSeek(long delta) {
-        androidx.compose.foundation.text.selection.f selectionManager = this.selectionManager;
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = this.selectionManager;
         if (selectionManager.l() && selectionManager.o().text.text.length() != 0) {
             selectionManager.p = androidx.compose.ui.geometry.Offset.plus(selectionManager.p, delta);
             TextLayoutHolder layoutHolder = selectionManager.d;
@@ -127,7 +127,7 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
                                 HandleDirection handleDirection = rawOldPosition == rawNewPosition ? PlatformHelper.SIXTEEN_POLICY : PlatformHelper.SEVENTEEN_POLICY;
                                 SelectionState selectionState = selectionManager.o();
                                 androidx.compose.ui.geometry.Offset dragPosition = selectionManager.j();
-                                l3 = androidx.compose.foundation.text.selection.f.c(selectionManager, selectionState, dragPosition.packedValue, false, false, handleDirection, true);
+                                l3 = androidx.compose.foundation.text.selection.TextFieldSelectionManager.c(selectionManager, selectionState, dragPosition.packedValue, false, false, handleDirection, true);
                                 break computeSelection;
                             }
                         }
@@ -143,7 +143,7 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
                         }
                         SelectionState selectionState = selectionManager.o();
                         androidx.compose.ui.geometry.Offset newPosition = selectionManager.j();
-                        l3 = androidx.compose.foundation.text.selection.f.c(selectionManager, selectionState, newPosition.packedValue, false, false, this.handleDirection, true);
+                        l3 = androidx.compose.foundation.text.selection.TextFieldSelectionManager.c(selectionManager, selectionState, newPosition.packedValue, false, false, this.handleDirection, true);
                     }
                     this.previousSelection = new TextRange(l3);
                     // Any change from the initial selection means the gesture is no longer a
@@ -167,7 +167,7 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
      * the last selection is collapsed.
      */
     public final void finishSelection() {
-        androidx.compose.foundation.text.selection.f selectionManager = this.selectionManager;
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = this.selectionManager;
         selectionManager.q.setValue(null);
         selectionManager.r.setValue(null);
         this.handleDirection = PlatformHelper.SIXTEEN_POLICY;
@@ -194,7 +194,7 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
         }
         // Only gestures that never changed the selection are reported back with the initial range.
         if (this.isCollapsible) {
-            androidx.compose.foundation.text.selection.f.b(selectionManager, selectionManager.o);
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager.b(selectionManager, selectionManager.o);
         }
         selectionManager.o = null;
     }

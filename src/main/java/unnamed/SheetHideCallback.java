@@ -10,10 +10,10 @@ import androidx.compose.material3.SheetValue;
 public final class SheetHideCallback implements kotlin.jvm.functions.Function1 {
 
     public final int switching_field;
-    public final androidx.compose.material3.k sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final kotlin.jvm.functions.Function0 onHidden;
 
-    public SheetHideCallback(androidx.compose.material3.k sheetState, kotlin.jvm.functions.Function0 onHidden, int switching_field) {
+    public SheetHideCallback(androidx.compose.material3.SheetState sheetState, kotlin.jvm.functions.Function0 onHidden, int switching_field) {
         this.switching_field = switching_field;
         this.sheetState = sheetState;
         this.onHidden = onHidden;

@@ -7,9 +7,9 @@ import kotlin.Pair;
  */
 public final class SliderValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final androidx.compose.material3.internal.d slider;
+    public final androidx.compose.material3.internal.AnchoredDraggableState slider;
 
-    public SliderValueProvider(androidx.compose.material3.internal.d slider, int kind) {
+    public SliderValueProvider(androidx.compose.material3.internal.AnchoredDraggableState slider, int kind) {
         this.kind = kind;
         this.slider = slider;
     }
@@ -20,7 +20,7 @@ public final class SliderValueProvider implements kotlin.jvm.functions.Function0
             // Kind 0 returns l's value when it is non-null. Otherwise it uses c applied to j's
             // offset, or g_2's value when the offset is NaN.
             case 0: {
-                androidx.compose.material3.internal.d state = this.slider;
+                androidx.compose.material3.internal.AnchoredDraggableState state = this.slider;
                 ValueProvider3 pendingValue = state.l;
                 ValueProvider3 settledValue = state.g_2;
                 Object currentValue = pendingValue.getValue();
@@ -38,7 +38,7 @@ public final class SliderValueProvider implements kotlin.jvm.functions.Function0
             // on the side it has moved towards. The settled value is kept when its position equals
             // the offset or is NaN, or when no anchor is found.
             case 1: {
-                androidx.compose.material3.internal.d state = this.slider;
+                androidx.compose.material3.internal.AnchoredDraggableState state = this.slider;
                 ValueProvider3 pendingValue = state.l;
                 ValueProvider3 settledValue = state.g_2;
                 Object currentValue = pendingValue.getValue();
@@ -67,7 +67,7 @@ public final class SliderValueProvider implements kotlin.jvm.functions.Function0
             // Example: start 0, end 200 and f() 50 give 0.25. Anything below 1e-6 becomes 0 and
             // anything above 0.999999 becomes 1. A NaN or near-zero distance gives 1.
             case 2: {
-                androidx.compose.material3.internal.d state = this.slider;
+                androidx.compose.material3.internal.AnchoredDraggableState state = this.slider;
                 float start = state.d().positionOf(state.g_2.getValue());
                 float distance = state.d().positionOf(state.i.getValue()) - start;
                 float absDistance = Math.abs(distance);
@@ -90,7 +90,7 @@ public final class SliderValueProvider implements kotlin.jvm.functions.Function0
             // Every kind other than 0 to 3 reads the anchor set and h's value together as one
             // pair.
             default: {
-                androidx.compose.material3.internal.d state = this.slider;
+                androidx.compose.material3.internal.AnchoredDraggableState state = this.slider;
                 AnchorSet anchors = state.d();
                 Object target = state.h.getValue();
                 return new Pair<>(anchors, target);

@@ -15,7 +15,7 @@ public final class SnapshotFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.snapshots.a idSet = (androidx.compose.runtime.snapshots.a) obj;
+                androidx.compose.runtime.snapshots.SnapshotIdSet idSet = (androidx.compose.runtime.snapshots.SnapshotIdSet) obj;
                 long snapshotId;
                 // Ids are taken and advanced under the shared lock, so concurrent callers never
                 // get the same id.

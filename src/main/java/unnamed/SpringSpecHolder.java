@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SpringSpecHolder {
    public static final x64 defaultSpec;
-   public final androidx.compose.animation.core.a animationSpec;
+   public final androidx.compose.animation.core.Animatable animationSpec;
 
    static {
       SwitchLambda first = new SwitchLambda(25);
@@ -13,7 +13,7 @@ public final class SpringSpecHolder {
       defaultSpec = new x64(28, first, second);
    }
 
-   public SpringSpecHolder(androidx.compose.animation.core.a animationSpec) {
+   public SpringSpecHolder(androidx.compose.animation.core.Animatable animationSpec) {
       this.animationSpec = animationSpec;
    }
 }

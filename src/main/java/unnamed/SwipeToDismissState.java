@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
 public final class SwipeToDismissState {
-   public final androidx.compose.foundation.gestures.e anchoredDraggable;
+   public final androidx.compose.foundation.gestures.AnchoredDraggableState anchoredDraggable;
 
    /**
     * The sign of the offset gives the direction; zero or NaN means the box is settled.
@@ -26,7 +26,7 @@ public final class SwipeToDismissState {
       // The velocity threshold is density-scaled so that fling sensitivity is the same on
       // different screens.
       DensityThreshold velocityThreshold = new DensityThreshold(density, 1);
-      this.anchoredDraggable = new androidx.compose.foundation.gestures.e(initialValue, confirmValueChange);
+      this.anchoredDraggable = new androidx.compose.foundation.gestures.AnchoredDraggableState(initialValue, confirmValueChange);
       this.anchoredDraggable.b_3 = positionalThreshold;
       this.anchoredDraggable.c = velocityThreshold;
       this.anchoredDraggable.d = snapSpec;

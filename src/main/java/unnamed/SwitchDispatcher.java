@@ -289,7 +289,7 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function0 {
                     androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory factory =
                             (androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory) LocalReader.currentValueOf(modifier, OverscrollLocals.FACTORY);
                     modifier.factory = factory;
-                    androidx.compose.foundation.c effect = null;
+                    androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect effect = null;
                     // With no factory provided, the effect is cleared to null rather than left
                     // from an earlier factory.
                     if (factory != null) {
@@ -297,7 +297,7 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function0 {
                         EdgeEffectStyle edgeEffectStyle = factory.edgeEffectStyle;
                         long color = factory.color;
                         InsetsPadding edgeEffectParams = factory.edgeEffectParams;
-                        effect = new androidx.compose.foundation.c(context, edgeEffectStyle, color, edgeEffectParams);
+                        effect = new androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, edgeEffectStyle, color, edgeEffectParams);
                     }
                     modifier.effect = effect;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -333,12 +333,12 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function0 {
                     return result;
                 }
                 case 19: {
-                    androidx.compose.material3.k state = (androidx.compose.material3.k) payload;
+                    androidx.compose.material3.SheetState state = (androidx.compose.material3.SheetState) payload;
                     Object areSelected = state.c;
                     return areSelected;
                 }
                 case 20: {
-                    androidx.compose.material3.o transition = (androidx.compose.material3.o) payload;
+                    androidx.compose.material3.SliderState transition = (androidx.compose.material3.SliderState) payload;
                     boolean isSelected = (Boolean) transition.l.getValue();
                     return kotlin.Unit.INSTANCE;
                 }

@@ -31,7 +31,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             4 -> { val w = (captured as LazyProvider).itemProvider.invoke() as LazyItemProvider; val a = w.count; var i = 0; while (i < a) { if (w.getKey(i) == p) return i; i++ }; return -1 }
             5 -> { val c = captured; (p as Int).toInt(); return c }
             6 -> {
-                val c = captured as androidx.compose.foundation.lazy.b
+                val c = captured as androidx.compose.foundation.lazy.LazyListState
                 var f = -(p as Float)
                 var consumed = 0f
                 // The drag delta is negated; it is applied only when scrolling that way is
@@ -66,7 +66,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                             c.k(h - c.h, t)
                         } else {
                             val k1 = c.k
-                            if (k1 != null) (k1 as androidx.compose.ui.node.h).k()
+                            if (k1 != null) (k1 as androidx.compose.ui.node.LayoutNode).k()
                             c.k(h - c.h, c.j())
                         }
                     }
@@ -105,12 +105,12 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 we.annotations = c.annotations
                 return Unit
             }
-            22 -> { val c = captured as FloatProvider; val fh = p as Semantics; if (c.invoke() > 0f) { val ep = ProgressInfo(c.invoke(), FloatInterval(0f, 1f)); fh.set(androidx.compose.ui.semantics.d.c, ep) }; return Unit }
+            22 -> { val c = captured as FloatProvider; val fh = p as Semantics; if (c.invoke() > 0f) { val ep = ProgressInfo(c.invoke(), FloatInterval(0f, 1f)); fh.set(androidx.compose.ui.semantics.SemanticsProperties.c, ep) }; return Unit }
             23 -> { val c = captured as Emitter; c.emit(p); return Unit }
             // Under the lock: with a running job, state goes to ShuttingDown and the job is
             // cancelled, with cleanup chained to its completion; with no job, the cause is stored
             // and state is ShutDown at once.
-            24 -> { val c = captured as androidx.compose.runtime.d; val e = p as Throwable?; val ce = CancellationHelper.create("Recomposer effect job completed", e); synchronized(c.c) { val job = c.d; if (job != null) { c.u.set(Recomposer.State.ShuttingDown); job.cancel(ce); c.r = null; job.invokeOnCompletion(ClosureHandler(7, c, e)) } else { c.e = ce; c.u.set(Recomposer.State.ShutDown) } }; return Unit }
+            24 -> { val c = captured as androidx.compose.runtime.Recomposer; val e = p as Throwable?; val ce = CancellationHelper.create("Recomposer effect job completed", e); synchronized(c.c) { val job = c.d; if (job != null) { c.u.set(Recomposer.State.ShuttingDown); job.cancel(ce); c.r = null; job.invokeOnCompletion(ClosureHandler(7, c, e)) } else { c.e = ce; c.u.set(Recomposer.State.ShutDown) } }; return Unit }
             25 -> { val c = captured as Sink; c.send(p as EditCommand); return Unit }
             // URL choice: device language first, then "en", then any entry; nothing navigates when
             // the map is empty.

@@ -92,7 +92,7 @@ public final class SwitchFunction2 implements Function1 {
                 List values = (List) p1;
                 // Expects a list of at least two numbers; the first two become the constructor
                 // arguments.
-                return new androidx.compose.foundation.lazy.b(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                return new androidx.compose.foundation.lazy.LazyListState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             case 9:
                 return unit;
             case 10:
@@ -186,12 +186,12 @@ public final class SwitchFunction2 implements Function1 {
                 // Always true, whatever the argument.
                 return Boolean.TRUE;
             case 24:
-                androidx.compose.ui.semantics.f.h((PropertyReceiver) p1);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.h((PropertyReceiver) p1);
                 return unit;
             case 25:
                 PropertyReceiver semantics = (PropertyReceiver) p1;
-                DelegatedProperty[] properties = androidx.compose.ui.semantics.f.a_3;
-                semantics.set(androidx.compose.ui.semantics.d.x, unit);
+                DelegatedProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+                semantics.set(androidx.compose.ui.semantics.SemanticsProperties.x, unit);
                 return unit;
             case 26:
                 HalfOpenRange range = (HalfOpenRange) p1;

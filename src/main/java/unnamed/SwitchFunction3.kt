@@ -63,7 +63,7 @@ class SwitchFunction3(@JvmField val arity: Int) : UnaryFunction {
                 return Lists.listOf(range)
             }
             4 -> {
-                (p1 as SemanticsReceiver).set(androidx.compose.ui.semantics.d.A, Unit)
+                (p1 as SemanticsReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.A, Unit)
                 return Unit
             }
             5 -> {

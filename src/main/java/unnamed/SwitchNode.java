@@ -9,9 +9,9 @@ public final class SwitchNode extends ClickableNodeBase {
         // The value put into the scope is the field checked as it stands when semantics are
         // applied.
         boolean value = checked;
-        PropertyRef[] properties = androidx.compose.ui.semantics.f.a_3;
-        androidx.compose.ui.semantics.g key = androidx.compose.ui.semantics.d.I;
-        PropertyRef property = androidx.compose.ui.semantics.f.a_3[22];
+        PropertyRef[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+        androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.I;
+        PropertyRef property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3[22];
         scope.put(key, value);
     }
 

@@ -56,7 +56,7 @@ class SwitchRunnable2(
      * Always selects action 25, which opens the link, and ignores handleState.
      */
     constructor(
-        handleState: androidx.compose.foundation.text.h,
+        handleState: androidx.compose.foundation.text.TextLinkScope,
         description: LinkRange,
         name: LinkOpener
     ) : this(25, description, name)
@@ -236,7 +236,7 @@ class SwitchRunnable2(
 
             7 -> {
                 val c = first as DerivedContent
-                val d = second as androidx.compose.foundation.pager.e
+                val d = second as androidx.compose.foundation.pager.PagerState
                 val value = c.value as PageContent
                 val keyIndexMap = RangeKeyIndexMap((d.d.rangeState as StateHolder).value as IndexRange, value)
                 PageItemProvider(d, value, keyIndexMap)
@@ -417,7 +417,7 @@ class SwitchRunnable2(
 
             24 -> {
                 // Position of the dragged handle clamped to its line, or an unspecified offset.
-                val c = first as androidx.compose.foundation.text.selection.f
+                val c = first as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val size = ((second as ValueState).value as PackedSize).packedValue
                 val w = c.j()
                 val offset = run {

@@ -48,7 +48,7 @@ class SwitchRunnableRoles(val kind : Int , val target: Any?, val argument:Any?) 
 
     override fun run() {
         when (kind) {
-            0 -> Args.processResponses(target as androidx.compose.ui.contentcapture.c, argument as LongSparseArray<*>)
+            0 -> Args.processResponses(target as androidx.compose.ui.contentcapture.AndroidContentCaptureManager, argument as LongSparseArray<*>)
             2 -> {
                 val serialExecutor = target as SerialTaskExecutor
                 val runnable = argument as Runnable

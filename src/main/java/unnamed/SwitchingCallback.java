@@ -47,7 +47,7 @@ public final class SwitchingCallback implements Function1 {
                 this.callback.invoke(Boolean.valueOf(bool));
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.snapshots.a writeObserver = (androidx.compose.runtime.snapshots.a) obj;
+                androidx.compose.runtime.snapshots.SnapshotIdSet writeObserver = (androidx.compose.runtime.snapshots.SnapshotIdSet) obj;
                 SnapshotState snapshotState = (SnapshotState) this.callback.invoke(writeObserver);
                 // The id is recorded under the holder's lock so concurrent callers cannot lose
                 // each other's update to openIds.

@@ -121,7 +121,7 @@ public final class TabPageContent implements Function3 {
         final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberLambda(-1460328037,
             new TabContentLambda(hasKey, item, needShowKey, enabled, tabIndicator, tabState, tabLabel, tabIcon, 1),
             composerImpl);
-        androidx.compose.animation.b.b(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, content,
+        androidx.compose.animation.AnimatedVisibilityKt.b(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, content,
             composerImpl, 1572870, 30);
         composerImpl.endGroup(false);
       } else {

@@ -278,7 +278,7 @@ class TaskRunner(
             Unit
         }
         6 -> {
-            val state = target as androidx.compose.foundation.text.h?
+            val state = target as androidx.compose.foundation.text.TextLinkScope?
             var wrapper = argument as Wrapper?
             if (state != null) {
                 val modifiers = state.c

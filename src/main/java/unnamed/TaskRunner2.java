@@ -143,7 +143,7 @@ public final class TaskRunner2 implements Runnable {
                }
             }
          case 1:
-            androidx.compose.ui.platform.c androidComposeView = (androidx.compose.ui.platform.c) this.target;
+            androidx.compose.ui.platform.AndroidComposeView androidComposeView = (androidx.compose.ui.platform.AndroidComposeView) this.target;
             // Drops any still-pending post of this runnable so the event is not resent twice.
             androidComposeView.removeCallbacks(this);
             MotionEvent previousEvent = androidComposeView.v0;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TextFieldCallback implements kotlin.jvm.functions.Function1 {
     public final int switchIndex;
-    public final androidx.compose.foundation.text.h state;
+    public final androidx.compose.foundation.text.TextLinkScope state;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public TextFieldCallback(androidx.compose.foundation.text.h state, kotlin.jvm.functions.Function1 callback, int switchIndex) {
+    public TextFieldCallback(androidx.compose.foundation.text.TextLinkScope state, kotlin.jvm.functions.Function1 callback, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.callback = callback;
@@ -18,7 +18,7 @@ public final class TextFieldCallback implements kotlin.jvm.functions.Function1 {
         switch (this.switchIndex) {
             case 0: {
                 l97 it = (l97) value;
-                androidx.compose.foundation.text.h state = this.state;
+                androidx.compose.foundation.text.TextLinkScope state = this.state;
                 if (state != null) {
                     // The state is updated before the callback runs, so the callback sees the new
                     // value.
@@ -34,7 +34,7 @@ public final class TextFieldCallback implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 zf1 it = (zf1) value;
-                androidx.compose.foundation.text.h state = this.state;
+                androidx.compose.foundation.text.TextLinkScope state = this.state;
                 kotlin.jvm.functions.Function1 callback = this.callback;
                 // The returned k9 holds the same state and callback; state must be non-null on
                 // this path.

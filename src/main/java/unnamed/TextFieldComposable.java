@@ -100,7 +100,7 @@ public final class TextFieldComposable implements ContentFunction {
                 // Variant 1, unlike variant 0, also updates the default flags before passing them
                 // on.
                 int flags2 = Encoder.updateChangedFlags(this.defaultFlags);
-                androidx.compose.foundation.text.c.a(textValue, this.onValueChange, this.textStyle, this.keyboardOptions, this.placeholder, this.label, this.interactionState, this.colors, this.enabled, this.minLines, this.maxLines, fieldInputSource, this.visualTransformation, this.singleLine, this.content, composer, flags1, flags2);
+                androidx.compose.foundation.text.CoreTextFieldKt.a(textValue, this.onValueChange, this.textStyle, this.keyboardOptions, this.placeholder, this.label, this.interactionState, this.colors, this.enabled, this.minLines, this.maxLines, fieldInputSource, this.visualTransformation, this.singleLine, this.content, composer, flags1, flags2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

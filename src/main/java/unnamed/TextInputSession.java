@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class TextInputSession {
     public final MeasureContext state;
-    public final androidx.compose.foundation.text.selection.f selectionController;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionController;
     public final IndexMapper textFieldValue;
     public final boolean singleLine;
     public final boolean readOnly;
@@ -24,7 +24,7 @@ public final class TextInputSession {
     public final int maxLines;
     public TextInputSession(
             MeasureContext state,
-            androidx.compose.foundation.text.selection.f selectionController,
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionController,
             IndexMapper textFieldValue,
             boolean singleLine,
             boolean readOnly,

@@ -113,7 +113,7 @@ class ThunkInvokerRoles(
                     c.close(code, code, e1)
                 }
                 Unit }
-        21 -> androidx.compose.animation.core.e.h((payload as ValueSource).current())
+        21 -> androidx.compose.animation.core.SuspendAnimationKt.h((payload as ValueSource).current())
         22 -> (payload as InputHost).view.context.getSystemService("input_method") as InputMethodManager
         23 -> { val view: View = (payload as InputViewHolder).view
                 BaseInputConnection(view, false) }

@@ -23,17 +23,17 @@ public final class ToggleNode extends ClickableNodeBase {
     public final void applySemantics(SemanticsConfig config) {
         // The toggle state and the autofill value are both read from checked during the same pass,
         // so they agree within that pass.
-        androidx.compose.ui.semantics.f.g(config, this.checked ? ToggleableState.On : ToggleableState.Off);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.g(config, this.checked ? ToggleableState.On : ToggleableState.Off);
         ActionValue toggleValue = FragmentRequest.toggleValue;
-        androidx.compose.ui.semantics.g stateKey = androidx.compose.ui.semantics.d.r;
-        PropertyRef[] properties = androidx.compose.ui.semantics.f.a_3;
+        androidx.compose.ui.semantics.SemanticsPropertyKey stateKey = androidx.compose.ui.semantics.SemanticsProperties.r;
+        PropertyRef[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
         PropertyRef stateProperty = properties[9];
         config.set(stateKey, toggleValue);
         boolean isChecked = this.checked;
         AutofillHolder autofill = new AutofillHolder(AutofillValue.forToggle(isChecked));
-        androidx.compose.ui.semantics.g autofillKey = androidx.compose.ui.semantics.d.s;
+        androidx.compose.ui.semantics.SemanticsPropertyKey autofillKey = androidx.compose.ui.semantics.SemanticsProperties.s;
         PropertyRef autofillProperty = properties[10];
         config.set(autofillKey, autofill);
-        androidx.compose.ui.semantics.f.c(config, new ToggleStateAction(config, 1));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.c(config, new ToggleStateAction(config, 1));
     }
 }

@@ -12,9 +12,9 @@ import android.view.View;
  */
 public final class ToolbarActionHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
-    public final androidx.compose.foundation.text.contextmenu.internal.a textToolbarHolder;
+    public final androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider textToolbarHolder;
 
-    public ToolbarActionHandler(androidx.compose.foundation.text.contextmenu.internal.a textToolbarHolder, int i) {
+    public ToolbarActionHandler(androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider textToolbarHolder, int i) {
         this.type = i;
         this.textToolbarHolder = textToolbarHolder;
     }
@@ -55,7 +55,7 @@ public final class ToolbarActionHandler implements kotlin.jvm.functions.Function
                 break;
             default:
                 EffectScope effectScope = (EffectScope) obj;
-                final androidx.compose.foundation.text.contextmenu.internal.a holder = this.textToolbarHolder;
+                final androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider holder = this.textToolbarHolder;
                 holder.e.d();
                 return new IndexedCallback(4, holder);
         }

@@ -185,7 +185,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    /**
     * secondary is a holder built from the initial state, and getState reads its current value.
     */
-   public TwoSlotHandlerRoles(androidx.compose.ui.node.h node, ViewState state) {
+   public TwoSlotHandlerRoles(androidx.compose.ui.node.LayoutNode node, ViewState state) {
       this.kind = 29;
       this.primary = node;
       this.secondary = androidx.compose.runtime.SnapshotStateKt.d(state);

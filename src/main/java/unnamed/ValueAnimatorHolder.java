@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueAnimatorHolder {
-    public final androidx.compose.material3.internal.d animators;
+    public final androidx.compose.material3.internal.AnchoredDraggableState animators;
 
-    public ValueAnimatorHolder(androidx.compose.material3.internal.d animators) {
+    public ValueAnimatorHolder(androidx.compose.material3.internal.AnchoredDraggableState animators) {
         this.animators = animators;
     }
 
@@ -11,7 +11,7 @@ public final class ValueAnimatorHolder {
      * Sets j to the given value and always resets k to zero.
      */
     public static void setInitialValue(ValueAnimatorHolder holder, float f) {
-        androidx.compose.material3.internal.d animators = holder.animators;
+        androidx.compose.material3.internal.AnchoredDraggableState animators = holder.animators;
         animators.j.setFloatValue(f);
         animators.k.setFloatValue(0.0f);
     }

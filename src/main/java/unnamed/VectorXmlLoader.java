@@ -49,21 +49,21 @@ public final class VectorXmlLoader implements kotlin.jvm.functions.Function1 {
                     ObjectGroup cache = new ObjectGroup(0);
                     // Width and height are parsed against the density, so the same file yields
                     // different sizes on different screens.
-                    float width = ValueWrapper.parseDimension(org.jetbrains.compose.resources.vector.a.b(root, "width"), density);
-                    float height = ValueWrapper.parseDimension(org.jetbrains.compose.resources.vector.a.b(root, "height"), density);
-                    String viewportWidthAttr = org.jetbrains.compose.resources.vector.a.b(root, "viewportWidth");
+                    float width = ValueWrapper.parseDimension(org.jetbrains.compose.resources.vector.XmlVectorParserKt.b(root, "width"), density);
+                    float height = ValueWrapper.parseDimension(org.jetbrains.compose.resources.vector.XmlVectorParserKt.b(root, "height"), density);
+                    String viewportWidthAttr = org.jetbrains.compose.resources.vector.XmlVectorParserKt.b(root, "viewportWidth");
                     // A missing viewport attribute becomes 0 rather than an error; a present but
                     // non-numeric one throws NumberFormatException.
                     float viewportWidth = viewportWidthAttr != null ? Float.parseFloat(viewportWidthAttr) : 0.0f;
-                    String viewportHeightAttr = org.jetbrains.compose.resources.vector.a.b(root, "viewportHeight");
+                    String viewportHeightAttr = org.jetbrains.compose.resources.vector.XmlVectorParserKt.b(root, "viewportHeight");
                     float viewportHeight = viewportHeightAttr != null ? Float.parseFloat(viewportHeightAttr) : 0.0f;
                     // Only the exact string "true" turns mirroring on; absent or any other value
                     // leaves it off.
-                    boolean autoMirrored = rz3.k(org.jetbrains.compose.resources.vector.a.b(root, "autoMirrored"), "true");
+                    boolean autoMirrored = rz3.k(org.jetbrains.compose.resources.vector.XmlVectorParserKt.b(root, "autoMirrored"), "true");
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                     // Children are walked after the builder has its size, sharing one cache for
                     // the whole document.
-                    org.jetbrains.compose.resources.vector.a.e(root, imageVectorBuilder, cache);
+                    org.jetbrains.compose.resources.vector.XmlVectorParserKt.e(root, imageVectorBuilder, cache);
                     TextSpanStyle imageVector = imageVectorBuilder.build();
                     return new SessionHolder(imageVector);
                 default:

@@ -23,9 +23,9 @@ public final class ViewInsetsAdapter extends oh0 {
     public final vz7 f(vz7 insets, List list) {
         switch (this.kind) {
             case 0:
-                return ((androidx.compose.ui.viewinterop.b) this.host).m(insets);
+                return ((androidx.compose.ui.viewinterop.AndroidViewHolder) this.host).m(insets);
             default:
-                androidx.compose.ui.window.g gVar = (androidx.compose.ui.window.g) this.host;
+                androidx.compose.ui.window.DialogLayout gVar = (androidx.compose.ui.window.DialogLayout) this.host;
                 // While m is false, the gaps between the first child and the host edges are added
                 // as extra insets, each clamped at 0.
                 if (!gVar.m) {
@@ -47,7 +47,7 @@ public final class ViewInsetsAdapter extends oh0 {
     public final jd6 g(ez7 animation, jd6 bounds) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) ((androidx.compose.ui.viewinterop.b) this.host).A.H.d;
+                androidx.compose.ui.node.InnerNodeCoordinator node = (androidx.compose.ui.node.InnerNodeCoordinator) ((androidx.compose.ui.viewinterop.AndroidViewHolder) this.host).A.H.d;
                 // Only when the node is attached; otherwise the bounds are passed through
                 // unchanged.
                 if (node.V.o) {
@@ -80,14 +80,14 @@ public final class ViewInsetsAdapter extends oh0 {
                         bottom = bottomDistance;
                     }
                     if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                        bounds = new jd6(25, androidx.compose.ui.viewinterop.b.k((ow3) bounds.c, left, top, right, bottom),
-                                androidx.compose.ui.viewinterop.b.k((ow3) bounds.d, left, top, right, bottom));
+                        bounds = new jd6(25, androidx.compose.ui.viewinterop.AndroidViewHolder.k((ow3) bounds.c, left, top, right, bottom),
+                                androidx.compose.ui.viewinterop.AndroidViewHolder.k((ow3) bounds.d, left, top, right, bottom));
                     }
                 }
                 return bounds;
             }
             default: {
-                androidx.compose.ui.window.g gVar = (androidx.compose.ui.window.g) this.host;
+                androidx.compose.ui.window.DialogLayout gVar = (androidx.compose.ui.window.DialogLayout) this.host;
                 if (!gVar.m) {
                     View childAt = gVar.getChildAt(0);
                     int iMax = Math.max(0, childAt.getLeft());

@@ -526,12 +526,12 @@ public final class WeatherRoles implements ParserConfig, CorruptionHandler, Valu
     }
 
     @Override
-    public void onMeasure(final androidx.compose.ui.node.h node, final long position, final HitTestList hitResults, final int pointerType, final boolean isInLayer) {
+    public void onMeasure(final androidx.compose.ui.node.LayoutNode node, final long position, final HitTestList hitResults, final int pointerType, final boolean isInLayer) {
         final LayoutNodeWrapper wrapper = node.H;
-        final androidx.compose.ui.node.l coordinator = (androidx.compose.ui.node.l) wrapper.coordinator;
-        CoordinatorCallback callback = androidx.compose.ui.node.l.O;
+        final androidx.compose.ui.node.NodeCoordinator coordinator = (androidx.compose.ui.node.NodeCoordinator) wrapper.coordinator;
+        CoordinatorCallback callback = androidx.compose.ui.node.NodeCoordinator.O;
         final long localPosition = coordinator.U0(position);
-        ((androidx.compose.ui.node.l) wrapper.coordinator).c1(androidx.compose.ui.node.l.U, localPosition, hitResults, 1, isInLayer);
+        ((androidx.compose.ui.node.NodeCoordinator) wrapper.coordinator).c1(androidx.compose.ui.node.NodeCoordinator.U, localPosition, hitResults, 1, isInLayer);
     }
 
     @Override
@@ -540,7 +540,7 @@ public final class WeatherRoles implements ParserConfig, CorruptionHandler, Valu
     }
 
     @Override
-    public final boolean isEnabled(final androidx.compose.ui.node.h node) {
+    public final boolean isEnabled(final androidx.compose.ui.node.LayoutNode node) {
         final MeasureNode intermediateMeasureNode = node.x();
         return intermediateMeasureNode == null || !intermediateMeasureNode.disabled;
     }

@@ -77,12 +77,12 @@ public open class WeatherUtilsRoles public constructor(
 		) {
 			// Lock-free update: read the state, build a new ordered map without the key, and
 			// compare-and-set. On a lost race the loop rereads and retries.
-			val boxTypes = androidx.compose.runtime.d.z
+			val boxTypes = androidx.compose.runtime.Recomposer.z
 			var left: kotlinx.coroutines.flow.MutableStateFlow
 			var oldValue: KeySetState
 			var boxType: MapKeySet
 			do {
-				left = androidx.compose.runtime.d.z
+				left = androidx.compose.runtime.Recomposer.z
 				oldValue = left.value as KeySetState
 				boxType = oldValue as MapKeySet
 				var right: HashTrieMap = boxType.map
@@ -130,7 +130,7 @@ public open class WeatherUtilsRoles public constructor(
 		public fun current(
 			composer: UiComposer
 		): Owner {
-			val localContext = androidx.compose.ui.platform.g.f
+			val localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f
 			val composerImpl = composer as UiComposerImpl
 			val rememberedDialogLayout = composerImpl.consume(localContext) as View
 			val viewHolder = createViewHolder(rememberedDialogLayout)

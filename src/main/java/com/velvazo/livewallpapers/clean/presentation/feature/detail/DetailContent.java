@@ -227,16 +227,16 @@ public final class DetailContent implements Function3 {
             }
             // Enter slides in with the spring and fades in; exit slides out and fades out. Each
             // offset lambda is remembered once so the transitions keep equal inputs.
-            EnterTransition enter = androidx.compose.animation.e.e((kotlin.jvm.functions.Function1) rememberedEnterOffset, spring).plus(androidx.compose.animation.e.b());
+            EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.e((kotlin.jvm.functions.Function1) rememberedEnterOffset, spring).plus(androidx.compose.animation.EnterExitTransitionKt.b());
             Object rememberedExitOffset = composerImpl.rememberedValue();
             if (rememberedExitOffset == empty) {
                 rememberedExitOffset = new OffsetLambda(13);
                 composerImpl.updateRememberedValue(rememberedExitOffset);
             }
-            ExitTransition exit = androidx.compose.animation.e.f((kotlin.jvm.functions.Function1) rememberedExitOffset).plus(androidx.compose.animation.e.c());
+            ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.f((kotlin.jvm.functions.Function1) rememberedExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.c());
             // Preview button appears only while the preview state is PreviewReady, pinned
             // bottom-center inside system bars with 16dp padding.
-            androidx.compose.animation.b.c(showPreview, AnimatableKt.paddingAll(InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER), SystemInsets.current(composerImpl).systemBars), 16), enter, exit, null, ComposableLambdas.rememberComposableLambda(1841591487, new ButtonContentLambda(1, this.onPreviewClick), composerImpl), composerImpl, 199680, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.c(showPreview, AnimatableKt.paddingAll(InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER), SystemInsets.current(composerImpl).systemBars), 16), enter, exit, null, ComposableLambdas.rememberComposableLambda(1841591487, new ButtonContentLambda(1, this.onPreviewClick), composerImpl), composerImpl, 199680, 16);
         } else {
             // Nothing changed and skipping is allowed, so the whole group is reused as-is.
             composerImpl.skipToGroupEnd();

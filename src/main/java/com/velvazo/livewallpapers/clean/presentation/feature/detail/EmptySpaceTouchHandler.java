@@ -28,7 +28,7 @@ public final class EmptySpaceTouchHandler implements PointerInputEventHandler {
         MutableState isOpen = this.isOpen;
         kotlin.jvm.functions.Function1 onTap = this.onTap;
         kotlin.jvm.functions.Function1 onOutsideTap = this.onOutsideTap;
-        Object result = ((androidx.compose.ui.input.pointer.f) pointerScope).P0(new DetailScreenKt$EmptySpaceTouchBox$2$1$1(onTap, onOutsideTap, isOpen, null), continuation);
+        Object result = ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerScope).P0(new DetailScreenKt$EmptySpaceTouchBox$2$1$1(onTap, onOutsideTap, isOpen, null), continuation);
         // The suspended marker is passed through unchanged so the caller suspends; any completed
         // result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

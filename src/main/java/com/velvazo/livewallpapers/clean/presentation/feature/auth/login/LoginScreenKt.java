@@ -1,6 +1,5 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.auth.login;
 
-import androidx.compose.material3.i;
 
 import java.util.Arrays;
 
@@ -274,7 +273,7 @@ public abstract class LoginScreenKt {
             }
             if (state.showEmailTextButton) {
                 $composer2.startReplaceGroup(-147196646);
-                androidx.compose.material3.a.d(onEmailClick, fillMaxWidth, false, null, null, null, ComposableSingletons.emailTextButtonContent,
+                androidx.compose.material3.ButtonKt.d(onEmailClick, fillMaxWidth, false, null, null, null, ComposableSingletons.emailTextButtonContent,
                         $composer2, $dirty >> 3 & 0xe | 0x30000030, 508);
                 $composer2.end(false);
             } else {
@@ -472,7 +471,7 @@ public abstract class LoginScreenKt {
             Function1 onDone = (Function1) sendValue;
             FieldCallback keyboardActions = new FieldCallback(onDone, 62);
             Shape shape = CornerShapes.rounded(12);
-            i outlinedDefaults = i.a_3;
+            androidx.compose.material3.OutlinedTextFieldDefaults outlinedDefaults = androidx.compose.material3.OutlinedTextFieldDefaults.a_3;
             long focusedBorderColor = ParserBase.colors($composer2).primary;
             long focusedLabelColor = ParserBase.colors($composer2).primary;
             long cursorColor = ParserBase.colors($composer2).primary;
@@ -482,7 +481,7 @@ public abstract class LoginScreenKt {
             // Only the cursor, focused border, error border, focused label and error label colors
             // are overridden. Every other slot stays unspecified and keeps the base palette from
             // the app colors.
-            TextFieldColors colors = i.c((LoginColors) $composer2.consume(LocalAppColors.key), $composer2)
+            TextFieldColors colors = androidx.compose.material3.OutlinedTextFieldDefaults.c((LoginColors) $composer2.consume(LocalAppColors.key), $composer2)
                     .copy(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, cursorColor,
                     unspecified, null, focusedBorderColor, unspecified, unspecified, errorBorderColor, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, focusedLabelColor, unspecified, unspecified,
@@ -857,7 +856,7 @@ public abstract class LoginScreenKt {
                 offsetValue = WeatherTextComposables.animatable(0.0F);
                 $composer2.updateRememberedValue(offsetValue);
             }
-            androidx.compose.animation.core.a shakeOffset = (androidx.compose.animation.core.a) offsetValue;
+            androidx.compose.animation.core.Animatable shakeOffset = (androidx.compose.animation.core.Animatable) offsetValue;
             Integer shakeKey = shakeTrigger;
             // 256 means shakeTrigger changed. The shake effect is keyed on the trigger, so each
             // increment restarts it, including one that happens mid-animation.
@@ -923,7 +922,7 @@ public abstract class LoginScreenKt {
             }
             // The offset is applied in a graphics layer, so the shake moves the field without
             // relaying out the surrounding column.
-            androidx.compose.ui.Modifier shakeModifier = androidx.compose.ui.graphics.d.a(modifierCompanion, (Function1) layerValue);
+            androidx.compose.ui.Modifier shakeModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifierCompanion, (Function1) layerValue);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.topStart, false);
             int boxHash = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap boxCompositionRef = $composer2.currentLocalMap();
@@ -995,7 +994,7 @@ public abstract class LoginScreenKt {
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(1692637758);
-                androidx.compose.material3.a.d(onResend, null, false, null, null, null, ComposableSingletons.resendButtonContent, $composer2,
+                androidx.compose.material3.ButtonKt.d(onResend, null, false, null, null, null, ComposableSingletons.resendButtonContent, $composer2,
                         $dirty >> 12 & 0xe | 0x30000000, 510);
                 $composer2.end(false);
             }

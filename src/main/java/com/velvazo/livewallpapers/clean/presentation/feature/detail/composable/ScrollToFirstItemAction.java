@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ScrollToFirstItemAction implements kotlin.jvm.functions.Function0 {
     public final Owner overlayScope;
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public ScrollToFirstItemAction(Owner overlayScope, androidx.compose.foundation.lazy.b listState) {
+    public ScrollToFirstItemAction(Owner overlayScope, androidx.compose.foundation.lazy.LazyListState listState) {
         this.overlayScope = overlayScope;
         this.listState = listState;
     }

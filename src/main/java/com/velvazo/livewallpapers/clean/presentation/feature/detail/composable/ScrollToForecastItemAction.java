@@ -14,11 +14,11 @@ public final class ScrollToForecastItemAction implements kotlin.jvm.functions.Fu
     public final Owner overlayScope;
     public final List forecastItems;
     public final int startIndex;
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final float scrollOffset;
     public final List dayItems;
 
-    public ScrollToForecastItemAction(Owner overlayScope, List forecastItems, int startIndex, androidx.compose.foundation.lazy.b listState, float scrollOffset, List dayItems) {
+    public ScrollToForecastItemAction(Owner overlayScope, List forecastItems, int startIndex, androidx.compose.foundation.lazy.LazyListState listState, float scrollOffset, List dayItems) {
         this.overlayScope = overlayScope;
         this.forecastItems = forecastItems;
         this.startIndex = startIndex;
