@@ -21,7 +21,7 @@ class CompositeLambda(
      * cursor-drawing body.
      */
     constructor(
-        textFieldNode: androidx.compose.foundation.text.input.internal.b,
+        textFieldNode: androidx.compose.foundation.text.input.internal.CursorAnimationState,
         offsetMapping: OffsetMapping,
         state: EditorState,
         layoutHolder: LayoutResultHolder,
@@ -80,7 +80,7 @@ class CompositeLambda(
                 return delta != null
             }
             else -> {
-                val textFieldNode = second as androidx.compose.foundation.text.input.internal.b
+                val textFieldNode = second as androidx.compose.foundation.text.input.internal.CursorAnimationState
                 val offsetMapping = third as OffsetMapping
                 val state = first as EditorState
                 val layoutHolder = fourth as LayoutResultHolder

@@ -50,7 +50,7 @@ public final class DiskCacheEditor {
         this.source = source;
     }
 
-    public DiskCacheEditor(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory source, androidx.compose.ui.layout.l cachedValue, LayoutOwner owner) {
+    public DiskCacheEditor(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory source, androidx.compose.ui.layout.SubcomposeMeasureScope cachedValue, LayoutOwner owner) {
         this.source = source;
         this.cachedValue = cachedValue;
         this.owner = owner;

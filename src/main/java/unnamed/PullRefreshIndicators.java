@@ -128,7 +128,7 @@ public abstract class PullRefreshIndicators {
             $composer.q();
             float threshold = BorderComposables.collapsedSize;
             androidx.compose.ui.Modifier containerModifier = state.f(
-                    new androidx.compose.material3.pulltorefresh.a(refreshing, modifier, currentSpringSpec, threshold));
+                    new androidx.compose.material3.pulltorefresh.PullToRefreshElement(refreshing, modifier, currentSpringSpec, threshold));
             go4 measurePolicy = r20.d(currentContainerColor, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
