@@ -55,7 +55,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
         this.fourth = thirdProvider;
     }
 
-    public ComposeLambdaRoles(androidx.compose.ui.Modifier modifier, MutableState state, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider) {
+    public ComposeLambdaRoles(androidx.compose.ui.Modifier modifier, MutableState state, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider menuProvider) {
         this.tag = 0;
         this.first = modifier;
         this.second = state;
@@ -101,7 +101,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 MutableState state = (MutableState) secondValue;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdValue;
-                androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) fourthValue;
+                androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider menuProvider = (androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider) fourthValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Low two bits equal to 2 mean the inputs are unchanged, so composing can be

@@ -8,9 +8,9 @@ public final class CoroutineExceptionReporter extends ContextElementBase impleme
 
     public final ComposeScope scope;
 
-    public final androidx.compose.runtime.f composeContext;
+    public final androidx.compose.runtime.RememberedCoroutineScope composeContext;
 
-    public CoroutineExceptionReporter(ComposeScope scope, androidx.compose.runtime.f composeContext) {
+    public CoroutineExceptionReporter(ComposeScope scope, androidx.compose.runtime.RememberedCoroutineScope composeContext) {
         super(SharedEmptyHolder.key);
         this.scope = scope;
         this.composeContext = composeContext;
@@ -22,7 +22,7 @@ public final class CoroutineExceptionReporter extends ContextElementBase impleme
 
 		NumberFormattingKt.attachContext(exception, builder);
 
-		androidx.compose.runtime.f composeContext = this.composeContext;
+		androidx.compose.runtime.RememberedCoroutineScope composeContext = this.composeContext;
 		ExceptionHandler exHandler;
 
 		// Map c is consulted before map b. If neither holds a handler, the exception is rethrown

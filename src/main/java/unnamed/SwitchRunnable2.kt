@@ -106,8 +106,8 @@ class SwitchRunnable2(
 
             2 -> {
                 (first as Ref.ObjectRef<Any?>).element = NodeLocals.currentValue(
-                    second as androidx.compose.foundation.e,
-                    androidx.compose.ui.layout.h.a
+                    second as androidx.compose.foundation.FocusableNode,
+                    androidx.compose.ui.layout.PinnableContainerKt.a
                 )
                 Unit
             }
