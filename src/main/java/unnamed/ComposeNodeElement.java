@@ -61,7 +61,7 @@ final class ComposeNodeElement extends SettingsHolder {
 
     @Override
     public final void setConfig(final Config2 lv) {
-        final androidx.compose.foundation.AbstractClickableNode node = (ComposeNode) lv;
+        final androidx.compose.foundation.ClickableNode node = (ComposeNode) lv;
         node.d1(source, tint, enabled, active, label, sizeSpec, handler);
     }
 }
