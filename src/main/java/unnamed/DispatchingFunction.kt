@@ -49,7 +49,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
             Unit
         }
         1 -> {
-            val node = first as androidx.compose.foundation.gestures.AnchoredDraggableNode
+            val node = first as androidx.compose.foundation.gestures.d
             val sink = second as DragDeltaSink
             val packed = (arg as PackedOffset).packed
             // Drag delta is negated when the node reports reversed direction before one axis is

@@ -54,7 +54,7 @@ final class PainterElement extends SettingsHolder {
      */
     @Override
     public Config2 getConfig() {
-        androidx.compose.ui.draw.PainterNode cVar = new androidx.compose.ui.draw.PainterNode();
+        androidx.compose.ui.draw.c cVar = new androidx.compose.ui.draw.c();
         cVar.p = this.painter;
         cVar.q = true;
         cVar.r = this.alignment;
@@ -66,7 +66,7 @@ final class PainterElement extends SettingsHolder {
 
     @Override
     public void setConfig(Config2 cVar) {
-        androidx.compose.ui.draw.PainterNode cVar2 = (androidx.compose.ui.draw.PainterNode) cVar;
+        androidx.compose.ui.draw.c cVar2 = (androidx.compose.ui.draw.c) cVar;
         boolean z = true;
         // The old node's values are read before they are overwritten. A layout pass is skipped
         // only when the node already sized to intrinsics and the intrinsic size is unchanged.

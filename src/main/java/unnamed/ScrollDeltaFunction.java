@@ -20,7 +20,7 @@ public final class ScrollDeltaFunction implements FloatMapper {
         // edge-effect handler.
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.gestures.AnchoredDraggableNode node = (androidx.compose.foundation.gestures.AnchoredDraggableNode) this.owner;
+                androidx.compose.foundation.gestures.d node = (androidx.compose.foundation.gestures.d) this.owner;
                 float target = node.J.d(f);
                 // Returns how far the position moved: the new target minus the value before
                 // dragging.

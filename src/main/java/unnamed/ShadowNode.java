@@ -17,7 +17,7 @@ public final class ShadowNode extends DelegatingNode implements SemanticsModifie
     public float elevation;
     public Shape shape;
     public SemanticsValue semanticsInfo;
-    public final androidx.compose.ui.draw.CacheDrawModifierNodeImpl cacheDrawNode;
+    public final androidx.compose.ui.draw.a cacheDrawNode;
 
     public ShadowNode(float elevation, Shape shape, SemanticsValue semanticsInfo) {
         this.elevation = elevation;
@@ -26,7 +26,7 @@ public final class ShadowNode extends DelegatingNode implements SemanticsModifie
         // The draw cache is rebuilt through this lambda; getShouldAutoInvalidate returns false, so
         // nothing invalidates it on its own.
         IndexedLambda onBuildDrawCache = new IndexedLambda(7, this);
-        androidx.compose.ui.draw.CacheDrawModifierNodeImpl cacheDrawModifier = new androidx.compose.ui.draw.CacheDrawModifierNodeImpl(new androidx.compose.ui.draw.CacheDrawScope(), onBuildDrawCache);
+        androidx.compose.ui.draw.a cacheDrawModifier = new androidx.compose.ui.draw.a(new androidx.compose.ui.draw.CacheDrawScope(), onBuildDrawCache);
         // Delegating attaches the cache-draw node to this node's lifecycle.
         delegate(cacheDrawModifier);
         this.cacheDrawNode = cacheDrawModifier;

@@ -25,7 +25,7 @@ public final class ViewInsetsAdapter extends oh0 {
             case 0:
                 return ((androidx.compose.ui.viewinterop.AndroidViewHolder) this.host).m(insets);
             default:
-                androidx.compose.ui.window.DialogLayout gVar = (androidx.compose.ui.window.DialogLayout) this.host;
+                androidx.compose.ui.window.g gVar = (androidx.compose.ui.window.g) this.host;
                 // While m is false, the gaps between the first child and the host edges are added
                 // as extra insets, each clamped at 0.
                 if (!gVar.m) {
@@ -87,7 +87,7 @@ public final class ViewInsetsAdapter extends oh0 {
                 return bounds;
             }
             default: {
-                androidx.compose.ui.window.DialogLayout gVar = (androidx.compose.ui.window.DialogLayout) this.host;
+                androidx.compose.ui.window.g gVar = (androidx.compose.ui.window.g) this.host;
                 if (!gVar.m) {
                     View childAt = gVar.getChildAt(0);
                     int iMax = Math.max(0, childAt.getLeft());
