@@ -21,7 +21,7 @@ class CompositeLambda(
      * cursor-drawing body.
      */
     constructor(
-        textFieldNode: androidx.compose.foundation.text.input.internal.b,
+        textFieldNode: androidx.compose.foundation.text.input.internal.CursorAnimationState,
         offsetMapping: OffsetMapping,
         state: EditorState,
         layoutHolder: LayoutResultHolder,
@@ -35,7 +35,7 @@ class CompositeLambda(
         when (kind) {
             0 -> {
                 val state = first as EditorState
-                val inputNode = second as androidx.compose.foundation.text.input.internal.a
+                val inputNode = second as androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
                 val imeConfig = third as ImeConfig
                 val inputHandler = fourth as InputHandler
                 val onImeAction = fifth as (Any?) -> Any?
@@ -58,14 +58,14 @@ class CompositeLambda(
                 return Unit
             }
             1 -> {
-                val scrollNode = first as androidx.compose.foundation.gestures.m
+                val scrollNode = first as androidx.compose.foundation.gestures.MouseWheelScrollingLogic
                 val totalDelta = second as Ref.ObjectRef<DragDelta>
                 val consumed = third as Ref.FloatRef
-                val scrollLogic = fourth as androidx.compose.foundation.gestures.t
+                val scrollLogic = fourth as androidx.compose.foundation.gestures.ScrollingLogic
                 val hasRemainder = fifth as Ref.BooleanRef
                 val floatValue = value as Float
                 // A null delta leaves every ref untouched, and the lambda returns false.
-                val delta = androidx.compose.foundation.gestures.m.e(scrollNode.e)
+                val delta = androidx.compose.foundation.gestures.MouseWheelScrollingLogic.e(scrollNode.e)
                 if (delta != null) {
                     scrollNode.f(delta)
                     // The delta is accumulated before consumed is recomputed, so consumed reflects
@@ -80,7 +80,7 @@ class CompositeLambda(
                 return delta != null
             }
             else -> {
-                val textFieldNode = second as androidx.compose.foundation.text.input.internal.b
+                val textFieldNode = second as androidx.compose.foundation.text.input.internal.CursorAnimationState
                 val offsetMapping = third as OffsetMapping
                 val state = first as EditorState
                 val layoutHolder = fourth as LayoutResultHolder

@@ -49,7 +49,7 @@ public abstract class PullRefreshIndicators {
                 temp$4 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new WindowManagerCompat(5, progress));
                 $composer.g0(temp$4);
             }
-            ValueProvider3 animatedProgress = androidx.compose.animation.core.b.b(
+            ValueProvider3 animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.b(
                     ((Number) ((ValueProvider3) temp$4).getValue()).floatValue(),
                     n0a.C(MotionSchemeKeyTokens.DefaultEffects, $composer), $composer, 0, 28);
             int progressDirty = dirty & 0xe;
@@ -128,7 +128,7 @@ public abstract class PullRefreshIndicators {
             $composer.q();
             float threshold = BorderComposables.collapsedSize;
             androidx.compose.ui.Modifier containerModifier = state.f(
-                    new androidx.compose.material3.pulltorefresh.a(refreshing, modifier, currentSpringSpec, threshold));
+                    new androidx.compose.material3.pulltorefresh.PullToRefreshElement(refreshing, modifier, currentSpringSpec, threshold));
             go4 measurePolicy = r20.d(currentContainerColor, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
