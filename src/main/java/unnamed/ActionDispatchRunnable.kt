@@ -133,7 +133,7 @@ class ActionDispatchRunnable(
                 val pendingIntent = arg4 as PendingIntent?
 
                 val notificationId = FCMService.requestCode
-                val requestManager = com.bumptech.glide.a.c(fcmService.applicationContext)
+                val requestManager = com.bumptech.glide.Glide.c(fcmService.applicationContext)
                 val bitmapRequestBuilder = (
                     ImageRequestBuilder(requestManager.imageLoader, requestManager, Bitmap::class.java, requestManager.context)
                         .applyOptions(ImageRequestManager.BITMAP_OPTIONS)

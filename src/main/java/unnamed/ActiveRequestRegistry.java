@@ -35,7 +35,7 @@ public final class ActiveRequestRegistry extends ActiveRequestBase {
                         if ((255L & slots) < 128L) {
                             int index = (group << 3) + slot;
                             int key = keys[index];
-                            androidx.collection.e list = (RequestList) values[index];
+                            androidx.collection.ObjectList list = (RequestList) values[index];
                             Object[] content = list.a;
                             int size = list.b;
 

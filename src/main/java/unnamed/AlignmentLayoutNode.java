@@ -69,6 +69,6 @@ public final class AlignmentLayoutNode extends Config2 implements LocalConsumerN
 
       Map lines = this.alignmentLinesCache;
       // Without a cache, an empty map is reported.
-      return $this$measure.B0(width, height, lines == null ? kotlin.collections.a.S() : lines, new CenteredPlacementBlock(width, height, placeable));
+      return $this$measure.B0(width, height, lines == null ? kotlin.collections.MapsKt.S() : lines, new CenteredPlacementBlock(width, height, placeable));
    }
 }

@@ -33,7 +33,7 @@ class BackPressedCallback : BackHandlerCallback {
 
     override fun handleOnBackPressed() {
         when (kind) {
-            1 -> (target as androidx.fragment.app.b).apply {
+            1 -> (target as androidx.fragment.app.FragmentManager).apply {
                 x(true)
                 if (h.isEnabled) {
                     Q()

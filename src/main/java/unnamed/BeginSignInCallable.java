@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.credentials.exceptions.GetCredentialException;
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+import androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController;
 
 /**
  * Supplies the result of one of two begin-sign-in controller callbacks, chosen by kind.

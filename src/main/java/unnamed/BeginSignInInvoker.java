@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+import androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController;
 
 /**
  * Adapts the one-argument callback; p0 must be a PendingIntentHolder.

@@ -36,7 +36,7 @@ public final class BufferRewinderFactory implements RewinderFactory {
          case 1:
             return new CollectionItemWrapper(data);
          default:
-            return new com.bumptech.glide.load.data.a((ParcelFileDescriptor)data);
+            return new com.bumptech.glide.load.data.ParcelFileDescriptorRewinder((ParcelFileDescriptor)data);
       }
    }
 }

@@ -33,7 +33,7 @@ public final class CachedSaver implements SaverInterface, ComposableContent2 {
    @Override
    public final Map snapshot() {
       // Walks the occupied slots of the key set and drops saved state of keys that no longer have a registry
-      androidx.collection.g entries = this.entries;
+      androidx.collection.ScatterSet entries = this.entries;
       Object[] elements = entries.b;
       long[] metadata = entries.a;
       int lastIndex = metadata.length - 2;

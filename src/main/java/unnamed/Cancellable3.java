@@ -51,7 +51,7 @@ public final class Cancellable3 implements PaymentRouter {
       if (holder != null) {
          androidx.fragment.app.Fragment fragment = holder.fragment;
          boolean added = fragment.isAdded();
-         androidx.fragment.app.b fragmentManager = null;
+         androidx.fragment.app.FragmentManager fragmentManager = null;
          if (!added) {
             fragment = null;
          }
@@ -99,7 +99,7 @@ public final class Cancellable3 implements PaymentRouter {
       if (holder != null) {
          androidx.fragment.app.Fragment fragment = holder.fragment;
          boolean added = fragment.isAdded();
-         androidx.fragment.app.b fragmentManager = null;
+         androidx.fragment.app.FragmentManager fragmentManager = null;
          if (!added) {
             fragment = null;
          }

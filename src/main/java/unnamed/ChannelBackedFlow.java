@@ -17,7 +17,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Flow that reads from a ChannelSource, keeping the context, capacity and overflow settings the
  * base class was given.
  */
-public final class ChannelBackedFlow extends kotlinx.coroutines.flow.internal.a {
+public final class ChannelBackedFlow extends kotlinx.coroutines.flow.internal.ChannelFlow {
     private volatile int consumed$volatile;
     public final ChannelSource upstream;
 
@@ -39,7 +39,7 @@ public final class ChannelBackedFlow extends kotlinx.coroutines.flow.internal.a 
     }
 
     @Override
-    public final kotlinx.coroutines.flow.internal.a g(kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
+    public final kotlinx.coroutines.flow.internal.ChannelFlow g(kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
         return new ChannelBackedFlow(this.upstream, context, capacity, bufferOverflow);
     }
 

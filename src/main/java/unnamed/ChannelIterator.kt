@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Walks a channel: hasNext receives one element into state, and next hands it out. So hasNext must
  * run before each next.
  */
-class ChannelIterator<E>(@JvmField val channel: kotlinx.coroutines.channels.a<E>) : WaiterEvent {
+class ChannelIterator<E>(@JvmField val channel: kotlinx.coroutines.channels.BufferedChannel<E>) : WaiterEvent {
 
     @JvmField
     var continuation: ReusableCancellableContinuation<Boolean>? = null
@@ -23,7 +23,7 @@ class ChannelIterator<E>(@JvmField val channel: kotlinx.coroutines.channels.a<E>
             return true
         }
         val channel = channel
-        var segment = kotlinx.coroutines.channels.a.j.get(channel) as ChannelSegment<E>
+        var segment = kotlinx.coroutines.channels.BufferedChannel.j.get(channel) as ChannelSegment<E>
         while (true) {
             if (channel.z()) {
                 // A closed channel is remembered so next can throw. A close cause is rethrown
@@ -37,7 +37,7 @@ class ChannelIterator<E>(@JvmField val channel: kotlinx.coroutines.channels.a<E>
             }
             // Each attempt claims its own cell. For counter c and segment size S, it is index c %
             // S of segment c / S. For example, counter 10 with S = 4 is index 2 of segment 2.
-            val counter = kotlinx.coroutines.channels.a.f.getAndIncrement(channel)
+            val counter = kotlinx.coroutines.channels.BufferedChannel.f.getAndIncrement(channel)
             val segmentSize = ChannelSymbols.SEGMENT_SIZE.toLong()
             val segmentId = counter / segmentSize
             val index = (counter % segmentSize).toInt()
@@ -83,7 +83,7 @@ class ChannelIterator<E>(@JvmField val channel: kotlinx.coroutines.channels.a<E>
                             if (counter < channel.w()) {
                                 currentSegment.cleanPrev()
                             }
-                            var retrySegment = kotlinx.coroutines.channels.a.j.get(channel) as ChannelSegment<E>
+                            var retrySegment = kotlinx.coroutines.channels.BufferedChannel.j.get(channel) as ChannelSegment<E>
                             while (true) {
                                 if (channel.z()) {
                                     // The channel closed while retrying, so the pending
@@ -100,7 +100,7 @@ class ChannelIterator<E>(@JvmField val channel: kotlinx.coroutines.channels.a<E>
                                     waiting.resumeWith(Result.failure(cause))
                                     return@receive
                                 }
-                                val retryCounter = kotlinx.coroutines.channels.a.f.getAndIncrement(channel)
+                                val retryCounter = kotlinx.coroutines.channels.BufferedChannel.f.getAndIncrement(channel)
                                 val retrySegmentSize = ChannelSymbols.SEGMENT_SIZE.toLong()
                                 val retryId = retryCounter / retrySegmentSize
                                 val retryIndex = (retryCounter % retrySegmentSize).toInt()

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class ChannelSegment extends SegmentBase {
-    public final kotlinx.coroutines.channels.a channel;
+    public final kotlinx.coroutines.channels.BufferedChannel channel;
     // Each slot keeps its element at index * 2 and its state at index * 2 + 1.
     public final AtomicReferenceArray cells;
 
-    public ChannelSegment(long id, ChannelSegment prev, kotlinx.coroutines.channels.a channel, int i) {
+    public ChannelSegment(long id, ChannelSegment prev, kotlinx.coroutines.channels.BufferedChannel channel, int i) {
         super(id, prev, i);
         this.channel = channel;
         this.cells = new AtomicReferenceArray(ChannelConstants.SEGMENT_SIZE * 2);

@@ -6,7 +6,7 @@ public final class ClosableChannel implements Closable {
     /**
      * A channel whose close() signals completion by sending Unit once.
      */
-    public final kotlinx.coroutines.channels.a channel = ChannelFactory.create(0, 7, null);
+    public final kotlinx.coroutines.channels.BufferedChannel channel = ChannelFactory.create(0, 7, null);
 
     @Override
     public final void close() {

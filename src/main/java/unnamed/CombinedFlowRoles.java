@@ -36,18 +36,18 @@ public final class CombinedFlowRoles implements Flow {
             case 1:
                 flowArr = this.flows;
                 FlowArrayFactory arrayFactory2 = new FlowArrayFactory(flowArr, 4);
-                Object result2 = kotlinx.coroutines.flow.internal.f.a(continuation2, flowCollector, arrayFactory2, new PurchaseFromSdkRepository$combinedCacheFlow$$inlined$combine$1$3(3, null), flowArr);
+                Object result2 = kotlinx.coroutines.flow.internal.CombineKt.a(continuation2, flowCollector, arrayFactory2, new PurchaseFromSdkRepository$combinedCacheFlow$$inlined$combine$1$3(3, null), flowArr);
                 return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
             case 2:
                 flowArr = this.flows;
                 FlowArrayFactory arrayFactory3 = new FlowArrayFactory(flowArr, 5);
-                Object result3 = kotlinx.coroutines.flow.internal.f.a(continuation2, flowCollector, arrayFactory3, new PurchaseFromSdkRepository$getPurchasedProductsFromSdk$$inlined$combine$1$3(3, null), flowArr);
+                Object result3 = kotlinx.coroutines.flow.internal.CombineKt.a(continuation2, flowCollector, arrayFactory3, new PurchaseFromSdkRepository$getPurchasedProductsFromSdk$$inlined$combine$1$3(3, null), flowArr);
                 return result3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result3;
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 flowArr = this.flows;
                 FlowArrayFactory arrayFactory4 = new FlowArrayFactory(flowArr, 6);
-                Object result4 = kotlinx.coroutines.flow.internal.f.a(continuation2, flowCollector, arrayFactory4, new WorkConstraintsTracker$track$$inlined$combine$1$3(3, null), flowArr);
+                Object result4 = kotlinx.coroutines.flow.internal.CombineKt.a(continuation2, flowCollector, arrayFactory4, new WorkConstraintsTracker$track$$inlined$combine$1$3(3, null), flowArr);
                 return result4 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result4;
         }
     }

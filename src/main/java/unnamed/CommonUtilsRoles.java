@@ -1033,13 +1033,13 @@ public abstract class CommonUtilsRoles {
      */
     public void enqueue(WorkRequestBase request) {
         List list = Lists.listOf(request);
-        androidx.work.impl.b workManager = (androidx.work.impl.b) this;
+        androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) this;
         if (list.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
         WorkChain continuation = new WorkChain(workManager, list);
         if (!continuation.enqueued) {
-            androidx.work.impl.b manager = continuation.workManager;
+            androidx.work.impl.WorkManagerImpl manager = continuation.workManager;
             Operations.launch(manager.i.m, "EnqueueRunnable_" + continuation.existingPolicy.name(), manager.k.a,
                     new EnqueueBlock(28, continuation));
         } else {

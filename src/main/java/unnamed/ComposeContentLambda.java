@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    kotlinx.coroutines.channels.a channel = (kotlinx.coroutines.channels.a) this.second;
+                    kotlinx.coroutines.channels.BufferedChannel channel = (kotlinx.coroutines.channels.BufferedChannel) this.second;
                     SelectInstance select = (SelectInstance) this.third;
                     Throwable cause = (Throwable) arg1;
                     // The third argument is the coroutine context; the second is unused.
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function3 {
                     Object element = this.first;
                     // Only a real element is handed to the undelivered-element callback
                     if (element != noResult) {
-                        UndeliveredElements.callUndeliveredElement(channel.c, element, ((kotlinx.coroutines.selects.b) select).b_3);
+                        UndeliveredElements.callUndeliveredElement(channel.c, element, ((kotlinx.coroutines.selects.SelectImplementation) select).b_3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ class ConstraintControllers(
             TrackerController(trackers.connectivityService, 3),
             NetworkTrackerController(trackers.connectivityService),
             NetworkStatusController(trackers.connectivityService),
-            androidx.work.impl.constraints.a(
+            androidx.work.impl.constraints.NetworkRequestConstraintController(
                 trackers.context.getSystemService("connectivity") as ConnectivityManager
             )
         )

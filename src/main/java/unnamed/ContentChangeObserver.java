@@ -10,9 +10,9 @@ import android.os.Handler;
  * Sends Unit into the channel on every content change, whatever the URI or selfChange value.
  */
 public final class ContentChangeObserver extends ContentObserver {
-    public final kotlinx.coroutines.channels.a emitter;
+    public final kotlinx.coroutines.channels.BufferedChannel emitter;
 
-    public ContentChangeObserver(kotlinx.coroutines.channels.a emitter, Handler handler) {
+    public ContentChangeObserver(kotlinx.coroutines.channels.BufferedChannel emitter, Handler handler) {
         super(handler);
         this.emitter = emitter;
     }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Lists coupons in a RecyclerView; the list is held as passed and not copied.
  */
-public final class CouponsAdapter extends androidx.recyclerview.widget.x {
+public final class CouponsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public final List coupons;
 
     public final ru.rustore.sdk.pay.internal.n3 payDependency;

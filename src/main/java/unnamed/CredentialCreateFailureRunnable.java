@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController;
 
 /**
  * Dispatches one of three controller callbacks for a create failure, chosen by kind; any value

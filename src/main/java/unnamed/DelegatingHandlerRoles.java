@@ -77,7 +77,7 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
     }
 
     public DelegatingHandlerRoles(InputStream inputStream, BufferPool bufferPool) {
-        com.bumptech.glide.load.resource.bitmap.a aVar = new com.bumptech.glide.load.resource.bitmap.a(inputStream, bufferPool);
+        com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream aVar = new com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream(inputStream, bufferPool);
         this.delegate = aVar;
         // Marks 5 MiB (5242880 bytes) so that rewindAndGet can reset the stream to the start after
         // reading the header.
@@ -108,12 +108,12 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
 
     @Override
     public void cleanup() {
-        ((com.bumptech.glide.load.resource.bitmap.a) this.delegate).f();
+        ((com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream) this.delegate).f();
     }
 
     @Override
     public Object rewindAndGet() {
-        com.bumptech.glide.load.resource.bitmap.a aVar = (com.bumptech.glide.load.resource.bitmap.a) this.delegate;
+        com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream aVar = (com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream) this.delegate;
         // Resets to the mark set in the constructor. Reading more than 5 MiB beyond the mark can
         // invalidate it.
         aVar.reset();
@@ -128,7 +128,7 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
     public Object create() {
         SceneRenderer2 renderer2 = (SceneRenderer2) this.delegate;
         return new EngineJobHolder((TaskExecutor) renderer2.primaryExecutor, (TaskExecutor) renderer2.secondaryExecutor, (TaskExecutor) renderer2.tertiaryExecutor, (TaskExecutor) renderer2.quaternaryExecutor,
-                (com.bumptech.glide.load.engine.c) renderer2.primaryCallback, (com.bumptech.glide.load.engine.c) renderer2.secondaryCallback, (JobPoolRef) renderer2.pool);
+                (com.bumptech.glide.load.engine.Engine) renderer2.primaryCallback, (com.bumptech.glide.load.engine.Engine) renderer2.secondaryCallback, (JobPoolRef) renderer2.pool);
     }
 
     public DrmSession$DrmSessionException getDrmSessionException() {

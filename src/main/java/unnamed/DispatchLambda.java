@@ -91,7 +91,7 @@ public final class DispatchLambda implements Function1 {
             default -> {
                 Worker worker = (Worker) this.first;
                 String workSpecId = (String) this.second;
-                androidx.work.impl.d wrapper = (androidx.work.impl.d) this.third;
+                androidx.work.impl.WorkerWrapper wrapper = (androidx.work.impl.WorkerWrapper) this.third;
                 Throwable t = (Throwable) obj;
                 if (t instanceof WorkerStoppedException) {
                     int reason = ((WorkerStoppedException) t).c();

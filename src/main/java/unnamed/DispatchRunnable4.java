@@ -143,7 +143,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             case 10:
                 AtomicBoolean cancelled = (AtomicBoolean) this.first;
-                androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) this.second;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.second;
                 DispatchingTask dispatchingTask = (DispatchingTask) this.third;
                 // If the cancelled flag is already set, the task never runs and the completer is
                 // left untouched, reporting neither success nor failure.
@@ -206,7 +206,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 16:
                 WorkExecutionTracker executionTracker = (WorkExecutionTracker) this.first;
                 WorkerResult workerResult = (WorkerResult) this.second;
-                androidx.work.impl.d worker = (androidx.work.impl.d) this.third;
+                androidx.work.impl.WorkerWrapper worker = (androidx.work.impl.WorkerWrapper) this.third;
                 executionTracker.getClass();
                 // Starts as true, so an interrupted or failed future still reports reschedule =
                 // true.
@@ -218,7 +218,7 @@ public final class DispatchRunnable4 implements Runnable {
                 synchronized (executionTracker.lock) {
                     WorkGenerationId generationId = WorkSpecs.generationIdOf(worker.a_3);
                     String workSpecId = generationId.workSpecId;
-                    androidx.work.impl.d current = executionTracker.getWorker(workSpecId);
+                    androidx.work.impl.WorkerWrapper current = executionTracker.getWorker(workSpecId);
                     // Removal is by identity: a different worker now registered under the same id
                     // stays in place.
                     if (current == worker) {
@@ -239,7 +239,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             case 17:
                 AtomicBoolean stopped = (AtomicBoolean) this.first;
-                androidx.concurrent.futures.b resultCompleter = (androidx.concurrent.futures.b) this.second;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer resultCompleter = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.second;
                 kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.third;
                 // This follows the same pattern as kind 10, but the completer receives the
                 // provider's value. A set flag skips both the call and the completion.

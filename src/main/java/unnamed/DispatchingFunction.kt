@@ -335,7 +335,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
             val scope = second as ChannelScope
             // Only a change reported for this exact file name sends a signal to the channel.
             if ((arg as String?) == file.name) {
-                kotlinx.coroutines.channels.b.b(scope, Unit)
+                kotlinx.coroutines.channels.ChannelsKt.b(scope, Unit)
             }
             Unit
         }

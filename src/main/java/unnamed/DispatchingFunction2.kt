@@ -120,7 +120,7 @@ class DispatchingFunction2(private val functionId: Int) : Function1<Any?, Any?> 
             14 -> {
                 val builder = operand as PluginBuilder
                 builder.pluginConfig as SaveBodyConfig
-                io.ktor.client.plugins.d.a().l("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.")
+                io.ktor.client.plugins.DoubleReceivePluginKt.a().l("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.")
                 Unit
             }
 
@@ -139,7 +139,7 @@ class DispatchingFunction2(private val functionId: Int) : Function1<Any?, Any?> 
 
             17 -> {
                 val it = operand as File
-                androidx.datastore.core.k(it.canonicalFile.absolutePath)
+                androidx.datastore.core.SingleProcessCoordinator(it.canonicalFile.absolutePath)
             }
 
             18 -> {
@@ -168,7 +168,7 @@ class DispatchingFunction2(private val functionId: Int) : Function1<Any?, Any?> 
             }
 
             21 -> {
-                val it = operand as io.ktor.client.a
+                val it = operand as io.ktor.client.HttpClient
                 io.ktor.client.plugins.c.a(it)
                 Unit
             }

@@ -43,7 +43,7 @@ public final class DraggableAnchorsNode extends Config2 implements androidx.comp
             // snapping.
             if (!Checks.areEqual(state.d(), anchors)) {
                 state.m.setValue(anchors);
-                kotlinx.coroutines.sync.a mutex = state.e.b;
+                kotlinx.coroutines.sync.MutexImpl mutex = state.e.b;
                 // If the mutex is free, the position snaps to the target now; if a drag or
                 // animation holds it, the target is only recorded.
                 boolean didLock = mutex.d();

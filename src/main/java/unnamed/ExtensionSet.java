@@ -107,7 +107,7 @@ public final class ExtensionSet {
      * Writes one field with its tag; groups are written between a start tag and an end tag instead
      * of a single tag.
      */
-    public static void writeField(androidx.datastore.preferences.protobuf.e output, WireFormat$FieldType type, int number, Object value) {
+    public static void writeField(androidx.datastore.preferences.protobuf.CodedOutputStream output, WireFormat$FieldType type, int number, Object value) {
         if (type == WireFormat$FieldType.GROUP) {
             ProtoMessage message = (ProtoMessage) value;
             output.X(number, 3);

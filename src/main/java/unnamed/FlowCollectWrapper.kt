@@ -12,7 +12,7 @@ class FlowCollectWrapper(@JvmField val source: FlowSource, @JvmField val payload
     override suspend fun collect(collector: FlowSink) {
         when (tag) {
             0 -> source.collect(MigrationDialogCollector(collector, payload as Ref.BooleanRef, receiver as DetailViewModel))
-            1 -> source.collect(androidx.room.coroutines.b(collector, payload as androidx.room.c, receiver as RoomQueryScope))
+            1 -> source.collect(androidx.room.coroutines.b(collector, payload as androidx.room.RoomDatabase, receiver as RoomQueryScope))
             else -> (source as OperatorFlow).collect(ListCollector(collector, payload as List<*>, receiver as CollectorContext))
         }
     }

@@ -58,7 +58,7 @@ public class ForecastSettings {
         this.colorScheme = builder.colorScheme;
         // Attributes and flags are copied into immutable collections, so later changes to the
         // builder do not reach this object; the lists are kept as given.
-        com.google.common.collect.r attributesBuilder = new com.google.common.collect.r(builder.attributes.entrySet().size());
+        com.google.common.collect.ImmutableMap.Builder attributesBuilder = new com.google.common.collect.ImmutableMap.Builder(builder.attributes.entrySet().size());
         attributesBuilder.c(builder.attributes.entrySet());
         this.attributes = attributesBuilder.a();
         this.flags = ImmutableSet.u(builder.flags);

@@ -7,10 +7,10 @@ import android.content.res.Configuration;
  * unless J() is true.
  */
 public final class FragmentConsumer implements ValueCallback {
-    public final androidx.fragment.app.b fragment;
+    public final androidx.fragment.app.FragmentManager fragment;
     public final int kind;
 
-    public FragmentConsumer(androidx.fragment.app.b fragment, int i) {
+    public FragmentConsumer(androidx.fragment.app.FragmentManager fragment, int i) {
         this.kind = i;
         this.fragment = fragment;
     }
@@ -18,7 +18,7 @@ public final class FragmentConsumer implements ValueCallback {
     @Override
     public final void accept(Object obj) {
         int kind = this.kind;
-        androidx.fragment.app.b fragment = this.fragment;
+        androidx.fragment.app.FragmentManager fragment = this.fragment;
         switch (kind) {
             case 0:
                 Configuration configuration = (Configuration) obj;

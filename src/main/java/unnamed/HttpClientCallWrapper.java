@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds nothing beyond passing the client to the base call.
  */
-public final class HttpClientCallWrapper extends io.ktor.client.call.a {
-    public HttpClientCallWrapper(io.ktor.client.a client) {
+public final class HttpClientCallWrapper extends io.ktor.client.call.HttpClientCall {
+    public HttpClientCallWrapper(io.ktor.client.HttpClient client) {
         super(client);
     }
 }

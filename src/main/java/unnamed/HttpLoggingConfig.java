@@ -10,7 +10,7 @@ public final class HttpLoggingConfig {
   public final ArrayList headerBlockList = new ArrayList();
   public final LoggingFormat format;
   public LogLevel level;
-  public final io.ktor.client.plugins.logging.b logger;
+  public final io.ktor.client.plugins.logging.Logger logger;
 
   /**
    * Defaults are the default format, HEADERS level and the shared default logger. Both header

@@ -9,10 +9,10 @@ public final class HttpRequestWrapper implements ClientRequest {
     public final RequestMethod method;
     public final Url url;
     public final HeaderMap headers;
-    public final io.ktor.client.call.a call;
+    public final io.ktor.client.call.HttpClientCall call;
     public final AttributeMap attributes;
 
-    public HttpRequestWrapper(io.ktor.client.call.a call, RequestData request) {
+    public HttpRequestWrapper(io.ktor.client.call.HttpClientCall call, RequestData request) {
         this.call = call;
         this.method = request.method;
         this.url = request.url;
@@ -47,7 +47,7 @@ public final class HttpRequestWrapper implements ClientRequest {
     }
 
     @Override
-    public final io.ktor.client.call.a getCall() {
+    public final io.ktor.client.call.HttpClientCall getCall() {
         return this.call;
     }
 }

@@ -1334,7 +1334,7 @@ public abstract class InstantConverter {
             File noBackupFilesDir = context.getNoBackupFilesDir();
             Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
             String[] suffixes = WorkDatabasePaths.SIDECAR_SUFFIXES;
-            int capacity = kotlin.collections.a.U(suffixes.length);
+            int capacity = kotlin.collections.MapsKt.mapCapacity(suffixes.length);
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(initialCapacity);
             for (String suffix : suffixes) {
@@ -1343,7 +1343,7 @@ public abstract class InstantConverter {
                 Pair pair = new Pair<>(source, destination);
                 map.put(pair.getFirst(), pair.getSecond());
             }
-            for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.a.Z(map,
+            for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.plus(map,
                     new Pair<>(sourcePath, noBackupFilesDir)).entrySet()) {
                 File source = (File) entry.getKey();
                 File destination = (File) entry.getValue();
@@ -1693,7 +1693,7 @@ public abstract class InstantConverter {
                                                                 // the epoch day is 0. Subtracting offsetSeconds
                                                                 // turns local wall time into UTC: 05:30+05:30 and
                                                                 // 00:00Z give the same result.
-                                                                result = new kotlin.time.b((epochDay - 719528) * 86400
+                                                                result = new kotlin.time.InstantParseResult.Success((epochDay - 719528) * 86400
                                                                         + (minute * 60 + hour * 3600 + second) - offsetSeconds,
                                                                         nanos);
                                                             }
@@ -1725,7 +1725,7 @@ public abstract class InstantConverter {
         } else {
             // Empty input produces an error result instead of throwing. toInstant on that result
             // decides what the caller sees.
-            result = new kotlin.time.a(input, "An empty string is not a valid Instant");
+            result = new kotlin.time.InstantParseResult.Failure(input, "An empty string is not a valid Instant");
         }
         return result.toInstant();
     }

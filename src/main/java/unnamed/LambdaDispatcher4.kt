@@ -600,7 +600,7 @@ class LambdaDispatcher4(
                 UnitValue.INSTANCE
             }
             24 -> {
-                val sink: ChangeSink = this.target as kotlinx.coroutines.channels.a
+                val sink: ChangeSink = this.target as kotlinx.coroutines.channels.BufferedChannel
                 val changes = p1 as Set<*>
                 p2 as SnapshotRef
                 if (changes is androidx.compose.runtime.collection.a<*>) {

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
-import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController;
+import androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController;
 import androidx.credentials.playservices.controllers.identitycredentials.getcredential.GetCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.getdigitalcredential.CredentialProviderGetDigitalCredentialController;
 import androidx.media3.common.PlaybackException;
@@ -270,7 +270,7 @@ public final class MultiCallback implements ResultFilter, MaxAdRevenueListener, 
         Checks.checkParameter(ad, "ad");
         FirebaseAnalyticsImpl analytics = reporter.analytics;
         // Platform and currency are fixed strings; revenue is sent as a Double under "value".
-        analytics.logEventWithParams("ad_impression", kotlin.collections.a.W(new Pair("ad_platform", "AppLovin"), new Pair("ad_unit_name", ad.getAdUnitId()), new Pair("ad_format", ad.getFormat().getLabel()), new Pair("ad_source", ad.getNetworkName()), new Pair("value", Double.valueOf(ad.getRevenue())), new Pair("currency", "USD")));
+        analytics.logEventWithParams("ad_impression", kotlin.collections.MapsKt.W(new Pair("ad_platform", "AppLovin"), new Pair("ad_unit_name", ad.getAdUnitId()), new Pair("ad_format", ad.getFormat().getLabel()), new Pair("ad_source", ad.getNetworkName()), new Pair("value", Double.valueOf(ad.getRevenue())), new Pair("currency", "USD")));
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener

@@ -24,7 +24,7 @@ public final class MultiTaskRunnable implements Runnable {
          int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
          return;
       case 1:
-         androidx.collection.e views = androidx.compose.ui.platform.c.O0;
+         androidx.collection.ObjectList views = androidx.compose.ui.platform.c.O0;
          // The shared view list is locked so it cannot change while it is walked.
          synchronized(views) {
             int sdkInt = Build.VERSION.SDK_INT;

@@ -128,7 +128,7 @@ public final class MultiTypeHolder implements androidx.core.view.OnApplyWindowIn
         this.type = 27;
         this.value = TranslationApi.newBuilder(clip, source);
     }
-    public MultiTypeHolder(androidx.datastore.preferences.protobuf.e byteWriter) {
+    public MultiTypeHolder(androidx.datastore.preferences.protobuf.CodedOutputStream byteWriter) {
         this.type = 22;
         Charset charset = ProtoBytes.UTF_8;
         this.value = byteWriter;
@@ -334,7 +334,7 @@ public final class MultiTypeHolder implements androidx.core.view.OnApplyWindowIn
     @Override
     public void onActivityResult(Object obj) {
         ActivityResult executionResult = (ActivityResult) obj;
-        androidx.fragment.app.b manager = (androidx.fragment.app.b) this.value;
+        androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager) this.value;
         // Results match requests last in, first out. With no pending request the result is dropped
         // with a warning.
         LaunchedFragmentInfo request = (LaunchedFragmentInfo) manager.E.pollLast();
@@ -794,7 +794,7 @@ public final class MultiTypeHolder implements androidx.core.view.OnApplyWindowIn
     }
 
     public void writeBytes(int i, ByteString value) {
-        ((androidx.datastore.preferences.protobuf.e) this.value).M(i, value);
+        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.value).M(i, value);
     }
 
     @Override
@@ -808,7 +808,7 @@ public final class MultiTypeHolder implements androidx.core.view.OnApplyWindowIn
     }
 
     public void writeMessage(int i, Object o, ProtoSchema schema) {
-        androidx.datastore.preferences.protobuf.e output = (androidx.datastore.preferences.protobuf.e) this.value;
+        androidx.datastore.preferences.protobuf.CodedOutputStream output = (androidx.datastore.preferences.protobuf.CodedOutputStream) this.value;
         ProtoMessage message = (ProtoMessage) o;
         output.X(i, 3);
         schema.writeTo(message, output.q);

@@ -6,7 +6,7 @@ public abstract class MutexFactory {
     /**
      * Each call builds a new instance with false, so none is shared.
      */
-    public static kotlinx.coroutines.sync.a createMutex() {
-        return new kotlinx.coroutines.sync.a(false);
+    public static kotlinx.coroutines.sync.MutexImpl createMutex() {
+        return new kotlinx.coroutines.sync.MutexImpl(false);
     }
 }

@@ -85,7 +85,7 @@ public final class NamespaceContextChain implements NamespaceLookup {
          set.add(prefixes.next());
       }
       // The parent's prefixes pass through a filter given this chain before joining the set.
-      final FilteredSequence parentPrefixes = kotlin.sequences.a.K(kotlin.sequences.a.H(parent.getPrefixes(namespaceURI)), new SwitchingFunction(25, this));
+      final FilteredSequence parentPrefixes = kotlin.sequences.SequencesKt.K(kotlin.sequences.SequencesKt.H(parent.getPrefixes(namespaceURI)), new SwitchingFunction(25, this));
       final SequenceIterator sequenceIterator = new SequenceIterator(parentPrefixes);
       while (sequenceIterator.hasNext()) {
          set.add((String)sequenceIterator.next());
@@ -107,7 +107,7 @@ public final class NamespaceContextChain implements NamespaceLookup {
       if (context.size() == 0) {
          return parent.iterator();
       }
-      final TransformingSequence2 combined = kotlin.sequences.a.Q(kotlin.sequences.a.H(parent.iterator()), kotlin.sequences.a.H(context.iterator()));
+      final TransformingSequence2 combined = kotlin.sequences.SequencesKt.Q(kotlin.sequences.SequencesKt.H(parent.iterator()), kotlin.sequences.SequencesKt.H(context.iterator()));
       return new SequenceIterator(combined);
    }
 }

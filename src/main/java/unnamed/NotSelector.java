@@ -12,7 +12,7 @@ public final class NotSelector implements SelectorCondition {
     public boolean matches(SvgElement node) {
         // Matches only when no listed selector matches the node; an empty list always matches.
         for (CssSelector selector : selectors) {
-            if (com.caverock.androidsvg.f.g(selector, node))
+            if (com.caverock.androidsvg.CSSParser.g(selector, node))
                 return false;
         }
         return true;

@@ -210,7 +210,7 @@ public final class ObjectHolderRoles implements LoaderFactory, InstanceFactory, 
     @Override
     public Object create() {
         final ErrorState state = (ErrorState) this.value;
-        return new com.bumptech.glide.load.engine.b((DiskCacheSource) state.cacheProvider, (JobPool) state.pool);
+        return new com.bumptech.glide.load.engine.DecodeJob((DiskCacheSource) state.cacheProvider, (JobPool) state.pool);
     }
 
     public void flushHandler() {

@@ -16,7 +16,7 @@ public final class PathBuilder implements PathHandler {
    public int startIndex = -1;
    public boolean needsFlush;
 
-   public PathBuilder(com.caverock.androidsvg.l renderer, PathData path) {
+   public PathBuilder(com.caverock.androidsvg.SVGAndroidRenderer renderer, PathData path) {
       if (path != null) {
          path.enumerate(this);
          // A path that ends right after close() still owes the merge that moveTo would otherwise
@@ -91,7 +91,7 @@ public final class PathBuilder implements PathHandler {
       this.quadPending = true;
       this.recordingEnabled = false;
       PathVector start = this.current;
-      com.caverock.androidsvg.l.a(start.x, start.y, rx, ry, angle, largeArc, sweep, x, y, this);
+      com.caverock.androidsvg.SVGAndroidRenderer.a(start.x, start.y, rx, ry, angle, largeArc, sweep, x, y, this);
       // Restoring the flag lets cubics after the arc record normally again.
       this.recordingEnabled = true;
       this.needsFlush = false;

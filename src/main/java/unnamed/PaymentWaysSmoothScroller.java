@@ -58,7 +58,7 @@ public final class PaymentWaysSmoothScroller extends va4 {
     }
 
     @Override
-    public void onTargetFound(View view, bx5 state, androidx.recyclerview.widget.k0 action) {
+    public void onTargetFound(View view, bx5 state, androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action action) {
         switch (this.type) {
             case 0:
                 xc5 snapHelper = (xc5) this.owner;

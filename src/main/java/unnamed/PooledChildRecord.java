@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PooledChildRecord {
     public static final Pool POOL = new Pool(20);
-    public androidx.recyclerview.widget.z endHelper;
+    public androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo endHelper;
     public int flags;
-    public androidx.recyclerview.widget.z startHelper;
+    public androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo startHelper;
 
     /**
      * Reuses a pooled record when one is available; pooled records keep whatever fields they had

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class PopBackStackRunner implements BackStackOpGenerator {
 
-    public final androidx.fragment.app.b fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final int popId;
     public final int flags;
 
-    public PopBackStackRunner(androidx.fragment.app.b fragmentManager, int popId, int flags) {
+    public PopBackStackRunner(androidx.fragment.app.FragmentManager fragmentManager, int popId, int flags) {
         this.fragmentManager = fragmentManager;
         this.popId = popId;
         this.flags = flags;
@@ -16,7 +16,7 @@ public final class PopBackStackRunner implements BackStackOpGenerator {
 
     @Override
     public final boolean executePop(ArrayList records, ArrayList isRecordPop) {
-        androidx.fragment.app.b fm = fragmentManager;
+        androidx.fragment.app.FragmentManager fm = fragmentManager;
         androidx.fragment.app.Fragment primaryNav = fm.x;
 
         int id = popId;
@@ -24,7 +24,7 @@ public final class PopBackStackRunner implements BackStackOpGenerator {
         // A negative popId with a primary navigation fragment first offers the pop to that child
         // manager; if it pops, this manager records nothing and returns false.
         if (primaryNav != null && id < 0) {
-            androidx.fragment.app.b childFm = primaryNav.getChildManager();
+            androidx.fragment.app.FragmentManager childFm = primaryNav.getChildManager();
             if (childFm.R(-1, 0)) {
                 return false;
             }

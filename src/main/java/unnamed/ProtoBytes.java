@@ -18,7 +18,7 @@ public abstract class ProtoBytes {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         ByteBuffer.wrap(EMPTY_BYTES);
-        androidx.datastore.preferences.protobuf.b emptyCodedInput = new androidx.datastore.preferences.protobuf.b(EMPTY_BYTES, 0, 0, false);
+        androidx.datastore.preferences.protobuf.CodedInputStream.ArrayDecoder emptyCodedInput = new androidx.datastore.preferences.protobuf.CodedInputStream.ArrayDecoder(EMPTY_BYTES, 0, 0, false);
         try {
             // Any failure in this static setup is rethrown unchecked, so class loading fails.
             emptyCodedInput.i(0);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RadialGradientNode extends com.caverock.androidsvg.h {
-    public com.caverock.androidsvg.i centerX;
-    public com.caverock.androidsvg.i centerY;
-    public com.caverock.androidsvg.i focusX;
-    public com.caverock.androidsvg.i focusY;
-    public com.caverock.androidsvg.i radius;
+public final class RadialGradientNode extends com.caverock.androidsvg.SVG.GradientElement {
+    public com.caverock.androidsvg.SVG.Length centerX;
+    public com.caverock.androidsvg.SVG.Length centerY;
+    public com.caverock.androidsvg.SVG.Length focusX;
+    public com.caverock.androidsvg.SVG.Length focusY;
+    public com.caverock.androidsvg.SVG.Length radius;
 
     /**
      * Returns the SVG tag name, radialGradient, that identifies this node type.

@@ -11,7 +11,7 @@ public final class RecyclerLayoutParams extends androidx.recyclerview.widget.d0 
     /**
      * Left null by every constructor; the value is set after construction.
      */
-    public androidx.recyclerview.widget.r0 viewHolder;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder;
 
     public RecyclerLayoutParams(Context c, AttributeSet attrs) {
         super(c, attrs);

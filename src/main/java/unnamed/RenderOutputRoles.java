@@ -80,7 +80,7 @@ public final class RenderOutputRoles {
         }
     }
 
-    public void insertSorted(com.caverock.androidsvg.d item) {
+    public void insertSorted(com.caverock.androidsvg.CSSParser.Rule item) {
         if (this.items == null) {
             this.items = new ArrayList();
         }
@@ -88,7 +88,7 @@ public final class RenderOutputRoles {
         for (int i = 0; i < this.items.size(); i++) {
             // Strict comparison puts a new item after existing items with an equal key, keeping
             // insertion order among them.
-            if (((com.caverock.androidsvg.d) this.items.get(i)).a.b > item.a.b) {
+            if (((com.caverock.androidsvg.CSSParser.Rule) this.items.get(i)).a.b > item.a.b) {
                 this.items.add(i, item);
                 return;
             }
@@ -107,7 +107,7 @@ public final class RenderOutputRoles {
             }
             Iterator it = renderOutput.items.iterator();
             while (it.hasNext()) {
-                insertSorted((com.caverock.androidsvg.d) it.next());
+                insertSorted((com.caverock.androidsvg.CSSParser.Rule) it.next());
             }
         }
     }
@@ -159,7 +159,7 @@ public final class RenderOutputRoles {
                     StringBuilder sb = new StringBuilder();
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
-                        sb.append(((com.caverock.androidsvg.d) it.next()).toString()).append('\n');
+                        sb.append(((com.caverock.androidsvg.CSSParser.Rule) it.next()).toString()).append('\n');
                     }
                     str = sb.toString();
                 }

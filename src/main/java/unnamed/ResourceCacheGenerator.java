@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * resource class. The indices persist, so the next startNext resumes where the last one stopped.
  */
 public final class ResourceCacheGenerator implements DataFetcherGenerator, DataFetcherCallback {
-    public final com.bumptech.glide.load.engine.b callback;
+    public final com.bumptech.glide.load.engine.DecodeJob callback;
     public final DecodeHelper helper;
     public int sourceIndex;
     public List<ModelLoader<File, ?>> fileLoaders;
@@ -27,7 +27,7 @@ public final class ResourceCacheGenerator implements DataFetcherGenerator, DataF
     public int pathIndex = -1;
     public File cacheFile;
 
-    public ResourceCacheGenerator(DecodeHelper helper, com.bumptech.glide.load.engine.b callback) {
+    public ResourceCacheGenerator(DecodeHelper helper, com.bumptech.glide.load.engine.DecodeJob callback) {
         this.helper = helper;
         this.callback = callback;
     }

@@ -48,14 +48,14 @@ public final class ResourceDecoderWrapper implements FrameDecoder {
             default:
                 InputStream stream = (InputStream) source;
                 boolean ownsStream;
-                com.bumptech.glide.load.resource.bitmap.a reusedStream;
+                com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream reusedStream;
                 // An already wrapped stream is reused and left to its owner. Only a wrapper
                 // created here is passed to f() in the finally block.
-                if (stream instanceof com.bumptech.glide.load.resource.bitmap.a) {
-                    reusedStream = (com.bumptech.glide.load.resource.bitmap.a) stream;
+                if (stream instanceof com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream) {
+                    reusedStream = (com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream) stream;
                     ownsStream = false;
                 } else {
-                    reusedStream = new com.bumptech.glide.load.resource.bitmap.a(stream, (rj4) extra);
+                    reusedStream = new com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream(stream, (rj4) extra);
                     ownsStream = true;
                 }
                 hz2 pooled;

@@ -37,7 +37,7 @@ public final class SpacingItemDecoration extends BaseItemDecoration {
         // the index-0 case.
         int i = 0;
         if (recyclerLayoutParams != null) {
-            androidx.recyclerview.widget.r0 holder = recyclerLayoutParams.viewHolder;
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recyclerLayoutParams.viewHolder;
             if (holder != null) {
                 i = holder.e;
             } else {

@@ -81,11 +81,11 @@ public final class StateEmitterRoles implements ValueCollector {
             case 2:
                 kotlin.Unit unit2 = (kotlin.Unit) value;
                 Object result = kotlin.Unit.INSTANCE;
-                androidx.datastore.core.f dataStore = (androidx.datastore.core.f) target;
+                androidx.datastore.core.DataStoreImpl dataStore = (androidx.datastore.core.DataStoreImpl) target;
                 // A read is started only when the store's state is not final; once final, the emit
                 // completes at once with unit.
                 if (!(dataStore.h.r() instanceof FinalState)) {
-                    Object readResult = androidx.datastore.core.f.f(dataStore, true, continuation);
+                    Object readResult = androidx.datastore.core.DataStoreImpl.f(dataStore, true, continuation);
                     // A suspended read is passed up as COROUTINE_SUSPENDED so the caller suspends;
                     // any other read result is replaced by unit.
                     if (readResult == CoroutineSingletons.COROUTINE_SUSPENDED) {

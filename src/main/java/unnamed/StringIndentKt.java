@@ -9,7 +9,7 @@ public abstract class StringIndentKt extends gh3 {
         rz3.s(str, "<this>");
         tm lineSequence = new tm(5, str);
         bq indentLine = new bq("    ", 10);
-        return kotlin.sequences.a.N(kotlin.sequences.a.O(lineSequence, indentLine), "\n", null, 62);
+        return kotlin.sequences.SequencesKt.N(kotlin.sequences.SequencesKt.O(lineSequence, indentLine), "\n", null, 62);
     }
 
     /**
@@ -19,7 +19,7 @@ public abstract class StringIndentKt extends gh3 {
     public static String trimIndent(String str) {
         rz3.s(str, "<this>");
         tm lineSequence = new tm(5, str);
-        List lines = kotlin.sequences.a.T(lineSequence);
+        List lines = kotlin.sequences.SequencesKt.T(lineSequence);
         Iterable iterable = (Iterable) lines;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -85,7 +85,7 @@ public abstract class StringIndentKt extends gh3 {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
         tm lineSequence = new tm(5, str);
-        List lines = kotlin.sequences.a.T(lineSequence);
+        List lines = kotlin.sequences.SequencesKt.T(lineSequence);
         int length2 = str.length();
         lines.size();
         int lastIndex = p77.s(lines);

@@ -24,7 +24,7 @@ public final class SupabaseClient implements BaseSupabaseClient {
     public final String host;
     public final String baseUrl;
     public final kotlinx.coroutines.CoroutineDispatcher engine;
-    public final io.github.jan.supabase.network.a network;
+    public final io.github.jan.supabase.network.KtorSupabaseHttpClient network;
     public final PluginManager pluginManager;
     /**
      * Order matters: network is built before the plugins, and plugins get this partly constructed
@@ -51,7 +51,7 @@ public final class SupabaseClient implements BaseSupabaseClient {
         // Scheme comes from network settings; host is used as given, with no port or path added.
         this.baseUrl = ssl ? Format2.concat("https://", host)
                 : Format2.concat("http://", host);
-        this.network = new io.github.jan.supabase.network.a(this);
+        this.network = new io.github.jan.supabase.network.KtorSupabaseHttpClient(this);
         Iterable iterableList = ListHelper.toList(config.plugins);
         int capacity = kotlin.collections.MapsKt.mapCapacity(
                 kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableList, 10));

@@ -10,7 +10,7 @@ public final class SvgImageNode extends AbstractHolder implements Transformable 
      * The coordinate and size fields may be unset; this class gives them no defaults.
      */
     public String href;
-    public com.caverock.androidsvg.i x, y, width, height;
+    public com.caverock.androidsvg.SVG.Length x, y, width, height;
     public Matrix transform;
 
     @Override

@@ -9,9 +9,9 @@ import org.xml.sax.ext.DefaultHandler2;
  * Forwards SAX callbacks to the androidsvg parser.
  */
 public final class SvgSaxHandler extends DefaultHandler2 {
-    public final com.caverock.androidsvg.p svgParser;
+    public final com.caverock.androidsvg.SVGParser svgParser;
 
-    public SvgSaxHandler(com.caverock.androidsvg.p parser) {
+    public SvgSaxHandler(com.caverock.androidsvg.SVGParser parser) {
         this.svgParser = parser;
     }
 
@@ -35,7 +35,7 @@ public final class SvgSaxHandler extends DefaultHandler2 {
     @Override // org.xml.sax.helpers.DefaultHandler, org.xml.sax.ContentHandler
     public final void processingInstruction(String str, String str2) {
         // The instruction data is wrapped and passed to the static y method.
-        com.caverock.androidsvg.p.y(new com.caverock.androidsvg.o(str2));
+        com.caverock.androidsvg.SVGParser.y(new com.caverock.androidsvg.SVGParser.TextScanner(str2));
         str.equals("xml-stylesheet");
     }
 

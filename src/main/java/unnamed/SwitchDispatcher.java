@@ -182,7 +182,7 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function0 {
                     Bundle savedState = null;
                     StateRegistry registry = owner.registry;
                     if (registry != null) {
-                        kotlin.collections.a.S();
+                        kotlin.collections.MapsKt.S();
                         Bundle outBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         registry.saveInto(outBundle);
                         // An empty bundle is reported as null, so callers see "nothing saved"
@@ -470,7 +470,7 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function0 {
                 default: {
                     WorkChain workContinuationImpl = (WorkChain) payload;
                     String tag = ContinuationEnqueuer.TAG;
-                    androidx.work.impl.b workManagerImpl = workContinuationImpl.workManager;
+                    androidx.work.impl.WorkManagerImpl workManagerImpl = workContinuationImpl.workManager;
                     HashSet prerequisitesIds = new HashSet();
                     prerequisitesIds.addAll(workContinuationImpl.ids);
                     HashSet dependenciesIds = WorkChain.collectPrerequisiteIds(workContinuationImpl);

@@ -82,7 +82,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             8 -> return (captured as IndexLookup).lookup(p as Int)
             9 -> { val c = captured as ManagedDialog; c.show(); return DisposeAction(11, c) }
             10 -> { val c = captured as SceneRepository; val p1 = p as File; return androidx.datastore.core.i(c.serializer(), p1) }
-            11 -> { val c = captured as kotlinx.coroutines.sync.a; c.h(null); return Unit }
+            11 -> { val c = captured as kotlinx.coroutines.sync.MutexImpl; c.h(null); return Unit }
             12 -> return (captured as IndexedSource).elementAt(p as Int)
             13 -> { val c = captured as Effect; return DisposeAction(12, c) }
             // Detaches the view from any old parent before giving it full-width, wrap-height

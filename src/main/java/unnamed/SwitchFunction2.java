@@ -156,10 +156,10 @@ public final class SwitchFunction2 implements Function1 {
                 ((TimeFormatBuilder) fractionBuilder).appendTimeStructure(new BasicStructure(new FractionDirective()));
                 return unit;
             case 19:
-                io.ktor.client.call.a call = (io.ktor.client.call.a) p1;
+                io.ktor.client.call.HttpClientCall call = (io.ktor.client.call.HttpClientCall) p1;
                 Intrinsics.checkNotNullParameter(call, "it");
                 // True when the helper rejects the call's value.
-                return Boolean.valueOf(!io.ktor.client.plugins.d.b(call.d()));
+                return Boolean.valueOf(!io.ktor.client.plugins.DoubleReceivePluginKt.b(call.d()));
             case 20:
                 androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) p1;
                 Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");

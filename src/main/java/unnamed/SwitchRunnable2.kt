@@ -368,7 +368,7 @@ class SwitchRunnable2(
                     listeners.remove(c)
                     if (listeners.isEmpty()) {
                         WorkLogger.get().debug(
-                            androidx.work.impl.constraints.b.a,
+                            androidx.work.impl.constraints.WorkConstraintsTrackerKt.a,
                             "NetworkRequestConstraintController unregister shared callback"
                         )
                         d.unregisterNetworkCallback(NetworkCallbackRegistry.callback)

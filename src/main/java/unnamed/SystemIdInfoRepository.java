@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemIdInfoRepository {
 
-    public final androidx.room.c workDatabase;
+    public final androidx.room.RoomDatabase workDatabase;
 
     public final InsertionAdapter cache;
 
-    public SystemIdInfoRepository(androidx.room.c workDatabase) {
+    public SystemIdInfoRepository(androidx.room.RoomDatabase workDatabase) {
         this.workDatabase = workDatabase;
         this.cache = new InsertionAdapter(2);
     }
@@ -23,7 +23,7 @@ public final class SystemIdInfoRepository {
         Intrinsics.checkNotNullParameter(workSpecId2, "workSpecId");
         TypedTextOperation newsInteractor2 =
                 new TypedTextOperation(workSpecId2, systemId, 0);
-        return (SystemIdInfo) androidx.room.util.a.b(this.workDatabase, true, false, newsInteractor2);
+        return (SystemIdInfo) androidx.room.util.DBUtil.b(this.workDatabase, true, false, newsInteractor2);
     }
 
 

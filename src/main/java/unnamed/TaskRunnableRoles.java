@@ -564,7 +564,7 @@ public final class TaskRunnableRoles implements Runnable {
         SelectTarget selectTarget = (SelectTarget) this.receiver;
         ClauseToken token = (ClauseToken) this.argument;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((kotlinx.coroutines.selects.b) selectTarget).g(token, unit);
+        ((kotlinx.coroutines.selects.SelectImplementation) selectTarget).g(token, unit);
         return;
       }
       case 15: {

@@ -14,10 +14,10 @@ import androidx.credentials.exceptions.CreateCredentialException
 import androidx.credentials.exceptions.GetCredentialUnknownException
 import androidx.credentials.exceptions.GetCredentialUnsupportedException
 import androidx.credentials.playservices.controllers.CredentialProviderController
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController
-import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController
-import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController
+import androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController
+import androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController
+import androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController
+import androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController
@@ -241,7 +241,7 @@ class TaskRunner(
             Unit
         }
         4 -> {
-            val controller = target as androidx.work.impl.constraints.controllers.a
+            val controller = target as androidx.work.impl.constraints.controllers.BaseConstraintController
             val listener = argument as WorkConstraintReporter
             val tracker = controller.a
             // The listener set is changed only while holding the tracker's lock.
@@ -254,7 +254,7 @@ class TaskRunner(
             Unit
         }
         7 -> {
-            val workManager = target as androidx.work.impl.b
+            val workManager = target as androidx.work.impl.WorkManagerImpl
             val uuid = argument as UUID
             val database = workManager.j
             // Cancellation runs between database.b() and database.l(). l() runs even if cancelling

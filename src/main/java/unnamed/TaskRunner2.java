@@ -314,7 +314,7 @@ public final class TaskRunner2 implements Runnable {
                 Objects.requireNonNull(inst.requireHost());
             return;
          case 13:
-             ((androidx.fragment.app.b) this.target).x(true);
+             ((androidx.fragment.app.FragmentManager) this.target).x(true);
              return;
          case 14:
             PopupHelper popupHelper = (PopupHelper) this.target;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class TextWidthAccumulator extends MathUtils {
 
-    public final com.caverock.androidsvg.l renderer;
+    public final com.caverock.androidsvg.SVGAndroidRenderer renderer;
     /**
      * Running sum of the text widths measured since construction.
      */
     public float totalWidth;
 
-    public TextWidthAccumulator(com.caverock.androidsvg.l renderer) {
+    public TextWidthAccumulator(com.caverock.androidsvg.SVGAndroidRenderer renderer) {
         this.renderer = renderer;
         this.totalWidth = 0.0f;
     }

@@ -15,10 +15,10 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.gestures.Orientation
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController
-import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController
-import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController
+import androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController
+import androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController
+import androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController
+import androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController
 import java.io.File
 import java.io.IOException
@@ -94,9 +94,9 @@ class ThunkInvokerRoles(
                 // the helper unchanged.
                 val helper: SQLiteOpenHelper = if (c2 != null && c.useNoBackupDirectory) {
                     val f1 = File(c.context.getNoBackupFilesDir(), c2)
-                    androidx.sqlite.db.framework.a(c.context, f1.getAbsolutePath(), Mapper(9), c.callback, c.allowDataLossOnRecovery)
+                    androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(c.context, f1.getAbsolutePath(), Mapper(9), c.callback, c.allowDataLossOnRecovery)
                 } else {
-                    androidx.sqlite.db.framework.a(c.context, c.name, Mapper(9), c.callback, c.allowDataLossOnRecovery)
+                    androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(c.context, c.name, Mapper(9), c.callback, c.allowDataLossOnRecovery)
                 }
                 // WAL is set on the helper before it is returned, before any caller can open the
                 // database.

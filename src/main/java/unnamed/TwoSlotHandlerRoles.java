@@ -191,13 +191,13 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
       this.secondary = androidx.compose.runtime.SnapshotStateKt.d(state);
    }
 
-   public TwoSlotHandlerRoles(androidx.fragment.app.b manager) {
+   public TwoSlotHandlerRoles(androidx.fragment.app.FragmentManager manager) {
       this.kind = 18;
       this.primary = new CopyOnWriteArrayList<>();
       this.secondary = manager;
    }
 
-   public TwoSlotHandlerRoles(com.bumptech.glide.load.engine.b engineJob, DataSource dataSource) {
+   public TwoSlotHandlerRoles(com.bumptech.glide.load.engine.DecodeJob engineJob, DataSource dataSource) {
       this.kind = 2;
       this.secondary = engineJob;
       this.primary = dataSource;
@@ -291,7 +291,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
     * The parent's manager is always called with true, whatever onlyRecursive was here.
     */
    public void dispatchPictureInPictureModeChanged(boolean onlyRecursive) {
-      androidx.fragment.app.b manager = (androidx.fragment.app.b)this.secondary;
+      androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager)this.secondary;
       HostCallback host = manager.u.f;
       HostedFragment parent = manager.w;
       if (parent != null) {
@@ -329,7 +329,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchMultiWindowModeChanged(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchMultiWindowModeChanged(true);
       }
@@ -347,7 +347,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchHiddenChanged(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchHiddenChanged(true);
       }
@@ -371,7 +371,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchPrimaryNavigationChanged(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchPrimaryNavigationChanged(true);
       }
@@ -389,7 +389,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchLifecycleEvent(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchLifecycleEvent(true);
       }
@@ -407,7 +407,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchAttachedChanged(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchAttachedChanged(true);
       }
@@ -425,7 +425,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchVisibilityChanged(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchVisibilityChanged(true);
       }
@@ -443,7 +443,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchActivityVisible(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchActivityVisible(true);
       }
@@ -1148,7 +1148,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchCollapsed(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchCollapsed(true);
       }
@@ -1166,7 +1166,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchExpanded(boolean onlyRecursive) {
-      androidx.fragment.app.b manager = (androidx.fragment.app.b)this.secondary;
+      androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager)this.secondary;
       HostCallback host = manager.u.f;
       HostedFragment parent = manager.w;
       if (parent != null) {
@@ -1192,7 +1192,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchFocusChanged(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchFocusChanged(true);
       }
@@ -1251,7 +1251,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchMenuVisible(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchMenuVisible(true);
       }
@@ -1269,7 +1269,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchUserVisible(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchUserVisible(true);
       }
@@ -1287,7 +1287,7 @@ public final class TwoSlotHandlerRoles implements ReadSourceFactory, ElementDeco
    }
 
    public void dispatchEnabled(boolean onlyRecursive) {
-      HostedFragment parent = ((androidx.fragment.app.b)this.secondary).w;
+      HostedFragment parent = ((androidx.fragment.app.FragmentManager)this.secondary).w;
       if (parent != null) {
          parent.getOwnerManager().m.dispatchEnabled(true);
       }

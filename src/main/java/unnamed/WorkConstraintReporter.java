@@ -2,11 +2,11 @@ package unnamed;
 
 public final class WorkConstraintReporter {
 
-  public final androidx.work.impl.constraints.controllers.a controller;
+  public final androidx.work.impl.constraints.controllers.BaseConstraintController controller;
   public final StateProducer target;
 
   public WorkConstraintReporter(
-      androidx.work.impl.constraints.controllers.a controller,
+      androidx.work.impl.constraints.controllers.BaseConstraintController controller,
       StateProducer target) {
     this.controller = controller;
     this.target = target;
@@ -14,7 +14,7 @@ public final class WorkConstraintReporter {
 
   public final void report(Object workSpec) {
     final ConstraintState state;
-    final androidx.work.impl.constraints.controllers.a constraintController = this.controller;
+    final androidx.work.impl.constraints.controllers.BaseConstraintController constraintController = this.controller;
     // When d reports the workSpec, the state is unmet and carries c(); otherwise the shared
     // MetConstraint singleton is offered.
     if (constraintController.d(workSpec)) {

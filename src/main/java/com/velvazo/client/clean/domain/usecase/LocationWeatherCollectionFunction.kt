@@ -2,7 +2,7 @@ package com.velvazo.client.clean.domain.usecase
 
 import com.velvazo.client.clean.domain.model.WeatherSource
 import io.reactivex.functions.Function
-import io.reactivex.internal.operators.observable.u_2
+import io.reactivex.internal.operators.observable.ObservableMap as u_2
 import unnamed.LocationModel as Location
 import unnamed.WeatherCollection
 import io.reactivex.Observable

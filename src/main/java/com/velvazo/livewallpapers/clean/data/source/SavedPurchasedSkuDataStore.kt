@@ -34,7 +34,7 @@ class SavedPurchasedSkuDataStore constructor(
     fun getPurchases(): Single<List<String>> {
         val loader = com.google.firebase.crashlytics.internal.metadata.a_2(this, 7)
         return io.reactivex.internal.operators.single.b_2(
-            io.reactivex.internal.operators.single.f_2<List<String>>(loader),
+            io.reactivex.internal.operators.single.SingleFromCallable<List<String>>(loader),
             FunctionAdapter(PurchasesErrorLogger, 1)
         )
             .onErrorReturnItem(emptyList())

@@ -4,7 +4,7 @@ import android.text.format.DateUtils
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.SettingsRepository
-import io.reactivex.internal.operators.observable.u_2
+import io.reactivex.internal.operators.observable.ObservableMap as u_2
 import unnamed.Log2 as ErrorLogger
 import io.reactivex.Observable as m_2
 

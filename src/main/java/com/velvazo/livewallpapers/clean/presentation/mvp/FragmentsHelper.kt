@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils
 import androidx.annotation.IdRes
 import androidx.annotation.MainThread
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a_2
+import androidx.fragment.app.BackStackRecord as a_2
 import androidx.fragment.app.FragmentManager as z_2
 import androidx.recyclerview.widget.RecyclerView
 import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoBottomSheetDialogFragment

@@ -55,7 +55,7 @@ internal class LwpTimeRepository(
             }
         }
             .switchMapSingle {
-                io.reactivex.internal.operators.single.f_2<Long> {
+                io.reactivex.internal.operators.single.SingleFromCallable<Long> {
                     synchronized(lock) {
                         // Calls get() on the stored offset, so this assumes an offset is always
                         // present.

@@ -1,6 +1,6 @@
 package com.velvazo.client.clean.domain.usecase.weather
 
-import io.reactivex.internal.operators.single.f_2
+import io.reactivex.internal.operators.single.SingleFromCallable as f_2
 import java.util.TimeZone
 import unnamed.WeatherCollection
 import io.reactivex.Single as s_2

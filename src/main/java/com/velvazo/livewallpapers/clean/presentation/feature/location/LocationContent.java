@@ -43,7 +43,7 @@ public final class LocationContent implements ContentFunction {
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             LocationActivityCompose locationActivityCompose = this.$this_run;
-            ValueProvider b = androidx.lifecycle.compose.a.a(locationActivityCompose.getViewModel().viewState, composerImpl);
+            ValueProvider b = androidx.lifecycle.compose.FlowExtKt.a(locationActivityCompose.getViewModel().viewState, composerImpl);
             LifecycleOwner obtainLocalLifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleOwnerKey.CURRENT);
             // The coroutine scope is created once and kept across recompositions because the slot
             // is only filled while it is still empty.

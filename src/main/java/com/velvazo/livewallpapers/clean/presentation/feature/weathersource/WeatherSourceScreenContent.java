@@ -31,7 +31,7 @@ public final class WeatherSourceScreenContent implements kotlin.jvm.functions.Fu
          WeatherSourceActivity activity = this.activity;
          // State is collected with the composer so this content recomposes each time the presenter
          // emits new sources.
-         qv6 state = androidx.lifecycle.compose.a.a(activity.getViewModel().sources, composerImpl);
+         qv6 state = androidx.lifecycle.compose.FlowExtKt.a(activity.getViewModel().sources, composerImpl);
          boolean activityChanged = composerImpl.h(activity);
          Object launchBlock = composerImpl.L();
          // cn0.a marks an empty remembered slot; each L()/g0() pair below reads or stores one

@@ -675,7 +675,7 @@ public abstract class LoginScreenKt {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The UI state is collected in a lifecycle-aware way, so the screen recomposes on each
             // new LoginUiState.
-            ValueProvider3 uiState = androidx.lifecycle.compose.a.a(viewModel.uiState, $composer2);
+            ValueProvider3 uiState = androidx.lifecycle.compose.FlowExtKt.a(viewModel.uiState, $composer2);
             Object scopeValue = $composer2.rememberedValue();
             LocationMapper empty = ComposerEmpty.empty;
             if (scopeValue == empty) {
