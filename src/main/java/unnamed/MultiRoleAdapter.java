@@ -68,7 +68,7 @@ public final class MultiRoleAdapter implements HistogramFilter, Rd, ValueValidat
             case 14:
                 return ((ValuePair) obj).second;
             case 15:
-                return ImmutableList.u(com.google.common.collect.v.b(((TrackInfo) obj).getTrackGroups().groups,
+                return ImmutableList.u(com.google.common.collect.Lists.transform(((TrackInfo) obj).getTrackGroups().groups,
                         new IndexedFunction(8)));
             case 16:
                 return ((MessagingClientEventExtension) obj).toByteArray();

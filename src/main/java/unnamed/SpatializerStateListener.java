@@ -14,12 +14,12 @@ public final class SpatializerStateListener implements Spatializer$OnSpatializer
     * used.
     */
    public final void onSpatializerAvailableChanged(Spatializer spatializer, boolean available) {
-      com.google.common.collect.y ordering = SpatializerController.ORDERING;
+      com.google.common.collect.Ordering ordering = SpatializerController.ORDERING;
       this.owner.refresh();
    }
 
    public final void onSpatializerEnabledChanged(Spatializer spatializer, boolean enabled) {
-      com.google.common.collect.y ordering = SpatializerController.ORDERING;
+      com.google.common.collect.Ordering ordering = SpatializerController.ORDERING;
       this.owner.refresh();
    }
 }

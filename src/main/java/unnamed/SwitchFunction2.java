@@ -159,7 +159,7 @@ public final class SwitchFunction2 implements Function1 {
                 io.ktor.client.call.HttpClientCall call = (io.ktor.client.call.HttpClientCall) p1;
                 Intrinsics.checkNotNullParameter(call, "it");
                 // True when the helper rejects the call's value.
-                return Boolean.valueOf(!io.ktor.client.plugins.DoubleReceivePluginKt.b(call.d()));
+                return Boolean.valueOf(!io.ktor.client.plugins.DoubleReceivePluginKt.isSaved(call.d()));
             case 20:
                 androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) p1;
                 Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
