@@ -32,7 +32,7 @@ public final class DateTimeIterator implements Iterator, kotlin.jvm.internal.mar
             case 0:
                 return LocalDateFactory.fromEpochDay(this.iterator.nextLong());
             default:
-                return kotlinx.datetime.h.a(YearMonth.Companion, this.iterator.nextLong());
+                return kotlinx.datetime.YearMonthKt.fromProlepticMonth(YearMonth.Companion, this.iterator.nextLong());
         }
     }
 

@@ -33,7 +33,7 @@ public final class DescribedValue extends FieldDescription {
     }
 
     @Override
-    public kotlinx.datetime.format.b getFormat() {
+    public kotlinx.datetime.internal.format.FieldSign getFormat() {
         // This description never carries a format.
         return null;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Fixed format with step 1 and width 9, built on a list of nine zeros.
  */
-public final class DigitZerosFormat extends kotlinx.datetime.internal.format.a {
+public final class DigitZerosFormat extends kotlinx.datetime.internal.format.DecimalFractionFieldFormatDirective {
   public static final List zerosToAdd;
   public final int step;
   public final int width;
@@ -15,7 +15,7 @@ public final class DigitZerosFormat extends kotlinx.datetime.internal.format.a {
   public DigitZerosFormat() {
     // The static initializer has already run, so zerosToAdd is set by now.
     Intrinsics.checkNotNull(zerosToAdd, "zerosToAdd");
-    super(kotlinx.datetime.format.d.d, zerosToAdd);
+    super(kotlinx.datetime.format.TimeFields.d, zerosToAdd);
     this.step = 1;
     this.width = 9;
   }

@@ -589,9 +589,9 @@ class LambdaDispatcher4(
                 UnitValue.INSTANCE
             }
             23 -> {
-                val formatter = this.target as kotlinx.datetime.internal.format.c
+                val formatter = this.target as kotlinx.datetime.internal.format.SignedFormatStructure
                 val flag = p2 as Boolean
-                for (entry in formatter.b as Set<kotlinx.datetime.format.b>) {
+                for (entry in formatter.b as Set<kotlinx.datetime.internal.format.FieldSign>) {
                     // A missing value reads as false. Writing flag != current leaves the value as
                     // is when flag is false and flips it when flag is true.
                     val current = entry.a.a.get(p1) == true

@@ -7,7 +7,7 @@ public abstract class ParameterField {
 
     public abstract String getName();
 
-    public abstract kotlinx.datetime.format.b getFormatter();
+    public abstract kotlinx.datetime.internal.format.FieldSign getFormatter();
 
     /**
      * Final, so every field reports itself the same way, by name and default value.

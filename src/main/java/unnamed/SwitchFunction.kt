@@ -91,7 +91,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             15 -> { val c = captured as Builder; val v = p as Builder; v.items.addAll(c.items); v.properties.putAll(c.properties); return Unit }
             16 -> { val c = captured as AnnotatedSerializer; val we = p as DescriptorBuilder; we.annotations = c.annotations; return Unit }
             17 -> { val c = captured as ReleasableResource; c.close(); return Unit }
-            18 -> { val li = (captured as kotlinx.datetime.internal.format.b).c; val s = li.size; var idx = 0; while (idx < s) { val o = li[idx]; idx++; val ca = o as FieldAssignment; ca.accessor.assign(p, ca.value) }; return Unit }
+            18 -> { val li = (captured as kotlinx.datetime.internal.format.OptionalFormatStructure).c; val s = li.size; var idx = 0; while (idx < s) { val o = li[idx]; idx++; val ca = o as FieldAssignment; ca.accessor.assign(p, ca.value) }; return Unit }
             // The drag is turned into a whole page offset from the current page; zero page size
             // gives a zero offset instead of dividing by zero. For example, 250f over 100 rounds
             // to 3 pages.
