@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import com.google.android.play.core.appupdate.c_2
+import com.google.android.play.core.appupdate.AppUpdateOptions as c_2
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.livewallpapers.clean.data.repository.RemoteConfigRepository
