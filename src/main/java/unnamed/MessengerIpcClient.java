@@ -451,10 +451,10 @@ private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) 
         BillingLogger logger = (BillingLogger) this.holder;
         if (th instanceof TimeoutException) {
             logger.logFailure(zzjd.BILLING_OVERRIDE_SERVICE_CALL_TIMEOUT, 28, BillingResults.ERROR);
-            com.google.android.gms.internal.play_billing.a.j("BillingClientTesting", "Asynchronous call to Billing Override Service timed out.", th);
+            com.google.android.gms.internal.play_billing.zze.zzm("BillingClientTesting", "Asynchronous call to Billing Override Service timed out.", th);
         } else {
             logger.logFailure(zzjd.BILLING_OVERRIDE_SERVICE_CALL_EXCEPTION, 28, BillingResults.ERROR);
-            com.google.android.gms.internal.play_billing.a.j("BillingClientTesting", "An error occurred while retrieving billing override.", th);
+            com.google.android.gms.internal.play_billing.zze.zzm("BillingClientTesting", "An error occurred while retrieving billing override.", th);
         }
         ((Runnable) this.buffer).run();
     }

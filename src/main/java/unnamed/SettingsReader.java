@@ -47,7 +47,7 @@ public final class SettingsReader implements ValueSupplier, LabelResolver, Deepl
 
     @Override
     public Object apply(Object obj) {
-        return ((com.google.android.gms.internal.play_billing.z)obj).b();
+        return ((com.google.android.gms.internal.play_billing.zzlk)obj).b();
     }
 
     @Override

@@ -382,17 +382,17 @@ public class TypedWrapper implements t55, od5 {
     public void skip() {
     }
 
-    public void logEvent(com.google.android.gms.internal.play_billing.z event) {
+    public void logEvent(com.google.android.gms.internal.play_billing.zzlk event) {
         // A true flag means initialization failed, and events are dropped with a log line.
         if (!flag) {
             try {
                 ((oh7) this.payload).a(new es(event, Priority.DEFAULT, null), new pg6(14));
                 return;
             } catch (Throwable th) {
-                com.google.android.gms.internal.play_billing.a.i("BillingLogger", "logging failed.");
+                com.google.android.gms.internal.play_billing.zze.i("BillingLogger", "logging failed.");
                 return;
             }
         }
-        com.google.android.gms.internal.play_billing.a.i("BillingLogger", "Skipping logging since initialization failed.");
+        com.google.android.gms.internal.play_billing.zze.i("BillingLogger", "Skipping logging since initialization failed.");
     }
 }
