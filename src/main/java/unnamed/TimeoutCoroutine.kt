@@ -13,7 +13,7 @@ class TimeoutCoroutine<U, in T : U>(
      * this coroutine as owner.
      */
     override fun run() {
-        kotlinx.coroutines.a.g(uCont)
+        kotlinx.coroutines.DelayKt.g(uCont)
         cancelCoroutine(TimeoutCancellationException("Timed out waiting for $timeoutMillis ms", this))
     }
 

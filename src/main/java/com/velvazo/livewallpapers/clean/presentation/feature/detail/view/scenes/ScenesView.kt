@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.f0_2
+import androidx.recyclerview.widget.PagerSnapHelper as f0_2
 import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.databinding.ViewScenesHorizontalBinding
 import tm.d_2
