@@ -5,7 +5,7 @@ package unnamed;
  * message, not a shared instance.
  */
 public final class AnalyticsLifecycleWrapper extends MessageBuilder {
-    public AnalyticsLifecycleWrapper(com.google.android.gms.internal.measurement.q0 message) {
+    public AnalyticsLifecycleWrapper(com.google.android.gms.internal.measurement.zzlc message) {
         super(message);
     }
 

@@ -6,7 +6,7 @@ public final class AppInstanceWrapper extends BaseWrapper2 {
         return ((com.google.android.gms.internal.measurement.l) this.delegate).p();
     }
 
-    public AppInstanceWrapper(com.google.android.gms.internal.measurement.q0 appInstance) {
+    public AppInstanceWrapper(com.google.android.gms.internal.measurement.zzlc appInstance) {
         super(appInstance);
     }
 }

@@ -8,7 +8,7 @@ public final class BillingTask extends BaseTask {
         com.google.android.gms.internal.play_billing.u.p((com.google.android.gms.internal.play_billing.u) this.c);
     }
 
-    public BillingTask(com.google.android.gms.internal.play_billing.i application) {
+    public BillingTask(com.google.android.gms.internal.play_billing.zzhk application) {
         super(application);
     }
 }

@@ -27,11 +27,11 @@ public abstract class LocaleSetsLibraryHelpers {
     }
 
     public static int measurementTagSizePlusTwo(int value, int first, int second) {
-        return com.google.android.gms.internal.measurement.p0.q0(value) + first + second;
+        return com.google.android.gms.internal.measurement.zzkl.q0(value) + first + second;
     }
 
     public static int measurementTagSizePlusThree(int value, int first, int second, int third) {
-        return com.google.android.gms.internal.measurement.p0.q0(value) + first + second + third;
+        return com.google.android.gms.internal.measurement.zzkl.q0(value) + first + second + third;
     }
 
     public static int tagSizePlusTwo(int value, int first, int second) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.internal.measurement.o0;
-import com.google.android.gms.internal.measurement.p0;
-import com.google.android.gms.internal.measurement.q0;
 import com.google.android.gms.internal.measurement.zzlh;
 import com.google.android.gms.internal.measurement.zzll;
 import com.google.android.gms.internal.measurement.zzot;
@@ -25,7 +23,7 @@ public final class MapEntryCodec {
    * Writes the key before the value, so readers see field 1 ahead of field 2.
    */
   public static void writeEntry(
-      p0 output, MapEntryTypes entryTypes, Object key, Object value) throws zzll {
+      com.google.android.gms.internal.measurement.zzkl output, MapEntryTypes entryTypes, Object key, Object value) throws zzll {
     MapFieldWriter.writeElement(output, (zzot) entryTypes.keyType, 1, key); // write key
     MapFieldWriter.writeElement(output, (zzot) entryTypes.valueType, 2, value); // write value
   }
@@ -42,7 +40,7 @@ public final class MapEntryCodec {
     // 0, 5 and 15).
     int valueSize = 8;
     // Tag of field 1 with wire type 0; q0 gives its varint length.
-    int keyTagSize = p0.q0(8);
+    int keyTagSize = com.google.android.gms.internal.measurement.zzkl.q0(8);
     final zzot groupType = zzot.GROUP;
     // group fields count their tag twice
     if (keyType == groupType) {
@@ -70,13 +68,13 @@ public final class MapEntryCodec {
           break;
         }
       case 2:
-        keySize = p0.Y((Long) key);
+        keySize = com.google.android.gms.internal.measurement.zzkl.Y((Long) key);
         break;
       case 3:
-        keySize = p0.Y((Long) key);
+        keySize = com.google.android.gms.internal.measurement.zzkl.Y((Long) key);
         break;
       case 4:
-        keySize = p0.Y(((Integer) key).intValue());
+        keySize = com.google.android.gms.internal.measurement.zzkl.Y(((Integer) key).intValue());
         break;
       case 5:
         {
@@ -101,37 +99,37 @@ public final class MapEntryCodec {
       case 8:
         if (key instanceof zzlh) {
           length = ((zzlh) key).c();
-          lengthSize = p0.q0(length);
+          lengthSize = com.google.android.gms.internal.measurement.zzkl.q0(length);
           keySize = length + lengthSize;
           break;
         }
-        keySize = p0.Z((String) key);
+        keySize = com.google.android.gms.internal.measurement.zzkl.Z((String) key);
         break;
       case 9:
-        keySize = ((q0) (o0) key).k();
+        keySize = ((com.google.android.gms.internal.measurement.zzlc) (o0) key).k();
         break;
       case 10:
-        length = ((q0) (o0) key).k();
-        lengthSize = p0.q0(length);
+        length = ((com.google.android.gms.internal.measurement.zzlc) (o0) key).k();
+        lengthSize = com.google.android.gms.internal.measurement.zzkl.q0(length);
         keySize = length + lengthSize;
         break;
       case 11:
         if (key instanceof zzlh) {
           length = ((zzlh) key).c();
-          lengthSize = p0.q0(length);
+          lengthSize = com.google.android.gms.internal.measurement.zzkl.q0(length);
           keySize = length + lengthSize;
           break;
         }
         length = ((byte[]) key).length;
-        lengthSize = p0.q0(length);
+        lengthSize = com.google.android.gms.internal.measurement.zzkl.q0(length);
         keySize = length + lengthSize;
         break;
       case 12:
-        keySize = p0.q0((Integer) key);
+        keySize = com.google.android.gms.internal.measurement.zzkl.q0((Integer) key);
         break;
       case 13:
-        keySize = key instanceof NumberedEnum ? p0.Y(((NumberedEnum) key).getNumber())
-            : p0.Y(((Integer) key).intValue());
+        keySize = key instanceof NumberedEnum ? com.google.android.gms.internal.measurement.zzkl.Y(((NumberedEnum) key).getNumber())
+            : com.google.android.gms.internal.measurement.zzkl.Y(((Integer) key).intValue());
         break;
       case 14:
         {
@@ -150,14 +148,14 @@ public final class MapEntryCodec {
           // zigzag encoding
           int intValue = (Integer) key;
           // Zigzag maps -1 to 1 and 1 to 2, so small negative numbers stay short as varints.
-          keySize = p0.q0(intValue >> 31 ^ intValue + intValue);
+          keySize = com.google.android.gms.internal.measurement.zzkl.q0(intValue >> 31 ^ intValue + intValue);
           break;
         }
       case 17:
         {
           // zigzag encoding
           long longValue = (Long) key;
-          keySize = p0.Y(longValue >> 63 ^ longValue + longValue);
+          keySize = com.google.android.gms.internal.measurement.zzkl.Y(longValue >> 63 ^ longValue + longValue);
           break;
         }
       default:
@@ -165,7 +163,7 @@ public final class MapEntryCodec {
     }
     int keyEntrySize = keySize + keyTagSize;
     // Tag of field 2 with wire type 0 is 16, because 2 << 3 is 16.
-    int valueTagSize = p0.q0(16);
+    int valueTagSize = com.google.android.gms.internal.measurement.zzkl.q0(16);
     // group fields count their tag twice
     if (valueType == groupType) {
       o0 groupValue = (o0) value;
@@ -187,13 +185,13 @@ public final class MapEntryCodec {
           break;
         }
       case 2:
-        valueSize = p0.Y((Long) value);
+        valueSize = com.google.android.gms.internal.measurement.zzkl.Y((Long) value);
         break;
       case 3:
-        valueSize = p0.Y((Long) value);
+        valueSize = com.google.android.gms.internal.measurement.zzkl.Y((Long) value);
         break;
       case 4:
-        valueSize = p0.Y(((Integer) value).intValue());
+        valueSize = com.google.android.gms.internal.measurement.zzkl.Y(((Integer) value).intValue());
         break;
       case 5:
         {
@@ -215,37 +213,37 @@ public final class MapEntryCodec {
       case 8:
         if (value instanceof zzlh) {
           valueLength = ((zzlh) value).c();
-          valueLengthSize = p0.q0(valueLength);
+          valueLengthSize = com.google.android.gms.internal.measurement.zzkl.q0(valueLength);
           valueSize = valueLengthSize + valueLength;
           break;
         }
-        valueSize = p0.Z((String) value);
+        valueSize = com.google.android.gms.internal.measurement.zzkl.Z((String) value);
         break;
       case 9:
-        valueSize = ((q0) (o0) value).k();
+        valueSize = ((com.google.android.gms.internal.measurement.zzlc) (o0) value).k();
         break;
       case 10:
-        valueLength = ((q0) (o0) value).k();
-        valueLengthSize = p0.q0(valueLength);
+        valueLength = ((com.google.android.gms.internal.measurement.zzlc) (o0) value).k();
+        valueLengthSize = com.google.android.gms.internal.measurement.zzkl.q0(valueLength);
         valueSize = valueLengthSize + valueLength;
         break;
       case 11:
         if (value instanceof zzlh) {
           valueLength = ((zzlh) value).c();
-          valueLengthSize = p0.q0(valueLength);
+          valueLengthSize = com.google.android.gms.internal.measurement.zzkl.q0(valueLength);
           valueSize = valueLengthSize + valueLength;
           break;
         }
         valueLength = ((byte[]) value).length;
-        valueLengthSize = p0.q0(valueLength);
+        valueLengthSize = com.google.android.gms.internal.measurement.zzkl.q0(valueLength);
         valueSize = valueLengthSize + valueLength;
         break;
       case 12:
-        valueSize = p0.q0((Integer) value);
+        valueSize = com.google.android.gms.internal.measurement.zzkl.q0((Integer) value);
         break;
       case 13:
-        valueSize = value instanceof NumberedEnum ? p0.Y(((NumberedEnum) value).getNumber())
-            : p0.Y(((Integer) value).intValue());
+        valueSize = value instanceof NumberedEnum ? com.google.android.gms.internal.measurement.zzkl.Y(((NumberedEnum) value).getNumber())
+            : com.google.android.gms.internal.measurement.zzkl.Y(((Integer) value).intValue());
         break;
       case 14:
         {
@@ -262,14 +260,14 @@ public final class MapEntryCodec {
         {
           // zigzag encoding
           int intValue = (Integer) value;
-          valueSize = p0.q0(intValue >> 31 ^ intValue + intValue);
+          valueSize = com.google.android.gms.internal.measurement.zzkl.q0(intValue >> 31 ^ intValue + intValue);
           break;
         }
       case 17:
         {
           // zigzag encoding
           long longValue = (Long) value;
-          valueSize = p0.Y(longValue >> 63 ^ longValue + longValue);
+          valueSize = com.google.android.gms.internal.measurement.zzkl.Y(longValue >> 63 ^ longValue + longValue);
           break;
         }
       default:

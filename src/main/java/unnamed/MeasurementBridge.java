@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MeasurementBridge extends u2a {
 
-    public MeasurementBridge(com.google.android.gms.internal.measurement.q0 measurement) {
+    public MeasurementBridge(com.google.android.gms.internal.measurement.zzlc measurement) {
         super(measurement);
     }
 }

@@ -4,7 +4,7 @@ public final class MeasurementEventWrapper extends MeasurementEventBase {
     /**
      * Wraps a measurement event object by passing it to the base class.
      */
-    public MeasurementEventWrapper(com.google.android.gms.internal.measurement.q0 source) {
+    public MeasurementEventWrapper(com.google.android.gms.internal.measurement.zzlc source) {
         super(source);
     }
 }

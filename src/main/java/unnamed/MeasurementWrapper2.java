@@ -4,7 +4,7 @@ public final class MeasurementWrapper2 extends u2a {
     /**
      * Passes the delegate straight to the base class.
      */
-    public MeasurementWrapper2(com.google.android.gms.internal.measurement.q0 delegate) {
+    public MeasurementWrapper2(com.google.android.gms.internal.measurement.zzlc delegate) {
         super(delegate);
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.work.WorkerParameters
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.measurement.q0
+import com.google.android.gms.internal.measurement.zzlc as q0
 import java.lang.reflect.InvocationTargetException
 import javax.net.ssl.SSLSocket
 

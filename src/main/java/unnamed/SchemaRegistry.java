@@ -28,7 +28,7 @@ public final class SchemaRegistry {
         if (messageSchema == null) {
             LocaleContext localeContext = this.factory;
             ClassIndex classIndex = com.google.android.gms.internal.play_billing.n.a;
-            if (!com.google.android.gms.internal.play_billing.i.class.isAssignableFrom(messageType)) {
+            if (!com.google.android.gms.internal.play_billing.zzhk.class.isAssignableFrom(messageType)) {
                 int runtimeFlag = RuntimeConstants.value;
             }
             SchemaInfo info = ((RetryingExecutor) localeContext.value).infoFor(messageType);

@@ -12,7 +12,7 @@ public interface ky9 {
 	void d(Object message, BillingClientHolder2 reader) throws zzfa;
 	void f(Object message, byte[] data, int off, int len, ParseContext options);
 	int e(com.google.android.gms.internal.play_billing.h message);
-	int g(com.google.android.gms.internal.play_billing.i message);
-	boolean i(com.google.android.gms.internal.play_billing.i message, com.google.android.gms.internal.play_billing.i other);
-	com.google.android.gms.internal.play_billing.i c();
+	int g(com.google.android.gms.internal.play_billing.zzhk message);
+	boolean i(com.google.android.gms.internal.play_billing.zzhk message, com.google.android.gms.internal.play_billing.zzhk other);
+	com.google.android.gms.internal.play_billing.zzhk c();
 }
