@@ -30,7 +30,7 @@ public final class WeatherSourceScreenContent implements kotlin.jvm.functions.Fu
          WeatherSourceActivity activity = this.activity;
          // State is collected with the composer so this content recomposes each time the presenter
          // emits new sources.
-         androidx.compose.runtime.State state = androidx.lifecycle.compose.a.a(activity.getViewModel().sources, composerImpl);
+         androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.a(activity.getViewModel().sources, composerImpl);
          boolean activityChanged = composerImpl.h(activity);
          Object launchBlock = composerImpl.L();
          // cn0.a marks an empty remembered slot; each L()/g0() pair below reads or stores one
