@@ -36,7 +36,7 @@ import unnamed.OffsetLambda;
 import unnamed.PreviewReady;
 import unnamed.RefreshableBox;
 import unnamed.SizeModifiers;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
