@@ -34,7 +34,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ObjectValueFactory;
 import unnamed.OffsetLambda;
 import unnamed.PreviewReady;
-import unnamed.RefreshableBox;
 import unnamed.SizeModifiers;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -188,7 +187,7 @@ public final class DetailContent implements Function3 {
             boolean isRefreshing = screenState.isRefreshing;
             androidx.compose.ui.Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             androidx.compose.runtime.internal.ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(-468161215, new DetailPageContent(detailState, flagState, this.onMarkerClick, contentHeight, screenState, headerOffsetState, this.onPlayClick, this.onLikeClick, this.onItemSelect, this.onDaySelect, this.onPageSelect, this.onForecastSelect, this.isSubscribed, this.onScrollEnd, this.onLayoutChanged, this.onDismiss, this.onEdit, this.onRemove, this.onTabSelect), composerImpl);
-            RefreshableBox.refreshBox(isRefreshing, this.onBackClick, fillModifier, null, null, null, pageContent, composerImpl, 1573248);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, this.onBackClick, fillModifier, null, null, null, pageContent, composerImpl, 1573248);
             HeaderData header = screenState.header;
             HeaderStatus headerStatus = screenState.headerStatus;
             float offset = ((Number) offsetState.getValue()).floatValue();
