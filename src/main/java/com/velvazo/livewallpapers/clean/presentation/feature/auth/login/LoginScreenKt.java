@@ -48,7 +48,6 @@ import unnamed.SupabaseHelper;
 import unnamed.ParserBase;
 import unnamed.OutlinedTextFields;
 import unnamed.ContentFunction;
-import unnamed.ProgressIndicators;
 import unnamed.ComposableSingletons;
 import unnamed.ArrangementSpec;
 import unnamed.AuthAction;
@@ -70,7 +69,6 @@ import unnamed.LocationMapper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.LocalTypographyKey;
-import unnamed.Dimens;
 import unnamed.EmailFieldCallback;
 import unnamed.ModifierRoot;
 import androidx.compose.ui.focus.FocusRequester;
@@ -137,7 +135,7 @@ public abstract class LoginScreenKt {
         // lets the body be skipped.
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
             long loginColors = ((LoginColors) $composer2.consume(LocalAppColors.key)).onBackground;
-            androidx.compose.ui.Modifier sizeModifier = Dimens.size(androidx.compose.ui.Modifier.Companion.instance, 18);
+            androidx.compose.ui.Modifier sizeModifier = unnamed.SizeModifiers.size(androidx.compose.ui.Modifier.Companion.instance, 18);
             boolean changedBackground = $composer2.changedLong(loginColors);
             Object it$iv = $composer2.rememberedValue();
             if (changedBackground || it$iv == ComposerEmpty.empty) {
@@ -169,7 +167,7 @@ public abstract class LoginScreenKt {
         // The 0x493 mask covers bit 0 plus the low bit of the four parameter groups; 1170 means
         // all four reported "same", so recomposition can be skipped.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ModifierRoot fillMaxWidth = Dimens.fillMaxWidth;
+            ModifierRoot fillMaxWidth = unnamed.SizeModifiers.fillMaxWidth;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentsKt.top, VerticalAlignments.start, $composer2, 0);
             int hash$iv = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap compositionRef = $composer2.currentLocalMap();
@@ -199,7 +197,7 @@ public abstract class LoginScreenKt {
             ContentFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set($composer2, setModifier, modifier$iv);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
-            ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
+            ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 20));
             String title = org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AdvantageStrings.loginTitle.getValue(), $composer2);
             ObjectValueFactory typographyKey = LocalTypographyKey.key;
             FontFamilyRef titleStyle = ((LocalTypography) $composer2.consume(typographyKey)).titleStyle;
@@ -239,13 +237,13 @@ public abstract class LoginScreenKt {
                 $composer2.startReplaceGroup(-148127917);
                 $composer2.end(false);
             }
-            ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 32));
+            ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 32));
             if (state.showGoogleButton) {
                 $composer2.startReplaceGroup(-148027136);
                 // Shifting by 6 moves the onGoogleClick group (bits 6-8) down to slot 0, which is
                 // googleButton's onClick. 0x30 marks fillMaxWidth as static.
                 googleButton($dirty >> 6 & 0xe | 0x30, $composer2, onGoogleClick, fillMaxWidth, isLoading);
-                ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 16));
+                ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 16));
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(-147793613);
@@ -256,7 +254,7 @@ public abstract class LoginScreenKt {
                 // Shifting by 9 moves the onAppleClick group (bits 9-11) down to slot 0. The
                 // static modifier flag is 0x30, the same as for the Google button.
                 appleButton($dirty >> 9 & 0xe | 0x30, $composer2, onAppleClick, fillMaxWidth, isLoading);
-                ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 16));
+                ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 16));
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(-147512877);
@@ -284,7 +282,7 @@ public abstract class LoginScreenKt {
             // as their enabled flag, so they are not hidden while loading.
             if (isLoading) {
                 $composer2.startReplaceGroup(-146765281);
-                ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 16));
+                ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 16));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.center, false);
                 int boxHash = Long.hashCode($composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap boxCompositionRef = $composer2.currentLocalMap();
@@ -301,7 +299,7 @@ public abstract class LoginScreenKt {
                 // followed by applyUpdate in the outer column.
                 Format2.updateCompositeKeyHash(boxHash, $composer2, setKeyHash, $composer2, applyNodeUpdate);
                 ColorLongKt.set($composer2, setModifier, boxModifier);
-                ProgressIndicators.circularProgress(null, ((LoginColors) $composer2.consume(colorsKey)).primary, 0.0F, 0L, 0, 0.0F, $composer2, 0, 61);
+                unnamed.ProgressKt.circularProgress(null, ((LoginColors) $composer2.consume(colorsKey)).primary, 0.0F, 0L, 0, 0.0F, $composer2, 0, 61);
                 // The end(true) calls close node groups and the end(false) calls close replace
                 // groups. They must pair exactly with the starts above, or the slot table is
                 // corrupted.
@@ -319,7 +317,7 @@ public abstract class LoginScreenKt {
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(-146498960);
-                ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 16));
+                ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 16));
                 long errorColor = ((LoginColors) $composer2.consume(colorsKey)).error;
                 long fontSize = TextUnits.sp(12);
                 TextComposables.text(errorMessage, AnimatableKt.padding(4, 0.0F, 0.0F, 0.0F, 14, modifierCompanion), errorColor, fontSize, null, 0L,
@@ -361,7 +359,7 @@ public abstract class LoginScreenKt {
                 $composer2.startReplaceGroup(1702865275);
                 // The cursor is a 2 by 24 bar in the primary color. It is emitted only while
                 // visible is true.
-                BoxLayouts.box(BackgroundModifier.background(Dimens.width(Dimens.height(androidx.compose.ui.Modifier.Companion.instance, 24), 2),
+                BoxLayouts.box(BackgroundModifier.background(unnamed.SizeModifiers.width(unnamed.SizeModifiers.height(androidx.compose.ui.Modifier.Companion.instance, 24), 2),
                         ((LoginColors) $composer2.consume(LocalAppColors.key)).primary, Constants3.rectangle), $composer2, 0);
                 $composer2.end(false);
             } else {
@@ -423,7 +421,7 @@ public abstract class LoginScreenKt {
                 $composer2.updateRememberedValue(focusEffect);
             }
             androidx.compose.runtime.EffectsKt.launchedEffect($composer2, (ContentFunction) focusEffect, Unit.INSTANCE);
-            ModifierRoot fillMaxWidth = Dimens.fillMaxWidth;
+            ModifierRoot fillMaxWidth = unnamed.SizeModifiers.fillMaxWidth;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentsKt.top, VerticalAlignments.start, $composer2, 0);
             int hash$iv = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap compositionRef = $composer2.currentLocalMap();
@@ -442,7 +440,7 @@ public abstract class LoginScreenKt {
             ColorLongKt.applyUpdate($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             ColorLongKt.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier$iv);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
-            ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
+            ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 20));
             String title = org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AdvantageStrings.emailTitle.getValue(), $composer2);
             FontFamilyRef titleStyle = ParserBase.typography($composer2).titleStyle;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.titleWeight;
@@ -512,7 +510,7 @@ public abstract class LoginScreenKt {
             TextComposables.text(shownError, ValueWrapper.alpha(AnimatableKt.padding(startPadding = 4, startPadding, 0.0F, 0.0F, 12, modifierCompanion),
                     hasError != 0 ? 1.0F : 0.0F), errorColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0,
                     262120);
-            ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 24));
+            ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 24));
             String sendText = org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AdvantageStrings.sendCode.getValue(), $composer2);
             boolean onSendChanged = onSendBits == 32;
             boolean clickChanged = $composer2.changed(emailValue) | onSendChanged;
@@ -572,7 +570,7 @@ public abstract class LoginScreenKt {
         androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         $composer2.startRestartGroup(-1679915995);
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-            androidx.compose.ui.Modifier sizeModifier = Dimens.size(androidx.compose.ui.Modifier.Companion.instance, 18);
+            androidx.compose.ui.Modifier sizeModifier = unnamed.SizeModifiers.size(androidx.compose.ui.Modifier.Companion.instance, 18);
             Object drawValue = $composer2.rememberedValue();
             if (drawValue == ComposerEmpty.empty) {
                 // This icon draws with fixed colors, so its drawing lambda has no keys and is
@@ -874,7 +872,7 @@ public abstract class LoginScreenKt {
                 $composer2.updateRememberedValue(focusEffect);
             }
             androidx.compose.runtime.EffectsKt.launchedEffect($composer2, (ContentFunction) focusEffect, Unit.INSTANCE);
-            ModifierRoot fillMaxWidth = Dimens.fillMaxWidth;
+            ModifierRoot fillMaxWidth = unnamed.SizeModifiers.fillMaxWidth;
             ArrangementSpec top = AlignmentsKt.top;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, VerticalAlignments.start, $composer2, 0);
             int hash$iv = Long.hashCode($composer2.compoundKeyHash);
@@ -900,7 +898,7 @@ public abstract class LoginScreenKt {
             ContentFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             ColorLongKt.set($composer2, setModifier, modifier$iv);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
-            ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 20));
+            ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 20));
             String title = org.jetbrains.compose.resources.StringResourcesKt.f((StringResource) AccessibilityStrings.otpTitle.getValue(), $composer2);
             FontFamilyRef titleStyle = ParserBase.typography($composer2).titleStyle;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.titleWeight;
@@ -913,7 +911,7 @@ public abstract class LoginScreenKt {
             float verticalPadding;
             TextComposables.text(subtitle, AnimatableKt.padding(0.0F, verticalPadding = 8, 0.0F, verticalPadding, 5, modifierCompanion),
                     secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer2, 48, 0, 131064);
-            ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 40));
+            ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 40));
             boolean offsetChanged = $composer2.changedInstance(shakeOffset);
             Object layerValue = $composer2.rememberedValue();
             if (offsetChanged || layerValue == empty) {
@@ -969,7 +967,7 @@ public abstract class LoginScreenKt {
             TextComposables.text(shownError, ValueWrapper.alpha(AnimatableKt.padding(4, 12, 0.0F, 0.0F, 12, modifierCompanion),
                     hasError != 0 ? 1.0F : hiddenAlpha), errorColor, 0L, errorWeight, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, $composer2,
                     1572864, 0, 131000);
-            ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 32));
+            ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 32));
             MeasurePolicy resendPolicy = ColumnLayout.columnMeasurePolicy(top, VerticalAlignments.centerHorizontally, $composer2, 48);
             int resendHash = Long.hashCode($composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap resendCompositionRef = $composer2.currentLocalMap();
@@ -1000,7 +998,7 @@ public abstract class LoginScreenKt {
             }
             // This closes the centered resend column.
             $composer2.end(true);
-            ComparisonUtils.spacer($composer2, Dimens.height(modifierCompanion, 24));
+            ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 24));
             if (state.isLoading) {
                 $composer2.startReplaceGroup(-1945878614);
                 androidx.compose.ui.layout.MeasurePolicy progressPolicy = BoxLayouts.boxMeasurePolicy(VerticalAlignments.center, false);
@@ -1017,7 +1015,7 @@ public abstract class LoginScreenKt {
                 ColorLongKt.set($composer2, setLocalMap, progressCompositionRef);
                 Format2.updateCompositeKeyHash(progressHash, $composer2, setKeyHash, $composer2, applyNodeUpdate);
                 ColorLongKt.set($composer2, setModifier, progressModifier);
-                ProgressIndicators.circularProgress(null, ParserBase.colors($composer2).primary, 0.0F, 0L, 0, 0.0F, $composer2, 0, 61);
+                unnamed.ProgressKt.circularProgress(null, ParserBase.colors($composer2).primary, 0.0F, 0L, 0, 0.0F, $composer2, 0, 61);
                 $composer2.end(true);
                 $composer2.end(false);
             } else {
