@@ -86,7 +86,6 @@ import androidx.compose.ui.graphics.Shape;
 import unnamed.ObjectList;
 import unnamed.CornerShapes;
 import unnamed.ComparisonUtils;
-import unnamed.Constants3;
 import unnamed.LoginColors;
 import unnamed.OtpState;
 
@@ -360,7 +359,7 @@ public abstract class LoginScreenKt {
                 // The cursor is a 2 by 24 bar in the primary color. It is emitted only while
                 // visible is true.
                 BoxLayouts.box(BackgroundModifier.background(unnamed.SizeModifiers.width(unnamed.SizeModifiers.height(androidx.compose.ui.Modifier.Companion.instance, 24), 2),
-                        ((LoginColors) $composer2.consume(LocalAppColors.key)).primary, Constants3.rectangle), $composer2, 0);
+                        ((LoginColors) $composer2.consume(LocalAppColors.key)).primary, unnamed.InsetPaddings.rectangle), $composer2, 0);
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(1703033450);
