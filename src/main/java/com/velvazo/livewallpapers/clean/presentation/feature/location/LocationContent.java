@@ -9,7 +9,6 @@ import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentFunction;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.EmptySlot;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleOwnerKey;
@@ -48,7 +47,7 @@ public final class LocationContent implements ContentFunction {
             // The coroutine scope is created once and kept across recompositions because the slot
             // is only filled while it is still empty.
             Object L = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = ComposerEmpty.EMPTY;
             if (L == empty) {
                 L = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.b, composerImpl);
                 composerImpl.updateRememberedValue(L);

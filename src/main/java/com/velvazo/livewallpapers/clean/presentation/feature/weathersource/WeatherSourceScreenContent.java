@@ -3,7 +3,6 @@ package com.velvazo.livewallpapers.clean.presentation.feature.weathersource;
 import unnamed.WeatherSourceScreenKt;
 import unnamed.WeatherSourceState;
 import unnamed.bw7;
-import unnamed.ry;
 
 // Composable body of the weather source screen: binds the presenter state and callbacks to the screen.
 public final class WeatherSourceScreenContent implements kotlin.jvm.functions.Function2 {
@@ -35,7 +34,7 @@ public final class WeatherSourceScreenContent implements kotlin.jvm.functions.Fu
          Object launchBlock = composerImpl.L();
          // cn0.a marks an empty remembered slot; each L()/g0() pair below reads or stores one
          // remembered value, so their order must stay fixed across recompositions.
-         ry empty = unnamed.ComposerEmpty.a;
+         java.lang.Object empty = unnamed.ComposerEmpty.a;
          // The launch block is rebuilt only for a new activity or on first composition, so the
          // effect keyed on unit does not restart on every recomposition.
          if (activityChanged || launchBlock == empty) {
