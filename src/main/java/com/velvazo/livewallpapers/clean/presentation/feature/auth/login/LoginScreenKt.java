@@ -30,7 +30,6 @@ import unnamed.SwitchingCallback;
 import unnamed.OtpTextFieldUpdater;
 import unnamed.AccessibilityStrings;
 import unnamed.Format2;
-import unnamed.TextStyleDefaults;
 import kotlin.jvm.functions.Function1;
 import unnamed.AuthCallback;
 import unnamed.ScopeUpdateLambda;
@@ -92,7 +91,7 @@ import unnamed.OtpState;
 public abstract class LoginScreenKt {
 
 
-    public static final TextStyleDefaults defaultTextStyle;
+    public static final androidx.compose.animation.core.KeyframesSpec defaultTextStyle;
 
     public static final void appleButton(final int $changed, final Composer $composer, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1077,6 +1076,6 @@ public abstract class LoginScreenKt {
         SwitchFunction2 builderInit = new SwitchFunction2(20);
         androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig builder = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig();
         builderInit.invoke(builder);
-        defaultTextStyle = new TextStyleDefaults(builder);
+        defaultTextStyle = new androidx.compose.animation.core.KeyframesSpec(builder);
     }
 }
