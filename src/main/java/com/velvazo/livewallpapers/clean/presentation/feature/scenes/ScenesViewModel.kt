@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.BoundarySource
-import unnamed.ErrorLogger
+import unnamed.Log2 as ErrorLogger
 import unnamed.ErrorMessage
 import unnamed.LockedState
 import unnamed.SceneItem
