@@ -17,7 +17,7 @@ import unnamed.CloseScreen
 import unnamed.Log2 as Logger
 import unnamed.ProductWithPurchase
 import unnamed.RequestAuthorization
-import unnamed.StartPurchase
+import unnamed.ChangeSubscriptionPurchase as StartPurchase
 import unnamed.SubscriptionStrings
 import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedOut as UnauthorizedState
 import unnamed.UserInfo
