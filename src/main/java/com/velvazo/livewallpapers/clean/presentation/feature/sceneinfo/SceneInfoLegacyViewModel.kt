@@ -17,7 +17,7 @@ import unnamed.SceneInfoState
 import unnamed.SceneInfoUseCases
 import unnamed.FullState
 import unnamed.GraphicsCore
-import unnamed.OpenLoginEffect
+import unnamed.OpenLogin as OpenLoginEffect
 import unnamed.ProductAvailability
 import unnamed.PurchaseEffect
 import unnamed.PurchasePrimaryLabel
