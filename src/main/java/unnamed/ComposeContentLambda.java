@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         List items = detail.content.items;
                         Object rememberedValue = composerImpl.rememberedValue();
-                        EmptySlot empty = ComposerEmpty.value;
+                        java.lang.Object empty = ComposerEmpty.value;
                         // The toggle lambda is created once and kept for the life of this
                         // composition slot.
                         if (rememberedValue == empty) {

@@ -251,7 +251,7 @@ public abstract class ItemComponentsKt {
             // forces a new instance.
             boolean modeInvalid = callbackBits == 2048 | composerImpl.changed(checked) | composerImpl.changed(currentValue);
             Object modeToggle = composerImpl.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            java.lang.Object empty = RememberSlots.EMPTY;
             if (modeInvalid || modeToggle == empty) {
                 modeToggle = new IntPickerModeToggle(onChanged, checked, currentValue);
                 composerImpl.updateRememberedValue(modeToggle);
@@ -473,7 +473,7 @@ public abstract class ItemComponentsKt {
             } while (!((ChoiceOption) candidate).key.equals(selectedKey));
             ChoiceOption selected = (ChoiceOption) candidate;
             Object expandedState = composerImpl.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            java.lang.Object empty = RememberSlots.EMPTY;
             // The expanded flag is created once and kept across recompositions. It starts closed.
             if (expandedState == empty) {
                 expandedState = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE);
@@ -1095,7 +1095,7 @@ public abstract class ItemComponentsKt {
             // therefore be rebuilt when `checked` changes, not only when the callback does.
             boolean invalid = callbackBits == 2048 | composerImpl.changed(checked);
             Object rowClick = composerImpl.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            java.lang.Object empty = RememberSlots.EMPTY;
             if (invalid || rowClick == empty) {
                 rowClick = new ToggleClick(onChanged, checked, 1);
                 composerImpl.updateRememberedValue(rowClick);

@@ -35,7 +35,7 @@ public abstract class PullRefreshIndicators {
         // then may the body be skipped.
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object temp$3 = $composer.L();
-            ry empty = ComposerEmpty.a;
+            java.lang.Object empty = ComposerEmpty.a;
             // The path is created once for this call site and reused across recompositions.
             if (temp$3 == empty) {
                 AndroidPathWrapper path = ec.a();

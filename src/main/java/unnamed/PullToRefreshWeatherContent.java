@@ -117,7 +117,7 @@ public final class PullToRefreshWeatherContent implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             oe7.J(composerImpl, setModifier, columnModifier);
             Object remembered = composerImpl.L();
-            ry emptyMarker = unnamed.ComposerEmpty.a;
+            java.lang.Object emptyMarker = unnamed.ComposerEmpty.a;
             // The callback is created only on the first composition and then kept, so its identity
             // stays stable across recompositions.
             if (remembered == emptyMarker) {

@@ -1,5 +1,6 @@
 package com.velvazo.client.clean.data.net;
 
+import unnamed.FileConfig;
 
 /**
  * Ktor client plugin that routes Supabase requests using [SupabaseEndpointRouter].
@@ -10,7 +11,7 @@ public abstract class SupabaseProxyRouterHolder {
      * Built once when the class loads; every client installing this plugin shares the same
      * definition but gets its own configuration.
      */
-    public static final io.ktor.client.plugins.api.ClientPlugin SupabaseProxyRouterPlugin = io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(
+    public static final FileConfig SupabaseProxyRouterPlugin = io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(
             "SupabaseProxyRouter",
             SupabaseProxyRouterPluginKt$SupabaseProxyRouterPlugin$1.b,
             new SupabaseProxyRouterConfigurer());
