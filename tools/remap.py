@@ -13,7 +13,9 @@ kotlin.jvm.functions.Function0), a .kt file gets `import new.Name as OldName`; a
 its import and code as they are (Java has no import alias): `--java-names` instead writes the
 fully qualified new.Name in place of OldName in that file's code (outside string literals), and
 `--list-java` only prints the Java files and names that would need it.
-It changes nothing else, and running it twice changes nothing more.
+It changes nothing else, and running it twice changes nothing more. After a mapping, `only=a,b`
+limits it to files that use the old name through those members alone, `in=path,path` (under
+src/main/java) to those files: one R8 name that stands for other classes elsewhere.
 `--members` instead applies only tools/remap-members.txt (see remap_members below).
 """
 import os, re, sys
@@ -23,6 +25,7 @@ SRC = os.path.join(ROOT, 'src', 'main', 'java')
 
 
 ONLY = {}   # old name -> the members a mapping covers (`only=a,b` in remap.txt): R8 merged classes
+IN = {}     # old name -> the files it is mapped in (`in=path,path`, under src/main/java): one R8 name, other classes elsewhere
 
 
 def load():
@@ -35,6 +38,8 @@ def load():
             for r in rest:
                 if r.startswith('only='):
                     ONLY[old] = set(r[5:].split(','))
+                if r.startswith('in='):
+                    IN[old] = set(r[3:].split(','))
     return m
 
 
@@ -98,6 +103,8 @@ def remap(path, mapping, java_names=False, pending=None):
     pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
     pkg = pkg.group(1) if pkg else ''
     for old, new in mapping.items():
+        if old in IN and os.path.relpath(os.path.abspath(path), SRC) not in IN[old]:
+            continue
         opkg, simple = old.rsplit('.', 1)
         npkg, nsimple = new.rsplit('.', 1)
         if npkg == pkg and re.search(r'\b(class|interface|object|enum|typealias)\s+' + nsimple + r'\b', text):
@@ -235,6 +242,8 @@ def remap_list(path, mapping, pending):
     pkg = pkg.group(1) if pkg else ''
     for old, new in mapping.items():
         opkg, simple = old.rsplit('.', 1)
+        if old in IN and os.path.relpath(os.path.abspath(path), SRC) not in IN[old]:
+            continue
         if simple == new.rsplit('.', 1)[1] or not covered(text, old, simple):
             continue
         if re.search(r'^import\s+' + re.escape(old) + r'\s*;', text, re.M) or (

@@ -12,11 +12,11 @@ import unnamed.Log2
 import unnamed.PurchaseRecord
 import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams as ly
 import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams.Builder as my
-import unnamed.og0
+import com.android.billingclient.api.BillingFlowParams.Builder as og0
 import com.android.billingclient.api.BillingResult as oy
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as so5
 import com.android.billingclient.api.ProductDetails as to5
-import unnamed.x0a
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.Builder as x0a
 
 /**
  * Coroutine body that loads the account record, then launches the billing flow for marketSku.

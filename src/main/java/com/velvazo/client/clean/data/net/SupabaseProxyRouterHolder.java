@@ -1,6 +1,5 @@
 package com.velvazo.client.clean.data.net;
 
-import unnamed.FileConfig;
 
 /**
  * Ktor client plugin that routes Supabase requests using [SupabaseEndpointRouter].
@@ -11,7 +10,7 @@ public abstract class SupabaseProxyRouterHolder {
      * Built once when the class loads; every client installing this plugin shares the same
      * definition but gets its own configuration.
      */
-    public static final FileConfig SupabaseProxyRouterPlugin = io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(
+    public static final io.ktor.client.plugins.api.ClientPlugin SupabaseProxyRouterPlugin = io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(
             "SupabaseProxyRouter",
             SupabaseProxyRouterPluginKt$SupabaseProxyRouterPlugin$1.b,
             new SupabaseProxyRouterConfigurer());
