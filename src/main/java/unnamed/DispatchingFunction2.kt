@@ -169,7 +169,7 @@ class DispatchingFunction2(private val functionId: Int) : Function1<Any?, Any?> 
 
             21 -> {
                 val it = operand as io.ktor.client.HttpClient
-                io.ktor.client.plugins.c.a(it)
+                io.ktor.client.plugins.DefaultTransformKt.a(it)
                 Unit
             }
 

@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
 public interface DrawableTarget extends BaseListener {
     SizeCallback getSizeCallback();
 
-    void setRequest(com.bumptech.glide.request.a request);
+    void setRequest(com.bumptech.glide.request.SingleRequest request);
 
-    void clearRequest(com.bumptech.glide.request.a request);
+    void clearRequest(com.bumptech.glide.request.SingleRequest request);
 
     void onLoadStarted(Drawable placeholder);
 

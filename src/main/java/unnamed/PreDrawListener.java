@@ -47,8 +47,8 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                             SizeRe[] snapshot = (SizeRe[]) cbs.toArray(new SizeRe[0]);
                             int len1 = snapshot.length;
                             for (int i6 = 0; i6 < len1; i6++) {
-                                com.bumptech.glide.request.a cb = (com.bumptech.glide.request.a) snapshot[i6];
-                                cb.l(w, h2);
+                                com.bumptech.glide.request.SingleRequest cb = (com.bumptech.glide.request.SingleRequest) snapshot[i6];
+                                cb.onSizeReady(w, h2);
                             }
                             // After one delivery the listener unregisters itself and the list is
                             // cleared, so each waiting callback is called exactly once. A dead
@@ -101,9 +101,9 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
                     int k = 0;
                     while (k < len) {
-                        com.bumptech.glide.request.a cb = (com.bumptech.glide.request.a) copy[k];
+                        com.bumptech.glide.request.SingleRequest cb = (com.bumptech.glide.request.SingleRequest) copy[k];
 
-                        cb.l(w2, h1);
+                        cb.onSizeReady(w2, h1);
 
                         k++;
                     }

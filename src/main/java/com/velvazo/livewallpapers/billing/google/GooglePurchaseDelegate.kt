@@ -18,7 +18,7 @@ import com.velvazo.livewallpapers.billing.PurchaseUseCases
 import h2.RetryPolicy
 import io.reactivex.Scheduler
 import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.c_2
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe as c_2
 import java.util.concurrent.atomic.AtomicLong
 import unnamed.Log2 as ErrorReporter
 

@@ -33,7 +33,7 @@ class SavedPurchasedSkuDataStore constructor(
      */
     fun getPurchases(): Single<List<String>> {
         val loader = com.google.firebase.crashlytics.internal.metadata.a_2(this, 7)
-        return io.reactivex.internal.operators.single.b_2(
+        return io.reactivex.internal.operators.single.SingleDoOnError(
             io.reactivex.internal.operators.single.SingleFromCallable<List<String>>(loader),
             FunctionAdapter(PurchasesErrorLogger, 1)
         )
@@ -47,14 +47,14 @@ class SavedPurchasedSkuDataStore constructor(
     fun savePurchases(list: List<String>): Completable {
         val saveCompletable = io.reactivex.internal.operators.completable.CompletableFromAction(SavePurchasesAction(7, list, this))
         // Failures are passed to SavePurchasesErrorLogger
-        val loggedCompletable = io.reactivex.internal.operators.completable.h_2(
+        val loggedCompletable = io.reactivex.internal.operators.completable.CompletablePeek(
             saveCompletable,
             io.reactivex.internal.functions.Functions.d,
             CallbackAdapter(SavePurchasesErrorLogger, 2),
             io.reactivex.internal.functions.Functions.c
         )
         // Errors from saving are logged above and then dropped here.
-        return io.reactivex.internal.operators.completable.g_2(loggedCompletable)
+        return io.reactivex.internal.operators.completable.CompletableOnErrorComplete(loggedCompletable)
             .subscribeOn(workerScheduler)
     }
 }

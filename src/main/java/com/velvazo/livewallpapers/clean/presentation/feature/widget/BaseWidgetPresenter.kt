@@ -13,7 +13,7 @@ import io.reactivex.internal.operators.observable.h_2
 import io.reactivex.internal.operators.single.SingleDoFinally
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.internal.operators.single.SingleMap
-import io.reactivex.internal.operators.single.c_2
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe as c_2
 import navigation.Router
 import io.reactivex.Scheduler as r_2
 import io.reactivex.Single as s_2
@@ -100,7 +100,7 @@ internal abstract class BaseWidgetPresenter<T : Any>(
                         // A hash write already in flight for this widget is not repeated.
                         if (inFlight.isFree(showingHashId)) {
                             CompletableDoFinally(
-                                io.reactivex.internal.operators.completable.h_2(
+                                io.reactivex.internal.operators.completable.CompletablePeek(
                                     useCases.widget.setShownViewObjectHash(
                                         widgetId.toString(),
                                         it.get().hashCode().toString()
