@@ -132,8 +132,8 @@ class DispatchingFunction : Function1<Any?, Any?> {
             Unit
         }
         9 -> {
-            val source = first as io.ktor.utils.io.a
-            val target = second as io.ktor.utils.io.a
+            val source = first as io.ktor.utils.io.ByteChannel
+            val target = second as io.ktor.utils.io.ByteChannel
             val cause = arg as Throwable?
             if (cause != null) {
                 source.a(cause)
@@ -143,11 +143,11 @@ class DispatchingFunction : Function1<Any?, Any?> {
         }
         10 -> {
             val writer = first as ByteChannelWriter
-            val channel = second as io.ktor.utils.io.a
+            val channel = second as io.ktor.utils.io.ByteChannel
             val cause = arg as Throwable?
             if (cause != null) {
-                io.ktor.utils.io.d.a(writer, cause)
-                io.ktor.utils.io.d.a(channel, cause)
+                io.ktor.utils.io.ByteWriteChannelOperationsKt.a(writer, cause)
+                io.ktor.utils.io.ByteWriteChannelOperationsKt.a(channel, cause)
             }
             Unit
         }
