@@ -48,7 +48,7 @@ public final class MultiCaseFunction implements Function1 {
 
                 MutableState canShowOverlay = (MutableState) arg2;
                 // Hides the overlay when the check returns false; the event is never consumed.
-                if (!((androidx.compose.material3.r) arg1).b()) {
+                if (!((androidx.compose.material3.TooltipState) arg1).b()) {
                     canShowOverlay.setValue(false);
                 }
                 return false;

@@ -535,7 +535,7 @@ class MultiplexFunction(val kind: Int, p1: Any?, p2: Any?) :
             @Suppress("UNCHECKED_CAST")
             val primaryTyped = primary as (Float) -> Unit
 
-            val secondaryTyped = secondary as androidx.compose.foundation.gestures.v
+            val secondaryTyped = secondary as androidx.compose.foundation.gestures.UpdatableAnimationState
             val offset = p1 as Long
             secondaryTyped.e.let {
                 // The pending value is reset to 0 before the callback runs, so a callback that
