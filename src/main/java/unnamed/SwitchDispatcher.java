@@ -442,7 +442,7 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function0 {
                     ContextMenuNode node = (ContextMenuNode) payload;
                     boolean isEnabled = node.enabled;
                     Object phase = isEnabled
-                            ? androidx.compose.foundation.text.contextmenu.modifier.b.a(node)
+                            ? androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt.collectTextContextMenuData(node)
                             : MenuState.EMPTY;
                     return phase;
                 }
