@@ -34,7 +34,7 @@ abstract class HelperBase {
         var cached: Boolean? = null
 
         @JvmField
-        val LEGACY_CHROME_WORKAROUND = io.ktor.utils.io.f(null)
+        val LEGACY_CHROME_WORKAROUND = io.ktor.utils.io.CloseToken(null)
 
         @JvmField
         val defaultHandlers = ConfigurableValidator(21)
