@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.BoundarySource
 import unnamed.Log2 as ErrorLogger
-import unnamed.ErrorMessage
+import unnamed.ShowError as ErrorMessage
 import unnamed.LockedState
 import unnamed.SceneItem
 import unnamed.ScenesState

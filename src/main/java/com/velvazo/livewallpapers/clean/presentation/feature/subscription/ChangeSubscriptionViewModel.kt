@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
-import unnamed.AuthState
+import com.velvazo.client.clean.domain.usecase.auth.AuthState
 import com.velvazo.client.clean.domain.usecase.auth.AuthState.LoggedIn as AuthorizedState
 import unnamed.ChangeSubscriptionState
 import unnamed.ChangeSubscriptionUseCases

@@ -1,7 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail.composable;
 
 import unnamed.Coroutines;
-import unnamed.Owner;
 import kotlin.Unit;
 
 /**
@@ -9,10 +8,10 @@ import kotlin.Unit;
  * item.
  */
 public final class ScrollToFirstItemAction implements kotlin.jvm.functions.Function0 {
-    public final Owner overlayScope;
+    public final kotlinx.coroutines.CoroutineScope overlayScope;
     public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public ScrollToFirstItemAction(Owner overlayScope, androidx.compose.foundation.lazy.LazyListState listState) {
+    public ScrollToFirstItemAction(kotlinx.coroutines.CoroutineScope overlayScope, androidx.compose.foundation.lazy.LazyListState listState) {
         this.overlayScope = overlayScope;
         this.listState = listState;
     }

@@ -3,7 +3,6 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail.composable;
 import java.util.List;
 
 import unnamed.Coroutines;
-import unnamed.Owner;
 import kotlin.Unit;
 
 /**
@@ -11,14 +10,14 @@ import kotlin.Unit;
  * and day items given at construction.
  */
 public final class ScrollToForecastItemAction implements kotlin.jvm.functions.Function0 {
-    public final Owner overlayScope;
+    public final kotlinx.coroutines.CoroutineScope overlayScope;
     public final List forecastItems;
     public final int startIndex;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final float scrollOffset;
     public final List dayItems;
 
-    public ScrollToForecastItemAction(Owner overlayScope, List forecastItems, int startIndex, androidx.compose.foundation.lazy.LazyListState listState, float scrollOffset, List dayItems) {
+    public ScrollToForecastItemAction(kotlinx.coroutines.CoroutineScope overlayScope, List forecastItems, int startIndex, androidx.compose.foundation.lazy.LazyListState listState, float scrollOffset, List dayItems) {
         this.overlayScope = overlayScope;
         this.forecastItems = forecastItems;
         this.startIndex = startIndex;
