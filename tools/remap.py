@@ -102,6 +102,7 @@ def remap(path, mapping, java_names=False, pending=None):
     text = re.sub(r'^(import\s+[\w.]+\.)`(\w+)\$(\w+)`\s*$', r'\1\2.\3', text, flags=re.M)
     pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
     pkg = pkg.group(1) if pkg else ''
+    code = SKIP.sub('""', text)   # a same-package name counts only where the code uses it, not in comments
     for old, new in mapping.items():
         if old in IN and os.path.relpath(os.path.abspath(path), SRC) not in IN[old]:
             continue
@@ -113,7 +114,7 @@ def remap(path, mapping, java_names=False, pending=None):
             continue  # an R8 merged name used here in another of its roles: left as it is
         renamed = simple != nsimple
         qual = re.compile(r'(?<![\w.])' + re.escape(old) + r'(?![\w])')
-        own = opkg == pkg and re.search(r'(?<![\w.])' + simple + r'\b', text) \
+        own = opkg == pkg and re.search(r'(?<![\w.])' + simple + r'\b', code) \
             and not re.search(r'\b(class|interface|object|enum|typealias)\s+' + simple + r'\b', text)
         if not renamed:
             if old in text:
