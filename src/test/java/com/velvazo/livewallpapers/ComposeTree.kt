@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,6 +23,18 @@ object ComposeTree {
 
     fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
+
+    /** The clickable node around [node]: the node itself or its nearest clickable ancestor. */
+    fun clickableAround(node: SemanticsNode): SemanticsNode {
+        var clickable: SemanticsNode? = node
+        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+        return clickable!!
+    }
+
+    /** Clicks the clickable node around [node]. */
+    fun click(node: SemanticsNode) {
+        clickableAround(node).config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     /** Lets the screen's coroutines and the main looper run until [done] holds (or about 10 s pass). */
     fun idleUntil(activity: Activity, done: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {

@@ -13,6 +13,7 @@ import com.velvazo.livewallpapers.ComposeFrames
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertTrue
+import com.velvazo.livewallpapers.ComposeTree
 import com.velvazo.livewallpapers.ComposeTree.root
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
@@ -75,8 +76,7 @@ class DetailActivityComposeTest {
         // J20: scrolling the hourly row (HourlyForecast) moves the time shift from the first hour on.
         val time = activity.getDetailViewModel().dependencies.timeProvider.delegate as LwpTimeRepository
         val start = time.smoothedRewindSpeed.value
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val row = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first {
+        val row = ComposeTree.nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first {
             it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && forecast.hourly.first().time in texts(it)
         }
         row.config[SemanticsActions.ScrollBy].action!!(300f, 0f)

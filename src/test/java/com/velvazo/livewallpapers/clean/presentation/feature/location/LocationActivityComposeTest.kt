@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.velvazo.livewallpapers.ComposeFrames
 import com.velvazo.livewallpapers.ComposeTree
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -77,11 +75,8 @@ class LocationActivityComposeTest {
         val activity = Robolectric.buildActivity(LocationActivityCompose::class.java).setup().get()
         val texts = { all: List<SemanticsNode> -> all.flatMap { ComposeTree.texts(it) } }
         val nodes = ComposeTree.idleUntil(activity) { "Oslo" in texts(it) && "Bergen" in texts(it) }
-        var row: SemanticsNode? = nodes.first { "Bergen" in ComposeTree.texts(it) }
-        while (row != null && row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
-        var remove: SemanticsNode? = ComposeTree.nodes(row!!).first { "−" in ComposeTree.texts(it) }
-        while (remove != null && remove.config.getOrNull(SemanticsActions.OnClick) == null) remove = remove.parent
-        remove!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val row = ComposeTree.clickableAround(nodes.first { "Bergen" in ComposeTree.texts(it) })
+        ComposeTree.click(ComposeTree.nodes(row).first { "−" in ComposeTree.texts(it) })
 
         val shown = texts(ComposeTree.idleUntil(activity) { "Bergen" !in texts(it) })
         assertTrue(shown.toString(), "Oslo" in shown && "Bergen" !in shown)

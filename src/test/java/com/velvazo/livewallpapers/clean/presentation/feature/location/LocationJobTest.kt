@@ -99,9 +99,7 @@ class LocationJobTest {
         var nodes = waitFor(screen, "the search field") { all -> all.takeIf { it.any { n -> n.config.getOrNull(SemanticsActions.SetText) != null } } }
         nodes.first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Tokyo"))
         nodes = waitFor(screen, "the search result") { all -> all.takeIf { "Japan, Tokyo, Tokyo" in texts(it) } }
-        var row: SemanticsNode? = nodes.first { "Japan, Tokyo, Tokyo" in ComposeTree.texts(it) }
-        while (row != null && row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
-        row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeTree.click(nodes.first { "Japan, Tokyo, Tokyo" in ComposeTree.texts(it) })
         waitFor(screen, "the screen to close") { screen.isFinishing.takeIf { it } }
 
         // Saved as the current location; the detail screen shows it and the server's forecast for it.

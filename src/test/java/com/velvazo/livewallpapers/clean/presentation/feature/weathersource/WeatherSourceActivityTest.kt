@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.velvazo.client.clean.domain.model.WeatherSource
 import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.ComposeTree
 import com.velvazo.livewallpapers.ComposeTree.idleUntil
 import com.velvazo.livewallpapers.ComposeTree.texts
 import kotlinx.coroutines.runBlocking
@@ -38,9 +39,7 @@ class WeatherSourceActivityTest {
 
     /** Clicks the clickable node around the text [text]. */
     private fun click(all: List<SemanticsNode>, text: String) {
-        var node: SemanticsNode? = all.first { text in texts(it) }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeTree.click(all.first { text in texts(it) })
     }
 
     private fun typeKey(all: List<SemanticsNode>, key: String) {
