@@ -159,7 +159,7 @@ public final class WeatherDetailsProvider {
     }
 
     /**
-     * The key names AndroidEventsHandler while the value is typed Worker; lookups must use the key
+     * The handler is cached under its class name, AndroidEventsHandler; lookups must use the key
      * string.
      */
     public final com.velvazo.livewallpapers.worker.AndroidEventsHandler getEventsHandler() {
