@@ -241,6 +241,7 @@ def remap_list(path, mapping, pending):
     text = open(path, encoding='utf-8').read()
     pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
     pkg = pkg.group(1) if pkg else ''
+    code = SKIP.sub('""', text)
     for old, new in mapping.items():
         opkg, simple = old.rsplit('.', 1)
         if old in IN and os.path.relpath(os.path.abspath(path), SRC) not in IN[old]:
@@ -248,7 +249,7 @@ def remap_list(path, mapping, pending):
         if simple == new.rsplit('.', 1)[1] or not covered(text, old, simple):
             continue
         if re.search(r'^import\s+' + re.escape(old) + r'\s*;', text, re.M) or (
-                opkg == pkg and re.search(r'(?<![\w.])' + simple + r'\b', text)
+                opkg == pkg and re.search(r'(?<![\w.])' + simple + r'\b', code)
                 and not re.search(r'\b(class|interface|object|enum|typealias)\s+' + simple + r'\b', text)
                 and not re.search(r'^import\s+[\w.]+\.' + simple + r'\s*;', text, re.M)):
             pending.append((path, simple, new))
