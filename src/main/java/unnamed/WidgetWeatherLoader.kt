@@ -35,8 +35,18 @@ internal class WidgetWeatherLoader(
         val mapper = this.mapper
         val formatTemperature = mapper.temperatureFormatter as TemperatureFormatter
         val metrics = units.units
+        // A collection without day summaries (the legacy sources') gets them from its weather
+        // points, as widget 2 splits its one-day forecast.
+        val days = weatherCollection.dailySummary.ifEmpty {
+            Weather(25).summarizeByDay(
+                weatherCollection.weatherPoints,
+                weatherCollection.timeZone,
+                appContext.environmentProvider.getEnvironment(weatherCollection).time,
+                true,
+            )
+        }
         // Only the first five weather points become forecast items; fewer points give fewer items.
-        val weatherForecasts = weatherCollection.dailySummary.take(5).map { weatherPoint ->
+        val weatherForecasts = days.take(5).map { weatherPoint ->
             val timeZone = weatherCollection.timeZone
             val temperature = formatTemperature.formatTemperature(weatherPoint.minTemperature, metrics.temperatureUnit, true)
             var maxTemperature = formatTemperature.formatTemperature(weatherPoint.maxTemperature, metrics.temperatureUnit, true)
@@ -70,7 +80,7 @@ internal class WidgetWeatherLoader(
         return Widget3Vo(
             config.backgroundColor ?: 505487649,
             config.fontColor ?: -1,
-            weatherCollection.source.name,
+            location.name,
             weatherForecasts,
         )
     }
