@@ -195,13 +195,13 @@ public final class Weather {
                             break;
                         case 3:
                             break;
-                        case 2:
+                        case 1:
                             if (pointType != Precipitation.Type.SNOW && pointType != Precipitation.Type.SLEET) {
                                 break;
                             }
                             precipitationType = Precipitation.Type.SLEET;
                             break;
-                        case 1:
+                        case 2:
                             if (pointType != Precipitation.Type.RAIN && pointType != Precipitation.Type.SLEET) {
                                 break;
                             }
