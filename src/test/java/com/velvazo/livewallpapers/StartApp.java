@@ -9,11 +9,14 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +26,9 @@ import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import com.velvazo.livewallpapers.clean.data.source.GpsDataSource;
+import com.velvazo.livewallpapers.clean.presentation.feature.location.FusedLocationBackend;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +45,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import stubs.LocalServer;
+import unnamed.AppServices2;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -50,12 +59,15 @@ import static org.robolectric.Shadows.shadowOf;
  *   mvn -o -q test -Dtest=StartApp -Dstart.component=launcher
  *   mvn -o -q test -Dtest=StartApp -Dstart.component=com.velvazo.livewallpapers.clean.presentation.feature.settings.SettingsActivity
  *   mvn -o -q test -Dtest=StartApp -Dstart.action=android.intent.action.BOOT_COMPLETED
+ *   mvn -o -q test -Dtest=StartApp -Dstart.component=launcher -Dstart.grant=android.permission.ACCESS_FINE_LOCATION -Dstart.location=59.91,10.75
  * </pre>
  *
  * Properties: start.component (launcher, or a class named in the manifest: activity, service,
  * receiver, widget provider), start.action, start.data (a URI), start.extras (key=value,...; string
- * extras). Without start.component or start.action the test is skipped, so the normal test run
- * leaves it out.
+ * extras), start.grant (runtime permissions the user granted, PERMISSION,...), start.location (the
+ * device's GPS fix, LAT,LON). The app's hosts go to stubs.LocalServer, started here unless
+ * -Dstubs.localServer names one. Without start.component or start.action the test is skipped, so
+ * the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +87,31 @@ public class StartApp {
         for (android.content.pm.ProviderInfo info : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
             Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
         }
+
+        // The local server for the app's hosts (stubs/README.md), as AppRule starts it for the tests.
+        if (System.getProperty("stubs.localServer") == null) {
+            System.setProperty("stubs.localServer", LocalServer.start().baseUrl());
+        }
+        System.out.println("START local server: " + System.getProperty("stubs.localServer"));
+        // The device's part: runtime permissions the user granted, a GPS fix, and Play services'
+        // fused location (absent here) in the container's GPS source slot, as LocationJobTest puts it.
+        for (String permission : System.getProperty("start.grant", "").split(",")) {
+            if (!permission.isBlank()) shadowOf(app).grantPermissions(permission.trim());
+            // As the system's dialog grants it (Android 12+): precise location comes with approximate.
+            if (permission.trim().equals(android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+                shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            }
+        }
+        String[] fix = System.getProperty("start.location", "").split(",");
+        if (fix.length == 2) {
+            Location location = new Location(LocationManager.GPS_PROVIDER);
+            location.setLatitude(Double.parseDouble(fix[0].trim()));
+            location.setLongitude(Double.parseDouble(fix[1].trim()));
+            location.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        }
+        ((App) app).providers().cache.instances.put("com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource",
+                new GpsDataSource(FusedLocationBackend.client(app), new AppServices2(0)));
 
         Intent intent = intentFor(app, component, action);
         String data = System.getProperty("start.data", "");

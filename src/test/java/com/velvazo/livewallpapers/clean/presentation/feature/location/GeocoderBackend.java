@@ -12,8 +12,9 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Test stand-in for the platform's geocoding service (a server): Robolectric's own ShadowGeocoder
- * answers only the listener form of a search by name, the app calls the blocking one. Answers
- * every search with the addresses set here; reset() clears them for the next test.
+ * answers only the listener form of a search by name, the app calls the blocking one (by name and,
+ * for a GPS fix, by place). Answers every search with the addresses set here; reset() clears them
+ * for the next test.
  */
 @Implements(Geocoder.class)
 public class GeocoderBackend {
@@ -32,6 +33,12 @@ public class GeocoderBackend {
             throw failure;
         }
         return new ArrayList<>(addresses.subList(0, Math.min(maxResults, addresses.size())));
+    }
+
+    /** The reverse search (a GPS fix's place), answered the same way. */
+    @Implementation
+    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+        return getFromLocationName(latitude + "," + longitude, maxResults);
     }
 
     @org.robolectric.annotation.Resetter
