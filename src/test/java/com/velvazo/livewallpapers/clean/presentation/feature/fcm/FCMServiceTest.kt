@@ -48,4 +48,29 @@ class FCMServiceTest {
         notification.contentIntent.send()
         assertEquals(SettingsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
+
+    /**
+     * The app's version is the manifest's versionName (2.39.0): a message for 2.38.1 on is shown, one
+     * for 2.40 on, sent after it, is not (both post as notification 110, so the later would replace it).
+     */
+    @Test
+    fun messageIsShownFromItsMinAppVersionOn() {
+        val service = Robolectric.buildService(FCMService::class.java).create().get()
+        for ((title, minAppVersion) in listOf("For 2.38" to "2.38.1", "For 2.40" to "2.40")) {
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("title", title)
+                putString("minAppVersion", minAppVersion)
+            }))
+        }
+        val manager = shadowOf(env.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val deadline = System.currentTimeMillis() + 20_000
+        var rounds = 0
+        // On until the first is shown, then a second longer for the message after it.
+        while (rounds < 20 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            if (manager.getNotification(110) != null) rounds++
+        }
+        assertEquals("For 2.38", shadowOf(manager.getNotification(110)!!).contentTitle.toString())
+    }
 }
