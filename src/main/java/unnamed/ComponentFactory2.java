@@ -10,6 +10,7 @@ import com.velvazo.client.clean.data.net.SupabaseApi;
 import com.velvazo.livewallpapers.clean.data.repository.SceneDownloadUrlsRepositoryImpl;
 import com.velvazo.client.clean.data.source.DownloadedSceneInfoDataSource;
 import com.velvazo.client.clean.data.net.SupabaseAuth;
+import com.velvazo.client.clean.data.net.SupabaseEndpointRouter;
 import com.velvazo.client.clean.data.repository.PurchasesRepository;
 import com.velvazo.client.clean.data.net.WeatherApiClient;
 import com.velvazo.client.clean.data.repository.LocationInfoRepository;
@@ -361,8 +362,11 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
             case 13: {
                 kotlinx.serialization.json.Json json3 = container.getJson();
                 AppInfoDataStore appInfoDataStore2 = container.getAppInfoDataStore();
+                AppInfoAdapter appInfoProvider = new AppInfoAdapter(appInfoDataStore2, 0);
+                SupabaseEndpointRouter supabaseEndpointRouter = (SupabaseEndpointRouter) container.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseEndpointRouter", new ComponentFactory2(container, 21));
                 FirebaseConfigRepository firebaseConfigRepository4 = container.getFirebaseConfigRepository();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json3, "json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supabaseEndpointRouter, "endpointRouter");
                 // This default applies when remote config has no primary URL, when that URL is
                 // blank, or when reading the config throws. A failure to read config is logged and
                 // never stops the client from being built.
@@ -375,6 +379,9 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 } catch (Exception e) {
                     Log2.LOGGER.warn("resolvePrimaryUrl: failed to read primaryBaseUrl, falling back to default", e);
                 }
+                // The host is taken before any proxy rewrite happens. The proxy plugin gets it so
+                // it can tell which requests to send through the endpoint router.
+                String originalHost = io.ktor.http.URLUtilsKt.Url(baseUrl).getHost();
                 // The primary client has no anon key.
                 SupabaseClientBuilder clientBuilder = new SupabaseClientBuilder(baseUrl, "");
                 clientBuilder.install(io.github.jan.supabase.functions.Functions.Companion, config -> kotlin.Unit.INSTANCE);
@@ -385,9 +392,8 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 // The serializers (AppServices2 0, out) wait; the builder's default serializer stands.
                 // Every request through this client times out after 20 seconds.
                 SupabaseBuilderFields.setRequestTimeout(clientBuilder, 20, DurationUnit.SECONDS);
-                // The proxy plugin (SupabasePrimaryProxyPlugin over the URL's original host, the
-                // endpoint router of case 21 and AppInfoAdapter) waits: SupabasePrimaryProxyPlugin and
-                // AppInfoAdapter are declared nowhere, SupabaseEndpointRouter is out.
+                SupabasePrimaryProxyPlugin proxyPlugin = new SupabasePrimaryProxyPlugin(originalHost, supabaseEndpointRouter, appInfoProvider, appInfoDataStore2, 1);
+                clientBuilder.httpConfig(proxyPlugin);
                 // The stand-ins' LocalHosts moves the backend host to the local server when
                 // stubs.localServer is set (stubs/README.md).
                 io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = new io.ktor.client.engine.okhttp.OkHttpConfig();
@@ -541,7 +547,12 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 return kotlinx.coroutines.Dispatchers.getIO();
             }
 
-            // the other cases are built by ComponentFactory2Roles (out of the build) until their chains come in
+            case 21: {
+                FirebaseConfigRepository firebaseConfig = container.getFirebaseConfigRepository();
+                kotlinx.coroutines.CoroutineScope ioDispatcher4 = container.getIoScope();
+                return new SupabaseEndpointRouter(ioDispatcher4, firebaseConfig);
+            }
+
             default:
                 throw new IllegalStateException("ComponentFactory2 case " + caseIndex + " is not in the build yet");
         }

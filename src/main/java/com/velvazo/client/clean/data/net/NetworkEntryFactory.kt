@@ -1,4 +1,6 @@
 package com.velvazo.client.clean.data.net
 
+import unnamed.NetworkEntry
+
 /** Creates a fresh entry; its label starts out empty. */
-private val NetworkEntryFactory: () -> NetworkEntry = ::NetworkEntry
+val NetworkEntryFactory: () -> NetworkEntry = ::NetworkEntry

@@ -5,7 +5,7 @@ import io.ktor.client.request.HttpRequestBuilder
 /**
  * Points requests aimed at the primary host to the router's current proxy, if one is set.
  */
-private fun rewriteToProxyHost(router: SupabaseEndpointRouter, primaryHost: String, request: HttpRequestBuilder) {
+internal fun rewriteToProxyHost(router: SupabaseEndpointRouter, primaryHost: String, request: HttpRequestBuilder) {
     // Without a proxy, requests keep their original host.
     val proxy = router.proxy ?: return
     // Only the primary host is redirected; other hosts pass through untouched.

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.mapNotNull
  * Feeds the router a new upstream list whenever the remote proxy config changes; a disabled, empty
  * or all-invalid config yields nothing, so the router keeps its last list.
  */
-private suspend fun collectProxyConfig(
+internal suspend fun collectProxyConfig(
     repository: FirebaseConfigRepository,
     router: SupabaseEndpointRouter,
 ) {
-    repository.remoteConfig
-        .observeTyped(
+    repository.firebaseConfigDataStore
+        .observeRawConfig(
             key = DefaultRemoteConfigDataStore.SUPABASE_PROXY_CONFIG.key,
-            deserializer = SupabaseProxyConfigDto.serializer(),
+            serializer = SupabaseProxyConfigDto.serializer(),
         )
         .mapNotNull { dto ->
             if (dto != null && dto.enabled && dto.proxies.isNotEmpty()) {

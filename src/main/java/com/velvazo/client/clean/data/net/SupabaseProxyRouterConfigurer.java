@@ -14,7 +14,7 @@ public final class SupabaseProxyRouterConfigurer implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
         // The plugin config is expected to be a NetworkEntry; a different config type fails here
         // with ClassCastException.
-        NetworkEntry networkEntry = (NetworkEntry) builder.pluginConfig;
+        NetworkEntry networkEntry = (NetworkEntry) builder.getPluginConfig();
         SupabaseEndpointRouter endpointRouter = networkEntry.source;
         // Installing the plugin without an endpoint router fails at client creation, not on the
         // first request.
@@ -24,7 +24,8 @@ public final class SupabaseProxyRouterConfigurer implements Function1 {
         SupabaseProxyRouterPluginKt$SupabaseProxyRouterPlugin$2$1 handler = new SupabaseProxyRouterPluginKt$SupabaseProxyRouterPlugin$2$1(endpointRouter, networkEntry.label, null);
         // The handler holds the router and label, so each client built with this plugin routes
         // through the router given in its own config.
-        builder.on(io.ktor.client.plugins.api.a.c, handler);
+        // The served hook for R8's a.c: SetupRequest hands the handler each request builder before it is sent.
+        builder.on(io.ktor.client.plugins.api.SetupRequest.INSTANCE, handler);
         return Unit.INSTANCE;
     }
 

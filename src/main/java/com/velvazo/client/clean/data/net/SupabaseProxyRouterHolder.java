@@ -12,6 +12,6 @@ public abstract class SupabaseProxyRouterHolder {
      */
     public static final io.ktor.client.plugins.api.ClientPlugin SupabaseProxyRouterPlugin = io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(
             "SupabaseProxyRouter",
-            SupabaseProxyRouterPluginKt$SupabaseProxyRouterPlugin$1.b,
+            NetworkEntryFactoryKt.getNetworkEntryFactory(),
             new SupabaseProxyRouterConfigurer());
 }
