@@ -1,7 +1,7 @@
 // Stand-in plumbing for the outside hosts: an OkHttp interceptor that, when the system property
 // "stubs.localServer" holds the local server's base URL (LocalServer.baseUrl()), sends the requests
-// the app makes to the hosts its code names to that server instead. Without the property it changes
-// nothing.
+// the app makes to the hosts its code names to that server instead; "stubs.localServer.<host>" sends
+// one more host to a server of its own. Without the properties it changes nothing.
 package stubs;
 
 import java.io.IOException;
@@ -18,9 +18,12 @@ public final class LocalHosts implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        String server = System.getProperty("stubs.localServer");
         HttpUrl url = chain.request().url();
-        if (server == null || !HOSTS.contains(url.host())) {
+        // A host with a server of its own in "stubs.localServer.<host>" (a second local server, such
+        // as a proxy that a test publishes in the remote config) goes there.
+        String server = System.getProperty("stubs.localServer." + url.host(),
+                HOSTS.contains(url.host()) ? System.getProperty("stubs.localServer") : null);
+        if (server == null) {
             return chain.proceed(chain.request());
         }
         HttpUrl local = HttpUrl.get(server);
