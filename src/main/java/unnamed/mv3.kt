@@ -956,6 +956,12 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
                             null,
                             Screen.PURCHASE_HISTORY,
                         ),
+                        // The idea row (settings_suggest_idea): its click raises the idea sheet's
+                        // flag (onItemClick "suggest_idea").
+                        SettingsButtonItem(
+                            "suggest_idea",
+                            WeatherStrings.lazyUpperC.value as org.jetbrains.compose.resources.StringResource,
+                        ),
                         SettingsFooter(
                             CommonStrings3.settingsFooter.value,
                         ),

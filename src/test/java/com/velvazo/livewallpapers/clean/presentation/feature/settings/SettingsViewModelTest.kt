@@ -1,7 +1,13 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.settings
 
 import com.velvazo.livewallpapers.AppRule
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.text.AnnotatedString
+import com.velvazo.livewallpapers.ComposeTree
+import org.jetbrains.compose.resources.StringResource
+import unnamed.SettingsUiStrings
+import unnamed.WeatherStrings
 import com.velvazo.livewallpapers.ComposeFrames
 import android.view.View
 import android.view.ViewGroup
@@ -46,6 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppInfoMapper
 import unnamed.ComponentProvider
 import unnamed.LiveWallpaperConfig
@@ -58,7 +65,6 @@ import unnamed.CommonStrings4
 import unnamed.ListSetting
 import unnamed.Navigator
 import unnamed.ReportSettings
-import unnamed.ReportScreenParams
 import unnamed.SettingOption
 import unnamed.SettingsDynamicStateProvider
 import unnamed.SettingsGroupItem
@@ -243,19 +249,55 @@ class SettingsViewModelTest {
         assertEquals(false, intensityEnabled("auto"))
     }
 
-    /** "Suggest an idea" opens a mail to the app team with the device id in the subject and the text as body. */
+    /** Every semantics node of every window (the idea sheet has its own). */
+    @Suppress("UNCHECKED_CAST")
+    private fun allWindows(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).flatMap { nodes(it) }
+    }
+
+    /** Moves the clock on in steps (frames come only so) until [read] finds something. */
+    private fun <T> frameUntil(what: String, read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what: " + texts(allWindows()))
+    }
+
+    /**
+     * "Suggest an idea" from the settings activity (the container's list, ComponentProvider id 28):
+     * its row opens the idea sheet, and the text submitted there opens a mail to the app team with
+     * the device id in the subject and the text as body.
+     */
     @Test
+    @Config(qualifiers = "h4000dp")
     fun suggestedIdeaOpensMail() {
-        val viewModel = viewModel()
-        viewModel.onItemClick("suggest_idea")
-        viewModel.onSuggestIdeaSubmit("Add a rainbow")
-        val (screen, params) = waitFor("mail") { opened.firstOrNull() }
-        assertEquals(Screen.MAIL, screen)
-        params as ReportScreenParams
-        assertEquals("App Team <ideas@mail.example>", params.email)
-        assertEquals("Idea " + runBlocking { RuntimeEnvironment.getApplication().let { (it as App).providers().appInfoDataStore.getDuid() } }, params.subject)
-        assertEquals("Add a rainbow", params.text)
-        waitFor("loading cleared") { viewModel.loadingState.value.takeIf { !it } }
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        ComposeFrames.reset()
+        container()
+        val app = RuntimeEnvironment.getApplication() as App
+        // The sheet asks for frames without end: frames come only as the clock is moved on.
+        ShadowChoreographer.setPaused(true)
+        try {
+            val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+            val (idea, submit) = runBlocking { getString(WeatherStrings.lazyUpperC.value as StringResource) to getString(SettingsUiStrings.suggestIdeaSubmit) }
+            ComposeTree.click(frameUntil("the idea row") { nodes(activity.window.decorView).firstOrNull { idea in texts(listOf(it)) } })
+            val field = frameUntil("the idea sheet") { allWindows().firstOrNull { SemanticsActions.SetText in it.config } }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Add a rainbow"))
+            // The button is enabled once the text has reached the form's state.
+            ComposeTree.click(frameUntil("the submit button") {
+                allWindows().firstOrNull { submit in texts(listOf(it)) }?.let { ComposeTree.clickableAround(it) }?.takeIf { SemanticsProperties.Disabled !in it.config }
+            })
+            val mail = frameUntil("the mail") { shadowOf(app).nextStartedActivity }
+            assertEquals(Intent.ACTION_SENDTO, mail.action)
+            assertEquals("App Team <ideas@mail.example>", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+            assertEquals("Idea " + runBlocking { app.providers().appInfoDataStore.getDuid() }, mail.getStringExtra(Intent.EXTRA_SUBJECT))
+            assertEquals("Add a rainbow", mail.getStringExtra(Intent.EXTRA_TEXT))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     /** The account shows the signed-in e-mail; logout ends the session and the account shows signed out. */
