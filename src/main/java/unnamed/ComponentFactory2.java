@@ -380,8 +380,19 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 clientBuilder.install(io.github.jan.supabase.functions.Functions.Companion, config -> kotlin.Unit.INSTANCE);
                 clientBuilder.httpConfig((kotlin.jvm.functions.Function1) new LambdaDispatch(24));
                 // Auth's settings (LambdaDispatch 9: a compose-auth call and DefaultAuthSettings,
-                // declared nowhere) wait; it runs with supabase-kt's defaults.
-                clientBuilder.install(io.github.jan.supabase.auth.Auth.Companion, config -> kotlin.Unit.INSTANCE);
+                // declared nowhere) wait; it runs with supabase-kt's defaults, but for the session,
+                // which is kept in the app's default SharedPreferences (as supabase-kt's Android
+                // artifact keeps it), not in the JVM's user preferences (its JVM artifact's default).
+                clientBuilder.install(io.github.jan.supabase.auth.Auth.Companion, config -> {
+                    config.setSessionManager(new io.github.jan.supabase.auth.SettingsSessionManager(
+                            new com.russhwolf.settings.SharedPreferencesSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(container.app)),
+                            io.github.jan.supabase.auth.SettingsSessionManager.SETTINGS_KEY,
+                            kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
+                                json.setEncodeDefaults(true);
+                                return kotlin.Unit.INSTANCE;
+                            })));
+                    return kotlin.Unit.INSTANCE;
+                });
                 // The serializers (AppServices2 0, out) wait; the builder's default serializer stands.
                 // Every request through this client times out after 20 seconds.
                 SupabaseBuilderFields.setRequestTimeout(clientBuilder, 20, DurationUnit.SECONDS);

@@ -2,6 +2,9 @@ package com.velvazo.client.clean.data.net
 
 import com.velvazo.livewallpapers.AppRule
 import org.junit.Rule
+import android.preference.PreferenceManager
+import io.github.jan.supabase.auth.auth
+import java.util.prefs.Preferences
 import com.velvazo.client.clean.domain.usecase.auth.EmailVerificationUseCase
 import com.velvazo.client.clean.domain.usecase.auth.Resource
 import kotlinx.coroutines.flow.first
@@ -52,6 +55,23 @@ class SupabaseAuthContainerTest {
             purchases.syncWithBackend(emptyList(), true)
             // Signed out, a sync clears the cached list (the timeout fails the test otherwise).
             purchases.purchasesFlow.first { it.isEmpty() }
+        }
+    }
+
+    /**
+     * The session is kept in the app's own storage (its default SharedPreferences), which goes with
+     * the app's data, and not in the JVM's user preferences, which would sign the next run in.
+     */
+    @Test
+    fun sessionIsKeptInTheAppsStorage() = runBlocking<Unit> {
+        withTimeout(30_000) {
+            val email = "keeper@mail.example"
+            assertTrue(verification().sendOtp(email).last() is Resource.Success)
+            assertTrue(verification().verifyCode(email, server.codeFor(email)).last() is Resource.Success)
+            val token = container.supabaseAuth.supabase.client.auth.currentAccessTokenOrNull()!!
+            assertTrue(PreferenceManager.getDefaultSharedPreferences(env.app).all.values.any { token in it.toString() })
+            val jvm = Preferences.userRoot()
+            assertFalse(jvm.keys().any { token in jvm.get(it, "") })
         }
     }
 
