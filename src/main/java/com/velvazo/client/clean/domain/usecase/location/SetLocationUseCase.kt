@@ -26,7 +26,9 @@ class SetLocationUseCase(
     }
 
     suspend fun setLocationToLocationInfo(locationModel: LocationModel) {
-        updateLocationInfoUseCase.updateLocation(locationModel.id) { locationModel }
+        // Adds the model when its id is not stored yet (a place searched for a widget), else
+        // replaces the stored entry.
+        updateLocationInfoUseCase.updateLocationInfo { it.copy(locations = it.locations + (locationModel.id to locationModel)) }
         ((unitsDelegate.delegate as WeatherUnitsRepository)).setDefaultUnits(locationModel.countryCode)
     }
 }

@@ -2,7 +2,10 @@ package com.velvazo.livewallpapers.clean.presentation.feature.location
 
 import android.Manifest
 import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
@@ -31,6 +34,10 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ForecastUiState
 import unnamed.GeoCoordinates
 import unnamed.AppServices2
+import unnamed.LocationInfo
+import unnamed.LocationModel
+import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigActivity
+import com.velvazo.livewallpapers.remote.widgets.providers.DetailWidget1
 import com.velvazo.livewallpapers.clean.data.source.GpsDataSource
 
 /**
@@ -82,25 +89,36 @@ class LocationJobTest {
     private fun locationScreenFromTheLauncher(): Pair<DetailActivityCompose, LocationActivityCompose> {
         val detail = open(DetailActivityCompose::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         detail.getDetailViewModel().openSelectLocation()
-        val intent = waitFor(detail, "the location screen's intent") {
-            generateSequence { shadowOf(app).nextStartedActivity ?: shadowOf(detail).nextStartedActivity }
+        return detail to locationScreenOpenedBy(detail)
+    }
+
+    /** The location screen that [from] started (its intent, extras included). */
+    private fun locationScreenOpenedBy(from: Activity): LocationActivityCompose {
+        val intent = waitFor(from, "the location screen's intent") {
+            generateSequence { shadowOf(app).nextStartedActivity ?: shadowOf(from).nextStartedActivity }
                 .firstOrNull { it.component?.className == LocationActivityCompose::class.java.name }
         }
-        return detail to open(LocationActivityCompose::class.java, intent)
+        return open(LocationActivityCompose::class.java, intent)
+    }
+
+    /** Types [query] in the screen's search field and picks the result named [fullName]; the screen closes. */
+    private fun pick(screen: LocationActivityCompose, query: String, fullName: String) {
+        var nodes = waitFor(screen, "the search field") { all -> all.takeIf { it.any { n -> n.config.getOrNull(SemanticsActions.SetText) != null } } }
+        nodes.first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        nodes = waitFor(screen, "the search result") { all -> all.takeIf { fullName in texts(it) } }
+        ComposeTree.click(nodes.first { fullName in ComposeTree.texts(it) })
+        waitFor(screen, "the screen to close") { screen.isFinishing.takeIf { it } }
+    }
+
+    private fun address(city: String, country: String, code: String, lat: Double, lng: Double) = Address(Locale.ENGLISH).apply {
+        locality = city; adminArea = city; countryName = country; countryCode = code; latitude = lat; longitude = lng
     }
 
     @Test
     fun searchedCityBecomesTheDetailScreensPlaceWithItsWeather() {
-        GeocoderBackend.addresses = listOf(Address(Locale.ENGLISH).apply {
-            locality = "Tokyo"; adminArea = "Tokyo"; countryName = "Japan"; countryCode = "JP"
-            latitude = 35.6895; longitude = 139.6917
-        })
+        GeocoderBackend.addresses = listOf(address("Tokyo", "Japan", "JP", 35.6895, 139.6917))
         val (detail, screen) = locationScreenFromTheLauncher()
-        var nodes = waitFor(screen, "the search field") { all -> all.takeIf { it.any { n -> n.config.getOrNull(SemanticsActions.SetText) != null } } }
-        nodes.first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Tokyo"))
-        nodes = waitFor(screen, "the search result") { all -> all.takeIf { "Japan, Tokyo, Tokyo" in texts(it) } }
-        ComposeTree.click(nodes.first { "Japan, Tokyo, Tokyo" in ComposeTree.texts(it) })
-        waitFor(screen, "the screen to close") { screen.isFinishing.takeIf { it } }
+        pick(screen, "Tokyo", "Japan, Tokyo, Tokyo")
 
         // Saved as the current location; the detail screen shows it and the server's forecast for it.
         val tokyo = kotlinx.coroutines.runBlocking { env.container.locationInfoRepository.locationsFlow().first() }
@@ -128,5 +146,28 @@ class LocationJobTest {
         val row = waitFor(screen, "the GPS row") { screen.viewModel.viewState.value.locations.firstOrNull { it.isUserLocation } }
         // Rounded to three decimals, as GpsDataSource stores it.
         assertEquals(GeoCoordinates(48.857f, 2.352f), row.location.geoCoordinates)
+    }
+
+    /**
+     * Issue 41: from a widget's config screen, its location row opens the location screen for the
+     * widget; a searched place picked there is stored, and the config screen shows it.
+     */
+    @Test
+    fun placeSearchedForAWidgetIsStoredAndShownOnItsConfigScreen() {
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, DetailWidget1::class.java))
+        val oslo = LocationModel("oslo", GeoCoordinates(59.9f, 10.7f), 0L, "Oslo", "Norway, Oslo, Oslo", "NO")
+        kotlinx.coroutines.runBlocking {
+            env.container.locationInfoRepository.setLocationInfo(LocationInfo(mapOf("oslo" to oslo)))
+            env.container.settingsRepository.locationsStorage.putString("current_location_id", "oslo")
+        }
+        GeocoderBackend.addresses = listOf(address("Berlin", "Germany", "DE", 52.52, 13.405))
+        val config = open(WidgetConfigActivity::class.java, Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7))
+        val row = waitFor(config, "the location row") { all -> all.firstOrNull { ComposeTree.texts(it).any { t -> t.endsWith("(Oslo)") } } }
+        ComposeTree.click(row)
+        pick(locationScreenOpenedBy(config), "Berlin", "Germany, Berlin, Berlin")
+
+        val berlin = kotlinx.coroutines.runBlocking { env.container.locationInfoRepository.locationsFlow().first() }.locations.values.single { it.name == "Berlin" }
+        assertEquals(GeoCoordinates(52.52f, 13.405f), berlin.geoCoordinates)
+        waitFor(config, "Berlin on the config screen") { all -> texts(all).takeIf { "Berlin" in it } }
     }
 }
