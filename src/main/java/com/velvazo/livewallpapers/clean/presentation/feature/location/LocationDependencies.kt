@@ -13,6 +13,7 @@ import com.velvazo.livewallpapers.clean.domain.usecase.location.requestLocationP
 import dev.icerock.moko.permissions.PermissionsController
 import unnamed.LocationModel
 import unnamed.LocationPermissionVo
+import unnamed.copy
 
 /**
  * What the location view model reads and writes: the saved locations with the geocoder search,
@@ -38,14 +39,16 @@ class LocationDependencies internal constructor(
 
     /**
      * A location found by search is not stored yet, and SetLocationUseCase only replaces stored
-     * entries: it is added to the stored locations first, then made current.
+     * entries: it is added to the stored locations first, then made current. A place the user
+     * removed and picks again is listed again: the picked copy is no longer flagged removed.
      */
     suspend fun setCurrentLocation(location: LocationModel) {
+        val picked = location.copy(isRemoved = false)
         updateLocation.updateLocationInfo { info ->
-            if (info.locations.containsKey(location.id)) info
-            else info.copy(locations = info.locations + (location.id to location))
+            if (info.locations.containsKey(picked.id)) info
+            else info.copy(locations = info.locations + (picked.id to picked))
         }
-        setLocationUseCase.setCurrentLocation(location)
+        setLocationUseCase.setCurrentLocation(picked)
     }
 }
 

@@ -36,6 +36,8 @@ import unnamed.GeoCoordinates
 import unnamed.AppServices2
 import unnamed.LocationInfo
 import unnamed.LocationModel
+import unnamed.WeatherMapper
+import com.velvazo.client.clean.domain.model.LocationSource
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigActivity
 import com.velvazo.livewallpapers.remote.widgets.providers.DetailWidget1
 import com.velvazo.livewallpapers.clean.data.source.GpsDataSource
@@ -169,5 +171,23 @@ class LocationJobTest {
         val berlin = kotlinx.coroutines.runBlocking { env.container.locationInfoRepository.locationsFlow().first() }.locations.values.single { it.name == "Berlin" }
         assertEquals(GeoCoordinates(52.52f, 13.405f), berlin.geoCoordinates)
         waitFor(config, "Berlin on the config screen") { all -> texts(all).takeIf { "Berlin" in it } }
+    }
+
+    /** Issue 41: a place the user removed, searched and picked again, is current and listed again. */
+    @Test
+    fun removedPlacePickedAgainIsListedAgain() {
+        val tokyo = address("Tokyo", "Japan", "JP", 35.6895, 139.6917)
+        // Stored as a search stores it (its id from the geocoder's address), then removed ("−").
+        val id = WeatherMapper.locationMetaString(tokyo, GeoCoordinates(35.69f, 139.692f))
+        val removed = LocationModel(id, GeoCoordinates(35.69f, 139.692f), 0L, "Tokyo", "Japan, Tokyo, Tokyo", "JP", false, LocationSource.USER_SEARCH, true)
+        kotlinx.coroutines.runBlocking { env.container.locationInfoRepository.setLocationInfo(LocationInfo(mapOf(id to removed))) }
+        GeocoderBackend.addresses = listOf(tokyo)
+        val (detail, screen) = locationScreenFromTheLauncher()
+        pick(screen, "Tokyo", "Japan, Tokyo, Tokyo")
+
+        detail.getDetailViewModel().openSelectLocation()
+        val again = locationScreenOpenedBy(detail)
+        val row = waitFor(again, "Tokyo listed") { again.viewModel.viewState.value.locations.firstOrNull { it.name == "Tokyo" } }
+        assertEquals(LocationVo.Type.CURRENT, row.descriptionType)
     }
 }
