@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
@@ -189,5 +190,28 @@ class LocationJobTest {
         val again = locationScreenOpenedBy(detail)
         val row = waitFor(again, "Tokyo listed") { again.viewModel.viewState.value.locations.firstOrNull { it.name == "Tokyo" } }
         assertEquals(LocationVo.Type.CURRENT, row.descriptionType)
+    }
+
+    /**
+     * Issue 41: without the location permission, as the start command opens the location screen,
+     * the GPS row asks the host's permission dialog; a denial ends the refresh, and the prompt
+     * ("Allow location access") asks the dialog again.
+     */
+    @Test
+    fun deniedPermissionEndsTheRefreshAndThePromptAsksAgain() {
+        val screen = open(LocationActivityCompose::class.java, Intent(app, LocationActivityCompose::class.java))
+        ComposeTree.click(waitFor(screen, "the GPS row") { all -> all.firstOrNull { "GPS" in ComposeTree.texts(it) } })
+        val dialog = waitFor(screen, "the permission dialog") { shadowOf(screen).nextStartedActivityForResult?.intent }
+        assertEquals(true, screen.viewModel.viewState.value.isRefreshing)
+        // The dialog's answer as Android sends it back: every permission it asked for denied.
+        val names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        shadowOf(screen).receiveResult(dialog, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_DENIED }))
+        waitFor(screen, "the refresh to end") { screen.viewModel.viewState.value.isRefreshing.takeIf { !it } }
+
+        ComposeTree.click(waitFor(screen, "the prompt") { all -> all.firstOrNull { "Allow location access" in ComposeTree.texts(it) } })
+        waitFor(screen, "the permission dialog again") { shadowOf(screen).nextStartedActivityForResult }
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+            shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
     }
 }
