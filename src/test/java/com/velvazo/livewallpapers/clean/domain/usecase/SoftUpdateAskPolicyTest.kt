@@ -118,13 +118,13 @@ class SoftUpdateAskPolicyTest {
     /** A published force_update_config above the installed version code is handed on as it is. */
     @Test
     fun forceUpdateStreamHandsOnARuleAboveTheInstalledVersion() = runBlocking {
-        Firebase.remoteConfig.publish("force_update_config", """{"minVersionCode":5,"isHard":true}""")
+        Firebase.remoteConfig.publish("force_update_config", """{"minVersionCode":300,"isHard":true}""")
         // Active before the policy's first read, so no value another test left active comes first.
         Firebase.remoteConfig.fetchAndActivate()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val (policy, _) = policy(scope, "force.preferences_pb", FakeAppUpdateManager(RuntimeEnvironment.getApplication()))
 
-        assertEquals(ForceUpdateConfig(5, true), scope.firstOf(policy.forceUpdateStream().filterNotNull()))
+        assertEquals(ForceUpdateConfig(300, true), scope.firstOf(policy.forceUpdateStream().filterNotNull()))
         scope.cancel()
     }
 }

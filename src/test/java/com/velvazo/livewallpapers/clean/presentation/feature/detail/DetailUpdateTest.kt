@@ -99,7 +99,7 @@ class DetailUpdateTest {
      */
     @Test
     fun withNoUpdateOnlyTheRemoteRuleShowsTheDialog() {
-        Firebase.remoteConfig.publish("force_update_config", """{"minVersionCode":5,"isHard":false}""")
+        Firebase.remoteConfig.publish("force_update_config", """{"minVersionCode":300,"isHard":false}""")
         // Active before the first read, so no value another test left active comes first.
         runBlocking { Firebase.remoteConfig.fetchAndActivate() }
         val vm = viewModel()
