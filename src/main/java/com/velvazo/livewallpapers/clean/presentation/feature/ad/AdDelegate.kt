@@ -1,7 +1,11 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.ad
 
 import android.app.Activity
+import com.applovin.sdk.AppLovinMediationProvider
+import com.applovin.sdk.AppLovinSdk
+import com.applovin.sdk.AppLovinSdkInitializationConfiguration
 import com.velvazo.client.utils.launchReplacingDefaultContext
+import com.velvazo.livewallpapers.clean.domain.model.ad.AdProviderType
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdTrigger
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
 import kotlinx.coroutines.CoroutineScope
@@ -76,6 +80,15 @@ class AdDelegate(
             withContext(Dispatchers.Main) {
                 @Suppress("UNCHECKED_CAST")
                 initializedProviders = initializeConfigs.list as List<AdInitializeConfig>
+                // Each provider's SDK starts with its key: AppLovin's (MAX mediation, whose native
+                // ads the screens load) is what NativeAdView.kt's waitForSdk waits for.
+                for (config in initializedProviders) {
+                    if (config.providerType == AdProviderType.APPLOVIN) {
+                        AppLovinSdk.getInstance(activity).initialize(
+                            AppLovinSdkInitializationConfiguration.builder(config.key, activity)
+                                .setMediationProvider(AppLovinMediationProvider.MAX).build(), null)
+                    }
+                }
             }
         } catch (e: Exception) {
             Log2.e(e = e)

@@ -1,6 +1,11 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.ad
 
 import com.velvazo.livewallpapers.AppRule
+import com.velvazo.livewallpapers.ComposeFrames
+import com.velvazo.livewallpapers.R
+import com.velvazo.livewallpapers.clean.data.model.AdFirebaseConfigDto
+import com.velvazo.livewallpapers.clean.data.source.DefaultRemoteConfigDataStore
+import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity
 import android.os.Looper
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdProviderType
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
@@ -8,6 +13,8 @@ import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import unnamed.AdInitializeConfig
 import unnamed.ArrayOps
 import unnamed.BaseAdActivity
@@ -62,7 +70,7 @@ class AdJobTest {
         val detail = Robolectric.buildActivity(DetailZoneActivity::class.java).setup()
         val delegate = detail.get().getAdManager()
         assertTrue(waitFor { providersOf(delegate).isNotEmpty() })
-        assertEquals(listOf(AdInitializeConfig(AdProviderType.APPLOVIN, "Applovin ad id")), providersOf(delegate))
+        assertEquals(listOf(AdInitializeConfig(AdProviderType.APPLOVIN, detail.get().getString(R.string.applovin_ad_id))), providersOf(delegate))
 
         BaseAdActivity.showFinishAd(detail.get())
         shadowOf(Looper.getMainLooper()).idle()
@@ -104,5 +112,30 @@ class AdJobTest {
 
         time.timeState = time.timeState.copy(clockOffset = config.getAdConfig().intervalMillis + 60_000L)
         assertTrue(readyToShow(isPaused = false))
+    }
+
+    /**
+     * With native ads published on, the scenes screen's delegate starts the AppLovin SDK with the
+     * provider's key and the screen's slot asks AppLovin for its native ad; no ad server answers
+     * here (no network), so the slot's load listener gets the failure and schedules its retry.
+     */
+    @Test
+    fun scenesScreenAsksAppLovinForItsNativeAd() {
+        Firebase.remoteConfig.publish("ad_config", """{"nativeAdsEnabled":true,"availableAdProviders":["APPLOVIN"]}""")
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        ComposeFrames.reset()
+        val scenes = Robolectric.buildActivity(ScenesActivity::class.java).setup()
+        fun failures() = ShadowLog.getLogsForTag("LiveWallpapers").map { it.msg }.filter { it.startsWith("NativeAdView: load failed") }
+        val end = System.currentTimeMillis() + 60_000
+        while (failures().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        assertTrue(scenes.get().getAdManager().isReadyToShowNativeAdFlow.value)
+        assertEquals("NativeAdView: load failed, code=-1009, retry #1 in 2s, placement=scenes_after_second", failures().firstOrNull())
+        scenes.pause().stop().destroy()
+        // The app's own default again for the tests after this one.
+        Firebase.remoteConfig.publish("ad_config", Json.encodeToString(AdFirebaseConfigDto.serializer(), DefaultRemoteConfigDataStore.AD_CONFIG.value as AdFirebaseConfigDto))
     }
 }
