@@ -76,6 +76,14 @@ public class StartApp {
             Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
         }
 
+        // -Dstart.config.<key>=<value>: a value published in the Remote Config console (its stand-in), then fetched.
+        dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfig config =
+                dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfigKt.getRemoteConfig(dev.gitlive.firebase.Firebase.INSTANCE);
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith("start.config.")) config.publish(key.substring(13), System.getProperty(key));
+        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> config.fetchAndActivate(cont));
+
         Intent intent = intentFor(app, component, action);
         String data = System.getProperty("start.data", "");
         if (!data.isEmpty()) intent.setData(Uri.parse(data));
