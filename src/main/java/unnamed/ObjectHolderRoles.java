@@ -12,7 +12,6 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.graphics.glutils.GLVersion;
 import com.badlogic.gdx.math.Matrix4;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,7 +29,8 @@ public final class ObjectHolderRoles implements LoaderFactory, InstanceFactory, 
     public Object value;
 
     /**
-     * Kinds 4, 5, 9, 13, 22 and 23 build their own value; every other kind gets a Definition(8).
+     * Kinds 4, 5, 9, 22 and 23 build their own value; every other kind gets a Definition(8)
+     * (kind 13, the Crashlytics holder, is in ObjectHolder.java).
      */
     public ObjectHolderRoles(final int kind) {
         this.kind = kind;
@@ -44,15 +44,6 @@ public final class ObjectHolderRoles implements LoaderFactory, InstanceFactory, 
             case 9:
                 this.value = new DefinitionRegistry();
                 return;
-            case 13:
-                {
-                    FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
-                    NullChecks.checkExpression(instance, "getInstance(...)");
-                    this.value = new CrashReporter(instance);
-                    // Collection is switched on only after the reporter wraps the instance.
-                    instance.setCrashlyticsCollectionEnabled(true);
-                    return;
-                }
             case 22:
                 this.value = new MultiDelegate(1);
                 return;

@@ -12,6 +12,7 @@ import com.velvazo.livewallpapers.worker.AppBroadcastsReceiver;
 
 import unnamed.ComponentProvider;
 import unnamed.DelegatingHandler;
+import unnamed.ObjectHolder;
 import unnamed.SessionHolder3;
 import unnamed.WeatherDetailsProvider;
 
@@ -39,9 +40,7 @@ public final class App extends Application {
         FirebaseApp.initializeApp(this);
         new FirebaseInitializer(container.getFirebaseAnalytics(), container.getAppInfoDataStore(),
                 (SessionHolder3) container.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseAuthGateway", new ComponentProvider(container, 14)),
-                // The Crashlytics holder (ObjectHolder kind 13, in ObjectHolderRoles) stays out:
-                // Crashlytics reaches its settings server at start and is not set up in this build.
-                null, container.getAuthUseCase(), container.getWeatherUseCase(),
+                new ObjectHolder(13), container.getAuthUseCase(), container.getWeatherUseCase(),
                 new DelegatingHandler(container.getReportFlowUseCase()), container.getDefaultScope()).initialize();
         // Screen on/off and unlock reach only a receiver registered at runtime (the manifest's
         // copy gets the boot): they stop and restart the widgets' and notification's refresh.

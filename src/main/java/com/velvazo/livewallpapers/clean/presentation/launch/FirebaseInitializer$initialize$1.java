@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * FirebaseInitializer.initialize's first job: the device's id as the analytics user
- * (FirebaseInitializerJobs.kt).
+ * FirebaseInitializer.initialize's first job: the device's id as the user of analytics and of the
+ * crash reports (FirebaseInitializerJobs.kt).
  */
 final class FirebaseInitializer$initialize$1 implements Function2<CoroutineScope, Continuation, Object> {
     private final FirebaseInitializer initializer;

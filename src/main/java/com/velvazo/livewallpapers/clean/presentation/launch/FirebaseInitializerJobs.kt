@@ -1,6 +1,10 @@
 package com.velvazo.livewallpapers.clean.presentation.launch
 
-/** The device's id (AppInfoDataStore's DUID) is the analytics user id. */
+import unnamed.CrashReporter
+
+/** The device's id (AppInfoDataStore's DUID) is the user id of analytics and of Crashlytics. */
 internal suspend fun setUserIds(initializer: FirebaseInitializer) {
-    initializer.reporter.setUserId(initializer.appSource.getDuid())
+    val duid = initializer.appSource.getDuid()
+    initializer.reporter.setUserId(duid)
+    (initializer.dispatcher.value as CrashReporter).setUserId(duid)
 }
