@@ -112,6 +112,13 @@ public class StartApp {
         }
         ((App) app).providers().cache.instances.put("com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource",
                 new GpsDataSource(FusedLocationBackend.client(app), new AppServices2(0)));
+        // -Dstart.config.<key>=<value>: a value published in the Remote Config console (its stand-in), then fetched.
+        dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfig config =
+                dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfigKt.getRemoteConfig(dev.gitlive.firebase.Firebase.INSTANCE);
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith("start.config.")) config.publish(key.substring(13), System.getProperty(key));
+        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> config.fetchAndActivate(cont));
 
         Intent intent = intentFor(app, component, action);
         String data = System.getProperty("start.data", "");
