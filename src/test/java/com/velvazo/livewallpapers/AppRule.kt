@@ -3,10 +3,13 @@ package com.velvazo.livewallpapers
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.google.firebase.FirebaseApp
+import com.velvazo.livewallpapers.clean.data.source.GpsDataSource
+import com.velvazo.livewallpapers.clean.presentation.feature.location.FusedLocationBackend
 import com.google.firebase.FirebaseOptions
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import stubs.LocalServer
+import unnamed.AppServices2
 import java.util.concurrent.Executors
 import unnamed.WeatherDetailsProvider
 
@@ -22,6 +25,10 @@ class AppRule : ExternalResource() {
     override fun before() {
         startServer()
         initFirebase()
+        // Play services' fused location is a host absent here: its stand-in goes where the program takes the client
+        // (the container's GPS source, ComponentFactory2 case 23), as the start command hands it in.
+        container.cache.instances["com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource"] =
+            GpsDataSource(FusedLocationBackend.client(app), AppServices2(0))
     }
 
     override fun after() {
@@ -32,7 +39,9 @@ class AppRule : ExternalResource() {
     /** WorkManager on single-thread executors, once per process (the manifest's startup provider does it on a device). */
     fun initWorkManager() {
         if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
+            // The default process named as the app's: with Play services' version meta-data in the manifest,
+            // Robolectric's ApplicationInfo.processName is null, and WorkManager would take this for a secondary process.
+            WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName).setExecutor(Executors.newSingleThreadExecutor())
                 .setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         }
     }

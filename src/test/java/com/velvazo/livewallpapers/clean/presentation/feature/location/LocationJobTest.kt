@@ -34,14 +34,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ForecastUiState
 import unnamed.GeoCoordinates
-import unnamed.AppServices2
 import unnamed.LocationInfo
 import unnamed.LocationModel
 import unnamed.WeatherMapper
 import com.velvazo.client.clean.domain.model.LocationSource
 import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.WidgetConfigActivity
 import com.velvazo.livewallpapers.remote.widgets.providers.DetailWidget1
-import com.velvazo.livewallpapers.clean.data.source.GpsDataSource
 
 /**
  * J2 through the start command's routes (issue 23): from the launcher's location button, a city
@@ -141,9 +139,6 @@ class LocationJobTest {
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 48.85661; longitude = 2.35222; time = System.currentTimeMillis()
         })
-        // The container's GPS source (ComponentFactory2 case 23) over the fused location stand-in.
-        env.container.cache.instances["com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource"] =
-            GpsDataSource(FusedLocationBackend.client(app), AppServices2(0))
         val (_, screen) = locationScreenFromTheLauncher()
         screen.viewModel.updateGps()
         val row = waitFor(screen, "the GPS row") { screen.viewModel.viewState.value.locations.firstOrNull { it.isUserLocation } }
