@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.velvazo.livewallpapers.clean.data.source.GpsDataSource;
 import com.velvazo.livewallpapers.clean.presentation.feature.location.FusedLocationBackend;
+import com.velvazo.livewallpapers.clean.presentation.feature.location.GeocoderBackend;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,7 +104,16 @@ public class StartApp {
             }
         }
         String[] fix = System.getProperty("start.location", "").split(",");
-        if (fix.length == 2) {
+        if (fix.length == 3) {
+            // The host geocoder's address for the fix (its stand-in, GeocoderBackend): the place's name.
+            android.location.Address address = new android.location.Address(java.util.Locale.ENGLISH);
+            address.setLocality(fix[2].trim());
+            address.setAdminArea(fix[2].trim());
+            address.setLatitude(Double.parseDouble(fix[0].trim()));
+            address.setLongitude(Double.parseDouble(fix[1].trim()));
+            GeocoderBackend.addresses = List.of(address);
+        }
+        if (fix.length >= 2) {
             Location location = new Location(LocationManager.GPS_PROVIDER);
             location.setLatitude(Double.parseDouble(fix[0].trim()));
             location.setLongitude(Double.parseDouble(fix[1].trim()));
@@ -153,7 +163,7 @@ public class StartApp {
                 intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, ids[0]);
                 ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
             }
-            idle();
+            settle(); // the provider's update loads the place's weather in the background
             View view = widgets.getViewFor(ids[0]);
             if (layout[1] > 0 && layout[2] > 0) {
                 view.measure(View.MeasureSpec.makeMeasureSpec(layout[1], View.MeasureSpec.EXACTLY),
