@@ -1,5 +1,7 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.weathersource
 
+import android.content.Intent
+import android.net.Uri
 import com.velvazo.livewallpapers.AppRule
 import org.junit.Rule
 import androidx.compose.ui.semantics.SemanticsActions
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.getOpenWeatherMapApiKey
 import unnamed.GeoCoordinates
@@ -88,5 +91,20 @@ class WeatherSourceActivityTest {
         val weather = runBlocking { container.weatherInteractor.getWeatherCollection(oslo, WeatherRequestPlace.DETAIL, false) }
         assertEquals(WeatherSource.OpenWeatherMap, weather.source)
         assertTrue(server.requests().toString(), "/data/2.5/forecast" in server.requests().drop(before))
+    }
+
+    @Test
+    fun getKeyOpensOpenWeatherMapsSignUpPage() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.velvazo.livewallpapers.resources.AndroidContextProvider")
+        ComposeFrames.reset()
+        val controller = Robolectric.buildActivity(WeatherSourceActivity::class.java).setup()
+        val activity = controller.get()
+        click(idleUntil(activity) { nodes -> nodes.any { "OpenWeatherMap" in texts(it) } }, "OpenWeatherMap")
+        click(idleUntil(activity) { nodes -> nodes.any { "Get key" in texts(it) } }, "Get key")
+        var opened: Intent? = null
+        idleUntil(activity) { opened = shadowOf(env.app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity; opened != null }
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals(Uri.parse("https://home.openweathermap.org/users/sign_up"), opened?.data)
+        controller.pause().stop().destroy()
     }
 }
