@@ -2,6 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -25,7 +26,9 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
+import unnamed.GeoCoordinates
+import unnamed.LocationModel
 import unnamed.SceneInfoStrings
 import unnamed.toMarketSku
 
@@ -48,6 +53,21 @@ class BuyButtonsTest {
     @get:Rule val env = AppRule()
     private lateinit var google: GoogleBillingDelegate
     private lateinit var priceButtons: Set<String>
+
+    companion object {
+        /** The RuStore flow on, before the app starts and reads it: it reaches only a user in Russia (the RuStore card's test). */
+        @BeforeClass @JvmStatic
+        fun ruStoreFlowOn() = ruStoreFlow("""{"isGoogleBuildRuStoreFlowEnabled":true}""")
+
+        /** Back to its default for the other tests of the process (the Remote Config stand-in is one per process). */
+        @AfterClass @JvmStatic
+        fun ruStoreFlowOff() = ruStoreFlow("{}")
+
+        private fun ruStoreFlow(config: String) {
+            Firebase.remoteConfig.publish("rustore_billing_config", config)
+            runBlocking { Firebase.remoteConfig.fetchAndActivate() }
+        }
+    }
 
     @Before
     fun setUp() {
@@ -138,6 +158,21 @@ class BuyButtonsTest {
         val intent = Intent(env.app, ScenesActivity::class.java).putExtra("PARAM_SCENE_ID", "sparrows")
         val controller = Robolectric.buildActivity(ScenesActivity::class.java, intent).setup()
         buyFromTheSheet(controller.get())
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun ruStoreCardInstallOpensTheInstallPageWithoutTheRuStoreApp() {
+        // A user in Russia: the sheet sells through RuStore, whose app is absent.
+        runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(LocationModel("moscow", GeoCoordinates(55.8f, 37.6f), 0L, "Moscow", "Moscow, Russia", "RU")) }
+        val install = runBlocking { getString(SceneInfoStrings.storeAssistanceAction.value).trim() }
+        val intent = Intent(env.app, ScenesActivity::class.java).putExtra("PARAM_SCENE_ID", "sparrows")
+        val controller = Robolectric.buildActivity(ScenesActivity::class.java, intent).setup()
+        click(waitFor("the RuStore card") { nodes -> nodes.any { install in ComposeTree.texts(it) } }, install)
+        var opened: Intent? = null
+        waitFor("the install page") { opened = shadowOf(controller.get()).nextStartedActivity; opened != null }
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals(Uri.parse("https://www.rustore.ru/instruction.html"), opened?.data)
         controller.pause().stop().destroy()
     }
 }
