@@ -187,8 +187,7 @@ class ScenesViewModelTest {
         // The first two scenes' cards, bali (open by its base access) first.
         shown("the first cards") { nodes -> titles.all { t -> nodes.any { it.text() == t } } }
         // The Pro chip keeps the paid scenes only: bali's card goes.
-        // (The placeholder strings give the "all" chip the same text as the Pro chip, the last of the row.)
-        val chip = shown("the chips") { nodes -> nodes.count { it.text() == pro } == 2 }.last { it.text() == pro }
+        val chip = shown("the chips") { nodes -> nodes.any { it.text() == pro } }.last { it.text() == pro }
         chip.config[SemanticsActions.OnClick].action!!.invoke()
         val paid = waitFor("the Pro filter") { (vm.state.value as ScenesState).takeIf { it.selectedFilter == SceneFilter.PRO } }
         @Suppress("UNCHECKED_CAST")
