@@ -80,7 +80,8 @@ class DetailViewModel(
     val softUpdateState = MutableStateFlow<SoftUpdateState>(SoftUpdateState.Hidden)
     val dialogState = MutableStateFlow<SetWallpaperDialogState?>(null)
     val rateMeState = MutableStateFlow<Any?>(null)
-    val popupState = MutableStateFlow<Any?>(null)
+    /** The screen's popup: the set-wallpaper dialog that setWallpaper fills (one state under both names). */
+    val popupState get() = dialogState
     @JvmField val forceUpdateState = MutableStateFlow<unnamed.ForceUpdateState?>(null)
 
     /**
