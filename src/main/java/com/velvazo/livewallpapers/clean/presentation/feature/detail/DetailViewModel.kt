@@ -3,6 +3,7 @@ package com.velvazo.livewallpapers.clean.presentation.feature.detail
 import androidx.lifecycle.viewModelScope
 import com.velvazo.client.clean.domain.model.LwpTimeRewindSpeed
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
+import com.velvazo.client.clean.domain.usecase.GetCurrentLwpEnvironmentUseCase
 import com.velvazo.client.utils.startWithDelayedDefault
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.LoginPromptUseCaseImpl as PurchaseUseCase
 import com.velvazo.livewallpapers.clean.external.LwpStatus
@@ -30,13 +31,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,6 +50,8 @@ import unnamed.ContentWrapper
 import unnamed.DetailState
 import unnamed.LiveWallpaperUseCases
 import unnamed.LwpEnvironmentCache
+import unnamed.LwpEnvironmentSource
+import unnamed.WeatherCollection
 import unnamed.WeatherUtils
 import unnamed.Log2
 import unnamed.Log2 as AppLogger
@@ -92,6 +99,9 @@ class DetailViewModel(
     val mutableScene get() = dialogState
     val sceneState get() = dialogState
 
+    /** The detail weather collection that the state flow receives, for the environment observer. */
+    private val detailWeather = MutableStateFlow<WeatherCollection?>(null)
+
     /** The refresh in progress; RefreshAction starts no second one while it is active. */
     var refreshJob: Job? = null
 
@@ -115,6 +125,7 @@ class DetailViewModel(
         launch { observeShowAd() }
         launch { observeSoftUpdate() }
         launch { InstallStatusObserver(this@DetailViewModel).observe(this) }
+        launchOnBackground { observeEnvironment() }
         observeForceUpdate()
         // Both use cases run in viewModelScope on separate coroutines, so neither waits for the
         // other and both are cancelled when the ViewModel is cleared.
@@ -142,7 +153,7 @@ class DetailViewModel(
             .startWithDelayedDefault(1000L, null)
             .catch { showError(it) }
         val weatherCollectionFlow = combine(
-            dependencies.weatherUseCase.getWeatherCollectionStream(WeatherRequestPlace.DETAIL),
+            dependencies.weatherUseCase.getWeatherCollectionStream(WeatherRequestPlace.DETAIL).onEach { detailWeather.value = it },
             settingsUseCase.getWeatherDisplayUnitsStream(),
         ) { weather, settings -> weatherCollectionMapper(weather, settings) }
             .startWithDelayedDefault(1000L, null)
@@ -236,6 +247,23 @@ class DetailViewModel(
         ) { update, status -> update to status }
             .catch(SoftUpdateErrorHandler(this@DetailViewModel)::handle)
             .collect(SoftUpdateCollector(this@DetailViewModel, this))
+    }
+
+    /**
+     * The wallpaper's moment at the screen's own place, also while no wallpaper runs: the
+     * environment use case, built from this holder's time, environment source and cache as the
+     * container's environment manager builds it, fills the LwpEnvironmentCache that the
+     * environment flow reads, over the detail weather collection the state flow receives.
+     */
+    private suspend fun observeEnvironment() {
+        val environmentUseCase = GetCurrentLwpEnvironmentUseCase(
+            dependencies.timeProvider,
+            dependencies.configUseCase.first as LwpEnvironmentSource,
+            dependencies.preferences,
+        )
+        detailWeather.filterNotNull()
+            .flatMapLatest { environmentUseCase.getCurrentLwpEnvironmentStream(it) as Flow<*> }
+            .collect()
     }
 
     private fun observeForceUpdate() {
