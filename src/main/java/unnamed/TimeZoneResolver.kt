@@ -2,7 +2,6 @@ package unnamed
 
 import com.velvazo.client.clean.data.repository.time.TimeZoneRepository
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.TimeZone
 
@@ -15,6 +14,11 @@ class TimeZoneResolver(
     val settings: WeatherSourceDefaults,
     private val timeZoneRepository: TimeZoneRepository,
 ) {
+    /**
+     * The stream swallows a failed download and stays at null; with no zone stored, the download
+     * is asked once more through getSingle, whose failure (no network) ends the stream, so a
+     * refresh waiting for the zone ends in its error instead of waiting for ever.
+     */
     fun getTimeZoneStream(location: LocationModel): Flow<TimeZone> =
-        timeZoneRepository.getStream(location).filterNotNull().map { TimeZone.of(it.timeZoneId) }
+        timeZoneRepository.getStream(location).map { TimeZone.of((it ?: timeZoneRepository.getSingle(location)!!).timeZoneId) }
 }
