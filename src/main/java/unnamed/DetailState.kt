@@ -21,4 +21,6 @@ data class DetailState(
     val softUpdate: SoftUpdateState = SoftUpdateState.Hidden,
     val popup: Any? = null,
     val loginPrompt: Boolean = false,
+    /** The rate-me answer (RateMeUiModel) while the message is still due: its second step. */
+    val rateMe: Any? = null,
 )

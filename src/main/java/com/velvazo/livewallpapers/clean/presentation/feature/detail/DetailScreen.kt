@@ -134,18 +134,21 @@ fun DetailScreen(
     } else if (state.rateMeDialog) {
         AlertDialog(
             onDismissRequest = onRateMeClose,
+            confirmButton = { TextButton(onRateMeLike) { Text("Like") } },
+            dismissButton = { TextButton(onRateMeDislike) { Text("Dislike") } },
+        )
+    } else if (state.rateMe != null) {
+        // The answer's second step: after Like the store rating, after Dislike a mail to support.
+        AlertDialog(
+            onDismissRequest = onRateMeClose,
             confirmButton = {
-                Row {
-                    TextButton(onRateMeLike) { Text("Like") }
+                if (state.rateMe == RateMeUiModel.Like) {
                     TextButton(onRateOnGooglePlay) { Text("Rate") }
-                }
-            },
-            dismissButton = {
-                Row {
-                    TextButton(onRateMeDislike) { Text("Dislike") }
+                } else {
                     TextButton(onWriteOnMail) { Text("Write") }
                 }
             },
+            dismissButton = { TextButton(onRateMeClose) { Text("Close") } },
         )
     } else if (state.loginPrompt) {
         AlertDialog(

@@ -180,6 +180,14 @@ class DetailViewModel(
                 .catch { emit(false) },
             rateMeState,
         ) { isNeedToShow, state -> isNeedToShow && state == null }
+        // The answer given, while the message is still due, is the dialog's second step; marking
+        // the message shown (rate, write or close) ends it.
+        val rateMeStepFlow = combine(
+            dependencies.preferenceStore.isNeedToShowStream()
+                .startWithDelayedDefault(1000L, false)
+                .catch { emit(false) },
+            rateMeState,
+        ) { isNeedToShow, state -> state.takeIf { isNeedToShow } }
         val scenesFlow = dependencies.restoreUseCase.getAllScenesStream()
             .map { sceneMapper.formatList(it as List<SceneAccessibilityStatus>, cacheTimeout) }
             .startWithDelayedDefault(1000L, emptyList())
@@ -222,6 +230,7 @@ class DetailViewModel(
                     loginPrompt = loginPrompt,
                 )
             }
+                .combine(rateMeStepFlow) { state, rateMe -> state.copy(rateMe = rateMe) }
                 .distinctUntilChanged()
                 .flowOn(Dispatchers.Default)
                 .stateIn(DetailState(false, false))
