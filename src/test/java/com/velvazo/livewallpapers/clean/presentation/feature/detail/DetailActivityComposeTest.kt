@@ -28,6 +28,14 @@ import unnamed.ForecastUiState
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
 
+/** The Compose roots of every window (a sheet or dialog has its own). */
+@Suppress("UNCHECKED_CAST")
+internal fun roots(): List<ViewRootForTest> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    return views.mapNotNull { root(it) }
+}
+
 /**
  * J1 from the launcher: the manifest's DetailActivityCompose (its view model from
  * MultiViewModelFactory kind 1) shows the stored place and the local server's forecast for it, and
@@ -39,14 +47,6 @@ class DetailActivityComposeTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    /** The Compose roots of every window (the sheet has its own). */
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        return views.mapNotNull { root(it) }
-    }
 
     @Test
     fun showsTheStoredPlacesWeather() {

@@ -1,9 +1,15 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
+import android.app.WallpaperManager
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import com.velvazo.client.clean.data.source.setInt
+import com.velvazo.client.clean.data.source.setLong
 import com.velvazo.client.clean.domain.model.WeatherSource
+import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.SceneVo
+import com.velvazo.livewallpapers.clean.presentation.launch.GraphicService
 import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.ComposeFrames
 import com.velvazo.livewallpapers.ComposeTree
@@ -85,6 +91,26 @@ class DetailWeatherJobTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /** The next screen opened, past the location permission request the screen makes at start. */
+    private fun started(activity: DetailActivityCompose): Intent =
+        waitFor(activity, "an opened screen") {
+            generateSequence { shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+        }
+
+    /** Every window's texts (a dialog or sheet has its own window). */
+    private fun onScreen(): List<String> =
+        roots().flatMap { r -> r.measureAndLayoutForTest(); ComposeTree.nodes(r.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { ComposeTree.texts(it) }
+
+    /** Clicks the control that reads [text], in whichever window shows it, once it is shown. */
+    private fun click(activity: DetailActivityCompose, text: String) = ComposeTree.click(
+        waitFor(activity, "\"$text\"") {
+            roots().flatMap { r -> r.measureAndLayoutForTest(); ComposeTree.nodes(r.semanticsOwner.unmergedRootSemanticsNode) }
+                .firstOrNull { text in ComposeTree.texts(it) }
+        },
+    )
+
     private fun shown(activity: DetailActivityCompose): List<String> =
         ComposeTree.root(activity.window.decorView)?.let { root ->
             ComposeTree.nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { ComposeTree.texts(it) }
@@ -154,13 +180,7 @@ class DetailWeatherJobTest {
         runBlocking { Firebase.remoteConfig.fetchAndActivate() }
         val activity = launch()
         val vm = activity.getDetailViewModel()
-        // The next screen opened, past the location permission request the screen makes at start.
-        val started = {
-            waitFor(activity, "an opened screen") {
-                generateSequence { shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
-                    .firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
-            }
-        }
+        val started = { started(activity) }
 
         vm.onRateMeLike()
         vm.onRateOnGooglePlay()
@@ -183,5 +203,89 @@ class DetailWeatherJobTest {
         assertEquals(Intent.ACTION_SENDTO, report.action)
         assertEquals("Support <support@mail.example>", report.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         assertEquals("Rain all day, shown sunny", report.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** Issue 40.1: a locked scene's set-wallpaper dialog; Set opens the wallpaper picker, Upgrade the scene's sheet. */
+    @Test
+    fun setWallpaperDialogOpensThePickerOrTheSceneSheet() {
+        runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
+        val activity = launch()
+        // The sound popup of a first start comes before the other prompts.
+        click(activity, "Close")
+        click(activity, "Set wallpaper")
+        click(activity, "Set")
+        val picker = started(activity)
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.action)
+        assertEquals(GraphicService::class.java.name,
+            picker.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)!!.className)
+        click(activity, "Set wallpaper")
+        val vm = activity.getDetailViewModel()
+        val scene = waitFor(activity, "the dialog's scene") { vm.dialogState.value?.sceneId }
+        val name = vm.uiState.value.scenes.filterIsInstance<SceneVo>().first { it.sceneId == scene }.nameText
+        click(activity, "Upgrade")
+        // The scene's sheet (the scene-info bottom sheet, in its own window) names the scene.
+        waitFor(activity, "$name's sheet") { roots().drop(1).firstOrNull { r ->
+            ComposeTree.nodes(r.semanticsOwner.unmergedRootSemanticsNode).any { name in ComposeTree.texts(it) } } }
+    }
+
+    /** Issue 40.3: Refresh with the server down and no stored time zone ends in the network error; the next click asks again. */
+    @Test
+    fun refreshButtonWithTheServerDownEndsInTheNetworkError() {
+        runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(tokyo) }
+        val activity = launch()
+        val vm = activity.getDetailViewModel()
+        waitFor(activity, "the forecast") { vm.uiState.value.weatherCollection }
+        env.server.stop()
+        click(activity, "Refresh")
+        val error = runBlocking { getString(Res.string.network_error) }
+        waitFor(activity, "the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == error } }
+        waitFor(activity, "the refresh's end") { vm.refreshJob?.takeIf { it.isCompleted } }
+        env.startServer()
+        click(activity, "Refresh")
+        waitFor(activity, "the time zone asked") { env.server.requests().firstOrNull { "get-time-zone" in it } }
+    }
+
+    /** Issue 40.4: the report sheet's topics lead to the forecast mismatch, whose reset clears the manual weather. */
+    @Test
+    fun reportTopicsLeadToTheForecastMismatchAndItsReset() {
+        Firebase.remoteConfig.publish("user_report_config",
+            """{"topics":[{"id":"weather","subtopics":[{"id":"weather_forecast_wrong"},{"id":"weather_time_error"}]},{"id":"feedback","subtopics":[]}]}""")
+        runBlocking { Firebase.remoteConfig.fetchAndActivate() }
+        val storage = env.container.preferencesStorage
+        runBlocking {
+            env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo)
+            storage.putString("manual_display_season", "winter")
+        }
+        val activity = launch()
+        click(activity, "Report")
+        waitFor(activity, "the topics") { onScreen().takeIf { "Weather" in it && "Feedback" in it } }
+        click(activity, "Weather")
+        click(activity, "Forecast wrong")
+        click(activity, "Reset")
+        waitFor(activity, "the manual weather cleared") { runBlocking { storage.getString("manual_display_season") } ?: true }
+    }
+
+    /** Issue 40.5: each rate-me answer leads to its step (Like: the store rating, Dislike: the mail), which marks the message shown. */
+    @Test
+    fun rateMeAnswerLeadsToItsStepWhichMarksTheMessageShown() {
+        val storage = env.container.preferencesStorage
+        runBlocking {
+            env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo)
+            storage.setInt("launch_count_key", 7)
+            storage.setLong("first_launch_time_key", System.currentTimeMillis() - 4 * 86_400_000L)
+        }
+        var activity = launch()
+        click(activity, "Close")
+        click(activity, "Like")
+        click(activity, "Rate")
+        assertEquals(Uri.parse("market://details?id=com.velvazo.livewallpapers"), started(activity).data)
+        waitFor(activity, "the message marked shown") { runBlocking { storage.getString("dont_show_rate_message_key") } }
+        waitFor(activity, "the dialog gone") { ("Rate" !in onScreen()).takeIf { it } }
+        runBlocking { storage.removeString("dont_show_rate_message_key") }
+        activity = launch()
+        click(activity, "Dislike")
+        assertTrue(onScreen().toString(), "Rate" !in onScreen())
+        click(activity, "Write")
+        assertEquals(Intent.ACTION_SENDTO, started(activity).action)
     }
 }
