@@ -19,6 +19,14 @@ object ComposeTree {
         else -> null
     }
 
+    /** The Compose roots of every window (a sheet or dialog has its own). */
+    @Suppress("UNCHECKED_CAST")
+    fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.mapNotNull { root(it) }
+    }
+
     fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     fun texts(node: SemanticsNode): List<String> =

@@ -24,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
@@ -66,8 +67,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Properties: start.component (launcher, or a class named in the manifest: activity, service,
  * receiver, widget provider), start.action, start.data (a URI), start.extras (key=value,...; string
  * extras), start.grant (runtime permissions the user granted, PERMISSION,...), start.location (the
- * device's GPS fix, LAT,LON). The app's hosts go to stubs.LocalServer, started here unless
- * -Dstubs.localServer names one. Without start.component or start.action the test is skipped, so
+ * device's GPS fix, LAT,LON), start.click (controls to tap in turn, by their text, TEXT,...). The
+ * app's hosts go to stubs.LocalServer, started here unless -Dstubs.localServer names one. Without start.component or start.action the test is skipped, so
  * the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -150,8 +151,17 @@ public class StartApp {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
             settle();
+            // -Dstart.click=TEXT,...: taps each control that reads TEXT, in turn, as the user would.
+            for (String text : System.getProperty("start.click", "").split(",")) {
+                if (!text.trim().isEmpty()) click(text.trim());
+            }
             Activity activity = controller.get();
             show(name, activity.getWindow().getDecorView());
+            for (ViewRootForTest root : ComposeTree.INSTANCE.roots()) {
+                if (root.getView().getRootView() == activity.getWindow().getDecorView()) continue;
+                System.out.println("START window text:"); // a dialog's or sheet's own window
+                printText(root.getView(), "  ");
+            }
             System.out.println("START finishing: " + activity.isFinishing());
         } else if (AppWidgetProvider.class.isAssignableFrom(cls)) {
             ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
@@ -183,8 +193,7 @@ public class StartApp {
         } else {
             throw new IllegalArgumentException(cls + " is no activity, service or receiver");
         }
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next != null) System.out.println("START opened: " + next);
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) System.out.println("START opened: " + next + (next.getExtras() == null ? "" : " " + next.getExtras()));
         Intent service = shadowOf(app).getNextStartedService();
         if (service != null) System.out.println("START started service: " + service);
     }
@@ -241,6 +250,25 @@ public class StartApp {
             }
         }
         return new int[3];
+    }
+
+    /** Taps the Compose control that reads the text, in whichever window shows it (a dialog or sheet has its own). */
+    private static void click(String text) throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            for (ViewRootForTest root : ComposeTree.INSTANCE.roots()) {
+                root.measureAndLayoutForTest();
+                for (SemanticsNode node : ComposeTree.INSTANCE.nodes(root.getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+                    if (!ComposeTree.INSTANCE.texts(node).contains(text)) continue;
+                    System.out.println("START click: " + text);
+                    ComposeTree.INSTANCE.click(node);
+                    settle();
+                    return;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        throw new IllegalStateException("no control reads \"" + text + "\"");
     }
 
     private static void idle() {

@@ -1,8 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.detail
 
 import android.os.Looper
-import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +13,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertTrue
 import com.velvazo.livewallpapers.ComposeTree
 import com.velvazo.livewallpapers.ComposeTree.root
+import com.velvazo.livewallpapers.ComposeTree.roots
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import org.junit.Rule
@@ -27,14 +26,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ForecastUiState
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
-
-/** The Compose roots of every window (a sheet or dialog has its own). */
-@Suppress("UNCHECKED_CAST")
-internal fun roots(): List<ViewRootForTest> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-    return views.mapNotNull { root(it) }
-}
 
 /**
  * J1 from the launcher: the manifest's DetailActivityCompose (its view model from

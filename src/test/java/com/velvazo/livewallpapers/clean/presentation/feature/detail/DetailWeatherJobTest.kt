@@ -13,6 +13,7 @@ import com.velvazo.livewallpapers.clean.presentation.launch.GraphicService
 import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.ComposeFrames
 import com.velvazo.livewallpapers.ComposeTree
+import com.velvazo.livewallpapers.ComposeTree.roots
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ForecastUiState
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
+import unnamed.LwpEnvironmentCache
+import unnamed.WeatherCollection
+import unnamed.build
 import unnamed.Res
 import unnamed.network_error
 import unnamed.saveOpenWeatherMapApiKey
@@ -226,6 +230,22 @@ class DetailWeatherJobTest {
         // The scene's sheet (the scene-info bottom sheet, in its own window) names the scene.
         waitFor(activity, "$name's sheet") { roots().drop(1).firstOrNull { r ->
             ComposeTree.nodes(r.semanticsOwner.unmergedRootSemanticsNode).any { name in ComposeTree.texts(it) } } }
+    }
+
+    /**
+     * Issue 40.2: with no wallpaper running, the screen's own environment use case asks the wallpaper time
+     * for its place's moment; the native time filter (stand-in, the licence check) refuses, so a moment
+     * left in the cache is cleared and no current-weather block shows.
+     */
+    @Test
+    fun screenAsksTheWallpaperTimeForItsPlacesMoment() {
+        runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
+        val cache = env.container.cache.getOrCreate("com.velvazo.client.clean.domain.cache.LwpEnvironmentCache") { LwpEnvironmentCache() } as LwpEnvironmentCache
+        val collection = WeatherCollection(emptyList(), oslo, kotlinx.datetime.TimeZone.of("Europe/Oslo"), WeatherSource.MetNorway, 0L, 0L, null, emptyList())
+        cache.state.value = env.container.getLwpSettings().build(System.currentTimeMillis(), collection)
+        val activity = launch()
+        waitFor(activity, "the left moment cleared") { (cache.state.value == null).takeIf { it } }
+        assertEquals(null, activity.getDetailViewModel().uiState.value.environment)
     }
 
     /** Issue 40.3: Refresh with the server down and no stored time zone ends in the network error; the next click asks again. */
