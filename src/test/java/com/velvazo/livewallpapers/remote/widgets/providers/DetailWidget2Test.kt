@@ -1,9 +1,6 @@
 package com.velvazo.livewallpapers.remote.widgets.providers
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose
@@ -41,19 +38,8 @@ class DetailWidget2Test {
     }
 
     /** The views that [provider] gives bound widget [id] on the updater's broadcast. */
-    private fun update(provider: Class<out android.appwidget.AppWidgetProvider>, id: Int): android.view.View {
-        val manager = shadowOf(AppWidgetManager.getInstance(app))
-        manager.bindAppWidgetId(id, ComponentName(app, provider))
-        provider.getDeclaredConstructor().newInstance().onReceive(app, Intent("ON_APP_STATE_UPDATED").setComponent(ComponentName(app, provider)))
-        var view: android.view.View? = null
-        val deadline = System.currentTimeMillis() + 30_000
-        while (view == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view = manager.getViewFor(id)
-            if (view == null) Thread.sleep(100)
-        }
-        return view!!
-    }
+    private fun update(provider: Class<out android.appwidget.AppWidgetProvider>, id: Int): android.view.View =
+        widgetView(provider, id, Intent("ON_APP_STATE_UPDATED"))
 
     @Before
     fun setUp() {

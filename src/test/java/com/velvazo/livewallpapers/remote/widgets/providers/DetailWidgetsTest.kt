@@ -38,21 +38,8 @@ class DetailWidgetsTest {
      * provider, as the system delivers it (Robolectric's sendBroadcast would hand an explicit
      * intent to every provider with the action in its filter); the views the provider gave.
      */
-    private fun hostUpdate(provider: Class<out android.appwidget.AppWidgetProvider>, id: Int): android.view.View {
-        val app = RuntimeEnvironment.getApplication()
-        val manager = shadowOf(AppWidgetManager.getInstance(app))
-        manager.bindAppWidgetId(id, ComponentName(app, provider))
-        provider.getDeclaredConstructor().newInstance().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, provider))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        var view: android.view.View? = null
-        val deadline = System.currentTimeMillis() + 30_000
-        while (view == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view = manager.getViewFor(id)
-            if (view == null) Thread.sleep(100)
-        }
-        return view!!
-    }
+    private fun hostUpdate(provider: Class<out android.appwidget.AppWidgetProvider>, id: Int): android.view.View =
+        widgetView(provider, id, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
 
     private fun text(view: android.view.View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 
@@ -73,4 +60,20 @@ class DetailWidgetsTest {
         val row = text(days, R.id.description0TextView) + " " + text(days, R.id.temp0TextView)
         assertTrue("widget 3 first row: '$row'", Regex("\\S+ \\d+ -?\\d+°.*").matches(row))
     }
+}
+
+/** Binds widget [id] to [provider], hands the provider [intent] and waits (up to 30 s) for the widget's first views. */
+internal fun widgetView(provider: Class<out android.appwidget.AppWidgetProvider>, id: Int, intent: Intent): android.view.View {
+    val app = RuntimeEnvironment.getApplication()
+    val manager = shadowOf(AppWidgetManager.getInstance(app))
+    manager.bindAppWidgetId(id, ComponentName(app, provider))
+    provider.getDeclaredConstructor().newInstance().onReceive(app, intent.setComponent(ComponentName(app, provider)))
+    var view: android.view.View? = null
+    val deadline = System.currentTimeMillis() + 30_000
+    while (view == null && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        view = manager.getViewFor(id)
+        if (view == null) Thread.sleep(100)
+    }
+    return view!!
 }
