@@ -30,6 +30,17 @@ import unnamed.AdInitializeConfig
 import unnamed.ArrayOps
 import unnamed.BaseAdActivity
 
+/** Runs the main looper until [condition] holds; false if it does not within [millis]. */
+internal fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return true
+        Thread.sleep(20)
+    }
+    return false
+}
+
 /** A screen with the detail zone; BaseAdActivity's own zone is NONE. */
 class DetailZoneActivity : BaseAdActivity() {
     override fun getAdZoneType(): AdZoneType = AdZoneType.DETAIL
@@ -48,16 +59,6 @@ class AdJobTest {
 
     private fun providersOf(delegate: AdDelegate): List<*> =
         AdDelegate::class.java.getDeclaredField("initializedProviders").apply { isAccessible = true }.get(delegate) as List<*>
-
-    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     /**
      * An activity gets its own delegate from the container: a zone with ads initializes the

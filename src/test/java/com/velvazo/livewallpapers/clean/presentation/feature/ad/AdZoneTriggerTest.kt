@@ -1,6 +1,5 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.ad
 
-import android.os.Looper
 import com.velvazo.livewallpapers.AppRule
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.BaseAdActivity
 
 /** J18: a screen's ad delegate follows the purchased products and its zone, then the triggers. */
@@ -31,16 +29,6 @@ class AdZoneTriggerTest {
     /** Every field absent again: the app's own ad_config values for the tests after this one. */
     @After
     fun tearDown() = Firebase.remoteConfig.publish("ad_config", "{}")
-
-    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     /**
      * Nothing bought (the stores' stand-ins answer unpaid): the detail zone's delegate stops being
