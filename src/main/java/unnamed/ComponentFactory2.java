@@ -362,7 +362,6 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
             case 13: {
                 kotlinx.serialization.json.Json json3 = container.getJson();
                 AppInfoDataStore appInfoDataStore2 = container.getAppInfoDataStore();
-                AppInfoAdapter appInfoProvider = new AppInfoAdapter(appInfoDataStore2, 0);
                 SupabaseEndpointRouter supabaseEndpointRouter = (SupabaseEndpointRouter) container.cache.getOrCreate("com.velvazo.client.clean.`data`.net.SupabaseEndpointRouter", new ComponentFactory2(container, 21));
                 FirebaseConfigRepository firebaseConfigRepository4 = container.getFirebaseConfigRepository();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json3, "json");
@@ -403,7 +402,7 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 // The serializers (AppServices2 0, out) wait; the builder's default serializer stands.
                 // Every request through this client times out after 20 seconds.
                 SupabaseBuilderFields.setRequestTimeout(clientBuilder, 20, DurationUnit.SECONDS);
-                SupabasePrimaryProxyPlugin proxyPlugin = new SupabasePrimaryProxyPlugin(originalHost, supabaseEndpointRouter, appInfoProvider, appInfoDataStore2, 1);
+                SupabasePrimaryProxyPlugin proxyPlugin = new SupabasePrimaryProxyPlugin(originalHost, supabaseEndpointRouter);
                 clientBuilder.httpConfig(proxyPlugin);
                 // The stand-ins' LocalHosts moves the backend host to the local server when
                 // stubs.localServer is set (stubs/README.md).

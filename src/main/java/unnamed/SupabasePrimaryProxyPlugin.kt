@@ -2,22 +2,17 @@ package unnamed
 
 import com.velvazo.client.clean.data.net.SupabaseEndpointRouter
 import com.velvazo.client.clean.data.net.SupabaseProxyRouterHolder
-import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.api.ClientPlugin
 
 /**
- * The Supabase client's HTTP config that ComponentFactory2 case 13 adds (kind 1, the only one
- * built): it installs the SupabaseProxyRouter plugin over [router], labelled with the primary URL's
- * host, so requests for that host go through the router's current proxy. The app info it is
- * handed is not read here.
+ * The Supabase client's HTTP config that ComponentFactory2 case 13 adds: it installs the
+ * SupabaseProxyRouter plugin over [router], labelled with the primary URL's host, so requests for
+ * that host go through the router's current proxy.
  */
 class SupabasePrimaryProxyPlugin(
     private val originalHost: String,
     private val router: SupabaseEndpointRouter,
-    private val appInfoProvider: AppInfoAdapter,
-    private val appInfoDataStore: AppInfoDataStore,
-    private val kind: Int,
 ) : (HttpClientConfig<*>) -> Unit {
 
     override fun invoke(config: HttpClientConfig<*>) {

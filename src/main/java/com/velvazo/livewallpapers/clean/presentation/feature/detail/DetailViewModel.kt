@@ -174,20 +174,13 @@ class DetailViewModel(
             .catch { emit(false) }
         // The rate-me dialog is wanted only while no rate-me state has been set; a non-null state
         // hides it.
-        val rateMeDialogFlow = combine(
-            dependencies.preferenceStore.isNeedToShowStream()
-                .startWithDelayedDefault(1000L, false)
-                .catch { emit(false) },
-            rateMeState,
-        ) { isNeedToShow, state -> isNeedToShow && state == null }
+        val isRateMeDue = dependencies.preferenceStore.isNeedToShowStream()
+            .startWithDelayedDefault(1000L, false)
+            .catch { emit(false) }
+        val rateMeDialogFlow = combine(isRateMeDue, rateMeState) { isNeedToShow, state -> isNeedToShow && state == null }
         // The answer given, while the message is still due, is the dialog's second step; marking
         // the message shown (rate, write or close) ends it.
-        val rateMeStepFlow = combine(
-            dependencies.preferenceStore.isNeedToShowStream()
-                .startWithDelayedDefault(1000L, false)
-                .catch { emit(false) },
-            rateMeState,
-        ) { isNeedToShow, state -> state.takeIf { isNeedToShow } }
+        val rateMeStepFlow = combine(isRateMeDue, rateMeState) { isNeedToShow, state -> state.takeIf { isNeedToShow } }
         val scenesFlow = dependencies.restoreUseCase.getAllScenesStream()
             .map { sceneMapper.formatList(it as List<SceneAccessibilityStatus>, cacheTimeout) }
             .startWithDelayedDefault(1000L, emptyList())
