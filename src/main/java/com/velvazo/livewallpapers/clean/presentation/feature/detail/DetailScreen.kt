@@ -23,9 +23,15 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.composable.H
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.scenes.SceneVo
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.viewobject.DetailLocationVo
 import com.velvazo.livewallpapers.clean.scene.SceneId
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import unnamed.CommonStrings3
 import unnamed.DetailState
 import unnamed.ForecastUiState
 import unnamed.SetWallpaperDialogState
+import unnamed.StringResourceProvider4
+import unnamed.StringResourceProvider5
+import unnamed.StringResourceProvider7
 import unnamed.WeatherSourceInfo
 import unnamed.WeatherUiState
 
@@ -129,13 +135,14 @@ fun DetailScreen(
             onDismissRequest = onCloseSoundPopup,
             confirmButton = { TextButton(onDisableSound) { Text("Disable sound") } },
             dismissButton = { TextButton(onCloseSoundPopup) { Text("Close") } },
-            text = { Text("Sound") },
+            text = { Text(stringResource(CommonStrings3.soundsVolume.value)) },
         )
     } else if (state.rateMeDialog) {
         AlertDialog(
             onDismissRequest = onRateMeClose,
             confirmButton = { TextButton(onRateMeLike) { Text("Like") } },
             dismissButton = { TextButton(onRateMeDislike) { Text("Dislike") } },
+            text = { Text(stringResource(StringResourceProvider5(15).invoke() as StringResource)) },
         )
     } else if (state.rateMe != null) {
         // The answer's second step: after Like the store rating, after Dislike a mail to support.
@@ -143,9 +150,9 @@ fun DetailScreen(
             onDismissRequest = onRateMeClose,
             confirmButton = {
                 if (state.rateMe == RateMeUiModel.Like) {
-                    TextButton(onRateOnGooglePlay) { Text("Rate") }
+                    TextButton(onRateOnGooglePlay) { Text(stringResource(StringResourceProvider5(13).invoke() as StringResource)) }
                 } else {
-                    TextButton(onWriteOnMail) { Text("Write") }
+                    TextButton(onWriteOnMail) { Text(stringResource(StringResourceProvider5(18).invoke() as StringResource)) }
                 }
             },
             dismissButton = { TextButton(onRateMeClose) { Text("Close") } },
@@ -153,14 +160,14 @@ fun DetailScreen(
     } else if (state.loginPrompt) {
         AlertDialog(
             onDismissRequest = onLoginPromptDismiss,
-            confirmButton = { TextButton(onLoginPromptLogin) { Text("Login") } },
+            confirmButton = { TextButton(onLoginPromptLogin) { Text(stringResource(StringResourceProvider4(22).invoke() as StringResource)) } },
             dismissButton = { TextButton(onLoginPromptDismiss) { Text("Later") } },
         )
     } else {
         (state.popup as? SetWallpaperDialogState)?.let { dialog ->
             AlertDialog(
                 onDismissRequest = onSetWallpaperDialogDismiss,
-                confirmButton = { TextButton(onSetWallpaperDialogSetClick) { Text("Set") } },
+                confirmButton = { TextButton(onSetWallpaperDialogSetClick) { Text(stringResource(StringResourceProvider7(12).invoke() as StringResource)) } },
                 dismissButton = { TextButton(onSetWallpaperDialogUpgradeClick) { Text("Upgrade") } },
                 text = { Text(dialog.advantagesText) },
             )

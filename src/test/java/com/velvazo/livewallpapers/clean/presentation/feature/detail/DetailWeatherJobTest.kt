@@ -16,6 +16,7 @@ import com.velvazo.livewallpapers.ComposeTree
 import com.velvazo.livewallpapers.ComposeTree.roots
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +42,8 @@ import unnamed.Res
 import unnamed.network_error
 import unnamed.saveOpenWeatherMapApiKey
 import unnamed.setWeatherSource
+import unnamed.StringResourceProvider5
+import unnamed.StringResourceProvider7
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.remoteconfig.remoteConfig
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.SubmitInputRef
@@ -101,6 +104,9 @@ class DetailWeatherJobTest {
             generateSequence { shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
                 .firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
         }
+
+    /** A dialog text as the screen shows it: its string resource, read from the resources. */
+    private fun text(accessor: () -> Any?): String = runBlocking { getString(accessor() as StringResource) }.trim()
 
     /** Every window's texts (a dialog or sheet has its own window). */
     private fun onScreen(): List<String> =
@@ -217,7 +223,7 @@ class DetailWeatherJobTest {
         // The sound popup of a first start comes before the other prompts.
         click(activity, "Close")
         click(activity, "Set wallpaper")
-        click(activity, "Set")
+        click(activity, text(StringResourceProvider7(12)))
         val picker = started(activity)
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.action)
         assertEquals(GraphicService::class.java.name,
@@ -295,17 +301,20 @@ class DetailWeatherJobTest {
             storage.setLong("first_launch_time_key", System.currentTimeMillis() - 4 * 86_400_000L)
         }
         var activity = launch()
+        val rate = text(StringResourceProvider5(13))
         click(activity, "Close")
+        // The question (its own string) above Like and Dislike.
+        waitFor(activity, "the question") { onScreen().takeIf { text(StringResourceProvider5(15)) in it && "Like" in it } }
         click(activity, "Like")
-        click(activity, "Rate")
+        click(activity, rate)
         assertEquals(Uri.parse("market://details?id=com.velvazo.livewallpapers"), started(activity).data)
         waitFor(activity, "the message marked shown") { runBlocking { storage.getString("dont_show_rate_message_key") } }
-        waitFor(activity, "the dialog gone") { ("Rate" !in onScreen()).takeIf { it } }
+        waitFor(activity, "the dialog gone") { (rate !in onScreen()).takeIf { it } }
         runBlocking { storage.removeString("dont_show_rate_message_key") }
         activity = launch()
         click(activity, "Dislike")
-        assertTrue(onScreen().toString(), "Rate" !in onScreen())
-        click(activity, "Write")
+        assertTrue(onScreen().toString(), rate !in onScreen())
+        click(activity, text(StringResourceProvider5(18)))
         assertEquals(Intent.ACTION_SENDTO, started(activity).action)
     }
 }
