@@ -37,7 +37,7 @@ public class ComposeStringsTest {
     @Test
     public void accessorsReadTheirKeysText() throws InterruptedException {
         // a switch case with the entries inline, and builders merged from the class's pieces
-        assertEquals("Settings", text(new StringResourceFactory(1).invoke()).trim());
+        assertEquals("Fireworks", text(new StringResourceFactory(1).invoke()).trim());
         assertEquals("Translation problem", text(new StringResourceEntries(27).invoke()).trim());
         assertEquals("Tomorrow", text(new StringResourceEntries(24).invoke()).trim());
     }

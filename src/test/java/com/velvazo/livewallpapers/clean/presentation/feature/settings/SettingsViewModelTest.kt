@@ -318,9 +318,9 @@ class SettingsViewModelTest {
     /**
      * The settings activity shows the list's items (titles and sections; manual display carries the
      * PRO label while nothing is bought), a switch turned on there is stored, and a section opens on
-     * its own items. Its view model is the container's
-     * (ComponentProvider id 28), which the activity takes through the screens' factory. The screen
-     * is made tall enough for the whole list to be laid out.
+     * its own items (the units section on its four rows, each under a title of its own). Its view
+     * model is the container's (ComponentProvider id 28), which the activity takes through the
+     * screens' factory. The screen is made tall enough for the whole list to be laid out.
      */
     @Test
     @Config(qualifiers = "h3000dp")
@@ -335,9 +335,10 @@ class SettingsViewModelTest {
         shown.first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("the stored switch") { runBlocking { storage.getString("use_default_timezone_key") } }.let { assertEquals("true", it) }
         val units = expected[1]
-        val temperature = runBlocking { getString(CommonStrings4.temperatureUnits.value) }
-        assertEquals(false, temperature in texts(shown))
+        val unitTitles = runBlocking { listOf(CommonStrings4.temperatureUnits, CommonStrings4.speedUnits, CommonStrings4.pressureUnits, CommonStrings4.distanceUnits).map { getString(it.value) } }
+        assertEquals(4, unitTitles.toSet().size)
+        assertEquals(false, unitTitles[0] in texts(shown))
         shown.first { SemanticsActions.OnClick in it.config && units in texts(all(it)) }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor("the units section") { texts(nodes(activity.window.decorView)).takeIf { temperature in it && expected[0] !in it } }
+        waitFor("the units section") { texts(nodes(activity.window.decorView)).takeIf { it.containsAll(unitTitles) && expected[0] !in it } }
     }
 }

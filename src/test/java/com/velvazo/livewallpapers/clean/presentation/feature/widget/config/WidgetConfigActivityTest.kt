@@ -89,7 +89,7 @@ class WidgetConfigActivityTest {
         var all = idleUntil(activity) { nodes -> nodes.any { node -> texts(node).any { it.endsWith("(Oslo)") } } }
         val shown = all.flatMap { texts(it) }
         assertTrue(shown.toString(), shown.any { it.endsWith("(Oslo)") })
-        assertTrue(shown.toString(), shown.any { it.startsWith("Widget background") } && shown.any { it.startsWith("Widget font") })
+        assertTrue(shown.toString(), shown.any { it.startsWith("Widget background") } && shown.any { it.startsWith("Font color") })
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
 
         click(all, "Widget background")
