@@ -83,10 +83,15 @@ public class StartApp {
 
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("START application: " + app.getClass().getName());
+        // WorkManager with this process named its default one, as AppRule.initWorkManager does: Robolectric leaves
+        // ApplicationInfo.processName null, and WorkManager would take this for a secondary process and run no work.
+        new AppRule().initWorkManager();
         // The system creates the manifest's content providers when the process starts; Robolectric does not.
+        // (The start-up provider's one initializer is WorkManager's, done above.)
         android.content.pm.ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
         for (android.content.pm.ProviderInfo info : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+            if (info.name.equals(androidx.startup.InitializationProvider.class.getName())) continue;
             Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
         }
 
@@ -183,7 +188,7 @@ public class StartApp {
             show(name, view);
         } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
             ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
-            idle();
+            settle(); // work the receiver enqueued runs meanwhile
             System.out.println("START receiver handled " + intent.getAction());
         } else if (Service.class.isAssignableFrom(cls)) {
             ServiceController<? extends Service> controller =

@@ -36,6 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ComponentFactory2
+import unnamed.ComponentsUpdaterJob
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
 
@@ -121,6 +123,22 @@ class WidgetConfigActivityTest {
     }
 
     /**
+     * The posted weather notification's small icon: the placeholder named for the temperature it shows
+     * (notif_N for -N degrees, notifN from zero), one for below zero and one from zero up, which resolves
+     * to a drawable.
+     */
+    private fun assertSmallIcon(notification: android.app.Notification) {
+        val views = notification.contentView.apply(env.app, android.widget.FrameLayout(env.app))
+        val degrees = Regex("-?\\d+").find(views.findViewById<TextView>(com.velvazo.livewallpapers.R.id.tempTV)!!.text)!!.value.toInt()
+        val resources = env.app.resources
+        val icon = notification.smallIcon.resId
+        assertEquals(if (degrees < 0) "notif_${-degrees}" else "notif$degrees", resources.getResourceEntryName(icon))
+        val placeholder = android.util.TypedValue().also { resources.getValue(icon, it, false) }.data
+        assertEquals(if (degrees < 0) "notif_below_zero" else "notif_zero_and_above", resources.getResourceEntryName(placeholder))
+        assertTrue(notification.smallIcon.loadDrawable(env.app) is android.graphics.drawable.GradientDrawable)
+    }
+
+    /**
      * The notification's config screen: its switch turned on posts the weather notification at
      * once (the updater runs), turned off removes it.
      */
@@ -143,6 +161,15 @@ class WidgetConfigActivityTest {
         val views = notifications.getNotification(101)!!.contentView.apply(env.app, android.widget.FrameLayout(env.app))
         val temperature = views.findViewById<TextView>(com.velvazo.livewallpapers.R.id.tempTV)!!.text.toString()
         assertTrue("notification temperature: '$temperature'", Regex("-?\\d+°.*").matches(temperature))
+        assertSmallIcon(notifications.getNotification(101)!!) // Oslo: below zero in the local server's winter
+        // The place moves to Cairo (above zero) and the updater runs, as after a setting's change.
+        runBlocking { container.getLocationInfoRepository().resolveAndSaveGpsLocation(LocationModel("cairo", GeoCoordinates(30.0f, 31.2f), 0L, "Cairo", "Cairo, Egypt", "EG")) }
+        (container.cache.getOrCreate("com.velvazo.livewallpapers.worker.ComponentsUpdaterJob", ComponentFactory2(container, 7)) as ComponentsUpdaterJob).schedule(true)
+        val text = { notifications.getNotification(101)!!.contentView.apply(env.app, android.widget.FrameLayout(env.app)).let { v ->
+            listOf(com.velvazo.livewallpapers.R.id.titleView, com.velvazo.livewallpapers.R.id.subtitleView).joinToString(" / ") { v.findViewById<TextView>(it)!!.text } } }
+        waitFor { text().contains("Cairo") }
+        assertTrue("notification text: '${text()}'", text().contains("Cairo"))
+        assertSmallIcon(notifications.getNotification(101)!!)
 
         switch(all)!!.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil(activity) { switch(it)?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.Off }
