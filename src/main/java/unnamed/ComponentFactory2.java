@@ -432,8 +432,8 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 App app2 = container.app;
                 WeatherSourceRepository repository = new WeatherSourceRepository(14);
                 TimeDataStore timeDataStore5 = container.getTimeDataStore();
-                SceneResult sceneResult2 = new SceneResult(23);
-                MultiDelegate backoff2 = new MultiDelegate(sceneResult2);
+                // The premium scenes' list, empty as in case 1.
+                MultiDelegate backoff2 = new MultiDelegate(new ListHolder(java.util.Collections.emptyList()));
                 DeviceInfoHolder throttle2 = WeatherDetailsProvider.createRetryPolicy();
                 GetAllSceneInfoUseCase sceneUseCase2 = container.getSceneUseCase();
                 AuthStateUseCase authUseCase2 = container.getAuthUseCase();
@@ -497,8 +497,9 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 FirebaseConfigRepository firebaseConfigRepository = container.getFirebaseConfigRepository();
                 // A backoff and a throttle are built for each delegate, so the RuStore and Google
                 // billing paths never share retry state.
-                SceneResult sceneResult = new SceneResult(23);
-                MultiDelegate backoff = new MultiDelegate(sceneResult);
+                // The premium scenes' list whose skus the delegate adds to the scene catalogue's: no
+                // such list is declared anywhere, so it is empty (the catalogue gives every scene's sku).
+                MultiDelegate backoff = new MultiDelegate(new ListHolder(java.util.Collections.emptyList()));
                 DeviceInfoHolder throttle = WeatherDetailsProvider.createRetryPolicy();
                 GetAllSceneInfoUseCase sceneUseCase = container.getSceneUseCase();
                 AuthStateUseCase authUseCase = container.getAuthUseCase();

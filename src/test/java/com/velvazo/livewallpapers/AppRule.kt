@@ -1,5 +1,9 @@
 package com.velvazo.livewallpapers
 
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.google.firebase.FirebaseApp
@@ -8,7 +12,9 @@ import com.velvazo.livewallpapers.clean.presentation.feature.location.FusedLocat
 import com.google.firebase.FirebaseOptions
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.LocalServer
+import stubs.PlayBillingService
 import unnamed.AppServices2
 import java.util.concurrent.Executors
 import unnamed.WeatherDetailsProvider
@@ -29,6 +35,7 @@ class AppRule : ExternalResource() {
         // (the container's GPS source, ComponentFactory2 case 23), as the start command hands it in.
         container.cache.instances["com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource"] =
             GpsDataSource(FusedLocationBackend.client(app), AppServices2(0))
+        bindPlayBilling(app)
     }
 
     override fun after() {
@@ -53,6 +60,19 @@ class AppRule : ExternalResource() {
     }
 
     companion object {
+        /**
+         * The Play Store's billing service (absent here; its stand-in, PlayBillingService) where Google Play Billing
+         * finds and binds it, as the Play Store app offers it on a device (the start command does the same).
+         */
+        @JvmStatic
+        fun bindPlayBilling(app: Application) {
+            val service = ComponentName("com.android.vending", PlayBillingService::class.java.name)
+            val bind = Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage(service.packageName)
+            shadowOf(app.packageManager).addServiceIfNotPresent(service)
+            shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(bind.action))
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind.setComponent(service), service, PlayBillingService())
+        }
+
         /** Firebase's default app on the placeholder project, once per process (the manifest's provider makes it at start). */
         fun initFirebase(): App {
             val app = RuntimeEnvironment.getApplication() as App

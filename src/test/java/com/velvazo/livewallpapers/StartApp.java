@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.LocalServer;
 import unnamed.AppServices2;
@@ -123,6 +124,8 @@ public class StartApp {
         }
         ((App) app).providers().cache.instances.put("com.velvazo.livewallpapers.clean.`data`.source.GpsDataSource",
                 new GpsDataSource(FusedLocationBackend.client(app), new AppServices2(0)));
+        // The Play Store's billing service (its stand-in) for Google Play Billing to bind, as AppRule hands it in.
+        AppRule.bindPlayBilling(app);
         // -Dstart.config.<key>=<value>: a value published in the Remote Config console (its stand-in), then fetched.
         dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfig config =
                 dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfigKt.getRemoteConfig(dev.gitlive.firebase.Firebase.INSTANCE);
@@ -162,6 +165,7 @@ public class StartApp {
                 System.out.println("START window text:"); // a dialog's or sheet's own window
                 printText(root.getView(), "  ");
             }
+            if (ShadowToast.getLatestToast() != null) System.out.println("START toast: " + ShadowToast.getTextOfLatestToast());
             System.out.println("START finishing: " + activity.isFinishing());
         } else if (AppWidgetProvider.class.isAssignableFrom(cls)) {
             ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));

@@ -11,10 +11,7 @@ import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.ComposeFrames
 import com.velvazo.livewallpapers.ComposeTree
 import com.velvazo.livewallpapers.R
-import com.velvazo.livewallpapers.billing.BillingSource
-import com.android.billingclient.api.ProductDetails
 import com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate
-import kotlinx.coroutines.flow.MutableStateFlow
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.DetailActivityCompose
 import com.velvazo.livewallpapers.clean.presentation.feature.scenes.ScenesActivity
 import dev.gitlive.firebase.Firebase
@@ -40,12 +37,12 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
 import unnamed.SceneInfoStrings
-import unnamed.toMarketSku
 
 /**
  * The scene buy buttons of the detail screen (its "Pro" button opens the current scene's sheet)
  * and of the scenes screen, as the manifest opens them: the sheet's price button goes through the
- * container's BillingRouter to Google Play, which cannot be reached here; the error is shown and
+ * container's BillingRouter to Google Play, whose billing service (its stand-in) lists every
+ * product at the price set here and answers a buy as billing unavailable; the error is shown and
  * the scene stays unbought.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,19 +79,10 @@ class BuyButtonsTest {
         google = container.cache.getOrCreate("com.velvazo.livewallpapers.billing.google.GoogleBillingDelegate") {
             error("built by the purchase repository")
         } as GoogleBillingDelegate
-        // What Play would list (its product query is unanswered here): a price for every scene,
-        // put where the delegate keeps the query's answer.
-        val productDetails = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }
-        val listed = runBlocking { container.sceneUseCase.execute() }.map {
-            productDetails.newInstance(
-                """{"productId":"${toMarketSku(it.productInfo, BillingSource.GOOGLE)}","type":"inapp","title":"t","name":"n","description":"d",""" +
-                    """"oneTimePurchaseOfferDetails":{"priceAmountMicros":990000,"priceCurrencyCode":"USD","formattedPrice":"0.99 USD"}}""",
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (GoogleBillingDelegate::class.java.getDeclaredField("inAppProducts").apply { isAccessible = true }.get(google) as MutableStateFlow<List<ProductDetails>>).value = listed
+        // The price at which Play's billing service (its stand-in, handed in by AppRule) lists every product.
+        System.setProperty("stubs.billing.price", "2.49 EUR")
         // The sheet's price button, in the form with or without a trial.
-        priceButtons = runBlocking { listOf(SceneInfoStrings.priceLabel, SceneInfoStrings.trialPriceLabel).map { getString(it.value, "0.99 USD").trim() }.toSet() }
+        priceButtons = runBlocking { listOf(SceneInfoStrings.priceLabel, SceneInfoStrings.trialPriceLabel).map { getString(it.value, "2.49 EUR").trim() }.toSet() }
         ComposeFrames.reset()
         ShadowToast.reset()
         // The sheets' popups and the detail's loading bar ask for frames without end: frames come
@@ -104,6 +92,7 @@ class BuyButtonsTest {
 
     @After
     fun tearDown() {
+        System.clearProperty("stubs.billing.price")
         ShadowChoreographer.setPaused(false)
     }
 
@@ -158,6 +147,22 @@ class BuyButtonsTest {
         val intent = Intent(env.app, ScenesActivity::class.java).putExtra("PARAM_SCENE_ID", "sparrows")
         val controller = Robolectric.buildActivity(ScenesActivity::class.java, intent).setup()
         buyFromTheSheet(controller.get())
+        controller.pause().stop().destroy()
+    }
+
+    /** The sheet's subscribe button opens the subscription sheet: its variants show Play's price, and Continue's buy stays unpaid. */
+    @Test
+    fun subscriptionSheetShowsThePricesAndItsBuyStaysUnpaid() {
+        val intent = Intent(env.app, ScenesActivity::class.java).putExtra("PARAM_SCENE_ID", "sparrows")
+        val controller = Robolectric.buildActivity(ScenesActivity::class.java, intent).setup()
+        val subscribe = runBlocking { getString(SceneInfoStrings.subscriptionLabel.value).trim() }
+        click(waitFor("the sheet's subscribe button") { nodes -> nodes.any { subscribe in ComposeTree.texts(it) } }, subscribe)
+        // Each variant's card shows the price the app formats from Play's amount and currency.
+        val nodes = waitFor("the variants' prices") { nodes -> nodes.count { "€2.49" in ComposeTree.texts(it) } == 2 }
+        click(nodes, controller.get().getString(R.string.change_subscription_continue))
+        waitFor("the store's answer") { ShadowToast.getLatestToast() != null }
+        assertEquals(controller.get().getString(R.string.error), ShadowToast.getTextOfLatestToast())
+        assertTrue(runBlocking { google.purchases().first() }.isEmpty())
         controller.pause().stop().destroy()
     }
 
