@@ -7,6 +7,7 @@ import com.velvazo.livewallpapers.AppRule
 import com.velvazo.livewallpapers.billing.BillingSource
 import com.velvazo.livewallpapers.billing.rustore.RuStoreBillingDelegate
 import com.velvazo.livewallpapers.clean.domain.model.SubscriptionType
+import com.velvazo.livewallpapers.clean.presentation.feature.ad.waitFor
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -106,12 +107,13 @@ class ChangeSubscriptionViewModelTest {
         screen.cancel()
     }
 
-    /** Google's purchases go to Play (unreachable here: failed at once); Apple's are refused. */
+    /** Google's purchases go to Play (its stand-in answers unpaid; the answer comes on the main thread); Apple's are refused. */
     @Test
     fun routerSendsGoogleToPlayAndRefusesApple() {
         val answer = Answer()
         container.billingRouter.purchase(activity, "com.velvazo.livewallpapers.subscription.year", true, BillingSource.GOOGLE, answer)
-        assertEquals(BillingSource.GOOGLE, runBlocking { withTimeout(20_000) { answer.failed.await() } })
+        assertTrue(waitFor(20_000) { answer.failed.isCompleted })
+        assertEquals(BillingSource.GOOGLE, runBlocking { answer.failed.await() })
         assertThrows(IllegalStateException::class.java) {
             container.billingRouter.purchase(activity, "com.velvazo.livewallpapers.subscription.year", true, BillingSource.APPLE, answer)
         }
