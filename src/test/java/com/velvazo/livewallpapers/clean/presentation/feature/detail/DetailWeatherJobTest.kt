@@ -15,6 +15,9 @@ import com.velvazo.livewallpapers.ComposeFrames
 import com.velvazo.livewallpapers.ComposeTree
 import com.velvazo.livewallpapers.ComposeTree.roots
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -98,6 +101,16 @@ class DetailWeatherJobTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /**
+     * Runs [block] off the main thread while the main looper keeps running: an open screen's view model
+     * stores its own values on the main thread, and a store's later write waits for those.
+     */
+    private fun whileLooping(block: suspend () -> Unit) {
+        val running = CoroutineScope(Dispatchers.IO).async { block() }
+        while (!running.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        runBlocking { running.await() }
+    }
+
     /** The next screen opened, past the location permission request the screen makes at start. */
     private fun started(activity: DetailActivityCompose): Intent =
         waitFor(activity, "an opened screen") {
@@ -128,7 +141,7 @@ class DetailWeatherJobTest {
 
     /** The place's name and the server's hourly temperatures, once the screen shows them. */
     private fun forecastShownFor(place: LocationModel): List<String> {
-        runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(place) }
+        whileLooping { env.container.locationInfoRepository.resolveAndSaveGpsLocation(place) }
         val activity = launch()
         return waitFor(activity, "${place.name}'s forecast") {
             val forecast = activity.getDetailViewModel().uiState.value.weatherCollection as ForecastUiState?
@@ -166,7 +179,7 @@ class DetailWeatherJobTest {
         assertTrue(metNorway.toString(), "/data/2.5/forecast" !in metNorway)
 
         env.server.addOpenWeatherMapKey("good-key")
-        runBlocking {
+        whileLooping {
             settings.saveOpenWeatherMapApiKey("good-key")
             settings.setWeatherSource(WeatherSource.OpenWeatherMap)
         }
@@ -310,7 +323,7 @@ class DetailWeatherJobTest {
         assertEquals(Uri.parse("market://details?id=com.velvazo.livewallpapers"), started(activity).data)
         waitFor(activity, "the message marked shown") { runBlocking { storage.getString("dont_show_rate_message_key") } }
         waitFor(activity, "the dialog gone") { (rate !in onScreen()).takeIf { it } }
-        runBlocking { storage.removeString("dont_show_rate_message_key") }
+        whileLooping { storage.removeString("dont_show_rate_message_key") }
         activity = launch()
         click(activity, "Dislike")
         assertTrue(onScreen().toString(), rate !in onScreen())
