@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import com.velvazo.livewallpapers.clean.presentation.feature.ad.waitFor
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -107,7 +108,7 @@ class DetailWeatherJobTest {
      */
     private fun whileLooping(block: suspend () -> Unit) {
         val running = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!running.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue("the write ended", waitFor(60_000) { running.isCompleted })
         runBlocking { running.await() }
     }
 
