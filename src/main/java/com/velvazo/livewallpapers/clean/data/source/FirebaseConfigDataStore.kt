@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -47,12 +47,12 @@ class FirebaseConfigDataStore(
     }
 
     /**
-     * Emits the current value first, then re-reads after each activated fetch;
-     * distinctUntilChanged drops repeats when the fetch left this key unchanged.
+     * Emits the current value first, read once subscribed so no fetch signal is missed, then
+     * re-reads after each activated fetch; distinctUntilChanged drops repeats when the fetch left
+     * this key unchanged.
      */
     fun <T : Any> observeRawConfig(key: String, serializer: KSerializer<T>): Flow<T?> =
-        flow<T?> { configUpdates.collect(ConfigValueFlow(this, this@FirebaseConfigDataStore, key, serializer)) }
-            .onStart { emit(getCachedOrDiskValue(key, serializer)) }
+        flow<T?> { configUpdates.onSubscription { emit(true) }.collect(ConfigValueFlow(this, this@FirebaseConfigDataStore, key, serializer)) }
             .distinctUntilChanged()
 
     suspend fun <T : Any> getRawConfig(
@@ -71,13 +71,16 @@ class FirebaseConfigDataStore(
         serializer: KSerializer<T>,
     ): T? {
         // A cache hit is returned without type checking, so one key must always be read with the
-        // same serializer.
-        cacheLock.withLock { cache[key] }?.let { @Suppress("UNCHECKED_CAST") return it as T }
-        // Null results are not cached, so a missing or undecodable value is re-read from remote
-        // config on every call.
-        val value = readRemoteValue(key, serializer) ?: return null
-        cacheLock.withLock { cache[key] = value }
-        return value
+        // same serializer. The read is under the lock, so a fetch's clear never precedes the
+        // caching of a value read before its activation.
+        cacheLock.withLock {
+            cache[key]?.let { @Suppress("UNCHECKED_CAST") return it as T }
+            // Null results are not cached, so a missing or undecodable value is re-read from
+            // remote config on every call.
+            val value = readRemoteValue(key, serializer) ?: return null
+            cache[key] = value
+            return value
+        }
     }
 
     fun <T : Any> readRemoteValue(key: String, serializer: KSerializer<T>): T? {
