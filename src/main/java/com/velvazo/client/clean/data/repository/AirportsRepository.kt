@@ -49,8 +49,8 @@ class AirportsRepository(
                         AppLogger.error("Failed to map cached airport", exception)
                     }
                 }
-                // An empty map is passed on so the cached airports are not reused.
-                null to LocationsAirportsDto(emptyMap())
+                // The cached map is passed on; this location's entry is replaced after loading.
+                null to airportsDto
             }
             else -> mappedAirports.map { it.getOrThrow() } to airportsDto
         }
