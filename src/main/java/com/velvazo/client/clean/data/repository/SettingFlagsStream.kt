@@ -35,6 +35,7 @@ internal suspend fun FlowCollector<ImmutableList<String>>.emitSettingFlags(
     if (boat ?: true) result.add(SettingFlag.PASSING_BOAT_ENABLED.id)
     if (polarLights ?: true) {
         result.add(SettingFlag.POLAR_LIGHTS_ENABLED.id)
+    } else {
         result.add(SettingFlag.POLAR_LIGHTS_DISABLED.id)
     }
     if (varenna ?: false) {
