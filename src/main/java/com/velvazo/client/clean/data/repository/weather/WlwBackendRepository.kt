@@ -34,7 +34,7 @@ class WlwBackendRepository(
     /**
      * An empty key means there is no per-location cache entry for this source.
      */
-    override fun getCacheKey(): Single<Optional<String>> = Single.just(Optional.EMPTY)
+    override fun getCacheKey(): Single<Optional<String>> = Single.just(Optional.empty<String>())
 
     // Nothing is stored for this source.
     override fun storeLocation(location: Location, cacheKey: String) = Completable.complete()
