@@ -15,9 +15,8 @@ class SetLocationUseCase(
      * its country code.
      */
     suspend fun setCurrentLocation(locationModel: LocationModel) {
-        // updateLocation only replaces an entry whose id is already in the map. An unknown id
-        // leaves the locations unchanged.
-        updateLocationInfoUseCase.updateLocation(locationModel.id) { locationModel }
+        // Adds the model when its id is not stored yet, else replaces the stored entry.
+        updateLocationInfoUseCase.updateLocationInfo { it.copy(locations = it.locations + (locationModel.id to locationModel)) }
         locationInfoRepository.keyValueStorage.locationsStorage.putString(
             "current_location_id",
             locationModel.id,
