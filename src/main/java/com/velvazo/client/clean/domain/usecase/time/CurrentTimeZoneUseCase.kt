@@ -13,7 +13,7 @@ class CurrentTimeZoneUseCase(
      * zone is emitted.
      */
     fun getCurrentTimeZoneStream(): Observable<TimeZone> =
-        getLocationUseCase.getLocationStream().flatMap { location ->
+        getLocationUseCase.getLocationStream().switchMap { location ->
             if (location.isPresent) {
                 getTimeZoneUseCase.getTimeZoneStream(location.get())
             } else {
