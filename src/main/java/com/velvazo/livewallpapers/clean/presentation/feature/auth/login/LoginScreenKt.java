@@ -240,7 +240,7 @@ public abstract class LoginScreenKt {
                 $composer2.startReplaceGroup(-148027136);
                 // Shifting by 6 moves the onGoogleClick group (bits 6-8) down to slot 0, which is
                 // googleButton's onClick. 0x30 marks fillMaxWidth as static.
-                googleButton($dirty >> 6 & 0xe | 0x30, $composer2, onGoogleClick, fillMaxWidth, isLoading);
+                googleButton($dirty >> 6 & 0xe | 0x30, $composer2, onGoogleClick, fillMaxWidth, !isLoading);
                 ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 16));
                 $composer2.end(false);
             } else {
@@ -251,7 +251,7 @@ public abstract class LoginScreenKt {
                 $composer2.startReplaceGroup(-147744478);
                 // Shifting by 9 moves the onAppleClick group (bits 9-11) down to slot 0. The
                 // static modifier flag is 0x30, the same as for the Google button.
-                appleButton($dirty >> 9 & 0xe | 0x30, $composer2, onAppleClick, fillMaxWidth, isLoading);
+                appleButton($dirty >> 9 & 0xe | 0x30, $composer2, onAppleClick, fillMaxWidth, !isLoading);
                 ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 16));
                 $composer2.end(false);
             } else {
@@ -276,8 +276,8 @@ public abstract class LoginScreenKt {
                 $composer2.startReplaceGroup(-146803597);
                 $composer2.end(false);
             }
-            // The loading spinner is added below the buttons. The buttons themselves get isLoading
-            // as their enabled flag, so they are not hidden while loading.
+            // The loading spinner is added below the buttons. The buttons themselves get !isLoading
+            // as their enabled flag, so they are disabled but not hidden while loading.
             if (isLoading) {
                 $composer2.startReplaceGroup(-146765281);
                 ComparisonUtils.spacer($composer2, unnamed.SizeModifiers.height(modifierCompanion, 16));
