@@ -22,7 +22,9 @@ class SendOtpCollector(
     override suspend fun emit(value: OtpResult<Unit>) {
         if (!scope.isActive) return
         when (value) {
-            is OtpResult.Loading -> viewModel.uiState.value = EnterEmailState(isLoading = true, email = otpTarget)
+            is OtpResult.Loading -> if (viewModel.uiState.value !is EnterOtpState) {
+                viewModel.uiState.value = EnterEmailState(isLoading = true, email = otpTarget)
+            }
             is OtpResult.Success -> {
                 viewModel.uiState.value = EnterOtpState(email = otpTarget)
                 // The previous countdown is cancelled before a new one starts, so a resend never
