@@ -522,6 +522,7 @@ class DetailActivity :
                     val y = event.y.toInt()
 
                     binding.rootLayout.getLocationInWindow(windowLocation)
+                    binding.nestedScrollView.getLocationInWindow(scrollLocation)
 
                     // On ACTION_DOWN, the touch is consumed when it falls outside the scroll
                     // view's rectangle. The rectangle starts at scrollLocation and uses the scroll
