@@ -147,11 +147,12 @@ public final class DetailContent implements Function3 {
             float expandedOffset = density.toPx(30) + collapseRange;
             float headerOffset = density.toPx(80);
             float headerRange = density.toPx(20);
+            boolean offsetInputsChanged = composerImpl.changed(expandedOffset) | composerImpl.changed(collapseRange);
             Object rememberedOffset = composerImpl.rememberedValue();
             DetailState detailState = this.detailState;
-            // Both offset states are built once with the first detailState and the values measured
-            // then; later height changes do not rebuild them.
-            if (rememberedOffset == empty) {
+            // The content offset state is rebuilt when the expanded offset or collapse range
+            // changes; the header offset state is built once with the first detailState.
+            if (offsetInputsChanged || rememberedOffset == empty) {
                 rememberedOffset = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ContentOffsetCalculation(detailState, expandedOffset, collapseRange, 0));
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
