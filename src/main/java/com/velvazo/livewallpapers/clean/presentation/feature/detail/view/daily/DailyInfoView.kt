@@ -27,7 +27,7 @@ class DailyInfoView(
     private val adapterItems = AdapterItems<DailyInfoItem>()
 
     init {
-        val layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         val px = DimensionUnit.PX
         val dividerDecoration = DividerDecoration(
             layoutManager,
