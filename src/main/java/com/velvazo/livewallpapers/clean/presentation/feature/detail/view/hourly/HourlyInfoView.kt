@@ -38,7 +38,7 @@ class HourlyInfoView(
     private var maxScrollOffset = 1
 
     init {
-        val layoutManager = LinearLayoutManager(HORIZONTAL)
+        val layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
         setLayoutManager(layoutManager)
         adapter = BaseItemsAdapter.toAdapter(adapterItems)
         itemAnimator = null
