@@ -30,7 +30,7 @@ class ScenesView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         binding.recyclerView.apply {
             // The adapter reads from adapterItems, so changing those items changes the list.
             adapter = ItemsAdapter<HorizontalSceneItem>().apply { setItems(adapterItems) }
-            layoutManager = LinearLayoutManager(LinearLayoutManager.HORIZONTAL)
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             itemAnimator = null
         }
 
