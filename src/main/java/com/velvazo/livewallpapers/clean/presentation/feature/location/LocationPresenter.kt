@@ -54,7 +54,7 @@ class LocationPresenter(
                         // A failed search becomes an empty list, so one error is shown without
                         // ending the search stream.
                         useCases.searchLocations(it)
-                            .doOnError { showError(it) }
+                            .doOnError { mainScheduler.scheduleDirect { showError(it) } }
                             .onErrorReturnItem(emptyList())
                     },
                 BiFunction { locations, foundLocations -> locationFormatter.formatSearch(locations, foundLocations) }
