@@ -189,7 +189,11 @@ class SceneInfoViewModel(
 
     fun onRemoveClick() {
         viewModelScope.launch {
-            useCases.removeScene(sceneId)
+            try {
+                useCases.removeScene(sceneId)
+            } catch (e: Exception) {
+                AppLogger.error(null, e)
+            }
         }
     }
 
