@@ -15,7 +15,7 @@ internal class ContentSubscriber(
       } else {
         // Keeps the default id when it is found, otherwise falls back to the first received
         // subscription.
-        presenter.selectedSubscriptionId = if (presenter.subscriptions.any {
+        presenter.selectedSubscriptionId = if (subscriptions.any {
               it.product.id == presenter.defaultSubscriptionId
             }
         ) {
