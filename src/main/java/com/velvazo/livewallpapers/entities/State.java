@@ -137,6 +137,7 @@ public class State {
         timeNow = state.timeNow;
         timeNext = state.timeNext;
         timePercent = state.timePercent;
+        timePercentNext = state.timePercentNext;
         isTimeShift = state.isTimeShift;
         timeShiftPercent = state.timeShiftPercent;
         sunAngle = state.sunAngle;
