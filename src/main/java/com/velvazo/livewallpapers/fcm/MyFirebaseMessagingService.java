@@ -136,6 +136,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 showNotification(title, text, pendingIntent, bitmap);
             }
         }
+        else
+            showNotification(title, text, pendingIntent, bitmap);
     }
 
     //сообщеиня из Firebase
