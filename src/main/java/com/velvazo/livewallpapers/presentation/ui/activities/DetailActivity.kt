@@ -126,13 +126,13 @@ class DetailActivity : FragmentActivity(), DetailView, SwipeRefreshLayout.OnRefr
         contentLoaded = loaded
         // The entry animations run only when contentLayout goes from hidden to visible, never on
         // repeated calls that leave it visible.
-        if (!loaded && findViewById<LinearLayout>(R.id.contentLayout).visibility != View.VISIBLE) {
+        if (loaded && findViewById<LinearLayout>(R.id.contentLayout).visibility != View.VISIBLE) {
             findViewById<LinearLayout>(R.id.contentLayout)
                 .startAnimation(AnimationUtils.loadAnimation(this, R.anim.start_animation))
             findViewById<ViewGroup>(R.id.coordinator)
                 ?.startAnimation(AnimationUtils.loadAnimation(this, R.anim.from_bottom))
         }
-        findViewById<LinearLayout>(R.id.contentLayout).visibility = if (loaded) GONE else VISIBLE
+        findViewById<LinearLayout>(R.id.contentLayout).visibility = if (loaded) VISIBLE else GONE
         // The refresh spinner follows the loaded state only while a refresh is active: loading
         // hides it, and unloading shows it again.
         if (loaded && refreshActive && findViewById<ScrollChildSwipeRefreshLayout>(R.id.refresh).isRefreshing) {
