@@ -50,9 +50,9 @@ internal suspend fun DetailViewModel.loadInstalledApps() {
                 )
             }
 
-            // Banks that are not installed are left out of the list, and the rest are ordered by
+            // Banks that are not installed stay in the list, and all of them are ordered by
             // SortComparator(23).
-            val sortedInstalledApps = installedApps.filter { it.isInstalled }
+            val sortedInstalledApps = installedApps
                 .sortedWith(SortComparator(23))
                 .toMutableList()
 
@@ -73,7 +73,7 @@ internal suspend fun DetailViewModel.loadInstalledApps() {
 
             // With no installed banks the state is empty, but the enabled flag is still passed
             // along.
-            val appsState = if (sortedInstalledApps.isEmpty()) {
+            val appsState = if (sortedInstalledApps.none { it.isInstalled }) {
                 EmptyAppsState(enabled)
             } else {
                 AppsState(sortedInstalledApps, enabled)
