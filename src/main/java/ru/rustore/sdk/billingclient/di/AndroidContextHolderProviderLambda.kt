@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class AndroidContextHolderProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : ResourceProvider<AndroidContextHolder> {
     override fun invoke(): AndroidContextHolder {
         // A missing provider or a null context throws IllegalArgumentException here, before the
         // holder exists.
