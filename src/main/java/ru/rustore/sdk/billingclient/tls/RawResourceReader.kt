@@ -1,6 +1,5 @@
 package ru.rustore.sdk.billingclient.tls
 
-import kotlinx.serialization.encoding.Encoder
 import unnamed.ResourceHolder
 
 internal class RawResourceReader(
@@ -18,7 +17,7 @@ internal class RawResourceReader(
             .resources
             .openRawResource(resourceId)
             .use { inputStream ->
-                Encoder.readText(inputStream.reader())
+                inputStream.reader().readText()
             }
     }.filter { it.isNotEmpty() }
 }
