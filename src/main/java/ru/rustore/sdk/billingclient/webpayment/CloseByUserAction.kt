@@ -9,7 +9,7 @@ import ru.rustore.sdk.billingclient.errors.ErrorCode2
 
 class CloseByUserAction(
     val fragment: WebPaymentFragment,
-) : ResourceProvider {
+) : ResourceProvider<Unit> {
 
     /**
      * Tracks the close first, then reports CLOSED_BY_USER, then cancels, so the error is sent
