@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
 /**
  * Stateless object; a fresh ErrorMapper is returned on every call.
  */
-internal object ErrorMapperProvider : ResourceProvider {
+internal object ErrorMapperProvider : ResourceProvider<ErrorMapper> {
     override fun invoke(): ErrorMapper = ErrorMapper()
 }
