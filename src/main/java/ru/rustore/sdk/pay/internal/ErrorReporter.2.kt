@@ -8,6 +8,6 @@ internal class ErrorReporter(
      * Passes every error to the handler without filtering.
      */
     override fun invoke(e: Throwable) {
-        receiver.report(e)
+        receiver.invoke(e)
     }
 }
