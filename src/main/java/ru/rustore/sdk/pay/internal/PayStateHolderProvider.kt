@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
 /**
  * Every call returns a new pay state holder instance.
  */
-internal object PayStateHolderProvider : ResourceProvider {
+internal object PayStateHolderProvider : ResourceProvider<PayStateHolder> {
 
     override fun invoke(): PayStateHolder {
         return PayStateHolder()
