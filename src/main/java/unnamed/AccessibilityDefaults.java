@@ -5,5 +5,5 @@ public abstract class AccessibilityDefaults {
     /**
      * Default accessibility type used when none is specified.
      */
-    public static final DivText$Image$Accessibility$Type DEFAULT_TYPE = DivText$Image$Accessibility$Type.AUTO;
+    public static final Type DEFAULT_TYPE = Type.AUTO;
 }
