@@ -79,7 +79,7 @@ public final class AppServices2Roles implements ResourceHandler, ResourceFactory
 
    @Override
    public FileHandle resolve(String path) {
-      Files$FileType fileType = Files$FileType.Internal;
+      FileType fileType = FileType.Internal;
       // Paths resolve as internal assets through the shared game instance's AssetManager.
       return new FileHandle((AssetManager) GameHolder.instance.assets, path, fileType);
    }
@@ -189,13 +189,13 @@ public final class AppServices2Roles implements ResourceHandler, ResourceFactory
       // A result for the sunrise-to-sunset interval means it is daytime.
       LocalizedText text = ViewFinder.findTimeBetween(sunrise.millis, sunset.millis, currentTime.millis);
       if (text != null) {
-         DayNightProgress$TimeOfDay day = DayNightProgress$TimeOfDay.DAY;
+         TimeOfDay day = TimeOfDay.DAY;
          return new DayNightProgressState(text, day);
       }
       // Otherwise the night interval is used, and that lookup is required to succeed.
       LocalizedText nightText = ViewFinder.findTimeBetween(sunrise.millis, currentTime.millis, sunset.millis);
       Checks.checkNotNull(nightText);
-      DayNightProgress$TimeOfDay night = DayNightProgress$TimeOfDay.NIGHT;
+      TimeOfDay night = TimeOfDay.NIGHT;
       return new DayNightProgressState(nightText, night);
    }
 
