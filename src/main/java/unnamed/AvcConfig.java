@@ -93,7 +93,7 @@ public final class AvcConfig {
             // as initialization data.
             if (spsCount > 0) {
                 byte[] sps = (byte[]) arrayList.get(0);
-                SpsInfo spsInfo = SpsParser.parseSpsNalUnit((byte[]) arrayList.get(0), nalUnitLengthFieldLength, sps.length);
+                SpsInfo spsInfo = SpsParser.parseSpsNalUnit((byte[]) arrayList.get(0), 4, sps.length);
                 width = spsInfo.width;
                 height = spsInfo.height;
                 // Left and top crop are stored minus 8 in the SPS info, so 8 is added back.
