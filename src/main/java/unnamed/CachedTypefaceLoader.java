@@ -68,12 +68,12 @@ public final class CachedTypefaceLoader implements AlignmentProvider {
             Typeface typeface;
             // A null or default family loads the default typeface with no family name.
             if (fontFamily != null && !(fontFamily instanceof DefaultFontFamily)) {
-               // Only the sans-serif family is resolved; other families yield no result.
+               // Only generic families are resolved, by their own name; other families yield no result.
                if (!(fontFamily instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                   break resolve;
                }
                androidx.compose.ui.text.font.GenericFontFamily sansSerif = (androidx.compose.ui.text.font.GenericFontFamily) fontFamily;
-               typeface = Weather.createTypeface("sans-serif", weight, fontStyle);
+               typeface = Weather.createTypeface(sansSerif.getName(), weight, fontStyle);
             } else {
                typeface = Weather.createTypeface(null, weight, fontStyle);
             }
