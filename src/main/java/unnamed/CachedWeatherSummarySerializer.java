@@ -26,7 +26,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for CachedWeatherSummary with 17 elements. The element order here fixes the indices
  * used in deserialize and childSerializers.
  */
-public final class CachedWeatherSummarySerializer implements KSerializer {
+public final class CachedWeatherSummarySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CachedWeatherSummarySerializer instance = new CachedWeatherSummarySerializer();
     private static final SerialDescriptor descriptor;
 
