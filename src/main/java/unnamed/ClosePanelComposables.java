@@ -43,7 +43,7 @@ public abstract class ClosePanelComposables {
         Intrinsics.checkNotNullParameter(resourceProvider, "onDisableClick");
         Intrinsics.checkNotNullParameter(resourceProvider2, "onCloseClick");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startReplaceGroup(2042354176);
+        composerImplStartRestartGroup.startRestartGroup(2042354176);
         // When the caller left a parameter's slot unknown, it is filled in with changed (4/32/256)
         // or unchanged (2/16/128).
         if ((i & 6) == 0) {
