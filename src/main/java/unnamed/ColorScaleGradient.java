@@ -71,7 +71,7 @@ public abstract class ColorScaleGradient {
             flags |= bits;
         }
 
-        if ((changedFlags & '\uc000') == 0) {
+        if ((changedFlags & 24576) == 0) {
             int bits;
             if (composerImpl.changed(modifier)) {
                 bits = 16384;
