@@ -21,7 +21,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.velvazo.client.clean.domain.model.Precipitation.Type;
 import com.velvazo.client.clean.domain.model.WeatherImageType;
-import com.velvazo.client.clean.domain.model.WeatherSummary.Type;
+import com.velvazo.client.clean.domain.model.WeatherSummary;
 import com.velvazo.client.clean.domain.model.WeatherType;
 import com.velvazo.client.clean.domain.model.sun.DayNightProgress.TimeOfDay;
 import com.velvazo.livewallpapers.billing.BillingSource;
