@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper2 implements ContentFunction {
     /**
      * Function3 content in mode 0 and the second ResourceProvider in mode 1.
      */
-    public final LambdaRef onLongClick;
+    public final Object onLongClick;
 
     public ComposeLambdaWrapper2(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Function3 content, int flags, int changedBits) {
         this.mode = 0;
@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper2 implements ContentFunction {
                 ((Integer) obj2).intValue();
                 // Sets bit 1 on the stored flags before updateChangedFlags, as every recomposition
                 // of this body does.
-                int updatedFlags = Encoder.updateChangedFlags(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ColorLongKt.ColorLong(label, this.onClick, this.modifier, content, composer, updatedFlags, this.changedBits);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper2 implements ContentFunction {
                 kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.onLongClick;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = Encoder.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 com.velvazo.livewallpapers.clean.presentation.feature.ad.NativeAdViewKt.NativeAdSection(model, this.onClick, resourceProvider, this.modifier, composer2, updatedFlags2, this.changedBits);
                 return kotlin.Unit.INSTANCE;
         }
