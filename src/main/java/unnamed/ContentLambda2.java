@@ -73,6 +73,6 @@ public final class ContentLambda2 implements ContentFunction {
                 }
             }
         }
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }
