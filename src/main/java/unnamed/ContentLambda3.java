@@ -39,7 +39,7 @@ public final class ContentLambda3 implements ContentFunction {
         ((Integer) param2).intValue();
         // Setting the low bit forces the changed flags into an updated state for this restart; the
         // passed-in Integer is ignored.
-        int changed = Encoder.updateChangedFlags(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         androidx.compose.material3.ButtonKt.c(this.modifier, this.colors, this.enabled, this.shape, this.elevation, this.border, this.textStyle, this.content, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
