@@ -37,21 +37,21 @@ public final class DataSourceInputStream extends InputStream {
   }
 
   @Override
-  public int read() throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException,
+  public int read() throws ParserException, DataSourceException, CacheDataSinkException,
       InterruptedIOException, UnsupportedEncodingException {
     // Masking with 0xFF maps a signed byte to 0..255, so -1 is left only for end of input.
     return read(singleByteBuffer, 0, singleByteBuffer.length) == -1 ? -1 : singleByteBuffer[0] & 0xFF;
   }
 
   @Override
-  public int read(byte[] buffer) throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException,
+  public int read(byte[] buffer) throws ParserException, DataSourceException, CacheDataSinkException,
       InterruptedIOException, UnsupportedEncodingException {
     return read(buffer, 0, buffer.length);
   }
 
   @Override
   public int read(byte[] buffer, int offset, int length) throws ParserException, DataSourceException,
-      CacheDataSink$CacheDataSinkException, InterruptedIOException, UnsupportedEncodingException {
+      CacheDataSinkException, InterruptedIOException, UnsupportedEncodingException {
     // Reading after close is an error.
     Assertions.checkState(!closed);
     if (!opened) {
