@@ -32,7 +32,7 @@ public final class DayNightProgressState {
     public final int hashCode() {
         // Hashes only the float value of progress, while equals compares the whole text, so equal
         // objects hash equally but unequal texts may collide.
-        return this.timeOfDay.hashCode() + Float.hashCode(this.progress.value) * 31;
+        return this.timeOfDay.hashCode() + (this.progress == null ? 0 : Float.hashCode(this.progress.value)) * 31;
     }
 
     @Override
