@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * One Supplier whose factoryId picks what get() builds and how the three providers are cast.
  */
-public final class DependencyFactory2 implements Supplier {
+public final class DependencyFactory2 implements Supplier, InstanceProvider {
     public final int factoryId;
 
     public final InstanceProvider firstProvider;
