@@ -209,7 +209,7 @@ class DeviceInfoHolderRoles :
         }
         reporter.reportEvent(
             "ad_impression",
-            kotlin.collections.MapsKt.W(platform, unitName, format, source, value, Pair("currency", currency)),
+            mapOf(platform, unitName, format, source, value, Pair("currency", currency)),
         )
     }
 
