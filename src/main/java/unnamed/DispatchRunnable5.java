@@ -75,12 +75,12 @@ public final class DispatchRunnable5 implements Runnable {
                 // ON_PAUSE is sent only when pauseCount is 0, and paused is set before it is sent.
                 if (pauseStopState.pauseCount == 0) {
                     pauseStopState.paused = true;
-                    lifecycle.handleLifecycleEvent(Lifecycle$Event.ON_PAUSE);
+                    lifecycle.handleLifecycleEvent(Event.ON_PAUSE);
                 }
                 // ON_STOP needs both a zero startCount and an earlier pause, so this path never
                 // sends STOP before PAUSE. stopped is set only after the event is handled.
                 if (pauseStopState.startCount == 0 && pauseStopState.paused) {
-                    lifecycle.handleLifecycleEvent(Lifecycle$Event.ON_STOP);
+                    lifecycle.handleLifecycleEvent(Event.ON_STOP);
                     pauseStopState.stopped = true;
                     break;
                 }
