@@ -116,8 +116,8 @@ class DriftingSprite(
         textures.translate(screenX, screenY)
         // After a wrap the position jumps by a full screen width, so the frame-to-frame slope
         // would be huge; the previous tilt is kept for that frame instead.
-        val newTilt: Float = if (wrapped) tilt else {
-            // Horizontal speed per unit of modifier; a zero modifier would divide by zero here.
+        val newTilt: Float = if (wrapped || mTranslation.velocity == 0f) tilt else {
+            // Horizontal speed per unit of modifier; a zero modifier keeps the previous tilt instead.
             val slopeX: Float = (lastX - posX) / mTranslation.velocity
             if (slopeX >= 0f) GameMath.lerpPow(
                 35f, 0f, slopeX, 250f, 0f, 2f
