@@ -9,8 +9,8 @@ class DriftingSprite2(
 ) : ColoredSprite(texture, 0, 0, zIndex, zIndex, effectContext) {
 
     override fun isEnabled(): Boolean {
-        // Enabled once the sprite has passed the far bound in its direction of travel.
-        return (movingForward && posX > settings.toX) || (!movingForward && posX < settings.fromX)
+        // Enabled until the sprite has passed the far bound in its direction of travel.
+        return !((movingForward && posX > settings.toX) || (!movingForward && posX < settings.fromX))
     }
 
     override fun onSceneChanged(mState: EnvironmentParams, mTranslation: FlingAnimation) {}
