@@ -2,8 +2,10 @@ package unnamed
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
+import java.io.IOException
 import java.util.zip.ZipInputStream
 import okio.FileSystem
+import okio.Path
 import okio.Path.Companion.toPath
 
 /**
@@ -25,12 +27,15 @@ class FilesDataStore(val rootPath: String) {
      * the scene downloaded on status once every entry is written.
      */
     suspend fun save(path: String, channel: ByteReadChannel, status: SceneStatusFlow?) {
-        val folder = rootPath.toPath() / path
+        val folder = (rootPath.toPath() / path).normalized()
         fileSystem.createDirectories(folder)
         ZipInputStream(channel.toInputStream()).use { zip ->
             while (true) {
                 val entry = zip.nextEntry ?: break
-                val target = folder / entry.name
+                val target = folder.resolve(entry.name, normalize = true)
+                if (target != folder && !target.toString().startsWith(folder.toString() + Path.DIRECTORY_SEPARATOR)) {
+                    throw IOException("Archive entry outside scene folder: ${entry.name}")
+                }
                 if (entry.isDirectory) {
                     fileSystem.createDirectories(target)
                 } else {
