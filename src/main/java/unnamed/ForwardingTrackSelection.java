@@ -108,7 +108,7 @@ public final class ForwardingTrackSelection implements MediaTrackSelection {
     }
 
     public final MediaItemFormat getSelectedFormat() {
-        return this.trackGroup.formats[this.delegate.getSelectedIndex()];
+        return this.trackGroup.formats[this.delegate.getIndexInTrackGroup(this.delegate.getSelectedIndex())];
     }
 
     public final int getSelectionReason() {
