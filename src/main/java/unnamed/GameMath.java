@@ -58,6 +58,8 @@ public abstract class GameMath {
                 second = parts[1];
             } else if (!StringUtils.contains(parts[0], "editable", false)) {
                 second = parts[0];
+            } else if (!StringUtils.contains(parts[1], "editable", false)) {
+                second = parts[1];
             } else {
                 second = "";
             }
