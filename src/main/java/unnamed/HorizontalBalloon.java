@@ -231,7 +231,7 @@ public final class HorizontalBalloon extends BaseEffect {
         ySpring.target = newEndY;
         chosenScale = GameMath.randomFloat(farScale, nearScale);
         textures.setScale(chosenScale);
-        posZ = GameMath.lerpRange(nearZ, farZ, chosenScale, farScale, nearScale);
+        posZ = GameMath.lerpRange(farZ, nearZ, chosenScale, farScale, nearScale);
         float minW = 0.5f * waitDuration;
         float maxW = 2f * waitDuration;
         waitTimer = GameMath.randomFloat(minW, maxW);
