@@ -1333,18 +1333,19 @@ public abstract class InstantConverter {
             Intrinsics.checkNotNullExpressionValue(sourcePath, "getDatabasePath(...)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
+            File destinationPath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = WorkDatabasePaths.SIDECAR_SUFFIXES;
             int capacity = kotlin.collections.MapsKt.mapCapacity(suffixes.length);
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(initialCapacity);
             for (String suffix : suffixes) {
                 File source = new File(sourcePath.getPath() + suffix);
-                File destination = new File(noBackupFilesDir.getPath() + suffix);
+                File destination = new File(destinationPath.getPath() + suffix);
                 Pair pair = new Pair<>(source, destination);
                 map.put(pair.getFirst(), pair.getSecond());
             }
             for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.plus(map,
-                    new Pair<>(sourcePath, noBackupFilesDir)).entrySet()) {
+                    new Pair<>(sourcePath, destinationPath)).entrySet()) {
                 File source = (File) entry.getKey();
                 File destination = (File) entry.getValue();
                 if (source.exists()) {
