@@ -25,12 +25,13 @@ public final class IntegerFieldParser extends FieldConsumer {
             while (start < end) {
                // Characters are not checked to be digits; each adds (char - '0'). Example: "123"
                // builds 1, 12, 123.
-               parsed = parsed * 10 + (input.charAt(start) - '0');
-               // A negative accumulator means the value overflowed an int
-               if (parsed < 0) {
+               long next = parsed * 10L + (input.charAt(start) - '0');
+               // A value outside the positive int range means the accumulator overflowed an int
+               if (next < 0 || next > Integer.MAX_VALUE) {
                   parsed = null;
                   break;
                }
+               parsed = (int) next;
 
                start++;
             }
