@@ -26,7 +26,7 @@ public final class ItemsTemplateResolver2 implements TemplateResolver {
 
         if (templateBase instanceof ItemWrapper) {
             ItemsTemplateResolver listBase = (ItemsTemplateResolver)divContext.T1.getValue();
-            Field items = ((ItemWrapper) templateBase).setTemplate.items;
+            Field items = ((ItemWrapper) templateBase).template.items;
 
             com.yandex.div2.z0 itemsTemplate = listBase.itemsTemplate;
 
