@@ -41,9 +41,9 @@ public final class LazyListItemMeasurer {
         this.measuredCache = new RequestMap();
         this.itemProvider = itemProvider;
         this.measurer = lazyMeasureScope;
-        // Derived from j: for vertical lists the first argument keeps j's maxHeight and the second
-        // is Integer.MAX_VALUE; horizontal lists do the reverse using maxWidth.
-        this.constraints = ConstraintsFactory.create(z ? Constraints.maxHeight(j) : Integer.MAX_VALUE, !z ? Constraints.maxWidth(j) : Integer.MAX_VALUE, 5);
+        // Derived from j: for vertical lists the first argument keeps j's maxWidth and the second
+        // is Integer.MAX_VALUE; horizontal lists do the reverse using maxHeight.
+        this.constraints = ConstraintsFactory.create(z ? Constraints.maxWidth(j) : Integer.MAX_VALUE, !z ? Constraints.maxHeight(j) : Integer.MAX_VALUE, 5);
     }
 
     /**
