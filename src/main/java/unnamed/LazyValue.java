@@ -6,7 +6,7 @@ public final class LazyValue implements ValueSupplier {
 	/**
 	 * The shared value is created on the first get() and the same supplier is reused afterwards.
 	 */
-	public final ValueSupplier lazyValue = com.google.common.base.Suppliers.memoize(new SharedValueFactory());
+	public final com.google.common.base.Supplier lazyValue = com.google.common.base.Suppliers.memoize(new SharedValueFactory());
 
 	@Override
 	public final Object get() {
