@@ -92,11 +92,12 @@ public final class LocationMapperRoles implements LongTransform, LoaderFactory, 
     @Override
     public CharSequence provideSummary(Preference preference) {
         Preference listPreference = (ListPreference) preference;
-        // The checked text is always null, so this always returns the "not set" string.
-        if (TextUtils.isEmpty(null)) {
+        CharSequence entry = ((ListPreference) preference).getEntry();
+        // Returns the "not set" string when no entry has been chosen.
+        if (TextUtils.isEmpty(entry)) {
             return listPreference.b.getString(R.string.not_set);
         }
-        return null;
+        return entry;
     }
 
     @Override
