@@ -751,9 +751,9 @@ fun commonMeasuredSize(
     return if (v97.c(endExtent)) v97.b
     else kp9.J(
         min(
-            (startExtent shr 32).toInt(), (startExtent shr 32).toInt(),
+            (startExtent shr 32).toInt(), (endExtent shr 32).toInt(),
         ), max(
-            (endExtent and 0xffffffffL).toInt(), (endExtent and 0xffffffffL).toInt()
+            (startExtent and 0xffffffffL).toInt(), (endExtent and 0xffffffffL).toInt()
         )
     )
 }
