@@ -103,7 +103,7 @@ public final class MessengerIpcClient implements JsonWriter {
     public final int getStrokeCapValue() {
         Paint.Cap strokeCap = ((Paint) this.sink).getStrokeCap();
         // A null cap maps to -1 and falls through to 0.
-        int i = strokeCap == null ? -1 : PaintWhenMappings.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+        int i = strokeCap == null ? -1 : strokeCap == Paint.Cap.BUTT ? 1 : strokeCap == Paint.Cap.ROUND ? 2 : strokeCap == Paint.Cap.SQUARE ? 3 : -1;
         if (i != 1) {
             if (i == 2) {
                 return 1;
