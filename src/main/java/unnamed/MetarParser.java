@@ -30,8 +30,8 @@ public abstract class MetarParser {
      * tokens equal to string2 ignoring case.
      */
     public static boolean isCodeToken(String string, String string2) {
-        if (!(string.length() < 2 ||
-                (new Regex(".*\\d.*")).d(string) || string.equals("NOSIG") || string.equals("BECMG") || string.equals("TEMPO") || string.equals("NSC") || string.equals("FEW") || string.equals("SCT") || string.equals("BKN") || string.equals("OVC") || string.equals("OVX") || string.equals("CAVOK") || string.equals("METAR") || string.equals("SPECI") || string.equalsIgnoreCase(string2))) {
+        if (string.length() < 2 ||
+                (new Regex(".*\\d.*")).d(string) || string.equals("NOSIG") || string.equals("BECMG") || string.equals("TEMPO") || string.equals("NSC") || string.equals("FEW") || string.equals("SCT") || string.equals("BKN") || string.equals("OVC") || string.equals("OVX") || string.equals("CAVOK") || string.equals("METAR") || string.equals("SPECI") || string.equalsIgnoreCase(string2)) {
             return true;
         }
         return false;
