@@ -38,9 +38,9 @@ public final class MovingObjectAnimation extends MovingObject {
         boolean loopPlayback = this.params[31].equals("!");
         animationTimer = new AnimationTimer(duration, framesNumber, loopPlayback);
         Intrinsics.checkNotNull(this.params);
-        // Option 32 is read as a plain flag, though its label reads as "do not reset offscreen";
-        // the code resets when it is checked.
-        resetWhenOffscreen = this.params[32].equals("!");
+        // Option 32 is labelled "do not reset offscreen";
+        // the code resets when it is unchecked.
+        resetWhenOffscreen = !this.params[32].equals("!");
     }
 
     @Override // unnamed.BaseEffect
