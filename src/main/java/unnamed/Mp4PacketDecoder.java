@@ -45,7 +45,7 @@ public final class Mp4PacketDecoder extends ParserBase {
         // Skips the header up to the pts adjustment, which is 33 bits split as 1 high bit plus 32
         // low bits.
         bitReader.skipBits(39);
-        long ptsAdjustment = (long) bitReader.readBits(1) << 32 | bitReader.readBits(32);
+        long ptsAdjustment = (long) bitReader.readBits(1) << 32 | (bitReader.readBits(32) & 0xFFFFFFFFL);
         bitReader.skipBits(20);
         int commandLength = bitReader.readBits(12);
         int commandType = bitReader.readBits(8);
