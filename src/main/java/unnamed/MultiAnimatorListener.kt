@@ -32,7 +32,7 @@ class MultiAnimatorListener : AnimatorListenerAdapter {
     /**
      * This constructor always uses kind 9, which runs the provider when the animation starts.
      */
-    constructor(target: ResourceProvider) : super() {
+    constructor(target: ResourceProvider<*>) : super() {
         this.kind = 9
         this.target = target
     }
@@ -129,7 +129,7 @@ class MultiAnimatorListener : AnimatorListenerAdapter {
             }
 
             9 -> {
-                (target as ResourceProvider).invoke()
+                (target as ResourceProvider<*>).invoke()
                 super.onAnimationStart(animation)
             }
 
