@@ -456,7 +456,8 @@ public final class MultiTypeHolder implements androidx.core.view.OnApplyWindowIn
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         // 18 pads an InsetsPaddingLayout, 20 re-attaches the sheet callback, and any other type
-        // treats value as a CoordinatorLayout. Every branch returns insets unchanged.
+        // treats value as a CoordinatorLayout, whose branch returns insets as its children's
+        // behaviors left them.
         switch(type){   
             case 18:
         InsetsPaddingLayout c = (InsetsPaddingLayout) this.value;
@@ -509,8 +510,12 @@ public final class MultiTypeHolder implements androidx.core.view.OnApplyWindowIn
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = ViewTagStore.VIEW_MAP;
                     if (childAt.getFitsSystemWindows()) {
-                        if (((ChildLayoutParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
-                            break;
+                        Object behavior = ((ChildLayoutParams) childAt.getLayoutParams()).behavior;
+                        if (behavior != null) {
+                            insets = ((CoordinatorLayout.Behavior) behavior).onApplyWindowInsets(coordinatorLayout, childAt, insets);
+                            if (insets.isConsumed()) {
+                                break;
+                            }
                         }
                     }
                 }
