@@ -11,14 +11,14 @@ public abstract class MultipartUtil {
    public static final byte[] CRLF;
    public static final byte[] DASH_DASH;
 
-   // Quotes the value, escaping quotes, backslashes and carriage returns only when one is present.
+   // Quotes the value, escaping quotes and backslashes and percent-encoding line breaks only when one is present.
    public static final void appendQuoted(StringBuilder builder, String value) {
       builder.append('"');
       boolean needsEscaping = false;
 
       for(int i = 0; i < value.length(); ++i) {
          char c = value.charAt(i);
-         if (c == '"' || c == '\\' || c == '\r') {
+         if (c == '"' || c == '\\' || c == '\r' || c == '\n') {
             needsEscaping = true;
             break;
          }
@@ -27,7 +27,11 @@ public abstract class MultipartUtil {
       if (needsEscaping) {
          for(int i = 0; i < value.length(); ++i) {
             char c = value.charAt(i);
-            if (c == '"' || c == '\\' || c == '\r') {
+            if (c == '\r' || c == '\n') {
+               builder.append(c == '\r' ? "%0D" : "%0A");
+               continue;
+            }
+            if (c == '"' || c == '\\') {
                builder.append('\\');
             }
 
