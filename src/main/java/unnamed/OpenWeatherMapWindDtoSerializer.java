@@ -6,6 +6,8 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,7 +26,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for the three nullable wind fields; every element is optional, so absent keys decode
  * as null.
  */
-public final class OpenWeatherMapWindDtoSerializer implements KSerializer {
+public final class OpenWeatherMapWindDtoSerializer implements GeneratedSerializer {
     public static final OpenWeatherMapWindDtoSerializer INSTANCE = new OpenWeatherMapWindDtoSerializer();
     private static final SerialDescriptor descriptor;
 
