@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Immutable payment identifiers; all three are required to be non-null.
+ * OperationInfo is the operation base that PaymentStatusStore.mapToState switches on.
  */
-public final class PaymentApplication extends Encoder {
+public final class PaymentApplication extends OperationInfo {
     public final String applicationId;
     public final String invoiceId;
     public final String purchaseId;
