@@ -42,9 +42,8 @@ public final class ReportScreenParams {
     }
 
     public final int hashCode() {
-        // Calls email.hashCode() directly, so a null email makes hashing throw even though equals
-        // accepts it.
-        return this.text.hashCode() + LocaleSets.mixHash(this.email.hashCode() * 31, 31, this.subject);
+        // A null email hashes as 0, matching equals, which accepts it.
+        return this.text.hashCode() + LocaleSets.mixHash((this.email == null ? 0 : this.email.hashCode()) * 31, 31, this.subject);
     }
 
     public final String toString() {
