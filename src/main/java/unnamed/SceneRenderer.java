@@ -554,6 +554,12 @@ public final class SceneRenderer extends BaseRenderer {
         // advance the scene in steps of at most 250 ms
         while (true) {
             float pending = fling.end;
+            boolean hasStep = pending > 0.0F || fling.enabled;
+            fling.enabled = false;
+            if (!hasStep) {
+                break;
+            }
+
             if (pending > 250.0F) {
                 fling.endOffset = 250.0F;
                 fling.end = pending - 250.0F;
@@ -563,12 +569,6 @@ public final class SceneRenderer extends BaseRenderer {
             }
 
             fling.velocity = fling.endOffset / 1000.0F;
-            boolean hasStep = fling.end > 0.0F || fling.enabled;
-            fling.enabled = false;
-            if (!hasStep) {
-                break;
-            }
-
             ArrayList drawables = this.drawables;
             Wrapper easingState = WindGust.state;
             if (!easingState.active) {
