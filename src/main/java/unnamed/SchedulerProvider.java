@@ -45,8 +45,8 @@ public final class SchedulerProvider implements BaseMarker {
                 }
                 // Only VERY_LOW carries the DEVICE_IDLE flag. DEFAULT and HIGHEST get an empty
                 // flag set.
-                SchedulerConfig$Flag[] values =
-                        {SchedulerConfig$Flag.DEVICE_IDLE};
+                Flag[] values =
+                        {Flag.DEVICE_IDLE};
                 Set set2 = Collections.unmodifiableSet(
                         new HashSet(Arrays.asList(values)));
                 if (set2 == null) {
