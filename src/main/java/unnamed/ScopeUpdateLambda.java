@@ -17,7 +17,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.Repor
 public final class ScopeUpdateLambda implements ContentFunction {
     public final Object first;
     public final Object second;
-    public final LambdaBase third;
+    public final Object third;
     public final Object fourth;
     public final int changedFlags;
     public final int kind;
