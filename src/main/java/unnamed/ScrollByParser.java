@@ -49,7 +49,7 @@ public final class ScrollByParser implements Serializer, Deserializer {
 
       // Overflow is parsed as an enum, with d.e validating the allowed strings and FROM_STRING
       // converting them.
-      Expression readOverflow = JsonExpressionParser.readOptionalExpression(context, json, "overflow", com.yandex.div2.d.e, DivActionScrollBy$Overflow.FROM_STRING, com.yandex.div2.d.d);
+      Expression readOverflow = JsonExpressionParser.readOptionalExpression(context, json, "overflow", com.yandex.div2.d.e, Overflow.FROM_STRING, com.yandex.div2.d.d);
       Expression overflow;
       if (readOverflow == null) {
          overflow = com.yandex.div2.d.d;
@@ -68,7 +68,7 @@ public final class ScrollByParser implements Serializer, Deserializer {
       JsonExpressionParser.writeExpression(context, json, "item_count", value.itemCount);
       JsonExpressionParser.writeExpression(context, json, "offset", value.offset);
       // The enum is converted back to its string form, mirroring FROM_STRING.
-      JsonExpressionParser.writeExpression(context, json, "overflow", value.overflow, DivActionScrollBy$Overflow.TO_STRING);
+      JsonExpressionParser.writeExpression(context, json, "overflow", value.overflow, Overflow.TO_STRING);
       JsonPropertyParser.write(context, json, "type", "scroll_by");
       return json;
    }
