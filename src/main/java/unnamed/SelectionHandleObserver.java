@@ -197,5 +197,6 @@ public final class SelectionHandleObserver implements PlaybackCallbacks {
             androidx.compose.foundation.text.selection.TextFieldSelectionManager.b(selectionManager, selectionManager.o);
         }
         selectionManager.o = null;
+        this.previousSelection = null;
     }
 }
