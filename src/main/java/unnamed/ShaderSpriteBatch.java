@@ -215,7 +215,7 @@ public final class ShaderSpriteBatch extends SpriteBatch2 {
                 // appended.
                 if (texture != lastTexture) {
                     flush();
-                    lastTexture = texture;
+                    lastTexture = this.lastTexture = texture;
                 } else if (vertexBufferUsed == vertices.length) {
                     flush();
                 }
@@ -297,7 +297,7 @@ public final class ShaderSpriteBatch extends SpriteBatch2 {
 
         if (bufferPair.offset != width || bufferPair.height != height || bufferPair.screenWidth != (int) context.width) {
             if (bufferPair.frameBuffer != null) bufferPair.dispose();
-            bufferPair.create(bufferPair.offset, height, context);
+            bufferPair.create(width, height, context);
         }
 
         // Marks the mask as drawn so drawFrameBuffer skips its own clear.
