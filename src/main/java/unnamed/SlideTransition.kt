@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize
 
 public class SlideTransition(
     @JvmField public val slideOffset: (fullSlideOffset: IntSize) -> IntOffset,
-    @JvmField public val animationSpec: ImageScaleSpec
+    @JvmField public val animationSpec: ImageScaleSpec<IntOffset>
 ) {
     /**
      * Equal when both the offset function and the spec are equal; lambdas compare by identity
