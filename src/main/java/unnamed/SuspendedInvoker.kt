@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation as Continuation2
 
 @Suppress("UNCHECKED_CAST")
-open class SuspendedInvoker<T>(dv: Continuation2, flag: Boolean) :
+open class SuspendedInvoker<T>(dv: Continuation2<Any?>, flag: Boolean) :
     DetailViewModel(dv, flag), ValueSource<T> {
     /**
      * The cast is unchecked, so a wrong result type fails only where the caller uses the value.
