@@ -16,7 +16,7 @@ public final class SwitchNode extends ClickableNodeBase {
     }
 
     /**
-     * The checked argument goes only to the superclass. The field of the same name is what
+     * The checked argument goes to the superclass and to this field. The field of the same name is what
      * applySemantics reads.
      */
     public SwitchNode(
@@ -28,5 +28,6 @@ public final class SwitchNode extends ClickableNodeBase {
             SwitchVariable divVariable,
             kotlin.jvm.functions.Function0 hapticFeedback) {
         super(pagerState, config, checked, enabled, selectionLabel, divVariable, hapticFeedback);
+        this.checked = checked;
     }
 }
