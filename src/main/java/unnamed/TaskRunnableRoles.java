@@ -303,8 +303,8 @@ public final class TaskRunnableRoles implements Runnable {
           } else {
             StringBuilder logBuilder = new StringBuilder();
             Iterator logIterator = logs.iterator();
-            if (logIterator.hasNext()) {
-              throw IteratorErrors.unexpectedElement(logIterator);
+            while (logIterator.hasNext()) {
+              logBuilder.append(logIterator.next()).append('\n');
             }
             logText = logBuilder.toString();
             NullChecks.checkValue(logText, "StringBuilder().apply(builderAction).toString()");
