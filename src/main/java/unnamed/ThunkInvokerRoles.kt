@@ -30,7 +30,7 @@ import okhttp3.internal.http2.ErrorCode
 class ThunkInvokerRoles(
     val kind: Int,   // which action to run
     val payload: Any // captured receiver of the action
-) : ResourceProvider {
+) : ResourceProvider<Any?> {
 
     /**
      * Every branch casts payload to the type it expects, so a payload that doesn't match kind
@@ -69,7 +69,7 @@ class ThunkInvokerRoles(
         }
         // Every element must be an X509Certificate, or the cast fails at the first certificate of
         // another kind.
-        7 -> ((payload as LazyValue).value() as Iterable<Certificate>).map { it as X509Certificate }
+        7 -> ((payload as LazyValue<*>).value as Iterable<Certificate>).map { it as X509Certificate }
         // The ":memory:" name asks SQLite for an in-memory database that disappears when it is
         // closed.
         8 -> (payload as SnapshotProvider).open(":memory:")
