@@ -33,8 +33,8 @@ public final class TypeInfo {
       if (type != null) {
          hash = type.hashCode();
       } else {
-         // The java type must be a ClassRefImpl here or the cast throws.
-         hash = ((ClassRefImpl)this.javaType).hashCode();
+         // With no kotlin type, the java type decides the hash.
+         hash = this.javaType.hashCode();
       }
 
       return hash;
