@@ -24,6 +24,10 @@ public final class UseCaseAdapter implements Flow {
     }
 
     @Override
+    public Object collect(FlowCollector p, kotlin.coroutines.Continuation rt) {
+        return invoke(p, rt);
+    }
+
     public final Object invoke(FlowCollector p, kotlin.coroutines.Continuation rt) {
         switch (kind) {
             case 0:
