@@ -19,7 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for UserReportConfigDto, which has one optional field, "topics".
  */
-public final class UserReportConfigDtoSerializer implements KSerializer {
+public final class UserReportConfigDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final UserReportConfigDtoSerializer INSTANCE = new UserReportConfigDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -65,7 +65,7 @@ public final class UserReportConfigDtoSerializer implements KSerializer {
         int seenMask = 1;
         Object topics = null;
         if (sequential) {
-            topics = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), null);
+            topics = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), null);
         } else {
             boolean reading = true;
             seenMask = 0;
@@ -81,7 +81,7 @@ public final class UserReportConfigDtoSerializer implements KSerializer {
                 if (elementIndex != 0) throw new UnknownFieldException(elementIndex);
                 // The earlier value is passed in, so a repeated "topics" key is merged into or
                 // replaces the first value.
-                topics = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), topics);
+                topics = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), topics);
                 seenMask = 1;
             }
         }
