@@ -58,7 +58,7 @@ public final class ValueTemplateJsonCodec implements Serializer, Deserializer {
             // "type".
             ValueTemplate valueTemplate = entityTemplate instanceof ValueTemplate ? (ValueTemplate) entityTemplate : null;
             if (valueTemplate != null) {
-                return ((ValueTemplateResolver) this.component.r4.getValue()).resolveTemplate(parsingContext, valueTemplate, json);
+                return ((ValueTemplateResolver) this.component.r4.getValue()).resolve(parsingContext, valueTemplate, json);
             }
             throw ParsingExceptionKt.typeMismatch(json, "type", type);
         }
