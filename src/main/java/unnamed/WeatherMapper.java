@@ -244,6 +244,7 @@ public final class WeatherMapper {
                         case 25:
                         case 30:
                         case 40:
+                        case 41:
                         case 46:
                             pType = Precipitation.Type.RAIN;
                             break;
