@@ -17,7 +17,7 @@ import com.velvazo.client.clean.data.model.WeatherTimePointDto;
 import com.velvazo.client.clean.data.model.supabase.WeatherDto;
 import com.velvazo.client.clean.domain.model.Precipitation.Type;
 import com.velvazo.client.clean.domain.model.WeatherSource;
-import com.velvazo.client.clean.domain.model.WeatherSummary.Type;
+import com.velvazo.client.clean.domain.model.WeatherSummary;
 import com.velvazo.client.clean.domain.model.WeatherType;
 import com.velvazo.livewallpapers.clean.external.Season;
 
