@@ -57,9 +57,9 @@ public final class WeatherState {
     }
 
     public final int hashCode() {
-        // Reads precipitationPower and windSpeed with no null check, though the constructor lets
-        // them be null; hashing throws then.
-        return Float.hashCode(this.fog.value) + FloatMath.combineHash(this.windSpeed.value, LocaleSets.combineBoolean((this.precipitationType.hashCode() + FloatMath.combineHash(this.precipitationPower.value, FloatMath.combineHash(this.cloudiness.value, Float.hashCode(this.temperature) * 31, 31), 31)) * 31, 31, this.thunder), 31);
+        // precipitationPower and windSpeed may be null, as the constructor allows; a null one
+        // is hashed as the value 0.
+        return Float.hashCode(this.fog.value) + FloatMath.combineHash(this.windSpeed == null ? 0f : this.windSpeed.value, LocaleSets.combineBoolean((this.precipitationType.hashCode() + FloatMath.combineHash(this.precipitationPower == null ? 0f : this.precipitationPower.value, FloatMath.combineHash(this.cloudiness.value, Float.hashCode(this.temperature) * 31, 31), 31)) * 31, 31, this.thunder), 31);
     }
 
     public final String toString() {
