@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.Decoder;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Both fields are optional, so missing keys decode to null.
  */
-public final class WeatherTimePointSerializer implements KSerializer {
+public final class WeatherTimePointSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final WeatherTimePointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -43,7 +45,7 @@ public final class WeatherTimePointSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WeatherTimePointDto dto = (WeatherTimePointDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
