@@ -252,7 +252,7 @@ public open class WeatherUtils public constructor(
 					parser.name == "METAR" -> { fields = HashMap(); cover = ArrayList() }
 					fields == null -> {}
 					parser.name == "sky_condition" -> parser.getAttributeValue(null, "sky_cover")?.let { cover.add(it) }
-					else -> fields[parser.name] = parser.nextText().trim()
+					else -> fields[parser.name] = readElementText(parser).trim()
 				}
 				XmlPullParser.END_TAG -> if (parser.name == "METAR" && fields != null) {
 					val f: Map<String, String> = fields
@@ -268,5 +268,20 @@ public open class WeatherUtils public constructor(
 			}
 		}
 		return reports
+	}
+
+	// Reads the direct text of the current element and steps over any child elements, ending on its END_TAG.
+	private fun readElementText(parser: XmlPullParser): String {
+		val text = StringBuilder()
+		var depth = 1
+		while (depth > 0) {
+			when (parser.next()) {
+				XmlPullParser.START_TAG -> depth++
+				XmlPullParser.END_TAG -> depth--
+				XmlPullParser.TEXT -> if (depth == 1) text.append(parser.text)
+				XmlPullParser.END_DOCUMENT -> return text.toString()
+			}
+		}
+		return text.toString()
 	}
 }
