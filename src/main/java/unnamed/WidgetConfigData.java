@@ -40,9 +40,9 @@ public final class WidgetConfigData {
 
     @Override
     public final int hashCode() {
-        // The hash code dereferences locationType, so it throws if locationType is null, even
-        // though equals accepts null.
-        int result = this.locationType.hashCode() * 31;
+        // The hash code counts a null locationType as 0, matching equals, which
+        // accepts null.
+        int result = (this.locationType == null ? 0 : this.locationType.hashCode()) * 31;
         Integer background = this.backgroundColor;
         int withBackground = (result + (background == null ? 0 : background.hashCode())) * 31;
         Integer font = this.fontColor;
