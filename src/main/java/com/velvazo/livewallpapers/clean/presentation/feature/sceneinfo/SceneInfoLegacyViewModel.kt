@@ -107,7 +107,13 @@ class SceneInfoLegacyViewModel(
 
     fun onRemoveClick() {
         logEvent("SCENE_INFO_REMOVE_CLICK")
-        launch { useCases.removeScene(sceneId) }
+        launch {
+            try {
+                useCases.removeScene(sceneId)
+            } catch (e: Exception) {
+                Log2.e(null, e)
+            }
+        }
     }
 
     // Делает сцену текущей, если нужно, и сообщает экрану о выборе
