@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Value type for a change of payment method; all three ids are required non-null.
+ * OperationInfo is the operation base that PaymentStatusStore.mapToState switches on.
  */
-public final class PaymentMethodChangeState extends Encoder {
+public final class PaymentMethodChangeState extends OperationInfo {
     public final String invoiceId;
     public final String oldPurchaseId;
     public final String purchaseId;
