@@ -32,7 +32,7 @@ public final class ScrollByTemplateSerializer implements Serializer, TemplateDes
         // fields may override template values.
         boolean allowPropertyOverride = parsingContext.getAllowPropertyOverride();
         ParsingContext restrictPropertyOverride = ParsingContextKt.restrictPropertyOverride(parsingContext);
-        return new qk1(JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "animated", TypeHelpersKt.TYPE_HELPER_BOOLEAN, allowPropertyOverride, template != null ? template.a : null, ParsingConvertersKt.ANY_TO_BOOLEAN), JsonFieldParser.readFieldWithExpression(restrictPropertyOverride, json, "id", TypeHelpersKt.TYPE_HELPER_STRING, allowPropertyOverride, template != null ? template.b : null), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "item_count", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, template != null ? template.c : null, ParsingConvertersKt.NUMBER_TO_INT), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "offset", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, template != null ? template.d : null, ParsingConvertersKt.NUMBER_TO_INT), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "overflow", com.yandex.div2.d.e, allowPropertyOverride, template != null ? template.e : null, DivActionScrollBy$Overflow.FROM_STRING));
+        return new qk1(JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "animated", TypeHelpersKt.TYPE_HELPER_BOOLEAN, allowPropertyOverride, template != null ? template.a : null, ParsingConvertersKt.ANY_TO_BOOLEAN), JsonFieldParser.readFieldWithExpression(restrictPropertyOverride, json, "id", TypeHelpersKt.TYPE_HELPER_STRING, allowPropertyOverride, template != null ? template.b : null), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "item_count", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, template != null ? template.c : null, ParsingConvertersKt.NUMBER_TO_INT), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "offset", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, template != null ? template.d : null, ParsingConvertersKt.NUMBER_TO_INT), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "overflow", com.yandex.div2.d.e, allowPropertyOverride, template != null ? template.e : null, Overflow.FROM_STRING));
     }
 
     public static JSONObject writeScrollBy(ParsingContext parsingContext, qk1 value) {
@@ -43,7 +43,7 @@ public final class ScrollByTemplateSerializer implements Serializer, TemplateDes
         JsonFieldParser.writeExpressionField(parsingContext, json, "offset", value.d);
         // Overflow goes through its enum converter; the other fields are written as plain
         // expressions.
-        JsonFieldParser.writeExpressionField(parsingContext, json, "overflow", value.e, DivActionScrollBy$Overflow.TO_STRING);
+        JsonFieldParser.writeExpressionField(parsingContext, json, "overflow", value.e, Overflow.TO_STRING);
         JsonPropertyParser.write(parsingContext, json, "type", "scroll_by");
         return json;
     }
