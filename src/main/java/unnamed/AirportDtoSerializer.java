@@ -21,7 +21,7 @@ import com.velvazo.client.clean.data.model.GeoCoordinatesDto;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class AirportDtoSerializer implements KSerializer {
+public final class AirportDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AirportDtoSerializer INSTANCE = new AirportDtoSerializer();
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Hand-written serializer for a config with two optional, nullable fields: isEnabled and
  * intervalMs.
  */
-public final class LoginPromptConfigDtoSerializer implements KSerializer {
+public final class LoginPromptConfigDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LoginPromptConfigDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

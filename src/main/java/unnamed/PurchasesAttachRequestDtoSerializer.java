@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class PurchasesAttachRequestDtoSerializer implements KSerializer {
+public final class PurchasesAttachRequestDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PurchasesAttachRequestDtoSerializer INSTANCE = new PurchasesAttachRequestDtoSerializer();
 
     private static final SerialDescriptor descriptor;

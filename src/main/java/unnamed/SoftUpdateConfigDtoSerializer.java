@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for SoftUpdateConfigDto with two optional nullable Int elements, both marked optional
  * in the descriptor.
  */
-public final class SoftUpdateConfigDtoSerializer implements KSerializer {
+public final class SoftUpdateConfigDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SoftUpdateConfigDtoSerializer INSTANCE = new SoftUpdateConfigDtoSerializer();
     private static final SerialDescriptor descriptor;
 
