@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -162,7 +161,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 ((Integer) changedArg).intValue();
                 // Each delegating case passes updateChangedFlags(1) or 3073 instead of the
                 // incoming flags, so the changed bits from the caller are not forwarded.
-                FloatProperty.Section(section, provider, secondProvider, modifier, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                FloatProperty.Section(section, provider, secondProvider, modifier, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -171,7 +170,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 SurfaceStyle surfaceStyle = (SurfaceStyle) thirdValue;
                 SurfaceContent surfaceContent = (SurfaceContent) fourthValue;
                 ((Integer) changedArg).intValue();
-                Coroutines.Surface(provider, modifier, surfaceStyle, surfaceContent, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                Coroutines.Surface(provider, modifier, surfaceStyle, surfaceContent, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -180,7 +179,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 kotlin.jvm.functions.Function0 secondProvider = (kotlin.jvm.functions.Function0) fourthValue;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 ((Integer) changedArg).intValue();
-                CommonUtils.warningContent(text, provider, secondProvider, modifier, (Composer) composerArg, Encoder.updateChangedFlags(3073));
+                CommonUtils.warningContent(text, provider, secondProvider, modifier, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 4: {
@@ -189,7 +188,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 kotlin.jvm.functions.Function0 secondProvider = (kotlin.jvm.functions.Function0) thirdValue;
                 kotlin.jvm.functions.Function0 thirdProvider = (kotlin.jvm.functions.Function0) fourthValue;
                 ((Integer) changedArg).intValue();
-                LoginScreenKt.loginOptionsContent(loginState, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                LoginScreenKt.loginOptionsContent(loginState, provider, secondProvider, thirdProvider, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -198,7 +197,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 BannerStyle bannerStyle = (BannerStyle) fourthValue;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdValue;
                 ((Integer) changedArg).intValue();
-                ContentHelper.Content(bannerState, bannerData, bannerStyle, content, (Composer) composerArg, Encoder.updateChangedFlags(3073));
+                ContentHelper.Content(bannerState, bannerData, bannerStyle, content, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 6: {
@@ -207,7 +206,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 kotlin.jvm.functions.Function0 secondProvider = (kotlin.jvm.functions.Function0) thirdValue;
                 kotlin.jvm.functions.Function0 thirdProvider = (kotlin.jvm.functions.Function0) fourthValue;
                 ((Integer) changedArg).intValue();
-                PurchaseHistoryScreenKt.purchaseHistoryContent(historyState, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                PurchaseHistoryScreenKt.purchaseHistoryContent(historyState, provider, secondProvider, thirdProvider, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -216,7 +215,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 Function1 callback = (Function1) fourthValue;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdValue;
                 ((Integer) changedArg).intValue();
-                SettingsScreenKt.SettingsScreen(settingsStore, provider, callback, content, (Composer) composerArg, Encoder.updateChangedFlags(3073));
+                SettingsScreenKt.SettingsScreen(settingsStore, provider, callback, content, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             default: {
@@ -225,7 +224,7 @@ public final class ComposeLambdaRoles implements ContentFunction {
                 kotlin.jvm.functions.Function0 secondProvider = (kotlin.jvm.functions.Function0) thirdValue;
                 kotlin.jvm.functions.Function0 thirdProvider = (kotlin.jvm.functions.Function0) fourthValue;
                 ((Integer) changedArg).intValue();
-                ScreenContentKt.ScreenContent(screenModel, provider, secondProvider, thirdProvider, (Composer) composerArg, Encoder.updateChangedFlags(1));
+                ScreenContentKt.ScreenContent(screenModel, provider, secondProvider, thirdProvider, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

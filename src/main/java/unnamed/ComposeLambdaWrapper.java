@@ -4,7 +4,6 @@ import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.functions.Function3;
 
@@ -105,7 +104,7 @@ public final class ComposeLambdaWrapper  implements ContentFunction {
         ((Integer) changed).intValue();
         // Case 0 passes a fixed mask instead of the stored flags. flags and flags2 go through as
         // plain arguments.
-        int updatedFlags = Encoder.updateChangedFlags(1572865);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         TextFieldBody.draw(fieldState, onText, styleProvider, enabled, fontFamily, content, readOnly, decorationsValue, sourceHolder, shapeHolder, singleLine, flags, flags2, extraHolder, params, currentComposer, updatedFlags);
         break;
       }
@@ -122,8 +121,8 @@ public final class ComposeLambdaWrapper  implements ContentFunction {
         ((Integer) changed).intValue();
         // The low bit is forced on for the first mask before update. flags2 is passed through as
         // given.
-        int updatedFlags = Encoder.updateChangedFlags(flags | 1);
-        int updatedFlags2 = Encoder.updateChangedFlags(flags2);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2);
         androidx.compose.material3.internal.TextFieldImplKt.a(fieldType, fieldText, content, styleSpec, colorsFunction, decorationsFunction, enabled, readOnly, singleLine, source, padding, params, extra, currentComposer, updatedFlags, updatedFlags2);
         break;
       }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +60,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 List items = (List) this.scope;
                 Composer current = (Composer) composer;
                 ((Integer) changed).intValue();
-                ListContentKt.ListContent(state, items, current, Encoder.updateChangedFlags(paramInt | 1));
+                ListContentKt.ListContent(state, items, current, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt | 1));
                 break;
             }
             case 1: {
@@ -69,7 +68,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 Function1 callback = (Function1) this.scope;
                 Composer current = (Composer) composer;
                 ((Integer) changed).intValue();
-                ModelContentKt.ModelContent(model, callback, current, Encoder.updateChangedFlags(paramInt | 1));
+                ModelContentKt.ModelContent(model, callback, current, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt | 1));
                 break;
             }
             case 2: {
@@ -78,7 +77,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 ((Integer) changed).intValue();
                 // Unlike the other cases, bit 0 is set after converting paramInt rather than
                 // before.
-                int flags = Encoder.updateChangedFlags(paramInt) | 1;
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt) | 1;
                 lambda.c(this.scope, current, flags);
                 break;
             }
@@ -87,7 +86,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 ContentFunction body = (ContentFunction) this.scope;
                 Composer current = (Composer) composer;
                 ((Integer) changed).intValue();
-                ComposeUtils.Provide(value, body, current, Encoder.updateChangedFlags(paramInt | 1));
+                ComposeUtils.Provide(value, body, current, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt | 1));
                 break;
             }
             case 4: {
@@ -95,7 +94,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 ContentFunction body = (ContentFunction) this.scope;
                 Composer current = (Composer) composer;
                 ((Integer) changed).intValue();
-                ComposeUtils.ProvideAll(values, body, current, Encoder.updateChangedFlags(paramInt | 1));
+                ComposeUtils.ProvideAll(values, body, current, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt | 1));
                 break;
             }
             case 5: {
@@ -121,7 +120,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 Composer current = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Flags are built from 1 alone, so paramInt serves only as the item index.
-                int flags = Encoder.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 provider.Item(paramInt, this.scope, current, flags);
                 break;
             }
@@ -130,14 +129,14 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 ContentModel model = (ContentModel) this.scope;
                 Composer current = (Composer) composer;
                 ((Integer) changed).getClass();
-                AdContentKt.AdContent(state, model, current, Encoder.updateChangedFlags(paramInt | 1));
+                AdContentKt.AdContent(state, model, current, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt | 1));
                 break;
             }
             case 8: {
                 KeyedItemProvider provider = (KeyedItemProvider) this.content;
                 Composer current = (Composer) composer;
                 ((Integer) changed).getClass();
-                int flags = Encoder.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 provider.Item(paramInt, this.scope, current, flags);
                 break;
             }
@@ -146,7 +145,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 Function1 onFilterSelected = (Function1) this.scope;
                 Composer current = (Composer) composer;
                 ((Integer) changed).intValue();
-                ScenesScreenKt.FilterMenu(filter, onFilterSelected, current, Encoder.updateChangedFlags(paramInt | 1));
+                ScenesScreenKt.FilterMenu(filter, onFilterSelected, current, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt | 1));
                 break;
             }
             case 10: {
@@ -154,7 +153,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 Function1 onChange = (Function1) this.scope;
                 Composer current = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils.ActionContent(onClick, onChange, current, Encoder.updateChangedFlags(paramInt | 1));
+                ComposeUtils.ActionContent(onClick, onChange, current, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt | 1));
                 break;
             }
             case 11: {
@@ -162,14 +161,14 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) this.scope;
                 Composer current = (Composer) composer;
                 ((Integer) changed).getClass();
-                StyledContentKt.StyledContent(style, lambda, current, Encoder.updateChangedFlags(paramInt | 1));
+                StyledContentKt.StyledContent(style, lambda, current, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt | 1));
                 break;
             }
             case 12: {
                 ContentSlot slot = (ContentSlot) this.content;
                 Composer current = (Composer) composer;
                 ((Integer) changed).intValue();
-                int flags = Encoder.updateChangedFlags(paramInt | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramInt | 1);
                 slot.Content(this.scope, current, flags);
                 break;
             }
@@ -179,7 +178,7 @@ public final class ComposeLambdaWrapper3 implements ContentFunction {
                 Composer current = (Composer) composer;
                 ((Integer) changed).getClass();
                 // paramInt is the item position; the flags ignore it.
-                int flags = Encoder.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 WidgetConfigScreenKt.WidgetConfigItem(state, paramInt, onClick, current, flags);
                 break;
             }

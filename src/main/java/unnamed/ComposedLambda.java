@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Лямбда, вызывающая androidx.compose.material3.ModalBottomSheetKt.a с сохранёнными аргументами.
@@ -64,8 +63,8 @@ public final class ComposedLambda implements ContentFunction {
         ((Integer) changed2).getClass();
         // Bit 0 is ORed into the first mask before the update. The second mask is updated without
         // it.
-        int flag1 = Encoder.updateChangedFlags(this.changedFlags | 1);
-        int flag2 = Encoder.updateChangedFlags(this.changedFlags2);
+        int flag1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flag2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The argument order must match h.a's parameters exactly. The stored composer field comes
         // before the composer passed to invoke.
         androidx.compose.material3.ModalBottomSheetKt.a(

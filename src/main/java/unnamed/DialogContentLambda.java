@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Unit;
 
@@ -42,7 +41,7 @@ public final class DialogContentLambda implements ContentFunction {
   public final Object invoke(Object obj, Object obj2) {
     // The first argument is the composer. ORing 1 sets the lowest bit of the first flag word
     // before it is passed on, and the second word receives no such bit.
-    DialogLayout.render(this.config, this.state, this.elevation, this.leadingContent, this.trailingContent, this.shape, this.title, this.subtitle, this.icon, this.action, this.footer, (FlowCollector2) obj, Encoder.updateChangedFlags(this.flags | 1), Encoder.updateChangedFlags(this.changedFlags));
+    DialogLayout.render(this.config, this.state, this.elevation, this.leadingContent, this.trailingContent, this.shape, this.title, this.subtitle, this.icon, this.action, this.footer, (FlowCollector2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags));
     return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Unit;
 
@@ -74,7 +73,7 @@ public final class DispatchingLambda2 implements ContentFunction {
                 composerImpl2.endGroup(false);
                 return charSequence2;
             case 2:
-                ((androidx.compose.foundation.text.TextLinkScope) captured).a((Composer) p0, Encoder.updateChangedFlags(1));
+                ((androidx.compose.foundation.text.TextLinkScope) captured).a((Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Copies every value of one header key into the target's headers.
             case 3:

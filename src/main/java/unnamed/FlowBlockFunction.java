@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Unit;
 
@@ -32,12 +31,12 @@ public final class FlowBlockFunction implements ContentFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are always built from 1, not from the value passed in.
-                UiHelpers.VariantSelector(this.scope, this.callback, this.provider, composer, Encoder.updateChangedFlags(1));
+                UiHelpers.VariantSelector(this.scope, this.callback, this.provider, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.VariantSelector(this.scope, this.callback, this.provider, composer2, Encoder.updateChangedFlags(1));
+                UiHelpers.VariantSelector(this.scope, this.callback, this.provider, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

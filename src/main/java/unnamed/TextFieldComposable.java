@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Deferred call to one of two text field composables; variant 0 takes a String value, variant 1 a
@@ -87,7 +86,7 @@ public final class TextFieldComposable implements ContentFunction {
                 composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is set on the stored changed flags before they are updated and passed on.
-                int flags = Encoder.updateChangedFlags(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Variant 0 passes the default flags through as they are.
                 TextFields.textField(str, this.onValueChange, this.textStyle, this.enabled, this.keyboardOptions, textInputSource, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, this.placeholder, this.label, this.interactionState, this.colors, this.content, composer, flags, this.defaultFlags);
                 break;
@@ -96,10 +95,10 @@ public final class TextFieldComposable implements ContentFunction {
                 FieldInputSource fieldInputSource = (FieldInputSource) this.inputSource;
                 composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int flags1 = Encoder.updateChangedFlags(this.changedFlags | 1);
+                int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Variant 1, unlike variant 0, also updates the default flags before passing them
                 // on.
-                int flags2 = Encoder.updateChangedFlags(this.defaultFlags);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                 androidx.compose.foundation.text.CoreTextFieldKt.a(textValue, this.onValueChange, this.textStyle, this.keyboardOptions, this.placeholder, this.label, this.interactionState, this.colors, this.enabled, this.minLines, this.maxLines, fieldInputSource, this.visualTransformation, this.singleLine, this.content, composer, flags1, flags2);
                 break;
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class UpdateAction implements ContentFunction {
         ((Integer) obj2).intValue();
         // Passes 1 as the input, so every recomposition uses the same changed flags instead of
         // those the caller passed.
-        int changedFlags = Encoder.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UpdateScreen.show(this.repository, this.firstCallback, this.secondCallback, this.thirdCallback, this.enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }

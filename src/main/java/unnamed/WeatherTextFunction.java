@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Unit;
 
@@ -49,7 +48,7 @@ public final class WeatherTextFunction implements ContentFunction {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Bit 1 is forced on in the changed flags before they are updated for the recomposed call.
-        int i = Encoder.updateChangedFlags(this.changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WeatherTextComposables.weatherText(
                 this.text,
                 this.textStyle,
