@@ -267,7 +267,7 @@ public final class KeyframeAnimator extends SpriteGroup {
 					}
 
 					float alpha1 = this.alpha;
-					// Zero means no override, and the layer keeps its own alpha.
+					// Zero means no override, and the layer keeps its own rotation (setAlpha's value).
 					if(alpha1 != 0.0F) {
 						spriteMain.setRotation(alpha1);
 					}

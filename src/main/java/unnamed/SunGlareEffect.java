@@ -53,11 +53,11 @@ public final class SunGlareEffect extends BaseEffect {
         float transStepLerped = 0f, sharpness = 200f;
         if (mTranslation.config.enabled) {
             if (translationStep != 0f) {
-                // Faster movement dims the glare: a step of 0.3 or less keeps full strength, a
-                // step of 3 or more drops it to zero.
+                // Movement brings the glare up: a step of 3 or more targets full strength, a step
+                // of 0.3 or less (like no movement) targets zero.
                 transStepLerped = GameMath.lerpRange(1f, 0f, translationStep, 3f, 0.3f);
-                // Above a step of 3 the blend toward the target slows to a sharpness of 20 instead
-                // of 200.
+                // Above a step of 3 the blend toward the target speeds up to 20 steps instead of
+                // 200.
                 if (translationStep > 3f) sharpness = 20f;
             }
         } else {
