@@ -38,9 +38,9 @@ class LocationDependencies internal constructor(
     suspend fun requestBackgroundPermission() = requestBackgroundLocationPermission(permissionsController)
 
     /**
-     * A location found by search is not stored yet, and SetLocationUseCase only replaces stored
-     * entries: it is added to the stored locations first, then made current. A place the user
-     * removed and picks again is listed again: the picked copy is no longer flagged removed.
+     * A location found by search is not stored yet: it is added to the stored locations first,
+     * then made current. A place the user removed and picks again is listed again: the picked
+     * copy is no longer flagged removed.
      */
     suspend fun setCurrentLocation(location: LocationModel) {
         val picked = location.copy(isRemoved = false)
