@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
@@ -27,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParticlePoolTest {
 
-    @Test
-    public void particleEffectsSpawnTheirOwnParticlesFromTheirSchemesDefaults() {
+    /** A scene of one cell whose rows name no texture: the particles' layers are the whole texture of the empty name. */
+    private static SceneContent oneCellScene() {
         SceneContent context = new SceneContent();
         // A scene of one cell (one season, one time, one weather).
         context.config.depth = 1;
@@ -42,10 +43,15 @@ public class ParticlePoolTest {
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
         Texture texture = new Texture(new Pixmap(8, 4, Pixmap.Format.RGBA8888));
         Gdx.graphics = graphics;
-        // The rows name no texture: the particles' layers are the whole texture of the empty name.
         context.assets = new AssetManager2(new AssetManager() {{
             addAsset("", Texture.class, texture);
         }});
+        return context;
+    }
+
+    @Test
+    public void particleEffectsSpawnTheirOwnParticlesFromTheirSchemesDefaults() {
+        SceneContent context = oneCellScene();
         String[] row = new String[60];
         Arrays.fill(row, "");
         FlingAnimation fling = new FlingAnimation();
@@ -89,5 +95,27 @@ public class ParticlePoolTest {
         fluff.spawnAtOrigin(fling, state, 2);
         assertEquals(2, fluff.lastVisibleCount);
         assertTrue(fluff.particles.get(0) instanceof DriftingSprite);
+    }
+
+    /** A frame of no time (libGDX's delta after a resume) leaves a drifting sprite's tilt as it was, not NaN. */
+    @Test
+    public void driftingSpriteKeepsItsTiltOnAFrameOfNoTime() {
+        SceneContent context = oneCellScene();
+        String[] row = new String[60];
+        Arrays.fill(row, "");
+        FlingAnimation fling = new FlingAnimation();
+        fling.sizes = new SceneSizesInfo(1080, 1920, 2048, 1920, 1080, 1920);
+        fling.velocity = 1f;
+        EnvironmentParams state = new EnvironmentParams();
+        FluffParticleEffect fluff = (FluffParticleEffect) FluffParticleEffect.FLUFF_DESCRIPTOR.createView(row, context);
+        fluff.parse();
+        fluff.spawnAtOrigin(fling, state, 1);
+        DriftingSprite sprite = (DriftingSprite) fluff.particles.get(0);
+
+        fling.velocity = 0f;
+        sprite.render(state, fling);
+        sprite.render(state, fling);
+        // The tilt is the layers' rotation (SpriteGroup.setAlpha).
+        assertFalse(Float.isNaN(sprite.textures.alpha));
     }
 }

@@ -2,6 +2,7 @@ package com.velvazo.client.clean.data.repository.weather
 
 import com.velvazo.livewallpapers.AppRule
 import org.junit.Rule
+import com.velvazo.client.clean.domain.model.Precipitation
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import com.velvazo.client.clean.domain.model.WeatherSource
 import java.net.URL
@@ -14,9 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComponentFactory2
+import unnamed.ForecastEntry
 import unnamed.GeoCoordinates
+import unnamed.HourlyDetails
 import unnamed.LocationModel
+import unnamed.WeatherMapper
 import unnamed.WeatherRequestKey
+import unnamed.WeatherResponse
 
 /**
  * The MET Norway source as the container builds it (factory case 20), answered by the local
@@ -65,5 +70,22 @@ class MetNorwayWeatherRepositoryTest {
         assertEquals(weather[0].weatherPoints, again.weatherPoints)
         assertEquals(weather[0].downloadTime, again.downloadTime)
         assertEquals(weather[0].modifiedTimeInfo, again.modifiedTimeInfo)
+    }
+
+    /** An hour of heavy rain showers (symbol 41) gives the instant at its end that rain. */
+    @Test
+    fun heavyRainShowersSymbolGivesRain() {
+        val instant = ForecastEntry("2024-06-01T12:00:00Z", "2024-06-01T12:00:00Z").apply {
+            temperature = "15.0"; humidity = "80.0"; pressure = "1005.0"
+            windDirection = "200.0"; windSpeed = "5.0"; cloudiness = "90.0"
+        }
+        val showers = ForecastEntry("2024-06-01T11:00:00Z", "2024-06-01T12:00:00Z").apply {
+            precipitationAmount = "3.2"; symbolCode = "41"
+        }
+        val points = WeatherMapper(container.getTimeDataStore())
+            .toForecasts(WeatherResponse(200, null, null, null, arrayListOf(instant, showers)))
+        val noon = points.map { it as HourlyDetails }.first { it.time == Instant.parse("2024-06-01T12:00:00Z").toEpochMilli() }
+        assertEquals(Precipitation.Type.RAIN, noon.weather.precipitation.type)
+        assertEquals(3.2f, noon.weather.precipitation.power, 0.01f)
     }
 }

@@ -2,10 +2,14 @@ package com.velvazo.client.clean.data.repository.weather
 
 import com.velvazo.livewallpapers.AppRule
 import org.junit.Rule
+import com.velvazo.client.clean.data.model.AirportDto
+import com.velvazo.client.clean.data.model.GeoCoordinatesDto
+import com.velvazo.client.clean.data.model.LocationsAirportsDto
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
 import com.velvazo.client.clean.domain.model.WeatherSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +49,23 @@ class MetarAndMetNorwayWeatherRepositoryTest {
         val alone = default.getSingle(tokyoKey)!!
         assertEquals(WeatherSource.MetNorway, alone.source)
         assertEquals(sources.getWeatherCollectionStream(WeatherSource.MetNorway).getSingle(tokyoKey)!!.weatherPoints, alone.weatherPoints)
+    }
+
+    /**
+     * A place whose cached airports do not map is looked up again, and only its own entry in the
+     * airports cache is replaced: the other places' cached airports stay.
+     */
+    @Test
+    fun reloadingOnePlacesAirportsKeepsTheOtherPlacesCached() = runBlocking {
+        val settings = container.getSettingsRepository()
+        val tokyoAirports = listOf(AirportDto("RJTT", GeoCoordinatesDto(35.55f, 139.78f)))
+        val broken = listOf(AirportDto("EKCH", null))
+        val cached = LocationsAirportsDto(mapOf(tokyo.airportsKey to tokyoAirports, copenhagen.airportsKey to broken))
+        settings.dataSource.setString("locations_airports_v2", settings.timeProvider.encodeToString(LocationsAirportsDto.serializer(), cached))
+        val metar = container.getWeatherRepository().sources.getWeatherCollectionStream(WeatherSource.Metar)
+        assertTrue(metar.getSingle(WeatherRequestKey(copenhagen, WeatherRequestPlace.DETAIL))!!.weatherPoints.isNotEmpty())
+        val stored = settings.timeProvider.decodeFromString(LocationsAirportsDto.serializer(), settings.dataSource.getString("locations_airports_v2")!!)
+        assertEquals(tokyoAirports, stored.locationsAirports[tokyo.airportsKey])
+        assertNotEquals(broken, stored.locationsAirports[copenhagen.airportsKey])
     }
 }

@@ -15,6 +15,7 @@ import unnamed.GeoCoordinates
 import unnamed.GeoObject
 import unnamed.LocationModel
 import unnamed.WeatherRequestKey
+import unnamed.WeatherUtils
 
 /** The METAR source as the container's weather repository holds it, over the local server's stations and reports. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +47,26 @@ class MetarWeatherRepositoryTest {
             GeoObject("EKNA", GeoCoordinates(Float.NaN, 12.6f))
         assertEquals(listOf("EK00", "EK01", "EK02", "EK03", "EK04", "EK05", "EK06"),
             AirportsRepository.sortByDistance(airports, copenhagen))
+    }
+
+    /** A report with an element holding child elements (quality-control flags) is still read, and so is what follows it. */
+    @Test
+    fun reportWithQualityControlFlagsIsRead() {
+        val xml = """<?xml version="1.0" encoding="UTF-8"?>
+            <response version="1.3"><data num_results="1">
+              <METAR>
+                <station_id>EKCH</station_id>
+                <observation_time>2024-06-01T12:20:00Z</observation_time>
+                <temp_c>15.0</temp_c>
+                <quality_control_flags>
+                  <auto_station>TRUE</auto_station>
+                </quality_control_flags>
+                <sky_condition sky_cover="SCT" cloud_base_ft_agl="3000"/>
+              </METAR>
+            </data></response>"""
+        val report = WeatherUtils(24).parseMetar(xml).single()
+        assertEquals("EKCH", report.stationId)
+        assertEquals(15f, report.temperature!!, 0.01f)
+        assertEquals(listOf("SCT"), report.skyCover)
     }
 }

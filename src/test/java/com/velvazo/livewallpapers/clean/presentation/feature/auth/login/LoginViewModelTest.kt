@@ -134,6 +134,18 @@ class LoginViewModelTest {
         }
     }
 
+    /** A resend that fails (the server is gone) leaves the user on the code step with the address kept. */
+    @Test
+    fun failedResendStaysOnTheCodeStep() = runBlocking {
+        withTimeout(30_000) {
+            val screen = sendCode("reader@mail.example")
+            server.stop()
+            viewModel.resendCode()
+            viewModel.sendJob!!.join()
+            assertEquals(screen.email, (viewModel.uiState.value as LoginUiState.OtpEntry).email)
+        }
+    }
+
     /** An address the server refuses (a malformed one, an empty one) keeps the e-mail step, with the error; back from it shows the options again. */
     @Test
     fun refusedAddressStaysOnTheEmailStep() = runBlocking {
