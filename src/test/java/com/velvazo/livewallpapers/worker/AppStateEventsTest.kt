@@ -12,7 +12,7 @@ import unnamed.GeoCoordinates
 import unnamed.LocationModel
 
 /**
- * J13: a location saved through the container's LocationInfoRepository signals "app state changed" on the
+ * A location saved through the container's LocationInfoRepository signals "app state changed" on the
  * container's events handler, whose subscription has the updater job enqueue the components refresh at once.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import unnamed.LocationInfo
 import unnamed.LocationModel
 
 /**
- * J13 + J12: the updater job (as the boot/screen receiver schedules it) runs ComponentsUpdateWorker through
+ * The updater job (as the boot/screen receiver schedules it) runs ComponentsUpdateWorker through
  * WorkManager, which posts the switched-on weather notification (its tap opens the detail screen) and tells
  * each placed widget to update, each at its configured place.
  */

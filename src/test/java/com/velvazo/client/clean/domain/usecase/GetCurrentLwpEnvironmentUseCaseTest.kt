@@ -22,7 +22,7 @@ import unnamed.WeatherCollection
 import unnamed.build
 
 /**
- * The wallpaper's environment stream (J5) as the container's getLwpEnvironmentManager builds it:
+ * The wallpaper's environment stream as the container's getLwpEnvironmentManager builds it:
  * the wallpaper time (provideTimeUseCase), the wallpaper settings and the shared LwpEnvironmentCache
  * the detail screen reads.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.LiveWallpaperConfig
 
 /**
- * The wallpaper config (J5) as the container's getLwpEnvironmentManager hands it to the engine: the
+ * The wallpaper config as the container's getLwpEnvironmentManager hands it to the engine: the
  * current scene with the settings (LwpConfigRepository), read while the engine runs as the live
  * wallpaper; nothing bought.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.WeatherDetailsProvider
 
-/** J14: a push message's payload as FCMService hands it to the container's use case. */
+/** A push message's payload as FCMService hands it to the container's use case. */
 @RunWith(RobolectricTestRunner::class)
 class HandleNotificationMessageUseCaseTest {
     @get:Rule

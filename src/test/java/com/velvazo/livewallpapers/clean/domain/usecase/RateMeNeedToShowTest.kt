@@ -29,7 +29,7 @@ class RateMeNeedToShowTest {
     val folder = TemporaryFolder()
 
     /**
-     * The detail screen's rate-me message (J16) is due only after more than six launches with the
+     * The detail screen's rate-me message is due only after more than six launches with the
      * first one more than three days back, and never again once the user has answered it.
      */
     @Test

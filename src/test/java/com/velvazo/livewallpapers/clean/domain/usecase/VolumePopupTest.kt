@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.DeviceInfoHolder
 
 /**
- * The detail screen's sound popup (J20), built as the container's detail branch builds it
+ * The detail screen's sound popup, built as the container's detail branch builds it
  * (LwpSettingsStreamUseCase over the preferences and DeviceInfoHolder(4, preferences)).
  */
 @RunWith(RobolectricTestRunner::class)

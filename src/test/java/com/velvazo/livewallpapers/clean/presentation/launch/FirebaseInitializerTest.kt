@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J14: the app's start (App.onCreate) subscribes the push topics through Firebase Messaging and
+ * The app's start (App.onCreate) subscribes the push topics through Firebase Messaging and
  * gives Crashlytics its user.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -43,7 +43,7 @@ import unnamed.SceneContent
 import unnamed.SceneRenderer
 
 /**
- * J5: the live wallpaper service as the system starts it. GraphicService builds its engine from the
+ * The live wallpaper service as the system starts it. GraphicService builds its engine from the
  * container (getLwpEnvironmentManager), the engine draws a frame on the loading renderer (no scene
  * renderer: scene files are not loaded) and reports NOT_SET, its observers read the selected scene
  * and the wallpaper config, and a double tap on the wallpaper opens the detail screen. A scene

@@ -21,7 +21,7 @@ import unnamed.GeoCoordinates
 import unnamed.LocationModel
 
 /**
- * J10: with the default source (MET Norway, METAR where a station is near), widget 2 (its presenter
+ * With the default source (MET Norway, METAR where a station is near), widget 2 (its presenter
  * from the container, case 29) on the updater's broadcast and its tap opening the detail screen;
  * widgets 1 and 3 at a place with no station.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
 
-/** J10: the launcher's update of placed widgets 1 and 3 (their presenters from the container, ids 4/20) shows the local server's weather at the user's place. */
+/** The launcher's update of placed widgets 1 and 3 (their presenters from the container, ids 4/20) shows the local server's weather at the user's place. */
 @RunWith(RobolectricTestRunner::class)
 class DetailWidgetsTest {
     @get:Rule val env = AppRule()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.WeatherDetailsProvider
 
 /**
- * The wallpaper's time (J20 time rewind) as the container hands it out (provideTimeUseCase, the
+ * The wallpaper's time (time rewind) as the container hands it out (provideTimeUseCase, the
  * cached LwpTimeRepository over the native time filter and the licensed-version holder).
  */
 @RunWith(RobolectricTestRunner::class)

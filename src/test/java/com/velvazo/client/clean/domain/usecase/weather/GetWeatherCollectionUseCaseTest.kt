@@ -29,7 +29,7 @@ import unnamed.WeatherKey
 import unnamed.WeatherUtils
 import unnamed.copy
 
-/** J1's weather collection: the use case over the container's sources, answered by the local server. */
+/** The weather collection: the use case over the container's sources, answered by the local server. */
 @RunWith(RobolectricTestRunner::class)
 class GetWeatherCollectionUseCaseTest {
     @get:Rule val env = AppRule()

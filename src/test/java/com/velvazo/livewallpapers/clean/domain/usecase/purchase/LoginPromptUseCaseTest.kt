@@ -29,7 +29,7 @@ import unnamed.BillingDelegate
 import unnamed.PurchaseFromSdkInfo
 
 /**
- * The detail screen's RuStore migration dialog (J20 login prompt) and billing ad, from the
+ * The detail screen's RuStore migration dialog (login prompt) and billing ad, from the
  * container's auth, remote config, preferences and clock, over a store whose purchases the test
  * sets (the container's case for the purchase repository waits in mv3Roles).
  */

@@ -51,7 +51,7 @@ import unnamed.SceneAccessibilityStatus
 import unnamed.TryItForFreeButton
 
 /**
- * The scenes list with each scene's lock state (J4): GetSceneAccessibilityStatusUseCase over the
+ * The scenes list with each scene's lock state: GetSceneAccessibilityStatusUseCase over the
  * container's scene catalog (GetAllSceneInfoUseCase, the remote scenes config) and the purchase
  * chain (GetPurchasedProductsUseCase, PurchasesRepository on the local backend).
  */

@@ -32,7 +32,7 @@ import stubs.LocalServer
 import unnamed.SessionHolder3
 
 /**
- * The weather source in use (J3): the stored choice, except that the backend's weather
+ * The weather source in use: the stored choice, except that the backend's weather
  * (WeatherSource.WeatherApi) needs the remote config to enable it and a subscription; unpaid on
  * the local backend it falls back to METAR and MET Norway, as does a missing or unknown choice.
  */

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.BaseAdActivity
 
-/** J18: a screen's ad delegate follows the purchased products and its zone, then the triggers. */
+/** A screen's ad delegate follows the purchased products and its zone, then the triggers. */
 @RunWith(RobolectricTestRunner::class)
 class AdZoneTriggerTest {
 

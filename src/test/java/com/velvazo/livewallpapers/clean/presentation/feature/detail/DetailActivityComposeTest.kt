@@ -28,9 +28,9 @@ import unnamed.GeoCoordinates
 import unnamed.LocationModel
 
 /**
- * J1 from the launcher: the manifest's DetailActivityCompose (its view model from
+ * From the launcher: the manifest's DetailActivityCompose (its view model from
  * MultiViewModelFactory kind 1) shows the stored place and the local server's forecast for it, and
- * its report button opens the report sheet. J20: scrolling the hourly row seeks the wallpaper's clock on.
+ * its report button opens the report sheet. Scrolling the hourly row seeks the wallpaper's clock on.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailActivityComposeTest {
@@ -64,7 +64,7 @@ class DetailActivityComposeTest {
         val forecast = activity.getDetailViewModel().uiState.value.weatherCollection as ForecastUiState
         assertTrue(shown.toString(), "Oslo" in shown)
         assertTrue(shown.toString(), forecast.hourly.isNotEmpty() && forecast.hourly.first().temperature in shown)
-        // J20: scrolling the hourly row (HourlyForecast) moves the time shift from the first hour on.
+        // Scrolling the hourly row (HourlyForecast) moves the time shift from the first hour on.
         val time = activity.getDetailViewModel().dependencies.timeProvider.delegate as LwpTimeRepository
         val start = time.smoothedRewindSpeed.value
         val row = ComposeTree.nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first {

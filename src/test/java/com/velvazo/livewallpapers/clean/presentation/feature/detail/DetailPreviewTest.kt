@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.WallpaperGdxFragment
 
 /**
- * J5's in-app preview: while the screen's overlay is shown (the flag a refresh sets), the detail
+ * The in-app preview: while the screen's overlay is shown (the flag a refresh sets), the detail
  * screen's graphic view takes the libGDX preview fragment (WallpaperGdxFragment, tag
  * GRAPHIC_CONTENT_COMPOSE) once attached, and the fragment builds libGDX's app over the wallpaper
  * engine (Gdx.app is it); when the overlay goes, the fragment is removed.

@@ -36,7 +36,7 @@ import unnamed.ForceUpdateState
 import unnamed.WeatherDetailsProvider
 
 /**
- * J19: the detail view model (the container's ComponentProvider id 5) asks the Play in-app update
+ * The detail view model (the container's ComponentProvider id 5) asks the Play in-app update
  * library (its fake here, put where the container keeps the AppUpdateManager) and the remote
  * force-update rule.
  */

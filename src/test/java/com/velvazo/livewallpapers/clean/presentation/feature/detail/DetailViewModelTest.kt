@@ -31,7 +31,7 @@ import unnamed.ForecastUiState
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
 
-/** J1's launcher screen: the detail view model as the container's ComponentProvider id 5 builds it. */
+/** The launcher screen: the detail view model as the container's ComponentProvider id 5 builds it. */
 @RunWith(RobolectricTestRunner::class)
 class DetailViewModelTest {
     @get:Rule val env = AppRule()

@@ -54,7 +54,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.detail.report.Submi
 import unnamed.FeedbackInputState
 
 /**
- * J1/J15/J16 from the start command's launch intent (issue 22): each place gets the forecast the
+ * From the start command's launch intent: each place gets the forecast the
  * local server answers for it, a source switch sends the next refresh to the other API, a refresh
  * with the server down shows the network error toast, and the rate-me and report answers end in
  * the intents NavigationIntents builds.
@@ -229,7 +229,7 @@ class DetailWeatherJobTest {
         assertEquals("Rain all day, shown sunny", report.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** Issue 40.1: a locked scene's set-wallpaper dialog; Set opens the wallpaper picker, Upgrade the scene's sheet. */
+    /** A locked scene's set-wallpaper dialog; Set opens the wallpaper picker, Upgrade the scene's sheet. */
     @Test
     fun setWallpaperDialogOpensThePickerOrTheSceneSheet() {
         runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(oslo) }
@@ -253,7 +253,7 @@ class DetailWeatherJobTest {
     }
 
     /**
-     * Issue 40.2: with no wallpaper running, the screen's own environment use case asks the wallpaper time
+     * With no wallpaper running, the screen's own environment use case asks the wallpaper time
      * for its place's moment; the native time filter (stand-in, the licence check) refuses, so a moment
      * left in the cache is cleared and no current-weather block shows.
      */
@@ -268,7 +268,7 @@ class DetailWeatherJobTest {
         assertEquals(null, activity.getDetailViewModel().uiState.value.environment)
     }
 
-    /** Issue 40.3: Refresh with the server down and no stored time zone ends in the network error; the next click asks again. */
+    /** Refresh with the server down and no stored time zone ends in the network error; the next click asks again. */
     @Test
     fun refreshButtonWithTheServerDownEndsInTheNetworkError() {
         runBlocking { env.container.locationInfoRepository.resolveAndSaveGpsLocation(tokyo) }
@@ -285,7 +285,7 @@ class DetailWeatherJobTest {
         waitFor(activity, "the time zone asked") { env.server.requests().firstOrNull { "get-time-zone" in it } }
     }
 
-    /** Issue 40.4: the report sheet's topics lead to the forecast mismatch, whose reset clears the manual weather. */
+    /** The report sheet's topics lead to the forecast mismatch, whose reset clears the manual weather. */
     @Test
     fun reportTopicsLeadToTheForecastMismatchAndItsReset() {
         Firebase.remoteConfig.publish("user_report_config",
@@ -305,7 +305,7 @@ class DetailWeatherJobTest {
         waitFor(activity, "the manual weather cleared") { runBlocking { storage.getString("manual_display_season") } ?: true }
     }
 
-    /** Issue 40.5: each rate-me answer leads to its step (Like: the store rating, Dislike: the mail), which marks the message shown. */
+    /** Each rate-me answer leads to its step (Like: the store rating, Dislike: the mail), which marks the message shown. */
     @Test
     fun rateMeAnswerLeadsToItsStepWhichMarksTheMessageShown() {
         val storage = env.container.preferencesStorage

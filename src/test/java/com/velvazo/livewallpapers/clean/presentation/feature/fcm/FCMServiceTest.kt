@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14: a push message reaching the app's messaging service is shown, and its tap opens the screen it names. */
+/** A push message reaching the app's messaging service is shown, and its tap opens the screen it names. */
 @RunWith(RobolectricTestRunner::class)
 class FCMServiceTest {
     @get:Rule val env = AppRule()

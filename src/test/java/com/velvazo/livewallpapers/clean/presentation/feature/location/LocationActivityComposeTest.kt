@@ -61,7 +61,7 @@ class LocationActivityComposeTest {
         assertTrue(shown.toString(), "Oslo" in shown && "Oslo, Norway" in shown)
     }
 
-    /** Issue 18: a saved place's remove control takes it off the list, and the stored copy reads back flagged removed. */
+    /** A saved place's remove control takes it off the list, and the stored copy reads back flagged removed. */
     @Test
     fun removedPlaceLeavesTheListAndStaysRemovedInStorage() {
         val app = AppRule.initFirebase()

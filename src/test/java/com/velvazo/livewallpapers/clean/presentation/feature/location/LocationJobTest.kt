@@ -42,7 +42,7 @@ import com.velvazo.livewallpapers.clean.presentation.feature.widget.config.Widge
 import com.velvazo.livewallpapers.remote.widgets.providers.DetailWidget1
 
 /**
- * J2 through the start command's routes (issue 23): from the launcher's location button, a city
+ * Through the start command's routes: from the launcher's location button, a city
  * searched and picked on the location screen becomes the detail screen's place with its weather;
  * the GPS button takes the fix Robolectric's location shadow gives.
  */
@@ -147,7 +147,7 @@ class LocationJobTest {
     }
 
     /**
-     * Issue 41: from a widget's config screen, its location row opens the location screen for the
+     * From a widget's config screen, its location row opens the location screen for the
      * widget; a searched place picked there is stored, and the config screen shows it.
      */
     @Test
@@ -169,7 +169,7 @@ class LocationJobTest {
         waitFor(config, "Berlin on the config screen") { all -> texts(all).takeIf { "Berlin" in it } }
     }
 
-    /** Issue 41: a place the user removed, searched and picked again, is current and listed again. */
+    /** A place the user removed, searched and picked again, is current and listed again. */
     @Test
     fun removedPlacePickedAgainIsListedAgain() {
         val tokyo = address("Tokyo", "Japan", "JP", 35.6895, 139.6917)
@@ -188,7 +188,7 @@ class LocationJobTest {
     }
 
     /**
-     * Issue 41: without the location permission, as the start command opens the location screen,
+     * Without the location permission, as the start command opens the location screen,
      * the GPS row asks the host's permission dialog; a denial ends the refresh, and the prompt
      * ("Allow location access") asks the dialog again.
      */

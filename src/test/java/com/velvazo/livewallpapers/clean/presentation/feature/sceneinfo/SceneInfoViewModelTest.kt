@@ -32,7 +32,7 @@ import unnamed.SceneInfoState
 import unnamed.WeatherDetailsProvider
 
 /**
- * The scene sheet's view model (J4) as the screens open it through the container
+ * The scene sheet's view model as the screens open it through the container
  * (SceneInfoFactory kind 1): a free scene is selected and becomes the live wallpaper's current
  * scene; an unpaid premium scene offers no select, stays unselected and its buy click launches the
  * purchase.

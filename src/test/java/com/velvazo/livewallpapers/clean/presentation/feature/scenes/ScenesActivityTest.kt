@@ -22,7 +22,7 @@ import unnamed.SceneItem
 import unnamed.ScenesState
 
 /**
- * The scenes screen (J4) as the manifest opens it (its view model from MultiViewModelFactory kind
+ * The scenes screen as the manifest opens it (its view model from MultiViewModelFactory kind
  * 4, its content ScenesScreenContent): it lists the scene cards.
  */
 @RunWith(RobolectricTestRunner::class)

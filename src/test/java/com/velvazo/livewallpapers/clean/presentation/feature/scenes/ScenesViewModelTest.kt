@@ -62,7 +62,7 @@ import unnamed.ScenesInfoStrings
 import unnamed.ScenesState
 
 /**
- * The scenes screen's view model (J4), built as MultiViewModelFactory kind 4 builds it (that kind,
+ * The scenes screen's view model, built as MultiViewModelFactory kind 4 builds it (that kind,
  * and ScenesActivity, wait out of the build): the scene list with each scene's lock icon, and a
  * filter click narrowing it; the scenes screen (ScenesScreenKt.ScenesScreen) composed over it, as
  * ScenesScreenContent composes it, shows the scene cards and its Pro chip narrows them.
