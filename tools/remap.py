@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""The tree-wide mapping of renamed library classes and garbled imports (issue "Point renamed
-library classes and garbled imports at the real classes").
+"""The tree-wide mapping of renamed library classes and garbled imports: points them at the real
+classes.
 
 tools/remap.txt holds one mapping a line: `old.Name  new.Name` (# starts a comment). For each
 source under src/main/java (or the files given), this:
