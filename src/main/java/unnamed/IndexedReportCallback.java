@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Forwards an event to one of four kb0 handlers chosen by kind, passing the target and index.
  */
-public final class CallbackDispatcher implements yads.ng1 {
+public final class IndexedReportCallback implements yads.ng1 {
     public final int kind;
     public final yads.ye target;
     public final int index;
 
-    public CallbackDispatcher(yads.ye btCallback, int index, int kind) {
+    public IndexedReportCallback(yads.ye btCallback, int index, int kind) {
         this.kind = kind;
         this.target = btCallback;
         this.index = index;
