@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members; it only narrows MarkerBase to this type.
  */
-public interface Marker extends MarkerBase {
+public interface NarrowedMarkerBase extends MarkerBase {
 }
