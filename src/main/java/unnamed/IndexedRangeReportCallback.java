@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Callback that holds its arguments and picks one of two kb0 targets by mode.
  */
-public final class ModeDispatcher implements yads.ng1 {
+public final class IndexedRangeReportCallback implements yads.ng1 {
     public final int index;
     public final long endOffset;
     public final yads.ye state;
     public final long startOffset;
     public final int mode;
 
-    public ModeDispatcher(yads.ye state, int index, long startOffset, long endOffset, int mode) {
+    public IndexedRangeReportCallback(yads.ye state, int index, long startOffset, long endOffset, int mode) {
         this.mode = mode;
         this.state = state;
         this.index = index;
