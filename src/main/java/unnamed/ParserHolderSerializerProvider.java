@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the shared ParserHolder instance on every call rather than creating a new serializer.
  */
-public final class SerializerProvider {
+public final class ParserHolderSerializerProvider {
     public final kotlinx.serialization.KSerializer serializer() {
         return ParserHolder.INSTANCE;
     }
