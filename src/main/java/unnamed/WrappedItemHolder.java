@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps one item for the base class.
  */
-public final class WrapperHolder extends WrapperBase {
+public final class WrappedItemHolder extends WrapperBase {
     public final WrappedItem item;
 
-    public WrapperHolder(WrappedItem item) {
+    public WrappedItemHolder(WrappedItem item) {
         super();
         this.item = item;
     }
