@@ -84,7 +84,7 @@ public final class BaseParticle extends unnamed.ColoredSprite {
 		// If the two Y offsets are equal, the float division gives an infinity and atan returns
 		// plus or minus pi/2; if the X offsets are also equal, the result is NaN.
 		float angle = settings.waveAngle + 2 * ((float) Math.atan((startOffsetX - endOffsetX) / (endOffsetY - startOffsetY)));
-		textures.setAlpha(angle);
+		textures.setRotation(angle);
 		direction = (settings.reversed) ? 1f : -1f;
 
 		// Applying progress here means a freshly randomized particle is positioned before its next

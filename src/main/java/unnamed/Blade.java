@@ -54,7 +54,7 @@ public final class Blade extends BaseEffect {
         // Advances by (base + spin) × (1 + speed) × velocity and wraps at 360. The % keeps the
         // sign, so the angle can go negative.
         this.angle = ((rotationSpeed * (1 + speed) * mTranslation.velocity) + previousAngle) % 360.0f;
-        spriteGroup.setAlpha(-this.angle);
+        spriteGroup.setRotation(-this.angle);
     }
 
     public Blade(String[] strArr, unnamed.SceneContent effectContext) {

@@ -26,7 +26,7 @@ public final class BoatParticle extends ColoredSprite {
         float wind = GameMath.lerp(1.0f, settings.windFactor, WindGust.intensity);
         // As BoatWaveSprite: the phase wraps within one swing; 6.2831855 is 2π, one sine cycle.
         this.phase = (wind * mTranslation.velocity + this.phase) % settings.swingDuration;
-        this.textures.setAlpha(MathUtil.sin(this.phase * 6.2831855f / settings.swingDuration) * wind * settings.maxAngle);
+        this.textures.setRotation(MathUtil.sin(this.phase * 6.2831855f / settings.swingDuration) * wind * settings.maxAngle);
     }
 
     @Override

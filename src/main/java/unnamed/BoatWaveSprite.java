@@ -63,7 +63,7 @@ public final class BoatWaveSprite extends BaseEffect {
         // A full swing is one sine cycle per swingDuration, because 6.2831855 is 2π.
         float tilt = MathUtil.sin((this.phase * 6.2831855f) / this.swingDuration) * angle;
         SpriteGroup spriteGroup = this.textures;
-        spriteGroup.setAlpha(tilt);
+        spriteGroup.setRotation(tilt);
         // Stretching is only needed when the left and right depths differ.
         if (this.posZ == this.rightDepth) {
             return;

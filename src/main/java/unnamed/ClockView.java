@@ -41,7 +41,7 @@ public final class ClockView extends BaseEffect {
             angle = sceneState.timestamp % 43200000L * 360;
             period = 4.32E07f;
         }
-        this.textures.setAlpha(-(angle / period));
+        this.textures.setRotation(-(angle / period));
     }
 
     public ClockView(String[] strArr, unnamed.SceneContent context) {

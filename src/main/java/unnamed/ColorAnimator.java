@@ -190,9 +190,9 @@ public class ColorAnimator extends SpriteGroup {
 				colorLayer.setSize(customWidth, customHeight);
 			}
 		}
-		float alpha = this.alpha;
-		if(alpha != 0.0f) {
-			colorLayer.setRotation(alpha);
+		float rotation = this.rotation;
+		if(rotation != 0.0f) {
+			colorLayer.setRotation(rotation);
 		}
 		// A scale of 1 leaves the vertex colors unchanged, so the repacking is skipped.
 		float scale = this.pendingScale;

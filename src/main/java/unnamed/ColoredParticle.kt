@@ -32,7 +32,7 @@ class ColoredParticle(
         // Heading in degrees from this step's movement; 57.295776 is 180/pi.
         val angle =
             Math.atan2((posX - startX).toDouble(), (posY - startY).toDouble()).toFloat() * 57.295776f
-        textures.setAlpha(angle)
+        textures.setRotation(angle)
         // The -0.001 and 1.001 bounds push the ramp ends just outside 0..1, so alpha still covers
         // the endpoints.
         val fadeIn = GameMath.lerpRange(0f, 1f, normalizedY, -0.001f, config.fadeInPercent)

@@ -47,7 +47,7 @@ class DriftParticle(val config: RainEffect, tj: ColorAnimator, textureX: Float, 
         timeOffset = phase + config.smoothedWind
 
         val t = timeOffset
-        textures.setAlpha(t)
+        textures.setRotation(t)
         // 16384-entry sine table indexed by degrees; +90 gives the cosine
         posX += MathUtil.sinTable[(t * 45.511112f).toInt() and 0x3fff] * (translation.endOffset * speed)
         posY += MathUtil.sinTable[((t + 90f) * 45.511112f).toInt() and 0x3fff] * (translation.endOffset * speed)

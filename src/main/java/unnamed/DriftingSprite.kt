@@ -127,7 +127,7 @@ class DriftingSprite(
         }
         // Eases toward the target tilt rather than snapping, so direction changes rotate smoothly.
         tilt = GameMath.lerpStep(tilt, newTilt, 4f)
-        textures.setAlpha(tilt)
+        textures.setRotation(tilt)
         // Once travel passes 30 the sprite starts fading out; isEnabled stays true until fade
         // reaches 0.
         if (travel > 30f) {

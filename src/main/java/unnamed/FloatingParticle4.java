@@ -100,7 +100,7 @@ public final class FloatingParticle4 extends ColoredSprite {
       float angle = this.angle;
       // The angle advances by angleSpeed per unit of endOffset and wraps at 360; e.g. 355 plus 10
       // gives 5.
-      sprite.setAlpha(this.angle = (this.angleSpeed * mTranslation.endOffset + angle) % 360);
+      sprite.setRotation(this.angle = (this.angleSpeed * mTranslation.endOffset + angle) % 360);
    }
 
    @Override

@@ -266,10 +266,10 @@ public final class KeyframeAnimator extends SpriteGroup {
 						}
 					}
 
-					float alpha1 = this.alpha;
-					// Zero means no override, and the layer keeps its own rotation (setAlpha's value).
-					if(alpha1 != 0.0F) {
-						spriteMain.setRotation(alpha1);
+					float rotation = this.rotation;
+					// Zero (the group's setRotation value) means no override, and the layer keeps its own rotation.
+					if(rotation != 0.0F) {
+						spriteMain.setRotation(rotation);
 					}
 
 					if(this.useOrigin) {

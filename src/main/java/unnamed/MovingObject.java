@@ -198,7 +198,7 @@ public class MovingObject extends BaseEffect {
             restart = false;
             textures.setScale(scale);
             if (!rotateWithMotion) {
-                textures.setAlpha(0.0f);
+                textures.setRotation(0.0f);
             } else {
                 float angle;
                 if (sideways) {
@@ -210,7 +210,7 @@ public class MovingObject extends BaseEffect {
                     angle = (float) Math.atan2(endX - startX, endY - startY) * 57.295776F - 90.0F - angleOffset;
                 }
 
-                textures.setAlpha(angle);
+                textures.setRotation(angle);
             }
         }
 

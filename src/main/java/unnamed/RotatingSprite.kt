@@ -25,7 +25,7 @@ class RotatingSprite(
         get() = true
 
     /**
-     * Picks a random spawn point within the owner's spawn bounds, then randomizes motion and alpha
+     * Picks a random spawn point within the owner's spawn bounds, then randomizes motion and rotation
      * from it.
      */
     override fun onSceneChanged(mState: SceneState, mTranslation: SceneTranslation) {
@@ -117,7 +117,7 @@ class RotatingSprite(
         period = GameMath.randomFloat(1000f, 2500f)
         baseX = pendingX
         baseY = pendingY
-        block.setAlpha(GameMath.randomFloat(0f, 180f))
+        block.setRotation(GameMath.randomFloat(0f, 180f))
     }
 
     override fun drawTexture(mTranslation: SceneTranslation, mState: SceneState, texture: Texture) {

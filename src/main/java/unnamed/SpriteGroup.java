@@ -25,7 +25,7 @@ public abstract class SpriteGroup {
     public float baseHeight;
     public float width;
     public float height;
-    public float alpha;
+    public float rotation;
     public float originX;
     public float originY;
 
@@ -192,8 +192,8 @@ public abstract class SpriteGroup {
      * Writes the value into each layer's rotation (libGDX Sprite.setRotation), which marks the
      * layer's vertices for a rebuild, so translate no longer shifts them.
      */
-    public final void setAlpha(float f) {
-        this.alpha = f;
+    public final void setRotation(float f) {
+        this.rotation = f;
         ArrayList sprites = this.sprites;
         int size = ((ArrayList) sprites).size();
         for (int i = 0; i < size; i++) {

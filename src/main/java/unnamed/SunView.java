@@ -126,6 +126,6 @@ public final class SunView extends BaseEffect {
 
         // The modulo keeps the angle within (-360, 360) so it never grows without bound.
         rotationAngle = (rotationAngle + translation.velocity * rotationSpeed) % 360f;
-        textures.setAlpha(rotationAngle);
+        textures.setRotation(rotationAngle);
     }
 }

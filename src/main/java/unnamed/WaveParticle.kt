@@ -151,7 +151,7 @@ internal class WaveParticle(
     fading = false
     textures.setDepth(fadeAlpha)
     textures.setSize(speed, speed)
-    textures.setAlpha(GameMath.randomFloat(0.0F, 360.0F))
+    textures.setRotation(GameMath.randomFloat(0.0F, 360.0F))
   }
 
   companion object {

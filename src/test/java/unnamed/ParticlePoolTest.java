@@ -74,7 +74,7 @@ public class ParticlePoolTest {
             assertTrue(boat.posY >= boats.startY && boat.posY <= boats.endY);
             for (int frame = 0; frame < 20; frame++) {
                 boat.onRender(state, fling);
-                assertTrue(Math.abs(boat.textures.alpha) <= limit);
+                assertTrue(Math.abs(boat.textures.rotation) <= limit);
             }
         }
 
@@ -115,7 +115,7 @@ public class ParticlePoolTest {
         fling.velocity = 0f;
         sprite.render(state, fling);
         sprite.render(state, fling);
-        // The tilt is the layers' rotation (SpriteGroup.setAlpha).
-        assertFalse(Float.isNaN(sprite.textures.alpha));
+        // The tilt is the layers' rotation (SpriteGroup.setRotation).
+        assertFalse(Float.isNaN(sprite.textures.rotation));
     }
 }
