@@ -11,8 +11,8 @@ class ColoredParticle(
 
     var progress = 0f
     var speedY = 0f
-    var startAlpha = 0f
-    var endAlpha = 0f
+    var topX = 0f
+    var bottomX = 0f
 
     override fun isEnabled(): Boolean = true
 
@@ -27,7 +27,7 @@ class ColoredParticle(
         posY = mTranslation.endOffset * speedY + posY
         // Wraps particles past maxY back by one span so they loop.
         if (posY > config.bottomY) posY -= config.heightRange
-        posX = GameMath.lerp(startAlpha, endAlpha, xPercent)
+        posX = GameMath.lerp(topX, bottomX, xPercent)
         posZ = GameMath.lerp(config.topZ, config.bottomZ, normalizedY)
         // Heading in degrees from this step's movement; 57.295776 is 180/pi.
         val angle =
@@ -45,9 +45,9 @@ class ColoredParticle(
         posZ = config.topZ
         // One random progress value sets both the start and end x, so each particle's path is a
         // consistent line across the span.
-        startAlpha = GameMath.lerp(config.topStartX, config.topEndX, progress)
-        endAlpha = GameMath.lerp(config.bottomStartX, config.bottomEndX, progress)
-        posX = startAlpha
+        topX = GameMath.lerp(config.topStartX, config.topEndX, progress)
+        bottomX = GameMath.lerp(config.bottomStartX, config.bottomEndX, progress)
+        posX = topX
         posY = GameMath.randomFloat(config.topY, config.bottomY)
         // Speed varies by plus or minus 10% around the configured speed.
         speedY = GameMath.randomFloat(0.9f, 1.1f) * config.dropSpeed
