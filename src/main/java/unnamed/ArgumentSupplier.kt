@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import io.ktor.http.Url
 
 class ArgumentSupplier(
     @JvmField val kind: Int,
     @JvmField val list: List<*>,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Kinds 0 to 4 pick a fixed reading of list; any other kind hands the whole list to Url.d.
      */

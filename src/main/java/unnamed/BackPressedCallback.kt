@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 // kind picks how target is treated: 0 content holder, 1 fragment host, 2 callback taking this, 3 plain callback
 class BackPressedCallback : BackHandlerCallback {
@@ -19,14 +19,14 @@ class BackPressedCallback : BackHandlerCallback {
 
     /**
      * Starts disabled. Any kind other than 0, 1 or 2 falls to the else branch, which casts target
-     * to ResourceProvider.
+     * to Function0.
      */
     constructor(kind: Int, target: Any) : super(false) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(callback: ResourceProvider) : super(true) {
+    constructor(callback: Function0) : super(true) {
         kind = 3
         target = callback
     }
@@ -44,7 +44,7 @@ class BackPressedCallback : BackHandlerCallback {
 
             2 -> (target as Invokable).invoke(this)
 
-            else -> (target as ResourceProvider).invoke()
+            else -> (target as Function0).invoke()
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as LazyIte
 
 import androidx.compose.ui.Modifier as TextStyleProvider
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import kotlin.Unit
 
@@ -227,8 +227,8 @@ abstract class HelperBase {
 
         @JvmStatic
         fun SceneSubscriptionContent(
-            onSubscribeClick: ResourceProvider,
-            onChooseSceneClick: ResourceProvider,
+            onSubscribeClick: Function0,
+            onChooseSceneClick: Function0,
             modifier: TextStyleProvider,
             sceneId: Long,
             composer: DialogDefinition,
@@ -328,7 +328,7 @@ abstract class HelperBase {
                     composerImpl.updateRememberedValue(toggleAction)
                 }
                 val textModifier = PaddingModifiers.padding(
-                    ClickModifiers.clickable(15, toggleAction as ResourceProvider, clipped, null, false),
+                    ClickModifiers.clickable(15, toggleAction as Function0, clipped, null, false),
                     spacing,
                     8,
                 )
@@ -360,9 +360,9 @@ abstract class HelperBase {
                         composerImpl.updateRememberedValue(dismissAction)
                     }
                     SubscribeDialog(
-                        onSubscribeClick = subscribeAction as ResourceProvider,
-                        onChooseSceneClick = chooseAction as ResourceProvider,
-                        onDismiss = dismissAction as ResourceProvider,
+                        onSubscribeClick = subscribeAction as Function0,
+                        onChooseSceneClick = chooseAction as Function0,
+                        onDismiss = dismissAction as Function0,
                         composer = composerImpl,
                         extraInt = 384,
                     )
@@ -388,9 +388,9 @@ abstract class HelperBase {
 
         @JvmStatic
         fun SubscribeDialog(
-            onSubscribeClick: ResourceProvider,
-            onChooseSceneClick: ResourceProvider,
-            onDismiss: ResourceProvider,
+            onSubscribeClick: Function0,
+            onChooseSceneClick: Function0,
+            onDismiss: Function0,
             composer: DialogDefinition,
             extraInt: Int,
         ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -32,7 +32,7 @@ class MultiAnimatorListener : AnimatorListenerAdapter {
     /**
      * This constructor always uses kind 9, which runs the provider when the animation starts.
      */
-    constructor(target: ResourceProvider<*>) : super() {
+    constructor(target: Function0<*>) : super() {
         this.kind = 9
         this.target = target
     }
@@ -129,7 +129,7 @@ class MultiAnimatorListener : AnimatorListenerAdapter {
             }
 
             9 -> {
-                (target as ResourceProvider<*>).invoke()
+                (target as Function0<*>).invoke()
                 super.onAnimationStart(animation)
             }
 

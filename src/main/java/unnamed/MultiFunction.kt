@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measurable
 
 import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import androidx.compose.runtime.MutableState
 
@@ -53,36 +53,36 @@ class MultiFunction(val selector: Int) : ContentFunction {
             2 -> (receiver as CoroutineContext).plus(arg as CoroutineContextElement)
             3 -> CreateDigitalCredentialController.`$r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
             4 -> CreatePasswordCredentialController.`$r8$lambda$Quqqj6qbZSWGgsJrcTRm9MJ7N5o`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             5 -> CreatePublicKeyCredentialController.`$r8$lambda$uNYywg7u0Ju2PbfZaAH3uLb_Bsk`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             6 -> CredentialProviderBeginSignInController.`$r8$lambda$s7gLnk0tya07XH5YR16e_nLUe5Y`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             7 -> CredentialProviderCreatePasswordController.`$r8$lambda$4xsE6_U8LdShzJF3hGdYEfLpzLA`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             8 -> CredentialProviderCreatePublicKeyCredentialController.`$r8$lambda$2HjwAtxekOufSUPFX5duZGbr2_s`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             9 -> CredentialProviderGetSignInIntentController.`$r8$lambda$2JnOX4lfJWytLDIv3mbXNALxy_g`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             10 -> {

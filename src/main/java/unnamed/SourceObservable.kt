@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 class SourceObservable<T> : ResultSource<T> {
 
-    constructor(source: ResourceProvider<T?>) {
+    constructor(source: Function0<T?>) {
         this.source = source
         kind = 1
     }
@@ -49,7 +49,7 @@ class SourceObservable<T> : ResultSource<T> {
                 // that disposes early receives nothing.
                 if (!d.disposed) {
                     runCatching {
-                        (source as ResourceProvider<T>).invoke()
+                        (source as Function0<T>).invoke()
                     }
                         .onSuccess { t: T? ->
                             if (!d.disposed) {

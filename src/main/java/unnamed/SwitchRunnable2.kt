@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize as PackedSize
 
 import kotlinx.serialization.json.Json as JsonFormat
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import kotlin.Unit
 
@@ -50,7 +50,7 @@ class SwitchRunnable2(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : ResourceProvider {
+) : Function0 {
 
     /**
      * Always selects action 25, which opens the link, and ignores handleState.

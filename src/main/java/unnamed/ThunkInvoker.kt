@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Runs one of several captured actions, selected by [kind]. Kind 9 builds the wallpaper's scene
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
 class ThunkInvoker(
     val kind: Int,   // which action to run
     val payload: Any // captured receiver of the action
-) : ResourceProvider<Any?> {
+) : Function0<Any?> {
 
     override fun invoke(): Any? = when (kind) {
         9 -> SceneConfigHolder(payload as LiveWallpaperConfig)

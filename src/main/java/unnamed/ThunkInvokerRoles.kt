@@ -6,7 +6,7 @@ import kotlin.Lazy as LazyValue
 
 import kotlinx.coroutines.CoroutineScope as SnapshotProvider
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import kotlin.Unit
 
@@ -30,7 +30,7 @@ import okhttp3.internal.http2.ErrorCode
 class ThunkInvokerRoles(
     val kind: Int,   // which action to run
     val payload: Any // captured receiver of the action
-) : ResourceProvider<Any?> {
+) : Function0<Any?> {
 
     /**
      * Every branch casts payload to the type it expects, so a payload that doesn't match kind

@@ -1,13 +1,13 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ApiClient
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 import unnamed.WeatherUtils
 
 class ApiClientProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Needs profileRepository, whose chain reaches the context, so a missing context fails here
      * too.

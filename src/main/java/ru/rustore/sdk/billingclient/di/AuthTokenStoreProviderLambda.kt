@@ -2,14 +2,14 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.AuthTokenStore
 import unnamed.ConfigValueSource
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.RetryCounter
 import unnamed.ServiceContainer
 import unnamed.SettingsReader
 
 class AuthTokenStoreProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): AuthTokenStore {
         RetryCounter(6)
         SettingsReader(8)

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.AuthorizationInfoRepository
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class AuthorizationInfoRepositoryProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): AuthorizationInfoRepository {
         // Reads five container values in argument order. userDataMapper and paymentInfoHolder each
         // require a context, so this throws IllegalArgumentException without one.

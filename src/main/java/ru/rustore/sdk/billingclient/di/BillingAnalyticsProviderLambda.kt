@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.BillingAnalytics
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class BillingAnalyticsProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): BillingAnalytics {
         // The five container values are read first and the context check runs last. Only the
         // context's package name is passed on.

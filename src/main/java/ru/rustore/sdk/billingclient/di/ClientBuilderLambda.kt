@@ -6,14 +6,14 @@ import unnamed.ClientBuilder
 import unnamed.ClientConfigs
 import unnamed.DeviceInfoHolder
 import unnamed.DeviceInfoSource
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.RetryCounter
 import unnamed.ServiceContainer
 import unnamed.TokenProvider
 
 class ClientBuilderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): Any {
         // Both the context and consoleApplicationId are required; either missing throws
         // IllegalArgumentException before anything is built.

@@ -2,9 +2,9 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.ConfigStore
 import unnamed.ConfigValueProvider
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-object ConfigStoreProviderLambda : ResourceProvider {
+object ConfigStoreProviderLambda : Function0 {
     /**
      * Each call creates a new ConfigStore with its own ConfigValueProvider.
      */

@@ -1,11 +1,11 @@
 package ru.rustore.sdk.billingclient.di
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 /**
  * Returns a new ServiceContainer on every call; no instance is shared between calls.
  */
-object ContainerFactoryLambda : ResourceProvider {
+object ContainerFactoryLambda : Function0 {
     override fun invoke(): ServiceContainer = ServiceContainer()
 }

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ContextDataSource
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class ContextDataSourceProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): ContextDataSource {
         // The context is required; a null provider or context throws IllegalArgumentException.
         val context = requireNotNull(component.contextProvider?.get())

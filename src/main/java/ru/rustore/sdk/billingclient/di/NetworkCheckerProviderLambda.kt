@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.NetworkChecker
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class NetworkCheckerProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): NetworkChecker {
         // The context is required; a null provider or context throws IllegalArgumentException.
         val context = requireNotNull(component.contextProvider?.get())

@@ -1,9 +1,9 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.OrderMapper
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-object OrderMapperProviderLambda : ResourceProvider {
+object OrderMapperProviderLambda : Function0 {
     /**
      * Reads nothing from the container and does not depend on a context.
      */

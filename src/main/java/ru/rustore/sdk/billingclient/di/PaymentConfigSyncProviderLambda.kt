@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.PaymentConfigSync
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class PaymentConfigSyncProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PaymentConfigSync {
         // Positional arguments: webAuthorizationInfoRepository comes first, then configStore.
         return PaymentConfigSync(

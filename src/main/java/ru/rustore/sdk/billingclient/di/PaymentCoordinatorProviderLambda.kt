@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.PaymentCoordinator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class PaymentCoordinatorProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PaymentCoordinator {
         // Uses the same dependencies as ProfileRepository plus authTokenStore, but passes them in
         // a different positional order.

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.PaymentInfoHolder
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class PaymentInfoHolderProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PaymentInfoHolder {
         // The context is checked before configHolder is read.
         val context = requireNotNull(component.contextProvider?.get())

@@ -1,9 +1,9 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.PaymentResultSource
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-object PaymentResultSourceProviderLambda : ResourceProvider {
+object PaymentResultSourceProviderLambda : Function0 {
     /**
      * Has no dependencies; SettingsReaderProviderLambda also reads this entry.
      */

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import ru.rustore.sdk.pay.internal.PaymentServiceFactory
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class PaymentServiceFactoryProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     /**
      * productsCache is read before the context is checked, and the constructor takes them in that
      * same order.

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ProductRepository
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class ProductRepositoryProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): ProductRepository {
         // Positional arguments: the data source comes first, then the mapper.
         return ProductRepository(

@@ -1,9 +1,9 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ProductsCache
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-object ProductsCacheProviderLambda : ResourceProvider {
+object ProductsCacheProviderLambda : Function0 {
     /**
      * Has no dependencies, and each call returns a new cache.
      */

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ProductsCoordinator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class ProductsCoordinatorProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): ProductsCoordinator {
         // remoteProductsBridge needs remoteProductsSource, which requires consoleConfig and
         // therefore consoleApplicationId.

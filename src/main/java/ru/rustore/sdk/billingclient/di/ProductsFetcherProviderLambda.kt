@@ -1,9 +1,9 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ProductsFetcher
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-object ProductsFetcherProviderLambda : ResourceProvider {
+object ProductsFetcherProviderLambda : Function0 {
     /**
      * Has no dependencies, so it can be built before any context is set.
      */

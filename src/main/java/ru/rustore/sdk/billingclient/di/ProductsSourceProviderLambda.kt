@@ -1,9 +1,9 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ProductsSource
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-object ProductsSourceProviderLambda : ResourceProvider {
+object ProductsSourceProviderLambda : Function0 {
     /**
      * Has no dependencies, and each call returns a new source.
      */

@@ -1,9 +1,9 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ProfileGate
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-object ProfileGateProviderLambda : ResourceProvider {
+object ProfileGateProviderLambda : Function0 {
     /**
      * Has no dependencies, and each call returns a new gate.
      */

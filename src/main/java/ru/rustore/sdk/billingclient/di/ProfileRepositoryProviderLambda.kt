@@ -2,12 +2,12 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.CommonUtils
 import unnamed.ProfileRepository
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class ProfileRepositoryProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Reads three container values in order. paymentServiceFactory requires a context, so this
      * fails without one. Each call makes a new CommonUtils.

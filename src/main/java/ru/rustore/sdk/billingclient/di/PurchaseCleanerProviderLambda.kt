@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.PurchaseCleaner
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class PurchaseCleanerProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Only webAuthorizationInfoRepository is needed, and that entry has no dependencies.
      */

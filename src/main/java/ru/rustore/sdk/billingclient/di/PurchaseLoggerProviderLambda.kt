@@ -1,9 +1,9 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.PurchaseLogger
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-object PurchaseLoggerProviderLambda : ResourceProvider {
+object PurchaseLoggerProviderLambda : Function0 {
     /**
      * Has no dependencies, and each call returns a new logger.
      */

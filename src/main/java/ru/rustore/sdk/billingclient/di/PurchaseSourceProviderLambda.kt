@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.PurchaseSource
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class PurchaseSourceProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Wraps purchaseSync, which reaches remoteProductsSource and consoleConfig.
      */

@@ -2,12 +2,12 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.PurchaseMapper
 import unnamed.PurchaseSync
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 
 class PurchaseSyncProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PurchaseSync {
         // Each call creates a new PurchaseMapper; only the products source comes from the
         // container.

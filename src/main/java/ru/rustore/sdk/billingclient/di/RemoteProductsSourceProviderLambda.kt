@@ -2,13 +2,13 @@ package ru.rustore.sdk.billingclient.di
 
 import unnamed.ArrayOps
 import unnamed.RemoteProductsSource
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 import unnamed.TokenProvider
 
 class RemoteProductsSourceProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): RemoteProductsSource {
         val consoleConfig = component.consoleConfig.value
         val billingTokenProvider = component.billingTokenProvider.value

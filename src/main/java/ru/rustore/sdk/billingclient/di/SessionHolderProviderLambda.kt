@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 import unnamed.SessionHolder
 
 class SessionHolderProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Takes sessionProvider, not session; these are separate container entries.
      */

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 import unnamed.SessionProvider
 
 class SessionProviderFactoryLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Three container values are read in argument order; userIdFetcher reaches the context through
      * userProfileData.

@@ -1,9 +1,9 @@
 package ru.rustore.sdk.billingclient.di
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.Session
 
-object SessionProviderLambda : ResourceProvider {
+object SessionProviderLambda : Function0 {
     /**
      * Has no dependencies, and every call returns a new Session.
      */

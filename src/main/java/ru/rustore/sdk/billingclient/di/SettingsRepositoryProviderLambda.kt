@@ -1,9 +1,9 @@
 package ru.rustore.sdk.billingclient.di
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.SettingsRepository
 
-object SettingsRepositoryProviderLambda : ResourceProvider {
+object SettingsRepositoryProviderLambda : Function0 {
     /**
      * Has no dependencies, and each call returns a new repository.
      */

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 import unnamed.SubscriptionGate
 
 class SubscriptionGateProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Dependency chain: apiRouter, then backendRouter, apiClient, and profileRepository.
      */

@@ -1,13 +1,13 @@
 package ru.rustore.sdk.billingclient.di
 
 import unnamed.ContextFactory
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 import unnamed.TokenBridge
 
 class TokenBridgeProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): TokenBridge {
         val context = requireNotNull(component.contextProvider?.get())
         // Each call builds a new ContextFactory; its positional arguments stay in this order.

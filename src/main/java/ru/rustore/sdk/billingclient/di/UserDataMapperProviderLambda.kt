@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 import unnamed.UserDataMapper
 
 class UserDataMapperProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): UserDataMapper {
         // The context is checked before purchaseLogger is read.
         val context = requireNotNull(component.contextProvider?.get())

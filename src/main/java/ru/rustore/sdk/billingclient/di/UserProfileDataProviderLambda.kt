@@ -1,13 +1,13 @@
 package ru.rustore.sdk.billingclient.di
 
 import ru.rustore.sdk.user.profile.UserProfileClient
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 import unnamed.UserProfileData
 
 class UserProfileDataProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): UserProfileData {
         // The context is checked before packageName is read, and each call creates a new
         // UserProfileClient.

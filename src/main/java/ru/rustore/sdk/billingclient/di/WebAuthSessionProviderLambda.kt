@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.di
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ServiceContainer
 import unnamed.WebAuthSession
 
 class WebAuthSessionProviderLambda(
     private val component: ServiceContainer,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Only webAuthorizationInfoRepository is needed, and that entry has no dependencies.
      */

@@ -1,10 +1,10 @@
 package ru.rustore.sdk.billingclient.di
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.RetryingExecutor
 import unnamed.WebAuthorizationInfoRepository
 
-object WebAuthorizationInfoRepositoryProviderLambda : ResourceProvider {
+object WebAuthorizationInfoRepositoryProviderLambda : Function0 {
     /**
      * Takes no container values, and each call builds a new RetryingExecutor.
      */

@@ -2,11 +2,11 @@ package ru.rustore.sdk.billingclient.loyalty
 
 import android.view.View
 import unnamed.LoyaltyBinding
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 internal class ShowLoyaltyAction(
     private val binding: LoyaltyBinding
-) : ResourceProvider<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Counterpart of the hide action; both act on the same root view.

@@ -2,14 +2,14 @@ package ru.rustore.sdk.billingclient.webpayment
 
 import unnamed.AnalyticsEvent
 import unnamed.Cancellable3
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.WebPaymentFragment
 
 import ru.rustore.sdk.billingclient.errors.ErrorCode2
 
 class CloseByUserAction(
     val fragment: WebPaymentFragment,
-) : ResourceProvider<Unit> {
+) : Function0<Unit> {
 
     /**
      * Tracks the close first, then reports CLOSED_BY_USER, then cancels, so the error is sent

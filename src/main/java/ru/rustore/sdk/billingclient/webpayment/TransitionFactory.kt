@@ -1,13 +1,13 @@
 package ru.rustore.sdk.billingclient.webpayment
 
 import unnamed.MoveAndFadeTransition
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.ViewTransition
 import unnamed.WebPaymentFragment
 
 class TransitionFactory(
     val fragment: WebPaymentFragment,
-) : ResourceProvider {
+) : Function0 {
 
     /**
      * Animates the loading and content roots together over 300 ms, since one hides as the other

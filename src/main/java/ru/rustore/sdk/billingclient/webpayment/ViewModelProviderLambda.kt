@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.webpayment
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import ru.rustore.sdk.billingclient.di.ServiceLocator
 import unnamed.WebPaymentFragment
 import unnamed.WebPaymentViewModel
@@ -8,7 +8,7 @@ import unnamed.WebPaymentViewModel
 class ViewModelProviderLambda(
     val factory: ServiceLocator,
     val fragment: WebPaymentFragment,
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): WebPaymentViewModel {
         // The cast assumes the locator returns a WebPaymentViewModel for this class.

@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ActivePurchaseStore
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * The store needs only the locator's context.
  */
 internal class ActivePurchaseStoreProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): ActivePurchaseStore {
         return ActivePurchaseStore(

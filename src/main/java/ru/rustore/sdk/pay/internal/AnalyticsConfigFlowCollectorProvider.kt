@@ -1,14 +1,14 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the analytics config collector, built from the shared response parser.
  */
 internal class AnalyticsConfigFlowCollectorProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): AnalyticsConfigFlowCollector {
         return AnalyticsConfigFlowCollector(

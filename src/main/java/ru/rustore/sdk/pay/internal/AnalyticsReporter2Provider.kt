@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.AnalyticsReporter2
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Wires the same purchase store and cached data source that the purchase cache uses.
  */
 internal class AnalyticsReporter2Provider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): AnalyticsReporter2 =
         AnalyticsReporter2(
             purchaseStore = container.purchaseStore.value,

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import unnamed.ApiClientConfig
 import unnamed.NonFatalLogger
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Pairs the shared HTTP client with a non-fatal logger that reports through the crash report
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
  */
 internal class ApiClientConfigProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): ApiClientConfig {
         return ApiClientConfig(

@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ApiRequestSender
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * The sender reuses the locator's shared request factory rather than building its own.
  */
 internal class ApiRequestSenderProvider(
     private val component: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): ApiRequestSender {
         return ApiRequestSender(

@@ -3,14 +3,14 @@ package ru.rustore.sdk.pay.internal
 import unnamed.AuthUrlHolder
 import unnamed.ExtendedServiceLocator
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * The cast throws ClassCastException if the locator is not an ExtendedServiceLocator.
  */
 internal class AuthUrlHolderProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): AuthUrlHolder {
         return AuthUrlHolder(

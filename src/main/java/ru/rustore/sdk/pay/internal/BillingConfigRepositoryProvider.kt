@@ -1,14 +1,14 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Combines the billing config source and data source holder into one repository.
  */
 internal class BillingConfigRepositoryProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): BillingConfigRepository =
         BillingConfigRepository(
             billingConfigSource = container.billingConfigSource.value,

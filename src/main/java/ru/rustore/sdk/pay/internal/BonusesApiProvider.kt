@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.BonusesApi
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Touches the bonuses HTTP client and deserializer so both are initialized before the API exists.
  */
 internal class BonusesApiProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): BonusesApi {
         // The dependencies are resolved eagerly; the API itself takes no arguments.

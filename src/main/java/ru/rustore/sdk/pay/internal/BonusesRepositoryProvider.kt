@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.BonusesRepository
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Combines the shared bonuses data source and mapper into one repository.
  */
 internal class BonusesRepositoryProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): BonusesRepository {
         return BonusesRepository(

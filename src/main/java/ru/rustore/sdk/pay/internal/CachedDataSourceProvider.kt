@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.CachedDataSource
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Every call returns a new cached data source instance.
  */
-internal object CachedDataSourceProvider : ResourceProvider {
+internal object CachedDataSourceProvider : Function0 {
 
     override fun invoke(): CachedDataSource {
         return CachedDataSource()

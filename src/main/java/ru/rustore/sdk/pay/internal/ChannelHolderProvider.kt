@@ -1,11 +1,11 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ChannelHolder
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Stateless object; every invoke returns a fresh ChannelHolder.
  */
-internal object ChannelHolderProvider : ResourceProvider {
+internal object ChannelHolderProvider : Function0 {
     override fun invoke(): ChannelHolder = ChannelHolder()
 }

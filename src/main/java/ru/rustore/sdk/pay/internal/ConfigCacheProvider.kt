@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ConfigCache
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Every call returns a new config cache instance.
  */
-internal object ConfigCacheProvider : ResourceProvider {
+internal object ConfigCacheProvider : Function0 {
 
     override fun invoke(): ConfigCache {
         return ConfigCache()

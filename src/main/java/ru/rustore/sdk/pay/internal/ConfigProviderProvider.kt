@@ -1,11 +1,11 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ConfigProvider
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Stateless object; every call yields a new ConfigProvider.
  */
-internal object ConfigProviderProvider : ResourceProvider {
+internal object ConfigProviderProvider : Function0 {
     override fun invoke(): ConfigProvider = ConfigProvider()
 }

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ConfigValueProvider
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Returns a fresh ConfigValueProvider on every call.
  */
-internal object ConfigValueProviderProvider : ResourceProvider {
+internal object ConfigValueProviderProvider : Function0 {
     /**
      * The argument 8 is fixed here and never read from the container.
      */

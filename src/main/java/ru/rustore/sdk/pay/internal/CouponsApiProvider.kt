@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.CouponsApi
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Every call returns a new coupons API instance.
  */
-internal object CouponsApiProvider : ResourceProvider {
+internal object CouponsApiProvider : Function0 {
 
     override fun invoke(): CouponsApi {
         return CouponsApi()

@@ -1,11 +1,11 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.CouponsHolder
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * coupons starts as an empty list, not null.
  */
-internal object CouponsHolderProvider : ResourceProvider {
+internal object CouponsHolderProvider : Function0 {
     override fun invoke(): CouponsHolder = CouponsHolder().apply { coupons = emptyList() }
 }

@@ -1,11 +1,11 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.DiscountHolder
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Stateless object; a new DiscountHolder is returned on every call.
  */
-internal object DiscountHolderProvider : ResourceProvider {
+internal object DiscountHolderProvider : Function0 {
     override fun invoke(): DiscountHolder = DiscountHolder()
 }

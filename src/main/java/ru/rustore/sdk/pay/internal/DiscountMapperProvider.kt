@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.DiscountMapper
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Forces the mapper's dependencies to initialize before building the mapper.
  */
 internal class DiscountMapperProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     /**
      * Each call builds a new mapper after touching payment method mapper, coupons use case and

@@ -1,11 +1,11 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ErrorMapper
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Stateless object; a fresh ErrorMapper is returned on every call.
  */
-internal object ErrorMapperProvider : ResourceProvider<ErrorMapper> {
+internal object ErrorMapperProvider : Function0<ErrorMapper> {
     override fun invoke(): ErrorMapper = ErrorMapper()
 }

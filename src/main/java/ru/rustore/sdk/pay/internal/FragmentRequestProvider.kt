@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.FragmentRequest
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Creates a FragmentRequest after warming two other dependencies.
  */
 internal class FragmentRequestProvider(
     private val container: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): FragmentRequest {
         // Touch the shared instance and the lazy view model before creating the request.
         FragmentRequest.instance

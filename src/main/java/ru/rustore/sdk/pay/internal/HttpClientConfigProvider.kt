@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.HttpClientConfig
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.SettingsReader
 
 /**
@@ -10,7 +10,7 @@ import unnamed.SettingsReader
  */
 internal class HttpClientConfigProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): HttpClientConfig {
         return HttpClientConfig(

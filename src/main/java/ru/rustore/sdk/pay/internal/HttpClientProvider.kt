@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.HttpClient
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.RetryCounter
 
 /**
@@ -10,7 +10,7 @@ import unnamed.RetryCounter
  */
 internal class HttpClientProvider(
     private val component: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): HttpClient {
         return HttpClient(

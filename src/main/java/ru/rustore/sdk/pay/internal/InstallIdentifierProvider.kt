@@ -5,14 +5,14 @@ import ru.rustore.sdk.install.identifier.model.InstallIdentifierException
 import ru.rustore.sdk.install.identifier.internal.di.InstallIdentifierClientFactory
 import unnamed.InstallIdentifierHolder
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Creates the install identifier holder; a second call throws instead of returning another client.
  */
 internal class InstallIdentifierProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): InstallIdentifierHolder {
         val context = component.context

@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.InstallIdentifierRequests
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Binds requests to the shared request factory and the install identifier holder.
  */
 internal class InstallIdentifierRequestsProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): InstallIdentifierRequests {
         return InstallIdentifierRequests(

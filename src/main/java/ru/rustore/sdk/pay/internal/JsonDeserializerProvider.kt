@@ -1,11 +1,11 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.JsonDeserializer
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * A new JsonDeserializer is created per call; none is cached here.
  */
-internal object JsonDeserializerProvider : ResourceProvider {
+internal object JsonDeserializerProvider : Function0 {
     override fun invoke(): JsonDeserializer = JsonDeserializer()
 }

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.NetworkDataSource
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Touches the payment API client and both deserializers so they are initialized before the data
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
  */
 internal class NetworkDataSourceProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): NetworkDataSource {
         // The dependencies are resolved eagerly; the data source itself takes no arguments.

@@ -1,11 +1,11 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PaymentMethodSource
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Returns a new PaymentMethodSource on each invoke.
  */
-internal object PaymentMethodSourceProvider : ResourceProvider {
+internal object PaymentMethodSourceProvider : Function0 {
     override fun invoke(): PaymentMethodSource = PaymentMethodSource()
 }

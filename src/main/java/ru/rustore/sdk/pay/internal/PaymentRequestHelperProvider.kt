@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PaymentRequestHelper
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Builds a PaymentRequestHelper over the container's lazy paymentMethodSource.
  */
 internal class PaymentRequestHelperProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PaymentRequestHelper =
         PaymentRequestHelper(
             paymentMethodSource = container.paymentMethodSource.value,

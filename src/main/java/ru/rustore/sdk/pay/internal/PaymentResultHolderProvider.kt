@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PaymentResultHolder
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * The only dependency is configProvider.
  */
 internal class PaymentResultHolderProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PaymentResultHolder =
         PaymentResultHolder(
             configProvider = container.configProvider.value,

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PaymentRouter
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * The router requires all three lazies; getting any of them may trigger creation of its own
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
  */
 internal class PaymentRouterProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Arguments are read in order: paymentSource, paymentHandler, then paymentRequestHelper.
      */

@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import ru.rustore.sdk.pay.internal.PaymentStatusHandler
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Initializes both mappers before creating the handler.
  */
 internal class PaymentStatusHandlerProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PaymentStatusHandler {
         // Initialize the lazy dependencies before creating the instance.
         container.purchaseStatusMapper.value

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ProductDataMapper
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Every call returns a new product data mapper.
  */
-internal object ProductDataMapperProvider : ResourceProvider {
+internal object ProductDataMapperProvider : Function0 {
 
     override fun invoke(): ProductDataMapper {
         return ProductDataMapper()

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ProductPurchaseDtoDeserializer
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Stateless provider: every call returns a fresh deserializer instance.
  */
-internal object ProductPurchaseDtoDeserializerProvider : ResourceProvider {
+internal object ProductPurchaseDtoDeserializerProvider : Function0 {
 
     override fun invoke(): ProductPurchaseDtoDeserializer {
         return ProductPurchaseDtoDeserializer()

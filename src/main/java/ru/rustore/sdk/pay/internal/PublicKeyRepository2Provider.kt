@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PublicKeyRepository2
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Reading purchaseSyncer needs sessionRequester, so this path also requires an
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
  */
 internal class PublicKeyRepository2Provider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PublicKeyRepository2 =
         PublicKeyRepository2(
             purchaseSyncer = container.purchaseSyncer.value,

@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PublicKeyRepository
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Reading publicKeyRepository2 can initialize purchaseSyncer and networkMonitor first.
  */
 internal class PublicKeyRepositoryProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PublicKeyRepository =
         PublicKeyRepository(
             publicKeyRepository2 = container.publicKeyRepository2.value,

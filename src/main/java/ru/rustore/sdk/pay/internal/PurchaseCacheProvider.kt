@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseCache
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Builds a PurchaseCache from the container's lazy purchase store and cached data source.
  */
 internal class PurchaseCacheProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PurchaseCache =
         PurchaseCache(
             purchaseStore = container.purchaseStore.value,

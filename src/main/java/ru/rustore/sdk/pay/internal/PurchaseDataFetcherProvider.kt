@@ -4,7 +4,7 @@ import unnamed.ConfigValueProvider
 import unnamed.PayServiceLocator
 import unnamed.PurchaseDataFetcher
 import unnamed.PurchaseErrorReporter
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Each call builds a new error reporter around the shared crash report holder; only the crash
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
  */
 internal class PurchaseDataFetcherProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): PurchaseDataFetcher {
         return PurchaseDataFetcher(

@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseInteractor
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * The interactor combines remote and cached purchase data with mappers and the auth URL holder.
  */
 internal class PurchaseInteractorProvider(
     private val component: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): PurchaseInteractor {
         return PurchaseInteractor(

@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseProcessor
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Reads purchaseHandler before sdkThemeStorage, the reverse of PurchaseTransactionHandler.
  */
 internal class PurchaseProcessorProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PurchaseProcessor =
         PurchaseProcessor(
             dataMapping = container.dataMapping.value,

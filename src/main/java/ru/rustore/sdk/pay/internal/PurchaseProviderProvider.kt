@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseProvider
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Uses the same purchase store and cached data source pair as PurchaseCache.
  */
 internal class PurchaseProviderProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PurchaseProvider =
         PurchaseProvider(
             purchaseStore = container.purchaseStore.value,

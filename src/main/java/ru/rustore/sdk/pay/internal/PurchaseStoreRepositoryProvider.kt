@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseStoreRepository
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * The repository receives the shared purchase store and time sync, resolved lazily on first call.
  */
 internal class PurchaseStoreRepositoryProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): PurchaseStoreRepository {
         return PurchaseStoreRepository(

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseTransactionHandler
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Takes the same seven dependencies as PurchaseProcessor, but reads sdkThemeStorage before
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
  */
 internal class PurchaseTransactionHandlerProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     /**
      * Each value read may initialize that lazy, so the argument order sets the creation order.
      */

@@ -1,14 +1,14 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Reads purchaseTypeSource, which PurchaseTypeObserverProvider also uses.
  */
 internal class PurchaseTypeHandlerProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PurchaseTypeHandler =
         PurchaseTypeHandler(
             purchaseTypeSource = container.purchaseTypeSource.value,

@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseTypeObserver
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Observes the purchaseTypeSource that the handler also reads.
  */
 internal class PurchaseTypeObserverProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): PurchaseTypeObserver =
         PurchaseTypeObserver(
             purchaseTypeSource = container.purchaseTypeSource.value,

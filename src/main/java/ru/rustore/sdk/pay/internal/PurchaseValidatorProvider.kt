@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.PurchaseValidator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * The validator depends on the purchase repository, payment method mapping and crash reporting,
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
  */
 internal class PurchaseValidatorProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): PurchaseValidator {
         return PurchaseValidator(

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.RequestCache
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Every call returns a new, separate request cache instance.
  */
-internal object RequestCacheProvider : ResourceProvider {
+internal object RequestCacheProvider : Function0 {
 
     override fun invoke(): RequestCache {
         return RequestCache()

@@ -2,14 +2,14 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.RequestCacheProxy
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * The proxy wraps the locator's shared request cache, so both see the same entries.
  */
 internal class RequestCacheProxyProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): RequestCacheProxy {
         return RequestCacheProxy(

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.RequestFactoryChecked
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Builds a RequestFactoryChecked each time it is invoked; the container supplies no constructor
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
  */
 internal class RequestFactoryCheckedProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): RequestFactoryChecked {
         // Initialize the lazy dependency before creating the instance.
         container.requestFactory.value

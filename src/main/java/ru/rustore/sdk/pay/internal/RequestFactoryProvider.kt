@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
 import unnamed.RequestBuilder
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Builds the request builder on demand; reading the request factory forces that dependency to
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
  */
 internal class RequestFactoryProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): RequestBuilder {
         // The dependency is resolved eagerly; the builder itself takes no arguments.

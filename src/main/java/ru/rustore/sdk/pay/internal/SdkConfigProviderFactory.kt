@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.SdkConfigProvider
 
 /**
@@ -10,7 +10,7 @@ import unnamed.SdkConfigProvider
  */
 internal class SdkConfigProviderFactory(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): SdkConfigProvider {
         return SdkConfigProvider(

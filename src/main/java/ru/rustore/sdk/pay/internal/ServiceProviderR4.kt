@@ -3,14 +3,14 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseDependencies
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Builds the purchase dependency bundle. Every dependency is read from the container before
  * construction, so any failure to resolve one surfaces here rather than inside
  * PurchaseDependencies.
  */
-internal class ServiceProviderR4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderR4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     override fun invoke(): PurchaseDependencies {
         val purchaseTarget = container.purchaseTarget.value

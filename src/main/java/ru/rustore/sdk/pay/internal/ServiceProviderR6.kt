@@ -3,12 +3,12 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.ActivePurchaseSetter
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Wraps the shared payStateSetter, so writes go through the container's instance.
  */
-internal class ServiceProviderR6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderR6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     override fun invoke() = ActivePurchaseSetter(container.payStateSetter.value)
 }

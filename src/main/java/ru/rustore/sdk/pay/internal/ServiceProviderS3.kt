@@ -3,11 +3,11 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.IdGenerator
 import unnamed.OperationIdStore
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Stateless and container-free. The generator argument 5 is fixed here for every store created.
  */
-internal object ServiceProviderS3 : Lambda<Any>(0), ResourceProvider {
+internal object ServiceProviderS3 : Lambda<Any>(0), Function0 {
     override fun invoke() = OperationIdStore(IdGenerator(5))
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ExtendedServiceLocator
 import unnamed.HttpRequestExecutor
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderS7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderS7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     /**
      * The cast throws ClassCastException if the container is not an ExtendedServiceLocator,

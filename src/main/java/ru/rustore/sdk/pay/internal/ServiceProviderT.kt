@@ -2,11 +2,11 @@ package ru.rustore.sdk.pay.internal
 
 import kotlin.jvm.internal.Lambda
 import unnamed.PaymentStatusMapper
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 /**
  * Stateless and container-free. Each invoke returns a new mapper instance.
  */
-internal object ServiceProviderT : Lambda<Any>(0), ResourceProvider {
+internal object ServiceProviderT : Lambda<Any>(0), Function0 {
     override fun invoke() = PaymentStatusMapper()
 }

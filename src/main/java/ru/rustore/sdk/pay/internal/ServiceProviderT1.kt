@@ -3,9 +3,9 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PayStateTracker
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderT1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderT1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     /**
      * Uses the same payStateSetter as ServiceProviderR6 and ServiceProviderU2.

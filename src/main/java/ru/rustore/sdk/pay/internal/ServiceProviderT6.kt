@@ -3,9 +3,9 @@ package ru.rustore.sdk.pay.internal
 import android.content.Context
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderT6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderT6(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     /**
      * MODE_PRIVATE limits the preferences file to this app. Renaming the file name orphans any

@@ -3,9 +3,9 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseListInteractor
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderU5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderU5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     /**
      * Uses the same argument set and order as ServiceProviderV5. The two providers differ only in

@@ -3,9 +3,9 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.AuthVerifier
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderV1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderV1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     /**
      * Wraps verifyAuthUseCase resolved from the container.

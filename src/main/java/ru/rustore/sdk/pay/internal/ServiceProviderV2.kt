@@ -3,9 +3,9 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseResultObserver
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderV2(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderV2(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     /**
      * Observes results from the container's purchaseResultSource.

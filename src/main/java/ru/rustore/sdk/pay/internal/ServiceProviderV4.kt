@@ -3,9 +3,9 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.ProductsRepository
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderV4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderV4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     /**
      * requestFactoryHolder, productCache and productTypeConverter are passed in that positional

@@ -3,9 +3,9 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.Lambda
 import unnamed.PayServiceLocator
 import unnamed.PurchaseDetailsInteractor
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderV5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), ResourceProvider {
+internal class ServiceProviderV5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
 
     /**
      * Mirrors ServiceProviderU5's arguments exactly. If one parameter list changes, check whether

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ExtendedServiceLocator
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.SessionRequester
 
 /**
@@ -10,7 +10,7 @@ import unnamed.SessionRequester
  */
 internal class SessionRequesterProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): SessionRequester =
         SessionRequester(
             httpEngine = (container as ExtendedServiceLocator).httpEngine.value,

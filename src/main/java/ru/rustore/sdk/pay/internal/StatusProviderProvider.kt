@@ -1,11 +1,11 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.StatusProvider
 
 /**
  * Stateless object; every call yields a new StatusProvider.
  */
-internal object StatusProviderProvider : ResourceProvider {
+internal object StatusProviderProvider : Function0 {
     override fun invoke(): StatusProvider = StatusProvider()
 }

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.SubscriptionDataMapper
 
 /**
  * Every call returns a new subscription data mapper.
  */
-internal object SubscriptionDataMapperProvider : ResourceProvider {
+internal object SubscriptionDataMapperProvider : Function0 {
 
     override fun invoke(): SubscriptionDataMapper {
         return SubscriptionDataMapper()

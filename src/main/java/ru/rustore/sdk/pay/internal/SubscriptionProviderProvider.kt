@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.SubscriptionProvider
 
 /**
@@ -9,7 +9,7 @@ import unnamed.SubscriptionProvider
  */
 internal class SubscriptionProviderProvider(
     private val container: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
     override fun invoke(): SubscriptionProvider =
         SubscriptionProvider(
             subscriptionDataSource = container.subscriptionDataSource.value,

@@ -1,7 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.SubscriptionsRepository
 
 /**
@@ -9,7 +9,7 @@ import unnamed.SubscriptionsRepository
  */
 internal class SubscriptionsRepositoryProvider(
     private val component: PayServiceLocator,
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): SubscriptionsRepository {
         return SubscriptionsRepository(

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.ContextHelper
 import unnamed.PayServiceLocator
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 import unnamed.TimeSync
 
 /**
@@ -10,7 +10,7 @@ import unnamed.TimeSync
  */
 internal class TimeSyncProvider(
     private val component: PayServiceLocator
-) : ResourceProvider {
+) : Function0 {
 
     override fun invoke(): TimeSync {
         return TimeSync(
