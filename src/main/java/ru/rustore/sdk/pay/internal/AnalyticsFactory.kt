@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.AnalyticsTracker
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 
 /**
  * Stateless factory; every call returns a new tracker.
  */
-object AnalyticsFactory : Factory<AnalyticsTracker> {
+object AnalyticsFactory : Function0<AnalyticsTracker> {
     override fun invoke(): AnalyticsTracker {
         return AnalyticsTracker()
     }

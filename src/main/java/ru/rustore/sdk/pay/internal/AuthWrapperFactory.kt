@@ -1,11 +1,11 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.ExtendedServiceLocator
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 import unnamed.SessionHolder2
 
-class AuthWrapperFactory(private val serviceLocator: PayServiceLocator) : Factory<SessionHolder2> {
+class AuthWrapperFactory(private val serviceLocator: PayServiceLocator) : Function0<SessionHolder2> {
     override fun invoke(): SessionHolder2 {
         // Throws ClassCastException unless the locator is an ExtendedServiceLocator.
         val httpEngine = (serviceLocator as ExtendedServiceLocator).httpEngine.value

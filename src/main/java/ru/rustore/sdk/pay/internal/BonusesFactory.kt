@@ -2,7 +2,7 @@ package ru.rustore.sdk.pay.internal
 
 import unnamed.BonusesRepository
 import unnamed.ExtendedServiceLocator
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 
 /**
@@ -10,7 +10,7 @@ import unnamed.PayServiceLocator
  * ExtendedServiceLocator.
  */
 class BonusesFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<BonusesRepository> {
+    Function0<BonusesRepository> {
     override fun invoke(): BonusesRepository {
         val httpEngine = (serviceLocator as ExtendedServiceLocator).httpEngine.value
         return BonusesRepository(httpEngine)

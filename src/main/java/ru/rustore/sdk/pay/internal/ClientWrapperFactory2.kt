@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.HttpClientWrapper
 import unnamed.PayServiceLocator
 
@@ -8,7 +8,7 @@ import unnamed.PayServiceLocator
  * Wraps the locator's HTTP client config; each call returns a new wrapper.
  */
 class ClientWrapperFactory2(private val serviceLocator: PayServiceLocator) :
-    Factory<HttpClientWrapper> {
+    Function0<HttpClientWrapper> {
     override fun invoke(): HttpClientWrapper {
         return HttpClientWrapper(serviceLocator.httpClientConfig.value)
     }

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.SubscriberState
 
 /**
  * Stateless factory; every call returns a new, separate state.
  */
-object DeviceInfoFactory : Factory<SubscriberState> {
+object DeviceInfoFactory : Function0<SubscriberState> {
     override fun invoke(): SubscriberState {
         return SubscriberState()
     }

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
 import unnamed.DiscountInfoDeserializer
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 
 /**
  * Stateless factory; every call returns a new deserializer.
  */
-object DiscountInfoFactory : Factory<DiscountInfoDeserializer> {
+object DiscountInfoFactory : Function0<DiscountInfoDeserializer> {
     override fun invoke(): DiscountInfoDeserializer {
         return DiscountInfoDeserializer()
     }

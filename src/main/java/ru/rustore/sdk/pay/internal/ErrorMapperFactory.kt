@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.ListMapper
 
 /**
  * Stateless factory; every call returns a new mapper.
  */
-object ErrorMapperFactory : Factory<ListMapper> {
+object ErrorMapperFactory : Function0<ListMapper> {
     override fun invoke(): ListMapper {
         return ListMapper()
     }

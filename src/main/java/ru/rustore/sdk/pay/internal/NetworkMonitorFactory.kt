@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.NetworkMonitor
 
 /**
  * Stateless factory; every call returns a new monitor.
  */
-object NetworkMonitorFactory : Factory<NetworkMonitor> {
+object NetworkMonitorFactory : Function0<NetworkMonitor> {
     override fun invoke(): NetworkMonitor {
         return NetworkMonitor()
     }

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.OrderInfoRepository
 import unnamed.PayServiceLocator
 
@@ -8,7 +8,7 @@ import unnamed.PayServiceLocator
  * Each call returns a new repository combining the order info API and purchase result repository.
  */
 class OrderInfoFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<OrderInfoRepository> {
+    Function0<OrderInfoRepository> {
     override fun invoke(): OrderInfoRepository {
         return OrderInfoRepository(
             serviceLocator.orderInfoApi.value,

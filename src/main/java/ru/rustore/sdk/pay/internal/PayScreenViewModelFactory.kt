@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayScreenViewModel
 import unnamed.PayServiceLocator
 
@@ -8,7 +8,7 @@ import unnamed.PayServiceLocator
  * Each call returns a new view model and first forces six dependencies to initialise.
  */
 class PayScreenViewModelFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<PayScreenViewModel> {
+    Function0<PayScreenViewModel> {
     override fun invoke(): PayScreenViewModel {
         // Dependencies are resolved before construction although the view model takes none
         val setActivePurchaseUseCase = serviceLocator.setActivePurchaseUseCase.value

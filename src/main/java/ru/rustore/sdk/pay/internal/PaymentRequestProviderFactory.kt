@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 import unnamed.PaymentApiClient
 
@@ -9,7 +9,7 @@ import unnamed.PaymentApiClient
  * installation id provider to initialise first.
  */
 class PaymentRequestProviderFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<PaymentApiClient> {
+    Function0<PaymentApiClient> {
     override fun invoke(): PaymentApiClient {
         // Dependencies are resolved before construction although the client takes none
         val requestMapper = serviceLocator.requestMapper.value

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 import unnamed.ProductInfoRepository
 
@@ -8,7 +8,7 @@ import unnamed.ProductInfoRepository
  * Each call returns a new repository over the shared product info source.
  */
 class ProductInfoFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<ProductInfoRepository> {
+    Function0<ProductInfoRepository> {
     override fun invoke(): ProductInfoRepository {
         return ProductInfoRepository(
             serviceLocator.productInfoSource.value

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 import unnamed.ProductPurchaseRepository
 
@@ -8,7 +8,7 @@ import unnamed.ProductPurchaseRepository
  * Each call returns a new repository and first forces network, cache and both mappers to
  * initialise.
  */
-class ProductPurchaseRepositoryFactory(private val serviceLocator: PayServiceLocator) : Factory<ProductPurchaseRepository> {
+class ProductPurchaseRepositoryFactory(private val serviceLocator: PayServiceLocator) : Function0<ProductPurchaseRepository> {
     override fun invoke(): ProductPurchaseRepository {
         // Dependencies are resolved before construction although the repository takes none
         val networkDataSource = serviceLocator.networkDataSource.value

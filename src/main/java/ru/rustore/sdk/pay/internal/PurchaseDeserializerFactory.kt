@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 import unnamed.PurchaseDeserializer
 
@@ -9,7 +9,7 @@ import unnamed.PurchaseDeserializer
  * info deserializers to initialise.
  */
 class PurchaseDeserializerFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<PurchaseDeserializer> {
+    Function0<PurchaseDeserializer> {
     override fun invoke(): PurchaseDeserializer {
         // Dependencies are resolved before construction although the deserializer takes none
         val couponsDeserializer = serviceLocator.couponsDeserializer.value

@@ -1,13 +1,13 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 
 /**
  * Each call returns a new flow over the shared result mapper, plan provider and logger.
  */
 class PurchaseFlowFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<PurchaseFlow> {
+    Function0<PurchaseFlow> {
     override fun invoke(): PurchaseFlow {
         return PurchaseFlow(
             serviceLocator.purchaseResultMapper.value,

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 import unnamed.PurchaseHistoryRepository
 
@@ -8,7 +8,7 @@ import unnamed.PurchaseHistoryRepository
  * Each call returns a new repository; the context is passed directly, not lazily.
  */
 class PurchaseHistoryFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<PurchaseHistoryRepository> {
+    Function0<PurchaseHistoryRepository> {
     override fun invoke(): PurchaseHistoryRepository {
         return PurchaseHistoryRepository(
             serviceLocator.certificateProvider.value,

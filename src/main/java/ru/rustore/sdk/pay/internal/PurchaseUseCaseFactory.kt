@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 import unnamed.PurchaseUseCase
 
@@ -8,7 +8,7 @@ import unnamed.PurchaseUseCase
  * Each call returns a new use case over the shared request mapper and purchase params provider.
  */
 class PurchaseUseCaseFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<PurchaseUseCase> {
+    Function0<PurchaseUseCase> {
     override fun invoke(): PurchaseUseCase {
         return PurchaseUseCase(
             serviceLocator.requestMapper.value,

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 import unnamed.SdkThemeRepository
 
@@ -8,7 +8,7 @@ import unnamed.SdkThemeRepository
  * Each call returns a new repository over the shared purchase repository.
  */
 class SdkThemeFactory(private val serviceLocator: PayServiceLocator) :
-    Factory<SdkThemeRepository> {
+    Function0<SdkThemeRepository> {
     override fun invoke(): SdkThemeRepository {
         return SdkThemeRepository(serviceLocator.purchaseRepository.value)
     }

@@ -3,10 +3,10 @@ package ru.rustore.sdk.pay.internal
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import unnamed.ExtendedServiceLocator
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.PayServiceLocator
 
-class SslSocketFactoryProvider(private val serviceLocator: PayServiceLocator) : Factory<SSLSocketFactory> {
+class SslSocketFactoryProvider(private val serviceLocator: PayServiceLocator) : Function0<SSLSocketFactory> {
     override fun invoke(): SSLSocketFactory {
         // Throws ClassCastException unless the locator is an ExtendedServiceLocator.
         val trustManager = (serviceLocator as ExtendedServiceLocator).trustManager.value

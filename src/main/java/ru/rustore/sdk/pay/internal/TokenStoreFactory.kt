@@ -1,12 +1,12 @@
 package ru.rustore.sdk.pay.internal
 
-import kotlin.jvm.functions.Function0 as Factory
+import kotlin.jvm.functions.Function0
 import unnamed.TokenStore
 
 /**
  * Stateless factory; every call returns a new store.
  */
-object TokenStoreFactory : Factory<TokenStore> {
+object TokenStoreFactory : Function0<TokenStore> {
     override fun invoke(): TokenStore {
         return TokenStore()
     }
