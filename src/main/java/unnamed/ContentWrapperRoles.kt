@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.media3.common.util.Assertions as ArgumentChecks
 
-import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.jvm.functions.Function1
 
 import android.app.Activity
 import android.content.ClipData
@@ -215,7 +215,7 @@ class ContentWrapperRoles : ContentInfoSource, ByteReader, BillingListener, MaxA
         return (this.delegate as ContentInfo).source
     }
 
-    override suspend fun approach(scope: ScrollHandle, offset: Float, velocity: Float, onStep: UnaryFunction): Any? {
+    override suspend fun approach(scope: ScrollHandle, offset: Float, velocity: Float, onStep: Function1): Any? {
         return androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.a(
             scope,
             offset,

@@ -1,15 +1,15 @@
 package ru.rustore.sdk.executor
 
-import kotlin.jvm.functions.Function0 as a_2
-import kotlin.jvm.functions.Function1 as l_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import ru.rustore.sdk.core.tasks.Task
 import ru.rustore.sdk.core.tasks.TaskCancellationException
 
 //region b_2 tasks extensions
 
 fun <R : Any?> b_2.executeTask(
-    onFinishBlock: l_2<Throwable?, Unit>? = null,
-    block: a_2<R>
+    onFinishBlock: Function1<Throwable?, Unit>? = null,
+    block: Function0<R>
 ): Task<R> {
     val task = Task<R>()
     val (taskSource, taskResultProvider) = Pair(task, task.a_2())
@@ -34,7 +34,7 @@ fun <R : Any?> b_2.executeTask(
 }
 
 fun b_2.executeCallbackTask(
-    block: l_2<Task<Any>.a_2, Unit>
+    block: Function1<Task<Any>.a_2, Unit>
 ): Task<Any> {
     val task = Task<Any>()
     val (taskSource, taskResultProvider) = Pair(task, task.a_2())

@@ -1,11 +1,11 @@
 package ru.rustore.sdk.executor
 
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.jvm.functions.Function0
 
 /**
- * Wraps a Java Runnable so it can be passed where an a_2 returning Unit is expected.
+ * Wraps a Java Runnable so it can be passed where a Function0 returning Unit is expected.
  */
-internal class JavaExecutorRunnable(private val runnable: Runnable) : a_2<Unit> {
+internal class JavaExecutorRunnable(private val runnable: Runnable) : Function0<Unit> {
     override fun invoke() {
         runnable.run()
     }

@@ -1,11 +1,11 @@
 package com.velvazo.livewallpapers.billing.rustore
 
-import kotlin.jvm.functions.Function1 as l_2
+import kotlin.jvm.functions.Function1
 
 internal class LoadSubsDetailsSuccessHandler(
     private val delegate: PurchaseLoadDetailsDelegate,
     private val billingClient: gi.a_2
-) : l_2<List<gi.a_2>, Unit> {
+) : Function1<List<gi.a_2>, Unit> {
 
     override fun invoke(products: List<gi.a_2>) {
         // The true flag marks these products as subscriptions.

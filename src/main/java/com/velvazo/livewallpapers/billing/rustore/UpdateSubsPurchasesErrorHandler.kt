@@ -1,10 +1,10 @@
 package com.velvazo.livewallpapers.billing.rustore
 
-import kotlin.jvm.functions.Function1 as l_2
+import kotlin.jvm.functions.Function1
 
 internal class UpdateSubsPurchasesErrorHandler(
     private val delegate: PurchaseCheckPurchasesDelegate
-) : l_2<Throwable, Unit> {
+) : Function1<Throwable, Unit> {
 
     /**
      * Every failure is handed to ee.b_2.a_2.a and is not rethrown.

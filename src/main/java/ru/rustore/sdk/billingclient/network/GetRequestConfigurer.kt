@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Lambda
 
 import ru.rustore.sdk.billingclient.http.HttpMethod
 
-import kotlin.jvm.functions.Function1 as ComposableFunction
+import kotlin.jvm.functions.Function1
 import unnamed.PaymentSession
 
 /**
  * Sets the session method to GET and returns the same session for chaining.
  */
-object GetRequestConfigurer : Lambda<Any>(1), ComposableFunction {
+object GetRequestConfigurer : Lambda<Any>(1), Function1 {
 
     override fun invoke(value: Any?): Any {
         val session = value as PaymentSession

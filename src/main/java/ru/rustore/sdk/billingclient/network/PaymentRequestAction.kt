@@ -4,7 +4,7 @@ import ru.rustore.sdk.billingclient.exception.NetworkError
 import ru.rustore.sdk.billingclient.session.CatalogEntity
 
 import unnamed.Checks
-import kotlin.jvm.functions.Function1 as ComposableFunction
+import kotlin.jvm.functions.Function1
 import unnamed.ErrorResponse
 import kotlin.jvm.internal.Intrinsics as Guards
 import unnamed.HttpError
@@ -21,7 +21,7 @@ import unnamed.ValueProvider
 import unnamed.ValueWrapper
 
 class PaymentRequestAction(
-    val block: ComposableFunction,
+    val block: Function1,
     val api: PaymentClient,
     val path: String,
     val headers: CatalogEntity,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 import ru.rustore.sdk.billingclient.http.HttpMethod
 
-import kotlin.jvm.functions.Function1 as ComposableFunction
+import kotlin.jvm.functions.Function1
 import unnamed.PaymentSession
 
 /**
@@ -12,7 +12,7 @@ import unnamed.PaymentSession
  */
 class PutRequestConfigurer(
     val body: String
-) : Lambda<Any>(1), ComposableFunction {
+) : Lambda<Any>(1), Function1 {
 
     override fun invoke(value: Any?): Any {
         val session = value as PaymentSession

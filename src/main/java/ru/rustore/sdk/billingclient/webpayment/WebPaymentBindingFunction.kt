@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.LayoutBinding as LayoutBindings
 import unnamed.LoadingViewBinding
-import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.jvm.functions.Function1
 import unnamed.ViewBindingUtils
 import unnamed.WebPaymentBinding
 import unnamed.WebPaymentContentBinding
@@ -23,7 +23,7 @@ object WebPaymentBindingFunction : FunctionReferenceImpl(
     "bind",
     "bind(Landroid/view/View;)Lcom/obvator/paylib/paylibnative/ui/databinding/PaylibNativeFragmentWebPaymentBinding;",
     0
-), UnaryFunction {
+), Function1 {
 
     override fun invoke(p0: Any?): Any {
         val view = p0 as View
