@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 public abstract class ContextualFlowHandler(
     @JvmField public val context: Any
-) : SnapshotProvider {
+) : CoroutineScope {
 
     public abstract suspend fun process(input: Any?): Any?
 

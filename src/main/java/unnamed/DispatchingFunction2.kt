@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.pager.DefaultPagerState as PageCountPagerState
 
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
+import kotlinx.coroutines.CoroutineDispatcher
 
 import kotlin.jvm.functions.Function1
 
@@ -90,8 +90,8 @@ class DispatchingFunction2(private val functionId: Int) : Function1<Any?, Any?> 
                 }
             }
 
-            // as? yields null for anything that is not a Dispatcher2.
-            9 -> operand as? Dispatcher2
+            // as? yields null for anything that is not a CoroutineDispatcher.
+            9 -> operand as? CoroutineDispatcher
             10 -> (operand as Map.Entry<String, Any?>).let { (first, second) ->
                 val sb = StringBuilder().append(first).append(" : ")
                 // Arrays go through Arrays.toString so their elements show, e.g. "k : [1, 2]".

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.jvm.functions.Function1
 
@@ -20,7 +20,7 @@ class LazyRowItems : Function1<Any?, Unit> {
      * Variant 0 expects the lazy-list arguments. Invoke casts them back to these exact types, so
      * constructor order and types must match.
      */
-    constructor(data: List<*>, secondary: SnapshotProvider, spacing: Float, extra: List<*>, callback: androidx.compose.foundation.lazy.LazyListState) {
+    constructor(data: List<*>, secondary: CoroutineScope, spacing: Float, extra: List<*>, callback: androidx.compose.foundation.lazy.LazyListState) {
         variant = 0
         this.data = data
         this.secondary = secondary
@@ -47,7 +47,7 @@ class LazyRowItems : Function1<Any?, Unit> {
         when (variant) {
             0 -> {
                 val items = data as List<*>
-                val snapshot = secondary as SnapshotProvider
+                val snapshot = secondary as CoroutineScope
                 val extraItems = extra as List<*>
                 val state = callback as androidx.compose.foundation.lazy.LazyListState
                 val scope = it as t74

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.LocalizedText as GeoLocation
 
-import kotlinx.coroutines.CoroutineDispatcher as gv0
+import kotlinx.coroutines.CoroutineDispatcher
 
 import androidx.compose.runtime.CompositionLocalMap as vg5
 
@@ -98,7 +98,7 @@ fun commonFrameSuffixLength(
     return frames.size - 1 - index
 }
 
-fun Executor.asCoroutineDispatcher(): gv0 =
+fun Executor.asCoroutineDispatcher(): CoroutineDispatcher =
     uz2(this)
 
 fun GeoLocation.lerpFraction(start: Float, stop: Float): Float =

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.JobSupport as c
+import kotlinx.coroutines.JobSupport
 
 /**
  * Constructed with true and completed with null in init, so suspendOn returns without suspending.
  */
-class SuspendableTask : c(true), Awaitable {
+class SuspendableTask : JobSupport(true), Awaitable {
     init {
         V(null)
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Rect as Rect2
 
 import kotlin.Lazy as LazyValue
 
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.jvm.functions.Function0
 
@@ -72,7 +72,7 @@ class ThunkInvokerRoles(
         7 -> ((payload as LazyValue<*>).value as Iterable<Certificate>).map { it as X509Certificate }
         // The ":memory:" name asks SQLite for an in-memory database that disappears when it is
         // closed.
-        8 -> (payload as SnapshotProvider).open(":memory:")
+        8 -> (payload as CoroutineScope).open(":memory:")
         10 -> OrientedOffset(payload as Orientation, 0f)
         11 -> (payload as ValueFactory).create()
         12 -> CreateDigitalCredentialController.`$r8$lambda$EIycsJbttbS8hWCd888mRl0gc0A`(payload as CreateDigitalCredentialController)

@@ -5,7 +5,7 @@ import unnamed.MultiDelegate as TemperatureFormatter
 import unnamed.WidgetController as WidgetEnvironment
 import unnamed.FormatterBundle as ForecastMapper
 import unnamed.Navigator as FloatVectorSpec
-import kotlinx.coroutines.CoroutineScope as LoaderScope
+import kotlinx.coroutines.CoroutineScope
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig
 
 import com.velvazo.client.clean.domain.model.WeatherRequestPlace
@@ -17,7 +17,7 @@ internal class WidgetWeatherLoader(
     environment: WidgetEnvironment,
     @JvmField val mapper: ForecastMapper,
     spec: FloatVectorSpec,
-    scope: LoaderScope,
+    scope: CoroutineScope,
 ) : com.velvazo.livewallpapers.clean.presentation.feature.widget.WidgetPresenter(
     environment,
     spec,

@@ -1,13 +1,13 @@
 package com.russhwolf.settings.coroutines
 
 import unnamed.Coroutines
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.MetricsPreferences
 
 // Runs every settings access on the given dispatcher.
 class SuspendSettingsWrapper(
     private val settings: MetricsPreferences,
-    private val dispatcher: Dispatcher2
+    private val dispatcher: CoroutineDispatcher
 ) {
 
     /**

@@ -38,7 +38,7 @@ import unnamed.MultiDelegate
 import unnamed.SceneData
 import unnamed.SubscriptionProduct
 import unnamed.PurchaseFromSdkInfo as SizedItem
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CaptionTrackParser as SubscriptionHolder
 import unnamed.WeatherSourceRepository
 import unnamed.toMarketSku
@@ -52,7 +52,7 @@ class GoogleBillingDelegate(
     private val productSource: DeviceInfoHolder,
     private val sceneUseCase: GetAllSceneInfoUseCase,
     private val useCase: GetAccountIdentityUseCase,
-    private val scope: SnapshotProvider
+    private val scope: CoroutineScope
 ) : BillingDelegate, PurchasesUpdateCallback {
 
     @Volatile

@@ -3,15 +3,15 @@ package com.velvazo.livewallpapers.billing.google
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import unnamed.WeatherSourceRepository
-import kotlinx.coroutines.flow.FlowCollector as p73
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each in-app product list to SKU prices and passes them downstream.
  */
 class InAppSkuPricesCollector(
-    val downstream: p73,
+    val downstream: FlowCollector,
     host: GoogleBillingDelegate
-) : p73 {
+) : FlowCollector {
 
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         val invoke: InAppSkuPricesEmitContinuation

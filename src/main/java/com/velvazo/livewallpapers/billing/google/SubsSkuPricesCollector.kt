@@ -3,15 +3,15 @@ package com.velvazo.livewallpapers.billing.google
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import unnamed.WeatherSourceRepository
-import kotlinx.coroutines.flow.FlowCollector as p73
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each subscription product list to SKU prices and passes them downstream.
  */
 class SubsSkuPricesCollector(
-    val downstream: p73,
+    val downstream: FlowCollector,
     host: GoogleBillingDelegate
-) : p73 {
+) : FlowCollector {
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         val invoke: SubsSkuPricesEmitContinuation
         // A fresh continuation is made unless this is our own one with the top bit set; that bit

@@ -21,7 +21,7 @@ import unnamed.EnvironmentHolder
 import formatting.SceneFormatters
 import input.TouchInput
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineScope as b0_2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.Log2 as ErrorLogger
 import metrics.SceneMetrics
 import offset.OffsetCalculator
@@ -51,7 +51,7 @@ class LwpScene(
     val configProvider: w,
     val environmentParams: EnvironmentParamsHolder,
     val touchState: w,
-    val scope: b0_2,
+    val scope: CoroutineScope,
 ) : Scene() {
     val camera: Lazy<e_2> = lazy {
         e_2().also(::setupCamera)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.Coroutines
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.LockState as DownloadLock
 import unnamed.SceneUrl as DownloadSource
 import unnamed.FilesDataStore
@@ -35,7 +35,7 @@ class DownloadedSceneInfoDataSource(
     private val repository: SceneDownloadUrlsRepositoryImpl,
     private val weatherApiClient: WeatherApiClient,
     private val reporter: FirebaseAnalyticsImpl,
-    private val ioDispatcher: Dispatcher2
+    private val ioDispatcher: CoroutineDispatcher
 ) {
     private val mutex = Mutex()
     /**

@@ -14,13 +14,13 @@ import unnamed.LocationRequest
 import dev.icerock.moko.permissions.Permission as PermissionType
 import dev.icerock.moko.permissions.location.LOCATION
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WallClock
 
 class GpsLocationDataStore(
     storage: PreferenceStorage,
-    scope: SnapshotProvider,
+    scope: CoroutineScope,
     private val sceneInfoSource: GpsLocationTimeout,
     private val locationProvider: LocaleContext,
     private val locationInfoRepository: LocationInfoRepository,

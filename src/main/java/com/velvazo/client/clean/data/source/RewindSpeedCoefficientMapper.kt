@@ -1,10 +1,10 @@
 package com.velvazo.client.clean.data.source
 
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class RewindSpeedCoefficientMapper(
-    private val upstream: ValueCollector<Float>
-): ValueCollector<Boolean> {
+    private val upstream: FlowCollector<Float>
+): FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) {
         // Maps true to normal speed 1 and false to 0.01, a hundredfold slowdown rather than a full

@@ -25,7 +25,7 @@ import com.velvazo.client.clean.domain.model.WeatherSummary as DailySummary
 import unnamed.HourlyDetails as HourlyWeather
 import unnamed.PercentFactory
 import com.velvazo.client.clean.domain.model.Precipitation as PrecipitationInfo
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import unnamed.WeatherCollection
 import unnamed.WeatherKey
 import unnamed.WeatherMapper2
@@ -40,7 +40,7 @@ import unnamed.copy
 
 class WeatherDataStore(
     storage: PreferenceStorage,
-    scope: SnapshotProvider,
+    scope: CoroutineScope,
     private val timeDataSource: TimeDataStore,
     private val weatherMapper: WeatherMapper2,
     private val cacheMapper: WeatherSourceRepository,

@@ -11,7 +11,7 @@ import kotlin.jvm.Volatile
 import kotlinx.coroutines.Dispatchers
 import unnamed.BaseLiveWallpaperService
 import unnamed.Checks
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import unnamed.Coroutines
 import unnamed.EngineConfiguration
 import unnamed.EngineDestroyPolicy
@@ -32,7 +32,7 @@ class GraphicService : BaseLiveWallpaperService() {
      * Main-immediate dispatcher; this scope is cancelled in onDestroy, which stops the config load
      * if it is still running.
      */
-    val scope: CoroutineScopeHolder = HexColors.createScope(
+    val scope: CoroutineScope = HexColors.createScope(
         Checks.createJob().plus(Dispatchers.Main.immediate)
     )
     val configProvider = lazy(GraphicServiceCallback<EnvironmentController>(this, 0))

@@ -22,7 +22,7 @@ import io.reactivex.Scheduler
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlinx.coroutines.CoroutineScope as b0_2
+import kotlinx.coroutines.CoroutineScope
 
 import livewallpaper.StringProvider
 
@@ -34,7 +34,7 @@ import unnamed.Toaster as ToastReporter
 class AndroidLiveWallpaper(
     graphicUseCases: GraphicUseCases,
     environmentFormatter: EnvironmentFormatter,
-    rewindSpeedFormatter: b0_2,
+    rewindSpeedFormatter: CoroutineScope,
     val useCases: s_2,
     val workerScheduler: Scheduler,
     val graphicPlace: GraphicEnginePlace,

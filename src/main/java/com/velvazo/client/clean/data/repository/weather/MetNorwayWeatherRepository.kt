@@ -10,7 +10,7 @@ import unnamed.WeatherMapper
 import unnamed.transformData
 import unnamed.WeatherSourceRepository
 import kotlinx.serialization.json.Json as StateSchema
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CommonUtils2
 import unnamed.WeatherCollectionLegacy
 import unnamed.LocationModel
@@ -31,7 +31,7 @@ class MetNorwayWeatherRepository(
     commonUtils: CommonUtils2,
     weather: Weather,
     json: StateSchema,
-    scope: SnapshotProvider,
+    scope: CoroutineScope,
     private val weatherApiClient: WeatherApiClient,
     private val parser: WeatherSourceRepository,
     private val converter: WeatherMapper,

@@ -10,7 +10,7 @@ import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ObjectList
 import kotlinx.serialization.json.Json as StateSchema
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import unnamed.Weather
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherUtils
@@ -28,7 +28,7 @@ class MetarWeatherRepository(
     commonUtils: CommonUtils2,
     weather: Weather,
     json: StateSchema,
-    scope: SnapshotProvider,
+    scope: CoroutineScope,
     private val airportsRepository: AirportsRepository,
     private val weatherApiClient: WeatherApiClient,
     private val converter: WeatherUtils,

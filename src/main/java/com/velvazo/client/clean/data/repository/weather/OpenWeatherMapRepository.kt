@@ -10,7 +10,7 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ResponseMapper
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WeatherRequestKey
 import unnamed.WeatherCollectionLegacy
@@ -28,7 +28,7 @@ internal class OpenWeatherMapRepository(
     dataConverter: CommonUtils2,
     timePointMapper: Weather,
     json: StateSchema,
-    scope: SnapshotProvider,
+    scope: CoroutineScope,
     private val weatherApiClient: WeatherApiClient,
     private val mapper: ResponseMapper,
     private val preferences: WeatherSourceDefaults,

@@ -13,7 +13,7 @@ import unnamed.CommonUtils
 import unnamed.CommonUtils2
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json as StateSchema
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherRequestKey
@@ -28,7 +28,7 @@ abstract class WeatherProviderDataStore(
     private val dataConverter: CommonUtils2,
     private val timePointMapper: Weather,
     protected val json: StateSchema,
-    scope: SnapshotProvider
+    scope: CoroutineScope
 ) : ReactiveDataStore<WeatherRequestKey, WeatherCollectionLegacy>(storage, 30.seconds.inWholeMilliseconds, scope) {
 
     companion object {

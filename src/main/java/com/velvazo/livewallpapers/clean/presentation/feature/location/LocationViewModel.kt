@@ -19,7 +19,7 @@ import unnamed.ShowError
 import unnamed.UserState
 import unnamed.copy
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.isNetworkError as isNetworkException
-import kotlinx.coroutines.Dispatchers.IO as backgroundDispatcher
+import kotlinx.coroutines.Dispatchers.IO
 import unnamed.StateFlows.stateFlowOf
 import com.velvazo.livewallpapers.clean.presentation.feature.location.selectLocation as saveSelectedLocation
 import com.velvazo.livewallpapers.clean.presentation.feature.location.setFavorite as saveFavorite
@@ -71,7 +71,7 @@ class LocationViewModel internal constructor(
     val viewState = 
         combine(locationsFlow, searchResultsFlow, state) { locations, searchResults, userState ->
             combineLocationState(locations, searchResults, userState)
-        }.flowOn(backgroundDispatcher).stateIn(
+        }.flowOn(IO).stateIn(
         LocationViewState(emptyList(), emptyList(), false, false, false, false, null)
     )
 

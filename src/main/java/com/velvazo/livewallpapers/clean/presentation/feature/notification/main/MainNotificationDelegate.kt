@@ -19,7 +19,7 @@ import unnamed.NotificationBuilderProvider as NotificationHelper
 import androidx.core.app.NotificationCompat.DecoratedCustomViewStyle as NotificationStyle
 import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotificationVo as NotificationVo
 import unnamed.RequestBuilder
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 
 class MainNotificationDelegate(
     private val application: Application,
@@ -27,7 +27,7 @@ class MainNotificationDelegate(
     private val formatter: MainNotificationFormatter,
     private val reporter: Reporter,
     private val mainNotification: NotificationHelper,
-    private val scope: SnapshotProvider,
+    private val scope: CoroutineScope,
 ) {
 
     private val jobs = mutableMapOf<Int, kotlinx.coroutines.Job>()

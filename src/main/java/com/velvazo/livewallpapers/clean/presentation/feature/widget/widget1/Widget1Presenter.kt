@@ -8,7 +8,7 @@ import unnamed.getEnvironment
 import unnamed.HourlyListParams
 import unnamed.Navigator
 import unnamed.LocationModel
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import unnamed.WeatherCollection
 import unnamed.Widget1Vo
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
@@ -18,7 +18,7 @@ internal class Widget1Presenter(
     private val dependencies: WidgetDependencies,
     private val widgetFormatter: BoundarySource,
     locationRepository: Navigator,
-    scope: SnapshotProvider,
+    scope: CoroutineScope,
 ) : WidgetPresenter(dependencies, locationRepository, scope) {
 
     /**

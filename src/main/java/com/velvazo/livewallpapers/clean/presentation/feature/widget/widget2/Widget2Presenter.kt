@@ -7,7 +7,7 @@ import unnamed.HourlyListParams
 import unnamed.LocationModel
 import unnamed.Navigator
 import unnamed.getEnvironment
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import unnamed.WeatherCollection
 import com.velvazo.livewallpapers.clean.domain.model.WidgetConfig as WidgetConfigData
 import unnamed.WidgetController as WidgetDependencies
@@ -20,7 +20,7 @@ internal class Widget2Presenter(
     val dependencies: WidgetDependencies,
     val renderer: Widget2Formatter,
     viewLifecycleOwner: Navigator,
-    scope: SnapshotProvider
+    scope: CoroutineScope
 ) : WidgetPresenter(
     dependencies,
     viewLifecycleOwner,
