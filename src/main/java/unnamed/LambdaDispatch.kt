@@ -12,7 +12,7 @@ import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 
 import io.ktor.client.HttpClientConfig as ClientOptions
 
-import kotlinx.serialization.json.JsonBuilder as JsonOptions
+import kotlinx.serialization.json.JsonBuilder
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 

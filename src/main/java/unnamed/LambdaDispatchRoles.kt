@@ -12,7 +12,7 @@ import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 
 import io.ktor.client.HttpClientConfig as ClientOptions
 
-import kotlinx.serialization.json.JsonBuilder as JsonOptions
+import kotlinx.serialization.json.JsonBuilder
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
@@ -143,7 +143,7 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
                 false
             }
             23 -> {
-                val json = p1 as JsonOptions
+                val json = p1 as JsonBuilder
                 json.ignoreUnknownKeys = true
                 json.isLenient = true
                 json.encodeDefaults = true

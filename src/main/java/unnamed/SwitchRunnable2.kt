@@ -4,7 +4,7 @@ import kotlin.ranges.IntRange as IndexRange
 
 import androidx.compose.ui.unit.IntSize as PackedSize
 
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 
 import kotlin.jvm.functions.Function0
 
@@ -189,7 +189,7 @@ class SwitchRunnable2(
 
             6 -> {
                 val c = first as ElementDescriptor
-                val d = second as JsonFormat
+                val d = second as Json
                 val map = LinkedHashMap<String, Int>()
                 // Naming rules are checked first. Alternative names are then mapped to element
                 // indices.

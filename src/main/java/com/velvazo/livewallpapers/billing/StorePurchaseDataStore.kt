@@ -13,14 +13,14 @@ import unnamed.Log2
 import unnamed.PurchasesKey
 import unnamed.PurchasesSnapshot
 import unnamed.PurchaseFromSdkInfo as SizedItem
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.serialization.json.Json
 import unnamed.BillingDelegate as StoreBillingClient
 
 class StorePurchaseDataStore(
     storage: PreferenceStorage,
     val billingClient: StoreBillingClient,
     val keySource: AppInfoDataStore,
-    val jsonCodec: StateSchema,
+    val jsonCodec: Json,
     scope: CoroutineScope
 ) : ReactiveDataStore<PurchasesKey, PurchasesSnapshot>(
     storage,

@@ -15,7 +15,7 @@ import dev.icerock.moko.permissions.Permission as PermissionType
 import dev.icerock.moko.permissions.location.LOCATION
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.serialization.json.Json
 import unnamed.WallClock
 
 class GpsLocationDataStore(
@@ -25,7 +25,7 @@ class GpsLocationDataStore(
     private val locationProvider: LocaleContext,
     private val locationInfoRepository: LocationInfoRepository,
     private val permissionsController: PermissionsController,
-    private val json: StateSchema
+    private val json: Json
 ) : ReactiveDataStore<LocationRequest, CachedGpsCoordinates>(
     storage,
     30 * 60 * 1000L,

@@ -31,7 +31,7 @@ import unnamed.WeatherKey
 import unnamed.WeatherMapper2
 import unnamed.WeatherSourceRepository
 import unnamed.Wind
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.serialization.json.Json
 import unnamed.LocaleProvider
 import unnamed.CommonUtils as TimeUtils
 import unnamed.WeatherResult.Success
@@ -46,7 +46,7 @@ class WeatherDataStore(
     private val cacheMapper: WeatherSourceRepository,
     private val weatherApi: SupabaseApi,
     private val localeProvider: LocaleProvider,
-    private val json: StateSchema,
+    private val json: Json,
 ) : ReactiveDataStore<WeatherKey, WeatherCollection>(
     storage,
     TimeUnit.MINUTES.toMillis(1),

@@ -9,7 +9,7 @@ import unnamed.Weather
 import unnamed.WeatherMapper
 import unnamed.transformData
 import unnamed.WeatherSourceRepository
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CommonUtils2
 import unnamed.WeatherCollectionLegacy
@@ -30,7 +30,7 @@ class MetNorwayWeatherRepository(
     timeDataStore: TimeDataStore,
     commonUtils: CommonUtils2,
     weather: Weather,
-    json: StateSchema,
+    json: Json,
     scope: CoroutineScope,
     private val weatherApiClient: WeatherApiClient,
     private val parser: WeatherSourceRepository,

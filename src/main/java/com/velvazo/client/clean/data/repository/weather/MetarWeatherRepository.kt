@@ -9,7 +9,7 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ObjectList
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Weather
 import unnamed.WeatherCollectionLegacy
@@ -27,7 +27,7 @@ class MetarWeatherRepository(
     timeDataStore: TimeDataStore,
     commonUtils: CommonUtils2,
     weather: Weather,
-    json: StateSchema,
+    json: Json,
     scope: CoroutineScope,
     private val airportsRepository: AirportsRepository,
     private val weatherApiClient: WeatherApiClient,

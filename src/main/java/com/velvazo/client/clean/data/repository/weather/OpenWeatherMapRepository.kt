@@ -11,7 +11,7 @@ import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ResponseMapper
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.serialization.json.Json
 import unnamed.WeatherRequestKey
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherSourceDefaults
@@ -27,7 +27,7 @@ internal class OpenWeatherMapRepository(
     timeDataStore: TimeDataStore,
     dataConverter: CommonUtils2,
     timePointMapper: Weather,
-    json: StateSchema,
+    json: Json,
     scope: CoroutineScope,
     private val weatherApiClient: WeatherApiClient,
     private val mapper: ResponseMapper,

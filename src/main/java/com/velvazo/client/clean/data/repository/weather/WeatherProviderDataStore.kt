@@ -14,7 +14,7 @@ import unnamed.CommonUtils2
 import unnamed.GeoCoordinates
 import unnamed.LocationModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.serialization.json.Json
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherRequestKey
 import unnamed.Weather
@@ -27,7 +27,7 @@ abstract class WeatherProviderDataStore(
     protected val timeDataStore: TimeDataStore,
     private val dataConverter: CommonUtils2,
     private val timePointMapper: Weather,
-    protected val json: StateSchema,
+    protected val json: Json,
     scope: CoroutineScope
 ) : ReactiveDataStore<WeatherRequestKey, WeatherCollectionLegacy>(storage, 30.seconds.inWholeMilliseconds, scope) {
 
