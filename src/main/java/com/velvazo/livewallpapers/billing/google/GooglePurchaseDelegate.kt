@@ -18,7 +18,7 @@ import com.velvazo.livewallpapers.billing.PurchaseUseCases
 import h2.RetryPolicy
 import io.reactivex.Scheduler
 import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe as c_2
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import java.util.concurrent.atomic.AtomicLong
 import unnamed.Log2 as ErrorReporter
 
@@ -70,7 +70,7 @@ class GooglePurchaseDelegate(
             .map { it.get() as SkuDetails }
         // The request slot taken from retryPolicy for this purchase is released in doFinally on
         // success, error or dispose alike.
-        SingleDoFinally(c_2(skuDetails, retryPolicy.forRequest(1))) {
+        SingleDoFinally(SingleDoOnSubscribe(skuDetails, retryPolicy.forRequest(1))) {
             retryPolicy.release(1)
         }
             .observeOn(mainScheduler)

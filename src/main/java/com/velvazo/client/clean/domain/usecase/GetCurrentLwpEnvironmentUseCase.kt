@@ -6,7 +6,7 @@ import com.velvazo.client.clean.presentation.wallpaper.ShowType
 import com.velvazo.client.utils.completeThenEmit
 import com.velvazo.client.utils.value
 import io.reactivex.functions.Action
-import io.reactivex.internal.operators.completable.CompletableFromAction as d
+import io.reactivex.internal.operators.completable.CompletableFromAction
 import n7.Environment
 import io.reactivex.Observable
 import com.annimon.stream.Optional
@@ -38,6 +38,6 @@ class GetCurrentLwpEnvironmentUseCase(
                 Observable.just(Optional.EMPTY as Optional<Environment>)
             }
         }.completeThenEmit { environment ->
-            d(Action { rateMeView.rateMeSource.saveEnvironment(environment) })
+            CompletableFromAction(Action { rateMeView.rateMeSource.saveEnvironment(environment) })
         }
 }

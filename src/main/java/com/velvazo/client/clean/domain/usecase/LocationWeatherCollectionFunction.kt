@@ -2,7 +2,7 @@ package com.velvazo.client.clean.domain.usecase
 
 import com.velvazo.client.clean.domain.model.WeatherSource
 import io.reactivex.functions.Function
-import io.reactivex.internal.operators.observable.ObservableMap as u_2
+import io.reactivex.internal.operators.observable.ObservableMap
 import unnamed.LocationModel as Location
 import unnamed.WeatherCollection
 import io.reactivex.Observable
@@ -16,7 +16,7 @@ class LocationWeatherCollectionFunction(
     override fun invoke(data: Pair<Optional<Location>, *>): Observable<Pair<Optional<WeatherCollection>, Optional<Location>>> =
         data.let { (locationOptional, source) ->
             if (locationOptional.isPresent()) {
-                u_2(
+                ObservableMap(
                     useCase.weatherCollectionUseCase.weatherCollectionRepository
                     .getWeatherCollection(
                         source as WeatherSource<*>,

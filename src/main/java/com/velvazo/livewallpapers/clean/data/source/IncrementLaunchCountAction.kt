@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.data.source
 
 import io.reactivex.Completable
-import io.reactivex.internal.operators.completable.CompletableFromAction as d
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 internal class IncrementLaunchCountAction(
     private val preferencesDataStore: AndroidPreferencesDataStore
@@ -10,7 +10,7 @@ internal class IncrementLaunchCountAction(
      * The 0 argument goes to SaveLaunchCount along with the given count.
      */
     override fun invoke(it: Int): Completable {
-        return d(
+        return CompletableFromAction(
             SaveLaunchCount(preferencesDataStore, it, 0)
         )
     }

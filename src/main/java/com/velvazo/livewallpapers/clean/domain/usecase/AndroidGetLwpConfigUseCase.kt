@@ -4,7 +4,7 @@ import com.velvazo.client.clean.domain.usecase.LwpConfigUseCase
 import com.velvazo.client.clean.data.repository.LwpConfigRepository
 import com.velvazo.livewallpapers.clean.domain.usecase.purchase.GetCurrentSceneAccessibilityStatusUseCase
 import unnamed.LiveWallpaperConfig as LwpConfig
-import io.reactivex.Observable as m_2
+import io.reactivex.Observable
 
 class AndroidGetLwpConfigUseCase(
     val lwpConfigRepository: LwpConfigRepository,
@@ -16,8 +16,8 @@ class AndroidGetLwpConfigUseCase(
      * Rebuilds the config whenever the detail flag or the current scene's purchase info changes;
      * each new pair switches to a fresh repository stream.
      */
-    override fun getLwpConfigStream(): m_2<LwpConfig> {
-        return m_2.j(
+    override fun getLwpConfigStream(): Observable<LwpConfig> {
+        return Observable.j(
             detailIsActiveUseCase.preferencesDataStore.detailIsActive.observe(),
             io.reactivex.internal.operators.observable.d(getCurrentSceneAccessibilityStatusUseCase.execute()),
             LwpConfigPairCombiner()

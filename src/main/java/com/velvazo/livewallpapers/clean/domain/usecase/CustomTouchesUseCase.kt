@@ -4,7 +4,7 @@ import com.velvazo.livewallpapers.clean.data.repository.CustomTouchesRepository
 import com.velvazo.livewallpapers.clean.touch.TouchEvent
 import com.velvazo.livewallpapers.clean.touch.TouchPlace
 import io.reactivex.internal.operators.completable.CompletableSubscribeOn
-import io.reactivex.Observable as m_2
+import io.reactivex.Observable
 
 class CustomTouchesUseCase(
     val customTouchesRepository: CustomTouchesRepository,
@@ -25,7 +25,7 @@ class CustomTouchesUseCase(
     /**
      * Follows whichever touch place is active: FRAGMENT while detail is shown, LWP otherwise.
      */
-    fun getTouchesStream(): m_2<TouchEvent> {
+    fun getTouchesStream(): Observable<TouchEvent> {
         return detailIsActiveUseCase.preferencesDataStore.detailIsActive.observe()
             .u { isItDetail ->
                 if (isItDetail) {

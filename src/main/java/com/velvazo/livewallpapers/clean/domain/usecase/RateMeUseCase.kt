@@ -4,9 +4,9 @@ import android.text.format.DateUtils
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.livewallpapers.clean.data.source.AppInfoDataStore
 import com.velvazo.livewallpapers.clean.data.source.SettingsRepository
-import io.reactivex.internal.operators.observable.ObservableMap as u_2
+import io.reactivex.internal.operators.observable.ObservableMap
 import unnamed.Log2 as ErrorLogger
-import io.reactivex.Observable as m_2
+import io.reactivex.Observable
 
 class RateMeUseCase(
     val androidPreferencesDataStore: SettingsRepository,
@@ -17,15 +17,15 @@ class RateMeUseCase(
      * Only an explicit true in dontShowRateMe suppresses the prompt; an absent value falls through
      * to the launch-count check.
      */
-    fun isNeedToShowStream(): m_2<Boolean> {
+    fun isNeedToShowStream(): Observable<Boolean> {
         return androidPreferencesDataStore.dontShowRateMe.asObservable()
             .m {
                 val dontShow = if (it.isPresent) it.value else null
                 if (dontShow == true) {
-                    m_2.o(false)
+                    Observable.o(false)
                 } else {
                     val launchCountStream = androidPreferencesDataStore.getLaunchCountStream()
-                    u_2(launchCountStream) { launchCount: Int ->
+                    ObservableMap(launchCountStream) { launchCount: Int ->
                         val context = appInfoDataStore.context
                         // If the install time cannot be read, the current time is used instead,
                         // which lands inside the two-day window and keeps the prompt hidden.

@@ -2,7 +2,7 @@ package com.velvazo.livewallpapers.clean.presentation.permission
 
 import io.reactivex.functions.Function
 import io.reactivex.internal.operators.observable.ObservableFlatMapSingle
-import io.reactivex.internal.operators.observable.ObservableFromIterable as l_2
+import io.reactivex.internal.operators.observable.ObservableFromIterable
 
 internal class RequestPermissionsFunction(
         private val permissions: List<String>,
@@ -28,7 +28,7 @@ internal class RequestPermissionsFunction(
                 permissionsManager.updateRequests()
 
                 return ObservableFlatMapSingle(
-                        l_2(permissionList),
+                        ObservableFromIterable(permissionList),
                         Function(RequestPermissionsPermissionFunction(permissionsManager))
                 )
         }

@@ -1,13 +1,13 @@
 package com.velvazo.client.clean.data.source.cache
 
-import io.reactivex.internal.operators.completable.CompletableFromAction as d
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class SaveCacheToMemoryFunction(
     private val store: WeatherCacheDataStore
-) : (List<Any?>) -> d {
+) : (List<Any?>) -> CompletableFromAction {
 
     /**
      * Each call wraps a fresh SaveCacheToMemoryAction over the same store and the given list.
      */
-    override fun invoke(list: List<Any?>): d = d(SaveCacheToMemoryAction(store, list))
+    override fun invoke(list: List<Any?>): CompletableFromAction = CompletableFromAction(SaveCacheToMemoryAction(store, list))
 }

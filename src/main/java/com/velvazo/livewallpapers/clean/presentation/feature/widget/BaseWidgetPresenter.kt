@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.presentation.feature.widget
 
-import io.reactivex.internal.functions.Functions as a_2
+import io.reactivex.internal.functions.Functions
 import com.google.android.gms.measurement.internal.w
 import com.velvazo.client.utils.subscribeBy
 import com.velvazo.livewallpapers.billing.google.WidgetDoFinally
@@ -13,10 +13,10 @@ import io.reactivex.internal.operators.observable.h_2
 import io.reactivex.internal.operators.single.SingleDoFinally
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.internal.operators.single.SingleMap
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe as c_2
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import navigation.Router
-import io.reactivex.Scheduler as r_2
-import io.reactivex.Single as s_2
+import io.reactivex.Scheduler
+import io.reactivex.Single
 import com.annimon.stream.Optional
 import unnamed.LocationModel as Location
 import unnamed.WeatherCollection
@@ -27,7 +27,7 @@ import unnamed.WeatherCollection
  */
 internal abstract class BaseWidgetPresenter<T : Any>(
     private val useCases: UseCases,
-    private val mainScheduler: r_2,
+    private val mainScheduler: Scheduler,
     private val router: Router
 ) {
 
@@ -42,7 +42,7 @@ internal abstract class BaseWidgetPresenter<T : Any>(
         location: Location,
         weatherCollection: WeatherCollection,
         forecast: Forecast
-    ): s_2<T>
+    ): Single<T>
 
     /**
      * When canIgnore is true, a widget whose stored hash matches the new view object is not
@@ -58,9 +58,9 @@ internal abstract class BaseWidgetPresenter<T : Any>(
         // The update key is locked on subscribe and released in the finally step, whether the
         // chain succeeds, fails or is disposed.
         val wSingle = SingleDoFinally(
-            c_2(
+            SingleDoOnSubscribe(
                 SingleFlatMap(h_2(useCases.widgetConfigs.byId(widgetId.toString()))) { (config, location) ->
-                    val dataSingle = s_2.l(
+                    val dataSingle = Single.l(
                         useCases.weather.collect(location),
                         h_2(useCases.forecast.collect(location)),
                         w()
@@ -106,8 +106,8 @@ internal abstract class BaseWidgetPresenter<T : Any>(
                                         it.get().hashCode().toString()
                                     ),
                                     inFlight.lockOnSubscribe(showingHashId),
-                                    a_2.d,
-                                    a_2.c
+                                    Functions.d,
+                                    Functions.c
                                 ),
                                 WidgetDoFinallyAction(showingHashId, 1, this@BaseWidgetPresenter)
                             ).subscribeBy(SetShownViewObjectHashErrorSubscriber)
