@@ -1,19 +1,19 @@
 package com.velvazo.client.report
 
 import retrofit2.HttpException
-import com.annimon.stream.Exceptional as a_2
+import com.annimon.stream.Exceptional
 
 class HttpRequestResultLogger(
     private val analytics: Analytics,
     private val successEventName: String,
     private val params: Map<String, String>,
     private val httpFailEventName: String,
-) : (a_2<Any>) -> Unit {
+) : (Exceptional<Any>) -> Unit {
 
     /**
      * Failures that are not HttpException are not tracked at all.
      */
-    override fun invoke(result: a_2<Any>) {
+    override fun invoke(result: Exceptional<Any>) {
         if (result.b()) {
             analytics.track(successEventName, params)
         } else if (result.b is HttpException) {

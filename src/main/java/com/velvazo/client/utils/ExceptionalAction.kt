@@ -1,13 +1,13 @@
 package com.velvazo.client.utils
 
-import com.annimon.stream.Exceptional as a_2
+import com.annimon.stream.Exceptional
 
 /**
  * Forwards each result to block unchanged.
  */
-class ExceptionalAction(private val block: (a_2<Any>) -> Unit) : (a_2<Any>) -> Unit {
+class ExceptionalAction(private val block: (Exceptional<Any>) -> Unit) : (Exceptional<Any>) -> Unit {
 
-    override fun invoke(result: a_2<Any>) {
+    override fun invoke(result: Exceptional<Any>) {
         block(result)
     }
 

@@ -1,12 +1,12 @@
 package com.velvazo.client.utils
 
-import com.annimon.stream.Exceptional as a_2
+import com.annimon.stream.Exceptional
 
 /**
  * Returns whatever a() yields, which may be null.
  */
-object ExceptionalValueMapper : (a_2<Any>) -> Any? {
+object ExceptionalValueMapper : (Exceptional<Any>) -> Any? {
 
-    override fun invoke(result: a_2<Any>) = result.a()
+    override fun invoke(result: Exceptional<Any>) = result.a()
 
 }

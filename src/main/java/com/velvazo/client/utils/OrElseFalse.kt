@@ -1,15 +1,15 @@
 package com.velvazo.client.utils
 
-import com.annimon.stream.OptionalBoolean as c_2
+import com.annimon.stream.OptionalBoolean
 
 /**
  * Passes false to a() as the fallback.
  */
-class OrElseFalse : (c_2) -> Boolean {
+class OrElseFalse : (OptionalBoolean) -> Boolean {
 
     private val other = false
 
-    override fun invoke(optional: c_2): Boolean {
+    override fun invoke(optional: OptionalBoolean): Boolean {
         return optional.a(other)
     }
 

@@ -1,13 +1,13 @@
 package com.velvazo.client.utils
 
-import com.annimon.stream.Optional as b_2
+import com.annimon.stream.Optional
 
 /**
  * Passes only items whose a() is true.
  */
-object PresentFilter : (b_2<Any>) -> Boolean {
+object PresentFilter : (Optional<Any>) -> Boolean {
 
-    override fun invoke(it: b_2<Any>): Boolean {
+    override fun invoke(it: Optional<Any>): Boolean {
         return it.a()
     }
 }

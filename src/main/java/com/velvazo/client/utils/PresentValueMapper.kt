@@ -1,11 +1,11 @@
 package com.velvazo.client.utils
 
-import com.annimon.stream.Optional as b_2
+import com.annimon.stream.Optional
 
 /**
  * Returns c() as is.
  */
-object PresentValueMapper : (b_2<Any>) -> Any {
+object PresentValueMapper : (Optional<Any>) -> Any {
 
-    override fun invoke(it: b_2<Any>) = it.c()
+    override fun invoke(it: Optional<Any>) = it.c()
 }

@@ -1,13 +1,13 @@
 package com.velvazo.client.utils
 
-import com.annimon.stream.Exceptional as a_2
+import com.annimon.stream.Exceptional
 
 /**
  * Always wraps with a null first argument.
  */
-object WrapErrorIntoExceptional : (Throwable) -> a_2<Any> {
+object WrapErrorIntoExceptional : (Throwable) -> Exceptional<Any> {
 
-    override fun invoke(error: Throwable): a_2<Any> {
-        return a_2(null, error)
+    override fun invoke(error: Throwable): Exceptional<Any> {
+        return Exceptional(null, error)
     }
 }

@@ -1,17 +1,17 @@
 package com.velvazo.client.utils
 
-import com.annimon.stream.Exceptional as a_2
+import com.annimon.stream.Exceptional
 
 /**
  * Any Throwable raised while building the result is caught and wrapped as the second argument.
  */
-object WrapIntoExceptional : (Any) -> a_2<Any> {
+object WrapIntoExceptional : (Any) -> Exceptional<Any> {
 
-    override fun invoke(it: Any): a_2<Any> {
+    override fun invoke(it: Any): Exceptional<Any> {
         return try {
-            a_2(it, null)
+            Exceptional(it, null)
         } catch (e: Throwable) {
-            a_2(null, e)
+            Exceptional(null, e)
         }
     }
 }

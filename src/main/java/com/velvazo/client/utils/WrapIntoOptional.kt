@@ -1,13 +1,13 @@
 package com.velvazo.client.utils
 
-import com.annimon.stream.Optional as b_2
+import com.annimon.stream.Optional
 
 /**
- * Wraps the value with the one-argument b_2 constructor.
+ * Wraps the value with the one-argument Optional constructor.
  */
-object WrapIntoOptional : (Any) -> b_2<Any> {
+object WrapIntoOptional : (Any) -> Optional<Any> {
 
-    override fun invoke(it: Any): b_2<Any> {
-        return b_2(it)
+    override fun invoke(it: Any): Optional<Any> {
+        return Optional(it)
     }
 }

@@ -1,10 +1,10 @@
 package com.velvazo.livewallpapers.clean.data.source
 
-import com.annimon.stream.OptionalLong as TimeSnapshot
+import com.annimon.stream.OptionalLong
 
-internal object LastAdShowTimeSelector : (TimeSnapshot) -> Long {
+internal object LastAdShowTimeSelector : (OptionalLong) -> Long {
     /**
      * Returns 0 when no show time is stored.
      */
-    override fun invoke(it: TimeSnapshot): Long = if (it.hasValue) it.value else 0
+    override fun invoke(it: OptionalLong): Long = if (it.hasValue) it.value else 0
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import preferences.PreferencesDataStore
 import com.annimon.stream.Optional
-import com.annimon.stream.OptionalLong as TimeSnapshot
+import com.annimon.stream.OptionalLong
 
 class SoftUpdateUseCase(
     private val timeDataStore: TimeDataStore,
@@ -57,7 +57,7 @@ class SoftUpdateUseCase(
         }
 
     // Empty when the time is not set, otherwise whether more than the given number of whole days have passed.
-    private fun isOlderThanDays(time: TimeSnapshot, days: Int): Optional<Boolean> {
+    private fun isOlderThanDays(time: OptionalLong, days: Int): Optional<Boolean> {
         if (!time.isPresent) {
             return Optional.empty()
         }

@@ -4,18 +4,18 @@ import io.reactivex.internal.operators.single.SingleFromCallable
 import java.util.TimeZone
 import unnamed.WeatherCollection
 import io.reactivex.Single
-import com.annimon.stream.Optional as b_2
+import com.annimon.stream.Optional
 
 /**
- * Maps a pair of a b_2 holding the weather collection and a time zone to a Single of summary items,
+ * Maps a pair of an Optional holding the weather collection and a time zone to a Single of summary items,
  * for daily or non-daily summaries.
  */
 class CurrentWeatherSummaryMapper(
     private val useCases: GetCurrentWeatherSummary,
     private val daily: Boolean,
-) : (Pair<b_2<WeatherCollection>, TimeZone>) -> Single<List<WeatherSummaryItem>> {
+) : (Pair<Optional<WeatherCollection>, TimeZone>) -> Single<List<WeatherSummaryItem>> {
 
-    override fun invoke(data: Pair<b_2<WeatherCollection>, TimeZone>): Single<List<WeatherSummaryItem>> {
+    override fun invoke(data: Pair<Optional<WeatherCollection>, TimeZone>): Single<List<WeatherSummaryItem>> {
         val (optionalWeatherCollection, timeZone) = data
 
         // No weather collection available: emit an empty summary
