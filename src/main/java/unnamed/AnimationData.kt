@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.Transition as AnimationTransition
+import androidx.compose.animation.core.Transition
 
 import com.yandex.div.data.Hashable
 import com.yandex.div.json.JSONSerializable
@@ -20,7 +20,7 @@ class AnimationData(
     val repeatCount: Expression<Long>,
     val elementId: String,
     override val interpolator: Expression<DivAnimationInterpolator>,
-    override val transition: AnimationTransition,
+    override val transition: Transition,
     override val startDelay: Expression<Long>,
     val endDelay: Expression<Long>?,
     val tag: String,

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset as OffsetValue
+import androidx.compose.ui.geometry.Offset
 
 import kotlin.sequences.Sequence
 
@@ -35,7 +35,7 @@ class DispatchLambda2(val kind: Int) : Function1<Any?, Any?> {
             // Turns a packed offset back into a PointVector. Only the unspecified pattern maps to
             // PointVectorDefaults.unspecified, and any sign bits on that pattern are ignored.
             4 -> {
-                val offsetValue = p1 as OffsetValue
+                val offsetValue = p1 as Offset
                 val packedValue = offsetValue.packedValue
                 // Both halves NaN with the sign bit ignored marks an unspecified offset
                 if ((0x7fffffff7fffffffL and packedValue) != 9205357640488583168L) {
@@ -55,7 +55,7 @@ class DispatchLambda2(val kind: Int) : Function1<Any?, Any?> {
                 // x in the high 32 bits, y in the low 32 bits
                 val packedValue =
                     (j.toRawBits().toLong() shl 32) or (j2.toRawBits().toLong() and 0xFFFFFFFFL)
-                OffsetValue(packedValue)
+                Offset(packedValue)
             }
             6 -> {
                 ((p1 as Sequence<*>).iterator())

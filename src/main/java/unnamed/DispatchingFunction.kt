@@ -2,9 +2,9 @@ package unnamed
 
 import io.ktor.utils.io.WriterScope as ChannelScope
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-import androidx.compose.ui.layout.Placeable as MeasuredSize
+import androidx.compose.ui.layout.Placeable
 
 import kotlin.Unit
 
@@ -284,7 +284,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
             val pairs = PlacementLists.collect(list, state.items)
             if (pairs != null) {
                 for (pair in pairs) {
-                    val measured = pair.c() as MeasuredSize
+                    val measured = pair.c() as Placeable
                     val position = pair.d() as (() -> PlaceOffset)?
                     PlacementTarget.place(target, measured, if (position != null) position.invoke().packed else 0L)
                 }
@@ -322,7 +322,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
         26 -> {
             val label = first as String
             val action = second as (() -> Any)
-            val receiver = arg as SemanticsReceiver
+            val receiver = arg as SemanticsPropertyReceiver
             val property = androidx.compose.ui.semantics.SemanticsProperties.t
             receiver.set(property, 1.0f)
             androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, label)

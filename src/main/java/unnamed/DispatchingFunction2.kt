@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.pager.DefaultPagerState as PageCountPagerState
+import androidx.compose.foundation.pager.DefaultPagerState
 
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -107,7 +107,7 @@ class DispatchingFunction2(private val functionId: Int) : Function1<Any?, Any?> 
                 val list = operand as List<*>
                 // Expected list layout is Int, Float, Int. Index 2 is read inside the lambda each
                 // time it is called.
-                PageCountPagerState(list[0] as Int, list[1] as Float) { list[2] as Int }
+                DefaultPagerState(list[0] as Int, list[1] as Float) { list[2] as Int }
             }
 
             12 -> {

@@ -2,13 +2,13 @@ package unnamed
 
 import unnamed.ReportIssueState as ModalSheetState
 
-import androidx.compose.ui.semantics.SemanticsModifierKt as ModifierUtils
+import androidx.compose.ui.semantics.SemanticsModifierKt
 
-import androidx.compose.ui.text.font.FontWeight as FontWeightValue
+import androidx.compose.ui.text.font.FontWeight
 
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 import kotlin.jvm.functions.Function3
 
@@ -38,7 +38,7 @@ class DispatchingFunction3(
         0 -> {
             val sheetState = primary as ModalSheetState
             val viewModel = secondary as DetailViewModel
-            val composer = p2 as UiComposerImpl
+            val composer = p2 as ComposerImpl
             val flags = p3 as Int
             // Bit 0 of the change flags asks the group to run; when the bits under 0x11 equal 16
             // exactly, nothing changed and the composer may skip re-running the content.
@@ -56,7 +56,7 @@ class DispatchingFunction3(
         2 -> {
             val configure = primary as (Any?) -> Unit
             val config = secondary as RenderConfig
-            val composer = p2 as UiComposerImpl
+            val composer = p2 as ComposerImpl
             val flags = p3 as Int
             if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                 var remembered = composer.rememberedValue()
@@ -126,7 +126,7 @@ class DispatchingFunction3(
         4 -> {
             val entry = primary as ListEntry
             val onSelect = secondary as (Any?) -> Unit
-            val composer = p2 as UiComposerImpl
+            val composer = p2 as ComposerImpl
             val flags = p3 as Int
             if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                 // The click lambda is rebuilt only when the callback or the entry instance
@@ -153,7 +153,7 @@ val fontFamily = spec.fontFamily
 val weight = spec.fontWeight
 // A missing weight, style or synthesis is replaced by a default before resolving; 0 is used as the
 // style value and 65535 as the synthesis value.
-val resolvedWeight = weight ?: FontWeightValue.Default
+val resolvedWeight = weight ?: FontWeight.Default
 val style = spec.fontStyle
 val styleValue = style?.value ?: 0
 val synthesis = spec.fontSynthesis
@@ -175,7 +175,7 @@ spannable.setSpan(TypefaceSpanHolder(1, typeface), start, end, 33)
         6 -> {
             val onEvent = primary as (Any?) -> Unit
             val target = secondary as GestureTarget
-            val composer = p2 as UiComposerImpl
+            val composer = p2 as ComposerImpl
             // Unlike the other branches this one opens and closes its own group and returns a
             // modifier instead of Unit.
             composer.startGroup(-102778667)
@@ -220,11 +220,11 @@ spannable.setSpan(TypefaceSpanHolder(1, typeface), start, end, 33)
         7 -> {
             val state = primary as WeatherSourceState
             val onSelect = secondary as (Any?) -> Unit
-            val composer = p2 as UiComposerImpl
+            val composer = p2 as ComposerImpl
             val flags = p3 as Int
             if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                 val semantics = SemanticsBlock(3)
-                val modifier = ModifierUtils.semantics(EmptyModifier.INSTANCE, false, semantics)
+                val modifier = SemanticsModifierKt.semantics(EmptyModifier.INSTANCE, false, semantics)
                 val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.horizontal, composer, 0)
                 val keyHash = composer.keyHash.hashCode()
                 val locals = composer.currentLocals()
@@ -270,7 +270,7 @@ spannable.setSpan(TypefaceSpanHolder(1, typeface), start, end, 33)
         else -> {
             val onSelect = primary as (Any?) -> Unit
             val menuState = secondary as ObservableState
-            val composer = p2 as UiComposerImpl
+            val composer = p2 as ComposerImpl
             val flags = p3 as Int
             if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                 for (option in WidgetConfigOptions.options as List<WidgetConfigOption>) {

@@ -2,9 +2,9 @@
 
 package unnamed
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as LazyItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
-import androidx.compose.ui.Modifier as TextStyleProvider
+import androidx.compose.ui.Modifier
 
 import kotlin.jvm.functions.Function0
 
@@ -146,7 +146,7 @@ abstract class HelperBase {
         fun toDpValue(dimensions: Float) = Angle(ValueConverters.fromFloat(dimensions))
 
         @JvmStatic
-        fun applyPointerInput(modifier: TextStyleProvider, alignment: AlignmentSpec): TextStyleProvider =
+        fun applyPointerInput(modifier: Modifier, alignment: AlignmentSpec): Modifier =
             modifier.then(
                 AlignmentModifier(
                     alignment,
@@ -229,7 +229,7 @@ abstract class HelperBase {
         fun SceneSubscriptionContent(
             onSubscribeClick: Function0,
             onChooseSceneClick: Function0,
-            modifier: TextStyleProvider,
+            modifier: Modifier,
             sceneId: Long,
             composer: DialogDefinition,
             changedFlags: Int,
@@ -259,7 +259,7 @@ abstract class HelperBase {
             if (composerImpl.shouldExecute(defaultsDirty and 1, (defaultsDirty and 0x493) != 1170)) {
                 composerImpl.startDefaults()
                 val defaultModifier = Modifiers.empty
-                val resolvedModifier: TextStyleProvider
+                val resolvedModifier: Modifier
                 val resolvedDirty: Int
                 // On a forced recomposition with valid defaults the caller's modifier and color
                 // are kept; otherwise the modifier becomes empty and the color is the palette base
@@ -525,7 +525,7 @@ abstract class HelperBase {
         }
 
         @JvmStatic
-        fun withOnFocus(modifier: TextStyleProvider, insets: FixedInsets): TextStyleProvider =
+        fun withOnFocus(modifier: Modifier, insets: FixedInsets): Modifier =
             modifier.then(
                 InsetsModifier(
                     insets,
@@ -547,7 +547,7 @@ abstract class HelperBase {
         }
 
         @JvmStatic
-        fun indexOfKey(index: Int, provider: LazyItemProvider, key: Any?): Int {
+        fun indexOfKey(index: Int, provider: LazyLayoutItemProvider, key: Any?): Int {
             // The index is kept when key is null, the provider is empty, or the key still sits at
             // index; otherwise the key's current position is used, falling back to index when
             // absent. An index at or past itemCount can come back unchanged.
@@ -619,15 +619,15 @@ abstract class HelperBase {
         }
 
         @JvmStatic
-        fun withCallback(modifier: TextStyleProvider, callback: ScopeCallback): TextStyleProvider =
+        fun withCallback(modifier: Modifier, callback: ScopeCallback): Modifier =
             modifier.then(CallbackModifier(callback, androidx.compose.ui.platform.InspectableValueKt.a))
 
         @JvmStatic
-        fun withLeadingCallback(modifier: TextStyleProvider, callback: ScopeCallback): TextStyleProvider =
+        fun withLeadingCallback(modifier: Modifier, callback: ScopeCallback): Modifier =
             modifier.then(PairedCallbackModifier(callback, null))
 
         @JvmStatic
-        fun withTrailingCallback(modifier: TextStyleProvider, callback: ScopeCallback): TextStyleProvider =
+        fun withTrailingCallback(modifier: Modifier, callback: ScopeCallback): Modifier =
             modifier.then(PairedCallbackModifier(null, callback))
 
         // Keeps only the locked axis of the current position.

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.EffectsKt as BaseInt
+import androidx.compose.runtime.EffectsKt
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
@@ -22,7 +22,7 @@ abstract class JobBoundContinuation : LockFreeLinkedListNode(), Dismissible, Act
     abstract fun resumeWithException(exception: Throwable)
 
     override fun toString(): String =
-        "${javaClass.simpleName}@${BaseInt.hexAddress(this)}[job@${BaseInt.hexAddress(job)}]"
+        "${javaClass.simpleName}@${EffectsKt.hexAddress(this)}[job@${EffectsKt.hexAddress(job)}]"
 
     /**
      * Loops because the job state can change concurrently; each compare-and-set retries only while

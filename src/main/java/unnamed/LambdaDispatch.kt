@@ -14,7 +14,7 @@ import io.ktor.client.HttpClientConfig as ClientOptions
 
 import kotlinx.serialization.json.JsonBuilder
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import kotlin.jvm.functions.Function1
 

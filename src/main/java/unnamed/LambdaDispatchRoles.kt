@@ -14,7 +14,7 @@ import io.ktor.client.HttpClientConfig as ClientOptions
 
 import kotlinx.serialization.json.JsonBuilder
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import kotlin.jvm.functions.Function1
 
@@ -34,7 +34,7 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val context = p1 as SemanticsReceiver
+                val context = p1 as SemanticsPropertyReceiver
                 FloatDefaults.value
                 Unit
             }
@@ -100,7 +100,7 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
                 style
             }
             14 -> {
-                val receiver = p1 as SemanticsReceiver
+                val receiver = p1 as SemanticsPropertyReceiver
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.e(receiver, 0)
                 Unit
             }

@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.MutableState
 
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 
 import kotlin.Unit as UnitValue
 
@@ -45,7 +45,7 @@ class LambdaDispatcher4(
         return when (kind) {
             0 -> {
                 val activity = this.target as Activity
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 // The incoming changed flags are not forwarded; a fixed 1 goes through
                 // updateChangedFlags instead, as in kinds 6, 9, 14 and 22.
@@ -53,7 +53,7 @@ class LambdaDispatcher4(
                 UnitValue.INSTANCE
             }
             1 -> {
-                val state = this.target as MutableValueState
+                val state = this.target as MutableState
                 val parent = p1 as IntBounds
                 val content = p2 as IntBounds
                 val threshold = VisibilityDefaults.threshold
@@ -112,13 +112,13 @@ class LambdaDispatcher4(
             }
             3 -> {
                 val titleModel = this.target as TitleModel
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // Enabled is false only when the two low bits of changed are exactly binary 10;
                 // shouldExecute makes the final decision.
                 val enabled = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(flag, enabled)) {
                     val title = titleModel.title
                     val style = (impl.consume(TypographyLocal.LocalTypography) as AppTypography).titleStyle
@@ -176,16 +176,16 @@ class LambdaDispatcher4(
             }
             6 -> {
                 val selection = this.target as androidx.compose.foundation.text.selection.TextFieldSelectionManager
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 androidx.compose.foundation.text.CoreTextFieldKt.d(selection, composer, ComposeRuntimeUtils.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
             7 -> {
                 val textHolder = this.target as TextHolder
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 // The read is bracketed by a replace group that is closed before the text is
                 // returned.
                 impl.startReplaceGroup(666084174)
@@ -219,7 +219,7 @@ class LambdaDispatcher4(
             }
             9 -> {
                 val animation = this.target as androidx.compose.animation.core.InfiniteTransition
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 animation.a(composer, ComposeRuntimeUtils.updateChangedFlags(1))
                 UnitValue.INSTANCE
@@ -245,12 +245,12 @@ class LambdaDispatcher4(
             }
             11 -> {
                 val activity = this.target as LocationActivityCompose
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val stability = LocationActivityCompose.stability
                 val enabled = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(flag, enabled)) {
                     ScreenComposables.themedScreen(
                         false,
@@ -267,11 +267,11 @@ class LambdaDispatcher4(
             }
             12 -> {
                 val model = this.target as ToggleIconModel
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val enabled = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(flag, enabled)) {
                     val painter = org.jetbrains.compose.resources.ImageResourcesKt.a(
                         if (model.active) DrawableResources.activeIcon.value as IconResource
@@ -305,7 +305,7 @@ class LambdaDispatcher4(
             }
             14 -> {
                 val block = this.target as ComposableBlock
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 block.content(composer, ComposeRuntimeUtils.updateChangedFlags(1))
                 UnitValue.INSTANCE
@@ -468,11 +468,11 @@ class LambdaDispatcher4(
             }
             18 -> {
                 val texts = this.target as HeaderTexts
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val enabled = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(flag, enabled)) {
                     val root = ModifierRoot.INSTANCE
                     val padded = PaddingModifiers.padding(root, 16)
@@ -534,12 +534,12 @@ class LambdaDispatcher4(
             }
             19 -> {
                 val activity = this.target as ScenesActivity
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val stability = ScenesActivity.stability
                 val enabled = if ((changed and 3) != 2) 1 else 0
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(flag, enabled != 0)) {
                     ScreenComposables.themedScreen(
                         false,
@@ -566,11 +566,11 @@ class LambdaDispatcher4(
             }
             21 -> {
                 val labelModel = this.target as LabelResourceModel
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val enabled = if ((changed and 3) != 2) 1 else 0
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(flag, enabled != 0)) {
                     TextComposables.text(
                         org.jetbrains.compose.resources.StringResourcesKt.f(labelModel.label, impl), null, 0L, 0L, null, 0L, null, null,
@@ -583,7 +583,7 @@ class LambdaDispatcher4(
             }
             22 -> {
                 val section = this.target as SectionModel
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 SectionComposables.section(section, composer, ComposeRuntimeUtils.updateChangedFlags(1))
                 UnitValue.INSTANCE

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.layout.Placeable as MeasuredSize
+import androidx.compose.ui.layout.Placeable
 
 import kotlin.jvm.functions.Function1
 
@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Ref
  * otherwise spec.verticalPosition decides each row.
  */
 class ListItemPlacer(
-    @JvmField val contentRef: Ref.ObjectRef<MeasuredSize?>,
+    @JvmField val contentRef: Ref.ObjectRef<Placeable?>,
     @JvmField val spec: ListItemSpec,
     @JvmField val width: Int,
     @JvmField val contentTop: Int,
     @JvmField val density: LayoutMeasureContext,
     @JvmField val totalWidth: Int,
     @JvmField val totalHeight: Int,
-    @JvmField val titlePlaceable: MeasuredSize,
-    @JvmField val subtitlePlaceable: MeasuredSize?,
-    @JvmField val leadingPlaceable: MeasuredSize?,
-    @JvmField val trailingPlaceable: MeasuredSize?,
-    @JvmField val overlinePlaceable: MeasuredSize?,
-    @JvmField val trailingEndPlaceable: MeasuredSize?,
-    @JvmField val backgroundPlaceable: MeasuredSize,
-    @JvmField val footerPlaceable: MeasuredSize?,
+    @JvmField val titlePlaceable: Placeable,
+    @JvmField val subtitlePlaceable: Placeable?,
+    @JvmField val leadingPlaceable: Placeable?,
+    @JvmField val trailingPlaceable: Placeable?,
+    @JvmField val overlinePlaceable: Placeable?,
+    @JvmField val trailingEndPlaceable: Placeable?,
+    @JvmField val backgroundPlaceable: Placeable,
+    @JvmField val footerPlaceable: Placeable?,
     @JvmField val verticalBias: Float,
 ) : Function1<PlacementHost, Unit> {
 
@@ -53,7 +53,7 @@ class ListItemPlacer(
                 density.roundToPx(spec.offset) + contentTop
             }
 
-            val fixedContent = contentRef.element as MeasuredSize
+            val fixedContent = contentRef.element as Placeable
             // Rows below the content all start at content height + contentTop.
             val centeredTop = fixedContent.height + contentTop
             val layoutDirection = density.layoutDirection

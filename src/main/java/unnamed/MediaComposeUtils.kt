@@ -4,19 +4,19 @@ import unnamed.LocalizedText as GeoLocation
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import androidx.compose.runtime.CompositionLocalMap as vg5
+import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.ui.Modifier as mv4
 
-import androidx.compose.runtime.EffectsKt as v31
+import androidx.compose.runtime.EffectsKt
 
-import androidx.compose.runtime.internal.ComposableLambdaKt as kp9
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 import unnamed.ComposerEmpty as cn0
 
-import androidx.compose.runtime.Composer as dn0
+import androidx.compose.runtime.Composer
 
-import androidx.compose.runtime.ComposerImpl as ln0
+import androidx.compose.runtime.ComposerImpl
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
@@ -310,16 +310,16 @@ fun parseAudioSpecificConfig(
 }
 
 fun readLocal(
-    map: vg5,
+    map: CompositionLocalMap,
     local: kq5,
 ): Any? {
     // local.b() is used when map has no entry for local.
     return ((map.get(local) ?: local.b()) as qo7).a(map)
 }
 
-fun rememberGroupVector(image: ws3, composer: dn0): androidx.compose.ui.graphics.vector.VectorPainter {
+fun rememberGroupVector(image: ws3, composer: Composer): androidx.compose.ui.graphics.vector.VectorPainter {
     val densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.h
-    val composerImpl = composer as ln0
+    val composerImpl = composer as ComposerImpl
     val density = composerImpl.j(densityLocal) as za1
     val imageKey = image.j
     val densityValue = density.b()
@@ -420,9 +420,9 @@ fun DrawProgressIndicator(
     onDismiss: () -> Unit,
     content: androidx.compose.runtime.internal.ComposableLambda,
     modifier: mv4,
-    secondaryContent: (dn0, Int) -> Unit,
-    titleContent: (dn0, Int) -> Unit,
-    bodyContent: (dn0, Int) -> Unit,
+    secondaryContent: (Composer, Int) -> Unit,
+    titleContent: (Composer, Int) -> Unit,
+    bodyContent: (Composer, Int) -> Unit,
     shape: wk6,
     containerColor: Long,
     accentColor: Long,
@@ -430,10 +430,10 @@ fun DrawProgressIndicator(
     bodyColor: Long,
     elevation: Float,
     properties: wd1,
-    composer: dn0,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ln0
+    val composerImpl = composer as ComposerImpl
     composerImpl.X(94478519)
     // Each parameter has a slot in the flags. If the caller left a slot at zero, it is filled from
     // h: 4 when h reports a change, 2 otherwise.
@@ -546,8 +546,8 @@ fun createNamedDescriptor(
 
 fun mergeProvidedValues(
     values: Array<rh>,
-    parent: vg5,
-    previous: vg5,
+    parent: CompositionLocalMap,
+    previous: CompositionLocalMap,
 ): ug5 {
     val empty = ug5.e
     val builder = tg5(empty)
@@ -593,10 +593,10 @@ fun concatByteArrays(vararg arrays: ByteArray): ByteArray {
 fun SunMoonDetails(
     sunMoon: SunMoon,
     modifier: mv4,
-    composer: dn0,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ln0
+    val composerImpl = composer as ComposerImpl
     composerImpl.X(-1731514804)
     val dirty = (if (composerImpl.f(sunMoon)) 4 else 2) or changed
     if (composerImpl.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -749,7 +749,7 @@ fun commonMeasuredSize(
     if (v97.c(startExtent)) return v97.b
     val endExtent = measuredExtent(state, endRange, granularity)
     return if (v97.c(endExtent)) v97.b
-    else kp9.J(
+    else ComposableLambdaKt.J(
         min(
             (startExtent shr 32).toInt(), (endExtent shr 32).toInt(),
         ), max(
@@ -938,7 +938,7 @@ fun buildSerialDescriptor(
 
 fun buildSerialDescriptorOfKind(
     serialName: String,
-    kind: v31,
+    kind: EffectsKt,
     typeParameters: Array<wh6>,
     builderAction: (we0) -> Unit,
 ): yh6 {
@@ -956,7 +956,7 @@ fun buildSerialDescriptorOfKind(
 
 fun createSerialDescriptorOfKind(
     serialName: String,
-    kind: v31,
+    kind: EffectsKt,
     typeParameters: Array<wh6>,
 ): yh6 {
     require(serialName.isNotBlank()) { "Blank serial names are prohibited" }

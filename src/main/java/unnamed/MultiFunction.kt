@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl as CachedSaver
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 
-import androidx.compose.runtime.snapshots.SnapshotMutableState as PolicyOwner
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 import kotlin.coroutines.CoroutineContext
 
@@ -145,7 +145,7 @@ class MultiFunction(val selector: Int) : ContentFunction {
 
             17 -> {
                 val it = receiver as StateSaveScope
-                val values = (arg as CachedSaver).collectValues()
+                val values = (arg as SaveableStateHolderImpl).collectValues()
                 // An empty collection saves as null instead of an empty list.
                 if (values.isEmpty()) null else values
             }
@@ -203,7 +203,7 @@ class MultiFunction(val selector: Int) : ContentFunction {
                 val state = arg as MutableState<Any?>
                 // Only states that also carry a policy can be saved generically, since the policy
                 // is needed to rebuild the state.
-                if (state !is PolicyOwner) {
+                if (state !is SnapshotMutableState) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 (AutoSavers.DEFAULT.save as ContentFunction).invoke(scope, state.value)?.let {

@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.ui.graphics.Shape
 
-import androidx.compose.ui.geometry.Offset as OffsetValue
+import androidx.compose.ui.geometry.Offset
 
 import kotlin.jvm.functions.Function1
 
@@ -356,7 +356,7 @@ class MultiplexFunction(val kind: Int, p1: Any?, p2: Any?) :
         }
 
         17 -> {
-            val primaryTyped = primary as ShapeSpec
+            val primaryTyped = primary as Shape
             val secondaryTyped = secondary as BrushSource
             val c = p1 as androidx.compose.ui.draw.CacheDrawScope
             val outline = primaryTyped.createOutline(c.b.f(), c.b.layoutDirection, c)
@@ -488,7 +488,7 @@ class MultiplexFunction(val kind: Int, p1: Any?, p2: Any?) :
             primaryTyped?.forEach {
                 it as Pair<*, *>
                 val key = it.first as PlaceableItem
-                val node = it.second as OffsetValue
+                val node = it.second as Offset
                 Placer.placeAt(c, key, node.packed)
             }
             secondaryTyped?.forEach {
@@ -499,7 +499,7 @@ class MultiplexFunction(val kind: Int, p1: Any?, p2: Any?) :
                 Placer.placeAt(
                     c,
                     key,
-                    if (offsetProvider != null) (offsetProvider.invoke() as OffsetValue).packed else 0L,
+                    if (offsetProvider != null) (offsetProvider.invoke() as Offset).packed else 0L,
                 )
             }
 

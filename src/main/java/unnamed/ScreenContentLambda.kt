@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 import androidx.compose.material3.ColorScheme
 
@@ -66,7 +66,7 @@ class ScreenContentLambda(
     /**
      * The modifier takes the third slot and the leading argument the second; flags is dropped.
      */
-    constructor(second: Any?, first: Function0, modifier: UiModifier, flags: Int, caseIndex: Int) : this(
+    constructor(second: Any?, first: Function0, modifier: Modifier, flags: Int, caseIndex: Int) : this(
         first, second, modifier, caseIndex
     )
 
@@ -281,7 +281,7 @@ class ScreenContentLambda(
             }
 
             2 -> {
-                val modifier = capturedFirst as UiModifier
+                val modifier = capturedFirst as Modifier
                 val layoutState = capturedSecond as LayoutState
                 val content = capturedThird as androidx.compose.runtime.internal.ComposableLambda
                 val composer = param as Composer
@@ -403,7 +403,7 @@ class ScreenContentLambda(
             }
 
             4 -> {
-                val modifier = capturedFirst as UiModifier
+                val modifier = capturedFirst as Modifier
                 val config = capturedSecond as PopupConfig
                 val content = capturedThird as androidx.compose.runtime.internal.ComposableLambda
                 val composer = param as Composer
@@ -414,7 +414,7 @@ class ScreenContentLambda(
             }
 
             5 -> {
-                val modifier = capturedFirst as UiModifier
+                val modifier = capturedFirst as Modifier
                 val selection = capturedSecond as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val content = capturedThird as androidx.compose.runtime.internal.ComposableLambda
                 val composer = param as Composer
@@ -425,7 +425,7 @@ class ScreenContentLambda(
             6 -> {
                 val text = capturedFirst as String
                 val secondaryText = capturedSecond as String
-                val modifier = capturedThird as UiModifier
+                val modifier = capturedThird as Modifier
                 val composer = param as Composer
                 LabelComposables.label(text, secondaryText, modifier, composer, ChangedFlags.update(1))
                 unit
@@ -434,7 +434,7 @@ class ScreenContentLambda(
             7 -> {
                 val item = capturedSecond as DetailItem
                 val onClick = capturedFirst as Function0
-                val modifier = capturedThird as UiModifier
+                val modifier = capturedThird as Modifier
                 val composer = param as Composer
                 DetailComposables.detailScreen(item, onClick, modifier, composer, ChangedFlags.update(1))
                 unit
@@ -502,7 +502,7 @@ class ScreenContentLambda(
             13 -> {
                 val contentState = capturedSecond as ContentState
                 val onClick = capturedFirst as Function0
-                val modifier = capturedThird as UiModifier
+                val modifier = capturedThird as Modifier
                 val composer = param as Composer
                 CommonControls.statusContent(contentState, onClick, modifier, composer, ChangedFlags.update(1))
                 unit
@@ -511,7 +511,7 @@ class ScreenContentLambda(
             14 -> {
                 val itemState = capturedSecond as ItemState
                 val onClick = capturedFirst as Function0
-                val modifier = capturedThird as UiModifier
+                val modifier = capturedThird as Modifier
                 val composer = param as Composer
                 ScreenEffects.itemScreen(itemState, onClick, modifier, composer, ChangedFlags.update(1))
                 unit

@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.animation.core.SpringSpec as ImageScaleSpec
+import androidx.compose.animation.core.SpringSpec
 
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 public class SlideTransition(
     @JvmField public val slideOffset: (fullSlideOffset: IntSize) -> IntOffset,
-    @JvmField public val animationSpec: ImageScaleSpec<IntOffset>
+    @JvmField public val animationSpec: SpringSpec<IntOffset>
 ) {
     /**
      * Equal when both the offset function and the spec are equal; lambdas compare by identity

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as LazyItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
 import kotlin.Unit
 
@@ -28,7 +28,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             3 -> { val c = captured as EffectListener; return DisposeAction(10, c) }
             // Linear search for the item whose key equals p; returns its index, or -1 when no key
             // matches or the provider is empty.
-            4 -> { val w = (captured as LazyProvider).itemProvider.invoke() as LazyItemProvider; val a = w.count; var i = 0; while (i < a) { if (w.getKey(i) == p) return i; i++ }; return -1 }
+            4 -> { val w = (captured as LazyProvider).itemProvider.invoke() as LazyLayoutItemProvider; val a = w.count; var i = 0; while (i < a) { if (w.getKey(i) == p) return i; i++ }; return -1 }
             5 -> { val c = captured; (p as Int).toInt(); return c }
             6 -> {
                 val c = captured as androidx.compose.foundation.lazy.LazyListState

@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset as OffsetValue
+import androidx.compose.ui.geometry.Offset
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import kotlin.jvm.functions.Function1
 
@@ -63,7 +63,7 @@ class SwitchFunction3(@JvmField val arity: Int) : Function1 {
                 return Lists.listOf(range)
             }
             4 -> {
-                (p1 as SemanticsReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.A, Unit)
+                (p1 as SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.A, Unit)
                 return Unit
             }
             5 -> {
@@ -183,7 +183,7 @@ class SwitchFunction3(@JvmField val arity: Int) : Function1 {
                 return DpOffsetValue((vector.v1.toRawBits().toLong() shl 32) or (vector.v2.toRawBits().toLong() and 0xffffffffL))
             }
             28 -> {
-                val packed = (p1 as OffsetValue).packedValue
+                val packed = (p1 as Offset).packedValue
                 return AnimationVector2(
                     Float.fromBits((packed shr 32).toInt()),
                     Float.fromBits((packed and 0xffffffffL).toInt()),
@@ -191,7 +191,7 @@ class SwitchFunction3(@JvmField val arity: Int) : Function1 {
             }
             else -> {
                 val vector = p1 as AnimationVector2
-                return OffsetValue((vector.v1.toRawBits().toLong() shl 32) or (vector.v2.toRawBits().toLong() and 0xffffffffL))
+                return Offset((vector.v1.toRawBits().toLong() shl 32) or (vector.v2.toRawBits().toLong() and 0xffffffffL))
             }
         }
     }

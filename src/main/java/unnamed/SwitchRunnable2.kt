@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.ranges.IntRange as IndexRange
 
-import androidx.compose.ui.unit.IntSize as PackedSize
+import androidx.compose.ui.unit.IntSize
 
 import kotlinx.serialization.json.Json
 
@@ -418,7 +418,7 @@ class SwitchRunnable2(
             24 -> {
                 // Position of the dragged handle clamped to its line, or an unspecified offset.
                 val c = first as androidx.compose.foundation.text.selection.TextFieldSelectionManager
-                val size = ((second as ValueState).value as PackedSize).packedValue
+                val size = ((second as ValueState).value as IntSize).packedValue
                 val w = c.j()
                 val offset = run {
                     if (w != null) {
@@ -461,7 +461,7 @@ class SwitchRunnable2(
                                                 // or the drag stays within half the width of its
                                                 // line bounds. Otherwise the unspecified offset is
                                                 // returned.
-                                                if (PackedSize.isSame(size, 0L) ||
+                                                if (IntSize.isSame(size, 0L) ||
                                                     !(Math.abs(x - clamped) > (size shr 32).toInt() / 2)
                                                 ) {
                                                     val top = paragraphs.lineTop(line)

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Rect as Rect2
+import androidx.compose.ui.geometry.Rect
 
 import kotlin.Lazy as LazyValue
 
@@ -41,7 +41,7 @@ class ThunkInvokerRoles(
         1 -> (payload as Source).read()
         2 -> ArrayOps.wrap(payload as Array<*>)
         3 -> payload as Wrapper
-        4 -> payload as Rect2
+        4 -> payload as Rect
         5 -> {
             // copy the filtered headers, then mark the body as encoded
             val c = payload as CompressedContent

@@ -6,11 +6,11 @@ import androidx.media3.extractor.ExtractorOutput
 
 import org.jetbrains.compose.resources.StringResource as TextResource
 
-import androidx.compose.runtime.EffectsKt as BaseInt
+import androidx.compose.runtime.EffectsKt
 
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 
 import kotlin.coroutines.CoroutineContext.Key as ContextKey
 
@@ -128,10 +128,10 @@ public open class WeatherUtilsRoles public constructor(
 
 		@JvmStatic
 		public fun current(
-			composer: UiComposer
+			composer: Composer
 		): Owner {
 			val localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f
-			val composerImpl = composer as UiComposerImpl
+			val composerImpl = composer as ComposerImpl
 			val rememberedDialogLayout = composerImpl.consume(localContext) as View
 			val viewHolder = createViewHolder(rememberedDialogLayout)
 			// Both inputs are compared so the remembered effect is rebuilt when either the view or
@@ -148,7 +148,7 @@ public open class WeatherUtilsRoles public constructor(
 				composerImpl.updateRememberedValue(eraseKey)
 			}
 			@Suppress("UNCHECKED_CAST")
-			BaseInt.runDisposableEffect(viewHolder, eraseKey as (Any?) -> Any?, composerImpl)
+			EffectsKt.runDisposableEffect(viewHolder, eraseKey as (Any?) -> Any?, composerImpl)
 			return viewHolder
 		}
 
