@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.fragment.app.Fragment as FragmentInstance
+import androidx.fragment.app.Fragment
 
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators
@@ -18,7 +18,7 @@ internal class BiometricAuthenticator(loggerFactory: PaylibDependencies) {
     val loggerHolder = AuthLogger()
 
     suspend fun authenticate(
-        fragment: FragmentInstance,
+        fragment: Fragment,
         preferredAuthentication: b?,
     ): Any {
 

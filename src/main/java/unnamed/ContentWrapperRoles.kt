@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.media3.common.util.Assertions as ArgumentChecks
+import androidx.media3.common.util.Assertions
 
 import kotlin.jvm.functions.Function1
 
@@ -457,7 +457,7 @@ class ContentWrapperRoles : ContentInfoSource, ByteReader, BillingListener, MaxA
         // Insets larger than the current size would give a negative dimension, which fails the
         // check.
         if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f && Float.fromBits((size and 0xffffffffL).toInt()) >= 0.0f)) {
-            ArgumentChecks.fail("Width and height must be greater than or equal to zero")
+            Assertions.fail("Width and height must be greater than or equal to zero")
         }
         context.setSize(size)
         // Moves the origin to the inset corner so drawing starts inside the new bounds.

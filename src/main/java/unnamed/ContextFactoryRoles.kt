@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.credentials.GetCredentialRequest as CredentialOptions
+import androidx.credentials.GetCredentialRequest
 
-import androidx.datastore.core.DataStore as DataLoader
+import androidx.datastore.core.DataStore
 
 import kotlinx.coroutines.Job
 
@@ -107,7 +107,7 @@ class ContextFactoryRoles : CodecAdapterFactory, DataLoaderFactory, ThemedResour
      * Kind 5 resolves drawables through this factory's loadResource; kinds 7 and 8 differ only in
      * the mode passed to ContextModelLoader; other kinds decode streams from the given Job.
      */
-    override fun createLoader(factory: Job): DataLoader {
+    override fun createLoader(factory: Job): DataStore {
         return when (kind) {
             5 -> ResourceModelLoader(
                 context,
@@ -232,7 +232,7 @@ class ContextFactoryRoles : CodecAdapterFactory, DataLoaderFactory, ThemedResour
             if (o == "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL") {
                 return factory.findOemProvider()
             }
-            if (o is CredentialOptions) {
+            if (o is GetCredentialRequest) {
                 for (option in o.credentialOptions) {
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.credentials.CreateCredentialResponse as TypedBundleBase
+import androidx.credentials.CreateCredentialResponse
 
 import androidx.fragment.app.FragmentContainer
 
@@ -94,18 +94,18 @@ class SwitchRunnableRoles(val kind : Int , val target: Any?, val argument:Any?) 
             10 -> CrashlyticsCore.h(target as CrashlyticsCore, argument as Map<*,*>)
             11 -> CrashlyticsCore.c(target as CrashlyticsCore, argument as Throwable)
             12 -> CrashlyticsCore.d(target as CrashlyticsCore, argument as String)
-            13 -> CreateDigitalCredentialController.`$r8$lambda$patrX0wJiDJTuzrvrHgjYiRf65A`(target as CreateDigitalCredentialController, argument as TypedBundleBase)
-            14 -> CreatePasswordCredentialController.`$r8$lambda$Lyf6Ctlley0nqSHoIbPbzGbFflI`(target as CreatePasswordCredentialController, argument as TypedBundleBase)
+            13 -> CreateDigitalCredentialController.`$r8$lambda$patrX0wJiDJTuzrvrHgjYiRf65A`(target as CreateDigitalCredentialController, argument as CreateCredentialResponse)
+            14 -> CreatePasswordCredentialController.`$r8$lambda$Lyf6Ctlley0nqSHoIbPbzGbFflI`(target as CreatePasswordCredentialController, argument as CreateCredentialResponse)
             15 -> CreatePublicKeyCredentialController.`$r8$lambda$UsDz_Mw_Yskl8U5QoYxghXxpPQg`(target as CredentialCallback<*,*>, argument as CreateCredentialException)
-            16 -> CreatePublicKeyCredentialController.`$r8$lambda$fZhp8rUum252ivA4WJjz0cUhUx8`(target as CreatePublicKeyCredentialController, argument as TypedBundleBase)
+            16 -> CreatePublicKeyCredentialController.`$r8$lambda$fZhp8rUum252ivA4WJjz0cUhUx8`(target as CreatePublicKeyCredentialController, argument as CreateCredentialResponse)
             17 -> CredentialProviderBeginSignInController.`$r8$lambda$iiV54NRfEnK2FGzr_dtO1hfilNE`(target as CredentialProviderBeginSignInController, argument as Ref.ObjectRef<*>)
             18 -> CredentialProviderBeginSignInController.`$r8$lambda$t4p3b7pm1D0Gh8OG_NQ_LiavpbE`(target as CredentialProviderBeginSignInController, argument as GetCredentialUnknownException)
             19 -> CredentialProviderBeginSignInController.`$r8$lambda$fxHdOln6j07zZ3X8RAzRP6xCXrs`(target as CredentialProviderBeginSignInController, argument as SignInResult)
             // The argument is passed without a cast, so this kind accepts any value, including
             // null.
             20 -> CredentialProviderController.`$r8$lambda$9zxgFzrHZX_0_0TZgSZasQ7Fc_U`(target as CredentialCallback<*,*>, argument)
-            21 -> CredentialProviderCreatePasswordController.`$r8$lambda$hSbYVe_uh46rxGV4Nmqq4LhWwvg`(target as CredentialProviderCreatePasswordController, argument as TypedBundleBase)
-            22 -> CredentialProviderCreatePublicKeyCredentialController.`$r8$lambda$5LX_hPQxVympnTz0xHKE6QXLdR0`(target as CredentialProviderCreatePublicKeyCredentialController, argument as TypedBundleBase)
+            21 -> CredentialProviderCreatePasswordController.`$r8$lambda$hSbYVe_uh46rxGV4Nmqq4LhWwvg`(target as CredentialProviderCreatePasswordController, argument as CreateCredentialResponse)
+            22 -> CredentialProviderCreatePublicKeyCredentialController.`$r8$lambda$5LX_hPQxVympnTz0xHKE6QXLdR0`(target as CredentialProviderCreatePublicKeyCredentialController, argument as CreateCredentialResponse)
             23 -> CredentialProviderGetSignInIntentController.`$r8$lambda$DfWvUBGX6CDBQJtrHxlCM73YpL0`(target as CredentialProviderGetSignInIntentController, argument as SignInResult)
             24 -> CredentialProviderGetSignInIntentController.`$r8$lambda$PVEmdFj7qU_mbWl4KztPqfStrUs`(target as CredentialProviderGetSignInIntentController, argument as Ref.ObjectRef<*>)
             25 -> CredentialProviderGetSignInIntentController.`$r8$lambda$W9zSQAv2ooKVGHqYjCiLS7ZYHsQ`(target as CredentialProviderGetSignInIntentController, argument as GetCredentialUnknownException)

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.credentials.CreateCredentialResponse as TypedBundleBase
+import androidx.credentials.CreateCredentialResponse
 
 import androidx.compose.ui.unit.IntOffset
 
@@ -112,19 +112,19 @@ class TaskRunner(
         20 -> {
             CredentialProviderCreatePasswordController.`$r8$lambda$7ZCG_w_zlYZ_Gh5Xzq4pA4c_cls`(
                 target as CredentialProviderCreatePasswordController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         10 -> {
             CreateDigitalCredentialController.`$r8$lambda$xAQkS1taTzermbP9nFvcEsjBdVw`(
                 target as CreateDigitalCredentialController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         14 -> {
             CreatePublicKeyCredentialController.`$r8$lambda$615JIZZeJmSMnz2njL4toqi7rog`(
                 target as CreatePublicKeyCredentialController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         25 -> {
@@ -137,7 +137,7 @@ class TaskRunner(
         21 -> {
             CredentialProviderCreatePublicKeyCredentialController.`$r8$lambda$FU6Uizo7Lub4My9cGRyFKW3A0Vw`(
                 target as CredentialProviderCreatePublicKeyCredentialController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         19 -> {
@@ -223,7 +223,7 @@ class TaskRunner(
         13 -> {
             CreatePasswordCredentialController.`$r8$lambda$YHYS51_u26JzfM_qtTlcITeQI_4`(
                 target as CreatePasswordCredentialController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         5 -> {

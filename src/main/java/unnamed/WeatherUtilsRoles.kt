@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.media3.extractor.TrackOutput as FrameSink
+import androidx.media3.extractor.TrackOutput
 
 import androidx.media3.extractor.ExtractorOutput
 
@@ -248,7 +248,7 @@ public open class WeatherUtilsRoles public constructor(
 	override fun getCueReplacementBehavior(description: MediaItemFormat): Int =
 		1
 
-	override fun track(busy: Int, trackOutput: Int): FrameSink =
+	override fun track(busy: Int, trackOutput: Int): TrackOutput =
 		DiscardingTrack()
 
 	/**

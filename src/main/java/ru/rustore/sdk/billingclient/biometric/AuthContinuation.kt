@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import unnamed.AuthListener
 import unnamed.BiometricAuthenticator
-import androidx.fragment.app.Fragment as FragmentInstance
+import androidx.fragment.app.Fragment
 
 class AuthContinuation(
     val owner: BiometricAuthenticator,
@@ -14,7 +14,7 @@ class AuthContinuation(
 ) : ContinuationImpl(completion) {
 
     public var dataSource: BiometricAuthenticator? = null
-    public var callback: FragmentInstance? = null
+    public var callback: Fragment? = null
     public var listener: AuthListener? = null
     public var result: Any? = null
     public var label: Int = 0

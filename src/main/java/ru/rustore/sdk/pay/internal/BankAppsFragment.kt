@@ -14,7 +14,7 @@ import ru.rustore.sdk.reactive.observable.subscribe
 import unnamed.BankAppsAdapter
 import unnamed.BankAppsContent
 import unnamed.BankAppsStates
-import androidx.fragment.app.Fragment as FragmentInstance
+import androidx.fragment.app.Fragment
 import unnamed.PurchaseClientFactory
 import unnamed.Subscription
 import unnamed.ViewClickListener
@@ -25,7 +25,7 @@ import unnamed.getSerializablePurchaseId
  * Lists bank apps for payment, switching between loading, empty and content views from view model
  * state.
  */
-internal class BankAppsFragment : FragmentInstance(R.layout.sdk_pay_bank_apps_fragment) {
+internal class BankAppsFragment : Fragment(R.layout.sdk_pay_bank_apps_fragment) {
 
     private val viewModelDelegate by viewModels<BankAppsViewModel> {
         val bundle = requireArguments()

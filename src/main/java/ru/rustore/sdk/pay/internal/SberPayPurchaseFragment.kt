@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import com.velvazo.livewallpapers.R
 import ru.rustore.sdk.pay.model.PurchaseId
 import ru.rustore.sdk.reactive.observable.subscribe
-import androidx.fragment.app.Fragment as FragmentInstance
+import androidx.fragment.app.Fragment
 import unnamed.PurchaseClientFactory
 import unnamed.PurchaseState
 import unnamed.Subscription
@@ -23,7 +23,7 @@ import unnamed.loadImage
  * Shows the product and, when a session exists, the signed-in user for a SberPay purchase, driven
  * by the payment view model state.
  */
-internal class SberPayPurchaseFragment : FragmentInstance(R.layout.sdk_pay_purchase_with_sber_pay_fragment) {
+internal class SberPayPurchaseFragment : Fragment(R.layout.sdk_pay_purchase_with_sber_pay_fragment) {
 
     private val viewModelDelegate by viewModels<PaymentViewModel> {
         val bundle = requireArguments()

@@ -6,13 +6,13 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.createViewModelLazy
 import com.velvazo.livewallpapers.R
-import androidx.fragment.app.Fragment as FragmentInstance
+import androidx.fragment.app.Fragment
 import unnamed.ReactiveConverters
 import unnamed.Subscription
 import unnamed.SuccessReceiptViewModel
 import unnamed.ViewModelFactory
 
-class SuccessReceiptSendingFragment : FragmentInstance(
+class SuccessReceiptSendingFragment : Fragment(
     R.layout.sdk_pay_success_receipt_sending_fragment
 ) {
     private val viewModel: SuccessReceiptViewModel by createViewModelLazy(

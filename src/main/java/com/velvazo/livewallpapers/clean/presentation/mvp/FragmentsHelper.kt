@@ -8,8 +8,8 @@ import android.view.animation.AnimationUtils
 import androidx.annotation.IdRes
 import androidx.annotation.MainThread
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.BackStackRecord as a_2
-import androidx.fragment.app.FragmentManager as z_2
+import androidx.fragment.app.BackStackRecord
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvazo.livewallpapers.clean.presentation.feature.sceneinfo.SceneInfoBottomSheetDialogFragment
 import com.velvazo.livewallpapers.utils.descendantViews
@@ -44,7 +44,7 @@ class FragmentsHelper {
          * Same as toggleFragment without animations, so removal happens at once.
          */
         @MainThread
-        fun z_2.toggleFragmentSimple(
+        fun FragmentManager.toggleFragmentSimple(
             add: Boolean,
             tag: String,
             @IdRes containerId: Int,
@@ -54,7 +54,7 @@ class FragmentsHelper {
         }
 
         @MainThread
-        fun z_2.toggleFragment(
+        fun FragmentManager.toggleFragment(
             add: Boolean,
             tag: String,
             @IdRes containerId: Int,
@@ -69,7 +69,7 @@ class FragmentsHelper {
                 val oldFragment = C(tag)
                 if (oldFragment != null && oldFragment.H0()) return
                 val newFragment = fragment()
-                a_2(this).apply {
+                BackStackRecord(this).apply {
                     // Only the pair feeds b and c; d and e are always set to 0 here.
                     animations?.let { (enter, exit) ->
                         b = enter
@@ -93,7 +93,7 @@ class FragmentsHelper {
                                 override fun onAnimationRepeat(animation: Animation) = Unit
 
                                 override fun onAnimationEnd(animation: Animation) {
-                                    a_2(this@toggleFragment).apply {
+                                    BackStackRecord(this@toggleFragment).apply {
                                         j(currentFragment)
                                     }.f()
                                 }
@@ -102,7 +102,7 @@ class FragmentsHelper {
                             animateContent.startAnimation(it)
                         }
                     } else {
-                        a_2(this).apply {
+                        BackStackRecord(this).apply {
                             j(currentFragment)
                         }.f()
                     }

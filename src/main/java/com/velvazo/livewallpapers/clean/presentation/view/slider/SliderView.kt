@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.PagerSnapHelper as f0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.mikepenz.fastadapter.FastAdapter
@@ -117,7 +117,7 @@ class SliderView(
             recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
             // A snap helper makes the horizontal list settle on one page at a time.
-            f0_2().attachToRecyclerView(recyclerView)
+            PagerSnapHelper().attachToRecyclerView(recyclerView)
 
             // With nested scrolling off, an enclosing scroll container is not driven by swipes on
             // the slider.

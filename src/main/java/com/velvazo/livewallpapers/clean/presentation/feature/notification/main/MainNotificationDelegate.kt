@@ -16,7 +16,7 @@ import unnamed.TimeSettings as HourlyWeatherMapper
 import unnamed.getEnvironment
 import unnamed.Log2
 import unnamed.NotificationBuilderProvider as NotificationHelper
-import androidx.core.app.NotificationCompat.DecoratedCustomViewStyle as NotificationStyle
+import androidx.core.app.NotificationCompat.DecoratedCustomViewStyle
 import com.velvazo.livewallpapers.clean.presentation.feature.notification.main.MainNotificationVo as NotificationVo
 import unnamed.RequestBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -107,7 +107,7 @@ class MainNotificationDelegate(
         )
 
         notificationBuilder.setCustomContentView(remoteViews)
-        notificationBuilder.setStyle(NotificationStyle())
+        notificationBuilder.setStyle(DecoratedCustomViewStyle())
 
         val notification = notificationBuilder
             .setSmallIcon(vo.smallIcon)

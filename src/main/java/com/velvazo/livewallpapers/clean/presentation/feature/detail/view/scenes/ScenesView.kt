@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.PagerSnapHelper as f0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.velvazo.livewallpapers.R
 import com.velvazo.livewallpapers.databinding.ViewScenesHorizontalBinding
 import tm.d_2
@@ -35,7 +35,7 @@ class ScenesView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         }
 
         // Attached after the adapter and layout manager are set on the list.
-        f0_2().attachToRecyclerView(binding.recyclerView)
+        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
         // The indicator follows the same list the snap helper drives.
         binding.indicator.b(binding.recyclerView, d_2())
     }
