@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.WeatherResult.Success
 
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler as TransportDispatcher
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
 
 import android.app.Activity
 import android.app.PendingIntent
@@ -71,12 +71,12 @@ class ActionDispatchRunnable(
             1 -> {
                 // These casts and the backendName read sit outside the try. A wrong or null
                 // argument here throws out of run() instead of reaching callback.
-                val dispatcher = arg1 as TransportDispatcher
+                val dispatcher = arg1 as DefaultScheduler
                 val context = arg2 as BackendContext
                 val backendName = context.backendName
                 val callback = arg3 as TransportCallback
                 val event = arg4 as TransportEvent
-                val logger = TransportDispatcher.logger
+                val logger = DefaultScheduler.logger
 
                 // From here on, failures are logged and handed to callback instead of being
                 // thrown.

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.work.WorkerParameters
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.measurement.zzlc as q0
+import com.google.android.gms.internal.measurement.zzlc
 import java.lang.reflect.InvocationTargetException
 import javax.net.ssl.SSLSocket
 
@@ -54,7 +54,7 @@ class PlatformHelper(@JvmField val kind: Int) :
     override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {}
 
     override fun isSupported(messageType: Class<*>): Boolean {
-        return q0::class.java.isAssignableFrom(messageType)
+        return zzlc::class.java.isAssignableFrom(messageType)
     }
 
     @Throws(NoSuchMethodException::class)
@@ -70,13 +70,13 @@ class PlatformHelper(@JvmField val kind: Int) :
     }
 
     override fun messageInfoFor(messageType: Class<*>): ProtoMessageInfo {
-        require(q0::class.java.isAssignableFrom(messageType)) {
+        require(zzlc::class.java.isAssignableFrom(messageType)) {
             "Unsupported message type: ${messageType.name}"
         }
         try {
             // The cast expects the argument 3 call to return message info. Any failure there is
             // rethrown with the type name attached.
-            return q0.l(messageType.asSubclass(q0::class.java)).o(3) as ProtoMessageInfo
+            return zzlc.l(messageType.asSubclass(zzlc::class.java)).o(3) as ProtoMessageInfo
         } catch (e: Exception) {
             throw RuntimeException("Unable to get message info for ${messageType.name}", e)
         }

@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.BillingPurchaseListener
 import unnamed.Log2
 import unnamed.PurchaseRecord
-import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams as ly
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams
 import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams.Builder as my
 import com.android.billingclient.api.BillingFlowParams.Builder as og0
-import com.android.billingclient.api.BillingResult as oy
-import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as so5
-import com.android.billingclient.api.ProductDetails as to5
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.Builder as x0a
 
 /**
@@ -30,7 +30,7 @@ internal class BuyLambda(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
-    private lateinit var savedProduct: to5
+    private lateinit var savedProduct: ProductDetails
 
     override fun create(value: Any?, completion: Continuation<*>) =
         BuyLambda(host, marketSku, isSubscription, activity, failCallback, completion as Continuation<Any?>)
@@ -74,7 +74,7 @@ internal class BuyLambda(
                         // Only subscription products carry subscription offers; an empty token is
                         // rejected rather than sent to the billing flow.
                         if (savedProduct.d == "subs") {
-                            val offerToken = (savedProduct.h?.firstOrNull() as so5?)?.a
+                            val offerToken = (savedProduct.h?.firstOrNull() as SubscriptionOfferDetails?)?.a
                             if (offerToken != null) {
                                 if (TextUtils.isEmpty(offerToken)) {
                                     throw IllegalArgumentException("offerToken can not be empty")
@@ -98,12 +98,12 @@ internal class BuyLambda(
                             if (productDetailsParamsBuilder.c == null) {
                                 throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
                             }
-                            val productDetailsParamsList = listOf(ly(productDetailsParamsBuilder))
+                            val productDetailsParamsList = listOf(ProductDetailsParams(productDetailsParamsBuilder))
                             c_3 = ArrayList(productDetailsParamsList)
                             this
                         }.i()
 
-                        val billingResult: oy = host.billingClient.e(activity, build)
+                        val billingResult: BillingResult = host.billingClient.e(activity, build)
                         // A non-zero response code means the flow did not start; the user is told
                         // of failure but no refresh runs.
                         if (billingResult.a_3 != 0) {
@@ -150,7 +150,7 @@ internal class BuyLambda(
                         }
                     }
                     if (savedProduct.d == "subs") {
-                        val offerToken = (savedProduct.h?.firstOrNull() as so5?)?.a
+                        val offerToken = (savedProduct.h?.firstOrNull() as SubscriptionOfferDetails?)?.a
                         if (offerToken != null) {
                             if (TextUtils.isEmpty(offerToken)) {
                                 throw IllegalArgumentException("offerToken can not be empty")
@@ -170,12 +170,12 @@ internal class BuyLambda(
                         if (productDetailsParamsBuilder.c == null) {
                             throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
                         }
-                        val productDetailsParamsList = listOf(ly(productDetailsParamsBuilder))
+                        val productDetailsParamsList = listOf(ProductDetailsParams(productDetailsParamsBuilder))
                         c_3 = ArrayList(productDetailsParamsList)
                         this
                     }.i()
 
-                    val billingResult: oy = host.billingClient.e(activity, build)
+                    val billingResult: BillingResult = host.billingClient.e(activity, build)
                     if (billingResult.a_3 != 0) {
                         val billingException = BillingException(
                             "BillingException launchBillingFlow, error code ${billingResult.a_3} error ${billingResult.c}",

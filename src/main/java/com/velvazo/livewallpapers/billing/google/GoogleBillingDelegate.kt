@@ -6,11 +6,10 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.BillingClient as a
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.PendingPurchasesParams
-import com.android.billingclient.api.PurchasesUpdatedListener as PurchasesUpdateCallback
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.CompletableDeferred
@@ -53,14 +52,14 @@ class GoogleBillingDelegate(
     private val sceneUseCase: GetAllSceneInfoUseCase,
     private val useCase: GetAccountIdentityUseCase,
     private val scope: CoroutineScope
-) : BillingDelegate, PurchasesUpdateCallback {
+) : BillingDelegate, PurchasesUpdatedListener {
 
     @Volatile
     private var connectedSignal: CompletableDeferred<Boolean>? = null
 
     private val pendingRequests = LinkedHashMap<Int, kotlinx.coroutines.Job>()
 
-    private val billingClient: a = BillingClient.newBuilder(application)
+    private val billingClient: BillingClient = BillingClient.newBuilder(application)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()

@@ -1,6 +1,6 @@
 package com.velvazo.livewallpapers.clean.data.model
 
-import com.google.gson.annotations.SerializedName as SerializedName
+import com.google.gson.annotations.SerializedName
 import j9.a_2
 import java.io.Serializable
 

@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import com.google.android.play.core.appupdate.AppUpdateOptions as c_2
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.livewallpapers.clean.data.repository.RemoteConfigRepository
@@ -35,7 +35,7 @@ class SoftUpdateUseCase(
         }
 
     private fun isSoftUpdateAvailable(info: AppUpdateInfo): Boolean =
-        info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.a(c_2.c()) != null
+        info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.a(AppUpdateOptions.c()) != null
 
     // Asks at once when the install time is old enough, otherwise when the priority time is old enough or not set.
     private fun shouldAskForUpdate(): Single<Boolean> = Singles.zip(

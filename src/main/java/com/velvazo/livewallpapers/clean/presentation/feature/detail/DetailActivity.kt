@@ -40,7 +40,7 @@ import analytics.Analytics
 import billingui.BillingHost
 import com.google.android.play.core.appupdate.AppUpdateManager
 import core.DisplayUnits
-import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import databinding.DetailBinding
 import environment.EnvironmentPointVo
 import environment.WeatherCollectionStateVo
@@ -380,7 +380,7 @@ class DetailActivity :
 
     //---SoftUpdateView---//
 
-    override fun startSoftUpdate(updateInfo: UpdateInfo) {
+    override fun startSoftUpdate(updateInfo: AppUpdateInfo) {
         try {
             appUpdateManager.startUpdateFlow(updateInfo, this)
             analytics.log("SOFT_UPDATE_DIALOG_SHOWN")
