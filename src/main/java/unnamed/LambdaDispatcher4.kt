@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 
 import androidx.compose.runtime.Composer
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 import kotlinx.coroutines.flow.Flow
 
@@ -50,7 +50,7 @@ class LambdaDispatcher4(
                 // The incoming changed flags are not forwarded; a fixed 1 goes through
                 // updateChangedFlags instead, as in kinds 6, 9, 14 and 22.
                 ActivityComposables.content(activity, composer, ComposeRuntimeUtils.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             1 -> {
                 val state = this.target as MutableState
@@ -94,7 +94,7 @@ class LambdaDispatcher4(
                 }
                 val packed = FloatPairs.pack(horizontal, vertical)
                 state.value = PackedFloatPair(packed)
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             2 -> {
                 val rule = this.target as RegionRule
@@ -133,7 +133,7 @@ class LambdaDispatcher4(
                     // aligned.
                     impl.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             4 -> {
                 val manager = this.target as RememberManager
@@ -158,7 +158,7 @@ class LambdaDispatcher4(
                 if (p2 is DeactivatingValue) {
                     p2.deactivate()
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             5 -> {
                 val builder: ValuesBuilder = this.target as HeaderValuesBuilder
@@ -172,14 +172,14 @@ class LambdaDispatcher4(
                 ) {
                     builder.appendAll(values as Iterable<*>, name)
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             6 -> {
                 val selection = this.target as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val composer = p1 as Composer
                 p2 as Int
                 androidx.compose.foundation.text.CoreTextFieldKt.d(selection, composer, ComposeRuntimeUtils.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             7 -> {
                 val textHolder = this.target as TextHolder
@@ -222,7 +222,7 @@ class LambdaDispatcher4(
                 val composer = p1 as Composer
                 p2 as Int
                 animation.a(composer, ComposeRuntimeUtils.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             10 -> {
                 val saver = this.target as ContentFunction
@@ -263,7 +263,7 @@ class LambdaDispatcher4(
                 } else {
                     impl.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             12 -> {
                 val model = this.target as ToggleIconModel
@@ -294,21 +294,21 @@ class LambdaDispatcher4(
                 } else {
                     impl.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             13 -> {
                 val tracker = this.target as DragDeltaTracker
                 p1 as PointerChange
                 // p1 is only cast, and only the packed offset reaches the tracker.
                 tracker.onDelta((p2 as PackedOffset).packed)
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             14 -> {
                 val block = this.target as ComposableBlock
                 val composer = p1 as Composer
                 p2 as Int
                 block.content(composer, ComposeRuntimeUtils.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             15 -> {
                 val sheetState = this.target as androidx.compose.material3.SheetState
@@ -415,8 +415,8 @@ class LambdaDispatcher4(
                 }
                 // Resumed after the synchronized block has exited, so the resumed code never runs
                 // while the lock is held.
-                continuation?.resumeWith(UnitValue.INSTANCE)
-                UnitValue.INSTANCE
+                continuation?.resumeWith(Unit.INSTANCE)
+                Unit.INSTANCE
             }
             17 -> {
                 val collector = this.target as SafeCollector<*>
@@ -530,7 +530,7 @@ class LambdaDispatcher4(
                 } else {
                     impl.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             19 -> {
                 val activity = this.target as ScenesActivity
@@ -552,7 +552,7 @@ class LambdaDispatcher4(
                 } else {
                     impl.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             20 -> {
                 val holder = this.target as LongRef
@@ -562,7 +562,7 @@ class LambdaDispatcher4(
                 // previously stored offset.
                 change.consume()
                 holder.element = offset.packed
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             21 -> {
                 val labelModel = this.target as LabelResourceModel
@@ -579,14 +579,14 @@ class LambdaDispatcher4(
                 } else {
                     impl.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             22 -> {
                 val section = this.target as SectionModel
                 val composer = p1 as Composer
                 p2 as Int
                 SectionComposables.section(section, composer, ComposeRuntimeUtils.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             23 -> {
                 val formatter = this.target as kotlinx.datetime.internal.format.SignedFormatStructure
@@ -597,7 +597,7 @@ class LambdaDispatcher4(
                     val current = entry.a.a.get(p1) == true
                     entry.a.b(p1, flag != current)
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             24 -> {
                 val sink: ChangeSink = this.target as kotlinx.coroutines.channels.BufferedChannel
@@ -625,7 +625,7 @@ class LambdaDispatcher4(
                                             // first element that qualifies for 4; the remaining
                                             // elements are not examined.
                                             sink.notifyChanged(changes)
-                                            return UnitValue.INSTANCE
+                                            return Unit.INSTANCE
                                         }
                                     }
                                     slot = slot shr 8
@@ -640,21 +640,21 @@ class LambdaDispatcher4(
                             index++
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 val iterable = changes as Iterable<*>
                 // An empty collection never notifies, which matches the empty scatter-set case.
                 if (iterable is Collection<*> && iterable.isEmpty()) {
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 for (element in iterable) {
                     if (element is ReadTrackedState && !element.`isReadIn_h_f27i8$runtime`(4)) {
                         continue
                     }
                     sink.notifyChanged(changes)
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             25 -> {
                 val state = this.target as ApplyObserverState
@@ -686,7 +686,7 @@ class LambdaDispatcher4(
                             if (state.shouldSchedule()) {
                                 state.scheduler.invoke(ScheduledDispatcher(21, state))
                             }
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                     } while (pending.get() === old)
                 }
@@ -696,7 +696,7 @@ class LambdaDispatcher4(
                 val name = p1 as String
                 val values = p2 as List<*>
                 builder.appendAll(values as Iterable<*>, name)
-                UnitValue.INSTANCE
+                Unit.INSTANCE
             }
             27 -> {
                 val chars = this.target as CharArray

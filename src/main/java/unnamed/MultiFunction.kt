@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 
 import androidx.compose.ui.layout.Measurable
 
-import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
+import kotlin.coroutines.CoroutineContext.Element
 
 import kotlin.jvm.functions.Function0
 
@@ -46,11 +46,11 @@ class MultiFunction(val selector: Int) : ContentFunction {
             0 -> {
                 val accumulated = receiver as Boolean
                 // The element is cast but unused; the accumulated flag passes through unchanged.
-                arg as CoroutineContextElement
+                arg as Element
                 accumulated
             }
-            1 -> (receiver as CoroutineContext).plus(arg as CoroutineContextElement)
-            2 -> (receiver as CoroutineContext).plus(arg as CoroutineContextElement)
+            1 -> (receiver as CoroutineContext).plus(arg as Element)
+            2 -> (receiver as CoroutineContext).plus(arg as Element)
             3 -> CreateDigitalCredentialController.`$r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o`(
                 receiver as CancellationSignal,
                 arg as Function0<Unit>

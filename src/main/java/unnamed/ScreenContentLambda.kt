@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 import androidx.compose.material3.ColorScheme
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 import kotlin.jvm.functions.Function0
 
@@ -84,7 +84,7 @@ class ScreenContentLambda(
     override fun invoke(param: Any?, param1: Any?): Any? {
         val empty = ComposerDefaults.empty
         val modifierRoot = EmptyModifier.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         // Any caseIndex not listed below, including negative values and values above 16, falls to
         // the else branch. That branch then casts its slots as an ad state, a widget activity and
         // an observable value.

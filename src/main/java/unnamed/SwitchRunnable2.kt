@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.ranges.IntRange as IndexRange
+import kotlin.ranges.IntRange
 
 import androidx.compose.ui.unit.IntSize
 
@@ -238,7 +238,7 @@ class SwitchRunnable2(
                 val c = first as DerivedContent
                 val d = second as androidx.compose.foundation.pager.PagerState
                 val value = c.value as PageContent
-                val keyIndexMap = RangeKeyIndexMap((d.d.rangeState as StateHolder).value as IndexRange, value)
+                val keyIndexMap = RangeKeyIndexMap((d.d.rangeState as StateHolder).value as IntRange, value)
                 PageItemProvider(d, value, keyIndexMap)
             }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Rect
 
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -69,7 +69,7 @@ class ThunkInvokerRoles(
         }
         // Every element must be an X509Certificate, or the cast fails at the first certificate of
         // another kind.
-        7 -> ((payload as LazyValue<*>).value as Iterable<Certificate>).map { it as X509Certificate }
+        7 -> ((payload as Lazy<*>).value as Iterable<Certificate>).map { it as X509Certificate }
         // The ":memory:" name asks SQLite for an in-memory database that disappears when it is
         // closed.
         8 -> (payload as CoroutineScope).open(":memory:")

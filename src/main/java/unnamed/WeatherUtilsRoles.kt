@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl
 
 import androidx.compose.runtime.Composer
 
-import kotlin.coroutines.CoroutineContext.Key as ContextKey
+import kotlin.coroutines.CoroutineContext.Key
 
 import kotlinx.coroutines.flow.SharingStarted
 
@@ -37,7 +37,7 @@ import kotlinx.datetime.offsetAt
 
 public open class WeatherUtilsRoles public constructor(
 	@JvmField public val mode: Int
-) : CommandSource, ExtractorOutput, IndexMapper, TimeProvider, MediaInitializer, LoaderFactory, SampleQueueFactory, ContextKey, DiagnosticsListener, CodecListSource, SubtitleFactory {
+) : CommandSource, ExtractorOutput, IndexMapper, TimeProvider, MediaInitializer, LoaderFactory, SampleQueueFactory, Key, DiagnosticsListener, CodecListSource, SubtitleFactory {
 	public constructor(other: WeatherUtilsRoles) : this(24)
 
 	public companion object {

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlin.io.encoding.Base64 as Base64Coder
+import kotlin.io.encoding.Base64
 import unnamed.WallClock as Clock
 import unnamed.Log2
 import unnamed.PurchasesKey
@@ -46,7 +46,7 @@ class StorePurchaseDataStore(
     }
 
     override fun decode(key: PurchasesKey, rawData: String): PurchasesSnapshot {
-        val bsUrl = Base64Coder.Default.decode(rawData)
+        val bsUrl = Base64.Default.decode(rawData)
         val keyBytes = keySource.getAndroidId().encodeToByteArray()
         val bytes = ByteArray(bsUrl.size) { i ->
             (bsUrl[i].toInt() xor keyBytes[i % keyBytes.size].toInt()).toByte()
@@ -100,7 +100,7 @@ class StorePurchaseDataStore(
         val u = ByteArray(dataBytes.size) { i ->
             (dataBytes[i].toInt() xor keyBytes[i % keyBytes.size].toInt()).toByte()
         }
-        return Base64Coder.Default.encode(u)
+        return Base64.Default.encode(u)
     }
 
     suspend fun performNetworkRequest(

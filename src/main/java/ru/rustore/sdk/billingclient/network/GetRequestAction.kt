@@ -6,7 +6,7 @@ import ru.rustore.sdk.billingclient.callback.RequestErrorInfo
 import ru.rustore.sdk.billingclient.exception.BillingException2
 
 import unnamed.Checks
-import kotlin.jvm.internal.Intrinsics as Guards
+import kotlin.jvm.internal.Intrinsics
 import unnamed.NavManager
 import unnamed.PaymentClient
 import unnamed.PaymentSession
@@ -28,7 +28,7 @@ class GetRequestAction(
         val authInfo = ValueWrapper.create()
         val sessionFactory = api.requestModule.sessionFactory
         val networkClient = (sessionFactory.component as SdkComponent).networkModule.networkClient
-        Guards.checkNotNull(networkClient)
+        Intrinsics.checkNotNull(networkClient)
         val converter = (sessionFactory.converterProvider as ValueProvider).get() as ResponseConverter
         val request = PaymentSession(networkClient, converter)
             .apply { orderId = "https://qr.nspk.ru/proxyapp/c2bmembers.json" }

@@ -6,7 +6,7 @@ import ru.rustore.sdk.billingclient.session.CatalogEntity
 import unnamed.Checks
 import kotlin.jvm.functions.Function1
 import unnamed.ErrorResponse
-import kotlin.jvm.internal.Intrinsics as Guards
+import kotlin.jvm.internal.Intrinsics
 import unnamed.HttpError
 import unnamed.MetaResponse
 import unnamed.NavManager
@@ -39,7 +39,7 @@ class PaymentRequestAction(
         val sessionFactory = api.requestModule.sessionFactory
         val networkClient = (sessionFactory.component as SdkComponent).networkModule.networkClient
         // Fails fast here if the network client was never set up.
-        Guards.checkNotNull(networkClient)
+        Intrinsics.checkNotNull(networkClient)
         val converter = (sessionFactory.converterProvider as ValueProvider).get() as ResponseConverter
         val session = PaymentSession(networkClient, converter)
         api.urlProvider.update(headers)

@@ -1,11 +1,11 @@
 package ru.rustore.sdk.billingclient.network
 
-import kotlin.Pair as TokenLabelParts
+import kotlin.Pair
 
 /**
  * Строка метки с пометкой DISABLED
  */
-internal class TokenLogLabel(private val value: TokenLabelParts) : kotlin.jvm.functions.Function0<String> {
+internal class TokenLogLabel(private val value: Pair) : kotlin.jvm.functions.Function0<String> {
 
     override fun invoke(): String {
         val startLabel = value.first + "-" + value.second

@@ -6,7 +6,7 @@ import ru.rustore.sdk.billingclient.flow.MobileStatus
 
 import unnamed.Checks
 import ru.rustore.sdk.billingclient.logging.LogMessage as NoArgFunction
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import unnamed.WidgetPresenter
 import unnamed.WidgetViewModel
 
@@ -26,6 +26,6 @@ class OnMobileSelectedAction(
             Checks.log(widgetPresenter.logger, MobileClickedLabel)
             widgetPresenter.paymentWaySelector.select(MobileStatus.MOBILE)
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.sync.withLock
 import io.ktor.client.statement.HttpResponse as ApiResponse
-import kotlin.time.Clock.System as ClockProvider
+import kotlin.time.Clock
 import unnamed.Coroutines
 import unnamed.Log2
 import kotlinx.coroutines.sync.Mutex
@@ -64,7 +64,7 @@ class SupabaseAuth(
             val threshold = Coroutines.durationOf(2, DurationUnit.MINUTES)
             // Example: a token expiring in 90 seconds is refreshed now, while one expiring in 3
             // minutes is left alone.
-            val needRefresh = session.expiresAt < ClockProvider.now().plus(threshold)
+            val needRefresh = session.expiresAt < Clock.System.now().plus(threshold)
             if (!needRefresh) {
                 // token stays valid long enough
                 return

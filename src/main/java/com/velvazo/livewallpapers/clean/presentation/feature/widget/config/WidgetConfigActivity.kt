@@ -12,7 +12,7 @@ import unnamed.BaseAdActivity
 import com.jaredrummler.android.colorpicker.ColorPickerDialogListener as ColorPickerListener
 import unnamed.MultiViewModelFactory
 import unnamed.WindowConfigurator
-import kotlin.text.toIntOrNull as parseIntOrNull
+import kotlin.text.toIntOrNull
 
 /**
  * Экран настроек виджета.
@@ -62,7 +62,7 @@ open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
             // Falls back to 0 when an overriding id is not numeric.
             putExtra(
                 AppWidgetManager.EXTRA_APPWIDGET_ID,
-                appWidgetId.parseIntOrNull() ?: DEFAULT_ID
+                appWidgetId.toIntOrNull() ?: DEFAULT_ID
             )
         }
         // Set before any content so that leaving early reports a cancel to the widget host. The
