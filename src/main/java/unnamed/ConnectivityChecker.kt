@@ -1,6 +1,6 @@
 package unnamed
 
-import okhttp3.Call as HttpCall
+import okhttp3.Call
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -23,7 +23,7 @@ class ConnectivityChecker {
     })
 
     suspend fun checkConnection(): Boolean = try {
-        val call = HttpCall(hasInternetConnection, request, false)
+        val call = Call(hasInternetConnection, request, false)
         suspendCancellableCoroutine<Any?> { continuation ->
             call.enqueue(ContinuationCallback(continuation, 5))
             // Cancelling the coroutine cancels the HTTP call so it does not outlive the caller.

@@ -1,6 +1,6 @@
 package unnamed
 
-import io.ktor.utils.io.WriterScope as ChannelScope
+import io.ktor.utils.io.WriterScope
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
@@ -332,7 +332,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
         }
         27 -> {
             val file = first as java.io.File
-            val scope = second as ChannelScope
+            val scope = second as WriterScope
             // Only a change reported for this exact file name sends a signal to the channel.
             if ((arg as String?) == file.name) {
                 kotlinx.coroutines.channels.ChannelsKt.b(scope, Unit)
@@ -346,7 +346,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
         }
         else -> {
             val coroutine = first as ScopedCoroutine
-            val scope = second as ChannelScope
+            val scope = second as WriterScope
             val event = arg as ChannelEvent
             coroutine.h(null)
             (scope as ChannelScopeImpl).deliver(event)

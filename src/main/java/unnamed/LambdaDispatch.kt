@@ -1,16 +1,16 @@
 package unnamed
 
-import okhttp3.ConnectionPool as ConnectionPoolSettings
+import okhttp3.ConnectionPool
 
-import okhttp3.OkHttpClient.Builder as EngineConfig
+import okhttp3.OkHttpClient.Builder
 
-import io.ktor.client.plugins.compression.ContentEncodingConfig as EncodingConfig
+import io.ktor.client.plugins.compression.ContentEncodingConfig
 
 import io.ktor.client.plugins.logging.LoggingConfig
 
-import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
 
-import io.ktor.client.HttpClientConfig as ClientOptions
+import io.ktor.client.HttpClientConfig
 
 import kotlinx.serialization.json.JsonBuilder
 
@@ -34,14 +34,14 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             7 -> {
-                val framework = p1 as EngineConfig
+                val framework = p1 as Builder
                 // A pool of zero idle connections kept for 1 ns means connections are effectively
                 // never reused.
-                framework.connectionPool(ConnectionPoolSettings(0, 1L, TimeUnit.NANOSECONDS))
+                framework.connectionPool(ConnectionPool(0, 1L, TimeUnit.NANOSECONDS))
                 Unit
             }
             25 -> {
-                val timeouts = p1 as TimeoutConfig
+                val timeouts = p1 as HttpTimeoutConfig
                 val connectTimeout = 10000L
                 // Each value is checked before it is assigned (by the setter), so an invalid timeout
                 // throws before the config changes.
@@ -56,7 +56,7 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             24 -> {
-                val config = p1 as ClientOptions<*>
+                val config = p1 as HttpClientConfig<*>
                 config.expectSuccess = false
                 config.followRedirects = false
                 Unit

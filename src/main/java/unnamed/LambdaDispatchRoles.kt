@@ -1,16 +1,16 @@
 package unnamed
 
-import okhttp3.ConnectionPool as ConnectionPoolSettings
+import okhttp3.ConnectionPool
 
-import okhttp3.OkHttpClient.Builder as EngineConfig
+import okhttp3.OkHttpClient.Builder
 
-import io.ktor.client.plugins.compression.ContentEncodingConfig as EncodingConfig
+import io.ktor.client.plugins.compression.ContentEncodingConfig
 
 import io.ktor.client.plugins.logging.LoggingConfig
 
-import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
 
-import io.ktor.client.HttpClientConfig as ClientOptions
+import io.ktor.client.HttpClientConfig
 
 import kotlinx.serialization.json.JsonBuilder
 
@@ -150,7 +150,7 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             27 -> {
-                val install = p1 as EncodingConfig
+                val install = p1 as ContentEncodingConfig
                 val encoder = io.ktor.util.d.b_3
                 val qualityValues = install.qualityValues
                 val encoderName = io.ktor.util.d.c_3
@@ -163,17 +163,17 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             28 -> {
-                val timeouts = p1 as TimeoutConfig
+                val timeouts = p1 as HttpTimeoutConfig
                 // Request 20 s, connect 5 s, socket 20 s; the connect limit is the shorter of the
                 // three.
                 val requestTimeout = 20000L
-                TimeoutConfig.checkTimeoutValue(requestTimeout)
+                HttpTimeoutConfig.checkTimeoutValue(requestTimeout)
                 timeouts.requestTimeoutMillis = requestTimeout
                 val connectTimeout = 5000L
-                TimeoutConfig.checkTimeoutValue(connectTimeout)
+                HttpTimeoutConfig.checkTimeoutValue(connectTimeout)
                 timeouts.connectTimeoutMillis = connectTimeout
                 val socketTimeout = 20000L
-                TimeoutConfig.checkTimeoutValue(socketTimeout)
+                HttpTimeoutConfig.checkTimeoutValue(socketTimeout)
                 timeouts.socketTimeoutMillis = socketTimeout
                 Unit
             }

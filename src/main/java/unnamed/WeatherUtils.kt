@@ -1,6 +1,6 @@
 package unnamed
 
-import org.jetbrains.compose.resources.StringResource as TextResource
+import org.jetbrains.compose.resources.StringResource
 
 import com.velvazo.client.clean.domain.model.CurrentWeather
 import com.velvazo.client.clean.domain.model.Precipitation
@@ -183,35 +183,35 @@ public open class WeatherUtils public constructor(
 			weatherCode: WeatherType
 		): String = org.jetbrains.compose.resources.getString(
 			when (weatherCode) {
-				WeatherType.EMPTY -> WeatherStrings.empty.value as TextResource
-				WeatherType.CLEAR -> WeatherStrings.clear.value as TextResource
-				WeatherType.PARTLY_CLOUD -> MoreWeatherStrings.partlyCloud.value as TextResource
-				WeatherType.CLOUD -> MoreWeatherStrings.cloud.value as TextResource
-				WeatherType.LIGHT_RAIN_SUN -> MoreWeatherStrings.lightRainSun.value as TextResource
-				WeatherType.LIGHT_RAIN -> MoreWeatherStrings.lightRain.value as TextResource
-				WeatherType.RAIN_SUN -> MoreWeatherStrings.rainSun.value as TextResource
-				WeatherType.RAIN -> MoreWeatherStrings.rain.value as TextResource
-				WeatherType.LIGHT_RAIN_THUNDER_SUN -> MoreWeatherStrings.lightRainThunderSun.value as TextResource
-				WeatherType.LIGHT_RAIN_THUNDER -> MoreWeatherStrings.lightRainThunder.value as TextResource
-				WeatherType.RAIN_THUNDER_SUN -> WeatherStrings.rainThunderSun.value as TextResource
-				WeatherType.RAIN_THUNDER -> WeatherStrings.rainThunder.value as TextResource
-				WeatherType.LIGHT_SNOW_SUN -> WeatherStrings.lightSnowSun.value as TextResource
-				WeatherType.LIGHT_SNOW -> WeatherStrings.lightSnow.value as TextResource
-				WeatherType.SNOW_SUN -> WeatherStrings.snowSun.value as TextResource
-				WeatherType.SNOW -> WeatherStrings.snow.value as TextResource
-				WeatherType.LIGHT_SNOW_THUNDER_SUN -> WeatherStrings.lightSnowThunderSun.value as TextResource
-				WeatherType.LIGHT_SNOW_THUNDER -> WeatherStrings.lightSnowThunder.value as TextResource
-				WeatherType.SNOW_THUNDER_SUN -> MoreWeatherStrings.snowThunderSun.value as TextResource
-				WeatherType.SNOW_THUNDER -> MoreWeatherStrings.snowThunder.value as TextResource
-				WeatherType.LIGHT_SLEET_SUN -> MoreWeatherStrings.lightSleetSun.value as TextResource
-				WeatherType.LIGHT_SLEET -> MoreWeatherStrings.lightSleet.value as TextResource
-				WeatherType.SLEET_SUN -> MoreWeatherStrings.sleetSun.value as TextResource
-				WeatherType.SLEET -> MoreWeatherStrings.sleet.value as TextResource
-				WeatherType.LIGHT_SLEET_THUNDER_SUN -> MoreWeatherStrings.lightSleetThunderSun.value as TextResource
-				WeatherType.LIGHT_SLEET_THUNDER -> MoreWeatherStrings.lightSleetThunder.value as TextResource
-				WeatherType.SLEET_THUNDER_SUN -> MoreWeatherStrings.sleetThunderSun.value as TextResource
-				WeatherType.SLEET_THUNDER -> MoreWeatherStrings.sleetThunder.value as TextResource
-				WeatherType.FOG -> MoreWeatherStrings.fog.value as TextResource
+				WeatherType.EMPTY -> WeatherStrings.empty.value as StringResource
+				WeatherType.CLEAR -> WeatherStrings.clear.value as StringResource
+				WeatherType.PARTLY_CLOUD -> MoreWeatherStrings.partlyCloud.value as StringResource
+				WeatherType.CLOUD -> MoreWeatherStrings.cloud.value as StringResource
+				WeatherType.LIGHT_RAIN_SUN -> MoreWeatherStrings.lightRainSun.value as StringResource
+				WeatherType.LIGHT_RAIN -> MoreWeatherStrings.lightRain.value as StringResource
+				WeatherType.RAIN_SUN -> MoreWeatherStrings.rainSun.value as StringResource
+				WeatherType.RAIN -> MoreWeatherStrings.rain.value as StringResource
+				WeatherType.LIGHT_RAIN_THUNDER_SUN -> MoreWeatherStrings.lightRainThunderSun.value as StringResource
+				WeatherType.LIGHT_RAIN_THUNDER -> MoreWeatherStrings.lightRainThunder.value as StringResource
+				WeatherType.RAIN_THUNDER_SUN -> WeatherStrings.rainThunderSun.value as StringResource
+				WeatherType.RAIN_THUNDER -> WeatherStrings.rainThunder.value as StringResource
+				WeatherType.LIGHT_SNOW_SUN -> WeatherStrings.lightSnowSun.value as StringResource
+				WeatherType.LIGHT_SNOW -> WeatherStrings.lightSnow.value as StringResource
+				WeatherType.SNOW_SUN -> WeatherStrings.snowSun.value as StringResource
+				WeatherType.SNOW -> WeatherStrings.snow.value as StringResource
+				WeatherType.LIGHT_SNOW_THUNDER_SUN -> WeatherStrings.lightSnowThunderSun.value as StringResource
+				WeatherType.LIGHT_SNOW_THUNDER -> WeatherStrings.lightSnowThunder.value as StringResource
+				WeatherType.SNOW_THUNDER_SUN -> MoreWeatherStrings.snowThunderSun.value as StringResource
+				WeatherType.SNOW_THUNDER -> MoreWeatherStrings.snowThunder.value as StringResource
+				WeatherType.LIGHT_SLEET_SUN -> MoreWeatherStrings.lightSleetSun.value as StringResource
+				WeatherType.LIGHT_SLEET -> MoreWeatherStrings.lightSleet.value as StringResource
+				WeatherType.SLEET_SUN -> MoreWeatherStrings.sleetSun.value as StringResource
+				WeatherType.SLEET -> MoreWeatherStrings.sleet.value as StringResource
+				WeatherType.LIGHT_SLEET_THUNDER_SUN -> MoreWeatherStrings.lightSleetThunderSun.value as StringResource
+				WeatherType.LIGHT_SLEET_THUNDER -> MoreWeatherStrings.lightSleetThunder.value as StringResource
+				WeatherType.SLEET_THUNDER_SUN -> MoreWeatherStrings.sleetThunderSun.value as StringResource
+				WeatherType.SLEET_THUNDER -> MoreWeatherStrings.sleetThunder.value as StringResource
+				WeatherType.FOG -> MoreWeatherStrings.fog.value as StringResource
 			}
 		)
 	}

@@ -4,7 +4,7 @@ import androidx.media3.extractor.TrackOutput
 
 import androidx.media3.extractor.ExtractorOutput
 
-import org.jetbrains.compose.resources.StringResource as TextResource
+import org.jetbrains.compose.resources.StringResource
 
 import androidx.compose.runtime.EffectsKt
 

@@ -10,7 +10,7 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
-import io.github.jan.supabase.SupabaseClient as HttpClient
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.functions.functions
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -27,7 +27,7 @@ import unnamed.WeatherResult
  * [SupabaseAuth.withRetryOn401]. Weather requests skip the auth step.
  */
 class SupabaseApi(
-    private val client: HttpClient,
+    private val client: SupabaseClient,
     private val auth: SupabaseAuth,
     private val reporter: NetworkAnalyticsLogger,
 ) {

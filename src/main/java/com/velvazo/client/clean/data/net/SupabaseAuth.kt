@@ -7,7 +7,7 @@ import io.github.jan.supabase.exceptions.RestException
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.sync.withLock
-import io.ktor.client.statement.HttpResponse as ApiResponse
+import io.ktor.client.statement.HttpResponse
 import kotlin.time.Clock
 import unnamed.Coroutines
 import unnamed.Log2
@@ -180,8 +180,8 @@ class SupabaseAuth(
      */
     suspend fun withRetryOn401(
         logPrefix: String,
-        block: suspend () -> ApiResponse,
-    ): ApiResponse {
+        block: suspend () -> HttpResponse,
+    ): HttpResponse {
         ensureFresh(logPrefix = logPrefix, required = true)
 
         // Token used for the first attempt, so a refresh done meanwhile can be detected.

@@ -9,7 +9,7 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
-import io.ktor.client.statement.HttpResponse as ApiResponse
+import io.ktor.client.statement.HttpResponse
 import com.velvazo.client.clean.data.net.HttpResponseData as HttpResult
 
 class WeatherApiClient(
@@ -20,7 +20,7 @@ class WeatherApiClient(
      * Header names are lowercased and only the first value of each is kept, so repeated headers
      * lose their later values and names that differ only in case collapse to one entry.
      */
-    internal suspend fun toHttpResponseData(response: ApiResponse): HttpResult {
+    internal suspend fun toHttpResponseData(response: HttpResponse): HttpResult {
         return HttpResult(
             statusCode = response.status.value,
             body = response.bodyAsText(),

@@ -11,7 +11,7 @@ import unnamed.Coroutines
 import unnamed.LocaleContext
 import unnamed.LocationModel
 import unnamed.LocationRequest
-import dev.icerock.moko.permissions.Permission as PermissionType
+import dev.icerock.moko.permissions.Permission
 import dev.icerock.moko.permissions.location.LOCATION
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -71,10 +71,10 @@ class GpsLocationDataStore(
 
     private suspend fun performNetworkRequest(): CachedGpsCoordinates {
         try {
-            if (!permissionsController.isPermissionGranted(PermissionType.LOCATION)) {
+            if (!permissionsController.isPermissionGranted(Permission.LOCATION)) {
                 // The permission request has to run on the main thread.
                 Coroutines.withContext(Dispatchers.Main) {
-                    permissionsController.providePermission(PermissionType.LOCATION)
+                    permissionsController.providePermission(Permission.LOCATION)
                 }
             }
         } catch (e: Exception) {

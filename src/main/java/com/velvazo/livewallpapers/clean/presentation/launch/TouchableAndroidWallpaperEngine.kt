@@ -11,7 +11,7 @@ import unnamed.Log2
 import unnamed.PreviewTask
 import unnamed.TouchEvent
 import unnamed.ho7
-import com.badlogic.gdx.backends.android.AndroidAudio as k8
+import com.badlogic.gdx.backends.android.AndroidAudio
 import unnamed.kb
 import unnamed.f
 import unnamed.g
@@ -96,7 +96,7 @@ class TouchableAndroidWallpaperEngine(
             try {
                 val audioField = AndroidLiveWallpaper::class.java.getDeclaredField("audio")
                 audioField.isAccessible = true
-                val audio = audioField.get(activeApp) as? k8
+                val audio = audioField.get(activeApp) as? AndroidAudio
                 audio?.resume()
             } catch (e: Exception) {
                 Log2.error("Failed to resume audio manually", e)

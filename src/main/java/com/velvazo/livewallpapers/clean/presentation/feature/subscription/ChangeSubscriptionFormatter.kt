@@ -8,7 +8,7 @@ import unnamed.TrackOutputFactory as GraphicsCore
 import unnamed.LocaleContext
 import unnamed.LocalizedText as Percent
 import unnamed.SceneAccessibilityStatus
-import org.jetbrains.compose.resources.DrawableResource as SceneGroup
+import org.jetbrains.compose.resources.DrawableResource
 import unnamed.LockedState
 import unnamed.SubscriptionOffer
 import unnamed.SubscriptionVariant
@@ -148,7 +148,7 @@ class ChangeSubscriptionFormatter(
          * Keeps only unlocked scenes and their first group; scenes with no groups are skipped, and
          * the order is random on each call.
          */
-        fun collectShuffledScenes(allScenes: List<SceneAccessibilityStatus>): List<SceneGroup> {
+        fun collectShuffledScenes(allScenes: List<SceneAccessibilityStatus>): List<DrawableResource> {
             return allScenes
                 .filter { it.accessibility !is LockedState }
                 .mapNotNull { it.sceneInfo.images.firstOrNull() }

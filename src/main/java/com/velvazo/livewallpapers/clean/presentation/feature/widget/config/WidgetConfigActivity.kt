@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.jaredrummler.android.colorpicker.ColorPickerDialog
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
 import unnamed.BaseAdActivity
-import com.jaredrummler.android.colorpicker.ColorPickerDialogListener as ColorPickerListener
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener
 import unnamed.MultiViewModelFactory
 import unnamed.WindowConfigurator
 import kotlin.text.toIntOrNull
@@ -17,7 +17,7 @@ import kotlin.text.toIntOrNull
 /**
  * Экран настроек виджета.
  */
-open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
+open class WidgetConfigActivity : BaseAdActivity(), ColorPickerDialogListener {
 
     private val viewModel: WidgetConfigViewModel by lazy {
         ViewModelProvider(this, MultiViewModelFactory(7, this))[WidgetConfigViewModel::class.java]
