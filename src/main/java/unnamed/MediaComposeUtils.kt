@@ -6,8 +6,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import androidx.compose.runtime.CompositionLocalMap
 
-import androidx.compose.ui.Modifier as mv4
-
 import androidx.compose.runtime.EffectsKt
 
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -419,7 +417,7 @@ fun saturatingMinus(value1: Long, value2: Long, unit: DurationUnit): Long {
 fun DrawProgressIndicator(
     onDismiss: () -> Unit,
     content: androidx.compose.runtime.internal.ComposableLambda,
-    modifier: mv4,
+    modifier: Modifier,
     secondaryContent: (Composer, Int) -> Unit,
     titleContent: (Composer, Int) -> Unit,
     bodyContent: (Composer, Int) -> Unit,
@@ -472,7 +470,7 @@ fun DrawProgressIndicator(
     var elevationValue = elevation
     val resolvedShape: wk6
     val resolvedProperties: wd1
-    val resolvedModifier: mv4
+    val resolvedModifier: Modifier
     // The body runs unless every parameter's flag pair reports it as unchanged. 306783378 is the
     // mask 0x12492493 with bit 0 cleared.
     if (composerImpl.O(dirty and 1, (0x12492493 and dirty) != 306783378)) {
@@ -592,7 +590,7 @@ fun concatByteArrays(vararg arrays: ByteArray): ByteArray {
 
 fun SunMoonDetails(
     sunMoon: SunMoon,
-    modifier: mv4,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {
