@@ -1,10 +1,10 @@
 package unnamed
 
-import io.ktor.utils.io.WriterScope as ChannelScope
+import io.ktor.utils.io.WriterScope
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-import androidx.compose.ui.layout.Placeable as MeasuredSize
+import androidx.compose.ui.layout.Placeable
 
 import kotlin.Unit
 
@@ -284,7 +284,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
             val pairs = PlacementLists.collect(list, state.items)
             if (pairs != null) {
                 for (pair in pairs) {
-                    val measured = pair.c() as MeasuredSize
+                    val measured = pair.c() as Placeable
                     val position = pair.d() as (() -> PlaceOffset)?
                     PlacementTarget.place(target, measured, if (position != null) position.invoke().packed else 0L)
                 }
@@ -322,7 +322,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
         26 -> {
             val label = first as String
             val action = second as (() -> Any)
-            val receiver = arg as SemanticsReceiver
+            val receiver = arg as SemanticsPropertyReceiver
             val property = androidx.compose.ui.semantics.SemanticsProperties.t
             receiver.set(property, 1.0f)
             androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, label)
@@ -332,7 +332,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
         }
         27 -> {
             val file = first as java.io.File
-            val scope = second as ChannelScope
+            val scope = second as WriterScope
             // Only a change reported for this exact file name sends a signal to the channel.
             if ((arg as String?) == file.name) {
                 kotlinx.coroutines.channels.ChannelsKt.b(scope, Unit)
@@ -346,7 +346,7 @@ class DispatchingFunction : Function1<Any?, Any?> {
         }
         else -> {
             val coroutine = first as ScopedCoroutine
-            val scope = second as ChannelScope
+            val scope = second as WriterScope
             val event = arg as ChannelEvent
             coroutine.h(null)
             (scope as ChannelScopeImpl).deliver(event)

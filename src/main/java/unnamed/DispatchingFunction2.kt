@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.pager.DefaultPagerState as PageCountPagerState
+import androidx.compose.foundation.pager.DefaultPagerState
 
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
+import kotlinx.coroutines.CoroutineDispatcher
 
 import kotlin.jvm.functions.Function1
 
@@ -90,8 +90,8 @@ class DispatchingFunction2(private val functionId: Int) : Function1<Any?, Any?> 
                 }
             }
 
-            // as? yields null for anything that is not a Dispatcher2.
-            9 -> operand as? Dispatcher2
+            // as? yields null for anything that is not a CoroutineDispatcher.
+            9 -> operand as? CoroutineDispatcher
             10 -> (operand as Map.Entry<String, Any?>).let { (first, second) ->
                 val sb = StringBuilder().append(first).append(" : ")
                 // Arrays go through Arrays.toString so their elements show, e.g. "k : [1, 2]".
@@ -107,7 +107,7 @@ class DispatchingFunction2(private val functionId: Int) : Function1<Any?, Any?> 
                 val list = operand as List<*>
                 // Expected list layout is Int, Float, Int. Index 2 is read inside the lambda each
                 // time it is called.
-                PageCountPagerState(list[0] as Int, list[1] as Float) { list[2] as Int }
+                DefaultPagerState(list[0] as Int, list[1] as Float) { list[2] as Int }
             }
 
             12 -> {

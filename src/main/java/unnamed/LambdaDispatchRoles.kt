@@ -1,20 +1,20 @@
 package unnamed
 
-import okhttp3.ConnectionPool as ConnectionPoolSettings
+import okhttp3.ConnectionPool
 
-import okhttp3.OkHttpClient.Builder as EngineConfig
+import okhttp3.OkHttpClient.Builder
 
-import io.ktor.client.plugins.compression.ContentEncodingConfig as EncodingConfig
+import io.ktor.client.plugins.compression.ContentEncodingConfig
 
 import io.ktor.client.plugins.logging.LoggingConfig
 
-import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
 
-import io.ktor.client.HttpClientConfig as ClientOptions
+import io.ktor.client.HttpClientConfig
 
-import kotlinx.serialization.json.JsonBuilder as JsonOptions
+import kotlinx.serialization.json.JsonBuilder
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import kotlin.jvm.functions.Function1
 
@@ -34,7 +34,7 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val context = p1 as SemanticsReceiver
+                val context = p1 as SemanticsPropertyReceiver
                 FloatDefaults.value
                 Unit
             }
@@ -100,7 +100,7 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
                 style
             }
             14 -> {
-                val receiver = p1 as SemanticsReceiver
+                val receiver = p1 as SemanticsPropertyReceiver
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.e(receiver, 0)
                 Unit
             }
@@ -143,14 +143,14 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
                 false
             }
             23 -> {
-                val json = p1 as JsonOptions
+                val json = p1 as JsonBuilder
                 json.ignoreUnknownKeys = true
                 json.isLenient = true
                 json.encodeDefaults = true
                 Unit
             }
             27 -> {
-                val install = p1 as EncodingConfig
+                val install = p1 as ContentEncodingConfig
                 val encoder = io.ktor.util.d.b_3
                 val qualityValues = install.qualityValues
                 val encoderName = io.ktor.util.d.c_3
@@ -163,17 +163,17 @@ class LambdaDispatchRoles(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             28 -> {
-                val timeouts = p1 as TimeoutConfig
+                val timeouts = p1 as HttpTimeoutConfig
                 // Request 20 s, connect 5 s, socket 20 s; the connect limit is the shorter of the
                 // three.
                 val requestTimeout = 20000L
-                TimeoutConfig.checkTimeoutValue(requestTimeout)
+                HttpTimeoutConfig.checkTimeoutValue(requestTimeout)
                 timeouts.requestTimeoutMillis = requestTimeout
                 val connectTimeout = 5000L
-                TimeoutConfig.checkTimeoutValue(connectTimeout)
+                HttpTimeoutConfig.checkTimeoutValue(connectTimeout)
                 timeouts.connectTimeoutMillis = connectTimeout
                 val socketTimeout = 20000L
-                TimeoutConfig.checkTimeoutValue(socketTimeout)
+                HttpTimeoutConfig.checkTimeoutValue(socketTimeout)
                 timeouts.socketTimeoutMillis = socketTimeout
                 Unit
             }

@@ -1,16 +1,16 @@
 package unnamed
 
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl as CachedSaver
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 
-import androidx.compose.runtime.snapshots.SnapshotMutableState as PolicyOwner
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 import kotlin.coroutines.CoroutineContext
 
 import androidx.compose.ui.layout.Measurable
 
-import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
+import kotlin.coroutines.CoroutineContext.Element
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import androidx.compose.runtime.MutableState
 
@@ -46,43 +46,43 @@ class MultiFunction(val selector: Int) : ContentFunction {
             0 -> {
                 val accumulated = receiver as Boolean
                 // The element is cast but unused; the accumulated flag passes through unchanged.
-                arg as CoroutineContextElement
+                arg as Element
                 accumulated
             }
-            1 -> (receiver as CoroutineContext).plus(arg as CoroutineContextElement)
-            2 -> (receiver as CoroutineContext).plus(arg as CoroutineContextElement)
+            1 -> (receiver as CoroutineContext).plus(arg as Element)
+            2 -> (receiver as CoroutineContext).plus(arg as Element)
             3 -> CreateDigitalCredentialController.`$r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
             4 -> CreatePasswordCredentialController.`$r8$lambda$Quqqj6qbZSWGgsJrcTRm9MJ7N5o`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             5 -> CreatePublicKeyCredentialController.`$r8$lambda$uNYywg7u0Ju2PbfZaAH3uLb_Bsk`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             6 -> CredentialProviderBeginSignInController.`$r8$lambda$s7gLnk0tya07XH5YR16e_nLUe5Y`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             7 -> CredentialProviderCreatePasswordController.`$r8$lambda$4xsE6_U8LdShzJF3hGdYEfLpzLA`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             8 -> CredentialProviderCreatePublicKeyCredentialController.`$r8$lambda$2HjwAtxekOufSUPFX5duZGbr2_s`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             9 -> CredentialProviderGetSignInIntentController.`$r8$lambda$2JnOX4lfJWytLDIv3mbXNALxy_g`(
                 receiver as CancellationSignal,
-                arg as ResourceProvider<Unit>
+                arg as Function0<Unit>
             )
 
             10 -> {
@@ -145,7 +145,7 @@ class MultiFunction(val selector: Int) : ContentFunction {
 
             17 -> {
                 val it = receiver as StateSaveScope
-                val values = (arg as CachedSaver).collectValues()
+                val values = (arg as SaveableStateHolderImpl).collectValues()
                 // An empty collection saves as null instead of an empty list.
                 if (values.isEmpty()) null else values
             }
@@ -203,7 +203,7 @@ class MultiFunction(val selector: Int) : ContentFunction {
                 val state = arg as MutableState<Any?>
                 // Only states that also carry a policy can be saved generically, since the policy
                 // is needed to rebuild the state.
-                if (state !is PolicyOwner) {
+                if (state !is SnapshotMutableState) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 (AutoSavers.DEFAULT.save as ContentFunction).invoke(scope, state.value)?.let {

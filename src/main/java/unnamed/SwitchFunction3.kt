@@ -1,17 +1,17 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset as OffsetValue
+import androidx.compose.ui.geometry.Offset
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.jvm.functions.Function1
 
 import kotlin.Unit
 
 import androidx.compose.foundation.gestures.Orientation
 
 // Holds several small functions; [arity] selects the one that runs.
-class SwitchFunction3(@JvmField val arity: Int) : UnaryFunction {
+class SwitchFunction3(@JvmField val arity: Int) : Function1 {
     override fun invoke(p1: Any?): Any? {
         when (arity) {
             0 -> {
@@ -31,14 +31,14 @@ class SwitchFunction3(@JvmField val arity: Int) : UnaryFunction {
                 val text = (if (first == false || first == null) {
                     null
                 } else {
-                    (textSaver.restore as UnaryFunction).invoke(first) as AnnotatedText?
+                    (textSaver.restore as Function1).invoke(first) as AnnotatedText?
                 })!!
                 val second = list[1]
                 val rangeSaver = Savers.rangeSaver
                 val range = (if (second == false || second == null) {
                     null
                 } else {
-                    (rangeSaver.restore as UnaryFunction).invoke(second) as PackedRange?
+                    (rangeSaver.restore as Function1).invoke(second) as PackedRange?
                 })!!
                 return TextValue(text, range.packed, null)
             }
@@ -63,7 +63,7 @@ class SwitchFunction3(@JvmField val arity: Int) : UnaryFunction {
                 return Lists.listOf(range)
             }
             4 -> {
-                (p1 as SemanticsReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.A, Unit)
+                (p1 as SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.A, Unit)
                 return Unit
             }
             5 -> {
@@ -183,7 +183,7 @@ class SwitchFunction3(@JvmField val arity: Int) : UnaryFunction {
                 return DpOffsetValue((vector.v1.toRawBits().toLong() shl 32) or (vector.v2.toRawBits().toLong() and 0xffffffffL))
             }
             28 -> {
-                val packed = (p1 as OffsetValue).packedValue
+                val packed = (p1 as Offset).packedValue
                 return AnimationVector2(
                     Float.fromBits((packed shr 32).toInt()),
                     Float.fromBits((packed and 0xffffffffL).toInt()),
@@ -191,7 +191,7 @@ class SwitchFunction3(@JvmField val arity: Int) : UnaryFunction {
             }
             else -> {
                 val vector = p1 as AnimationVector2
-                return OffsetValue((vector.v1.toRawBits().toLong() shl 32) or (vector.v2.toRawBits().toLong() and 0xffffffffL))
+                return Offset((vector.v1.toRawBits().toLong() shl 32) or (vector.v2.toRawBits().toLong() and 0xffffffffL))
             }
         }
     }

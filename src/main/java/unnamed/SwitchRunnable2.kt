@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlin.ranges.IntRange as IndexRange
+import kotlin.ranges.IntRange
 
-import androidx.compose.ui.unit.IntSize as PackedSize
+import androidx.compose.ui.unit.IntSize
 
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import kotlin.Unit
 
@@ -50,7 +50,7 @@ class SwitchRunnable2(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : ResourceProvider {
+) : Function0 {
 
     /**
      * Always selects action 25, which opens the link, and ignores handleState.
@@ -189,7 +189,7 @@ class SwitchRunnable2(
 
             6 -> {
                 val c = first as ElementDescriptor
-                val d = second as JsonFormat
+                val d = second as Json
                 val map = LinkedHashMap<String, Int>()
                 // Naming rules are checked first. Alternative names are then mapped to element
                 // indices.
@@ -238,7 +238,7 @@ class SwitchRunnable2(
                 val c = first as DerivedContent
                 val d = second as androidx.compose.foundation.pager.PagerState
                 val value = c.value as PageContent
-                val keyIndexMap = RangeKeyIndexMap((d.d.rangeState as StateHolder).value as IndexRange, value)
+                val keyIndexMap = RangeKeyIndexMap((d.d.rangeState as StateHolder).value as IntRange, value)
                 PageItemProvider(d, value, keyIndexMap)
             }
 
@@ -418,7 +418,7 @@ class SwitchRunnable2(
             24 -> {
                 // Position of the dragged handle clamped to its line, or an unspecified offset.
                 val c = first as androidx.compose.foundation.text.selection.TextFieldSelectionManager
-                val size = ((second as ValueState).value as PackedSize).packedValue
+                val size = ((second as ValueState).value as IntSize).packedValue
                 val w = c.j()
                 val offset = run {
                     if (w != null) {
@@ -461,7 +461,7 @@ class SwitchRunnable2(
                                                 // or the drag stays within half the width of its
                                                 // line bounds. Otherwise the unspecified offset is
                                                 // returned.
-                                                if (PackedSize.isSame(size, 0L) ||
+                                                if (IntSize.isSame(size, 0L) ||
                                                     !(Math.abs(x - clamped) > (size shr 32).toInt() / 2)
                                                 ) {
                                                     val top = paragraphs.lineTop(line)

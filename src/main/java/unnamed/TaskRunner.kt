@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.credentials.CreateCredentialResponse as TypedBundleBase
+import androidx.credentials.CreateCredentialResponse
 
 import androidx.compose.ui.unit.IntOffset
 
 import androidx.compose.runtime.ProvidedValue
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import kotlin.Unit
 
@@ -36,7 +36,7 @@ class TaskRunner(
     val kind: Int,
     val target: Any?,
     val argument: Any?,
-) : ResourceProvider {
+) : Function0 {
 
     /**
      * The order is swapped here: ref becomes target and controller becomes argument. Branches 17
@@ -55,7 +55,7 @@ class TaskRunner(
         28 -> {
             // The transformed box is packed into a single value and wrapped as an IntOffset.
             val packed = OffsetMath.pack(
-                (target as Source).transform((argument as ResourceProvider).invoke() as LayoutBox)
+                (target as Source).transform((argument as Function0).invoke() as LayoutBox)
             )
             IntOffset(packed)
         }
@@ -112,19 +112,19 @@ class TaskRunner(
         20 -> {
             CredentialProviderCreatePasswordController.`$r8$lambda$7ZCG_w_zlYZ_Gh5Xzq4pA4c_cls`(
                 target as CredentialProviderCreatePasswordController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         10 -> {
             CreateDigitalCredentialController.`$r8$lambda$xAQkS1taTzermbP9nFvcEsjBdVw`(
                 target as CreateDigitalCredentialController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         14 -> {
             CreatePublicKeyCredentialController.`$r8$lambda$615JIZZeJmSMnz2njL4toqi7rog`(
                 target as CreatePublicKeyCredentialController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         25 -> {
@@ -137,7 +137,7 @@ class TaskRunner(
         21 -> {
             CredentialProviderCreatePublicKeyCredentialController.`$r8$lambda$FU6Uizo7Lub4My9cGRyFKW3A0Vw`(
                 target as CredentialProviderCreatePublicKeyCredentialController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         19 -> {
@@ -223,7 +223,7 @@ class TaskRunner(
         13 -> {
             CreatePasswordCredentialController.`$r8$lambda$YHYS51_u26JzfM_qtTlcITeQI_4`(
                 target as CreatePasswordCredentialController,
-                argument as TypedBundleBase
+                argument as CreateCredentialResponse
             )
         }
         5 -> {
@@ -308,11 +308,11 @@ class TaskRunner(
             Unit
         }
         0 -> {
-            (target as Ref.ObjectRef<Any?>).element = (argument as ResourceProvider).invoke()
+            (target as Ref.ObjectRef<Any?>).element = (argument as Function0).invoke()
             Unit
         }
         2 -> {
-            (target as ProviderHolder).provider = argument as ResourceProvider
+            (target as ProviderHolder).provider = argument as Function0
             Unit
         }
         1 -> {

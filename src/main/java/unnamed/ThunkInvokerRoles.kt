@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Rect as Rect2
+import androidx.compose.ui.geometry.Rect
 
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 
-import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function0
 
 import kotlin.Unit
 
@@ -30,7 +30,7 @@ import okhttp3.internal.http2.ErrorCode
 class ThunkInvokerRoles(
     val kind: Int,   // which action to run
     val payload: Any // captured receiver of the action
-) : ResourceProvider<Any?> {
+) : Function0<Any?> {
 
     /**
      * Every branch casts payload to the type it expects, so a payload that doesn't match kind
@@ -41,7 +41,7 @@ class ThunkInvokerRoles(
         1 -> (payload as Source).read()
         2 -> ArrayOps.wrap(payload as Array<*>)
         3 -> payload as Wrapper
-        4 -> payload as Rect2
+        4 -> payload as Rect
         5 -> {
             // copy the filtered headers, then mark the body as encoded
             val c = payload as CompressedContent
@@ -69,10 +69,10 @@ class ThunkInvokerRoles(
         }
         // Every element must be an X509Certificate, or the cast fails at the first certificate of
         // another kind.
-        7 -> ((payload as LazyValue<*>).value as Iterable<Certificate>).map { it as X509Certificate }
+        7 -> ((payload as Lazy<*>).value as Iterable<Certificate>).map { it as X509Certificate }
         // The ":memory:" name asks SQLite for an in-memory database that disappears when it is
         // closed.
-        8 -> (payload as SnapshotProvider).open(":memory:")
+        8 -> (payload as CoroutineScope).open(":memory:")
         10 -> OrientedOffset(payload as Orientation, 0f)
         11 -> (payload as ValueFactory).create()
         12 -> CreateDigitalCredentialController.`$r8$lambda$EIycsJbttbS8hWCd888mRl0gc0A`(payload as CreateDigitalCredentialController)

@@ -1,18 +1,18 @@
 package unnamed
 
-import androidx.media3.extractor.TrackOutput as FrameSink
+import androidx.media3.extractor.TrackOutput
 
 import androidx.media3.extractor.ExtractorOutput
 
-import org.jetbrains.compose.resources.StringResource as TextResource
+import org.jetbrains.compose.resources.StringResource
 
-import androidx.compose.runtime.EffectsKt as BaseInt
+import androidx.compose.runtime.EffectsKt
 
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 
-import kotlin.coroutines.CoroutineContext.Key as ContextKey
+import kotlin.coroutines.CoroutineContext.Key
 
 import kotlinx.coroutines.flow.SharingStarted
 
@@ -37,7 +37,7 @@ import kotlinx.datetime.offsetAt
 
 public open class WeatherUtilsRoles public constructor(
 	@JvmField public val mode: Int
-) : CommandSource, ExtractorOutput, IndexMapper, TimeProvider, MediaInitializer, LoaderFactory, SampleQueueFactory, ContextKey, DiagnosticsListener, CodecListSource, SubtitleFactory {
+) : CommandSource, ExtractorOutput, IndexMapper, TimeProvider, MediaInitializer, LoaderFactory, SampleQueueFactory, Key, DiagnosticsListener, CodecListSource, SubtitleFactory {
 	public constructor(other: WeatherUtilsRoles) : this(24)
 
 	public companion object {
@@ -128,10 +128,10 @@ public open class WeatherUtilsRoles public constructor(
 
 		@JvmStatic
 		public fun current(
-			composer: UiComposer
+			composer: Composer
 		): Owner {
 			val localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f
-			val composerImpl = composer as UiComposerImpl
+			val composerImpl = composer as ComposerImpl
 			val rememberedDialogLayout = composerImpl.consume(localContext) as View
 			val viewHolder = createViewHolder(rememberedDialogLayout)
 			// Both inputs are compared so the remembered effect is rebuilt when either the view or
@@ -148,7 +148,7 @@ public open class WeatherUtilsRoles public constructor(
 				composerImpl.updateRememberedValue(eraseKey)
 			}
 			@Suppress("UNCHECKED_CAST")
-			BaseInt.runDisposableEffect(viewHolder, eraseKey as (Any?) -> Any?, composerImpl)
+			EffectsKt.runDisposableEffect(viewHolder, eraseKey as (Any?) -> Any?, composerImpl)
 			return viewHolder
 		}
 
@@ -248,7 +248,7 @@ public open class WeatherUtilsRoles public constructor(
 	override fun getCueReplacementBehavior(description: MediaItemFormat): Int =
 		1
 
-	override fun track(busy: Int, trackOutput: Int): FrameSink =
+	override fun track(busy: Int, trackOutput: Int): TrackOutput =
 		DiscardingTrack()
 
 	/**

@@ -6,11 +6,10 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.BillingClient as a
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.PendingPurchasesParams
-import com.android.billingclient.api.PurchasesUpdatedListener as PurchasesUpdateCallback
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.CompletableDeferred
@@ -38,7 +37,7 @@ import unnamed.MultiDelegate
 import unnamed.SceneData
 import unnamed.SubscriptionProduct
 import unnamed.PurchaseFromSdkInfo as SizedItem
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CaptionTrackParser as SubscriptionHolder
 import unnamed.WeatherSourceRepository
 import unnamed.toMarketSku
@@ -52,15 +51,15 @@ class GoogleBillingDelegate(
     private val productSource: DeviceInfoHolder,
     private val sceneUseCase: GetAllSceneInfoUseCase,
     private val useCase: GetAccountIdentityUseCase,
-    private val scope: SnapshotProvider
-) : BillingDelegate, PurchasesUpdateCallback {
+    private val scope: CoroutineScope
+) : BillingDelegate, PurchasesUpdatedListener {
 
     @Volatile
     private var connectedSignal: CompletableDeferred<Boolean>? = null
 
     private val pendingRequests = LinkedHashMap<Int, kotlinx.coroutines.Job>()
 
-    private val billingClient: a = BillingClient.newBuilder(application)
+    private val billingClient: BillingClient = BillingClient.newBuilder(application)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()

@@ -11,21 +11,21 @@ import unnamed.Coroutines
 import unnamed.LocaleContext
 import unnamed.LocationModel
 import unnamed.LocationRequest
-import dev.icerock.moko.permissions.Permission as PermissionType
+import dev.icerock.moko.permissions.Permission
 import dev.icerock.moko.permissions.location.LOCATION
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import unnamed.WallClock
 
 class GpsLocationDataStore(
     storage: PreferenceStorage,
-    scope: SnapshotProvider,
+    scope: CoroutineScope,
     private val sceneInfoSource: GpsLocationTimeout,
     private val locationProvider: LocaleContext,
     private val locationInfoRepository: LocationInfoRepository,
     private val permissionsController: PermissionsController,
-    private val json: StateSchema
+    private val json: Json
 ) : ReactiveDataStore<LocationRequest, CachedGpsCoordinates>(
     storage,
     30 * 60 * 1000L,
@@ -71,10 +71,10 @@ class GpsLocationDataStore(
 
     private suspend fun performNetworkRequest(): CachedGpsCoordinates {
         try {
-            if (!permissionsController.isPermissionGranted(PermissionType.LOCATION)) {
+            if (!permissionsController.isPermissionGranted(Permission.LOCATION)) {
                 // The permission request has to run on the main thread.
                 Coroutines.withContext(Dispatchers.Main) {
-                    permissionsController.providePermission(PermissionType.LOCATION)
+                    permissionsController.providePermission(Permission.LOCATION)
                 }
             }
         } catch (e: Exception) {

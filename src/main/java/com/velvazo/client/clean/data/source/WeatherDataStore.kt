@@ -25,13 +25,13 @@ import com.velvazo.client.clean.domain.model.WeatherSummary as DailySummary
 import unnamed.HourlyDetails as HourlyWeather
 import unnamed.PercentFactory
 import com.velvazo.client.clean.domain.model.Precipitation as PrecipitationInfo
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.coroutines.CoroutineScope
 import unnamed.WeatherCollection
 import unnamed.WeatherKey
 import unnamed.WeatherMapper2
 import unnamed.WeatherSourceRepository
 import unnamed.Wind
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.serialization.json.Json
 import unnamed.LocaleProvider
 import unnamed.CommonUtils as TimeUtils
 import unnamed.WeatherResult.Success
@@ -40,13 +40,13 @@ import unnamed.copy
 
 class WeatherDataStore(
     storage: PreferenceStorage,
-    scope: SnapshotProvider,
+    scope: CoroutineScope,
     private val timeDataSource: TimeDataStore,
     private val weatherMapper: WeatherMapper2,
     private val cacheMapper: WeatherSourceRepository,
     private val weatherApi: SupabaseApi,
     private val localeProvider: LocaleProvider,
-    private val json: StateSchema,
+    private val json: Json,
 ) : ReactiveDataStore<WeatherKey, WeatherCollection>(
     storage,
     TimeUnit.MINUTES.toMillis(1),

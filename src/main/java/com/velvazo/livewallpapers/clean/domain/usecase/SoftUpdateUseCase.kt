@@ -1,7 +1,7 @@
 package com.velvazo.livewallpapers.clean.domain.usecase
 
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import com.google.android.play.core.appupdate.AppUpdateOptions as c_2
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.velvazo.client.clean.data.source.TimeDataStore
 import com.velvazo.livewallpapers.clean.data.repository.RemoteConfigRepository
@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import preferences.PreferencesDataStore
 import com.annimon.stream.Optional
-import com.annimon.stream.OptionalLong as TimeSnapshot
+import com.annimon.stream.OptionalLong
 
 class SoftUpdateUseCase(
     private val timeDataStore: TimeDataStore,
@@ -35,7 +35,7 @@ class SoftUpdateUseCase(
         }
 
     private fun isSoftUpdateAvailable(info: AppUpdateInfo): Boolean =
-        info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.a(c_2.c()) != null
+        info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.a(AppUpdateOptions.c()) != null
 
     // Asks at once when the install time is old enough, otherwise when the priority time is old enough or not set.
     private fun shouldAskForUpdate(): Single<Boolean> = Singles.zip(
@@ -57,7 +57,7 @@ class SoftUpdateUseCase(
         }
 
     // Empty when the time is not set, otherwise whether more than the given number of whole days have passed.
-    private fun isOlderThanDays(time: TimeSnapshot, days: Int): Optional<Boolean> {
+    private fun isOlderThanDays(time: OptionalLong, days: Int): Optional<Boolean> {
         if (!time.isPresent) {
             return Optional.empty()
         }

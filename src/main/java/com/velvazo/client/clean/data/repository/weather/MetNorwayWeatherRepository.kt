@@ -9,8 +9,8 @@ import unnamed.Weather
 import unnamed.WeatherMapper
 import unnamed.transformData
 import unnamed.WeatherSourceRepository
-import kotlinx.serialization.json.Json as StateSchema
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CommonUtils2
 import unnamed.WeatherCollectionLegacy
 import unnamed.LocationModel
@@ -30,8 +30,8 @@ class MetNorwayWeatherRepository(
     timeDataStore: TimeDataStore,
     commonUtils: CommonUtils2,
     weather: Weather,
-    json: StateSchema,
-    scope: SnapshotProvider,
+    json: Json,
+    scope: CoroutineScope,
     private val weatherApiClient: WeatherApiClient,
     private val parser: WeatherSourceRepository,
     private val converter: WeatherMapper,

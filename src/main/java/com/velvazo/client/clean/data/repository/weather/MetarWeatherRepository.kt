@@ -9,8 +9,8 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ObjectList
-import kotlinx.serialization.json.Json as StateSchema
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
+import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CoroutineScope
 import unnamed.Weather
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherUtils
@@ -27,8 +27,8 @@ class MetarWeatherRepository(
     timeDataStore: TimeDataStore,
     commonUtils: CommonUtils2,
     weather: Weather,
-    json: StateSchema,
-    scope: SnapshotProvider,
+    json: Json,
+    scope: CoroutineScope,
     private val airportsRepository: AirportsRepository,
     private val weatherApiClient: WeatherApiClient,
     private val converter: WeatherUtils,

@@ -10,8 +10,8 @@ import com.velvazo.livewallpapers.clean.data.source.PreferenceStorage
 import unnamed.CommonUtils2
 import unnamed.LocationModel
 import unnamed.ResponseMapper
-import kotlinx.coroutines.CoroutineScope as SnapshotProvider
-import kotlinx.serialization.json.Json as StateSchema
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import unnamed.WeatherRequestKey
 import unnamed.WeatherCollectionLegacy
 import unnamed.WeatherSourceDefaults
@@ -27,8 +27,8 @@ internal class OpenWeatherMapRepository(
     timeDataStore: TimeDataStore,
     dataConverter: CommonUtils2,
     timePointMapper: Weather,
-    json: StateSchema,
-    scope: SnapshotProvider,
+    json: Json,
+    scope: CoroutineScope,
     private val weatherApiClient: WeatherApiClient,
     private val mapper: ResponseMapper,
     private val preferences: WeatherSourceDefaults,

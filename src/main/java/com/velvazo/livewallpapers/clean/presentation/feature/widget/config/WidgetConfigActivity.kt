@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewModelProvider
 import com.jaredrummler.android.colorpicker.ColorPickerDialog
 import com.velvazo.livewallpapers.clean.domain.model.ad.AdZoneType
 import unnamed.BaseAdActivity
-import com.jaredrummler.android.colorpicker.ColorPickerDialogListener as ColorPickerListener
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener
 import unnamed.MultiViewModelFactory
 import unnamed.WindowConfigurator
-import kotlin.text.toIntOrNull as parseIntOrNull
+import kotlin.text.toIntOrNull
 
 /**
  * Экран настроек виджета.
  */
-open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
+open class WidgetConfigActivity : BaseAdActivity(), ColorPickerDialogListener {
 
     private val viewModel: WidgetConfigViewModel by lazy {
         ViewModelProvider(this, MultiViewModelFactory(7, this))[WidgetConfigViewModel::class.java]
@@ -62,7 +62,7 @@ open class WidgetConfigActivity : BaseAdActivity(), ColorPickerListener {
             // Falls back to 0 when an overriding id is not numeric.
             putExtra(
                 AppWidgetManager.EXTRA_APPWIDGET_ID,
-                appWidgetId.parseIntOrNull() ?: DEFAULT_ID
+                appWidgetId.toIntOrNull() ?: DEFAULT_ID
             )
         }
         // Set before any content so that leaving early reports a cancel to the widget host. The
