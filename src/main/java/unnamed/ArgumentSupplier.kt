@@ -7,7 +7,7 @@ import io.ktor.http.Url
 class ArgumentSupplier(
     @JvmField val kind: Int,
     @JvmField val list: List<*>,
-) : Function0 {
+) : Function0<Any?> {
     /**
      * Kinds 0 to 4 pick a fixed reading of list; any other kind hands the whole list to Url.d.
      */

@@ -26,7 +26,7 @@ class BackPressedCallback : BackHandlerCallback {
         this.target = target
     }
 
-    constructor(callback: Function0) : super(true) {
+    constructor(callback: Function0<*>) : super(true) {
         kind = 3
         target = callback
     }
@@ -44,7 +44,7 @@ class BackPressedCallback : BackHandlerCallback {
 
             2 -> (target as Invokable).invoke(this)
 
-            else -> (target as Function0).invoke()
+            else -> (target as Function0<*>).invoke()
         }
     }
 

@@ -215,7 +215,7 @@ class ContentWrapperRoles : ContentInfoSource, ByteReader, BillingListener, MaxA
         return (this.delegate as ContentInfo).source
     }
 
-    override suspend fun approach(scope: ScrollHandle, offset: Float, velocity: Float, onStep: Function1): Any? {
+    override suspend fun approach(scope: ScrollHandle, offset: Float, velocity: Float, onStep: Function1<*, *>): Any? {
         return androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.a(
             scope,
             offset,

@@ -227,8 +227,8 @@ abstract class HelperBase {
 
         @JvmStatic
         fun SceneSubscriptionContent(
-            onSubscribeClick: Function0,
-            onChooseSceneClick: Function0,
+            onSubscribeClick: Function0<*>,
+            onChooseSceneClick: Function0<*>,
             modifier: Modifier,
             sceneId: Long,
             composer: DialogDefinition,
@@ -328,7 +328,7 @@ abstract class HelperBase {
                     composerImpl.updateRememberedValue(toggleAction)
                 }
                 val textModifier = PaddingModifiers.padding(
-                    ClickModifiers.clickable(15, toggleAction as Function0, clipped, null, false),
+                    ClickModifiers.clickable(15, toggleAction as Function0<*>, clipped, null, false),
                     spacing,
                     8,
                 )
@@ -360,9 +360,9 @@ abstract class HelperBase {
                         composerImpl.updateRememberedValue(dismissAction)
                     }
                     SubscribeDialog(
-                        onSubscribeClick = subscribeAction as Function0,
-                        onChooseSceneClick = chooseAction as Function0,
-                        onDismiss = dismissAction as Function0,
+                        onSubscribeClick = subscribeAction as Function0<*>,
+                        onChooseSceneClick = chooseAction as Function0<*>,
+                        onDismiss = dismissAction as Function0<*>,
                         composer = composerImpl,
                         extraInt = 384,
                     )
@@ -388,9 +388,9 @@ abstract class HelperBase {
 
         @JvmStatic
         fun SubscribeDialog(
-            onSubscribeClick: Function0,
-            onChooseSceneClick: Function0,
-            onDismiss: Function0,
+            onSubscribeClick: Function0<*>,
+            onChooseSceneClick: Function0<*>,
+            onDismiss: Function0<*>,
             composer: DialogDefinition,
             extraInt: Int,
         ) {

@@ -7,5 +7,5 @@ interface LayoutMeasurer : ScreenCallbacks {
     /**
      * Suspends, and returns an untyped result that callers must cast.
      */
-    suspend fun measure(symbol: androidx.compose.ui.node.NodeCoordinator, endState: Function0): Any?
+    suspend fun measure(symbol: androidx.compose.ui.node.NodeCoordinator, endState: Function0<*>): Any?
 }

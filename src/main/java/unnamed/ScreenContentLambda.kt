@@ -51,7 +51,7 @@ class ScreenContentLambda(
      * Stores onSecondaryClick second and state third, matching the casts in case 0; the case index
      * is fixed at 0.
      */
-    constructor(onPrimaryClick: Function0, state: WelcomeState, onSecondaryClick: Function0) : this(
+    constructor(onPrimaryClick: Function0<*>, state: WelcomeState, onSecondaryClick: Function0<*>) : this(
         onPrimaryClick, onSecondaryClick, state, 0
     )
 
@@ -59,14 +59,14 @@ class ScreenContentLambda(
      * Moves the leading argument into the third slot so the two providers occupy the first and
      * second slots.
      */
-    constructor(third: Any?, first: Function0, second: Function0, caseIndex: Int) : this(
+    constructor(third: Any?, first: Function0<*>, second: Function0<*>, caseIndex: Int) : this(
         first, second, third, caseIndex
     )
 
     /**
      * The modifier takes the third slot and the leading argument the second; flags is dropped.
      */
-    constructor(second: Any?, first: Function0, modifier: Modifier, flags: Int, caseIndex: Int) : this(
+    constructor(second: Any?, first: Function0<*>, modifier: Modifier, flags: Int, caseIndex: Int) : this(
         first, second, modifier, caseIndex
     )
 
@@ -74,7 +74,7 @@ class ScreenContentLambda(
      * The provider becomes the first slot and the two leading arguments move to second and third;
      * flags is dropped.
      */
-    constructor(second: Any?, third: Any?, first: Function0, flags: Int, caseIndex: Int) : this(
+    constructor(second: Any?, third: Any?, first: Function0<*>, flags: Int, caseIndex: Int) : this(
         first, second, third, caseIndex
     )
 
@@ -90,9 +90,9 @@ class ScreenContentLambda(
         // an observable value.
         return when (caseIndex) {
             0 -> {
-                val onPrimaryClick = capturedFirst as Function0
+                val onPrimaryClick = capturedFirst as Function0<*>
                 val state = capturedThird as WelcomeState
-                val onSecondaryClick = capturedSecond as Function0
+                val onSecondaryClick = capturedSecond as Function0<*>
                 val composer = param as Composer
                 val changed = param1 as Int
                 // The content is skipped only when the low two bits equal 2. In all other cases it
@@ -330,8 +330,8 @@ class ScreenContentLambda(
 
             3 -> {
                 val message = capturedThird as MessageState
-                val onRetryClick = capturedFirst as Function0
-                val onNoticeClick = capturedSecond as Function0
+                val onRetryClick = capturedFirst as Function0<*>
+                val onNoticeClick = capturedSecond as Function0<*>
                 val composer = param as Composer
                 val changed = param1 as Int
                 val shouldRender = (changed and 3) != 2
@@ -433,7 +433,7 @@ class ScreenContentLambda(
 
             7 -> {
                 val item = capturedSecond as DetailItem
-                val onClick = capturedFirst as Function0
+                val onClick = capturedFirst as Function0<*>
                 val modifier = capturedThird as Modifier
                 val composer = param as Composer
                 DetailComposables.detailScreen(item, onClick, modifier, composer, ChangedFlags.update(1))
@@ -443,7 +443,7 @@ class ScreenContentLambda(
             8 -> {
                 val event = capturedSecond as Event
                 val lifecycleSource = capturedThird as LifecycleSource
-                val onEvent = capturedFirst as Function0
+                val onEvent = capturedFirst as Function0<*>
                 val composer = param as Composer
                 // The event, lifecycle source and callback are forwarded unchanged; this branch
                 // only adapts the argument order.
@@ -453,8 +453,8 @@ class ScreenContentLambda(
 
             9 -> {
                 val actionState = capturedThird as ActionRowState
-                val onFirstClick = capturedFirst as Function0
-                val onSecondClick = capturedSecond as Function0
+                val onFirstClick = capturedFirst as Function0<*>
+                val onSecondClick = capturedSecond as Function0<*>
                 val composer = param as Composer
                 val changed = param1 as Int
                 val shouldRender = (changed and 3) != 2
@@ -475,16 +475,16 @@ class ScreenContentLambda(
             10 -> {
                 val loginState = capturedSecond as LoginState
                 val loginInput = capturedThird as LoginInput
-                val onSubmit = capturedFirst as Function0
+                val onSubmit = capturedFirst as Function0<*>
                 val composer = param as Composer
                 LoginComposables.loginScreen(loginState, loginInput, onSubmit, composer, ChangedFlags.update(1))
                 unit
             }
 
             11 -> {
-                val onFirstClick = capturedFirst as Function0
-                val onSecondClick = capturedSecond as Function0
-                val onThirdClick = capturedThird as Function0
+                val onFirstClick = capturedFirst as Function0<*>
+                val onSecondClick = capturedSecond as Function0<*>
+                val onThirdClick = capturedThird as Function0<*>
                 val composer = param as Composer
                 TripleActionComposables.actions(onFirstClick, onSecondClick, onThirdClick, composer, ChangedFlags.update(385))
                 unit
@@ -493,7 +493,7 @@ class ScreenContentLambda(
             12 -> {
                 val reportState = capturedSecond as ReportState
                 val onReasonSelected = capturedThird as ValueCallback
-                val onBackClick = capturedFirst as Function0
+                val onBackClick = capturedFirst as Function0<*>
                 val composer = param as Composer
                 ReportComposables.reportScreen(reportState, onReasonSelected, onBackClick, composer, ChangedFlags.update(1))
                 unit
@@ -501,7 +501,7 @@ class ScreenContentLambda(
 
             13 -> {
                 val contentState = capturedSecond as ContentState
-                val onClick = capturedFirst as Function0
+                val onClick = capturedFirst as Function0<*>
                 val modifier = capturedThird as Modifier
                 val composer = param as Composer
                 CommonControls.statusContent(contentState, onClick, modifier, composer, ChangedFlags.update(1))
@@ -510,7 +510,7 @@ class ScreenContentLambda(
 
             14 -> {
                 val itemState = capturedSecond as ItemState
-                val onClick = capturedFirst as Function0
+                val onClick = capturedFirst as Function0<*>
                 val modifier = capturedThird as Modifier
                 val composer = param as Composer
                 ScreenEffects.itemScreen(itemState, onClick, modifier, composer, ChangedFlags.update(1))
@@ -561,7 +561,7 @@ class ScreenContentLambda(
                             primaryCallback = SettingsAdAction(activity, 3)
                             composerImpl.updateRememberedValue(primaryCallback)
                         }
-                        val onPrimary = primaryCallback as Function0
+                        val onPrimary = primaryCallback as Function0<*>
                         val activityChangedAgain = composerImpl.changedInstance(activity)
                         // The two remembered slots are read in a fixed order within this group.
                         // Reordering or inserting a remembered value here would swap the stored
@@ -574,7 +574,7 @@ class ScreenContentLambda(
                         // Here the banner has 16f horizontal and 8f vertical padding. The widget
                         // variant in the else branch uses only vertical padding.
                         AdComposables.adBanner(
-                            adState, onPrimary, secondaryCallback as Function0,
+                            adState, onPrimary, secondaryCallback as Function0<*>,
                             PaddingModifiers.padding(modifierRoot, 16f, 8f), composerImpl, 3072, 0
                         )
                         composerImpl.endGroup(false)
@@ -608,7 +608,7 @@ class ScreenContentLambda(
                             primaryCallback = WidgetAdAction(activity, 2)
                             composerImpl.updateRememberedValue(primaryCallback)
                         }
-                        val onPrimary = primaryCallback as Function0
+                        val onPrimary = primaryCallback as Function0<*>
                         // A second changedInstance check is needed because each remembered slot is
                         // checked against the activity separately.
                         val activityChangedAgain = composerImpl.changedInstance(activity)
@@ -618,7 +618,7 @@ class ScreenContentLambda(
                             composerImpl.updateRememberedValue(secondaryCallback)
                         }
                         AdComposables.adBanner(
-                            adState, onPrimary, secondaryCallback as Function0,
+                            adState, onPrimary, secondaryCallback as Function0<*>,
                             PaddingModifiers.paddingDefault(modifierRoot, 0.0f, 8f, 1), composerImpl, 3072, 0
                         )
                         composerImpl.endGroup(false)

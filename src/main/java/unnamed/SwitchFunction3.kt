@@ -11,7 +11,7 @@ import kotlin.Unit
 import androidx.compose.foundation.gestures.Orientation
 
 // Holds several small functions; [arity] selects the one that runs.
-class SwitchFunction3(@JvmField val arity: Int) : Function1 {
+class SwitchFunction3(@JvmField val arity: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (arity) {
             0 -> {
@@ -31,14 +31,14 @@ class SwitchFunction3(@JvmField val arity: Int) : Function1 {
                 val text = (if (first == false || first == null) {
                     null
                 } else {
-                    (textSaver.restore as Function1).invoke(first) as AnnotatedText?
+                    (textSaver.restore as Function1<Any, *>).invoke(first) as AnnotatedText?
                 })!!
                 val second = list[1]
                 val rangeSaver = Savers.rangeSaver
                 val range = (if (second == false || second == null) {
                     null
                 } else {
-                    (rangeSaver.restore as Function1).invoke(second) as PackedRange?
+                    (rangeSaver.restore as Function1<Any, *>).invoke(second) as PackedRange?
                 })!!
                 return TextValue(text, range.packed, null)
             }

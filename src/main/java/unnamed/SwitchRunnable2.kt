@@ -50,7 +50,7 @@ class SwitchRunnable2(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : Function0 {
+) : Function0<Any?> {
 
     /**
      * Always selects action 25, which opens the link, and ignores handleState.

@@ -36,7 +36,7 @@ class TaskRunner(
     val kind: Int,
     val target: Any?,
     val argument: Any?,
-) : Function0 {
+) : Function0<Any?> {
 
     /**
      * The order is swapped here: ref becomes target and controller becomes argument. Branches 17
@@ -55,7 +55,7 @@ class TaskRunner(
         28 -> {
             // The transformed box is packed into a single value and wrapped as an IntOffset.
             val packed = OffsetMath.pack(
-                (target as Source).transform((argument as Function0).invoke() as LayoutBox)
+                (target as Source).transform((argument as Function0<*>).invoke() as LayoutBox)
             )
             IntOffset(packed)
         }
@@ -308,11 +308,11 @@ class TaskRunner(
             Unit
         }
         0 -> {
-            (target as Ref.ObjectRef<Any?>).element = (argument as Function0).invoke()
+            (target as Ref.ObjectRef<Any?>).element = (argument as Function0<*>).invoke()
             Unit
         }
         2 -> {
-            (target as ProviderHolder).provider = argument as Function0
+            (target as ProviderHolder).provider = argument as Function0<*>
             Unit
         }
         1 -> {

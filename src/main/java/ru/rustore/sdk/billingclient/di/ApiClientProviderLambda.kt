@@ -7,7 +7,7 @@ import unnamed.WeatherUtils
 
 class ApiClientProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ApiClient> {
     /**
      * Needs profileRepository, whose chain reaches the context, so a missing context fails here
      * too.

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ApiRouterProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ApiRouter> {
     /**
      * Wraps backendRouter, which in turn wraps apiClient.
      */

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class AuthStateCheckerProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<AuthStateChecker> {
     /**
      * Three container values are read in argument order; installStatusRepository needs
      * networkChecker and therefore a context.

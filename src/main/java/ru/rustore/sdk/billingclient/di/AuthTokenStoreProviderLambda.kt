@@ -9,7 +9,7 @@ import unnamed.SettingsReader
 
 class AuthTokenStoreProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<AuthTokenStore> {
     override fun invoke(): AuthTokenStore {
         RetryCounter(6)
         SettingsReader(8)

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class AuthorizationInfoRepositoryProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<AuthorizationInfoRepository> {
     override fun invoke(): AuthorizationInfoRepository {
         // Reads five container values in argument order. userDataMapper and paymentInfoHolder each
         // require a context, so this throws IllegalArgumentException without one.

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class BackendRouterProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<BackendRouter> {
     /**
      * Wraps apiClient, so any failure while building it propagates here.
      */

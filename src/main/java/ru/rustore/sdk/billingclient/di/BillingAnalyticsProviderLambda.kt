@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class BillingAnalyticsProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<BillingAnalytics> {
     override fun invoke(): BillingAnalytics {
         // The five container values are read first and the context check runs last. Only the
         // context's package name is passed on.

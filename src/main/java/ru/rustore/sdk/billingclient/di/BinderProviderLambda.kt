@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class BinderProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<Any> {
     override fun invoke(): Any {
         // Throws IllegalArgumentException if contextProvider is missing or returns null, before
         // any config lookup.

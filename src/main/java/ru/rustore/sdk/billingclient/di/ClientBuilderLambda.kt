@@ -13,7 +13,7 @@ import unnamed.TokenProvider
 
 class ClientBuilderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<Any> {
     override fun invoke(): Any {
         // Both the context and consoleApplicationId are required; either missing throws
         // IllegalArgumentException before anything is built.

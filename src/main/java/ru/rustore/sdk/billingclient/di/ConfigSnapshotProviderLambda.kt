@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ConfigSnapshotProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ConfigSnapshot> {
     /**
      * Built only from configStore, which has no container dependencies.
      */

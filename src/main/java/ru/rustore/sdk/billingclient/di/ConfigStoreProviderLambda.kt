@@ -4,7 +4,7 @@ import unnamed.ConfigStore
 import unnamed.ConfigValueProvider
 import kotlin.jvm.functions.Function0
 
-object ConfigStoreProviderLambda : Function0 {
+object ConfigStoreProviderLambda : Function0<ConfigStore> {
     /**
      * Each call creates a new ConfigStore with its own ConfigValueProvider.
      */

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ConsoleConfigProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ConsoleConfig> {
     override fun invoke(): ConsoleConfig {
         // The context is checked before consoleApplicationId, and either being null throws
         // IllegalArgumentException.

@@ -6,6 +6,6 @@ import unnamed.ServiceContainer
 /**
  * Returns a new ServiceContainer on every call; no instance is shared between calls.
  */
-object ContainerFactoryLambda : Function0 {
+object ContainerFactoryLambda : Function0<ServiceContainer> {
     override fun invoke(): ServiceContainer = ServiceContainer()
 }

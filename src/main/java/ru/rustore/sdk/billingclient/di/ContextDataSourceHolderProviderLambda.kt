@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ContextDataSourceHolderProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ContextDataSourceHolder> {
     /**
      * Wraps contextDataSource, so it also needs a context.
      */

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ContextDataSourceProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ContextDataSource> {
     override fun invoke(): ContextDataSource {
         // The context is required; a null provider or context throws IllegalArgumentException.
         val context = requireNotNull(component.contextProvider?.get())

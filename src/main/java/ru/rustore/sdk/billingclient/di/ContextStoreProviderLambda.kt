@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ContextStoreProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ContextStore> {
     override fun invoke(): ContextStore {
         // The context is required; a null provider or context throws IllegalArgumentException.
         val context = requireNotNull(component.contextProvider?.get())

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class InstallStatusRepositoryProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<InstallStatusRepository> {
     /**
      * networkChecker needs a context, so this throws without one.
      */

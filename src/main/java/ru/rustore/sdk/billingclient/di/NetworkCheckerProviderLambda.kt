@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class NetworkCheckerProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<NetworkChecker> {
     override fun invoke(): NetworkChecker {
         // The context is required; a null provider or context throws IllegalArgumentException.
         val context = requireNotNull(component.contextProvider?.get())

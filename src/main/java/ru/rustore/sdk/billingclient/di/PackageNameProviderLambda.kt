@@ -5,7 +5,7 @@ import unnamed.ServiceContainer
 
 class PackageNameProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<String> {
     override fun invoke(): String {
         val context = requireNotNull(component.contextProvider?.get())
         // The package name comes from the supplied context, so this fails without one.

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PaymentConfigSyncProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PaymentConfigSync> {
     override fun invoke(): PaymentConfigSync {
         // Positional arguments: webAuthorizationInfoRepository comes first, then configStore.
         return PaymentConfigSync(

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PaymentCoordinatorProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PaymentCoordinator> {
     override fun invoke(): PaymentCoordinator {
         // Uses the same dependencies as ProfileRepository plus authTokenStore, but passes them in
         // a different positional order.

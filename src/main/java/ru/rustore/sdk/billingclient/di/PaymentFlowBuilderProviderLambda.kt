@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PaymentFlowBuilderProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PaymentFlowBuilder> {
     override fun invoke(): PaymentFlowBuilder {
         // Arguments are evaluated in order, so a missing context fails only after the three
         // container values are obtained.

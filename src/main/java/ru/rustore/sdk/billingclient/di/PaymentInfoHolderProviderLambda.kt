@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PaymentInfoHolderProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PaymentInfoHolder> {
     override fun invoke(): PaymentInfoHolder {
         // The context is checked before configHolder is read.
         val context = requireNotNull(component.contextProvider?.get())

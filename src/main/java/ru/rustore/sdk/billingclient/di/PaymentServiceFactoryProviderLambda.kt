@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PaymentServiceFactoryProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PaymentServiceFactory> {
     /**
      * productsCache is read before the context is checked, and the constructor takes them in that
      * same order.

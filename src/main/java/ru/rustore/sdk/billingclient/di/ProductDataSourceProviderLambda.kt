@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ProductDataSourceProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ProductDataSource> {
     override fun invoke(): ProductDataSource {
         // androidContextHolder requires a context, so this throws IllegalArgumentException without
         // one.

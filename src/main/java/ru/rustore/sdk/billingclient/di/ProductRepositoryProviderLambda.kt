@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ProductRepositoryProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ProductRepository> {
     override fun invoke(): ProductRepository {
         // Positional arguments: the data source comes first, then the mapper.
         return ProductRepository(

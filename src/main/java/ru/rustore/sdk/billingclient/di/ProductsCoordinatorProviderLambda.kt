@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ProductsCoordinatorProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ProductsCoordinator> {
     override fun invoke(): ProductsCoordinator {
         // remoteProductsBridge needs remoteProductsSource, which requires consoleConfig and
         // therefore consoleApplicationId.

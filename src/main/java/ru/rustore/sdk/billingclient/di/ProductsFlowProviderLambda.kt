@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class ProductsFlowProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ProductsFlow> {
     /**
      * tokenBridge requires a context, so this fails without one.
      */

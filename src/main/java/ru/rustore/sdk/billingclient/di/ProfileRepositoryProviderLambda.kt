@@ -7,7 +7,7 @@ import unnamed.ServiceContainer
 
 class ProfileRepositoryProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ProfileRepository> {
     /**
      * Reads three container values in order. paymentServiceFactory requires a context, so this
      * fails without one. Each call makes a new CommonUtils.

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PurchaseCleanerProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PurchaseCleaner> {
     /**
      * Only webAuthorizationInfoRepository is needed, and that entry has no dependencies.
      */

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PurchaseConsumerProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PurchaseConsumer> {
     /**
      * Dependency chain: purchaseSource, then purchaseSync and remoteProductsSource.
      */

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PurchaseFlowProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PurchaseFlow> {
     override fun invoke(): PurchaseFlow {
         // productsFlow needs tokenBridge, which needs a context, so this fails without one.
         return PurchaseFlow(

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PurchaseSourceProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PurchaseSource> {
     /**
      * Wraps purchaseSync, which reaches remoteProductsSource and consoleConfig.
      */

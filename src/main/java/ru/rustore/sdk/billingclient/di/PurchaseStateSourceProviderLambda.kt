@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PurchaseStateSourceProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PurchaseStateSource> {
     override fun invoke(): PurchaseStateSource {
         // Positional arguments: productRepository first, then authorizationInfoRepository.
         return PurchaseStateSource(

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PurchaseStreamFactoryProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PurchaseStreamFactory> {
     /**
      * The constructor takes the clock before the session, the reverse of the order in which they
      * are read.

@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PurchaseSyncCoordinatorProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PurchaseSyncCoordinator> {
     /**
      * Values are read into locals in one order and passed by name in another, so only the read
      * order decides which missing dependency fails first. purchaseStateSource is read first.

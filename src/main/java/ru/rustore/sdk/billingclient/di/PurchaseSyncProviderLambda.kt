@@ -7,7 +7,7 @@ import unnamed.ServiceContainer
 
 class PurchaseSyncProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PurchaseSync> {
     override fun invoke(): PurchaseSync {
         // Each call creates a new PurchaseMapper; only the products source comes from the
         // container.

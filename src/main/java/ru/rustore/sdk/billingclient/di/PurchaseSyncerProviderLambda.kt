@@ -6,7 +6,7 @@ import unnamed.ServiceContainer
 
 class PurchaseSyncerProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<PurchaseSyncer> {
     /**
      * Values are read into locals first, so the named arguments below can appear in any order.
      * webAuthorizationInfoRepository is passed as authState.

@@ -8,7 +8,7 @@ import unnamed.TokenProvider
 
 class RemoteProductsSourceProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<RemoteProductsSource> {
     override fun invoke(): RemoteProductsSource {
         val consoleConfig = component.consoleConfig.value
         val billingTokenProvider = component.billingTokenProvider.value

@@ -7,7 +7,7 @@ import unnamed.ServiceContainer
 
 class ResultStateHolderProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<ResultStateHolder> {
     override fun invoke(): ResultStateHolder {
         // The context must be present; ResultState is built from it, then wrapped.
         val context = requireNotNull(component.contextProvider?.get())

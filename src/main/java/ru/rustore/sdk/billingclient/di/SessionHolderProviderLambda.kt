@@ -6,7 +6,7 @@ import unnamed.SessionHolder
 
 class SessionHolderProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<SessionHolder> {
     /**
      * Takes sessionProvider, not session; these are separate container entries.
      */

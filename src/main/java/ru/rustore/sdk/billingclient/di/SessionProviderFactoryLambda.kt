@@ -6,7 +6,7 @@ import unnamed.SessionProvider
 
 class SessionProviderFactoryLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<SessionProvider> {
     /**
      * Three container values are read in argument order; userIdFetcher reaches the context through
      * userProfileData.

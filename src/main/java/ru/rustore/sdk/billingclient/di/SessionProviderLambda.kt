@@ -3,7 +3,7 @@ package ru.rustore.sdk.billingclient.di
 import kotlin.jvm.functions.Function0
 import unnamed.Session
 
-object SessionProviderLambda : Function0 {
+object SessionProviderLambda : Function0<Session> {
     /**
      * Has no dependencies, and every call returns a new Session.
      */

@@ -6,7 +6,7 @@ import unnamed.SettingsHolder
 
 class SettingsHolderProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<SettingsHolder> {
     /**
      * Wraps settingsRepository, which has no dependencies of its own.
      */

@@ -6,7 +6,7 @@ import unnamed.SettingsReader
 
 class SettingsReaderProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<SettingsReader> {
     override fun invoke(): SettingsReader {
         // The payment result source is initialized here, but the reader does not keep it.
         component.paymentResultSource.value

@@ -6,7 +6,7 @@ import unnamed.SubscriptionGate
 
 class SubscriptionGateProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<SubscriptionGate> {
     /**
      * Dependency chain: apiRouter, then backendRouter, apiClient, and profileRepository.
      */

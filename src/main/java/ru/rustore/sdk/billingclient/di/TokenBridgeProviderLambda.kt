@@ -7,7 +7,7 @@ import unnamed.TokenBridge
 
 class TokenBridgeProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<TokenBridge> {
     override fun invoke(): TokenBridge {
         val context = requireNotNull(component.contextProvider?.get())
         // Each call builds a new ContextFactory; its positional arguments stay in this order.

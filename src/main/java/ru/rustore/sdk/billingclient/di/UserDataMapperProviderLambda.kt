@@ -6,7 +6,7 @@ import unnamed.UserDataMapper
 
 class UserDataMapperProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<UserDataMapper> {
     override fun invoke(): UserDataMapper {
         // The context is checked before purchaseLogger is read.
         val context = requireNotNull(component.contextProvider?.get())

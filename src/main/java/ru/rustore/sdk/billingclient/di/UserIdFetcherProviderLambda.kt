@@ -6,7 +6,7 @@ import unnamed.UserIdFetcher
 
 class UserIdFetcherProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<UserIdFetcher> {
     /**
      * userProfileData needs both a context and packageName from the container.
      */

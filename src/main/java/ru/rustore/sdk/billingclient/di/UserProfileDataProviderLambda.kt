@@ -7,7 +7,7 @@ import unnamed.UserProfileData
 
 class UserProfileDataProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<UserProfileData> {
     override fun invoke(): UserProfileData {
         // The context is checked before packageName is read, and each call creates a new
         // UserProfileClient.

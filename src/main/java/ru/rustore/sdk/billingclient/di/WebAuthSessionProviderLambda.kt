@@ -6,7 +6,7 @@ import unnamed.WebAuthSession
 
 class WebAuthSessionProviderLambda(
     private val component: ServiceContainer,
-) : Function0 {
+) : Function0<WebAuthSession> {
     /**
      * Only webAuthorizationInfoRepository is needed, and that entry has no dependencies.
      */

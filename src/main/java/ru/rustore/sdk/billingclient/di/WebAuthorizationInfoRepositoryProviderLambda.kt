@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import unnamed.RetryingExecutor
 import unnamed.WebAuthorizationInfoRepository
 
-object WebAuthorizationInfoRepositoryProviderLambda : Function0 {
+object WebAuthorizationInfoRepositoryProviderLambda : Function0<WebAuthorizationInfoRepository> {
     /**
      * Takes no container values, and each call builds a new RetryingExecutor.
      */

@@ -10,7 +10,7 @@ import unnamed.PaymentSession
 /**
  * Sets the session method to GET and returns the same session for chaining.
  */
-object GetRequestConfigurer : Lambda<Any>(1), Function1 {
+object GetRequestConfigurer : Lambda<Any>(1), Function1<Any?, Any> {
 
     override fun invoke(value: Any?): Any {
         val session = value as PaymentSession

@@ -21,7 +21,7 @@ import unnamed.ValueProvider
 import unnamed.ValueWrapper
 
 class PaymentRequestAction(
-    val block: Function1,
+    val block: Function1<PaymentSession, *>,
     val api: PaymentClient,
     val path: String,
     val headers: CatalogEntity,

@@ -12,7 +12,7 @@ import unnamed.PaymentSession
  */
 class PostRequestConfigurer(
     val body: String
-) : Lambda<Any>(1), Function1 {
+) : Lambda<Any>(1), Function1<Any?, Any> {
 
     override fun invoke(value: Any?): Any {
         val session = value as PaymentSession

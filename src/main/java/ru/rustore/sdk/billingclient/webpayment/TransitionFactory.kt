@@ -7,7 +7,7 @@ import unnamed.WebPaymentFragment
 
 class TransitionFactory(
     val fragment: WebPaymentFragment,
-) : Function0 {
+) : Function0<ViewTransition> {
 
     /**
      * Animates the loading and content roots together over 300 ms, since one hides as the other

@@ -8,7 +8,7 @@ import unnamed.WebPaymentViewModel
 class ViewModelProviderLambda(
     val factory: ServiceLocator,
     val fragment: WebPaymentFragment,
-) : Function0 {
+) : Function0<WebPaymentViewModel> {
 
     override fun invoke(): WebPaymentViewModel {
         // The cast assumes the locator returns a WebPaymentViewModel for this class.

@@ -23,7 +23,7 @@ object WebPaymentBindingFunction : FunctionReferenceImpl(
     "bind",
     "bind(Landroid/view/View;)Lcom/obvator/paylib/paylibnative/ui/databinding/PaylibNativeFragmentWebPaymentBinding;",
     0
-), Function1 {
+), Function1<Any?, Any> {
 
     override fun invoke(p0: Any?): Any {
         val view = p0 as View

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class ActivePurchaseStoreProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<ActivePurchaseStore> {
 
     override fun invoke(): ActivePurchaseStore {
         return ActivePurchaseStore(

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class AnalyticsConfigFlowCollectorProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<AnalyticsConfigFlowCollector> {
 
     override fun invoke(): AnalyticsConfigFlowCollector {
         return AnalyticsConfigFlowCollector(

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class AnalyticsReporter2Provider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<AnalyticsReporter2> {
     override fun invoke(): AnalyticsReporter2 =
         AnalyticsReporter2(
             purchaseStore = container.purchaseStore.value,

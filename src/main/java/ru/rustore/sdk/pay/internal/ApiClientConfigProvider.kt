@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class ApiClientConfigProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<ApiClientConfig> {
 
     override fun invoke(): ApiClientConfig {
         return ApiClientConfig(

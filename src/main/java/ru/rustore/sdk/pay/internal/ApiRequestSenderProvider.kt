@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class ApiRequestSenderProvider(
     private val component: PayServiceLocator,
-) : Function0 {
+) : Function0<ApiRequestSender> {
 
     override fun invoke(): ApiRequestSender {
         return ApiRequestSender(

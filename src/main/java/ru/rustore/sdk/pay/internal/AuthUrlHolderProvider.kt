@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class AuthUrlHolderProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<AuthUrlHolder> {
 
     override fun invoke(): AuthUrlHolder {
         return AuthUrlHolder(

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class BillingConfigRepositoryProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<BillingConfigRepository> {
     override fun invoke(): BillingConfigRepository =
         BillingConfigRepository(
             billingConfigSource = container.billingConfigSource.value,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class BonusesApiProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<BonusesApi> {
 
     override fun invoke(): BonusesApi {
         // The dependencies are resolved eagerly; the API itself takes no arguments.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class BonusesRepositoryProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<BonusesRepository> {
 
     override fun invoke(): BonusesRepository {
         return BonusesRepository(

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0
 /**
  * Stateless object; every invoke returns a fresh ChannelHolder.
  */
-internal object ChannelHolderProvider : Function0 {
+internal object ChannelHolderProvider : Function0<ChannelHolder> {
     override fun invoke(): ChannelHolder = ChannelHolder()
 }

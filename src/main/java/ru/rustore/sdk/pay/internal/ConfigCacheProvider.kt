@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Every call returns a new config cache instance.
  */
-internal object ConfigCacheProvider : Function0 {
+internal object ConfigCacheProvider : Function0<ConfigCache> {
 
     override fun invoke(): ConfigCache {
         return ConfigCache()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class ConfigValueProviderFactory(
     private val component: PayServiceLocator,
-) : Function0 {
+) : Function0<ConfigValueProvider> {
 
     override fun invoke(): ConfigValueProvider {
         // The dependencies are resolved eagerly; the result only takes its kind.

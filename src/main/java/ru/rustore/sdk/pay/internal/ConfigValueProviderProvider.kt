@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Returns a fresh ConfigValueProvider on every call.
  */
-internal object ConfigValueProviderProvider : Function0 {
+internal object ConfigValueProviderProvider : Function0<ConfigValueProvider> {
     /**
      * The argument 8 is fixed here and never read from the container.
      */

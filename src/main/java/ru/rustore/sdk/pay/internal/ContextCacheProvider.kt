@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class ContextCacheProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<Any?> {
     /**
      * getInstance is keyed on container.context, so every call reaches the same ContextCache.
      */

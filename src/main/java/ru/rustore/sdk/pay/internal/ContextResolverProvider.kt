@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class ContextResolverProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<ContextResolver> {
 
     override fun invoke(): ContextResolver {
         return ContextResolver(

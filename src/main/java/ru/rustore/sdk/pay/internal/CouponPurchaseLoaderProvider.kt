@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class CouponPurchaseLoaderProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<CouponPurchaseLoader> {
     override fun invoke(): CouponPurchaseLoader =
         CouponPurchaseLoader(
             purchaseApi = container.purchaseApi.value,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class CouponPurchaseRepoProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<CouponPurchaseRepo> {
     override fun invoke(): CouponPurchaseRepo =
         CouponPurchaseRepo(
             purchaseRepository = container.purchaseRepository.value,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Every call returns a new coupons API instance.
  */
-internal object CouponsApiProvider : Function0 {
+internal object CouponsApiProvider : Function0<CouponsApi> {
 
     override fun invoke(): CouponsApi {
         return CouponsApi()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class DiscountMapperProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<DiscountMapper> {
 
     /**
      * Each call builds a new mapper after touching payment method mapper, coupons use case and

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class DiscountUseCaseProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<DiscountUseCase> {
     override fun invoke(): DiscountUseCase {
         // Initialize the lazy dependency before creating the instance.
         container.discountRepository.value

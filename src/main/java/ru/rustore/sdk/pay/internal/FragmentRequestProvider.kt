@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class FragmentRequestProvider(
     private val container: PayServiceLocator
-) : Function0 {
+) : Function0<FragmentRequest> {
     override fun invoke(): FragmentRequest {
         // Touch the shared instance and the lazy view model before creating the request.
         FragmentRequest.instance

@@ -10,7 +10,7 @@ import unnamed.SettingsReader
  */
 internal class HttpClientConfigProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<HttpClientConfig> {
 
     override fun invoke(): HttpClientConfig {
         return HttpClientConfig(

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class HttpClientProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<HttpClient> {
     override fun invoke(): HttpClient {
         // Initialize the lazy dependency before creating the instance.
         container.requestFactory.value

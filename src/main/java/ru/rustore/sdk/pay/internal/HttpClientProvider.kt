@@ -10,7 +10,7 @@ import unnamed.RetryCounter
  */
 internal class HttpClientProvider(
     private val component: PayServiceLocator,
-) : Function0 {
+) : Function0<HttpClient> {
 
     override fun invoke(): HttpClient {
         return HttpClient(

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class HttpRequestBuilderProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<HttpRequestBuilder> {
     override fun invoke(): HttpRequestBuilder {
         // Initialize the lazy dependencies before creating the instance.
         container.httpClient.value

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class InstallIdentifierProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<InstallIdentifierHolder> {
 
     override fun invoke(): InstallIdentifierHolder {
         val context = component.context

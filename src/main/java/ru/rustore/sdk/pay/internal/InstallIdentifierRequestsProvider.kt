@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class InstallIdentifierRequestsProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<InstallIdentifierRequests> {
 
     override fun invoke(): InstallIdentifierRequests {
         return InstallIdentifierRequests(

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0
 /**
  * A new JsonDeserializer is created per call; none is cached here.
  */
-internal object JsonDeserializerProvider : Function0 {
+internal object JsonDeserializerProvider : Function0<JsonDeserializer> {
     override fun invoke(): JsonDeserializer = JsonDeserializer()
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class NetworkDataSourceProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<NetworkDataSource> {
 
     override fun invoke(): NetworkDataSource {
         // The dependencies are resolved eagerly; the data source itself takes no arguments.

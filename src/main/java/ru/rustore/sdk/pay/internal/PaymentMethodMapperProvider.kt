@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PaymentMethodMapperProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PaymentMethodMapper> {
     override fun invoke(): PaymentMethodMapper {
         // Initialize the lazy dependency before creating the instance.
         container.paymentMethodDeserializer.value

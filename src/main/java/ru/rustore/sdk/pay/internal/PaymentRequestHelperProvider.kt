@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PaymentRequestHelperProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PaymentRequestHelper> {
     override fun invoke(): PaymentRequestHelper =
         PaymentRequestHelper(
             paymentMethodSource = container.paymentMethodSource.value,

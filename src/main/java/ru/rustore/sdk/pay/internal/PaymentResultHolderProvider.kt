@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PaymentResultHolderProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PaymentResultHolder> {
     override fun invoke(): PaymentResultHolder =
         PaymentResultHolder(
             configProvider = container.configProvider.value,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PaymentRouterProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PaymentRouter> {
     /**
      * Arguments are read in order: paymentSource, paymentHandler, then paymentRequestHelper.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PaymentStatusHandlerProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PaymentStatusHandler> {
     override fun invoke(): PaymentStatusHandler {
         // Initialize the lazy dependencies before creating the instance.
         container.purchaseStatusMapper.value

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PreferencesStorageProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<PreferencesStorage> {
 
     override fun invoke(): PreferencesStorage {
         return PreferencesStorage(component.sharedPreferences.value)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Stateless provider: every call returns a fresh deserializer instance.
  */
-internal object ProductPurchaseDtoDeserializerProvider : Function0 {
+internal object ProductPurchaseDtoDeserializerProvider : Function0<ProductPurchaseDtoDeserializer> {
 
     override fun invoke(): ProductPurchaseDtoDeserializer {
         return ProductPurchaseDtoDeserializer()

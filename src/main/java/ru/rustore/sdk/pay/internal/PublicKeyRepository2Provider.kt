@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PublicKeyRepository2Provider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PublicKeyRepository2> {
     override fun invoke(): PublicKeyRepository2 =
         PublicKeyRepository2(
             purchaseSyncer = container.purchaseSyncer.value,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PublicKeyRepositoryProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PublicKeyRepository> {
     override fun invoke(): PublicKeyRepository =
         PublicKeyRepository(
             publicKeyRepository2 = container.publicKeyRepository2.value,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseCacheProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PurchaseCache> {
     override fun invoke(): PurchaseCache =
         PurchaseCache(
             purchaseStore = container.purchaseStore.value,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseDataFetcherProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<PurchaseDataFetcher> {
 
     override fun invoke(): PurchaseDataFetcher {
         return PurchaseDataFetcher(

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseInteractorProvider(
     private val component: PayServiceLocator,
-) : Function0 {
+) : Function0<PurchaseInteractor> {
 
     override fun invoke(): PurchaseInteractor {
         return PurchaseInteractor(

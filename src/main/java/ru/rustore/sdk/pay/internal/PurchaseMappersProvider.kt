@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseMappersProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<PurchaseMappers> {
 
     override fun invoke(): PurchaseMappers {
         return PurchaseMappers(

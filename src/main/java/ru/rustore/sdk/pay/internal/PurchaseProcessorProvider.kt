@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseProcessorProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PurchaseProcessor> {
     override fun invoke(): PurchaseProcessor =
         PurchaseProcessor(
             dataMapping = container.dataMapping.value,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseProviderProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PurchaseProvider> {
     override fun invoke(): PurchaseProvider =
         PurchaseProvider(
             purchaseStore = container.purchaseStore.value,

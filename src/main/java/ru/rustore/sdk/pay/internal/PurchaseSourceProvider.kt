@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseSourceProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<PurchaseSource> {
 
     override fun invoke(): PurchaseSource {
         return PurchaseSource(

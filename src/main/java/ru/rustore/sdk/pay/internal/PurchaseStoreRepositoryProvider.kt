@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseStoreRepositoryProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<PurchaseStoreRepository> {
 
     override fun invoke(): PurchaseStoreRepository {
         return PurchaseStoreRepository(

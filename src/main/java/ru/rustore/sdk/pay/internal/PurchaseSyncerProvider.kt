@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseSyncerProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PurchaseSyncer> {
     override fun invoke(): PurchaseSyncer =
         PurchaseSyncer(
             purchaseService = container.purchaseService.value,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseTransactionHandlerProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PurchaseTransactionHandler> {
     /**
      * Each value read may initialize that lazy, so the argument order sets the creation order.
      */

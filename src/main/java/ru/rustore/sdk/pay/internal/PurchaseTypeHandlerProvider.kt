@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseTypeHandlerProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PurchaseTypeHandler> {
     override fun invoke(): PurchaseTypeHandler =
         PurchaseTypeHandler(
             purchaseTypeSource = container.purchaseTypeSource.value,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseTypeObserverProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<PurchaseTypeObserver> {
     override fun invoke(): PurchaseTypeObserver =
         PurchaseTypeObserver(
             purchaseTypeSource = container.purchaseTypeSource.value,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class PurchaseValidatorProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<PurchaseValidator> {
 
     override fun invoke(): PurchaseValidator {
         return PurchaseValidator(

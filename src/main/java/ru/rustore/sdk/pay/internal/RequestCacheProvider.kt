@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Every call returns a new, separate request cache instance.
  */
-internal object RequestCacheProvider : Function0 {
+internal object RequestCacheProvider : Function0<RequestCache> {
 
     override fun invoke(): RequestCache {
         return RequestCache()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class RequestCacheProxyProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<RequestCacheProxy> {
 
     override fun invoke(): RequestCacheProxy {
         return RequestCacheProxy(

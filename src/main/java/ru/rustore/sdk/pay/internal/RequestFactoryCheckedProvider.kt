@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class RequestFactoryCheckedProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<RequestFactoryChecked> {
     override fun invoke(): RequestFactoryChecked {
         // Initialize the lazy dependency before creating the instance.
         container.requestFactory.value

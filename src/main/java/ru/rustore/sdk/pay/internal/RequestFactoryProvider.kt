@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class RequestFactoryProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<RequestBuilder> {
 
     override fun invoke(): RequestBuilder {
         // The dependency is resolved eagerly; the builder itself takes no arguments.

@@ -9,7 +9,7 @@ import unnamed.SdkConfigAdapter
  */
 internal class SdkConfigAdapterProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<SdkConfigAdapter> {
 
     override fun invoke(): SdkConfigAdapter {
         return SdkConfigAdapter(

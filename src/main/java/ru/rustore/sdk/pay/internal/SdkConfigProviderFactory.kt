@@ -10,7 +10,7 @@ import unnamed.SdkConfigProvider
  */
 internal class SdkConfigProviderFactory(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<SdkConfigProvider> {
 
     override fun invoke(): SdkConfigProvider {
         return SdkConfigProvider(

@@ -9,7 +9,7 @@ import unnamed.SdkThemeStorage
  */
 internal class SdkThemeStorageProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<SdkThemeStorage> {
     override fun invoke(): SdkThemeStorage =
         SdkThemeStorage(
             discountHolder = container.discountHolder.value,

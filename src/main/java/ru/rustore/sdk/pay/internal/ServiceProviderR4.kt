@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  * construction, so any failure to resolve one surfaces here rather than inside
  * PurchaseDependencies.
  */
-internal class ServiceProviderR4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderR4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): PurchaseDependencies {
         val purchaseTarget = container.purchaseTarget.value

@@ -8,7 +8,7 @@ import unnamed.SubscriptionRepository
 /**
  * Supplies a SubscriptionRepository backed by the container's subscriptionDataSource.
  */
-internal class ServiceProviderR5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderR5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke() = SubscriptionRepository(container.subscriptionDataSource.value)
 }

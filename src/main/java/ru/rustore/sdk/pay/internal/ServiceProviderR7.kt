@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0
 /**
  * Has no container dependency. It is a stateless object, and each invoke builds a fresh config.
  */
-internal object ServiceProviderR7 : Lambda<Any>(0), Function0 {
+internal object ServiceProviderR7 : Lambda<Any>(0), Function0<Any> {
     override fun invoke() = HttpRequestConfig()
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  * The three arguments are positional. Swapping them breaks the PurchaseRepository contract without
  * any visible sign at this call site.
  */
-internal class ServiceProviderS(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderS(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke() = PurchaseRepository(
         container.billingClientSource.value,

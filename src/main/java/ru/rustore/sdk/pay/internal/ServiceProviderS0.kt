@@ -9,7 +9,7 @@ import unnamed.TargetSelector
  * The authorized target comes first and the unauthorized target second. Keep this pairing when
  * editing.
  */
-internal class ServiceProviderS0(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderS0(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke() = TargetSelector(
         container.authorizedTarget.value,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  * Mixes resolved container values with the raw container.context, which is passed directly rather
  * than through value.
  */
-internal class ServiceProviderS1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderS1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke() = PurchaseStore(
         container.dataRepository.value,

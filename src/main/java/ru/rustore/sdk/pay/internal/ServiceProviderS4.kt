@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  * Uses the same purchaseStore and sessionProvider entries as other providers, so the instances are
  * shared through the container.
  */
-internal class ServiceProviderS4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderS4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke() = AnalyticsTracker2(
         container.purchaseStore.value,

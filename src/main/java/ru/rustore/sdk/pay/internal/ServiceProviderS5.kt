@@ -5,7 +5,7 @@ import unnamed.PayServiceLocator
 import unnamed.PurchaseInteractor
 import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderS5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderS5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Reads seven dependencies, then passes them in a different order. The constructor is

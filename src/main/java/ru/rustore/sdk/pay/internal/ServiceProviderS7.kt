@@ -6,7 +6,7 @@ import unnamed.HttpRequestExecutor
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderS7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderS7(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * The cast throws ClassCastException if the container is not an ExtendedServiceLocator,

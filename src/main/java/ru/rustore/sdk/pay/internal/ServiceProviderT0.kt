@@ -7,6 +7,6 @@ import unnamed.TargetRepository
 /**
  * Stateless and container-free. Each invoke returns a new TargetRepository.
  */
-internal object ServiceProviderT0 : Lambda<Any>(0), Function0 {
+internal object ServiceProviderT0 : Lambda<Any>(0), Function0<Any> {
     override fun invoke() = TargetRepository()
 }

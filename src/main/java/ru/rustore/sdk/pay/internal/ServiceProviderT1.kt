@@ -5,7 +5,7 @@ import unnamed.PayServiceLocator
 import unnamed.PayStateTracker
 import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderT1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderT1(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Uses the same payStateSetter as ServiceProviderR6 and ServiceProviderU2.

@@ -5,7 +5,7 @@ import unnamed.CrashReportHolder
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderT2(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderT2(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Passes the container's tracer value through the tracer library call before wrapping the

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Shares purchaseStore and purchaseRedirectRepository with ServiceProviderS4.
  */
-internal class ServiceProviderT4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderT4(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke() = PurchaseRedirectHandler(
         container.purchaseStore.value,

@@ -6,7 +6,7 @@ import unnamed.PayServiceLocator
 import unnamed.RequestFactory
 import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderU(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderU(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Both casts throw ClassCastException if the container is not an ExtendedServiceLocator,

@@ -5,7 +5,7 @@ import unnamed.PayServiceLocator
 import unnamed.PurchaseListInteractor
 import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderU5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderU5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Uses the same argument set and order as ServiceProviderV5. The two providers differ only in

@@ -5,7 +5,7 @@ import unnamed.ApiRequestExecutor
 import unnamed.PayServiceLocator
 import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderV0(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderV0(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Depends on requestFactory, which requires an ExtendedServiceLocator container.

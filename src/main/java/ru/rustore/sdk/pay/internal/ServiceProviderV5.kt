@@ -5,7 +5,7 @@ import unnamed.PayServiceLocator
 import unnamed.PurchaseDetailsInteractor
 import kotlin.jvm.functions.Function0
 
-internal class ServiceProviderV5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0 {
+internal class ServiceProviderV5(@JvmField val container: PayServiceLocator) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Mirrors ServiceProviderU5's arguments exactly. If one parameter list changes, check whether

@@ -10,7 +10,7 @@ import unnamed.SessionRequester
  */
 internal class SessionRequesterProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<SessionRequester> {
     override fun invoke(): SessionRequester =
         SessionRequester(
             httpEngine = (container as ExtendedServiceLocator).httpEngine.value,

@@ -10,7 +10,7 @@ import unnamed.SourceHolder
  */
 internal class SourceHolderProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<SourceHolder> {
 
     override fun invoke(): SourceHolder {
         return SourceHolder(

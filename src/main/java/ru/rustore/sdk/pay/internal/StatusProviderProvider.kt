@@ -6,6 +6,6 @@ import unnamed.StatusProvider
 /**
  * Stateless object; every call yields a new StatusProvider.
  */
-internal object StatusProviderProvider : Function0 {
+internal object StatusProviderProvider : Function0<StatusProvider> {
     override fun invoke(): StatusProvider = StatusProvider()
 }

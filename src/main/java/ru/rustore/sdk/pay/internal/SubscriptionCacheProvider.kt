@@ -9,7 +9,7 @@ import unnamed.SubscriptionCache
  */
 internal class SubscriptionCacheProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<SubscriptionCache> {
     override fun invoke(): SubscriptionCache =
         SubscriptionCache(
             subscriptionDataSource = container.subscriptionDataSource.value,

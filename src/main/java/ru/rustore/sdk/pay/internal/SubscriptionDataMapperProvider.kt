@@ -6,7 +6,7 @@ import unnamed.SubscriptionDataMapper
 /**
  * Every call returns a new subscription data mapper.
  */
-internal object SubscriptionDataMapperProvider : Function0 {
+internal object SubscriptionDataMapperProvider : Function0<SubscriptionDataMapper> {
 
     override fun invoke(): SubscriptionDataMapper {
         return SubscriptionDataMapper()

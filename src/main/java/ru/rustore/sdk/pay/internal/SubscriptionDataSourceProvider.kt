@@ -9,7 +9,7 @@ import unnamed.SubscriptionDataSource
  */
 internal class SubscriptionDataSourceProvider(
     private val component: PayServiceLocator,
-) : Function0 {
+) : Function0<SubscriptionDataSource> {
 
     override fun invoke(): SubscriptionDataSource {
         return SubscriptionDataSource(

@@ -9,7 +9,7 @@ import unnamed.SubscriptionHolder
  */
 internal class SubscriptionHolderProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<SubscriptionHolder> {
     override fun invoke(): SubscriptionHolder =
         SubscriptionHolder(
             subscriptionDataSource = container.subscriptionDataSource.value,

@@ -9,7 +9,7 @@ import unnamed.SubscriptionProvider
  */
 internal class SubscriptionProviderProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<SubscriptionProvider> {
     override fun invoke(): SubscriptionProvider =
         SubscriptionProvider(
             subscriptionDataSource = container.subscriptionDataSource.value,

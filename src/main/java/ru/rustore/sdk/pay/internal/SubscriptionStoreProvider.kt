@@ -9,7 +9,7 @@ import unnamed.SubscriptionStore
  */
 internal class SubscriptionStoreProvider(
     private val container: PayServiceLocator,
-) : Function0 {
+) : Function0<SubscriptionStore> {
     override fun invoke(): SubscriptionStore =
         SubscriptionStore(
             subscriptionDataSource = container.subscriptionDataSource.value,

@@ -9,7 +9,7 @@ import unnamed.SubscriptionsRepository
  */
 internal class SubscriptionsRepositoryProvider(
     private val component: PayServiceLocator,
-) : Function0 {
+) : Function0<SubscriptionsRepository> {
 
     override fun invoke(): SubscriptionsRepository {
         return SubscriptionsRepository(

@@ -10,7 +10,7 @@ import unnamed.TimeSync
  */
 internal class TimeSyncProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<TimeSync> {
 
     override fun invoke(): TimeSync {
         return TimeSync(

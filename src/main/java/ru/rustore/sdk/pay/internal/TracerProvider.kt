@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  */
 internal class TracerProvider(
     private val component: PayServiceLocator
-) : Function0 {
+) : Function0<a> {
 
     override fun invoke(): a {
         return a(component.context)
