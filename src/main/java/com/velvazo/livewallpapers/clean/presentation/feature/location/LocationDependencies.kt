@@ -38,17 +38,12 @@ class LocationDependencies internal constructor(
     suspend fun requestBackgroundPermission() = requestBackgroundLocationPermission(permissionsController)
 
     /**
-     * A location found by search is not stored yet: it is added to the stored locations first,
-     * then made current. A place the user removed and picks again is listed again: the picked
-     * copy is no longer flagged removed.
+     * A location found by search is not stored yet: SetLocationUseCase stores it as it makes it
+     * current. A place the user removed and picks again is listed again: the picked copy is no
+     * longer flagged removed.
      */
     suspend fun setCurrentLocation(location: LocationModel) {
-        val picked = location.copy(isRemoved = false)
-        updateLocation.updateLocationInfo { info ->
-            if (info.locations.containsKey(picked.id)) info
-            else info.copy(locations = info.locations + (picked.id to picked))
-        }
-        setLocationUseCase.setCurrentLocation(picked)
+        setLocationUseCase.setCurrentLocation(location.copy(isRemoved = false))
     }
 }
 
