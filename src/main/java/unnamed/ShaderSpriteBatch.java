@@ -215,7 +215,7 @@ public final class ShaderSpriteBatch extends SpriteBatch2 {
                 // appended.
                 if (texture != lastTexture) {
                     flush();
-                    lastTexture = this.lastTexture = texture;
+                    this.lastTexture = texture;
                 } else if (vertexBufferUsed == vertices.length) {
                     flush();
                 }
