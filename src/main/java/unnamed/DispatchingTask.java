@@ -98,7 +98,7 @@ implements kotlin.jvm.functions.Function0 {
                             (tracker.wakeLock = WakeLockFactory.newWakeLock(tracker.context)).acquire();
                         }
                         tracker.foregroundWork.put(workSpecId, wrapper);
-                        Intent intent = ForegroundIntents.createNotifyIntent(tracker.context, WorkSpecIds.toGenerationId(wrapper.workSpec), foregroundSpec);
+                        Intent intent = ForegroundIntents.createStartForegroundIntent(tracker.context, WorkSpecIds.toGenerationId(wrapper.workSpec), foregroundSpec);
                         tracker.context.startForegroundService(intent);
                     }
                 }

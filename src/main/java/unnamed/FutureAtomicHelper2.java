@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FutureAtomicHelper2 extends FutureAtomicHelper {
     @Override // unnamed.FutureAtomicHelper
-    public final boolean compareAndSetWaiters(AsyncFuture asyncFuture, FutureAtomicHelper3 futureAtomicHelper3, FutureAtomicHelper3 futureAtomicHelper32) {
+    public final boolean compareAndSetListeners(AsyncFuture asyncFuture, FutureAtomicHelper3 futureAtomicHelper3, FutureAtomicHelper3 futureAtomicHelper32) {
         // Comparison is by reference, and the check and the write happen under one lock, so two
         // callers cannot both succeed on the same expected value.
         synchronized (asyncFuture) {
@@ -32,7 +32,7 @@ public final class FutureAtomicHelper2 extends FutureAtomicHelper {
     }
 
     @Override // unnamed.FutureAtomicHelper
-    public final boolean compareAndSetListeners(AsyncFuture asyncFuture, FutureAtomicHelper4 futureAtomicHelper4, FutureAtomicHelper4 futureAtomicHelper42) {
+    public final boolean compareAndSetWaiters(AsyncFuture asyncFuture, FutureAtomicHelper4 futureAtomicHelper4, FutureAtomicHelper4 futureAtomicHelper42) {
         synchronized (asyncFuture) {
             if (asyncFuture.waiters != futureAtomicHelper4) {
                 return false;

@@ -23,7 +23,7 @@ public final class LatmReader implements ElementaryStreamReader {
     public MediaItemFormat format;
     public int state;
     public long timeUs;
-    public final String trackId;
+    public String trackId;
     public final int selectionFlags;
     public boolean hasOtherData;
     public int frameSize;
@@ -34,8 +34,8 @@ public final class LatmReader implements ElementaryStreamReader {
     public int channelCount;
     public String codecs;
 
-    public LatmReader(String trackId, int selectionFlags) {
-        this.trackId = trackId;
+    public LatmReader(String language, int selectionFlags) {
+        this.language = language;
         this.selectionFlags = selectionFlags;
         // bitReader and frameBuffer share one byte array. Payload bytes are copied in through
         // bitReader and later handed on through frameBuffer.
@@ -61,7 +61,7 @@ public final class LatmReader implements ElementaryStreamReader {
         trackIdGenerator.checkIdGenerated();
         output = extractorOutput.createTexture(trackIdGenerator.currentId, 1);
         trackIdGenerator.checkIdGenerated();
-        this.language = trackIdGenerator.currentIdString;
+        this.trackId = trackIdGenerator.currentIdString;
     }
 
     @Override

@@ -110,12 +110,12 @@ public final class PolygonShapeLoader extends AssetLoaderBase {
             for (int i = 0; i < length; i++) {
                 fArr[i] = Float.parseFloat(split[i]);
             }
-            // The triangle indices are computed and copied, but only the region and the vertices
-            // reach the result.
+            // The triangle indices are computed and copied, and reach the result with the region
+            // and the vertices.
             TriangleIndices triangles = this.triangulator.computeTriangles(fArr);
             short[] indices = new short[triangles.size];
             System.arraycopy(triangles.items, 0, indices, 0, triangles.size);
-            return new PlatformHelper(textureRegion, fArr);
+            return new com.badlogic.gdx.graphics.g2d.PolygonRegion(textureRegion, fArr, indices);
         } catch (IOException e) {
             throw new GdxRuntimeException("Error reading polygon shape file: " + fileHandle, e);
         } finally {

@@ -61,10 +61,10 @@ public final class d extends ContentObserver {
         h.submit(new Runnable() {
             @Override
             public void run() {
-                final float volume = a();
                 // Cleared before the read, so a change that arrives during or after the read
                 // queues another check instead of being dropped.
                 g.set(false);
+                final float volume = a();
                 // Swapping atomically means only the task that sees a new value posts it.
                 final Float prev = f.getAndSet(volume);
                 if (prev.floatValue() != volume) {
