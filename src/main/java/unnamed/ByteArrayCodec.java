@@ -17,7 +17,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
       // Each decoded byte is appended at the builder position after capacity is checked.
       byte element = decoder.elementReader(this.descriptor, index).readByte();
       ArrayBuilders.ensureDefaultCapacity(builder);
-      builder.buffer[builder.position++] = element;
+      builder.buffer[builder.count++] = element;
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
       // The builder takes over the value's array directly and starts at its end, so appends follow
       // the existing bytes.
       builder.buffer = bytes;
-      builder.position = bytes.length;
+      builder.count = bytes.length;
       // Asks for room for at least 10 bytes before more are read.
       builder.ensureCapacity(10);
       return builder;

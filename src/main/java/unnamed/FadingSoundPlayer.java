@@ -20,7 +20,6 @@ public abstract class FadingSoundPlayer implements SceneAudioHandler {
     public final void update(float delta, SceneId scene, EnvironmentVo environment, LiveWallpaperConfig config) {
         rz3.s(environment, "environmentVo");
         rz3.s(config, "config");
-        this.player.play();
         // The scene volume is scaled by the user volume; for example 0.5 times 0.6 gives a target
         // of 0.3.
         this.fader.target = computeVolume(scene, environment, config) * config.sound.volume;
@@ -28,6 +27,7 @@ public abstract class FadingSoundPlayer implements SceneAudioHandler {
         if (volume > 0.01f) {
             if (!this.isPlaying) {
                 this.player.setLooping(true);
+                this.player.play();
                 this.isPlaying = true;
             }
             this.player.setVolume(volume);
