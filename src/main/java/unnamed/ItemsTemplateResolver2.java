@@ -30,8 +30,9 @@ public final class ItemsTemplateResolver2 implements TemplateResolver {
 
             com.yandex.div2.z0 itemsTemplate = listBase.itemsTemplate;
 
-            // Parses "items" against the item template, and every list passes validation.
-            List resolveList = JsonFieldResolver.resolveList(context, items, data, "items", itemsTemplate.W1, itemsTemplate.U1, ListValidators.ALWAYS_VALID);
+            // Parses "items" against the item template, checked by the same list validator as
+            // ItemsTemplateResolver.
+            List resolveList = JsonFieldResolver.resolveList(context, items, data, "items", itemsTemplate.W1, itemsTemplate.U1, ListValidators.defaultValidator);
 
             HashedList listHashed = new HashedList(resolveList);
 

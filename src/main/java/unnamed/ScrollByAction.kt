@@ -9,11 +9,11 @@ import com.yandex.div2.DivActionScrollBy
 import org.json.JSONObject
 
 class ScrollByAction(
-  @JvmField val duration: Expression<Boolean?>,
+  @JvmField val animated: Expression<Boolean?>,
+  @JvmField val id: Expression<String>,
   @JvmField val itemCount: Expression<Long?>,
   @JvmField val offset: Expression<Long?>,
-  @JvmField val overflow: Expression<DivActionScrollBy.Overflow>,
-  @JvmField val scrollMode: Expression<*>
+  @JvmField val overflow: Expression<DivActionScrollBy.Overflow>
 ) : JSONSerializable, Hashable {
   /**
    * Cached on the first call. All fields are val, so the cached value stays consistent with them.
@@ -28,11 +28,11 @@ class ScrollByAction(
 
     // Int addition wraps on overflow, which still gives a valid hash.
     hash = ScrollByAction::class.hashCode()
-    hash += duration.hashCode()
+    hash += animated.hashCode()
+    hash += id.hashCode()
     hash += itemCount.hashCode()
     hash += offset.hashCode()
     hash += overflow.hashCode()
-    hash += scrollMode.hashCode()
     _hash = hash
     return hash
   }
@@ -43,7 +43,7 @@ class ScrollByAction(
   }
 
   companion object {
-    private val DURATION_DEFAULT_VALUE = Expression.constant(true)
+    private val ANIMATED_DEFAULT_VALUE = Expression.constant(true)
     private val ITEM_COUNT_DEFAULT_VALUE = Expression.constant(0L)
     private val OFFSET_DEFAULT_VALUE = Expression.constant(0L)
     private val OVERFLOW_DEFAULT_VALUE = Expression.constant(DivActionScrollBy.Overflow.CLAMP)
