@@ -98,13 +98,12 @@ public class WeatherSourceActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The action bar is configured before super.onCreate, so it must already be available from
-        // the activity theme.
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weather_source);
+        // The action bar is configured once super.onCreate and setContentView have installed the
+        // window decor that holds it.
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         context = this;
         fetchKeyButton = (Button) findViewById(R.id.getKeyButton);

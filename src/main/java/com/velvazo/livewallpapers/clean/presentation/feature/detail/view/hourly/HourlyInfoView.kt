@@ -27,7 +27,7 @@ class HourlyInfoView(
      * Running sum of dx from onScrolled; it drifts from the true offset unless reset.
      */
     private var scrollOffset = 0
-    private var totalWidth = 0
+    var totalWidth = 0
     private var maxScrollRange = 0L
 
     private val dailyInfoFormatter = DailyInfoFormatter(context)

@@ -18,6 +18,7 @@ import zc.AdapterItems
 class ScenesView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     private val adapterItems = AdapterItems<HorizontalSceneItem>()
+    val itemsAdapter = ItemsAdapter<HorizontalSceneItem>()
 
     init {
         orientation = VERTICAL
@@ -28,8 +29,9 @@ class ScenesView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         val binding = ViewScenesHorizontalBinding.bind(this)
 
         binding.recyclerView.apply {
-            // The adapter reads from adapterItems, so changing those items changes the list.
-            adapter = ItemsAdapter<HorizontalSceneItem>().apply { setItems(adapterItems) }
+            // The adapter starts on the empty adapterItems; the owner fills the list through
+            // itemsAdapter.setItems.
+            adapter = itemsAdapter.apply { setItems(adapterItems) }
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             itemAnimator = null
         }
