@@ -56,17 +56,22 @@ class ClientLiveWallpaper(
     private var environmentUpdate: EnvironmentUpdate? = null
     private var lwpConfig: Any? = null
     private var timeState: Any? = null
+    private var renderJob: Job? = null
 
     fun render() {
-        // Each call schedules cancellation of every observation job after five seconds. The
-        // observing flag stays true, so startObserving will not restart them afterwards.
-        scope.launch {
+        // Each call starts observation if it is not running and replaces the previous call's job,
+        // so the observation jobs are cancelled only when no render comes for five seconds.
+        startObserving()
+        renderJob?.cancel()
+        renderJob = scope.launch {
             delay(5000L)
             onDestroy()
         }
     }
 
     private fun onDestroy() {
+        // Cleared so that the next render starts the observation jobs again.
+        observing = false
         jobs.forEach { it.cancel() }
         jobs.clear()
     }
