@@ -156,6 +156,17 @@ class DetailFormattersTest {
     }
 
     @Test
+    fun hourlyIconFollowsTheSunNotTheRain() = runBlocking {
+        // a dry hour with the sun up shows the day image, as the weather block does
+        val hour = moment(weather(90f, null, null), null, elevation = 30f) // 40 % cloud, no rain
+        val collection = WeatherCollection(listOf(hour.weather!!), LocationModel("1", GeoCoordinates(52.5f, 13.4f), 0L,
+            "Berlin", "Berlin", "DE"), zone, WeatherSource.MetNorway, time, time, null, emptyList<WeatherSummary>())
+        val forecast = forecastFormatter.format(collection, listOf(hour), params)
+        assertEquals(WeatherImageType.DAY_PARTLY_CLOUD, forecast.hourly.single().type)
+        assertEquals(WeatherImageType.DAY_PARTLY_CLOUD, formatter.format(hour, params).weatherImageType)
+    }
+
+    @Test
     fun missingValuesShowThePlaceholders() = runBlocking {
         // no weather point: blank temperature, no details or source; no sunrise: a dash
         val state = formatter.format(moment(null, null), params)

@@ -37,9 +37,9 @@ class HourlyInfoFormatter(
         } else {
             textProvider.formatTime(hourly.time, zone, withSeconds)
         }
-        // The second flag passed is whether any precipitation is expected, so exactly zero counts
-        // as none.
-        val weatherImageType = imageMapper.getWeatherImage(details.weather, details.weather.precipitation.power > 0f)
+        // Day or night image by the sun at that hour; the sun on the horizon counts as day, as in
+        // the weather block.
+        val weatherImageType = imageMapper.getWeatherImage(details.weather, hourly.sun.elevation >= 0f)
 
         return HourlyWeatherItem(
             timestamp = hourly.time,
