@@ -14,6 +14,10 @@ import yc.BaseItemsAdapter
 import zc.AdapterItems
 import ze.DailyInfoItem
 import unnamed.DailyInfo as DailyInfoVo
+import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter
+import unnamed.LocaleContext
+import unnamed.SceneLoader
+import unnamed.WeatherDetailsProvider
 
 /**
  * Vertical list of daily forecast rows; the shown content comes only from setDailyInfo.
@@ -23,7 +27,13 @@ class DailyInfoView(
     attrs: AttributeSet?,
 ) : RecyclerView(context, attrs) {
 
-    private val dailyInfoFormatter = DailyInfoFormatter(context)
+    private val dailyInfoFormatter = DailyInfoFormatter(
+        WeatherDetailsProvider.createBackoffPolicy(),
+        WeatherDetailsProvider.createThrottle(),
+        SceneLoader(),
+        WindFormatter(LocaleContext(10)),
+        LocaleContext(10),
+    )
     private val adapterItems = AdapterItems<DailyInfoItem>()
 
     init {

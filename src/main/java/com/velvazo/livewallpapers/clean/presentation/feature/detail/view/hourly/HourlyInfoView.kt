@@ -11,6 +11,10 @@ import kotlin.math.max
 import com.velvazo.livewallpapers.clean.presentation.feature.detail.view.daily.DailyInfoFormatter
 import yc.BaseItemsAdapter
 import zc.AdapterItems
+import com.velvazo.livewallpapers.clean.presentation.formatter.WindFormatter
+import unnamed.LocaleContext
+import unnamed.SceneLoader
+import unnamed.WeatherDetailsProvider
 
 /**
  * Horizontal hourly list that reports scroll state and a rescaled scroll offset to
@@ -30,7 +34,13 @@ class HourlyInfoView(
     var totalWidth = 0
     private var maxScrollRange = 0L
 
-    private val dailyInfoFormatter = DailyInfoFormatter(context)
+    private val dailyInfoFormatter = DailyInfoFormatter(
+        WeatherDetailsProvider.createBackoffPolicy(),
+        WeatherDetailsProvider.createThrottle(),
+        SceneLoader(),
+        WindFormatter(LocaleContext(10)),
+        LocaleContext(10),
+    )
     private val adapterItems = AdapterItems<HourlyInfoVo>()
     /**
      * Starts at 1 and only grows, keeping the largest offset seen.
