@@ -68,7 +68,7 @@ class SettingsFragment : MvpFragment(), SettingsView {
 
         findPreference<Preference>(getString(R.string.translation_problems_key))?.apply {
             onPreferenceClickListener = Preference.OnPreferenceClickListener {
-                presenter.onClickTranslationProblems()
+                presenter.onTranslationProblemClick()
                 true
             }
         }
