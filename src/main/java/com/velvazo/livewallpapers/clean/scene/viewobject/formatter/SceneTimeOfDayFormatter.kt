@@ -20,16 +20,16 @@ class SceneTimeOfDayFormatter(private val timesOfDay: List<SceneTimeOfDay>) {
         // and DAY and NIGHT are open-ended past one bound.
         val accurateSetting = timesOfDay.asSequence().find {
             (it.type == SceneTimeOfDay.Type.UP
-                    && sunToUp && horizonAngle <= it.highAngle && it.lowAngle <= horizonAngle)
+                    && sunToUp && horizonAngle <= it.endValue && it.startValue <= horizonAngle)
                     ||
                     (it.type == SceneTimeOfDay.Type.DOWN
-                            && !sunToUp && horizonAngle <= it.lowAngle && it.highAngle <= horizonAngle)
+                            && !sunToUp && horizonAngle <= it.startValue && it.endValue <= horizonAngle)
                     ||
                     (it.type == SceneTimeOfDay.Type.DAY
-                            && ((sunToUp && it.lowAngle <= horizonAngle) || (!sunToUp && it.highAngle <= horizonAngle)))
+                            && ((sunToUp && it.startValue <= horizonAngle) || (!sunToUp && it.endValue <= horizonAngle)))
                     ||
                     (it.type == SceneTimeOfDay.Type.NIGHT
-                            && ((!sunToUp && horizonAngle <= it.lowAngle) || (sunToUp && horizonAngle <= it.highAngle)))
+                            && ((!sunToUp && horizonAngle <= it.startValue) || (sunToUp && horizonAngle <= it.endValue)))
         }
         // Between two neighbouring times of day: the offset follows the horizon angle
         val inaccuratePosition = if (accurateSetting == null) shiftPositions.find {
@@ -37,11 +37,11 @@ class SceneTimeOfDayFormatter(private val timesOfDay: List<SceneTimeOfDay>) {
             // used while the sun is going down.
             if (sunToUp == it.isToUp) {
                 if (it.isToUp) {
-                    horizonAngle <= it.finishTimeOfDay.lowAngle
-                            && it.startTimeOfDay.highAngle <= horizonAngle
+                    horizonAngle <= it.finishTimeOfDay.startValue
+                            && it.startTimeOfDay.endValue <= horizonAngle
                 } else {
-                    horizonAngle <= it.startTimeOfDay.highAngle
-                            && it.finishTimeOfDay.lowAngle <= horizonAngle
+                    horizonAngle <= it.startTimeOfDay.endValue
+                            && it.finishTimeOfDay.startValue <= horizonAngle
                 }
             } else {
                 false
@@ -50,13 +50,13 @@ class SceneTimeOfDayFormatter(private val timesOfDay: List<SceneTimeOfDay>) {
             // Maps the angle from the start's high bound to the finish's low bound onto 0..1, so
             // an angle halfway between gives 0.5 before conversion to a percentage.
             val offsetPercentage = MathUtils.mapRange(0f, 1f, horizonAngle,
-                    it.startTimeOfDay.highAngle, it.finishTimeOfDay.lowAngle).toPercentage()
-            RangePosition(it.startTimeOfDay.id, it.finishTimeOfDay.id, offsetPercentage)
+                    it.startTimeOfDay.endValue, it.finishTimeOfDay.startValue).toPercentage()
+            RangePosition(it.startTimeOfDay.hour, it.finishTimeOfDay.hour, offsetPercentage)
         } else null
 
         // When neither an exact match nor a transition covers the angle, the first position is
         // used.
-        return accurateSetting?.let { PointPosition(it.id) } ?: inaccuratePosition ?: PointPosition(0)
+        return accurateSetting?.let { PointPosition(it.hour) } ?: inaccuratePosition ?: PointPosition(0)
     }
 
     /**

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-internal class ErrorReporter(
+internal class ErrorHandlerReporter(
     private val receiver: ErrorHandler
 ) : (Throwable) -> Unit {
 
