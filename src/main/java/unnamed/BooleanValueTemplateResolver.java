@@ -6,6 +6,8 @@ import com.yandex.div.internal.parser.ParsingConvertersKt;
 import com.yandex.div.internal.parser.TypeHelpersKt;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.TemplateResolver;
+import com.yandex.div2.BooleanValue;
+import com.yandex.div2.BooleanValueTemplate;
 
 import org.json.JSONObject;
 

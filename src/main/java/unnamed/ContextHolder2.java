@@ -4,7 +4,7 @@ package unnamed;
  * Context element whose identity depends on kind: kind 0 is keyed by the shared KEY, any other
  * kind acts as its own key.
  */
-public final class ContextHolder2 implements ContextElement, kotlin.coroutines.CoroutineContext.Key {
+public final class ContextHolder2 implements kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext.Key {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ContextHolder2 implements ContextElement, kotlin.coroutines.C
     }
 
     @Override
-    public ContextElement get(kotlin.coroutines.CoroutineContext.Key key) {
+    public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ContextUtils.getElement(this, key);

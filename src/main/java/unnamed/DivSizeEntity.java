@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shadow;
-
 import com.yandex.div.data.Hashable;
 import com.yandex.div.json.JSONSerializable;
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.BuiltInParserKt;
+import com.yandex.div2.DivStroke;
 
 import org.json.JSONObject;
 
@@ -15,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class DivSizeEntity implements JSONSerializable, Hashable {
     public final DivBackground background;
-    public final Shadow border;
+    public final DivStroke border;
     /**
      * The first hash() stores its result here and later calls return it, so the fields must not
      * change after that first call.
@@ -23,7 +22,7 @@ public final class DivSizeEntity implements JSONSerializable, Hashable {
     public Integer cachedHash;
     public final Expression text;
 
-    public DivSizeEntity(Expression text, DivBackground background, Shadow border) {
+    public DivSizeEntity(Expression text, DivBackground background, DivStroke border) {
         this.text = text;
         this.background = background;
         this.border = border;
@@ -36,10 +35,10 @@ public final class DivSizeEntity implements JSONSerializable, Hashable {
             return number.intValue();
         }
         int hashCode = this.text.hashCode() + ClassUtil.kotlinClass(DivSizeEntity.class).hashCode() + this.background.hash();
-        Shadow shadow = this.border;
+        DivStroke stroke = this.border;
         // A null border adds 0, so entities that differ only by having no border share that part
         // of the hash.
-        int hash = hashCode + (shadow != null ? shadow.hash() : 0);
+        int hash = hashCode + (stroke != null ? stroke.hash() : 0);
         this.cachedHash = Integer.valueOf(hash);
         return hash;
     }
