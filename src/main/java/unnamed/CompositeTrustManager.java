@@ -39,8 +39,8 @@ public final class CompositeTrustManager extends X509ExtendedTrustManager {
     * rejects.
     */
    public CompositeTrustManager(List selfSignedCertificates, PaylibDependencies dependencies) {
-      Checks.checkParameterNotNull(selfSignedCertificates, "selfSignedCertificates");
       super();
+      Checks.checkParameterNotNull(selfSignedCertificates, "selfSignedCertificates");
       try {
          Checks.logMessage(this.failures, ru.rustore.sdk.billingclient.l3.b.i);
          ArrayList managers = new ArrayList();
