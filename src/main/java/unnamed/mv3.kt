@@ -98,8 +98,7 @@ class ComponentProvider(@JvmField val component: WeatherDetailsProvider, @JvmFie
     // Builds the dependency selected by [id].
     override fun invoke(): Any {
         // The ids are not contiguous, and their order here carries no meaning. Any id without its
-        // own branch, including a mistyped one, falls to the else branch and yields a
-        // FilteredTimeRepository instead of failing.
+        // own branch, including a mistyped one, falls to the else branch, which fails.
         return when (id) {
 
             // The analytics tracker takes the application object and does not hold any narrower
