@@ -7,10 +7,10 @@ public final class FinishingState extends PaymentState {
     public final FlowArgs flowArgs;
 
     public FinishingState(String invoiceId, String purchaseId, PaymentAction finishReason, FlowArgs flowArgs) {
+        super();
         // The two ids must not be null; finishReason and flowArgs are not checked here.
         NullSafety.checkNotNullParameter(invoiceId, "invoiceId");
         NullSafety.checkNotNullParameter(purchaseId, "purchaseId");
-        super();
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
         this.finishReason = finishReason;

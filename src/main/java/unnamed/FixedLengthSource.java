@@ -18,9 +18,9 @@ public final class FixedLengthSource extends BodySource {
             RequestUrl url,
             long bytesRemaining
     ) {
+        super(connection, url);
         KtUtils.checkNotNullParameter(url, "url");
         this.connection = connection;
-        super(connection, url);
         this.bytesRemaining = bytesRemaining;
 
         // A zero-length body completes at once, and the first read returns -1.

@@ -52,6 +52,7 @@ public final class IntegerFieldParser extends FieldConsumer {
    }
 
    public IntegerFieldParser(Integer min, Integer max, FieldSetter updateValue, String fieldName, boolean negative) {
+      super(min.equals(max) ? min : null, fieldName);
       Integer fixedLength;
       // min must be non-null here. Equal bounds mark a fixed-length field.
       if (min.equals(max)) {
@@ -60,7 +61,6 @@ public final class IntegerFieldParser extends FieldConsumer {
          fixedLength = null;
       }
 
-      super(fixedLength, fieldName);
       this.minLength = min;
       this.maxLength = max;
       this.setter = updateValue;

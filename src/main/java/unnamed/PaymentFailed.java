@@ -17,9 +17,9 @@ public final class PaymentFailed extends PaymentResult {
     public final FlowArgs flowArgs;
 
     public PaymentFailed(String invoiceId, String purchaseId, Integer errorCode, FlowArgs flowArgs) {
-        // The null check runs before super(), so a null flowArgs fails before any state is set.
-        Intrinsics.checkNotNullParameter(flowArgs, "flowArgs");
         super();
+        // A null flowArgs fails here, before any field is set.
+        Intrinsics.checkNotNullParameter(flowArgs, "flowArgs");
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
         this.errorCode = errorCode;

@@ -14,9 +14,9 @@ public final class TypedBundle extends ParcelableBase {
     private final String type;
 
     public TypedBundle(final String type, final Bundle data) {
+        super();
         Checks.checkNotNull(type, "type");
         Checks.checkNotNull(data, "data");
-        super();
         this.type = type;
         this.data = data;
     }
