@@ -116,8 +116,8 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
         }
         // The animation runs 160 ms when bit 8 is among the changed types and 250 ms otherwise.
         final InsetsAnimation insetsAnimation = new InsetsAnimation(typeMask, interpolator, (typeMask & 8) != 0 ? 160L : 250L);
-        insetsAnimation.state.setFraction(0.0f);
-        ValueAnimator valueAnimatorDuration = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(insetsAnimation.state.getDurationMillis());
+        insetsAnimation.impl.setFraction(0.0f);
+        ValueAnimator valueAnimatorDuration = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(insetsAnimation.impl.getDurationMillis());
         Bounds insets3 = insetsHolder.getInsets(typeMask);
         Bounds insets4 = windowInsetsCompat2.holder.getInsets(typeMask);
         // The lower and upper bounds are the per-side minimum and maximum of the old and new
