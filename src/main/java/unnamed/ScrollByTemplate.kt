@@ -36,6 +36,6 @@ class ScrollByTemplate(
     override fun writeToJSON(): JSONObject {
         val serializer = builtInParserComponent.v0.value as ScrollByTemplateSerializer
         val ctx = builtInParsingContext
-        return serializer.writeScrollBy(ctx, this)
+        return serializer.serialize(ctx, this) as JSONObject
     }
 }

@@ -19,31 +19,31 @@ import org.json.JSONObject;
 public final class ScrollByTemplateSerializer implements Serializer, TemplateDeserializer {
     @Override
     public final EntityTemplate deserialize(ParsingContext parsingContext, EntityTemplate entityTemplate, Object obj) {
-        return readScrollBy(parsingContext, (qk1) entityTemplate, (JSONObject) obj);
+        return readScrollBy(parsingContext, (ScrollByTemplate) entityTemplate, (JSONObject) obj);
     }
 
     @Override
     public final Object serialize(ParsingContext parsingContext, Object obj) {
-        return writeScrollBy(parsingContext, (qk1) obj);
+        return writeScrollBy(parsingContext, (ScrollByTemplate) obj);
     }
 
-    public static qk1 readScrollBy(ParsingContext parsingContext, qk1 template, JSONObject json) {
+    public static ScrollByTemplate readScrollBy(ParsingContext parsingContext, ScrollByTemplate template, JSONObject json) {
         // The override flag is captured before restricting the context, so only these top-level
         // fields may override template values.
         boolean allowPropertyOverride = parsingContext.getAllowPropertyOverride();
         ParsingContext restrictPropertyOverride = ParsingContextKt.restrictPropertyOverride(parsingContext);
-        return new qk1(JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "animated", TypeHelpersKt.TYPE_HELPER_BOOLEAN, allowPropertyOverride, template != null ? template.a : null, ParsingConvertersKt.ANY_TO_BOOLEAN), JsonFieldParser.readFieldWithExpression(restrictPropertyOverride, json, "id", TypeHelpersKt.TYPE_HELPER_STRING, allowPropertyOverride, template != null ? template.b : null), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "item_count", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, template != null ? template.c : null, ParsingConvertersKt.NUMBER_TO_INT), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "offset", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, template != null ? template.d : null, ParsingConvertersKt.NUMBER_TO_INT), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "overflow", com.yandex.div2.d.e, allowPropertyOverride, template != null ? template.e : null, Overflow.FROM_STRING));
+        return new ScrollByTemplate(JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "animated", TypeHelpersKt.TYPE_HELPER_BOOLEAN, allowPropertyOverride, template != null ? template.getFirstField() : null, ParsingConvertersKt.ANY_TO_BOOLEAN), JsonFieldParser.readFieldWithExpression(restrictPropertyOverride, json, "id", TypeHelpersKt.TYPE_HELPER_STRING, allowPropertyOverride, template != null ? template.getSecondField() : null), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "item_count", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, template != null ? template.getThirdField() : null, ParsingConvertersKt.NUMBER_TO_INT), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "offset", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, template != null ? template.getFourthField() : null, ParsingConvertersKt.NUMBER_TO_INT), JsonFieldParser.readOptionalFieldWithExpression(restrictPropertyOverride, json, "overflow", com.yandex.div2.d.e, allowPropertyOverride, template != null ? template.getFifthField() : null, Overflow.FROM_STRING));
     }
 
-    public static JSONObject writeScrollBy(ParsingContext parsingContext, qk1 value) {
+    public static JSONObject writeScrollBy(ParsingContext parsingContext, ScrollByTemplate value) {
         JSONObject json = new JSONObject();
-        JsonFieldParser.writeExpressionField(parsingContext, json, "animated", value.a);
-        JsonFieldParser.writeExpressionField(parsingContext, json, "id", value.b);
-        JsonFieldParser.writeExpressionField(parsingContext, json, "item_count", value.c);
-        JsonFieldParser.writeExpressionField(parsingContext, json, "offset", value.d);
+        JsonFieldParser.writeExpressionField(parsingContext, json, "animated", value.getFirstField());
+        JsonFieldParser.writeExpressionField(parsingContext, json, "id", value.getSecondField());
+        JsonFieldParser.writeExpressionField(parsingContext, json, "item_count", value.getThirdField());
+        JsonFieldParser.writeExpressionField(parsingContext, json, "offset", value.getFourthField());
         // Overflow goes through its enum converter; the other fields are written as plain
         // expressions.
-        JsonFieldParser.writeExpressionField(parsingContext, json, "overflow", value.e, Overflow.TO_STRING);
+        JsonFieldParser.writeExpressionField(parsingContext, json, "overflow", value.getFifthField(), Overflow.TO_STRING);
         JsonPropertyParser.write(parsingContext, json, "type", "scroll_by");
         return json;
     }
