@@ -32,8 +32,8 @@ public final class TextOrUrlSerializer implements Serializer, Deserializer {
     public final JSONObject serializeValue(ParsingContext context, TextOrUrlTemplate template) {
         if (template instanceof TextVariant) {
             TextJsonConverter textJsonConverter = (TextJsonConverter) this.dependencies.textConverter.getValue();
-            StringTemplate value = ((TextVariant) template).value;
-            return TextJsonConverter.toJson(context, value);
+            TextValueTemplate value = ((TextVariant) template).value;
+            return TextJsonConverter.writeText(context, value);
         }
         if (!(template instanceof UrlVariant)) {
             throw new NoWhenBranchMatchedException();
@@ -85,11 +85,11 @@ public final class TextOrUrlSerializer implements Serializer, Deserializer {
                 }
                 fieldTemplate = null;
             }
-            StringTemplate textTemplate = (StringTemplate) fieldTemplate;
+            TextValueTemplate textTemplate = (TextValueTemplate) fieldTemplate;
             boolean allowPropertyOverride = context.getAllowPropertyOverride();
             ParsingContext restrictedContext = ParsingContextKt.restrictPropertyOverride(context);
             Field field = JsonFieldParser.readFieldWithExpression(restrictedContext, data, "value", TypeHelpersKt.TYPE_HELPER_STRING, allowPropertyOverride, textTemplate != null ? textTemplate.value : null);
-            return new TextVariant(new StringTemplate(field));
+            return new TextVariant(new TextValueTemplate(field));
         }
         // Any type other than "text" or "url" is a type mismatch on the "type" field.
         if (!Intrinsics.areEqual(type, "url")) {
@@ -108,7 +108,7 @@ public final class TextOrUrlSerializer implements Serializer, Deserializer {
         boolean allowPropertyOverride2 = context.getAllowPropertyOverride();
         ParsingContext restrictedContext2 = ParsingContextKt.restrictPropertyOverride(context);
         // The value is converted to a URI, and an invalid value surfaces through the field parser.
-        Field field2 = JsonFieldParser.readFieldWithExpression(restrictedContext2, data, "value", TypeHelpersKt.TYPE_HELPER_URI, allowPropertyOverride2, urlTemplate != null ? urlTemplate.value : null, ParsingConvertersKt.ANY_TO_URI);
+        Field field2 = JsonFieldParser.readFieldWithExpression(restrictedContext2, data, "value", TypeHelpersKt.TYPE_HELPER_URI, allowPropertyOverride2, urlTemplate != null ? urlTemplate.field : null, ParsingConvertersKt.ANY_TO_URI);
         return new UrlVariant(new FieldJsonTemplate(field2));
     }
 
