@@ -27,10 +27,10 @@ class TriggerTemplateSerializer(
 
     fun writeTriggerJson(context: ParsingContext, value: TriggerTemplate): JSONObject {
         return JSONObject().apply {
-            JsonFieldParser.writeListField(context, this, "actions", value.actions, entityParser.l1)
-            JsonFieldParser.writeExpressionField(context, this, "condition", value.condition)
+            JsonFieldParser.writeListField(context, this, "actions", value.firstField, entityParser.l1)
+            JsonFieldParser.writeExpressionField(context, this, "condition", value.secondField)
             // Mode is written back as its string form.
-            JsonFieldParser.writeExpressionField(context, this, "mode", value.mode, DivTrigger.Mode.TO_STRING)
+            JsonFieldParser.writeExpressionField(context, this, "mode", value.thirdField, DivTrigger.Mode.TO_STRING)
         }
     }
 
@@ -40,11 +40,11 @@ class TriggerTemplateSerializer(
         // while this object's own fields still use the caller's flag.
         val allowPropertyOverride = context.allowPropertyOverride
         val context = context.restrictPropertyOverride()
-        val actions = JsonFieldParser.readListField(context, data, "actions", allowPropertyOverride, template?.actions, entityParser.l1, x0.c.cast())
+        val actions = JsonFieldParser.readListField(context, data, "actions", allowPropertyOverride, template?.firstField, entityParser.l1, x0.c.cast())
         // Condition is read as a required boolean expression, unlike mode, which is optional.
-        val condition = JsonFieldParser.readFieldWithExpression(context, data, "condition", TYPE_HELPER_BOOLEAN, allowPropertyOverride, template?.condition, ANY_TO_BOOLEAN)
+        val condition = JsonFieldParser.readFieldWithExpression(context, data, "condition", TYPE_HELPER_BOOLEAN, allowPropertyOverride, template?.secondField, ANY_TO_BOOLEAN)
         // Mode strings are mapped to the enum through FROM_STRING, mirroring TO_STRING on write.
-        val mode = JsonFieldParser.readOptionalFieldWithExpression(context, data, "mode", x0.b, allowPropertyOverride, template?.mode, DivTrigger.Mode.FROM_STRING)
+        val mode = JsonFieldParser.readOptionalFieldWithExpression(context, data, "mode", x0.b, allowPropertyOverride, template?.thirdField, DivTrigger.Mode.FROM_STRING)
 
         return TriggerTemplate(actions, condition, mode)
     }
