@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.view.View;
 
-import com.applovin.mediation.MaxAd;
-import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.shadow.okhttp3.Call;
 import com.applovin.shadow.okhttp3.EventListener;
 import com.applovin.shadow.okhttp3.internal.Util;
@@ -27,7 +25,6 @@ import com.obvator.paylib.paylibpayment.impl.domain.network.response.products.Ge
 import com.obvator.paylib.paylibpayment.impl.domain.network.response.subscriptions.ChangePaymentMethodJson;
 import com.velvazo.client.clean.domain.error.BillingException;
 import com.velvazo.livewallpapers.billing.rustore.RuStoreLegacyBillingDelegate;
-import com.velvazo.livewallpapers.reporter.FirebaseAnalyticsImpl;
 import com.yandex.div.core.view2.divs.widgets.DivPagerView;
 import com.yandex.div.internal.widget.indicator.PagerIndicatorView;
 
@@ -48,7 +45,7 @@ import kotlin.Pair;
  * ClassCastException.
  */
 public final class MultiRoleCallbackRoles
-        implements ActivationBarrierCallback, ScoreFunction, MaxAdRevenueListener,
+        implements ActivationBarrierCallback, ScoreFunction,
                 DivPagerView.OnItemsUpdatedCallback, Deferred.DeferredHandler, FailureCallback,
                 Continuation, OnSuccessListener, OnFailureListener,
                 ValueConsumer, ValueFunction, GuardedBlock, InsetsListener,
