@@ -134,7 +134,7 @@ class ComponentProviderRoles(@JvmField val component: WeatherDetailsProvider, @J
                 component.getPurchaseStatus(),
             )
 
-
+            else -> error("ComponentProvider id $id is not in the build yet")
         }
     }
 
