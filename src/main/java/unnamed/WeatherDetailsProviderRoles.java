@@ -27,7 +27,8 @@ public final class WeatherDetailsProviderRoles {
 
 
     public final ObjectList getAppInfoRepository() {
-        return new ObjectList(getAppInfoDataStore(), new IndexedHandler(24), new unnamed.AppContextHolder(this.app), getAntiTamperReporter());
+        WeatherDetailsProvider component = this.app.providers();
+        return new ObjectList(component.getAppInfoDataStore(), new IndexedHandler(24), new unnamed.AppContextHolder(this.app), component.getAntiTamperReporter());
     }
 
 
@@ -36,7 +37,8 @@ public final class WeatherDetailsProviderRoles {
      * each hold their own repository over the one cached data store.
      */
     public final PurchaseConfigUseCase getConfigUseCase() {
-        return new PurchaseConfigUseCase(new IndexedPair(24, createRetryPolicy(), getPurchaseStatus()), new SourceSettings(getFirebaseConfigRepository()), getPurchaseRepository(), new ObjectHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(getAppInfoDataStore(), new DelegatingHandler(getLocationInfoRepository())))));
+        WeatherDetailsProvider component = this.app.providers();
+        return new PurchaseConfigUseCase(new IndexedPair(24, WeatherDetailsProvider.createRetryPolicy(), component.getPurchaseStatus()), new SourceSettings(component.getFirebaseConfigRepository()), component.getPurchaseRepository(), new ObjectHolder(18, new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsGoogleBuildRuStoreFlowEnabledUseCase(component.getFirebaseConfigRepository(), new com.velvazo.livewallpapers.clean.domain.usecase.purchase.IsRussianUserUseCase(component.getAppInfoDataStore(), new DelegatingHandler(component.getLocationInfoRepository())))));
     }
 
 }
