@@ -4,8 +4,6 @@ import androidx.compose.ui.geometry.Rect
 
 import kotlin.Lazy
 
-import kotlinx.coroutines.CoroutineScope
-
 import kotlin.jvm.functions.Function0
 
 import kotlin.Unit
@@ -72,7 +70,7 @@ class ThunkInvokerRoles(
         7 -> ((payload as Lazy<*>).value as Iterable<Certificate>).map { it as X509Certificate }
         // The ":memory:" name asks SQLite for an in-memory database that disappears when it is
         // closed.
-        8 -> (payload as CoroutineScope).open(":memory:")
+        8 -> (payload as ConnectionFactory).open(":memory:")
         10 -> OrientedOffset(payload as Orientation, 0f)
         11 -> (payload as ValueFactory).create()
         12 -> CreateDigitalCredentialController.`$r8$lambda$EIycsJbttbS8hWCd888mRl0gc0A`(payload as CreateDigitalCredentialController)
