@@ -16,7 +16,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 @InjectViewState
-class LocationPresenter(
+internal class LocationPresenter(
     val mainScheduler: Scheduler,
     val useCases: LocationUseCases,
     val locationFormatter: LocationFormatter,
