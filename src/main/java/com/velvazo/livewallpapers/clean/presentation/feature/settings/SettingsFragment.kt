@@ -84,8 +84,8 @@ class SettingsFragment : MvpFragment(), SettingsView {
 
         findPreference<Preference>(getString(R.string.weather_units_temperature_key))?.apply {
             onPreferenceChangeListener =
-                Preference.OnPreferenceChangeListener { _, _ ->
-                    presenter.updateUnits()
+                Preference.OnPreferenceChangeListener { _, newValue ->
+                    presenter.onTemperatureUnitChanged(newValue as String)
                     // Returning true lets the preference save the new value after the presenter is
                     // told.
                     true
@@ -93,15 +93,15 @@ class SettingsFragment : MvpFragment(), SettingsView {
         }
         findPreference<Preference>(getString(R.string.weather_units_speed_key))?.apply {
             onPreferenceChangeListener =
-                Preference.OnPreferenceChangeListener { _, _ ->
-                    presenter.updateUnits()
+                Preference.OnPreferenceChangeListener { _, newValue ->
+                    presenter.onSpeedUnitChanged(newValue as String)
                     true
                 }
         }
         findPreference<Preference>(getString(R.string.weather_units_pressure_key))?.apply {
             onPreferenceChangeListener =
-                Preference.OnPreferenceChangeListener { _, _ ->
-                    presenter.updateUnits()
+                Preference.OnPreferenceChangeListener { _, newValue ->
+                    presenter.onPressureUnitChanged(newValue as String)
                     true
                 }
         }
