@@ -108,7 +108,7 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
 
     @Override
     public void cleanup() {
-        ((com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream) this.delegate).f();
+        ((com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream) this.delegate).release();
     }
 
     @Override
@@ -131,8 +131,8 @@ public final class DelegatingHandlerRoles implements ValueCallback, TokenStream,
                 (com.bumptech.glide.load.engine.Engine) renderer2.primaryCallback, (com.bumptech.glide.load.engine.Engine) renderer2.secondaryCallback, (JobPoolRef) renderer2.pool);
     }
 
-    public DrmSession$DrmSessionException getDrmSessionException() {
-        return (DrmSession$DrmSessionException) this.delegate;
+    public DrmSessionException getDrmSessionException() {
+        return (DrmSessionException) this.delegate;
     }
 
     public UUID getDrmUuid() {

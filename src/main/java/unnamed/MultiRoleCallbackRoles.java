@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import com.applovin.shadow.okhttp3.Call;
 import com.applovin.shadow.okhttp3.EventListener;
 import com.applovin.shadow.okhttp3.internal.Util;
@@ -49,7 +51,7 @@ public final class MultiRoleCallbackRoles
                 DivPagerView.OnItemsUpdatedCallback, Deferred.DeferredHandler, FailureCallback,
                 Continuation, OnSuccessListener, OnFailureListener,
                 ValueConsumer, ValueFunction, GuardedBlock, InsetsListener,
-                EventListener.Factory, kotlin.jvm.functions.Function0, ResultFilter, yads.ng1, ResponseParser {
+                EventListener.Factory, SupportSQLiteOpenHelper.Factory, ResultFilter, yads.ng1, ResponseParser {
     public final int kind;
     public final Object target;
 
@@ -176,11 +178,11 @@ public final class MultiRoleCallbackRoles
     }
 
     @Override
-    public OpenHelper createOpenHelper(OpenHelperConfig config) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
         Context context = (Context) target;
 
         String str = (String) config.name;
-        MapEntry callback = (MapEntry) config.callback;
+        SupportSQLiteOpenHelper.Callback callback = config.callback;
 
         NullChecks.checkNotNull(callback, "callback");
         // An empty name is rejected like null because the helper is created with the
@@ -191,7 +193,7 @@ public final class MultiRoleCallbackRoles
             );
         }
 
-        return new DatabaseOpenHelper(context, str, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, str, callback, true, true);
     }
 
     @Override
@@ -255,7 +257,7 @@ public final class MultiRoleCallbackRoles
                     Cursor cursor = database.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", strArr);
                     try {
                         while (cursor.moveToNext()) {
-                            store.recordDroppedEvents(cursor.getInt(0), LogEventDropped$Reason.MESSAGE_TOO_OLD, cursor.getString(1));
+                            store.recordDroppedEvents(cursor.getInt(0), Reason.MESSAGE_TOO_OLD, cursor.getString(1));
                         }
                     } finally {
                         cursor.close();
